@@ -74,7 +74,7 @@ public final class AccountSessionManager implements OperationHandler, EventHandl
    * A request for any account other than the current one gets the shared emptyResult, never the
    * live session.
    */
-  public final synchronized ServiceClient resultFor(AccountId2 accountId) {
+  public final synchronized StoreAccessor resultFor(AccountId2 accountId) {
     OfflineRepository offlineRepository = getSession();
     AccountId2 accountId2 = this.currentAccount;
     // refreshSession either leaves currentAccount non-null or throws, so this check holds after

@@ -129,7 +129,7 @@ public final class ActionConsumer3 implements Consumer {
                 // indexOf gives -1 for an item not in the list, which skips the page change. The
                 // page at tick is bound either way. For example, tick 4 with the item at index 7
                 // sets page 5, then binds page 4.
-                int indexOf = reelPageController.pageList.indexOf(((ReelItem) pageTransition.currentItem).id);
+                int indexOf = reelPageController.pageList.indexOfId(((ReelItem) pageTransition.currentItem).id);
                 int nextPage = tick + 1;
                 if (indexOf > nextPage) {
                     reelPageController.pageListener.setCurrentPage(nextPage);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
+
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.mdx.handoff.HandoffCoordinator;
 import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificationRequestManager;
@@ -317,7 +319,7 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                 LivingRoomNotificationRequestManager livingRoomNotificationRequestManager = (LivingRoomNotificationRequestManager) this.target;
                 Map map2 = (Map) obj;
                 ArrayList arrayList = new ArrayList();
-                for (CastDeviceKey castDeviceKey : (Set<CastDeviceKey>) map2.keySet()) {
+                for (MediaRouter.RouteInfo castDeviceKey : (Set<MediaRouter.RouteInfo>) map2.keySet()) {
                     Optional optional = (Optional) map2.get(castDeviceKey);
                     // Null and empty entries are collected along with the device check, so a key
                     // with no device is still passed on. An empty map passes an empty list.

@@ -64,6 +64,8 @@ public final class ActivityBindings
      */
     private ActivityBindings selfRef;
     public AppComponent moduleComponent;
+    /** The same app component, under the name FactoryProvider reads. */
+    public AppComponent appComponent;
     private AccountComponent accountComponent;
     private RetainedComponent retainedComponent;
     /**
@@ -75,11 +77,167 @@ public final class ActivityBindings
      * Key 0. Users cast its value to Activity or Context, and getActivityMap maps
      * WatchWhileActivity to this provider.
      */
+    /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
+    public ActionCallback actionCallback;
     public Provider activityProvider;
-    public Provider schedulerProvider;
-    public Provider contextProvider;
+    public Provider adsConfigProvider;
+    public Provider analyticsHolderProvider;
+    public Provider appBarController;
+    public Provider audioRecorderProvider;
+    public java.util.Map captionMap;
+    public Provider captionStateProvider;
+    public Provider captionSupplierProvider;
+    public Provider channelHolderProvider;
+    public Provider channelMenuProvider;
+    public Provider checkedConfigProvider;
+    public Provider checkedStateProvider;
+    public Object combinedProviders;
+    public CommentsConfig commentsConfig;
+    public Provider commentsControllerProvider;
+    public Object commentsDraftState;
+    public Provider commentsLayout;
+    public Provider commentsLoggerProvider;
+    public Provider commentsNavigatorProvider;
+    public Provider commentsPanelStateProvider;
+    public Object commentsRenderContext;
+    public Provider commentsRenderer;
+    public Provider commentsService;
+    public Object commentsSorter;
+    public Provider commentsTheme;
+    public Provider configSourceProvider;
+    public Provider connectivityMonitorProvider;
     public Provider connectivityProvider;
+    public Provider containerLayoutProvider;
+    public Provider contextPlaybackLauncherProvider;
+    public Provider contextProvider;
+    public Provider controllerSourceProvider;
+    public Provider dataSyncManagerProvider;
+    public Provider deviceCapabilitiesProvider;
+    public Provider dialogHelper;
+    public Provider dialogHelperProvider;
+    public Provider downloadQueueProvider;
+    public Provider draftManagerProvider;
+    public Provider draftSaver;
+    public EffectsConfig effectsConfig;
+    public Object effectsPreviewState;
+    public Object effectsState;
+    public Provider elementRendererProvider;
+    public Provider errorHandler;
+    public Provider extensionLoggerProvider;
+    public Provider feedbackHelperProvider;
+    public Provider fragmentActivityProvider;
+    public Provider fragmentHostProvider;
+    public Object accountState;
+    public java.util.Map activityMapA;
+    public java.util.Map activityMapB;
+    public java.util.Map activityMapC;
+    public java.util.Set listenerSet;
+    public Object setA;
+    public java.util.Set setB;
+    public Object headerConfigSupplier;
+    public Object headerLayoutSupplier;
+    public Object headerSupplier;
+    public HostActivity2 hostActivity2;
+    public Object hostFragment;
+    public Provider hostStateProvider;
+    public Provider keyboardControllerProvider;
+    public Provider layoutInflaterProvider;
+    public Object layoutSupplier;
+    public Provider lifecycleOwner;
+    public Object listActionSupplier;
+    public Provider listHolderProvider;
+    public Object listItemSupplier;
+    public Object listSupplier;
+    public Provider liveChatConfig;
+    public LoggerFactory loggerFactory;
+    public Provider loggerFactoryProvider;
+    public Object mainUiConfig;
+    public Provider mainUiStateProvider;
+    public Object mediaUploader;
+    public Provider menuItems;
+    public Provider menuStateProvider;
+    public Object musicConfig;
+    public Provider musicControllerProvider;
+    public Provider musicFragmentHostProvider;
+    public Object musicPickerState;
+    public Object musicSessionState;
+    public MusicTrimmer musicTrimmer;
+    public Provider observableProvider;
+    public Provider observableSourceProvider;
+    public Object opsSupplier;
+    public Provider overlayController;
+    public Provider overlayHostProvider;
+    public Provider overlayState;
+    public Provider pairProvider;
+    public Provider persistenceStoreProvider;
+    public Object playbackConfig;
+    public Provider playbackConfigProvider;
+    public Provider playbackDataSourceProvider;
+    public Provider playbackEventsProvider;
+    public Provider playbackHelperProvider;
+    public Provider playbackLauncherProvider;
+    public Provider playbackListenersProvider;
+    public Object playbackMap;
+    public Object playbackOverlays;
+    public Object playbackSupplier;
+    public Provider playerCallbacksProvider;
+    public Provider playerContextProvider;
+    public Object playerLayoutSupplier;
+    public Provider playerOverlay;
+    public Provider playerStateProvider;
+    public Object playlistState;
+    public Provider protoCacheProvider;
+    public Provider recordingSessionProvider;
+    public Object recyclerSupplier;
+    public Object reelSupplier;
     public Provider reelWatchHostProvider;
+    public Provider rendererCache;
+    public Provider rendererPool;
+    public java.util.Map resultHandlerMap;
+    public Provider resultHandlerProvider;
+    public java.util.function.Supplier resultSupplier;
+    public Object savedState;
+    public Provider schedulerProvider;
+    public Provider searchHistoryProvider;
+    public Provider searchResultsProvider;
+    public Provider searchSuggestionsProvider;
+    public Object segmentEditorState;
+    public Provider serviceLocator;
+    public Provider serviceLocatorProvider;
+    public Provider sessionHelperProvider;
+    public Provider sessionStoreProvider;
+    public Object settingsSupplier;
+    public Provider shortsModule;
+    public Provider snackbarManagerProvider;
+    public Provider syncScheduler;
+    public Provider taskSchedulerProvider;
+    public Provider thumbnailCacheProvider;
+    public Object thumbnailLoggerFactory;
+    public Object thumbnailSupplier;
+    public Object timelineState;
+    public Object toolbarConfigSupplier;
+    public Provider toolbarDependencyProvider;
+    public Object toolbarSupplier;
+    public Provider uploadActivityProvider;
+    public java.util.function.Supplier uploadActivitySupplier;
+    public Provider uploadConfigProvider;
+    public UploadFormatter uploadFormatter;
+    public UploadInfo uploadInfo;
+    public UploadMetadata uploadMetadata;
+    public Object uploadProtoRegistry;
+    public java.util.function.Supplier uploadSupplier;
+    public UploadTask uploadTask;
+    public UploadValidator uploadValidator;
+    public Provider verificationClient;
+    public Provider verificationState;
+    public VideoLoader videoLoader;
+    public VideoProcessor videoProcessor;
+    public VideoQueue videoQueue;
+    public VideoUploader videoUploader;
+    public Provider viewBinderProvider;
+    public Provider viewModelProvider;
+    public Provider viewPoolProvider;
+    public Provider workTrackerProvider;
     private Provider loggingContextProvider;
     /**
      * Every use in this file casts its value to CommandContext.
@@ -253,6 +411,7 @@ public final class ActivityBindings
         // after it as null.
         selfRef = this;
         moduleComponent = appComponent;
+        this.appComponent = appComponent;
         this.accountComponent = accountComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
@@ -1970,5 +2129,433 @@ public final class ActivityBindings
 
     public final SettingsState settingsState() {
         return getSettingsState();
+    }
+
+    // Accessors for the unbacked bindings above, as the hubs call them.
+    static Provider adsConfigProvider(ActivityBindings bindings) {
+        return bindings.adsConfigProvider;
+    }
+
+    static Provider audioRecorderProvider(ActivityBindings bindings) {
+        return bindings.audioRecorderProvider;
+    }
+
+    static CommentsConfig commentsConfig(ActivityBindings bindings) {
+        return bindings.commentsConfig;
+    }
+
+    static Provider commentsControllerProvider(ActivityBindings bindings) {
+        return bindings.commentsControllerProvider;
+    }
+
+    static Provider commentsLoggerProvider(ActivityBindings bindings) {
+        return bindings.commentsLoggerProvider;
+    }
+
+    static Provider commentsNavigatorProvider(ActivityBindings bindings) {
+        return bindings.commentsNavigatorProvider;
+    }
+
+    static Provider commentsPanelStateProvider(ActivityBindings bindings) {
+        return bindings.commentsPanelStateProvider;
+    }
+
+    static Provider connectivityMonitorProvider(ActivityBindings bindings) {
+        return bindings.connectivityMonitorProvider;
+    }
+
+    static Provider containerLayoutProvider(ActivityBindings bindings) {
+        return bindings.containerLayoutProvider;
+    }
+
+    static Provider dataSyncManagerProvider(ActivityBindings bindings) {
+        return bindings.dataSyncManagerProvider;
+    }
+
+    static Provider deviceCapabilitiesProvider(ActivityBindings bindings) {
+        return bindings.deviceCapabilitiesProvider;
+    }
+
+    static Provider dialogHelperProvider(ActivityBindings bindings) {
+        return bindings.dialogHelperProvider;
+    }
+
+    static Provider downloadQueueProvider(ActivityBindings bindings) {
+        return bindings.downloadQueueProvider;
+    }
+
+    static Provider draftManagerProvider(ActivityBindings bindings) {
+        return bindings.draftManagerProvider;
+    }
+
+    static EffectsConfig effectsConfig(ActivityBindings bindings) {
+        return bindings.effectsConfig;
+    }
+
+    static Provider feedbackHelperProvider(ActivityBindings bindings) {
+        return bindings.feedbackHelperProvider;
+    }
+
+    static Provider fragmentActivityProvider(ActivityBindings bindings) {
+        return bindings.fragmentActivityProvider;
+    }
+
+    static Provider fragmentHostProvider(ActivityBindings bindings) {
+        return bindings.fragmentHostProvider;
+    }
+
+    static Object hostFragment(ActivityBindings bindings) {
+        return bindings.hostFragment;
+    }
+
+    static Provider hostStateProvider(ActivityBindings bindings) {
+        return bindings.hostStateProvider;
+    }
+
+    static Provider keyboardControllerProvider(ActivityBindings bindings) {
+        return bindings.keyboardControllerProvider;
+    }
+
+    static Provider layoutInflaterProvider(ActivityBindings bindings) {
+        return bindings.layoutInflaterProvider;
+    }
+
+    static Provider loggerFactoryProvider(ActivityBindings bindings) {
+        return bindings.loggerFactoryProvider;
+    }
+
+    static Provider mainUiStateProvider(ActivityBindings bindings) {
+        return bindings.mainUiStateProvider;
+    }
+
+    static Provider menuStateProvider(ActivityBindings bindings) {
+        return bindings.menuStateProvider;
+    }
+
+    static Provider musicFragmentHostProvider(ActivityBindings bindings) {
+        return bindings.musicFragmentHostProvider;
+    }
+
+    static MusicTrimmer musicTrimmer(ActivityBindings bindings) {
+        return bindings.musicTrimmer;
+    }
+
+    static Provider persistenceStoreProvider(ActivityBindings bindings) {
+        return bindings.persistenceStoreProvider;
+    }
+
+    static Provider playbackConfigProvider(ActivityBindings bindings) {
+        return bindings.playbackConfigProvider;
+    }
+
+    static Provider playbackEventsProvider(ActivityBindings bindings) {
+        return bindings.playbackEventsProvider;
+    }
+
+    static Provider playbackListenersProvider(ActivityBindings bindings) {
+        return bindings.playbackListenersProvider;
+    }
+
+    static Provider playerCallbacksProvider(ActivityBindings bindings) {
+        return bindings.playerCallbacksProvider;
+    }
+
+    static Provider playerStateProvider(ActivityBindings bindings) {
+        return bindings.playerStateProvider;
+    }
+
+    static Provider protoCacheProvider(ActivityBindings bindings) {
+        return bindings.protoCacheProvider;
+    }
+
+    static Provider recordingSessionProvider(ActivityBindings bindings) {
+        return bindings.recordingSessionProvider;
+    }
+
+    static Provider searchHistoryProvider(ActivityBindings bindings) {
+        return bindings.searchHistoryProvider;
+    }
+
+    static Provider searchResultsProvider(ActivityBindings bindings) {
+        return bindings.searchResultsProvider;
+    }
+
+    static Provider searchSuggestionsProvider(ActivityBindings bindings) {
+        return bindings.searchSuggestionsProvider;
+    }
+
+    static Provider serviceLocatorProvider(ActivityBindings bindings) {
+        return bindings.serviceLocatorProvider;
+    }
+
+    static Provider sessionHelperProvider(ActivityBindings bindings) {
+        return bindings.sessionHelperProvider;
+    }
+
+    static Provider sessionStoreProvider(ActivityBindings bindings) {
+        return bindings.sessionStoreProvider;
+    }
+
+    static Provider snackbarManagerProvider(ActivityBindings bindings) {
+        return bindings.snackbarManagerProvider;
+    }
+
+    static Provider taskSchedulerProvider(ActivityBindings bindings) {
+        return bindings.taskSchedulerProvider;
+    }
+
+    static Provider thumbnailCacheProvider(ActivityBindings bindings) {
+        return bindings.thumbnailCacheProvider;
+    }
+
+    static Object thumbnailLoggerFactory(ActivityBindings bindings) {
+        return bindings.thumbnailLoggerFactory;
+    }
+
+    static Provider uploadConfigProvider(ActivityBindings bindings) {
+        return bindings.uploadConfigProvider;
+    }
+
+    static Provider viewPoolProvider(ActivityBindings bindings) {
+        return bindings.viewPoolProvider;
+    }
+
+    public final ActionCallback actionCallback() {
+        return actionCallback;
+    }
+
+    public final java.util.Map captionMap() {
+        return captionMap;
+    }
+
+    public final java.util.Map getActivityMapA() {
+        return activityMapA;
+    }
+
+    public final java.util.Map getActivityMapB() {
+        return activityMapB;
+    }
+
+    public final java.util.Map getActivityMapC() {
+        return activityMapC;
+    }
+
+    public final java.util.Set getListenerSet() {
+        return listenerSet;
+    }
+
+    public final java.util.Set getSetB() {
+        return setB;
+    }
+
+    public final HostActivity2 hostActivity2() {
+        return hostActivity2;
+    }
+
+    public final LoggerFactory loggerFactory() {
+        return loggerFactory;
+    }
+
+    public final java.util.Map resultHandlerMap() {
+        return resultHandlerMap;
+    }
+
+    public final java.util.function.Supplier resultSupplier() {
+        return resultSupplier;
+    }
+
+    public final Provider shortsModule() {
+        return shortsModule;
+    }
+
+    public final java.util.function.Supplier uploadActivitySupplier() {
+        return uploadActivitySupplier;
+    }
+
+    public final UploadFormatter uploadFormatter() {
+        return uploadFormatter;
+    }
+
+    public final UploadInfo uploadInfo() {
+        return uploadInfo;
+    }
+
+    public final UploadMetadata uploadMetadata() {
+        return uploadMetadata;
+    }
+
+    public final Object uploadProtoRegistry() {
+        return uploadProtoRegistry;
+    }
+
+    public final java.util.function.Supplier uploadSupplier() {
+        return uploadSupplier;
+    }
+
+    public final UploadTask uploadTask() {
+        return uploadTask;
+    }
+
+    public final UploadValidator uploadValidator() {
+        return uploadValidator;
+    }
+
+    public final VideoLoader videoLoader() {
+        return videoLoader;
+    }
+
+    public final VideoProcessor videoProcessor() {
+        return videoProcessor;
+    }
+
+    public final VideoQueue videoQueue() {
+        return videoQueue;
+    }
+
+    public final VideoUploader videoUploader() {
+        return videoUploader;
+    }
+    static Object commentsDraftState(ActivityBindings bindings) {
+        return bindings.commentsDraftState;
+    }
+
+    static Object commentsRenderContext(ActivityBindings bindings) {
+        return bindings.commentsRenderContext;
+    }
+
+    static Object commentsSorter(ActivityBindings bindings) {
+        return bindings.commentsSorter;
+    }
+
+    static Object effectsPreviewState(ActivityBindings bindings) {
+        return bindings.effectsPreviewState;
+    }
+
+    static Object effectsState(ActivityBindings bindings) {
+        return bindings.effectsState;
+    }
+
+    static Object mainUiConfig(ActivityBindings bindings) {
+        return bindings.mainUiConfig;
+    }
+
+    static Object mediaUploader(ActivityBindings bindings) {
+        return bindings.mediaUploader;
+    }
+
+    static Object musicConfig(ActivityBindings bindings) {
+        return bindings.musicConfig;
+    }
+
+    static Object musicPickerState(ActivityBindings bindings) {
+        return bindings.musicPickerState;
+    }
+
+    static Object musicSessionState(ActivityBindings bindings) {
+        return bindings.musicSessionState;
+    }
+
+    static Object playlistState(ActivityBindings bindings) {
+        return bindings.playlistState;
+    }
+
+    static Object segmentEditorState(ActivityBindings bindings) {
+        return bindings.segmentEditorState;
+    }
+
+    static Object timelineState(ActivityBindings bindings) {
+        return bindings.timelineState;
+    }
+
+    public final Object combinedProviders() {
+        return combinedProviders;
+    }
+
+    public final Object getAccountState() {
+        return accountState;
+    }
+
+    public final Object getSetA() {
+        return setA;
+    }
+
+    public final Object headerConfigSupplier() {
+        return headerConfigSupplier;
+    }
+
+    public final Object headerLayoutSupplier() {
+        return headerLayoutSupplier;
+    }
+
+    public final Object headerSupplier() {
+        return headerSupplier;
+    }
+
+    public final Object layoutSupplier() {
+        return layoutSupplier;
+    }
+
+    public final Object listActionSupplier() {
+        return listActionSupplier;
+    }
+
+    public final Object listItemSupplier() {
+        return listItemSupplier;
+    }
+
+    public final Object listSupplier() {
+        return listSupplier;
+    }
+
+    public final Object opsSupplier() {
+        return opsSupplier;
+    }
+
+    public final Object playbackConfig() {
+        return playbackConfig;
+    }
+
+    public final Object playbackMap() {
+        return playbackMap;
+    }
+
+    public final Object playbackOverlays() {
+        return playbackOverlays;
+    }
+
+    public final Object playbackSupplier() {
+        return playbackSupplier;
+    }
+
+    public final Object playerLayoutSupplier() {
+        return playerLayoutSupplier;
+    }
+
+    public final Object recyclerSupplier() {
+        return recyclerSupplier;
+    }
+
+    public final Object reelSupplier() {
+        return reelSupplier;
+    }
+
+    public final Object savedState() {
+        return savedState;
+    }
+
+    public final Object settingsSupplier() {
+        return settingsSupplier;
+    }
+
+    public final Object thumbnailSupplier() {
+        return thumbnailSupplier;
+    }
+
+    public final Object toolbarConfigSupplier() {
+        return toolbarConfigSupplier;
+    }
+
+    public final Object toolbarSupplier() {
+        return toolbarSupplier;
     }
 }

@@ -22,6 +22,12 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public final ServiceLocator serviceLocator;
     /** The activity graph's shard, as injectors read it (`component.parent.serviceLocator`): this object. */
     public final ActivityComponent parent = this;
+    /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
+    public Provider activityServiceProvider;
+    public AppServiceHolder clearSearchHistorySettingHandler;
+    public ComponentProvider4 componentProvider;
+    public DeviceInfo deviceInfo;
+    public Provider faceDetectionHelperProvider;
     public Provider accessibilityHelperProvider;
     public Provider accountBinderFactoryProvider;
     public Provider accountHelperProvider;
@@ -1317,5 +1323,18 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
 
     static Provider watchSessionHelperProvider(ActivityComponent component) {
         return component.watchSessionHelperProvider;
+    }
+
+    // Accessors for the unbacked bindings above, as the hubs call them.
+    static ComponentProvider4 componentProvider(ActivityComponent bindings) {
+        return bindings.componentProvider;
+    }
+
+    static DeviceInfo deviceInfo(ActivityComponent bindings) {
+        return bindings.deviceInfo;
+    }
+
+    public final AppServiceHolder clearSearchHistorySettingHandler() {
+        return clearSearchHistorySettingHandler;
     }
 }

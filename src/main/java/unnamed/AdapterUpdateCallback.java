@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.support.v7.util.ListUpdateCallback;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.ListUpdateCallback;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Passes every list change event straight through to the adapter.

@@ -85,7 +85,7 @@ public final class AddIapBannerCallback implements ErrorCallback2 {
             String targetId = ((SourceSelection) source).targetId;
             boolean enabled = addIapBannerToLiveChatCommand.enabled;
             ProtoMessage bannerRenderer = addIapBannerToLiveChatCommand.bannerRenderer;
-            LiveChatBannerRenderer liveChatBannerRenderer = (LiveChatBannerRenderer) (bannerRenderer == null ? RendererWrapper.DEFAULT_INSTANCE : bannerRenderer)
+            LiveChatItem liveChatBannerRenderer = (LiveChatItem) (bannerRenderer == null ? RendererWrapper.DEFAULT_INSTANCE : bannerRenderer)
                     .getExtension(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
             BannerClient client = iapBannerController.clientFactory.create(iapBannerController.identityProvider.getIdentity());
             // The fetch completes on the controller's scheduler. The success and error handlers

@@ -12,7 +12,7 @@ public class AnchorPanel {
     /** Y of the last touch seen on the panel's RecyclerView (OffsetItemDecoration compares it). */
     public float lastTouchY;
     /** The list the panel lies over (TraversalAccessibilityDelegate orders accessibility traversal before it). */
-    public android.support.v7.widget.RecyclerView recyclerView;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
     /** The anchor's position in the list and its flags. */
     public AnchorLayoutState layoutState;
     /** Scrolls the anchor open (offset 0) or collapsed (offset collapsedOffset). */
@@ -25,7 +25,7 @@ public class AnchorPanel {
     public Runnable pendingScroll;
 
     /** The anchor's view when it is laid out, else null. */
-    public android.view.View findAnchorView(android.support.v7.widget.RecyclerView.LayoutManager layoutManager) {
+    public android.view.View findAnchorView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         return layoutManager == null ? null : layoutManager.findViewByPosition(this.layoutState.getAnchorPosition());
     }
 

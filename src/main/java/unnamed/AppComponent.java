@@ -773,6 +773,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider eventRouterBinding;
     private Provider eventRouterConfigBinding;
     public Provider eventSinkProvider;
+    /** Names callers read for bindings declared here (the one binding building the type they cast to). */
+    public Provider registryHolderProvider;
+    public Provider serviceBundleProvider;
+    public Provider eventSink2Provider;
     public Provider eventStoreProvider;
     private Provider eventStreamBinding;
     public Provider eventStreamProvider;
@@ -2375,6 +2379,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.bindingContextProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 2));
         this.applicationContext = DoubleCheck.provider(new ComponentFactory3(this, 3));
         this.eventSinkProvider = DoubleCheck.provider(new ComponentFactory3(this, 5));
+        this.eventSink2Provider = this.eventSinkProvider;
         this.clockProvider = DoubleCheck.provider(new ComponentFactory3(this, 6));
         this.backgroundExecutor = DoubleCheck.provider(new ComponentFactory3(this, 8));
         this.backgroundSchedulerProvider = DoubleCheck.provider(new ComponentFactory3(this, 9));
@@ -2445,6 +2450,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.identityProvider = DoubleCheck.provider(new ComponentFactory3(this, 168));
         this.eventRouterBinding = DoubleCheck.provider(new ComponentFactory3(this, 174));
         this.registryHolderProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 177));
+        this.registryHolderProvider = this.registryHolderProviderBinding;
         this.holderProvider = DoubleCheck.provider(new ComponentFactory3(this, 178));
         this.sessionProvider = DoubleCheck.provider(new ComponentFactory3(this, 181));
         this.storeFactoryBinding = DoubleCheck.provider(new ComponentFactory3(this, 182));
@@ -2475,6 +2481,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.defaultFlagSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 237));
         this.logConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 238));
         this.serviceBundleProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 239));
+        this.serviceBundleProvider = this.serviceBundleProviderBinding;
         this.mediaSourceProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 248));
         this.playbackSessionBinding = DoubleCheck.provider(new ComponentFactory3(this, 255));
         this.playerService = DoubleCheck.provider(new ComponentFactory3(this, 256));

@@ -74,7 +74,7 @@ public final class AppEndpointState {
     }
 
     private final Flowable getPlayerStream() {
-        return (((Flowable)source)).latest().share();
+        return (((Flowable)source)).onBackpressureLatest().share();
     }
 
     public final void forwardEvent(PlaybackError nextEvent) {

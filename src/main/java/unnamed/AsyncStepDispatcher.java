@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
+
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import android.graphics.Bitmap;
@@ -73,7 +75,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // device, and a present device wins over remote playback. The types used go up
                     // to 6, so counts must hold at least seven entries.
                     for (int i = 0; i < routes.size(); i++) {
-                        CastDeviceKey castDeviceKey = (CastDeviceKey) routes.get(i);
+                        MediaRouter.RouteInfo castDeviceKey = (MediaRouter.RouteInfo) routes.get(i);
                         Optional optional = (Optional) routeDevices.get(castDeviceKey);
                         int routeType;
                         if (RouteChecker.matches(castDeviceKey)) {

@@ -64,8 +64,8 @@ public final class AutoOfflineManager {
             // The flag path reads the primary downloads entry asynchronously. An empty stream
             // resolves to false, and a failure is only logged.
             if (this.offlineMode.isFlag45369031()) {
-                ServiceClient serviceClient = this.offlineStateStore.resultFor(this.accountManager.getIdentity());
-                FutureLogging.logOnFailure(FluentFutures.from(Converters.toListenableFuture(serviceClient.observe(ShareUtils2.primaryDownloadsKey())
+                StoreAccessor serviceClient = this.offlineStateStore.resultFor(this.accountManager.getIdentity());
+                FutureLogging.logOnFailure(FluentFutures.from(Converters.toListenableFuture(serviceClient.get(ShareUtils2.primaryDownloadsKey())
                         .subscribeOn(this.timeSource).observeOn(this.timeSource).ofType(ItemRequest.class)
                         .flatMap(new ChainedFunction3(serviceClient, 17))
                         .ofType(ActionRequest2.class).map(new ChainedFunction3(this, 18))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
+
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -452,13 +454,13 @@ public final class BrowseResponseHandler implements Transform {
                     Boolean enabled = (Boolean) input;
                     Optional requestOptional;
                     CastDeviceSource castDeviceSource;
-                    CastDeviceKey castDeviceKey;
+                    MediaRouter.RouteInfo castDeviceKey;
                     // A null or false input skips the fast path. The request Optional must be
                     // present, because both branches call get() and an empty one throws
                     // NoSuchElementException.
                     if (enabled != null && enabled && (((CastDeviceRequest) (requestOptional = (Optional) requestObject).get()).bitField0_ & 1) != 0
                             && (castDeviceSource = (CastDeviceSource) sourceObject).castDevices.getAll(((CastDeviceRequest) requestOptional.get()).newRouteId).size() == 1) {
-                        castDeviceKey = (CastDeviceKey) castDeviceSource.castDevices.getAll(((CastDeviceRequest) requestOptional.get()).newRouteId).get(0);
+                        castDeviceKey = (MediaRouter.RouteInfo) castDeviceSource.castDevices.getAll(((CastDeviceRequest) requestOptional.get()).newRouteId).get(0);
                     } else {
                         castDeviceKey = ((CastDeviceSource) sourceObject).castDevices.resolve((CastDeviceRequest) ((Optional) requestObject).get());
                     }

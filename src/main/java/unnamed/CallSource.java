@@ -1,16 +1,24 @@
 // generated: s4net
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A downloadable file group as the file-group manager keeps it (MDD): its name and its expiry after a fetch in seconds; field numbers are the callers' order. Still to add when DataFile exists: files (repeated DataFile). */
+/** A downloadable file group as the file-group manager keeps it (MDD): its name, its expiry after a fetch in seconds, its files, download conditions (bit 0x400, FileUriHandler), owner, version, build id, status and storage kind numbers; field numbers are the callers' order (s11 hC added the fields after timeoutSeconds). */
 public final class CallSource extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CallSource DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
     public String groupName = "";
     public long timeoutSeconds;
+    public Internal.ProtobufList files = emptyProtobufList();
+    public DownloadConditions downloadConditions;
+    public String owner = "";
+    public int versionNumber;
+    public long buildId;
+    public int status;
+    public int storageKind;
 
     static {
         CallSource defaultInstance = new CallSource();
@@ -26,7 +34,7 @@ public final class CallSource extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1002\u0001", new Object[] {"bitField0_", "groupName", "timeoutSeconds"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1009\n\u0005\u1008\u0002\u0006\u1004\u0003\u0007\u1002\u0004\u0008\u1004\u0005\u0009\u1004\u0006", new Object[] {"bitField0_", "groupName", "timeoutSeconds", "files", DataFile.class, "downloadConditions", "owner", "versionNumber", "buildId", "status", "storageKind"});
             case 3: return new CallSource();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

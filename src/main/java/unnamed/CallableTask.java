@@ -82,7 +82,7 @@ public final class CallableTask implements Callable {
 				return RxStream.combineLatest(RxSingle.fromCallable(new CallableTask(viewModelInflater, 6 )).subscribeOn((RxScheduler) viewModelInflater.scheduler).observeOn((RxScheduler) viewModelInflater.scheduler).onErrorReturn(new SearchFunction(header, 0)).toStream().map(new SearchFunction(((SearchController)target), 2)), ((SearchController)target).viewModel.state.observe(), SearchCombiners.combiner).observeOn(((SearchController)target).clock).subscribe(new TaskHandler((SearchController)target, 0));
 			}
 			case 10 :{
-				String s = Converters.fromContext(((Context) target));
+				String s = ProcessNameResolver.currentProcessName(((Context) target));
 				s.getClass();
 				return s;
 			}

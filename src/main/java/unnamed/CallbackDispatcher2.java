@@ -126,7 +126,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 Void result = (Void) data;
                 NetworkUsage usage = ((NetworkMonitor2) this.target).stateStore.usage;
                 String label = (usage == null ? NetworkUsage.defaultInstance : usage).label;
-                int level = UsageLogger.defaultValue;
+                int level = UsageLogger.level;
                 return;
             }
             case 9: {

@@ -181,7 +181,7 @@ public final class CameraControlsVisibilityController {
 
             if (sources != null) {
                 if (!sources.isEmpty()) {
-                    boolean contains = ColorResolver.containsAny(sources, checkSet);
+                    boolean contains = !java.util.Collections.disjoint(sources, checkSet);
                     if (contains) {
                         hasFlash = true;
                     }

@@ -39,7 +39,7 @@ public final class CameraInputHandler implements CameraGestureListener {
         // On the camera-API path, the callback waits for the camera session future, scoped to the
         // fragment's view lifecycle. Failures go to a no-op handler, so a failed session drops the
         // double tap silently.
-        if (listenerHost.useCameraApi) {
+        if (listenerHost.useCameraX) {
             LifecycleOwner lifecycleOwner = listenerHost.fragment.getViewLifecycleOwner();
             CameraController cameraController = this.owner.cameraController;
             // getClass() acts as a null check and throws NullPointerException if the controller is
@@ -67,7 +67,7 @@ public final class CameraInputHandler implements CameraGestureListener {
     @Override
     public final void onSingleTap(float f, float f2) {
         ListenerHost listenerHost = this.owner;
-        if (listenerHost.useCameraApi) {
+        if (listenerHost.useCameraX) {
             CameraController cameraController = listenerHost.cameraController;
             cameraController.getClass();
             PointF pointF = new PointF(f, f2);
@@ -130,7 +130,7 @@ public final class CameraInputHandler implements CameraGestureListener {
     @Override
     public final void onScale(float f) {
         ListenerHost listenerHost = this.owner;
-        if (listenerHost.useCameraApi) {
+        if (listenerHost.useCameraX) {
             CameraController cameraController = listenerHost.cameraController;
             cameraController.getClass();
             // Scale factors within 0.001 of 1 are dropped, e.g. 1.0005 causes no zoom request.

@@ -153,7 +153,7 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
                 progress = Math.max(-1.0f, Math.min(0.0f, -(deltaY - lockY) / Math.max(bottomMargin, view.getHeight() / 2.0f + bottomMargin - lockedY)));
             }
             logger.getElementLogger(VisualElements.of(96640)).update();
-            ValueChangeListener valueChangeListener = ((ListenerHost)fragmentHolder.target).valueListener;
+            ValueChangeListener valueChangeListener = ((ListenerHost)fragmentHolder.target).touchListener;
             if (valueChangeListener != null) {
                 valueChangeListener.onValueStart(progress);
             }

@@ -43,7 +43,7 @@ final class CameraStateListener implements CameraStateListener2 {
     public final void onPreviewStarted() {
         ListenerHost listenerHost = this.owner;
         Size previewSize;
-        if (listenerHost.useCameraApi) {
+        if (listenerHost.useCameraX) {
             CameraController cameraController = listenerHost.cameraController;
             // A null controller leaves previewSize null, which skips the aspect-ratio update. The
             // CameraView path instead throws when the view is null.
@@ -60,8 +60,8 @@ final class CameraStateListener implements CameraStateListener2 {
             // The two paths read the size in opposite orientation. For 1920x1080, the camera API
             // gives 1920/1080 ≈ 1.78 and CameraView gives 1080/1920 = 0.5625. width is a float, so
             // the division is not integer division.
-            float width = listenerHost2.useCameraApi ? size.getWidth() : size.getHeight();
-            int height = listenerHost2.useCameraApi ? size.getHeight() : size.getWidth();
+            float width = listenerHost2.useCameraX ? size.getWidth() : size.getHeight();
+            int height = listenerHost2.useCameraX ? size.getHeight() : size.getWidth();
             listenerHost2.setAspectRatio(width / height);
         }
         ListenerHost listenerHost4 = this.owner;

@@ -29,12 +29,12 @@ public final class CameraZoomListener implements ValueChangeListener {
                 return;
             }
             default: {
-                if(this.owner.useCamera2) {
+                if(this.owner.useCameraX) {
                     this.owner.cameraController.setZoomRatio(percentage, false);
                     return;
                 }
 
-                this.owner.legacyCameraView.setLinearZoom(percentage);
+                this.owner.cameraView.setLinearZoom(percentage);
                 return;
             }
         }
@@ -52,9 +52,9 @@ public final class CameraZoomListener implements ValueChangeListener {
                 return;
             }
             default: {
-                if(this.owner.useCamera2) {
+                if(this.owner.useCameraX) {
                     CameraController controller = this.owner.cameraController;
-                    ZoomState zoomState = controller.getZoomState();
+                    adw zoomState = controller.c();
                     // Without a zoom state nothing is applied; the error is logged and reported if
                     // a listener exists.
                     if(zoomState == null) {
@@ -71,16 +71,16 @@ public final class CameraZoomListener implements ValueChangeListener {
                     // Zoom is applied later on the executor. The listener is told at once, using
                     // the ratio from the state read before the task was queued.
                     controller.executor.execute(Functions.wrap(new AnimationRunnable(controller, zoomState, percentage, 0)));
-                    ZoomCallback zoomListener = controller.zoomListener;
+                    ZoomListener zoomListener = controller.zoomListener;
                     if(zoomListener == null) {
                         return;
                     }
 
-                    zoomListener.onZoomRatioChanged(zoomState.getRatio(), true);
+                    zoomListener.onZoomChanged(zoomState.a(), true);
                     return;
                 }
 
-                CameraView cameraView = this.owner.legacyCameraView;
+                CameraView cameraView = this.owner.cameraView;
                 Camera camera = cameraView.cameraHolder.getCamera();
                 if(camera == null) {
                     return;

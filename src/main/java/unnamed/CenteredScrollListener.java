@@ -1,12 +1,12 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
 import java.util.Optional;
-import android.support.v7.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 final class CenteredScrollListener extends WindowCompatHelper {
     final ModeSwitcherController switcher;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.LinearSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearSnapHelper;
 
 final class CenteredSnapHelper extends LinearSnapHelper {
     public CenteredSnapHelper() {

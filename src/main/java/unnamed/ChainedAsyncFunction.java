@@ -72,7 +72,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         this.second = batchFactory;
     }
 
-    public ChainedAsyncFunction(BrowseController2 browseController, ServiceClient serviceClient, int kind) {
+    public ChainedAsyncFunction(BrowseController2 browseController, StoreAccessor serviceClient, int kind) {
         this.kind = kind;
         this.first = browseController;
         this.second = serviceClient;
@@ -229,7 +229,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 return projector.project(pendingEdits, projectionSource);
             case 3:
                 // Every load gets a new request id from ShareUtils2.
-                return ((BrowseController2) this.first).load((ServiceClient) this.second, ShareUtils2.newRequestId());
+                return ((BrowseController2) this.first).load((StoreAccessor) this.second, ShareUtils2.newRequestId());
             // The event is posted and ahct.a is returned without waiting for any handler.
             case 4:
                 ((EventSink2) ((IdSetStore) this.first).eventSink).post(new IdAddedEvent((String) this.second));
@@ -443,7 +443,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     Object notificationManager = owner.notificationManager;
                     String keyValue = key.value;
                     // Kind 18 runs the gating task and hands back the request chain.
-                    FutureChain trackedChain = FutureChain.from(((ChimeNotificationManager) notificationManager).track(keyValue, requestChain)).transformAsync(new ChainedAsyncFunction(task, requestChain, 18), (Executor) owner.executor);
+                    FutureChain trackedChain = FutureChain.from(((RunningTaskMap) notificationManager).track(keyValue, requestChain)).transformAsync(new ChainedAsyncFunction(task, requestChain, 18), (Executor) owner.executor);
                     // Kind 19 releases the tracked key once the chain has moved on, and only then
                     // does the final callback run.
                     ListenableFuture requestFuture = trackedChain.transformAsync(new ChainedAsyncFunction(owner, key, 19), (Executor) owner.executor).transformAsync(new PlaylistFutureCallback(owner, trackedChain, requestSpec, requestKey, 6), (Executor) owner.executor);
@@ -465,7 +465,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 return (ListenableFuture) this.first;
             case 19:
                 // The tracking for this key is released in the notification manager.
-                return ((ChimeNotificationManager) ((RequestExecutor) this.first).notificationManager).release(((RequestKey) this.second).value);
+                return ((RunningTaskMap) ((RequestExecutor) this.first).notificationManager).untrack(((RequestKey) this.second).value);
             default:
                 // Each pass wraps the chain built so far, so pending requests are attached one
                 // after another in list order. An empty list leaves only the starting value for

@@ -147,7 +147,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                // even when none expired.
                for (GroupPair pair : (List<GroupPair>)list) {
                   GroupKey key = pair.key;
-                  DataFileGroup group = pair.group;
+                  CallSource group = pair.group;
                   Long expiration = GroupUtils.expirationMillis(group);
                   int logLevel = LogUtil.logLevel;
                   long expirationMillis = expiration;
@@ -179,7 +179,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                Object payload = this.payload;
                List list = (List)input;
                List keptGroups = new ArrayList<>();
-               for (DataFileGroup group : (List<DataFileGroup>)list) {
+               for (CallSource group : (List<CallSource>)list) {
                   TimeUnit unit = TimeUnit.SECONDS;
                   ExpirationSettings expiration = group.expiration;
                   if (expiration == null) {
@@ -260,7 +260,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
             case 15: {
                Object payload = this.payload;
                LogUtil.errorWithCause((GroupException)input, "%s: Unable to correct isolated structure, returning null instead of group %s",
-                     "FileGroupManager", ((DataFileGroup)payload).groupName);
+                     "FileGroupManager", ((CallSource)payload).groupName);
                return Futures.immediateVoidFuture();
             }
             case 16: {
@@ -285,13 +285,13 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
             case 18: {
                Object payload = this.payload;
                Void unused = (Void)input;
-               String groupName = ((DataFileGroup)payload).groupName;
+               String groupName = ((CallSource)payload).groupName;
                return Futures.immediateVoidFuture();
             }
             case 19: {
                Object payload = this.payload;
                Void unused = (Void)input;
-               DataFileGroup group = (DataFileGroup)FutureUtils.getDoneValue((Future)payload);
+               CallSource group = (CallSource)FutureUtils.getDoneValue((Future)payload);
                ListenableFuture result;
                if (group != null) {
                   ListFactory.of(group);
@@ -303,10 +303,10 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
             }
             default: {
                Object payload = this.payload;
-               DataFileGroup group = (DataFileGroup)input;
+               CallSource group = (CallSource)input;
                // A null group yields GROUP_NOT_FOUND; otherwise the payload group is reconciled
                // with the group that was read.
-               return FutureUtils.immediate(group == null ? Optional.of(ErrorCode.GROUP_NOT_FOUND) : FileGroupManager.reconcile((DataFileGroup)payload, group));
+               return FutureUtils.immediate(group == null ? Optional.of(ErrorCode.GROUP_NOT_FOUND) : FileGroupManager.reconcile((CallSource)payload, group));
             }
          }
       } catch (Throwable thrown) {
@@ -351,7 +351,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
       this.payload = payload;
    }
 
-   public ChainedAsyncFunction2(DataFileGroup payload, int kind) {
+   public ChainedAsyncFunction2(CallSource payload, int kind) {
       this.kind = kind;
       this.payload = payload;
    }

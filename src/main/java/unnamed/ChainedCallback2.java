@@ -116,7 +116,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 // Recovery after a failed verification: the stored record is rewritten as
                 // CORRUPTED, then AFTER_STATUS_WRITE runs. This path leaves corruptionCount
                 // unchanged.
-                UsageLogger.e("%s: reVerifyFile lost or corrupted code %s",
+                UsageLogger.errorWithArg("%s: reVerifyFile lost or corrupted code %s",
                         "SharedFileManager", error.code);
                 MessageBuilder builder = ((ProtoMessage) secondArg).toBuilder();
                 FileStatus downloadStatus = FileStatus.CORRUPTED;
@@ -253,7 +253,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     // Running tasks are tracked under requestKey.value, while listeners are
                     // registered under notificationData.key. Mode 6 undoes both with the same two
                     // keys.
-                    ListenableFuture trackedFuture = ((ChimeNotificationManager) runningTasks).track(requestKeyValue, directoryExistsFuture);
+                    ListenableFuture trackedFuture = ((RunningTaskMap) runningTasks).track(requestKeyValue, directoryExistsFuture);
                     DownloadStep callback = new DownloadStep(downloadDirectoryFuture, directoryExistsFuture, 15);
                     ListenableFuture followup = Futures.transformAsync(trackedFuture, callback, (Executor) database.executor);
                     return followup;
@@ -285,7 +285,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 String keyValue = key.value;
                 // Resumed tasks are tracked in resumedTasks, separately from the runningTasks used
                 // in mode 4.
-                ListenableFuture trackedFuture = ((ChimeNotificationManager) resumedTasks).track(keyValue, ensureDownloadDir);
+                ListenableFuture trackedFuture = ((RunningTaskMap) resumedTasks).track(keyValue, ensureDownloadDir);
                 DownloadStep getFileCallback = new DownloadStep(dirExistsFuture, ensureDownloadDir, 13);
                 ListenableFuture getFileFuture = Futures.transformAsync(trackedFuture, getFileCallback, (Executor) database.executor);
                 return getFileFuture;
@@ -303,7 +303,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 listenerRegistry.unregister(id);
                 Object runningTasks = notificationCallback.database.runningTasks;
                 String keyValue = notificationKey.value;
-                ListenableFuture unregisterFuture = ((ChimeNotificationManager) runningTasks).untrack(keyValue);
+                ListenableFuture unregisterFuture = ((RunningTaskMap) runningTasks).untrack(keyValue);
                 return unregisterFuture;
             }
 

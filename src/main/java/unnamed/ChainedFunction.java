@@ -153,7 +153,7 @@ public final class ChainedFunction
             }
             case 11: {
                 Observable mapped = Observable.U((List) obj).Z(new ChainedFunction3((StoreAccessor) this.secondary, 20));
-                ResponseMapper responseMapper = new ResponseMapper((ServiceClient) this.tertiary, 1);
+                ResponseMapper responseMapper = new ResponseMapper((StoreAccessor) this.tertiary, 1);
                 auho.a(2, "prefetch");
                 Observable concatenated = new auva(mapped, responseMapper);
                 Function assemblyHook = aucq.n;
@@ -452,7 +452,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 11, with the client in tertiary and the accessor in secondary.
      */
-    public ChainedFunction(EntityDataSyncer entityDataSyncer, ServiceClient serviceClient, StoreAccessor storeAccessor, int n) {
+    public ChainedFunction(EntityDataSyncer entityDataSyncer, StoreAccessor serviceClient, StoreAccessor storeAccessor, int n) {
         this.kind = n;
         this.primary = entityDataSyncer;
         this.tertiary = serviceClient;

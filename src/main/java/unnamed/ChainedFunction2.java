@@ -191,7 +191,7 @@ public final class ChainedFunction2 implements Function {
          }
 
          if (frameRate.isPresent()) {
-            Flowable latestFrames = frames.latest();
+            Flowable latestFrames = frames.onBackpressureLatest();
             // Integer division: 20 fps gives 50 ms, 30 fps gives 33 ms, and any rate above 1000
             // gives 0 ms.
             long intervalMs = 1000L / ((Long)frameRate.get()).longValue();
@@ -344,7 +344,6 @@ public final class ChainedFunction2 implements Function {
       case 17:
          Object trackerRef = this.target;
          PlaybackSignal signal = (PlaybackSignal)input;
-         int presenterMode = ReelWatchPresenter.MODE;
          return ((PlaybackTracker)trackerRef).snapshot();
       case 18:
          Object fragmentHost = this.target;

@@ -81,7 +81,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
 
       // distinctValues drops repeats, and observeOn moves delivery to the scheduler before any
       // view is touched.
-      Flowable image_stream = ((Flowable) stateHolder.imageSource).hide().distinctValues().observeOn(scheduler);
+      Flowable image_stream = ((Flowable) stateHolder.imageSource).hide().distinctUntilChanged().observeOn(scheduler);
       sub[0] = image_stream
               .subscribe(
                       new ValueConsumer2(my_primary_image, 0),
@@ -93,7 +93,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
               .subscribe(new ValueConsumer2(my_primary_image, 2), EventConsumer2.valueForwarder);
 
       sub[2] = dataSource.getFirstStream()
-              .distinctValues()
+              .distinctUntilChanged()
               .observeOn(scheduler)
               .subscribe(new ImageStateConsumer(this, my_primary_image, 6), EventConsumer2.valueForwarder);
 

@@ -92,7 +92,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
 
         Flowable.combineLatest(playbackController.combinedStream
                 .filter(WatchStateFilter.FILTER_5)
-                .transform(WatchDataMapper.MAPPER_7), streamProvider.scrimHeightStream,
+                .map(WatchDataMapper.MAPPER_7), streamProvider.scrimHeightStream,
                 streamProvider.fullscreenRectStream,
                 ResultCombiner.COMBINER_18)
             .map(new ChainedOperator(this, 3))

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.AlertDialog;
 import android.net.Uri;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.ImageView;
@@ -131,12 +131,12 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         switch (this.kind) {
             case 17: {
                 SlimStatusBarController controller = (SlimStatusBarController) this.first;
-                EventRecorder session = controller.session;
+                EventRecorder session = controller.interactionLogger;
                 // Logging is skipped when there is no session, but the command still runs.
                 if (session != null) {
                     session.logInteraction(3, new SpotlightLogKey(VisualElements.of(158140)), null);
                 }
-                AuthContext eventBus = controller.eventBus;
+                AuthContext eventBus = controller.authContext;
                 ChatAction command = ((AppSettings) this.second).command;
                 // A missing command is replaced by the default instance, so execute never receives
                 // null.
@@ -270,7 +270,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The flag is set before the command executes. The interaction is logged after it.
                 fragment.commandSent = true;
                 fragment.analyticsTracker.dispatchCommand((ChatAction) this.second);
-                fragment.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146018)), null);
+                fragment.clickLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146018)), null);
                 return;
             }
             case 6: {
@@ -352,7 +352,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 CommentActivity activity = (CommentActivity) this.first;
                 activity.commandSent = true;
                 activity.analyticsTracker.dispatchCommand((ChatAction) this.second);
-                activity.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146018)), null);
+                activity.clickLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146018)), null);
                 return;
             }
             case 0: {

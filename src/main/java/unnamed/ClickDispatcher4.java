@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.content.res.Resources;

@@ -17,7 +17,9 @@ import java.util.concurrent.Executor;
  * the watch panel or straight into the player, depending on whether the app is in the background.
  */
 public final class CoWatchVideoController extends CoWatchControllerBase implements AppVisibilityListener {
-    public long positionMs;
+    public long position;
+    /** Set while the shared player reports a seek (state codes 9 and 10). */
+    public boolean seeking;
     public boolean loaded;
     String videoId;
     private boolean suppressed;
@@ -131,7 +133,7 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
         // State is updated before the player or panel is touched, so both paths leave the same id,
         // position and mode.
         setVideoId(videoId);
-        this.positionMs = playbackStartMs;
+        this.position = playbackStartMs;
         this.mode = isPlaying ? 3 : 2;
         // In the background the player is driven directly instead of opening the watch panel.
         if (this.suppressed) {
@@ -162,12 +164,12 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
 
     @Override
     public final long getPositionMs() {
-        return this.positionMs;
+        return this.position;
     }
 
     @Override
     protected final void setPositionMs(long positionMs) {
-        this.positionMs = positionMs;
+        this.position = positionMs;
     }
 
     @Override

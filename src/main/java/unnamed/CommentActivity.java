@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -98,5 +98,51 @@ public class CommentActivity extends AppCompatActivity {
     /** Comment activity failure log (ErrorHandlerOp code 16; log text not shown, reading chosen). */
     public static void onError(Throwable t) {
         Logger3.logException("Comment activity operation failed.", t);
+    }
+
+    /** Runs the composer's commands (set by the screen's injector). */
+    public AuthContext analyticsTracker;
+    /** Set once the composer has sent a command through analyticsTracker. */
+    public boolean commandSent;
+    /** The chosen frontend's id, its shown name and the name picked but not yet confirmed. */
+    public String frontendId;
+    public String frontendName;
+    public String pendingFrontendName;
+    /** Whether the post asks viewers to acknowledge it (from the viewer-ack settings). */
+    public boolean requiresViewerAck;
+    /** The schedule button and its label (from the layout). */
+    public View scheduleButton;
+    public android.widget.TextView scheduleLabel;
+    /** The row of poll options and the banner showing the scheduled time (from the layout). */
+    public View optionsRow;
+    public View scheduleBanner;
+    /** The last value of the composer's toggle. */
+    public boolean lastToggleValue;
+
+    /** Sending goes through the renderer's send command (when its flags ask for it). */
+    public boolean useSendCommand;
+    /** Gives the identity the post request carries (set by the screen's injector). */
+    public javax.inject.Provider identityStore;
+
+    /** The quiz editor is showing: the submission then carries no text. */
+    public final boolean isTextDisabled() {
+        return quizEditor.isPresent() && ((View) quizEditor.get()).getVisibility() == View.VISIBLE;
+    }
+
+    /** The rule refreshSendState applies: typed text or an open editor. */
+    public final boolean validateInput() {
+        return getText().trim().length() > 0 || isEditorOpen();
+    }
+
+    /** The typed text. */
+    public final String getText() {
+        return commentInput == null ? "" : commentInput.getText().toString();
+    }
+
+    /** Enables or disables the send button. */
+    public final void setSendEnabled(boolean enabled) {
+        if (sendButton != null) {
+            sendButton.setEnabled(enabled);
+        }
     }
 }

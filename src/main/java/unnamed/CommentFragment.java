@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
@@ -131,6 +131,67 @@ public class CommentFragment extends Fragment {
     public final void logVisualElement(int veType) {
         if (clickLogger != null) {
             new VisualElementLogger(clickLogger, null).forElement(VisualElements.of(veType)).notifyShown();
+        }
+    }
+
+    /** Runs the composer's commands (set by the screen's injector). */
+    public AuthContext analyticsTracker;
+    /** Set once the composer has sent a command through analyticsTracker. */
+    public boolean commandSent;
+    /** The chosen frontend's id, its shown name and the name picked but not yet confirmed. */
+    public String frontendId;
+    public String frontendName;
+    public String pendingFrontendName;
+    /** Whether the post asks viewers to acknowledge it (from the viewer-ack settings). */
+    public boolean requiresViewerAck;
+    /** The schedule button, its label and the row showing the scheduled time (from the layout). */
+    public View scheduleButton;
+    public android.widget.TextView scheduleLabel;
+    /** Who is signed in (requests carry its id). */
+    public IdentityProvider identityProvider;
+    /** Editing a post that exists already (its entity flags then decide whether text is sent). */
+    public boolean editingExisting;
+    /** The quoted text sent with the comment. */
+    public String quoteText;
+    /** The last value of the composer's toggle. */
+    public boolean toggleState;
+    public View scheduleContainer;
+    /** The attachment preview, the attach button, the pending-post preview and the viewer-ack row (from the layout). */
+    public View attachmentView;
+    public View attachmentButton;
+    public View pendingPostView;
+    public View viewerAckContainer;
+
+    /** The composer's stored settings (the viewer-ack preference is written through it). */
+    public ExperimentSnapshot preferencesStore;
+
+    /** Enables or disables the send button. */
+    public final void setSendEnabled(boolean enabled) {
+        if (sendButton != null) {
+            sendButton.setEnabled(enabled);
+        }
+    }
+
+    /** Present while a scheduling helper is attached (its list goes with the submission). */
+    public Optional scheduler = Optional.empty();
+    /** The picked attachment's uri, and the attached items. */
+    public android.net.Uri attachmentUri;
+    public final java.util.List attachments = new java.util.ArrayList();
+
+    /** The quiz editor is showing: the submission then carries no text. */
+    public final boolean isQuizMode() {
+        return quizEditor.isPresent() && ((View) quizEditor.get()).getVisibility() == View.VISIBLE;
+    }
+
+    /** The rule refreshSendState applies: typed text or an open editor. */
+    public final boolean canSubmit() {
+        return getText().trim().length() > 0 || isEditorOpen();
+    }
+
+    /** Empties the typed input. */
+    public final void clearInput() {
+        if (inputController != null) {
+            inputController.reset();
         }
     }
 

@@ -34,7 +34,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                     if (textSource != null) {
                         text = textSource.getText();
                     } else {
-                        text = fragment.getQueryText().trim();
+                        text = fragment.getText().trim();
                     }
                 } else {
                     fragment.tracker.track(fragment.entity.command != null ? fragment.entity.command : ChatAction.DEFAULT_INSTANCE);
@@ -49,7 +49,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
             fragment.clickLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(47867)), null);
             // Disabled before the submission is built, and it stays disabled even when no submit
             // listener is set.
-            fragment.setSubmitEnabled(false);
+            fragment.setSendEnabled(false);
             SubmitListener submitListener = fragment.submitListener;
             if (submitListener != null) {
                 // Attachments are read only while the editor view is VISIBLE (0). A hidden editor

@@ -18,12 +18,13 @@ import java.util.concurrent.ScheduledExecutorService;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Switching supplier: {@code caseIndex} selects which binding {@link #create()} builds
  * from the app, activity and session graphs.
  */
-public final class ComponentFactory2 implements ComponentSupplier {
+public final class ComponentFactory2 implements Provider {
     /**
      * The three graphs are public, so objects handed this instance, such as the PreviewFactory in
      * case 19 and the Delegate in case 50, can reach the graphs through it without extra
@@ -55,7 +56,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
      * from whoever holds this supplier.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         // Short aliases for the graphs. They are declared outside the switch, so every case shares
         // them, and each case that reads one assigns it first. No value carries over from an
         // earlier call.
@@ -85,7 +86,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
                 // Arguments passed without create(), such as the menu controller and the player
                 // adapter, hand over the provider rather than an instance. Switching an argument
                 // between the two forms changes both its type and when it is built.
-                return PlaybackUiFactory.createPlaybackUi((Activity) ActivityComponent.getActivity(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (PlayerResponse) ActivityComponent.getProfileBinding(this.activityGraph).get(), (PlayerResponse) ActivityComponent.getModesNavigator(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (MenuController) ActivityComponent.getMenuControllerProvider(this.activityGraph).get(), ActivityComponent.getMenuController(this.activityGraph), ActivityComponent.getPlayerAdapter(this.activityGraph), (FragmentHolder) ActivityComponent.getFragmentHolder(this.activityGraph).get(), (HeaderProvider) ActivityComponent.getHeaderProvider(this.activityGraph).get(), (ToolbarProvider) ActivityComponent.getToolbarProvider(this.activityGraph).get(), SessionComponent.getHostConfig(this.sessionGraph), ActivityComponent.getSettingEndpoint(this.activityGraph), ActivityComponent.getOfflineClientState(this.activityGraph), ServiceLocator2.getDeviceSupport(AppComponent.getExperimentHolder(this.appGraph)).get(), ProcessingModule.createDefaultProcessor(), ProcessingModule2.createProcessor(), ActivityComponent.getSubtitleProvider(this.activityGraph), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create(), (GuideController) ServiceLocator2.getGuideController(AppComponent.getExperimentHolder(this.appGraph)).get(), (EventProvider) SessionComponent.getEventProvider(this.sessionGraph).create(), (SessionHelper) ActivityComponent.getSessionHelper(this.activityGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), ActivityComponent.getIdentityBackfill(this.activityGraph), (ExperimentFlags6) AppComponent.getExperimentFlags6(this.appGraph).get(), ServiceLocator2.getRecommendationSet(AppComponent.getExperimentHolder(this.appGraph)), LayoutModule.createLayout(), (ExperimentFlags6) AppComponent.getExperimentFlags(this.appGraph).get());
+                return PlaybackUiFactory.createPlaybackUi((Activity) ActivityComponent.getActivity(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (PlayerResponse) ActivityComponent.getProfileBinding(this.activityGraph).get(), (PlayerResponse) ActivityComponent.getModesNavigator(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (MenuController) ActivityComponent.getMenuControllerProvider(this.activityGraph).get(), ActivityComponent.getMenuController(this.activityGraph), ActivityComponent.getPlayerAdapter(this.activityGraph), (FragmentHolder) ActivityComponent.getFragmentHolder(this.activityGraph).get(), (HeaderProvider) ActivityComponent.getHeaderProvider(this.activityGraph).get(), (ToolbarProvider) ActivityComponent.getToolbarProvider(this.activityGraph).get(), SessionComponent.getHostConfig(this.sessionGraph), ActivityComponent.getSettingEndpoint(this.activityGraph), ActivityComponent.getOfflineClientState(this.activityGraph), ServiceLocator2.getDeviceSupport(AppComponent.getExperimentHolder(this.appGraph)).get(), ProcessingModule.createDefaultProcessor(), ProcessingModule2.createProcessor(), ActivityComponent.getSubtitleProvider(this.activityGraph), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get(), (GuideController) ServiceLocator2.getGuideController(AppComponent.getExperimentHolder(this.appGraph)).get(), (EventProvider) SessionComponent.getEventProvider(this.sessionGraph).get(), (SessionHelper) ActivityComponent.getSessionHelper(this.activityGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), ActivityComponent.getIdentityBackfill(this.activityGraph), (ExperimentFlags6) AppComponent.getExperimentFlags6(this.appGraph).get(), ServiceLocator2.getRecommendationSet(AppComponent.getExperimentHolder(this.appGraph)), LayoutModule.createLayout(), (ExperimentFlags6) AppComponent.getExperimentFlags(this.appGraph).get());
             case 4:
                 // Same shape as case 2, but it uses the collapsed panel source, again passed
                 // through ProviderUtils.lazy without create().
@@ -95,19 +96,19 @@ public final class ComponentFactory2 implements ComponentSupplier {
                 // from that provider throws NullPointerException here. The other arguments follow
                 // the same left-to-right order and the same provider-versus-instance rule as case
                 // 3.
-                return PanelModule.createPanel((AppCompatActivity) ActivityComponent.getActivityHost(this.activityGraph).get(), (ConfigValue) SessionComponent.getPanelHeightConfig(this.sessionGraph).create(), ((Integer) SessionComponent.getPanelLayoutId(this.sessionGraph).create()).intValue(), (ConfigValue) SessionComponent.getPanelWidthConfig(this.sessionGraph).create(), (ConfigValue) SessionComponent.getPanelOffsetConfig(this.sessionGraph).create(), (PanelConfig) SessionComponent.getPanelConfig(this.sessionGraph).create(), ActivityComponent.getHideEngagementPanel(this.activityGraph), ActivityComponent.getAppHandler(this.activityGraph), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get(), (ColorPanelHost) ActivityComponent.getColorPanelHost(this.activityGraph).get(), ActivityComponent.getPanelCallback(this.activityGraph), ActivityComponent.getControlsProvider(this.activityGraph), ActivityComponent.getPanelStateListener(this.activityGraph), ActivityComponent.getHostVerification(this.activityGraph), (ConfigValue) SessionComponent.getPanelPaddingConfig(this.sessionGraph).create(), (WatchLayoutConfig) AppComponent.getWatchLayoutConfig(this.appGraph).get(), (AllSet) ActivityComponent.getAllSet(this.activityGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (LayoutProvider) ActivityComponent.getLayoutProvider(this.activityGraph).get(), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create(), (FragmentHolder) ActivityComponent.getFragmentHolder(this.activityGraph).get(), (VisibilityHolder) ActivityComponent.getVisibilityHolder(this.activityGraph).get(), (ExperimentFlags6) AppComponent.getExperimentFlags6(this.appGraph).get(), (GestureHandler) ActivityComponent.getGestureHandler(this.activityGraph).get());
+                return PanelModule.createPanel((AppCompatActivity) ActivityComponent.getActivityHost(this.activityGraph).get(), (ConfigValue) SessionComponent.getPanelHeightConfig(this.sessionGraph).get(), ((Integer) SessionComponent.getPanelLayoutId(this.sessionGraph).get()).intValue(), (ConfigValue) SessionComponent.getPanelWidthConfig(this.sessionGraph).get(), (ConfigValue) SessionComponent.getPanelOffsetConfig(this.sessionGraph).get(), (PanelConfig) SessionComponent.getPanelConfig(this.sessionGraph).get(), ActivityComponent.getHideEngagementPanel(this.activityGraph), ActivityComponent.getAppHandler(this.activityGraph), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get(), (ColorPanelHost) ActivityComponent.getColorPanelHost(this.activityGraph).get(), ActivityComponent.getPanelCallback(this.activityGraph), ActivityComponent.getControlsProvider(this.activityGraph), ActivityComponent.getPanelStateListener(this.activityGraph), ActivityComponent.getHostVerification(this.activityGraph), (ConfigValue) SessionComponent.getPanelPaddingConfig(this.sessionGraph).get(), (WatchLayoutConfig) AppComponent.getWatchLayoutConfig(this.appGraph).get(), (AllSet) ActivityComponent.getAllSet(this.activityGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (LayoutProvider) ActivityComponent.getLayoutProvider(this.activityGraph).get(), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get(), (FragmentHolder) ActivityComponent.getFragmentHolder(this.activityGraph).get(), (VisibilityHolder) ActivityComponent.getVisibilityHolder(this.activityGraph).get(), (ExperimentFlags6) AppComponent.getExperimentFlags6(this.appGraph).get(), (GestureHandler) ActivityComponent.getGestureHandler(this.activityGraph).get());
             case 6:
                 return PlaybackUiFactory.createIdentityView((Activity) ActivityComponent.getActivity(this.activityGraph).get(), ActivityComponent.getIdentityBackfill(this.activityGraph));
             case 7:
-                return PlaybackUiFactory.createIdentityPanel((ConfigValue) SessionComponent.getPanelWidthConfig(this.sessionGraph).create(), ActivityComponent.getIdentityBackfill(this.activityGraph), (ExperimentFlags6) AppComponent.getExperimentFlags6Alt(this.appGraph).get());
+                return PlaybackUiFactory.createIdentityPanel((ConfigValue) SessionComponent.getPanelWidthConfig(this.sessionGraph).get(), ActivityComponent.getIdentityBackfill(this.activityGraph), (ExperimentFlags6) AppComponent.getExperimentFlags6Alt(this.appGraph).get());
             case 8:
-                return PlaybackUiFactory.createPanelView((ConfigValue) SessionComponent.getPanelHeightConfig(this.sessionGraph).create());
+                return PlaybackUiFactory.createPanelView((ConfigValue) SessionComponent.getPanelHeightConfig(this.sessionGraph).get());
             case 9:
                 return SearchFactory.createSearch(SessionComponent.getSearchSource(this.sessionGraph));
             case 10:
-                return SearchFactory.createSearchPanel((ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create(), (EventProvider) ActivityComponent.getActivityEventProvider(this.activityGraph).get());
+                return SearchFactory.createSearchPanel((ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get(), (EventProvider) ActivityComponent.getActivityEventProvider(this.activityGraph).get());
             case 11:
-                return HostFactory.createHost((HostState) SessionComponent.getHostState(this.sessionGraph).create(), SessionComponent.getHostTitle(this.sessionGraph), SessionComponent.getHostSubtitle(this.sessionGraph), SessionComponent.getHostIcon(this.sessionGraph), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
+                return HostFactory.createHost((HostState) SessionComponent.getHostState(this.sessionGraph).get(), SessionComponent.getHostTitle(this.sessionGraph), SessionComponent.getHostSubtitle(this.sessionGraph), SessionComponent.getHostIcon(this.sessionGraph), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
             case 12:
                 return ActionFactory.createAction(SessionComponent.getSessionContext(this.sessionGraph));
             case 13:
@@ -134,9 +135,9 @@ public final class ComponentFactory2 implements ComponentSupplier {
                 b = this.sessionGraph;
                 // A new ActionListener is built on every call, so two players built by this case
                 // never share a listener.
-                return PlayerFactory.createPlayer(SessionComponent.getSessionContext(b), (Sticker) SessionComponent.getSticker(b).create(), SessionComponent.getPlayerSource(this.sessionGraph), new ActionListener(), (ReelStateHolder) SessionComponent.getReelStateHolder(this.sessionGraph).create(), (ActionCallback) AppComponent.getActionCallback(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), SessionComponent.getPlayerOptions(this.sessionGraph), (AdapterRegistry) ActivityComponent.getAdapterRegistry(this.activityGraph).get(), (AccountMonitor) ServiceLocator2.getAccountMonitor(AppComponent.getExperimentHolder(this.appGraph)).get(), ServiceLocator.getPlaybackHost(ActivityComponent.getServiceLocator(this.activityGraph)), (AdSlotFactory) ServiceLocator2.getPlaylistStore(AppComponent.getExperimentHolder(this.appGraph)).get());
+                return PlayerFactory.createPlayer(SessionComponent.getSessionContext(b), (Sticker) SessionComponent.getSticker(b).get(), SessionComponent.getPlayerSource(this.sessionGraph), new ActionListener(), (ReelStateHolder) SessionComponent.getReelStateHolder(this.sessionGraph).get(), (ActionCallback) AppComponent.getActionCallback(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), SessionComponent.getPlayerOptions(this.sessionGraph), (AdapterRegistry) ActivityComponent.getAdapterRegistry(this.activityGraph).get(), (AccountMonitor) ServiceLocator2.getAccountMonitor(AppComponent.getExperimentHolder(this.appGraph)).get(), ServiceLocator.getPlaybackHost(ActivityComponent.getServiceLocator(this.activityGraph)), (AdSlotFactory) ServiceLocator2.getPlaylistStore(AppComponent.getExperimentHolder(this.appGraph)).get());
             case 22:
-                return ControllerFactory.createController(SessionComponent.getSessionContext(this.sessionGraph), (Executor) AppComponent.getExecutor(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (ConfigValue) SessionComponent.getControllerConfig(this.sessionGraph).create(), SessionComponent.getControllerOptions(this.sessionGraph));
+                return ControllerFactory.createController(SessionComponent.getSessionContext(this.sessionGraph), (Executor) AppComponent.getExecutor(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (ConfigValue) SessionComponent.getControllerConfig(this.sessionGraph).get(), SessionComponent.getControllerOptions(this.sessionGraph));
             case 23:
                 // Takes no input from any graph.
                 return ControllerFactory.createEmptyController();
@@ -154,7 +155,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
                 c = this.appGraph;
                 // Built into a local and then returned. Its create() calls run left to right, as
                 // in case 3, and the last argument and several others are passed as providers.
-                ReelPageController reelPageController = new ReelPageController((DeviceInfo) AppComponent.getDeviceInfo(c).get(), (PlaybackCoordinator) AppComponent.getPlaybackCoordinator(c).get(), (ResourceFetcher) ActivityComponent.getResourceFetcher(this.activityGraph).get(), ServiceLocator.getPageHost(ActivityComponent.getServiceLocator(this.activityGraph)), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).create(), (ImpressionLogger) SessionComponent.getImpressionLogger(this.sessionGraph).create(), (ImageCache) AppComponent.getImageCache(c).get(), (QueueItemStore) SessionComponent.getQueueItemStore(this.sessionGraph).create(), SessionComponent.getPageSettings(this.sessionGraph), SessionComponent.getPageState(this.sessionGraph), (OverlayLayer) SessionComponent.getOverlayLayer(this.sessionGraph).create(), (MediaAvailability) SessionComponent.getMediaAvailability(this.sessionGraph).create(), SessionComponent.getPageMetrics(this.sessionGraph), (InteractionStore) ServiceLocator.getInteractionStore(ActivityComponent.getServiceLocator(this.activityGraph)).create(), (MultiLayoutFactory) ActivityComponent.getMultiLayoutFactory(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (Executor) AppComponent.getExecutor(c).get(), (PrefetchController) AppComponent.getPrefetchController(c).get(), (ReelSnackbarController) ActivityComponent.getReelSnackbarController(this.activityGraph).get(), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create(), (ExperimentFlags6) AppComponent.getReelExperimentFlags(this.appGraph).get(), (ExperimentFlags6) ActivityComponent.getActivityExperimentFlags(this.activityGraph).get(), (ExperimentFlags6) AppComponent.getExperimentFlags6Second(this.appGraph).get(), (GestureSettings) AppComponent.getGestureSettings(this.appGraph).get(), (ReelScrubberController) ServiceLocator.getReelScrubberController(ActivityComponent.getServiceLocator(this.activityGraph)).create(), (FrameScheduler) AppComponent.getFrameScheduler(this.appGraph).get(), SessionComponent.getPageCallbacks(this.sessionGraph));
+                ReelPageController reelPageController = new ReelPageController((DeviceInfo) AppComponent.getDeviceInfo(c).get(), (PlaybackCoordinator) AppComponent.getPlaybackCoordinator(c).get(), (ResourceFetcher) ActivityComponent.getResourceFetcher(this.activityGraph).get(), ServiceLocator.getPageHost(ActivityComponent.getServiceLocator(this.activityGraph)), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).get(), (ImpressionLogger) SessionComponent.getImpressionLogger(this.sessionGraph).get(), (ImageCache) AppComponent.getImageCache(c).get(), (QueueItemStore) SessionComponent.getQueueItemStore(this.sessionGraph).get(), SessionComponent.getPageSettings(this.sessionGraph), SessionComponent.getPageState(this.sessionGraph), (OverlayLayer) SessionComponent.getOverlayLayer(this.sessionGraph).get(), (MediaAvailability) SessionComponent.getMediaAvailability(this.sessionGraph).get(), SessionComponent.getPageMetrics(this.sessionGraph), (InteractionStore) ServiceLocator.getInteractionStore(ActivityComponent.getServiceLocator(this.activityGraph)).create(), (MultiLayoutFactory) ActivityComponent.getMultiLayoutFactory(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (Executor) AppComponent.getExecutor(c).get(), (PrefetchController) AppComponent.getPrefetchController(c).get(), (ReelSnackbarController) ActivityComponent.getReelSnackbarController(this.activityGraph).get(), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get(), (ExperimentFlags6) AppComponent.getReelExperimentFlags(this.appGraph).get(), (ExperimentFlags6) ActivityComponent.getActivityExperimentFlags(this.activityGraph).get(), (ExperimentFlags6) AppComponent.getExperimentFlags6Second(this.appGraph).get(), (GestureSettings) AppComponent.getGestureSettings(this.appGraph).get(), (ReelScrubberController) ServiceLocator.getReelScrubberController(ActivityComponent.getServiceLocator(this.activityGraph)).create(), (FrameScheduler) AppComponent.getFrameScheduler(this.appGraph).get(), SessionComponent.getPageCallbacks(this.sessionGraph));
                 return reelPageController;
             case 30:
                 {
@@ -162,14 +163,14 @@ public final class ComponentFactory2 implements ComponentSupplier {
                     IdentityProvider identity = (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get();
                     // The player config and config value are resolved here but not passed on.
                     ActivityComponent.getPlayerConfig(this.activityGraph);
-                    ConfigValue configValue = (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create();
+                    ConfigValue configValue = (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get();
                     return ReelCommandFactory.createCommandContext(context, identity);
                 }
             case 31:
                 // The same watch presenter provider is cast to QueueFetcher here, to
                 // PlayerControls in case 36 and to WatchPresenter in case 63. Whatever it returns
                 // must pass the cast at each site, or that case throws ClassCastException.
-                return ReelSubcomponents.createQueueView((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).create(), (QueueFetcher) SessionComponent.getWatchPresenter(this.sessionGraph).create(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), ActivityComponent.getPlayerConfig(this.activityGraph), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create());
+                return ReelSubcomponents.createQueueView((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).get(), (QueueFetcher) SessionComponent.getWatchPresenter(this.sessionGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), ActivityComponent.getPlayerConfig(this.activityGraph), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get());
             case 32:
                 return ReelSubcomponents.createSessionView(SessionComponent.getSessionContext(this.sessionGraph));
             case 33:
@@ -188,7 +189,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 35:
                 return ReelSubcomponents.createWatchView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
             case 36:
-                return ReelCommandFactory.createPlayerCommand((PlayerControls) SessionComponent.getWatchPresenter(this.sessionGraph).create());
+                return ReelCommandFactory.createPlayerCommand((PlayerControls) SessionComponent.getWatchPresenter(this.sessionGraph).get());
             case 37:
                 c = this.appGraph;
                 // Every argument is a provider, so nothing from the graphs is built when this case
@@ -204,9 +205,9 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 39:
                 return new ReelGestureTracker((Context) ActivityComponent.getActivity(this.activityGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get(), (AdSlotFactory) ServiceLocator2.getPlaylistStore(AppComponent.getExperimentHolder(this.appGraph)).get(), (AccountModule) AppComponent.getAccountModule(this.appGraph).get());
             case 40:
-                return ReelCommandFactory.createQueueCommand((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).create(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (ReelScrubberController) ServiceLocator.getReelScrubberController(ActivityComponent.getServiceLocator(this.activityGraph)).create());
+                return ReelCommandFactory.createQueueCommand((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ReelPlayerBridge) SessionComponent.getReelPlayerBridge(this.sessionGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), (ReelScrubberController) ServiceLocator.getReelScrubberController(ActivityComponent.getServiceLocator(this.activityGraph)).create());
             case 41:
-                return ReelCommandFactory.createRequestCommand((RequestHandler) AppComponent.getRequestHandler(this.appGraph).get(), (PlaybackCoordinator) AppComponent.getPlaybackCoordinator(this.appGraph).get(), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).create(), (ExperimentFlags6) AppComponent.getReelExperimentFlags(this.appGraph).get(), (ExperimentFlags6) AppComponent.getExperimentFlags6Second(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get());
+                return ReelCommandFactory.createRequestCommand((RequestHandler) AppComponent.getRequestHandler(this.appGraph).get(), (PlaybackCoordinator) AppComponent.getPlaybackCoordinator(this.appGraph).get(), (ConfigValue) SessionComponent.getConfigValue(this.sessionGraph).get(), (ExperimentFlags6) AppComponent.getReelExperimentFlags(this.appGraph).get(), (ExperimentFlags6) AppComponent.getExperimentFlags6Second(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get());
             case 42:
                 a = this.activityGraph;
                 b = this.sessionGraph;
@@ -215,7 +216,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
                 // constructor parameter.
                 return new ServiceBundle2(ServiceLocator.getOfflineSource(ActivityComponent.getServiceLocator(a)), ServiceLocator.getOfflineState(ActivityComponent.getServiceLocator(a)), SessionComponent.getQueueItemStore(b), AppComponent.getRequestHandler(c), ActivityComponent.getAnalytics(a), SessionComponent.getBundleSource(b), ActivityComponent.getIdentity(a), ActivityComponent.getTabGroup(a), SessionComponent.getBundleState(b), SessionComponent.getBundleEvents(b), AppComponent.getAccountModule(c), ActivityComponent.getMediaViewer(a), ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), SessionComponent.getConfigValue(b), AppComponent.getExperimentFlags6Second(c), AppComponent.getReelExperimentFlags(c), AppComponent.getAppStateStore(c), ActivityComponent.getQueueController(a), ServiceLocator.getOfflineEvents(ActivityComponent.getServiceLocator(a)), AppComponent.getDataTracker(c), ActivityComponent.getHouseAds(a), ServiceLocator2.getOfflineAvailability(AppComponent.getExperimentHolder(c)), AppComponent.getListState(c), ServiceLocator2.getOfflineFlags(AppComponent.getExperimentHolder(c)), null);
             case 43:
-                return PlayerUiModule.createAccountUi((MediaAccount) SessionComponent.getMediaAccount(this.sessionGraph).create());
+                return PlayerUiModule.createAccountUi((MediaAccount) SessionComponent.getMediaAccount(this.sessionGraph).get());
             case 44:
                 return PlayerUiModule.createAccountPanel((Activity) ActivityComponent.getActivity(this.activityGraph).get(), (AccountResolver) AppComponent.getAccountResolver(this.appGraph).get(), (AccountRegistry) AppComponent.getAccountRegistry(this.appGraph).get(), AppComponent.getAccountList(this.appGraph), (AccountInfo) AppComponent.getAccountInfo(this.appGraph).get(), (EventSink2) AppComponent.getItemRegistry(this.appGraph).get(), (NetworkMonitor) AppComponent.getNetworkMonitor3(this.appGraph).get(), (SessionEvents) AppComponent.getSessionEvents(this.appGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (Executor) AppComponent.getExecutor(this.appGraph).get());
             case 45:
@@ -236,7 +237,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 49:
                 // Case 49 takes the primary Delegate from the session graph and case 59 the
                 // secondary one. Both are cast to Delegate, so those providers must return one.
-                return ReelCommandFactory.createPrimaryDelegateCommand((Delegate) SessionComponent.getPrimaryDelegate(this.sessionGraph).create());
+                return ReelCommandFactory.createPrimaryDelegateCommand((Delegate) SessionComponent.getPrimaryDelegate(this.sessionGraph).get());
             case 50:
                 // Cases 50, 52, 56, 57, 60 and 74 each build a new Delegate from this same factory
                 // instance, with its fixed index and graphs.
@@ -263,7 +264,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 58:
                 return new ImplWrapper(SessionComponent.getWrapperSource(this.sessionGraph), (char[]) null);
             case 59:
-                return ReelCommandFactory.createSecondaryDelegateCommand((Delegate) SessionComponent.getSecondaryDelegate(this.sessionGraph).create());
+                return ReelCommandFactory.createSecondaryDelegateCommand((Delegate) SessionComponent.getSecondaryDelegate(this.sessionGraph).get());
             case 60:
                 return new Delegate(this);
             case 61:
@@ -272,7 +273,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
                 // Takes no input from any graph.
                 return new SettingsUtil();
             case 63:
-                return ReelSubcomponents.createPresenterView((WatchPresenter) SessionComponent.getWatchPresenter(this.sessionGraph).create());
+                return ReelSubcomponents.createPresenterView((WatchPresenter) SessionComponent.getWatchPresenter(this.sessionGraph).get());
             case 64:
                 return ReelSubcomponents.createScheduledView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (ScheduledExecutor) AppComponent.getScheduledExecutor(this.appGraph).get());
             case 65:
@@ -285,7 +286,7 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 68:
                 return ReelSubcomponents.createFooterView(SessionComponent.getSessionContext(this.sessionGraph));
             case 69:
-                return ReelSubcomponents.createContentView((ContentCache) SessionComponent.getContentCache(this.sessionGraph).create(), (ContentTracker) ServiceLocator2.getContentTracker(AppComponent.getExperimentHolder(this.appGraph)).get(), (ContentValidator) AppComponent.getContentValidator(this.appGraph).get(), ServiceLocator.getCachePolicy(ActivityComponent.getServiceLocator(this.activityGraph)), (Executor) AppComponent.getPendingExecutor(this.appGraph).get(), (Executor) AppComponent.getExecutor(this.appGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get(), (ContentQueue) AppComponent.getContentQueue(this.appGraph).get());
+                return ReelSubcomponents.createContentView((ContentCache) SessionComponent.getContentCache(this.sessionGraph).get(), (ContentTracker) ServiceLocator2.getContentTracker(AppComponent.getExperimentHolder(this.appGraph)).get(), (ContentValidator) AppComponent.getContentValidator(this.appGraph).get(), ServiceLocator.getCachePolicy(ActivityComponent.getServiceLocator(this.activityGraph)), (Executor) AppComponent.getPendingExecutor(this.appGraph).get(), (Executor) AppComponent.getExecutor(this.appGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get(), (ContentQueue) AppComponent.getContentQueue(this.appGraph).get());
             case 70:
                 return new QueueAnalytics((AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (QueueController) ActivityComponent.getQueueController(this.activityGraph).get(), (ConfigValue) ActivityComponent.getQueueConfig(this.activityGraph).get());
             case 71:
@@ -339,13 +340,13 @@ public final class ComponentFactory2 implements ComponentSupplier {
             case 88:
                 return TabModule.createTab((Activity) ActivityComponent.getActivity(this.activityGraph).get(), ServiceLocator.getTabState(ActivityComponent.getServiceLocator(this.activityGraph)));
             case 89:
-                return TrimFactory.createTrimEditor((AdapterRegistry) SessionComponent.getPrimaryAdapterRegistry(this.sessionGraph).create(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (WatchLayoutConfig) ActivityComponent.getActivityWatchLayoutConfig(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get());
+                return TrimFactory.createTrimEditor((AdapterRegistry) SessionComponent.getPrimaryAdapterRegistry(this.sessionGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (WatchLayoutConfig) ActivityComponent.getActivityWatchLayoutConfig(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get());
             case 90:
                 return TrimFactory.createTrimView(ActivityComponent.getTrimSource(this.activityGraph), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
             case 91:
                 return TrimFactory.createTrimPreview(ActivityComponent.getTrimSource(this.activityGraph), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (IdentityProvider) ActivityComponent.getIdentity(this.activityGraph).get());
             case 92:
-                return TrimFactory.createSecondaryTrimEditor((AdapterRegistry) SessionComponent.getSecondaryAdapterRegistry(this.sessionGraph).create(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (WatchLayoutConfig) ActivityComponent.getActivityWatchLayoutConfig(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get());
+                return TrimFactory.createSecondaryTrimEditor((AdapterRegistry) SessionComponent.getSecondaryAdapterRegistry(this.sessionGraph).get(), (AuthContext) ActivityComponent.getAnalytics(this.activityGraph).get(), (WatchLayoutConfig) ActivityComponent.getActivityWatchLayoutConfig(this.activityGraph).get(), (AppComponent2) AppComponent.getWrapper(this.appGraph).get());
             case 93:
                 return new ViewPreloader((Context) ActivityComponent.getActivity(this.activityGraph).get());
             case 94:

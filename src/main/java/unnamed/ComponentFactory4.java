@@ -194,7 +194,7 @@ final class ComponentFactory4
           EventSink2 eventSink = (EventSink2) AppComponent.eventSinkProvider(appComponent).get();
           // The image loader provider is wrapped with LazyProviders.lazy instead of calling get(),
           // so it is not resolved while ControlsView2 is built.
-          Lazy imageLoader = LazyProviders.lazy(AppComponent.imageLoaderProvider(appComponent));
+          Lazy imageLoader = DoubleCheck.lazy(AppComponent.imageLoaderProvider(appComponent));
           AuthContext authContext = (AuthContext) ActivityComponent.authContextProvider(activityComponent).get();
           ControlsBinder controlsBinder = (ControlsBinder) FragmentModule.controlsBinderProvider(fragmentModule).get();
           ControlsState controlsState = (ControlsState) FragmentModule.controlsStateProvider(fragmentModule).get();
@@ -213,8 +213,8 @@ final class ComponentFactory4
           Provider controlsTarget = ServiceLocator2.controlsTargetProvider(AppComponent.serviceLocator(appComponent));
           // Both the controls overlay and the controls menu are wrapped rather than resolved.
           // Neither is created while this case runs.
-          Lazy controlsOverlay = LazyProviders.lazy(FragmentModule.controlsOverlayProvider(fragmentModule));
-          Lazy controlsMenu = LazyProviders.lazy(FragmentModule.controlsMenuProvider(fragmentModule));
+          Lazy controlsOverlay = DoubleCheck.lazy(FragmentModule.controlsOverlayProvider(fragmentModule));
+          Lazy controlsMenu = DoubleCheck.lazy(FragmentModule.controlsMenuProvider(fragmentModule));
           WatchLayoutConfig layoutConfig = (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get();
           // Resolved but not passed on.
           FeatureConfig featureConfig = (FeatureConfig) AppComponent.featureConfigProvider(appComponent).get();
@@ -361,7 +361,7 @@ final class ComponentFactory4
           (AppSettingsHolder) AppComponent.appSettingsHolderProvider(appComponent).get(),
           (AdapterFactory) ActivityComponent.adapterFactoryProvider(activityComponent).get(),
           (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get(),
-          LazyProviders.lazy(ActivityComponent.lazyDependencyProvider(activityComponent)),
+          DoubleCheck.lazy(ActivityComponent.lazyDependencyProvider(activityComponent)),
           (ElementViewRenderer) ActivityComponent.elementRendererProvider(activityComponent).get(),
           (SessionHelper) ActivityComponent.auxiliarySessionHelperProvider(activityComponent).get(),
           (FeatureSwitch) ActivityComponent.auxiliaryFeatureSwitchProvider(activityComponent).get(),

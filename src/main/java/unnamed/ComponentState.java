@@ -172,7 +172,7 @@ public final class ComponentState
         ((RectF) this.second).set(l, t - 50, r, b + 50);
         // The segment, rectangle and point buffer are single objects reused on every call, so each
         // call overwrites them first.
-        Segment segment = (Segment) this.first;
+        LineSegment segment = (LineSegment) this.first;
         segment.startX = start_x;
         segment.startY = start_y;
         segment.endX = end_x;
@@ -644,7 +644,7 @@ public final class ComponentState
      * Builds the scratch segment, rectangle and point buffer used by appendClippedSegment.
      */
     public ComponentState() {
-        this.first = new Segment();
+        this.first = new LineSegment();
         this.second = new RectF();
         this.context = new PointBuffer((byte[]) null, (byte[]) null);
     }

@@ -21,7 +21,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
    private final int mode;
    public final Object source;
 
-   public ConfigurableFunction(ServiceClient serviceClient, int mode) {
+   public ConfigurableFunction(StoreAccessor serviceClient, int mode) {
       this.mode = mode;
       this.source = serviceClient;
    }
@@ -92,13 +92,13 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
          // Modes 0 to 3 treat value as a String key and read it from the ServiceClient as the
          // named entity class.
          case 0:
-            return ((ServiceClient)this.source).g((String)value).j(PlaylistEntry.class);
+            return ((StoreAccessor)this.source).read((String)value).ofType(PlaylistEntry.class);
          case 1:
-            return ((ServiceClient)this.source).g((String)value).j(aoii.class);
+            return ((StoreAccessor)this.source).read((String)value).ofType(aoii.class);
          case 2:
-            return ((ServiceClient)this.source).g((String)value).j(aqmd.class);
+            return ((StoreAccessor)this.source).read((String)value).ofType(aqmd.class);
          case 3:
-            return ((ServiceClient)this.source).g((String)value).j(ardm.class);
+            return ((StoreAccessor)this.source).read((String)value).ofType(ardm.class);
          case 4: {
             absc state = (absc)value;
             arsj result;

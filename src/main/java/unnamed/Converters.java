@@ -127,6 +127,10 @@ public final class Converters {
         return params -> ((ViewGroup.MarginLayoutParams) params).setMarginStart(margin);
     }
 
+    public static MarginSpec endMargin(int margin) {
+        return params -> ((ViewGroup.MarginLayoutParams) params).setMarginEnd(margin);
+    }
+
     public static MarginSpec margins(int left, int top, int right, int bottom) {
         return params -> ((ViewGroup.MarginLayoutParams) params).setMargins(left, top, right, bottom);
     }

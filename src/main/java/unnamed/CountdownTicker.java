@@ -30,8 +30,8 @@ final class CountdownTicker extends CountDownTimer {
         Delegate delegate = this.controller.delegate;
         int startValue = this.startValue;
         int limitValue = this.limitValue;
-        ((CameraHost) delegate.target).recordingUi.onCountdownEnd();
-        CameraHost host = (CameraHost) delegate.target;
+        ((ListenerHost) delegate.target).recordingUi.onCountdownEnd();
+        ListenerHost host = (ListenerHost) delegate.target;
         // The limit is stored on the host before startRecording runs, so that recording sees the
         // new limit.
         host.recordingLimit = limitValue;

@@ -50,4 +50,13 @@ public abstract class CreationFragment extends Fragment {
 
     /** Transcodes the trimmed video into outputUri with the given options. */
     public abstract void beginTranscode(Uri outputUri, boolean muted, int startOffset, FrameMetrics metrics, TranscodeOptions options);
+
+    /** The creation (next) button of the ingestion view was clicked. */
+    public abstract void onCreationButtonClicked();
+
+    /** The back button was pressed while this screen shows (BackPressCallback). */
+    public abstract void onBackPressed();
+
+    /** The imported video was rejected (a skip event said so). */
+    public abstract void onVideoRejected();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Log;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.ShortsZoomSlider;
@@ -59,7 +59,7 @@ public final class DeferredActionRunner implements Runnable {
                 // Nothing runs unless the host can handle commands and a pending command is
                 // present.
                 if (bouncePulseAnimator8.canHandleCommand()) {
-                    Optional optional = bouncePulseAnimator8.getPendingCommand();
+                    Optional optional = bouncePulseAnimator8.currentCommand();
                     if (optional.isPresent()) {
                         Object ticker5 = optional.get();
                         GeneratedExtension messageLite = ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
@@ -75,7 +75,7 @@ public final class DeferredActionRunner implements Runnable {
                                     Object ticker8 = optional.get();
                                     GeneratedExtension messageLite4 = AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
                                     if (!((ExtendableProtoMessage) ticker8).hasExtension(messageLite4)) {
-                                        bouncePulseAnimator8.commandExecutor.execute((ChatAction) optional.get());
+                                        bouncePulseAnimator8.commandRouter.dispatchCommand((ChatAction) optional.get());
                                     }
                                 }
                             }
@@ -95,7 +95,7 @@ public final class DeferredActionRunner implements Runnable {
             case 5:
                 CameraController cameraController22 = ((ListenerHost) this.target).cameraController;
                 cameraController22.getClass();
-                CamcorderController camcorderController0 = cameraController22.camcorderController;
+                CamcorderController camcorderController0 = cameraController22.recordingController;
                 // This path must run on the main thread.
                 ThreadChecks.checkMainThread();
                 FrameRecorder mediaRecorder6 = camcorderController0.recorder;

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.apps.youtube.app.ui.inappreviews.InAppReviewController;

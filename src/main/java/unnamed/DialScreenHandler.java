@@ -74,7 +74,7 @@ final class DialScreenHandler extends Handler {
                     for (MdxDevice device : devices) {
                         DeviceKey key = device.deviceKey;
                         Integer remainingAttempts = (Integer) manager.timeoutCounts.get(key);
-                        MdxSession session = ((RouterProvider) manager.routerSupplier.get()).getSession();
+                        MdxSession session = ((RouterProvider) manager.routerProvider.get()).getSession();
                         // A timed-out device stays listed if it is the current session's screen
                         // and either its count is below 5 or limiting is off.
                         if (session != null && device.matches(session.getScreen()) &&

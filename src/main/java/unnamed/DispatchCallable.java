@@ -32,7 +32,7 @@ public final class DispatchCallable implements Callable {
             case 0: {
                 Flowable observable = (Flowable) first;
                 Scheduler scheduler = (Scheduler) second;
-                return observable.asObservable().subscribeOn(scheduler);
+                return observable.toObservable().subscribeOn(scheduler);
             }
             case 1: {
                 CacheHolder cacheHolder = (CacheHolder) second;

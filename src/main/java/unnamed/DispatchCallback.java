@@ -319,7 +319,7 @@ public final class DispatchCallback implements ErrorCallback2 {
                 // Only Boolean.TRUE triggers the flip; null and false are ignored, as is a missing
                 // flip button.
                 if (Boolean.TRUE.equals((Boolean) o)) {
-                    CameraFlipButtonController cameraFlipButtonController = ((CameraInputHandler) flipObject).owner.flipButton;
+                    CameraFlipButtonController cameraFlipButtonController = ((CameraInputHandler) flipObject).owner.cameraFlipButton;
                     if (cameraFlipButtonController != null) {
                         cameraFlipButtonController.handleClickAndLog();
                         return;

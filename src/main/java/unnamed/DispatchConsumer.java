@@ -102,7 +102,7 @@ public final class DispatchConsumer implements Consumer {
                 if (!enabled) {
                     commentActivity.clearOptions();
                 }
-                commentActivity.refreshState();
+                commentActivity.updateUi();
                 return;
 
             case 4:
@@ -111,21 +111,21 @@ public final class DispatchConsumer implements Consumer {
 
                 // Kinds 4 to 6 ignore the event's content. Any option change just triggers a
                 // refresh.
-                selectedPollOption2.refreshState();
+                selectedPollOption2.updateUi();
                 return;
 
             case 5:
                 CommentActivity selectedPollOption3 = (CommentActivity) this.target;
                 PollOptionSelection indexedSelection2 = (PollOptionSelection) selectedPollOptionObject;
 
-                selectedPollOption3.refreshState();
+                selectedPollOption3.updateUi();
                 return;
 
             case 6:
                 CommentActivity selectedPollOption4 = (CommentActivity) this.target;
                 PollOptionCount indexedSelection3 = (PollOptionCount) selectedPollOptionObject;
 
-                selectedPollOption4.refreshState();
+                selectedPollOption4.updateUi();
                 return;
 
             case 7:
@@ -180,7 +180,7 @@ public final class DispatchConsumer implements Consumer {
                     CommentActivity emojiPollQuestion =
                             (CommentActivity) this.target;
                     emojiPollQuestion.scheduleButton.setEnabled(false);
-                    Resources emojiQuestionView = emojiPollQuestion.requireResources();
+                    Resources emojiQuestionView = emojiPollQuestion.getResources();
                     Object emojiQuestionFormat =
                             Long.valueOf(TimeUnit.SECONDS.toMillis(displayedQuestion.getTimestamp().seconds));
                     int stringPointWatchMarker = 2132019698;
@@ -219,7 +219,7 @@ public final class DispatchConsumer implements Consumer {
                 }
 
                 // Refreshed in both branches, after the option is selected.
-                selectedPollOptionInstance.refreshState();
+                selectedPollOptionInstance.updateUi();
                 return;
 
             case 12:

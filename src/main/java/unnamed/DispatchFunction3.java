@@ -82,7 +82,7 @@ public final class DispatchFunction3 implements Function {
     target = str;
   }
 
-  public DispatchFunction3(ServiceClient serviceClient, int kind) {
+  public DispatchFunction3(StoreAccessor serviceClient, int kind) {
     this.kind = kind;
     target = serviceClient;
   }
@@ -147,7 +147,7 @@ public final class DispatchFunction3 implements Function {
         ContentEntry entry = (ContentEntry) target;
         VideoFormatKey vfk = (VideoFormatKey) o;
         // The cache key is built from the entry id plus the format's itag, isVideo and formatType.
-        return Converters.createCacheKey((String) entry.id, vfk.itag, vfk.isVideo, vfk.formatType);
+        return Converters.buildKey((String) entry.id, ChatDefaults.hashFormatKey(vfk.itag, vfk.isVideo), vfk.formatType);
       case 4:
         VideoCache vc3 = (VideoCache) target;
         return ContentEntry.create((String) o, vc3.cacheStore, vc3.clock, vc3.playerFlags);
@@ -259,7 +259,7 @@ public final class DispatchFunction3 implements Function {
         return new ChannelRegistry((WatchNextResponseModel) target, source15);
       case 16:
         MediaItem mediaItem16 = (MediaItem) o;
-        return new SessionHelper((ServiceClient) target);
+        return new SessionHelper((StoreAccessor) target);
       case 17:
         return ((com.google.common.base.Function) target).apply((MapperInput) o);
       case 18:

@@ -100,7 +100,7 @@ public final class DispatchRunnable11 implements Runnable {
                 ((ConditionVariable) mediaHelper2.dbReady).open();
                 return;
             case 4:
-                ColorResolver.resolve((View) this.first, (MarginSpec) this.second, (Class) this.third);
+                Converters.updateLayoutParams((View) this.first, (MarginSpec) this.second, (Class) this.third);
                 return;
             case 5:
                 try {

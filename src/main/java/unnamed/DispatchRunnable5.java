@@ -127,7 +127,7 @@ public final class DispatchRunnable5 implements Action {
 				Iterator types = EntityDataSyncer.SUPPORTED_TYPES.iterateAll();
 				while (types.hasNext()) {
 					Class type = (Class) types.next();
-					((EntityDataSyncer) target).pendingLock.add(((ServiceClient) payload).observe(type).map(ResultMapper.MAP_16).subscribe(new OfflineEventConsumer((PendingEditsHolder) argument, 4)));
+					((EntityDataSyncer) target).pendingLock.add(((StoreAccessor) payload).observe(type).map(ResultMapper.MAP_16).subscribe(new OfflineEventConsumer((PendingEditsHolder) argument, 4)));
 				}
 				return;
 			}
@@ -306,7 +306,7 @@ public final class DispatchRunnable5 implements Action {
 					hintRenderer = Request.DEFAULT_INSTANCE;
 				}
 				String hintLabel = command.hintLabel;
-				CreationButtonBinder binder = (CreationButtonBinder) controller;
+				ComposerController binder = (ComposerController) controller;
 				AppCompatActivity activity = (AppCompatActivity) binder.context;
 				FragmentManager fragments = activity.getSupportFragmentManager();
 				// Any composer sheet already shown under this tag is dismissed first, so at most
@@ -348,7 +348,7 @@ public final class DispatchRunnable5 implements Action {
 					element = InnertubeCommand.DEFAULT_INSTANCE;
 				}
 				EventRecorder recorder = ElementsCommandHandler.recorderFor((CommandContext) target);
-				CreationButtonBinder binder = (CreationButtonBinder) controller;
+				ComposerController binder = (ComposerController) controller;
 				Context context = binder.context;
 				binder.bottomSheet = new SheetDialog(context, 2132084392);
 				ElementsConfig config = (ElementsConfig) ((Lazy) binder.elementsConfigProvider).get();
@@ -544,7 +544,7 @@ public final class DispatchRunnable5 implements Action {
 		this.argument = argument;
 	}
 
-	public DispatchRunnable5(EntityDataSyncer target, ServiceClient payload, PendingEditsHolder argument, int kind) {
+	public DispatchRunnable5(EntityDataSyncer target, StoreAccessor payload, PendingEditsHolder argument, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.payload = payload;

@@ -367,7 +367,7 @@ public final class DispatchRunnable6 implements Runnable {
                 // cleared and replaced by this navigation.
                 if (presenter.navigationState.pendingRequest.isPresent()) {
                     presenter.navigationState.pendingRequest = Optional.empty();
-                    presenter.navigate(PageTransition.of(2), true);
+                    presenter.navigate(TransitionState.ofType(2), true);
                 } else {
                     presenter.showError();
                 }

@@ -130,7 +130,7 @@ public final class DispatchingCallable implements Callable {
 			result = EventStreams.combineLatest(combinedPresenter.playbackMonitor.states(), combinedPresenter.fullscreenModel.fullscreenChanges, combinedPresenter.engagementModel.events.mapOptional(CaseMapper.FROM_FIELD_NINE), combinedPresenter.extraSignalEnabled?combinedPresenter.extraSignal.observe():EventStreams.just(Boolean.valueOf(false)), new StateCombiner(combinedPresenter, 1)).subscribe(new EventDispatcher(combinedPresenter, 7));
 			break;
 		case 9:
-			String name = Converters.fromContext((Context)this.target);
+			String name = ProcessNameResolver.currentProcessName((Context)this.target);
 			// Throws NullPointerException if no name was found, so this case never returns null.
 			name.getClass();
 			return name;

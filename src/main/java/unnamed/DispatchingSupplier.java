@@ -164,7 +164,7 @@ public final class DispatchingSupplier implements Supplier {
                 }
                 return null;
             case 8:
-                if (Converters.isLargeDisplay((Context) source)) {
+                if (ChatDefaults.isTabletDevice((Context) source)) {
                     return DisplayClass.LARGE;
                 }
                 return DisplayClass.STANDARD;

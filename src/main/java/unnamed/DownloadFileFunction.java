@@ -12,9 +12,9 @@ public final class DownloadFileFunction implements AsyncFunction {
     public final GroupKey groupKey;
     public final DataFile dataFile;
     public final DownloadConditions conditions;
-    public final DataFileGroup group;
+    public final CallSource group;
 
-    public DownloadFileFunction(FileGroupManager manager, GroupKey groupKey, DataFile dataFile, FileKey fileKey, DownloadConditions conditions, DataFileGroup group) {
+    public DownloadFileFunction(FileGroupManager manager, GroupKey groupKey, DataFile dataFile, FileKey fileKey, DownloadConditions conditions, CallSource group) {
         this.manager = manager;
         this.groupKey = groupKey;
         this.dataFile = dataFile;

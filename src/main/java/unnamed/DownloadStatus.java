@@ -1,8 +1,19 @@
 package unnamed;
 
 /**
- * Outcomes of a download. Reordering the constants changes their ordinal() values.
+ * State of one offline video download (DownloadStateResolver). Order as OfflineVideoHelper maps it by ordinal onto
+ * OfflineStatus (0 PLAYABLE ... 13 ERROR_EXPIRED_RENTAL, anything later to ERROR_GENERIC).
  */
 public enum DownloadStatus {
-  SUCCEEDED, CANCELLED, FAILED_TO_MOVE_FILE, FAILED_TO_RETRIEVE_OAUTH_TOKEN, UNKNOWN_REASON, PUSH_NOTIFICATION_DISABLED, FAILED
+  PLAYABLE(false), TRANSFER_PENDING_USER_APPROVAL(false), TRANSFER_IN_PROGRESS(false), TRANSFER_WAITING_IN_QUEUE(false),
+  TRANSFER_PAUSED(false), ERROR_PENDING_PLAYABILITY_ACTION(true), ERROR_NOT_PLAYABLE(true), ERROR_POLICY(true),
+  ERROR_EXPIRED(true), ERROR_NETWORK(false), ERROR_DISK(false), ERROR_DISK_SD_CARD(false), ERROR_STREAMS_MISSING(false),
+  ERROR_EXPIRED_RENTAL(true), ERROR_GENERIC(false);
+
+  /** Reading chosen: the states where the video may not be played at all, so no partial download counts. */
+  public final boolean blocksPartialPlayback;
+
+  DownloadStatus(boolean blocksPartialPlayback) {
+    this.blocksPartialPlayback = blocksPartialPlayback;
+  }
 }

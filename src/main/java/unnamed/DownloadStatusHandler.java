@@ -11,15 +11,15 @@ import com.google.common.util.concurrent.AsyncFunction;
  */
 public final class DownloadStatusHandler implements AsyncFunction {
     public final GroupKey groupKey;
-    public final DataFileGroup group;
+    public final CallSource group;
     public final StoreWrapper eventStore;
     public final AsyncFunction nextStep;
     public final GroupKey otherKey;
     public final boolean reportResult;
-    public final DataFileGroup otherGroup;
+    public final CallSource otherGroup;
     public final FileGroupManager manager;
 
-    public DownloadStatusHandler(FileGroupManager manager, StoreWrapper eventStore, DataFileGroup group, GroupKey groupKey, AsyncFunction nextStep, GroupKey otherKey, DataFileGroup otherGroup, boolean reportResult) {
+    public DownloadStatusHandler(FileGroupManager manager, StoreWrapper eventStore, CallSource group, GroupKey groupKey, AsyncFunction nextStep, GroupKey otherKey, CallSource otherGroup, boolean reportResult) {
         this.manager = manager;
         this.eventStore = eventStore;
         this.group = group;
@@ -34,11 +34,11 @@ public final class DownloadStatusHandler implements AsyncFunction {
     public final ListenableFuture apply(Object obj) throws IOException, InterruptedException, ExecutionException, InvalidDataException, UninitializedDataException, DownloadException, StorageException, RequestException {
         FileGroupManager manager = this.manager;
         StoreWrapper eventStore = this.eventStore;
-        DataFileGroup group = this.group;
+        CallSource group = this.group;
         GroupKey groupKey = this.groupKey;
         AsyncFunction nextStep = this.nextStep;
         GroupKey otherKey = this.otherKey;
-        DataFileGroup otherGroup = this.otherGroup;
+        CallSource otherGroup = this.otherGroup;
         boolean reportResult = this.reportResult;
         DownloadStatus2 downloadStatus = (DownloadStatus2) obj;
         ListenableFuture future;

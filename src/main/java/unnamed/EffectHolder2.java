@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.lifecycle.LifecycleOwner;
 import java.io.File;
+import java.util.concurrent.Executor;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,6 +15,25 @@ public class EffectHolder2 {
     public EditorController editorController;
     /** Finished uploads by key; reading chosen: the holder keeps each upload's file and state for its key. */
     public final Map finishedUploads = new HashMap();
+    public Context context;
+    public Executor executor;
+    public LifecycleOwner lifecycleHost;
+    public ConfigSource configSource;
+    /** The project being edited (VideoPrepareCallback sets it from the composed video). */
+    public ProjectState projectState;
+    public RecompositionPipeline recompositionPipeline;
+    /** The editor state and the segment views' bridges. */
+    public EditBridge editorStateBridge;
+    public EditBridge segmentBridge;
+    /** Told the video's duration (ms) once it is known. */
+    public DurationListener durationListener;
+    public long videoDuration;
+    /** Duration (ms) a new segment editor starts with. */
+    public int defaultDurationMs;
+    public boolean captionMode;
+    public boolean editPanelEnabled;
+    public boolean segmentEditingEnabled;
+    public boolean timelineSyncEnabled;
 
     /** An upload ended: file and result are null when the uploader reported no events. */
     public final void onUploadFinished(UploadRequestProto request, File file, UploadStateProto result, String key) {

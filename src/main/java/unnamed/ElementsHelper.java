@@ -188,7 +188,7 @@ public final class ElementsHelper {
          TransformParser.parse(spec);
          return true;
       } catch (IllegalArgumentException e) {
-         UsageLogger.logError(e, "Invalid transform specification");
+         UsageLogger.logFailure(e, "Invalid transform specification");
          return false;
       }
    }

@@ -49,7 +49,7 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					Boolean bool = (Boolean)obj;
-					CoWatchVideoPresenter cwvp = (CoWatchVideoPresenter)target;
+					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
 					// The Boolean payload is ignored. The callback runs only in a meeting and
 					// while enabled.
 					if (cwvp.inMeeting && cwvp.enabled) {
@@ -61,7 +61,7 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					SequencerStageEvent event = (SequencerStageEvent)obj;
-					CoWatchVideoPresenter cwvp = (CoWatchVideoPresenter)target;
+					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
 					if (cwvp.isPlaying()) {
 						ChatAction chatAction = event.getCommand();
 						PlayerResponseModel playerResponse = event.getPlayerResponse();
@@ -101,7 +101,7 @@ public final class EventDispatcher3 implements Consumer {
 					Object target = this.target;
 					ConnectionStateEvent connectionStateEvent = (ConnectionStateEvent)obj;
 					String videoId = connectionStateEvent.getVideoId();
-					CoWatchVideoPresenter cwvp = (CoWatchVideoPresenter)target;
+					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
 					if (cwvp.isCurrentMedia(videoId)) {
 						CoWatchVideoController controller = (CoWatchVideoController)target;
 						boolean wasSeeking = controller.seeking;
@@ -126,7 +126,7 @@ public final class EventDispatcher3 implements Consumer {
 						int stateCode = controller.stateCode = connectionStateEvent.getStateCode();
 						// Codes in DEFAULT_SIZE are stored, but they never trigger a
 						// playback-state notification.
-						if (CoWatchVideoPresenter.DEFAULT_SIZE.contains(stateCode)) {
+						if (CoWatchControllerBase.DEFAULT_SIZE.contains(stateCode)) {
 							String.format("Invalid PlayerState: %s", Integer.valueOf(controller.stateCode));
 						}
 						else if (mode != controller.mode && cwvp.isPlaying()) {
@@ -144,7 +144,7 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					boolean bool7 = (Boolean)obj;
-					((CoWatchVideoPresenter)target).inMeeting = bool7;
+					((CoWatchControllerBase)target).inMeeting = bool7;
 				}
 				break;
 			case 6:
@@ -152,7 +152,7 @@ public final class EventDispatcher3 implements Consumer {
 					Object target = this.target;
 					PositionUpdate positionUpdate = (PositionUpdate)obj;
 					String videoId = positionUpdate.getVideoId();
-					CoWatchVideoPresenter cwvp = (CoWatchVideoPresenter)target;
+					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
 					if (cwvp.isCurrentMedia(videoId)) {
 						CoWatchVideoController controller = (CoWatchVideoController)target;
 						long lastPosition = controller.position;
@@ -175,11 +175,11 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					RateEvent rateEvent = (RateEvent)obj;
-					CoWatchVideoPresenter cwvp = (CoWatchVideoPresenter)target;
+					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
 					// Rate is stored only while playing and only when it differs.
 					if (cwvp.getPlaybackRate() != rateEvent.getRate() && cwvp.isPlaying()) {
 						float rate = rateEvent.getRate();
-						((CoWatchVideoController)target).rate = rate;
+						((CoWatchVideoController)target).playbackSpeed = rate;
 						String.format("Playback rate changed: %s", Float.valueOf(rateEvent.getRate()));
 						if (cwvp.inMeeting && cwvp.enabled) {
 							cwvp.state.current().ifPresent(new PresenterCallback(cwvp, 12));
@@ -191,7 +191,7 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					VideoChangeEvent videoChangeEvent = (VideoChangeEvent)obj;
-					CoWatchVideoPresenter cwvp = (CoWatchVideoPresenter)target;
+					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
 					if (cwvp.isPlaying()) {
 						// EMPTY clears the current media id.
 						cwvp.currentMediaId = videoChangeEvent == VideoChangeEvent.EMPTY ? null : videoChangeEvent.getPayload().getMediaId();
@@ -402,7 +402,7 @@ public final class EventDispatcher3 implements Consumer {
 		target = wotd;
 	}
 
-	public EventDispatcher3(CoWatchVideoPresenter coWatchVideoPresenter, int i) {
+	public EventDispatcher3(CoWatchControllerBase coWatchVideoPresenter, int i) {
 		kind = i;
 		target = coWatchVideoPresenter;
 	}

@@ -1205,4 +1205,61 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   public final boolean isFlag45353838() {
     return isEnabled(45353838L);
   }
+
+  /** Boolean flag as a stream: each settings update maps to the flag's value (absent: false); repeats dropped. */
+  public final io.reactivex.rxjava3.core.Flowable observeFlag(long flagId) {
+    return settings.configUpdates().map(new FlagValueTransform(flagId, 0)).distinctUntilChanged();
+  }
+
+  /**
+   * Flags whose ids no first-commit caller names (as isSplashTimerEnabled above): they read as an
+   * absent flag does, false / 0 / a stream or supplier of false; callers keep their own defaults for 0.
+   */
+  public final boolean isDeferredPanelInitEnabled() { return false; }
+  public final boolean isSubscriptionTrackingEnabled() { return false; }
+  public final boolean logSeekPhases() { return false; }
+  public final boolean shouldFetchImmediately() { return false; }
+  public final boolean isSessionScopingEnabled() { return false; }
+  public final boolean isSyncEnabled() { return false; }
+  public final boolean isBackgroundSyncEnabled() { return false; }
+  public final boolean skipEntitySync() { return false; }
+  public final boolean isShortsStartupEnabled() { return false; }
+  public final boolean isInlineVariantEnabled() { return false; }
+  public final boolean useAlternateThemes() { return false; }
+  public final boolean useAlternateTheme() { return false; }
+  public final boolean isStateStreamEnabled() { return false; }
+  public final boolean isOfflineEnabled() { return false; }
+  public final boolean isCompatibilityEnabled() { return false; }
+  public final boolean isInlineOverlayEnabled() { return false; }
+  public final boolean disableWatchReporting() { return false; }
+  public final boolean isOverlayThumbnailEnabled() { return false; }
+  public final boolean isOffsetCorrectionEnabled() { return false; }
+  public final boolean isDataSavingsEnabled() { return false; }
+  public final boolean isTextButtonStyleEnabled() { return false; }
+  public final boolean isAutonavEndscreenEnabled() { return false; }
+  public final boolean isOutlineEnabled() { return false; }
+  public final boolean useEntityStore() { return false; }
+  public final boolean useFormatFallback() { return false; }
+  public final boolean isSpotlightModeEnabled() { return false; }
+  public final boolean isInlineDelaySkipEnabled() { return false; }
+  public final boolean isMenuOrderingEnabled() { return false; }
+  public final boolean isReuseEnabled() { return false; }
+  public final boolean isLatencyTrackingEnabled() { return false; }
+  public final boolean isPlaybackTrackingEnabled() { return false; }
+  public final boolean isControllerEnabled() { return false; }
+  public final boolean useAlternateContainer() { return false; }
+  public final boolean isStreamEnabled() { return false; }
+  public final boolean isParamsEnabled() { return false; }
+  public final boolean isThemeOverrideEnabled() { return false; }
+  public final boolean isInteractionLoggingEnabled() { return false; }
+  public final boolean syncInlineCaptions() { return false; }
+  public final boolean useImmediateEvents() { return false; }
+  public final boolean useGestureFade() { return false; }
+  public final long getPlayerCacheSize() { return 0L; }
+  public final long getGestureIntervalMs() { return 0L; }
+  public final long getZoomIntervalMs() { return 0L; }
+  public final long getUpdateDelayMs() { return 0L; }
+  public final long getConfiguredPageSize() { return 0L; }
+  public final io.reactivex.rxjava3.core.Flowable flagChanges() { return io.reactivex.rxjava3.core.Flowable.just(false); }
+  public final com.google.common.base.Supplier queueDuplicatesFlag() { return com.google.common.base.Suppliers.ofInstance(false); }
 }

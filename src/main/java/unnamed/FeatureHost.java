@@ -953,7 +953,7 @@ public final class FeatureHost {
                         catch(InvalidProtocolBufferException parseError) {
                             // A bad runtime options payload is only reported. The control is still
                             // added with its name and no value.
-                            ColorResolver.reportError("runtime options setting parse failed.", parseError);
+                            Logger4.error("runtime options setting parse failed.", parseError);
                         }
 
                         break;
@@ -1203,7 +1203,7 @@ public final class FeatureHost {
                             }
                         }
                         catch(InvalidProtocolBufferException parseError) {
-                            ColorResolver.reportError("mode setting parse failed", parseError);
+                            Logger4.error("mode setting parse failed", parseError);
                         }
 
                         break;
@@ -1236,7 +1236,7 @@ public final class FeatureHost {
                     }
 
                     default: {
-                        ColorResolver.reportError("unknown ControlInput OneOf case", null);
+                        Logger4.error("unknown ControlInput OneOf case", (Throwable) null);
                     }
                 }
 

@@ -4,7 +4,7 @@ final class FetchCallback implements DownloadListener {
     final OfflineActionController owner;
     final String key;
     final PlaybackParams params;
-    final PlaybackRequest request;
+    final DownloadActionHandler request;
     final ActionCallback callback;
     final QualityPreference options;
     final int flags;
@@ -27,7 +27,7 @@ final class FetchCallback implements DownloadListener {
         owner.logger.logError(e);
     }
 
-    public FetchCallback(OfflineActionController owner, String key, PlaybackParams params, PlaybackRequest request, ActionCallback callback, QualityPreference options, int flags) {
+    public FetchCallback(OfflineActionController owner, String key, PlaybackParams params, DownloadActionHandler request, ActionCallback callback, QualityPreference options, int flags) {
         this.owner = owner;
         this.key = key;
         this.params = params;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -29,12 +30,12 @@ public final class FileGroupManager implements FileGroupStore {
     public final ListenableFuture addGroups(List list) {
         // Only IOException is turned into FALSE; any other failure still fails the returned
         // future.
-        return FutureWrapper.wrap(this.futures.updateData(new ListTask(list, 14), this.executor)).transform(ResultMapper2.MAPPER_8, this.executor).catching(IOException.class, ResultMapper2.MAPPER_9, this.executor);
+        return FluentFuture.from(this.futures.updateData(new ListTask(list, 14), this.executor)).transform(ResultMapper2.MAPPER_8, this.executor).catching(IOException.class, ResultMapper2.MAPPER_9, this.executor);
     }
 
     @Override
     public final ListenableFuture updateGroup(GroupKey networkUsage, CallSource callSource) {
-        return FutureWrapper.wrap(this.futures.updateData(new MultiFunction(FileHelper.keyOf(networkUsage), callSource, 8), this.executor)).transform(ResultMapper2.MAPPER_4, this.executor).catching(IOException.class, ResultMapper2.MAPPER_5, this.executor);
+        return FluentFuture.from(this.futures.updateData(new MultiFunction(FileHelper.keyOf(networkUsage), callSource, 8), this.executor)).transform(ResultMapper2.MAPPER_4, this.executor).catching(IOException.class, ResultMapper2.MAPPER_5, this.executor);
     }
 
     @Override
@@ -46,12 +47,12 @@ public final class FileGroupManager implements FileGroupStore {
 
     @Override
     public final ListenableFuture removeGroups(List list) {
-        return FutureWrapper.wrap(this.futures.updateData(new ListTask(list, 12), this.executor)).transform(ResultMapper2.MAPPER_0, this.executor).catching(IOException.class, ResultMapper2.MAPPER_2, this.executor);
+        return FluentFuture.from(this.futures.updateData(new ListTask(list, 12), this.executor)).transform(ResultMapper2.MAPPER_0, this.executor).catching(IOException.class, ResultMapper2.MAPPER_2, this.executor);
     }
 
     @Override
     public final ListenableFuture fetchGroupData(GroupKey networkUsage) {
-        return FutureWrapper.wrap(this.futures.updateData(new ListTask(FileHelper.keyOf(networkUsage), 13), this.executor)).transform(ResultMapper2.MAPPER_6, this.executor).catching(IOException.class, ResultMapper2.MAPPER_7, this.executor);
+        return FluentFuture.from(this.futures.updateData(new ListTask(FileHelper.keyOf(networkUsage), 13), this.executor)).transform(ResultMapper2.MAPPER_6, this.executor).catching(IOException.class, ResultMapper2.MAPPER_7, this.executor);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class FileGroupManager implements FileGroupStore {
     @Override
     public final ListenableFuture clearPendingGroups() {
         // The ResultTask starts only after clearAllGroups completes; a failure there skips it.
-        return FutureWrapper.wrap(clearAllGroups()).transformAsync(new ResultTask(this, 8), this.executor);
+        return FluentFuture.from(clearAllGroups()).transformAsync(new ResultTask(this, 8), this.executor);
     }
 
     @Override
@@ -86,18 +87,18 @@ public final class FileGroupManager implements FileGroupStore {
         ArrayList arrayList = new ArrayList();
         // The same list goes to the submitted task and to the transform. The transform runs only
         // after the submit future completes, so it sees whatever the task put in the list.
-        return FutureWrapper.wrap(this.futures.updateData(new MultiFunction(this, arrayList, 9), this.executor)).transform(new ListTask(arrayList, 16), this.executor);
+        return FluentFuture.from(this.futures.updateData(new MultiFunction(this, arrayList, 9), this.executor)).transform(new ListTask(arrayList, 16), this.executor);
     }
 
     @Override
     public final ListenableFuture listGroups() {
         ArrayList arrayList = new ArrayList();
-        return FutureWrapper.wrap(this.futures.updateData(new ListTask(arrayList, 17), this.executor)).transform(new ListTask(arrayList, 11), this.executor);
+        return FluentFuture.from(this.futures.updateData(new ListTask(arrayList, 17), this.executor)).transform(new ListTask(arrayList, 11), this.executor);
     }
 
     @Override
     public final ListenableFuture fetchGroupUpdates(CallSource callSource) {
-        int i = UsageLogger.TAG;
+        int i = UsageLogger.level;
         ArrayList arrayList = new ArrayList();
         // Expiration is in seconds. nowMillis 1_700_000_000_999 becomes 1_700_000_000 after
         // integer division; adding timeoutSeconds 60 gives 1_700_000_060.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
@@ -48,7 +49,7 @@ public final class FileGroupManager2 {
         this.metadataProvider = metadataProvider;
         this.executor = executor;
         this.embeddedFileName = "embedded_filegroups_embedded_datapush_proto.dat";
-        this.keyRelay = EventSubject.create().toSerialized();
+        this.keyRelay = PublishProcessor.create().toSerialized();
         this.relays = new ConcurrentHashMap<>();
         // The embedded file read starts at construction on the executor, before the remote list is
         // requested.

@@ -49,7 +49,7 @@ public final class FileUriHandler implements AsyncFunction {
             uriLoader.load(uri, token, new EndpointNavigationCallback(shortsController, uri, this.force, intent, future));
             return future;
         }
-        DataFileGroup group = (DataFileGroup) obj;
+        CallSource group = (CallSource) obj;
         if (group != null) {
             int status = FileGroupUtil.statusNumber(group.status);
             int shouldDownload = 1;
@@ -85,11 +85,11 @@ public final class FileUriHandler implements AsyncFunction {
                             conditionsInstance.policyValue = 1;
                             conditionsInstance.bitField = 2 | conditionsInstance.bitField;
                             groupBuilder.copyOnWrite();
-                            DataFileGroup groupInstance = (DataFileGroup) groupBuilder.instance;
+                            CallSource groupInstance = (CallSource) groupBuilder.instance;
                             DownloadConditions builtConditions = (DownloadConditions) conditionsBuilder.build();
                             groupInstance.downloadConditions = builtConditions;
-                            groupInstance.bitField |= 0x400;
-                            group = (DataFileGroup) groupBuilder.build();
+                            groupInstance.bitField0_ |= 0x400;
+                            group = (CallSource) groupBuilder.build();
                         } else {
                             shouldDownload = 0;
                         }

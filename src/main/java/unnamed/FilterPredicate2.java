@@ -228,7 +228,6 @@ public final class FilterPredicate2 implements Predicate {
             case 3:
                 {
                     ExtensionHolder extensionHolder = (ExtendableRenderer) obj;
-                    int presenterInit = ReelWatchPresenter.presenterInit;
                     return extensionHolder.hasExtension(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
                 }
             case 4:
@@ -244,7 +243,6 @@ public final class FilterPredicate2 implements Predicate {
                 return false;
             case 6:
                 {
-                    int presenterInit = ReelWatchPresenter.presenterInit;
                     if (((Bundle) obj).containsKey(BundleKeys.KEY)) {
                         return true;
                     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import java.util.Optional;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Publishes the scroll offset of the tracked first child of a RecyclerView.

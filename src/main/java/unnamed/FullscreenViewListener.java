@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.View;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 final class FullscreenViewListener implements RecyclerView.OnChildAttachStateChangeListener {
     final FullscreenScrollController owner;

@@ -24,7 +24,7 @@ public final class FutureChain implements FutureSource {
 			case 0:
 				PanelData helper = (PanelData) source;
 				VideoMetadata videoMetadata = (VideoMetadata) request.getPayload();
-				ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(videoMetadata.id);
+				ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(videoMetadata.videoId);
 				Executor executor2 = (Executor) helper.executor;
 				return FluentFuture.from(Futures.transform(listenableFuture2, new ActionFunction(videoMetadata, 12), executor2)).transform(new FutureTransform(19), executor);
 			case 1:
@@ -45,7 +45,7 @@ public final class FutureChain implements FutureSource {
 				if (videoMetadata == null) {
 					return Futures.immediateFuture(false);
 				}
-				String id = videoMetadata.id;
+				String id = videoMetadata.videoId;
 				if (!agfw.c(id)) {
 					ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(id);
 					Executor executor2 = (Executor) helper.executor;

@@ -100,13 +100,13 @@ public final class HeatMarkerPresenter
     if (((WatchMode)this.watchModeProvider.get()).isFullscreen() && this.anchorView.isPresent())
     {
       ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)((View)this.anchorView.get()).getLayoutParams();
-      CompatibilityHelper layoutMarginAdapter = ColorResolver.combine(ColorResolver.marginStart(marginLayoutParams.getMarginStart()), ColorResolver.marginEnd(marginLayoutParams.getMarginEnd()));
-      ColorResolver.applyLayoutParams(viewRef.view, layoutMarginAdapter, ViewGroup.MarginLayoutParams.class);
+      MarginSpec layoutMarginAdapter = Converters.combine(Converters.startMargin(marginLayoutParams.getMarginStart()), Converters.endMargin(marginLayoutParams.getMarginEnd()));
+      Converters.updateLayoutParams(viewRef.view, layoutMarginAdapter, ViewGroup.MarginLayoutParams.class);
       return;
     }
 
-    CompatibilityHelper layoutMarginAdapter = ColorResolver.combine(ColorResolver.marginStart(0), ColorResolver.marginEnd(0));
-    ColorResolver.applyLayoutParams(viewRef.view, layoutMarginAdapter, ViewGroup.MarginLayoutParams.class);
+    MarginSpec layoutMarginAdapter = Converters.combine(Converters.startMargin(0), Converters.endMargin(0));
+    Converters.updateLayoutParams(viewRef.view, layoutMarginAdapter, ViewGroup.MarginLayoutParams.class);
   }
 
   private final void syncLayoutLock()

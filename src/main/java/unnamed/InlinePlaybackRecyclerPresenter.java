@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Parcelable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.apps.youtube.app.common.ui.ScrollToTopLinearLayoutManager;
 import com.google.android.apps.youtube.app.common.ui.elements.activestate.ActiveStateScrollSelectionController;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** What hosts an inline-playback list: the list's RecyclerView (scroll controllers attach their scroll listeners to it). */
 public interface InlineRecyclerHost {

@@ -35,7 +35,7 @@ public final class KazooStickerController implements StickerControllerLifecycle,
     private final SegmentWrapperProvider stickerSource;
     private final FlowableProcessor visibilitySubject;
     private final FlowableProcessor enabledSubject;
-    private final EventDispatcher gestureHandler;
+    private final StickerEventDispatcher gestureHandler;
     public String stateEventPath;
 
     public KazooStickerController(Context paramContext, Executor paramExecutor, ListeningScheduledExecutorService paramStickerHost, SegmentWrapperProvider paramStickerSource) {
@@ -46,7 +46,7 @@ public final class KazooStickerController implements StickerControllerLifecycle,
         // Both streams start at true until a value is posted.
         this.visibilitySubject = BehaviorProcessor.createDefault(bool).toSerialized();
         this.enabledSubject = BehaviorProcessor.createDefault(bool).toSerialized();
-        this.gestureHandler = new EventDispatcher(paramExecutor);
+        this.gestureHandler = new StickerEventDispatcher(paramExecutor);
         this.stateEventPath = null;
     }
 

@@ -27,7 +27,7 @@ public final class LastModifiedUpdater implements AsyncFunction {
          builder.copyOnWrite();
          SharedFile instance = (SharedFile) builder.instance;
          // Bit 8 marks lastModified as present.
-         instance.bits |= 8;
+         instance.bitField |= 8;
          instance.lastModified = timestamp;
          SharedFile updated = (SharedFile) builder.build();
          future = ((DownloadStateStore) owner.stateStore).update(fileKey, updated);

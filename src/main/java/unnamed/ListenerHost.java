@@ -1,6 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.util.Size;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
+import java.util.concurrent.Executor;
 
 import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
@@ -35,6 +45,64 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public AuthContext commandRouter;
     /** The record button's touch handling (CallbackDispatcher3 sets it); accessibility clicks are replayed through it. */
     public CameraRecordTouchHandler touchHandler;
+    /** The capture screen's host activity, context and Delegate (CallbackDispatcher3 creates it once). */
+    public Activity activity;
+    public Context context;
+    public Delegate delegate;
+    public Executor executor;
+    /** The capture fragment itself. */
+    public androidx.fragment.app.Fragment fragment;
+    /** Work waiting for the recording surface (CameraStateListener stores it when the surface is not ready). */
+    public Runnable pendingAction;
+    /** The latest preview size (CameraStateListener sets it when the preview starts). */
+    public Size previewSize;
+    /** Index waiting for the next recording start; -1 when none. */
+    public int pendingIndex = -1;
+    /** Record button state (CameraRecordTouchHandler sets 3 when a recording stops). */
+    public int recordState;
+    public boolean previewPaused;
+    public boolean swipeHintsEnabled;
+    public boolean useAsyncCamera;
+    public boolean refreshOnDraftChange;
+    /** Whether a music track is selected, its id and start (ms); the draft durations in ms. */
+    public boolean hasTrack;
+    public String selectedTrackId;
+    public long selectedTrackStartMs;
+    public int defaultDurationMs;
+    public int maxDurationMs;
+    public int durationThresholdMs;
+    public CameraAlignOverlayController alignOverlay;
+    public CameraFlipButtonController cameraFlipButton;
+    public CameraControlsVisibilityController visibilityController;
+    public ShortsCameraRecordPresenter recordPresenter;
+    public CreationFeatureDescriptionView descriptionView;
+    public CreationButtonView creationButton;
+    public YouTubeTextView labelView;
+    public FocusPointCallback focusCallback;
+    public ControlInputController inputController;
+    public ShortsMusicController musicController;
+    public ShortsProjectController projectController;
+    public SelectionController selectionController;
+    public PreviewController previewController;
+    public TrackTask trackTask;
+    public VisualRemixPlayer remixPlayer;
+    /** Playback position (ms) used when no position range is known. */
+    public int fallbackPosition;
+    /** Listens to the current draft (EventRouter2 adds it once). */
+    public EditorCallbacks draftListener;
+    /** Hears segment-mode zoom gestures; null when none. */
+    public SegmentListener segmentListener;
+    /** The creation mode controller and the capture state applied to it. */
+    public CameraModeController modeController;
+    public int captureState;
+    /** Effect segment preparations still running (ShortsCameraController counts them). */
+    public int pendingEffectCount;
+    /** The recording limit the countdown hands to startRecording. */
+    public int recordingLimit;
+    public ImportListenerImpl segmentImportListener;
+    public RecordingUi recordingUi;
+    /** Told on the first accessibility focus, before the container is attached. */
+    public FocusChangeNotifier focusManager;
 
     public abstract void startCamera(int lensFacing);
 
@@ -72,4 +140,64 @@ public abstract class ListenerHost implements CameraSwitchHandler {
 
     /** Touch handling on the preview while the camera is locked. */
     public abstract View.OnTouchListener createLockedTouchListener();
+
+    public abstract void attachContainer(ViewGroup container);
+
+    public abstract void applyPendingSurface();
+
+    public abstract void setAspectRatio(float aspectRatio);
+
+    public abstract void onPendingIndex(int index);
+
+    public abstract void resetState();
+
+    public abstract void updateUi();
+
+    public abstract void updateControls();
+
+    public abstract void refreshUi();
+
+    public abstract void setProgress(int progress);
+
+    public abstract void resetPlayback();
+
+    public abstract void setDurationMs(int durationMs);
+
+    public abstract void setSelectedTrack(String trackId, long startMs);
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract void setIcon(Bitmap icon);
+
+    /** Runs the task on the capture screen's thread. */
+    public abstract void post(Runnable task);
+
+    /** Runs the task once the camera is ready. */
+    public abstract void runWhenReady(Runnable task);
+
+    public abstract boolean isDestroyed();
+
+    public abstract boolean isCaptureInProgress();
+
+    public abstract boolean canHandleCommand();
+
+    public abstract boolean shouldShowCreationButton();
+
+    public abstract boolean hasDraftContent();
+
+    public abstract boolean hasRemoteDraft();
+
+    public abstract void cancelPending();
+
+    public abstract boolean shouldResumeCamera();
+
+    public abstract boolean shouldRestartMode();
+
+    public abstract void restartMode(CameraModeController modeController);
+
+    public abstract void attachModeController(CameraModeController modeController);
+
+    public abstract void applyCaptureState(int captureState);
+
+    public abstract void startRecording(int startValue, boolean fromCountdown);
 }

@@ -64,10 +64,10 @@ public final class LiveChatMessageQueue {
     if (currentItem != null) {
       LiveChatItem liveChatItem = (LiveChatItem) currentItem;
       if ((liveChatItem.bitField & 4) != 0) {
-        RendererContainer rendererContainer = liveChatItem.renderer;
-        if ((rendererContainer == null ? RendererMessage.DEFAULT : rendererContainer).hasExtension(LiveChatItemRenderer.liveChatTextMessageRenderer)) {
-          RendererContainer rendererContainer2 = ((LiveChatItem) this.currentBanner).renderer;
-          return (TextMessageRenderer) (rendererContainer2 == null ? RendererMessage.DEFAULT : rendererContainer2).getExtension(LiveChatItemRenderer.liveChatTextMessageRenderer);
+        ExtensionHolder rendererContainer = liveChatItem.renderer;
+        if ((rendererContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer).hasExtension(LiveChatItemRenderer.liveChatTextMessageRenderer)) {
+          ExtensionHolder rendererContainer2 = ((LiveChatItem) this.currentBanner).renderer;
+          return (TextMessageRenderer) (rendererContainer2 == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer2).getExtension(LiveChatItemRenderer.liveChatTextMessageRenderer);
         }
       }
     }
@@ -135,11 +135,11 @@ public final class LiveChatMessageQueue {
       if (currentItem == null || (((LiveChatItem) currentItem).bitField & 4) == 0) {
         elementRenderer = null;
       } else {
-        RendererContainer rendererContainer = ((LiveChatItem) currentItem).renderer;
-        RendererContainer rendererContainer2 = rendererContainer == null ? RendererMessage.DEFAULT : rendererContainer;
+        ExtensionHolder rendererContainer = ((LiveChatItem) currentItem).renderer;
+        ExtensionHolder rendererContainer2 = rendererContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer;
         if (rendererContainer2.hasExtension(ElementRendererOuterClass.elementRenderer)) {
-          RendererContainer rendererContainer3 = ((LiveChatItem) this.currentBanner).renderer;
-          elementRenderer = (ElementRenderer) (rendererContainer3 == null ? RendererMessage.DEFAULT : rendererContainer3).getExtension(ElementRendererOuterClass.elementRenderer);
+          ExtensionHolder rendererContainer3 = ((LiveChatItem) this.currentBanner).renderer;
+          elementRenderer = (ElementRenderer) (rendererContainer3 == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer3).getExtension(ElementRendererOuterClass.elementRenderer);
         } else {
           elementRenderer = null;
         }
@@ -247,8 +247,8 @@ public final class LiveChatMessageQueue {
   public final void handleAction(ChatAction chatAction) {
     if (chatAction.hasExtension(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand)) {
       AddBannerCommand addBannerCommand = (AddBannerCommand) chatAction.getExtension(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand);
-      RendererContainer rendererContainer = addBannerCommand.renderer;
-      RendererContainer rendererContainer2 = rendererContainer == null ? RendererMessage.DEFAULT : rendererContainer;
+      ExtensionHolder rendererContainer = addBannerCommand.renderer;
+      ExtensionHolder rendererContainer2 = rendererContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer;
       if (rendererContainer2.hasExtension(LiveChatBannerRendererOuterClass.liveChatBannerRenderer)) {
         LiveChatItem liveChatItem = (LiveChatItem) rendererContainer2.getExtension(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
         if (liveChatItem != null) {
@@ -342,14 +342,14 @@ public final class LiveChatMessageQueue {
       while (it3.hasNext()) {
         LiveChatItem liveChatItem2 = (LiveChatItem) it3.next();
         if (liveChatItem2 != null && (liveChatItem2.bitField & 4) != 0) {
-          RendererContainer rendererContainer3 = liveChatItem2.renderer;
+          ExtensionHolder rendererContainer3 = liveChatItem2.renderer;
           if (rendererContainer3 == null) {
-            rendererContainer3 = RendererMessage.DEFAULT;
+            rendererContainer3 = ExtensionHolder.DEFAULT_INSTANCE;
           }
           if (rendererContainer3.hasExtension(ElementRendererOuterClass.elementRenderer)) {
-            RendererContainer rendererContainer4 = liveChatItem2.renderer;
+            ExtensionHolder rendererContainer4 = liveChatItem2.renderer;
             if (rendererContainer4 == null) {
-              rendererContainer4 = RendererMessage.DEFAULT;
+              rendererContainer4 = ExtensionHolder.DEFAULT_INSTANCE;
             }
             ElementRenderer elementRenderer = (ElementRenderer) rendererContainer4.getExtension(ElementRendererOuterClass.elementRenderer);
             // Properties are read only when bit 2 is set. A null properties message falls back to

@@ -57,7 +57,7 @@ public final class MddTaskFunction implements AsyncFunction {
             case 0: {
                 GroupKeyAndGroup pair = (GroupKeyAndGroup) obj;
                 GroupKey groupKey = pair.groupKey;
-                DataFileGroup group = pair.group;
+                CallSource group = pair.group;
                 ListenableFuture future;
                 // Only groups that are already downloaded and pass shouldVerify get verified.
                 // Every other group completes at once with Unit.VOID.
@@ -82,7 +82,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     future = Futures.immediateVoidFuture();
                 } else {
                     FileGroupManager manager = (FileGroupManager) this.owner;
-                    future = manager.transformSequential(((FileGroupStore) manager.groupsStore).fetchGroupUpdates((DataFileGroup) optional.get()), new ManagerTaskFunction(manager, 14));
+                    future = manager.transformSequential(((FileGroupStore) manager.groupsStore).fetchGroupUpdates((CallSource) optional.get()), new ManagerTaskFunction(manager, 14));
                 }
                 return future;
             }
@@ -110,7 +110,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 return FileGroupUtil.whenAllComplete(results).call(CommonFunctions.AFTER_GROUP_CLEANUP, ((FileGroupManager) this.owner).executor);
             }
             case 4: {
-                DataFileGroup group = (DataFileGroup) obj;
+                CallSource group = (CallSource) obj;
                 // A null group, or a status of 0 or 1, resolves to true without running the check.
                 // Each check fetches a fresh checker through the supplier.
                 if (group != null) {
@@ -136,7 +136,7 @@ public final class MddTaskFunction implements AsyncFunction {
             }
             case 6: {
                 GroupKeyAndGroup pair = (GroupKeyAndGroup) obj;
-                DataFileGroup group = pair.group;
+                CallSource group = pair.group;
                 for (DataFile dataFile : (Iterable<DataFile>) group.files) {
                     // Storage kind 0 is treated as 1.
                     int storageKind = Checks.enumValue(group.storageKind);

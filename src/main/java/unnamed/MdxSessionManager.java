@@ -17,6 +17,12 @@ public class MdxSessionManager {
     public final Set deviceList = new CopyOnWriteArraySet();
     /** Discovery passes since each device (by id) was last seen. */
     public final Map lastSeenByDeviceId = new ConcurrentHashMap();
+    /** Status checks of a screen that timed out, by screen key (DialScreenHandler stops after 5). */
+    public final Map timeoutCounts = new ConcurrentHashMap();
+    /** Set while discovery runs. */
+    public boolean started;
+    /** Runs the status updates of screens. */
+    public java.util.concurrent.Executor executor;
 
     public MdxSessionManager(Provider routerProvider) {
         this.routerProvider = routerProvider;

@@ -37,7 +37,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  */
 public final class MediaCompositionController implements StickerControllerLifecycle, SegmentEventListener {
     public final GraphicalSegmentEditor compositionStore;
-    public final EventDispatcher eventDispatcher;
+    public final StickerEventDispatcher eventDispatcher;
     public static final int INITIAL_VALUE = 0;
     private final EditBridge imageLoader;
     private final ListeningScheduledExecutorService executorService;
@@ -52,7 +52,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
         this.playbackState = creationEditorPlaybackState;
         this.compositionStore = creationEditorMediaCompositionManager;
         this.gestureTracker = creationEditorGestureManager;
-        this.eventDispatcher = new EventDispatcher(sequential);
+        this.eventDispatcher = new StickerEventDispatcher(sequential);
         // The visible stream starts true and the enabled stream starts false. Nothing in this
         // class writes either relay afterwards.
         this.enabledState = BehaviorProcessor.createDefault(true).toSerialized();
@@ -71,7 +71,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
 
     @Override
     public void setTouchEnabled(boolean enabled) {
-        this.eventDispatcher.setEnabled(enabled);
+        this.eventDispatcher.dispatchEnabled(enabled);
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
             deleteSegment(id);
             setTouchEnabled(false);
         }
-        EventDispatcher eventDispatcher = this.eventDispatcher;
+        StickerEventDispatcher eventDispatcher = this.eventDispatcher;
         // The second dispatched flag is true only when the first is true and playback is not
         // active.
         boolean startBundleItem = !this.playbackState.isActive();
@@ -256,17 +256,17 @@ public final class MediaCompositionController implements StickerControllerLifecy
 
     @Override
     public void addListener(StickerEventListener stickerEventListener) {
-        this.eventDispatcher.register(stickerEventListener);
+        this.eventDispatcher.addListener(stickerEventListener);
     }
 
     @Override
     public void removeListener(StickerEventListener stickerEventListener) {
-        this.eventDispatcher.unregister(stickerEventListener);
+        this.eventDispatcher.removeListener(stickerEventListener);
     }
 
     @Override
     public void showStickerEditor(Activity activity, RoundedCornersEditText editText, EditorConfig config, Optional optional, Optional optional2, Optional optional3, TargetBinder targetBinder) {
-        Bitmap bitmap = ColorResolver.toBitmap(editText);
+        Bitmap bitmap = Converters.renderToBitmap(editText);
         this.imageLoader.load(bitmap, new TextEditLogListener(this, activity, config, editText, targetBinder));
     }
 
@@ -289,7 +289,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
         // The fitted rectangle is centred in the view, and scale maps its width back onto the
         // content width. For example, a 1000x2000 view with a 1000x1000 fit gives offset (0, 500).
         // With content 2000 wide the scale is 2, so a touch at (100, 600) maps to (200, 200).
-        Point fitted = ColorResolver.fitToAspectRatio(viewSize.getWidth(), viewSize.getHeight(), contentWidth / contentHeight);
+        Point fitted = RectUtils.fitToAspectRatio(viewSize.getWidth(), viewSize.getHeight(), contentWidth / contentHeight);
         SizeF fittedSize = new SizeF(fitted.x, fitted.y);
         PointF offset = new PointF((viewSize.getWidth() - fittedSize.getWidth()) / 2.0F, (viewSize.getHeight() - fittedSize.getHeight()) / 2.0F);
         float scale = contentSize.getWidth() / fittedSize.getWidth();

@@ -68,7 +68,7 @@ public final class MediaFunction implements Function {
                 Bitmap bitmap2 = imageData.backgroundImage;
                 Size size2 = imageData.originalImageSize;
                 Size size3 = new Size(round, 89);
-                EffectController effectController = (EffectController) target;
+                CinematicImageComposer effectController = (CinematicImageComposer) target;
                 // Alternate between the two hosts on every call.
                 Object secondHost = effectController.secondHost;
                 Object obj2 = effectController.currentHost;
@@ -146,7 +146,7 @@ public final class MediaFunction implements Function {
         this.argument = i;
     }
 
-    public MediaFunction(EffectController obj, int i, int i2) {
+    public MediaFunction(CinematicImageComposer obj, int i, int i2) {
         this.mode = i2;
         this.target = obj;
         this.argument = i;

@@ -8,6 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigMo
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 import java.util.Locale;

@@ -1,6 +1,9 @@
 package unnamed;
 
-import android.support.v7.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +18,7 @@ import java.util.ArrayList;
 public final class MenuItemAdapter extends BaseAdapter {
     private final boolean overflowOnly;
     private final LayoutInflater inflater;
-    public final MenuModel menu;
+    public final MenuBuilder menu;
     private final int itemLayoutRes;
     public boolean forceShowIcon;
     /**
@@ -24,7 +27,7 @@ public final class MenuItemAdapter extends BaseAdapter {
      */
     private int expandedIndex = -1;
 
-    public MenuItemAdapter(MenuModel menu, LayoutInflater inflater, boolean overflowOnly, int itemLayoutRes) {
+    public MenuItemAdapter(MenuBuilder menu, LayoutInflater inflater, boolean overflowOnly, int itemLayoutRes) {
         this.overflowOnly = overflowOnly;
         this.inflater = inflater;
         this.menu = menu;
@@ -37,7 +40,7 @@ public final class MenuItemAdapter extends BaseAdapter {
         int size;
         // With an expanded item one row is hidden, so 5 items with expandedIndex 2 give a count of
         // 4.
-        ArrayList arrayList = this.overflowOnly ? this.menu.getOverflowItems() : this.menu.getVisibleItems();
+        ArrayList arrayList = this.overflowOnly ? this.menu.getNonActionItems() : this.menu.getVisibleItems();
         int expanded = this.expandedIndex;
         int listSize = arrayList.size();
         if (expanded < 0) {
@@ -49,8 +52,8 @@ public final class MenuItemAdapter extends BaseAdapter {
     }
 
     @Override
-    public final MenuEntry getItem(int i) {
-        ArrayList arrayList = this.overflowOnly ? this.menu.getOverflowItems() : this.menu.getVisibleItems();
+    public final MenuItemImpl getItem(int i) {
+        ArrayList arrayList = this.overflowOnly ? this.menu.getNonActionItems() : this.menu.getVisibleItems();
         int expanded = this.expandedIndex;
         // The expanded item is left out of the list
         if (expanded >= 0 && i >= expanded) {
@@ -58,7 +61,7 @@ public final class MenuItemAdapter extends BaseAdapter {
             // position 2 reads item 3 while position 1 reads item 1.
             i++;
         }
-        return (MenuEntry) arrayList.get(i);
+        return (MenuItemImpl) arrayList.get(i);
     }
 
     @Override
@@ -72,22 +75,22 @@ public final class MenuItemAdapter extends BaseAdapter {
         if (itemView == null) {
             itemView = this.inflater.inflate(this.itemLayoutRes, viewGroup, false);
         }
-        int groupId = getItem(i).groupId;
+        int groupId = getItem(i).getGroupId();
         // The first row compares its group with itself, so no divider appears above it.
         int previousPosition = i - 1;
         int previousGroupId = groupId;
         if (previousPosition >= 0) {
-            previousGroupId = getItem(previousPosition).groupId;
+            previousGroupId = getItem(previousPosition).getGroupId();
         }
         ListMenuItemView listMenuItemView = (ListMenuItemView) itemView;
         // A group divider is shown only where a new group starts
         boolean showDivider = this.menu.isGroupDividerEnabled() && groupId != previousGroupId;
         listMenuItemView.setGroupDividerEnabled(showDivider);
-        MenuItemBinder binder = (MenuItemBinder) itemView;
+        MenuView.ItemView binder = (MenuView.ItemView) itemView;
         if (this.forceShowIcon) {
             listMenuItemView.setForceShowIcon(true);
         }
-        binder.bind(getItem(i));
+        binder.initialize(getItem(i), 0);
         return itemView;
     }
 
@@ -104,12 +107,12 @@ public final class MenuItemAdapter extends BaseAdapter {
      * the overflow list.
      */
     final void findExpandedIndex() {
-        MenuEntry expandedItem = this.menu.expandedItem;
+        MenuItemImpl expandedItem = this.menu.getExpandedItem();
         if (expandedItem != null) {
-            ArrayList items = this.menu.getOverflowItems();
+            ArrayList items = this.menu.getNonActionItems();
             int size = items.size();
             for (int i = 0; i < size; i++) {
-                if (((MenuEntry) items.get(i)) == expandedItem) {
+                if (((MenuItemImpl) items.get(i)) == expandedItem) {
                     this.expandedIndex = i;
                     return;
                 }

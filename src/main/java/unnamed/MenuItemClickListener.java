@@ -31,7 +31,7 @@ public final class MenuItemClickListener implements pv {
                if (activity.useSendCommand) {
                   ComposerRenderer renderer = activity.renderer;
                   if ((renderer.presenceBits & 524288) != 0) {
-                     AuthContext resolver = activity.commandResolver;
+                     AuthContext resolver = activity.analyticsTracker;
                      ChatAction command;
                      if (renderer.sendCommand == null) {
                         command = ChatAction.DEFAULT_INSTANCE;
@@ -50,7 +50,7 @@ public final class MenuItemClickListener implements pv {
                if (source != null) {
                   text = source.getText();
                } else {
-                  text = activity.getInputText().trim();
+                  text = activity.getText().trim();
                }
             } else {
                text = null;
@@ -62,7 +62,7 @@ public final class MenuItemClickListener implements pv {
                return false;
             }
 
-            activity.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(47867)), null);
+            activity.clickLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(47867)), null);
             activity.setSendEnabled(false);
             if (activity.submitter != null) {
                List attachments;

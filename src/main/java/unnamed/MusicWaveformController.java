@@ -141,7 +141,7 @@ public final class MusicWaveformController implements PlaybackControl {
 		this.playerListener = listener3;
 
 		VoiceoverDialogFragment dialogFragment = new VoiceoverDialogFragment();
-		AccountFragments.attachAccount(dialogFragment, accountId);
+		FragmentAccounts.setAccountId(dialogFragment, accountId);
 		this.bottomSheet = dialogFragment;
 		bottomSheet.contentView = contentView;
 		// Content is attached here only if the fragment's view already exists.
@@ -150,7 +150,7 @@ public final class MusicWaveformController implements PlaybackControl {
 		}
 
 		Delegate listener4 = this.playerListener;
-		bottomSheet.controllerRef = listener4;
+		bottomSheet.delegate = listener4;
 
 		View playerViewRaw = contentView.findViewById(R.id.reel_waveform_player);
 		this.playerView = (PlayerView) playerViewRaw;
@@ -238,10 +238,10 @@ public final class MusicWaveformController implements PlaybackControl {
 
 	private final void updateTimeLabels(long ms) {
 		// Must run on the main thread because it touches views.
-		SerializationUtils.checkMainThread();
+		ThreadChecks.checkMainThread();
 		if (elapsedLabel != null) {
 			elapsedLabel.setText(ProcessNameResolver.formatDuration(context, ms));
-			elapsedLabel.setContentDescription(ColorResolver.describeDuration(context, ms));
+			elapsedLabel.setContentDescription(ChatDefaults.toSpokenText(context.getResources(), ChatDefaults.describeDuration(context.getResources(), java.time.Duration.ofMillis(ms))));
 		}
 	}
 
@@ -256,14 +256,14 @@ public final class MusicWaveformController implements PlaybackControl {
 	public final void unbind() {
 		Disposable sub = trackSubscription;
 		if (sub != null && !sub.isDisposed()) {
-			DisposableRefs.dispose((AtomicReference) trackSubscription);
+			io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose((AtomicReference) trackSubscription);
 		}
 
 		MusicThumbnailHolder holder = this.thumbnailHolder;
 		Disposable request = holder.pendingThumbnailRequest;
 
 		if (request != null) {
-			DisposableRefs.dispose((AtomicReference) request);
+			io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose((AtomicReference) request);
 		}
 
 		this.playbackPosition = null;
@@ -294,7 +294,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	}
 
 	public final void setSeekBarProgress(long progressMs) {
-		SerializationUtils.checkMainThread();
+		ThreadChecks.checkMainThread();
 		if (seekBar != null) {
 			// Progress is in milliseconds and truncated to int.
 			seekBar.setProgress((int) progressMs);
@@ -346,7 +346,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * ms. stop() and a seek drag remove pending callbacks.
 	 */
 	public final void updateWaveformProgress() {
-		SerializationUtils.checkMainThread();
+		ThreadChecks.checkMainThread();
 		PlaybackClock pos = this.playbackPosition;
 		if (pos == null) {
 			return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import android.content.Context;
 
 import com.google.android.apps.youtube.app.common.dialog.ProgressBarDialogFragmentController;
@@ -21,20 +22,20 @@ public final class OfflineComponentFactory implements Factory {
      * Each of these four returns a fresh, separate subject. Callers that need one shared queue
      * must pass the same instance around.
      */
-    public static EventSubject createEmptyPendingQueue() {
-        return EventSubject.create();
+    public static PublishProcessor createEmptyPendingQueue() {
+        return PublishProcessor.create();
     }
 
-    public static EventSubject createEmptyCompletedQueue() {
-        return EventSubject.create();
+    public static PublishProcessor createEmptyCompletedQueue() {
+        return PublishProcessor.create();
     }
 
-    public static EventSubject createEmptyFailedQueue() {
-        return EventSubject.create();
+    public static PublishProcessor createEmptyFailedQueue() {
+        return PublishProcessor.create();
     }
 
-    public static EventSubject createEmptyActiveQueue() {
-        return EventSubject.create();
+    public static PublishProcessor createEmptyActiveQueue() {
+        return PublishProcessor.create();
     }
 
     public static OfflineStore provideOfflineStore() {
@@ -195,8 +196,8 @@ public final class OfflineComponentFactory implements Factory {
             Clock2 clock,
             ExperimentFlags6 experimentFlags,
             OfflineSettings settings,
-            EventSubject queue1,
-            EventSubject queue2
+            PublishProcessor queue1,
+            PublishProcessor queue2
     ) {
         return new OfflineVideoService(
                 provider1,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 import j$.util.Collection$_EL;
 
@@ -18,19 +19,19 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  */
 public final class OfflineDownloadManager {
     public final StoreAccessor downloadRepository;
-    public final EventSubject statusSubject;
-    public final EventSubject progressSubject;
-    public final EventSubject addSubject;
-    public final EventSubject failureSubject;
-    public final EventSubject removeSubject;
-    public final EventSubject playlistSubject;
-    public final EventSubject refreshSubject;
-    public final EventSubject videoSubject;
-    public final EventSubject completeSubject;
-    public final EventSubject pauseSubject;
-    public final EventSubject downloadSubject;
+    public final PublishProcessor statusSubject;
+    public final PublishProcessor progressSubject;
+    public final PublishProcessor addSubject;
+    public final PublishProcessor failureSubject;
+    public final PublishProcessor removeSubject;
+    public final PublishProcessor playlistSubject;
+    public final PublishProcessor refreshSubject;
+    public final PublishProcessor videoSubject;
+    public final PublishProcessor completeSubject;
+    public final PublishProcessor pauseSubject;
+    public final PublishProcessor downloadSubject;
     private final ActionSender eventBus;
-    private final EventSubject playlistRefreshSubject;
+    private final PublishProcessor playlistRefreshSubject;
     private final OfflinePolicyFetcher refreshTrigger;
     private final AtomicReference state;
     private final CompositeDisposable subscriptions;
@@ -38,7 +39,7 @@ public final class OfflineDownloadManager {
     private final AccountId2 account;
     private final Provider clientProvider;
     private final FlowableProcessor playlistProgressSubject;
-    private final EventSubject videoProgressSubject;
+    private final PublishProcessor videoProgressSubject;
     private final Flowable addStream;
     private final Flowable deleteStream;
     private DownloadQueueState downloadState;
@@ -50,21 +51,21 @@ public final class OfflineDownloadManager {
             ReloadingEntityStore entityStore,
             ActionSender eventBus,
             Executor executor,
-            EventSubject playlistSubject,
-            EventSubject videoSubject,
-            EventSubject downloadSubject,
+            PublishProcessor playlistSubject,
+            PublishProcessor videoSubject,
+            PublishProcessor downloadSubject,
             FlowableProcessor playlistProgressSubject,
-            EventSubject progressSubject,
-            EventSubject playlistRefreshSubject,
-            EventSubject statusSubject,
-            EventSubject completeSubject,
-            EventSubject addSubject,
-            EventSubject failureSubject,
-            EventSubject removeSubject,
-            EventSubject refreshSubject,
-            EventSubject videoProgressSubject,
+            PublishProcessor progressSubject,
+            PublishProcessor playlistRefreshSubject,
+            PublishProcessor statusSubject,
+            PublishProcessor completeSubject,
+            PublishProcessor addSubject,
+            PublishProcessor failureSubject,
+            PublishProcessor removeSubject,
+            PublishProcessor refreshSubject,
+            PublishProcessor videoProgressSubject,
             OfflinePolicyFetcher refreshTrigger,
-            EventSubject pauseSubject,
+            PublishProcessor pauseSubject,
             Flowable addStream,
             Flowable deleteStream
     ) {
@@ -192,7 +193,7 @@ public final class OfflineDownloadManager {
             if (entry == null) {
                 return;
             }
-            playlistRefreshSubject.publish(
+            playlistRefreshSubject.onNext(
                     OfflinePlaylistRefreshSucceeded.ofPlaylistRefreshSucceeded(entry.getProgress())
             );
         }
@@ -205,7 +206,7 @@ public final class OfflineDownloadManager {
         if (downloadState != null && downloadState.getVideoIds().contains(videoId)) {
             OfflineVideosDownloadProgress progressEvent =
                     OfflineVideosDownloadProgress.ofProgress(this.downloadState.getSnapshot().getProgress());
-            this.videoProgressSubject.publish(progressEvent);
+            this.videoProgressSubject.onNext(progressEvent);
         }
     }
 

@@ -131,7 +131,7 @@ public final class OfflineEventConsumer implements Consumer {
                 StoreEvent event = (StoreEvent) o;
                 // Only type 130 with a REFRESH action emits; every other store event is ignored.
                 if (event.getType() == 130 && event.getAction() == StoreAction.REFRESH) {
-                    ((OfflineDownloadManager) target).refreshSubject.emit(OfflineRefreshEvent.create(event.getPayload()));
+                    ((OfflineDownloadManager) target).refreshSubject.onNext(OfflineRefreshEvent.create(event.getPayload()));
                 }
                 return;
             }
@@ -279,7 +279,7 @@ public final class OfflineEventConsumer implements Consumer {
                     String videoId = IdUtil.idFromKey(current.getKey());
                     OfflineDownloadManager manager = (OfflineDownloadManager) target;
                     manager.onTransferChanged(videoId);
-                    String videoKey = ShareUtils2.videoEntityKey(videoId);
+                    String videoKey = ShareUtils2.toKey(videoId);
                     manager.entityStore.observe(videoKey).ofType(OfflineVideo.class).subscribe(new OfflineEventConsumer(manager, 10));
                 }
                 return;

@@ -166,7 +166,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
       // The offline-session path answers only for the account that session belongs to; the store
       // path takes any account.
       if (this.flags.s()) {
-         ServiceClient client = ((AccountSessionManager)this.innertubeProvider.get())
+         StoreAccessor client = ((AccountSessionManager)this.innertubeProvider.get())
             .resultFor(accountId);
          return Futures.transform(
             Converters.dc(

@@ -120,9 +120,9 @@ public final class OfflineStatusProvider implements OfflineStateSource {
       String empty = "";
       TaggedPayload result;
       // A null or DELETED video gives text only for idx 1; every other idx gets empty text.
-      if (video != null && video.state != TransferState.DELETED) {
-         TransferState state = video.state;
-         if (state == TransferState.PLAYABLE) {
+      if (video != null && video.state != OfflineStatus.DELETED) {
+         OfflineStatus state = video.state;
+         if (state == OfflineStatus.PLAYABLE) {
             OfflineState offlineState = (OfflineState)video.offlineState.orElse(null);
             // Remaining time is shown only for an expiring state on idx 1. toSeconds truncates, so
             // 90500 ms becomes 90 s.
@@ -134,7 +134,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
             } else {
                result = new TaggedPayload(2130971042, "");
             }
-         } else if (state == TransferState.TRANSFER_IN_PROGRESS) {
+         } else if (state == OfflineStatus.TRANSFER_IN_PROGRESS) {
             Object contextObject = presenterHelper.context;
             Object[] formatArgs = {video.transferProgress};
             String progressText = ((Context)contextObject).getString(2132017988, formatArgs);

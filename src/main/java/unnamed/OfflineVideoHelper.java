@@ -729,7 +729,7 @@ public final class OfflineVideoHelper {
         // number is treated as UNKNOWN.
         if (!playable && streams.first.isPresent()) {
             StreamState stateA = StreamState.forNumber(((StreamProgress) streams.first.get()).state);
-            if ((stateA == null ? StreamState.DOWNLOAD_STREAM_STATE_UNKNOWN : stateA) == StreamState.DOWNLOAD_STREAM_STATE_COMPLETE && streams.second.isPresent() && ((StreamProgress) streams.second.get()).bytesTransferred > 0L) {
+            if ((stateA == null ? StreamState.DOWNLOAD_STREAM_STATE_UNKNOWN : stateA) == StreamState.DOWNLOAD_STREAM_STATE_COMPLETE && streams.second.isPresent() && ((StreamProgress) streams.second.get()).transferredBytes > 0L) {
                 StreamState stateB = StreamState.forNumber(((StreamProgress) streams.second.get()).state);
                 if ((stateB == null ? StreamState.DOWNLOAD_STREAM_STATE_UNKNOWN : stateB) != StreamState.DOWNLOAD_STREAM_STATE_COMPLETE) {
                     isPartial = true;

@@ -12,6 +12,25 @@ import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollV
 public class PeekFragment extends DialogFragment {
     public AnchorableTopPeekingScrollView peekView;
     public AnimationStepTracker animationSteps;
+    // Injected by DependencyInjectedFragment.injectDependencies (the ones of types not yet written are still to add).
+    public AuthContext authContext;
+    public dagger.Lazy primaryProvider;
+    public dagger.Lazy secondaryProvider;
+    public android.os.Handler handler;
+    public java.util.concurrent.Executor executor;
+    public SessionHelper sessionHelper;
+    public EventRecorder eventRecorder;
+    public ErrorReporter3 errorReporter;
+    public EventSink2 eventSink;
+    public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
+    public com.google.common.util.concurrent.ListeningScheduledExecutorService executorRef;
+    public ImageLoader imageLoader;
+    public android.content.SharedPreferences preferences;
+    public SessionHelper secondarySessionHelper;
+    public Clock2 clock;
+    public AppSettingsHolder appSettings;
+    public SessionStore sessionStore;
+    public CameraEvent cameraEvent;
 
     /** Reading chosen: the contents animation's step counts as reported whether it ends or is cancelled. */
     static void onContentsAnimationCancel(PeekFragment fragment) {

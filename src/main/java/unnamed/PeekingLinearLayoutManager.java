@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollView;
 

@@ -914,9 +914,9 @@ public final class PinchZoomController extends BaseController implements ZoomLis
                   TextView messageText =
                       (TextView) pinchZoomTutorialView.findViewById(2131432362);
                   messageText.setText(2132020364);
-                  ColorResolver.applyMargins(
+                  Converters.updateLayoutParams(
                       messageText,
-                      ColorResolver.marginOf(0),
+                      Converters.uniformMargins(0),
                       ViewGroup.MarginLayoutParams.class);
                   TextView dismissButton =
                       (TextView) pinchZoomTutorialView.findViewById(2131427453);

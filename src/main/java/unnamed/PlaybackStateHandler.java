@@ -117,7 +117,7 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
                         // clear.
                         if (reelWatchPresenter.playerPrefs.isPlaying()) {
                             if (reelWatchPresenter.getSettings().autoAdvance && reelWatchPresenter.loopMessage.isPresent() && (((LargeRecordMessage) reelWatchPresenter.loopMessage.get()).flags & 8) == 0) {
-                                reelWatchPresenter.transitionTo(PageTransition.of(3), false);
+                                reelWatchPresenter.transitionTo(TransitionState.ofType(3), false);
                                 return;
                             }
                             return;
@@ -130,7 +130,7 @@ public final class PlaybackStateHandler implements SubscriptionProvider {
                     // The pending wrapper is cleared before the transition, so the same event id
                     // cannot trigger the transition a second time.
                     this.owner.pendingWrapper = Optional.empty();
-                    this.owner.transitionTo(PageTransition.of(2), true);
+                    this.owner.transitionTo(TransitionState.ofType(2), true);
                     return;
                 } else {
                     this.pendingEvent = Optional.of(playbackEvent);

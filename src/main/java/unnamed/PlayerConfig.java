@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -18,6 +19,18 @@ public final class PlayerConfig extends ProtoMessage implements MessageLiteOrBui
     public int bitField0;
     public int maxWidthExtensionDp;
     public boolean pipEnabled;
+    /** Read by ProtoRegistry (field numbers 3..13 assumed, in order of first appearance there). */
+    public boolean prefetchEnabled;
+    public boolean cachingEnabled;
+    public boolean backgroundEnabled;
+    public boolean retryEnabled;
+    public boolean loggingEnabled;
+    public boolean previewEnabled;
+    public boolean captionsEnabled;
+    public int maxRetries;
+    public int timeoutMs;
+    public Internal.IntList allowedFormats = emptyIntList();
+    public boolean autoplayEnabled;
 
     static {
         PlayerConfig defaultInstance = new PlayerConfig();
@@ -33,7 +46,7 @@ public final class PlayerConfig extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "maxWidthExtensionDp", "pipEnabled"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u1007\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006\u0008\u1007\u0007\t\u1007\u0008\n\u1004\t\u000b\u1004\n\f\u0016\r\u1007\u000b", new Object[] {"bitField0", "maxWidthExtensionDp", "pipEnabled", "prefetchEnabled", "cachingEnabled", "backgroundEnabled", "retryEnabled", "loggingEnabled", "previewEnabled", "captionsEnabled", "maxRetries", "timeoutMs", "allowedFormats", "autoplayEnabled"});
             case 3: return new PlayerConfig();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

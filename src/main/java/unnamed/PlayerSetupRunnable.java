@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class PlayerSetupRunnable implements Runnable
 {
-    public final WatchWhileFragment controller;
+    public final WatchWhileActivityPeer controller;
     public final Bundle savedState;
 
 
@@ -37,7 +37,7 @@ public final class PlayerSetupRunnable implements Runnable
     public final void run()
     {
         PlayerSetupRunnable setupRunnable_parent = this;
-        WatchWhileFragment _this = setupRunnable_parent.controller;
+        WatchWhileActivityPeer _this = setupRunnable_parent.controller;
         Bundle bundle = setupRunnable_parent.savedState;
         WatchWhilePanelController panelHost = _this.panelHost;
         View playerOverlaysContainer = (View) _this.playerViewProvider.get();
@@ -293,7 +293,7 @@ public final class PlayerSetupRunnable implements Runnable
         }
     }
 
-    public PlayerSetupRunnable(final WatchWhileFragment controller, final Bundle savedState) {
+    public PlayerSetupRunnable(final WatchWhileActivityPeer controller, final Bundle savedState) {
         this.controller = controller;
         this.savedState = savedState;
     }

@@ -31,7 +31,7 @@ public final class ProgressPresenter {
      * sendUpdate. primaryLikeState is not read here.
      */
     public final void sendUpdate(LikeStatus likeStatus) {
-        LikeUpdate update = ImplWrapper.withLikeStatus(secondaryLikeState, likeStatus);
-        reelStore.update((LikeUpdateBuilder) update.toBuilder());
+        ReelLikeState update = ImplWrapper.withLikeStatus(secondaryLikeState, likeStatus);
+        reelStore.update((MessageBuilder) update.toBuilder());
     }
 }

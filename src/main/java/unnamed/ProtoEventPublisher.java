@@ -63,9 +63,9 @@ public final class ProtoEventPublisher implements MessageSink {
         break;
       default:
         ReportingSession owner = this.owner;
-        MessageBuilder builder1 = SessionEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder1 = ClientSessionEvent.DEFAULT_INSTANCE.createBuilder();
         builder1.copyOnWrite();
-        SessionEvent instance3 = (SessionEvent) builder1.instance;
+        ClientSessionEvent instance3 = (ClientSessionEvent) builder1.instance;
         info.getClass();
         instance3.info_ = info;
         instance3.bitField0_ |= 1;
@@ -75,7 +75,7 @@ public final class ProtoEventPublisher implements MessageSink {
         // Each id, with its presence bit, is set only when it is non-null.
         if (s != null) {
           builder1.copyOnWrite();
-          SessionEvent instance4 = (SessionEvent) builder1.instance;
+          ClientSessionEvent instance4 = (ClientSessionEvent) builder1.instance;
           instance4.bitField0_ |= 4;
           instance4.primaryId_ = s;
         }
@@ -83,18 +83,18 @@ public final class ProtoEventPublisher implements MessageSink {
             .getIdentity().getSecondaryId();
         if (s2 != null) {
           builder1.copyOnWrite();
-          SessionEvent instance5 = (SessionEvent) builder1.instance;
+          ClientSessionEvent instance5 = (ClientSessionEvent) builder1.instance;
           instance5.bitField0_ |= 2;
           instance5.secondaryId_ = s2;
         }
         int sessionId = owner.sessionId;
         builder1.copyOnWrite();
-        SessionEvent instance6 = (SessionEvent) builder1.instance;
+        ClientSessionEvent instance6 = (ClientSessionEvent) builder1.instance;
         // The session id is sent minus one, so a sessionId of 1 is sent as 0.
         instance6.sessionId_ = sessionId - 1;
         instance6.bitField0_ |= 16;
         ClientConnection connection1 = owner.connection;
-        SessionEvent message3 = (SessionEvent) builder1.build();
+        ClientSessionEvent message3 = (ClientSessionEvent) builder1.build();
         connection1.ensureConnected();
         Empty response3 = (Empty) connection1.invoke(1417336461, message3,
             Empty.getDefaultInstance().getParserForType());

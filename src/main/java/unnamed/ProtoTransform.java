@@ -50,7 +50,7 @@ public final class ProtoTransform implements Function {
                try {
                   fileKey = ProtoDataStoreUtils.parseFileKey(key, context.root, context.logger);
                } catch (FileKeyDeserializationException e) {
-                  UsageLogger.error("%s Failed to deserialize file key %s, remove and continue.", "ProtoDataStoreSharedFilesMetadata", key);
+                  UsageLogger.errorWithArg("%s Failed to deserialize file key %s, remove and continue.", "ProtoDataStoreSharedFilesMetadata", key);
                   context.logger.report(e, "Failed to deserialize file key, remove and continue.");
                   // A key that cannot be parsed is dropped and reported instead of failing the
                   // whole migration.
@@ -91,7 +91,7 @@ public final class ProtoTransform implements Function {
                try {
                   fileKey = ProtoDataStoreUtils.parseFileKey(key, context.root, context.logger);
                } catch (FileKeyDeserializationException e) {
-                  UsageLogger.error("%s Failed to deserialize file key %s, remove and continue.", "ProtoDataStoreSharedFilesMetadata", key);
+                  UsageLogger.errorWithArg("%s Failed to deserialize file key %s, remove and continue.", "ProtoDataStoreSharedFilesMetadata", key);
                   context.logger.report(e, "Failed to deserialize file key, remove and continue.");
                   builder.X(key);
                   continue;

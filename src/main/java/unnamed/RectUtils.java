@@ -23,6 +23,13 @@ public final class RectUtils {
      * Writes into out the largest rect of the given width/height ratio that fits inside bounds,
      * centred in it.
      */
+    /** The largest width x height of the given width/height ratio that fits in width x height. */
+    public static android.graphics.Point fitToAspectRatio(int width, int height, float aspectRatio) {
+        Rect out = new Rect();
+        fitAspectRatio(aspectRatio, new Rect(0, 0, width, height), out);
+        return new android.graphics.Point(out.width(), out.height());
+    }
+
     public static void fitAspectRatio(float aspectRatio, Rect bounds, Rect out) {
         int width = bounds.width();
         int height = bounds.height();

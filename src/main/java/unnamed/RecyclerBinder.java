@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /** Binds visibility logging to a recycler view and unbinds it. */
 public interface RecyclerBinder {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.View;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * RecyclerView's own adapter-update callbacks, kept from Delegate: they reach RecyclerView's package-private

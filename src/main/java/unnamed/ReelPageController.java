@@ -32,40 +32,47 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public final class ReelPageController {
     public float playbackRate;
-    public ReelPlayerView reelPlayerView;
+    public ReelPlayerView playerView;
     public ObjectRef watchFragmentRef;
     private ObjectRef pendingPlaybackLoad;
     public PendingPageTask pageChangeTask;
-    public ReelItemAdapter itemAdapter;
+    public ReelShelfAdapter pageList;
     public ReelRecyclerView recyclerView;
     public ReelPageCallbacks pageCallbacks;
     public ReelNonVideoContentHandler nonVideoContentHandler;
     public SubtitlesOverlayPresenter subtitlesOverlayPresenter;
     public boolean surveyCountingEnabled;
-    public boolean pageSettled;
+    public boolean attached;
+    // Pager state that ReelScrollListener, ReelSnapHelper and ReelLayoutManager read; set by the code that builds the pager.
+    public boolean autoPlayEnabled;
+    public boolean transitionInProgress;
+    public ReelLayoutManager pageListener;
+    public ReelSnapHelper pageLoader;
+    public com.google.common.base.Supplier authProvider;
+    public ReelScrubberController sessionState;
     /**
      * -1 means no index selected or queued.
      */
-    public final AtomicInteger lastSelectedIndex = new AtomicInteger(-1);
-    public final AtomicInteger queuedAttachIndex = new AtomicInteger(-1);
-    public final List pageListeners = new ArrayList<>();
+    public final AtomicInteger requestedIndex = new AtomicInteger(-1);
+    public final AtomicInteger loadedIndex = new AtomicInteger(-1);
+    public final List pendingEntries = new ArrayList<>();
     public Optional currentAttachment = Optional.empty();
-    public Optional previousAttachment = Optional.empty();
-    public int scrollState = 0;
+    public Optional previousState = Optional.empty();
+    public int pageMode = 0;
     /**
      * -1 means no timestamp recorded.
      */
-    public long pendingSwipeTimestamp = -1L;
-    public long attachTimestamp = -1L;
-    public long detachTimestamp = -1L;
-    public int scrollDirection = 0;
+    public long pendingSeekTime = -1L;
+    public long lastAttachTime = -1L;
+    public long lastSeenTime = -1L;
+    public int lastComparison = 0;
     /**
      * Long.MIN_VALUE means no item has been attached yet.
      */
     public long currentItemId = Long.MIN_VALUE;
-    public boolean scrolledForward = true;
+    public boolean movingForward = true;
     public int currentPosition = -1;
-    public int targetPosition = -1;
+    public int pendingPosition = -1;
     /**
      * 0 means no loading indicator is shown.
      */
@@ -94,7 +101,7 @@ public final class ReelPageController {
     private final InteractionLoggerSupplier loggerSupplier;
     public final Clock2 clock;
     public final ReelSnackbarController snackbarController;
-    public final FlagProvider shortsFlags;
+    public final FlagProvider fallbackExperimentFlags;
     public final FlagProvider playerFlags;
     public final ExperimentFlags6 experiments;
     public final AppSettings appSettings;
@@ -146,7 +153,7 @@ public final class ReelPageController {
         this.loggerSupplier = loggerSupplier;
         this.clock = clock;
         this.snackbarController = snackbarController;
-        this.shortsFlags = shortsFlags;
+        this.fallbackExperimentFlags = shortsFlags; // reading chosen: the pager's fallback flags are the shorts flags
         this.playerFlags = playerFlags;
         this.experiments = experiments;
         this.appSettings = appSettings;
@@ -162,7 +169,7 @@ public final class ReelPageController {
     /**
      * No-op unless the item has a tracker, a view holder and a player controller.
      */
-    public static final void stopWatchTracking(ReelItem item) {
+    public static final void notifyEntryClosed(ReelItem item) {
         ReelWatchTracker watchTracker = item.watchTracker;
         ReelPageViewHolder viewHolder = item.viewHolder;
         if (watchTracker != null && viewHolder != null) {
@@ -177,7 +184,7 @@ public final class ReelPageController {
     /**
      * A null provider counts as disabled.
      */
-    public static boolean isFeatureEnabled(FlagProvider flags) {
+    public static boolean isExperimentEnabled(FlagProvider flags) {
         return flags != null && (Boolean) flags.getFlag(45389983L).value();
     }
 
@@ -210,42 +217,42 @@ public final class ReelPageController {
         if (position == -1) {
             return Long.MIN_VALUE;
         }
-        return itemAdapter.getIdAt(position);
+        return pageList.getItemIdAt(position);
     }
 
     /**
      * This resolves by currentItemId, not currentPosition. It is empty before the adapter is set.
      */
-    public final Optional getCurrentItem() {
-        ReelItemAdapter adapter = this.itemAdapter;
+    public final Optional getCurrentEntry() {
+        ReelShelfAdapter adapter = this.pageList;
         if (adapter == null) {
             return Optional.empty();
         }
-        int index = adapter.indexOf(currentItemId);
-        return Optional.ofNullable(this.itemAdapter.getItemAt(index));
+        int index = adapter.indexOfId(currentItemId);
+        return Optional.ofNullable(this.pageList.getItemAt(index));
     }
 
     public final Optional findItem(long id) {
-        return Optional.ofNullable(itemAdapter.findById(id));
+        return Optional.ofNullable(pageList.findItemById(id));
     }
 
     public final List getVideoItems() {
         ArrayList list = new ArrayList<>();
-        itemAdapter.forEach(new DispatchLambda(list, 20));
+        pageList.forEachItem(new DispatchLambda(list, 20));
         return list;
     }
 
     public final List getPageItems() {
         ArrayList list = new ArrayList<>();
-        itemAdapter.forEach(new DispatchLambda(list, 19));
+        pageList.forEachItem(new DispatchLambda(list, 19));
         return list;
     }
 
     /**
      * Appends items for the endpoints and may then trim or release old items.
      */
-    public final void appendItems(List endpoints, List trackingParamsList) {
-        ReelItemAdapter adapter = this.itemAdapter;
+    public final void addEntries(List endpoints, List trackingParamsList) {
+        ReelShelfAdapter adapter = this.pageList;
         if (trackingParamsList != null) {
             // Tracking params, when given, must pair one-to-one with the endpoints.
             Checks.checkArgument(endpoints.size() == trackingParamsList.size());
@@ -267,11 +274,11 @@ public final class ReelPageController {
                     ChatAction endpoint = (ChatAction) endpoints.get(i);
                     // Each endpoint must be a reel endpoint, otherwise the append fails partway
                     // through inside the lock.
-                    Checks.checkArgument(ReelUtils.isReelEndpoint(endpoint));
+                    Checks.checkArgument(SettingsUtil.isReelEndpoint(endpoint));
                     ReelItem item;
                     item = new ReelItem(nextId += 1L, endpoint,
                             trackingParamsList != null ? (ByteString) ((Optional) trackingParamsList.get(i)).orElse(null) : null,
-                            false, adapter.itemContext);
+                            false, adapter.useAltLayout);
                     if (endpoint.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)
                             && (((ReelWatchEndpointOuterClass$ReelWatchEndpoint) endpoint.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)).b
                             & 0x20000) != 0) {
@@ -325,8 +332,8 @@ public final class ReelPageController {
         // A queued attach is retried on the main executor after every call, even one with no
         // endpoints, because new items may now cover the queued index.
         PendingPageTask task = this.pageChangeTask;
-        if (task != null && task.controller.queuedAttachIndex.get() >= 0) {
-            task.controller.mainExecutor.execute(TraceContext.wrap(new DispatchRunnable(task, 9)));
+        if (task != null && task.controller.loadedIndex.get() >= 0) {
+            task.controller.mainExecutor.execute(Functions.wrap(new DispatchRunnable(task, 9)));
         }
     }
 
@@ -365,7 +372,7 @@ public final class ReelPageController {
                                                     if (position == -1) {
                                                         break noPosition;
                                                     }
-                                                    ReelItemAdapter adapter = this.itemAdapter;
+                                                    ReelShelfAdapter adapter = this.pageList;
                                                     if (adapter == null) {
                                                         item = null;
                                                     } else {
@@ -380,20 +387,20 @@ public final class ReelPageController {
                                                         // view holder is reached.
                                                         firstAttach = false;
                                                         player = viewHolder.getPlayerController();
-                                                        playerView = reelPlayerView;
+                                                        playerView = this.playerView;
                                                         if (playerView == null) {
                                                             playerView = null;
                                                         }
                                                         previousItemId = currentItemId;
-                                                        itemId = this.itemAdapter.getIdAt(position);
+                                                        itemId = this.pageList.getItemIdAt(position);
                                                         currentItemId = itemId;
                                                         // Ids are handed out in increasing order as items
                                                         // are appended, so comparing ids gives the scroll
                                                         // direction: -1 back, 0 same item, 1 forward. For
                                                         // example, going from id 5 to id 7 gives 1 and sets
-                                                        // scrolledForward.
+                                                        // movingForward.
                                                         direction = itemId < previousItemId ? -1 : itemId == previousItemId ? 0 : 1;
-                                                        scrollDirection = direction;
+                                                        lastComparison = direction;
                                                         itemChanged = itemId != previousItemId;
                                                         // If the item is unchanged, the whole attach is
                                                         // skipped unless a playback load is still pending.
@@ -404,10 +411,10 @@ public final class ReelPageController {
                                                                 break unchanged;
                                                             }
                                                         } else {
-                                                            // scrolledForward is only updated when the item
+                                                            // movingForward is only updated when the item
                                                             // changes, so re-attaching the same item keeps the
                                                             // last direction.
-                                                            scrolledForward = itemId > previousItemId;
+                                                            movingForward = itemId > previousItemId;
                                                         }
                                                         // The deferred playback load runs only while the
                                                         // player config reports nothing loaded.
@@ -419,7 +426,7 @@ public final class ReelPageController {
                                                         if (currentAttachment.isPresent() && (((TransitionState) currentAttachment.get()).extra != null
                                                                 && (((TransitionState) currentAttachment.get()).payload != null
                                                                 && ((TransitionState) currentAttachment.get()).payload != item))) {
-                                                            ((ReelPlayerController) ((TransitionState) currentAttachment.get()).extra).getPlayerView().ifPresent(ReelViewActions.HIDE);
+                                                            ((ReelPlayerController) ((TransitionState) currentAttachment.get()).extra).getPlayerView().ifPresent(ShortsViewAction2.HIDE_VIEW);
                                                         }
                                                         isVideoPage = viewHolder instanceof ReelVideoPageViewHolder;
                                                         if (isVideoPage) {
@@ -502,9 +509,9 @@ public final class ReelPageController {
                                                 // Long.MIN_VALUE marks an item with no pair.
                                                 long pairedId = ((ReelItem) previousItem).pairedItemId;
                                                 if (pairedId != Long.MIN_VALUE) {
-                                                    ReelItem pairedItem = this.itemAdapter.findById(pairedId);
+                                                    ReelItem pairedItem = this.pageList.findItemById(pairedId);
                                                     if (pairedItem != null && pairedItem != item) {
-                                                        this.playerPool.preload(pairedItem, scrolledForward);
+                                                        this.playerPool.preload(pairedItem, movingForward);
                                                     }
                                                 }
                                             } else if (((TransitionState) currentAttachment.get()).type == 4) {
@@ -547,13 +554,13 @@ public final class ReelPageController {
                                             if (feedback != null) {
                                                 ProtoMessage renderer = ((UndoFeedback) feedback).renderer;
                                                 if (renderer == null) {
-                                                    renderer = Renderer.DEFAULT_INSTANCE;
+                                                    renderer = ExtensionHolder.DEFAULT_INSTANCE;
                                                 }
                                                 NotificationAction notificationAction;
                                                 if (renderer.hasExtension(NotificationActionRendererOuterClass.notificationActionRenderer)) {
                                                     ProtoMessage undoRenderer = ((UndoFeedback) feedback).renderer;
                                                     if (undoRenderer == null) {
-                                                        undoRenderer = Renderer.DEFAULT_INSTANCE;
+                                                        undoRenderer = ExtensionHolder.DEFAULT_INSTANCE;
                                                     }
                                                     notificationAction = (NotificationAction) undoRenderer.getExtension(NotificationActionRendererOuterClass.notificationActionRenderer);
                                                 } else {
@@ -655,7 +662,7 @@ public final class ReelPageController {
                                                 View rootView = overlayViews.rootView;
                                                 if (rootView != null) {
                                                     Context context = rootView.getContext();
-                                                    if (AccessibilityUtils.isEnabled(context)) {
+                                                    if (PreferenceReader.isEnabled(context)) {
                                                         TextView titleView = overlayViews.titleView;
                                                         if (titleView != null || overlayViews.subtitleView != null) {
                                                             CharSequence title;
@@ -693,7 +700,7 @@ public final class ReelPageController {
                                                                 description = context.getString(2132019516);
                                                             }
                                                             if (description != null) {
-                                                                AccessibilityUtils.announce(context, overlayViews.rootView, description);
+                                                                PreferenceReader.announce(context, overlayViews.rootView, description);
                                                             }
                                                         }
                                                     }
@@ -782,13 +789,13 @@ public final class ReelPageController {
                                             playerView.setScrollY(0);
                                         }
                                         if (isNewPage && viewHolder.supportsPlayback()) {
-                                            attachTimestamp = this.clock.now();
+                                            lastAttachTime = this.clock.now();
                                             // A swipe is logged once per pending timestamp.
                                             // Resetting it to -1 stops a re-attach from logging it
                                             // again.
-                                            if (itemId != previousItemId && pendingSwipeTimestamp != -1L) {
+                                            if (itemId != previousItemId && pendingSeekTime != -1L) {
                                                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = item.getWatchEndpoint();
-                                                long swipeStart = pendingSwipeTimestamp;
+                                                long swipeStart = pendingSeekTime;
                                                 int transitionType = pendingTransition.type;
                                                 // Swipe reason: type 1 gives 1 backward and 2
                                                 // forward. Types 2 and 3 give 5. Anything else gives
@@ -796,7 +803,7 @@ public final class ReelPageController {
                                                 // direction 1 gives 4.
                                                 int swipeReason = transitionType == 1 ? direction < 0 ? 1 : 2 : transitionType != 2 && transitionType != 3 ? direction < 0 ? 3 : 4 : 5;
                                                 this.interactionLogger.logSwipe(swipeReason, 3, endpoint, null, swipeStart);
-                                                pendingSwipeTimestamp = -1L;
+                                                pendingSeekTime = -1L;
                                             }
                                             ChatAction playbackEndpoint = item.endpoint;
                                             Object fragment;
@@ -882,25 +889,25 @@ public final class ReelPageController {
                                         // attach defaults to type 0 unless a new transition is set
                                         // first.
                                         pendingTransition = TransitionState.ofType(0);
-                                        previousAttachment = currentAttachment;
-                                        // The old attachment shifts to previousAttachment before
+                                        previousState = currentAttachment;
+                                        // The old attachment shifts to previousState before
                                         // the new one is recorded, so the next attach sees this
                                         // page as its previous one.
                                         currentAttachment = Optional.of(new TransitionState(viewHolder.pageType, viewHolder.getItem(), player));
                                         // Near the start of the list, load the previous continuation.
-                                        if (this.itemAdapter.getFirstPositionIndex() != -1 && position <= 2 && this.continuationLoader.canLoadPrevious()) {
+                                        if (this.pageList.getHeaderPosition() != -1 && position <= 2 && this.continuationLoader.canLoadPrevious()) {
                                             ReelContinuationLoader loader = this.continuationLoader;
                                             String token;
                                             synchronized (loader.lock) {
                                                 token = loader.previousState.token;
                                             }
-                                            if (!TextHelper.isNullOrEmpty(token)) {
+                                            if (!TextUtils.isEmpty(token)) {
                                                 ContinuationRequest request = loader.requestFactory.newRequest();
                                                 request.token = token;
                                                 loader.load(loader.previousState, request, 2, 1);
                                             }
                                         }
-                                        int lastIndex = this.itemAdapter.getLastPositionIndex();
+                                        int lastIndex = this.pageList.getTrailingIndex();
                                         if (lastIndex == -1) {
                                             break afterContinuation;
                                         }
@@ -980,10 +987,10 @@ public final class ReelPageController {
                 ScreenLogger screenLogger = (ScreenLogger) fragment.screenLoggerSupplier.get().orElse(null);
                 ExperimentFlags6 fragmentExperiments = fragment.experiments;
                 service.loadPlayback(startDescriptor,
-                        ReelContentLoader.buildPlaybackSettings(screenLogger, (fragmentExperiments == null || !(Boolean) fragmentExperiments.getFlag(45374448L).value()) && ReelContentLoader.isPrefetchAllowed(fragment.getPlaybackConfig()), false, null,
+                        ReelContentLoader.buildPlaybackSettings(screenLogger, (fragmentExperiments == null || !(Boolean) fragmentExperiments.fetchBooleanFuture(45374448L).blockingGet()) && ReelContentLoader.isPrefetchAllowed(fragment.getPlaybackConfig()), false, null,
                         fragment.playerConfig.getPlaybackFlags(), VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN));
             }
-            Runnable onReady = TraceContext.wrap(new DispatchRunnable(fragment, 12));
+            Runnable onReady = Functions.wrap(new DispatchRunnable(fragment, 12));
             overlayHandled: {
                 if (!fragment.educationEnabled) {
                     onReady.run();
@@ -1017,7 +1024,7 @@ public final class ReelPageController {
                                     overlay.dismiss();
                                     break overlayHandled;
                                 }
-                                ReelUtils.setVisible(overlay.overlayView, true);
+                                SettingsUtil.setVisible(overlay.overlayView, true);
                                 overlay.setExpanded(false);
                                 if (overlay.overlayView != null && overlay.isShowing() && overlay.loadingToken == 0) {
                                     overlay.loadingToken = overlay.loadingIndicator.show();
@@ -1041,9 +1048,9 @@ public final class ReelPageController {
     /**
      * A position of -1 is ignored, as are items without a view holder or player.
      */
-    public final void bindPlayerView(int position) {
+    public final void applySubtitlesAt(int position) {
         if (position != -1) {
-            ReelItem item = itemAdapter.getItemAt(position);
+            ReelItem item = pageList.getItemAt(position);
             ReelPageViewHolder viewHolder;
             if (item == null) {
                 viewHolder = null;
@@ -1064,8 +1071,8 @@ public final class ReelPageController {
         // is then re-resolved by id. If the current item itself was removed, currentPosition is
         // left unchanged.
         long currentId = getCurrentItemId();
-        ReelItemAdapter adapter = this.itemAdapter;
-        int index = adapter.indexOf(item.id);
+        ReelShelfAdapter adapter = this.pageList;
+        int index = adapter.indexOfId(item.id);
         if (index != -1) {
             int removedPosition;
             synchronized (adapter.items) {
@@ -1078,7 +1085,7 @@ public final class ReelPageController {
             }
             adapter.notifyRemoved(removedPosition);
         }
-        int newIndex = this.itemAdapter.indexOf(currentId);
+        int newIndex = this.pageList.indexOfId(currentId);
         if (newIndex != -1) {
             currentPosition = newIndex;
         }
@@ -1106,9 +1113,9 @@ public final class ReelPageController {
         if (endpoint == null) {
             return;
         }
-        Optional player = getCurrentItem().map(ReelMappers.TO_VIEW_HOLDER).filter(ReelPredicates.IS_VIDEO_PAGE).map(ReelMappers.TO_PLAYER_CONTROLLER);
+        Optional player = getCurrentEntry().map(item -> ((ReelItem) item).viewHolder).filter(holder -> holder instanceof ReelVideoPageViewHolder).map(holder -> ((ReelPageViewHolder) holder).getPlayerController());
         if (player.isPresent()) {
-            reelPlayerView.setVideoSize(((ReelPlayerController) player.get()).getVideoSize(endpoint));
+            playerView.setVideoSize(((ReelPlayerController) player.get()).getVideoSize(endpoint));
         }
     }
 
@@ -1116,9 +1123,9 @@ public final class ReelPageController {
      * With no adapter yet, this reports being at the last item.
      */
     public final boolean isAtLastItem() {
-        ReelItemAdapter adapter = this.itemAdapter;
+        ReelShelfAdapter adapter = this.pageList;
         if (adapter != null) {
-            return currentPosition == adapter.getLastItemIndex();
+            return currentPosition == adapter.getLastIndex();
         }
         return true;
     }
@@ -1136,18 +1143,18 @@ public final class ReelPageController {
      */
     public final int scrollToNext(TransitionState transition) {
         int next = currentPosition + 1;
-        if (next <= itemAdapter.getLastItemIndex()) {
+        if (next <= pageList.getLastIndex()) {
             snackbarController.dismiss();
             // The transition is stored first so the attach that follows the scroll reads it.
             pendingTransition = transition;
             recyclerView.setSmoothScrollingEnabled(isSmoothScrollEnabled());
-            targetPosition = next;
+            pendingPosition = next;
             recyclerView.smoothScrollToPosition(next);
             return 3;
         }
         if (hasMoreItems() && !continuationLoader.loading) {
             snackbarController.dismiss();
-            if (next <= itemAdapter.getLastPositionIndex()) {
+            if (next <= pageList.getTrailingIndex()) {
                 pendingTransition = transition;
                 recyclerView.smoothScrollToPosition(next);
             }
@@ -1162,7 +1169,7 @@ public final class ReelPageController {
      */
     public final void setInitialItem(long id, ObjectRef pendingLoad) {
         this.pendingPlaybackLoad = pendingLoad;
-        int index = itemAdapter.indexOf(id);
+        int index = pageList.indexOfId(id);
         if (currentItemId == Long.MIN_VALUE) {
             currentItemId = id;
         }
@@ -1190,11 +1197,11 @@ public final class ReelPageController {
     }
 
     public final boolean isDragging() {
-        return scrollState == 1;
+        return pageMode == 1;
     }
 
     public final boolean hasMoreItems() {
-        return itemAdapter.hasContinuation;
+        return pageList.hasContinuation;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

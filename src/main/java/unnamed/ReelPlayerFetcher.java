@@ -266,8 +266,8 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			}
 			// The flag selects the three-argument session constructor.
 			if (((Boolean) ((ExperimentFlags6) tracker.experiments)
-				.getFlag(45406950L)
-				.getValue()).booleanValue()) {
+				.fetchBooleanFuture(45406950L)
+				.blockingGet()).booleanValue()) {
 				booleanValue = true;
 			} else {
 				booleanValue = false;
@@ -305,7 +305,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			return new Class[]{PlaylistSnapshotSupplier.class};
 			case 0:
 			PlaylistSnapshotSupplier event = (PlaylistSnapshotSupplier) argument;
-			if ((Boolean) this.experiments.getFlag(45359788L).getValue()) {
+			if ((Boolean) this.experiments.fetchBooleanFuture(45359788L).blockingGet()) {
 				this.invalidateCache();
 			}
 			return null;

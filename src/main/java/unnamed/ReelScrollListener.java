@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Supplier;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelSnackbarController;
@@ -95,18 +95,18 @@ public final class ReelScrollListener extends WindowCompatHelper {
                         this.sequence.playerView.setScrollX(0);
                         this.sequence.playerView.setScrollY(0);
                     }
-                    if (this.sequence.previousState.isPresent() && ((PageTransition) this.sequence.previousState.get()).model != null) {
-                        String videoId = ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).getWatchEndpoint().videoId;
-                        LargeRecordMessage pendingCallback = ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).pendingCallback;
-                        boolean shouldAttach = SettingsUtil.shouldRestoreEndpoint(((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).getWatchEndpoint());
+                    if (this.sequence.previousState.isPresent() && ((TransitionState) this.sequence.previousState.get()).extra != null) {
+                        String videoId = ((ReelItem) ((TransitionState) this.sequence.previousState.get()).payload).getWatchEndpoint().videoId;
+                        LargeRecordMessage pendingCallback = ((ReelItem) ((TransitionState) this.sequence.previousState.get()).payload).pendingCallback;
+                        boolean shouldAttach = SettingsUtil.shouldRestoreEndpoint(((ReelItem) ((TransitionState) this.sequence.previousState.get()).payload).getWatchEndpoint());
                         if (pendingCallback != null) {
                             // Rebind needs a pendingCallback, non-null configFlags and
                             // disablesItemRebind() false. onSettled runs in every case.
                             if (!(this.sequence.configFlags == null || this.sequence.configFlags.disablesItemRebind())) {
-                                ((ReelItemModel) ((PageTransition) this.sequence.previousState.get()).model).bindVideo(videoId, pendingCallback, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).id, shouldAttach, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).isShown, ((ReelItem) ((PageTransition) this.sequence.previousState.get()).item).getWatchEndpoint());
+                                ((ReelItemModel) ((TransitionState) this.sequence.previousState.get()).extra).bindVideo(videoId, pendingCallback, ((ReelItem) ((TransitionState) this.sequence.previousState.get()).payload).id, shouldAttach, ((ReelItem) ((TransitionState) this.sequence.previousState.get()).payload).isShown, ((ReelItem) ((TransitionState) this.sequence.previousState.get()).payload).getWatchEndpoint());
                             }
                         }
-                        ((ReelItemModel) ((PageTransition) this.sequence.previousState.get()).model).onSettled();
+                        ((ReelItemModel) ((TransitionState) this.sequence.previousState.get()).extra).onSettled();
                     }
                 } else {
                     // The gesture ended without scrollByPage, so the position comes from the first
@@ -118,8 +118,8 @@ public final class ReelScrollListener extends WindowCompatHelper {
                         deltaPage = -1;
                     }
                     // When a header exists, position 0 is replaced by computeStartIndex().
-                    if (!(this.sequence.pageList == null || this.sequence.pageList.indexOfHeader() == -1 || deltaPage != 0)) {
-                        deltaPage = this.sequence.pageList.computeStartIndex();
+                    if (!(this.sequence.pageList == null || this.sequence.pageList.getHeaderPosition() == -1 || deltaPage != 0)) {
+                        deltaPage = this.sequence.pageList.getStartIndex();
                     }
                     if (deltaPage != -1) {
                         reelPageController = this.sequence;
@@ -198,7 +198,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                     long itemId = this.sequence.pageList.getItemId(target);
                     // A page change needs a valid target whose itemId is non-negative and differs
                     // from currentTime. Otherwise savedIndex falls back to the current position.
-                    if (target != -1 && itemId >= 0 && itemId != this.sequence.currentTime) {
+                    if (target != -1 && itemId >= 0 && itemId != this.sequence.currentItemId) {
                         if (ReelPageController.isExperimentEnabled(this.sequence.fallbackExperimentFlags)) {
                             if (this.sequence.authProvider.get() == null) {
                                 this.savedIndex = this.sequence.currentPosition;
@@ -209,7 +209,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                             // 3. Modes 0 and 2 always advance, modes 3 and 4 only when itemId >
                             // currentTime, and all others stay.
                             int modeIndex = (advanceMode == 0 ? 1 : advanceMode) - 1;
-                            if (modeIndex != 0 && modeIndex != 2 && (modeIndex != 3 && modeIndex != 4 || itemId <= this.sequence.currentTime)) {
+                            if (modeIndex != 0 && modeIndex != 2 && (modeIndex != 3 && modeIndex != 4 || itemId <= this.sequence.currentItemId)) {
                                 this.savedIndex = this.sequence.currentPosition;
                                 break;
                             }
@@ -218,7 +218,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                             // Without alwaysAdvance, advancing needs the flag on and itemId >
                             // currentTime.
                             if (settings == null || !settings.alwaysAdvance) {
-                                if (this.sequence.fallbackExperimentFlags == null || !(Boolean) this.sequence.fallbackExperimentFlags.getFlag(45378741L).value() || itemId <= this.sequence.currentTime) {
+                                if (this.sequence.fallbackExperimentFlags == null || !(Boolean) this.sequence.fallbackExperimentFlags.getFlag(45378741L).value() || itemId <= this.sequence.currentItemId) {
                                     this.savedIndex = this.sequence.currentPosition;
                                     break;
                                 }
@@ -289,7 +289,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
             if (reelPageController3.pageList == null) {
                 ofNullable = Optional.empty();
             } else {
-                int index = reelPageController3.pageList.indexOfId(reelPageController3.currentTime);
+                int index = reelPageController3.pageList.indexOfId(reelPageController3.currentItemId);
                 ofNullable = Optional.ofNullable(reelPageController3.pageList.getItemAt(index + 1));
             }
             ofNullable.ifPresent(new ShortsViewAction2(12));
@@ -297,7 +297,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
             if (reelPageController4.pageList == null) {
                 ofNullable = Optional.empty();
             } else {
-                int index = reelPageController4.pageList.indexOfId(reelPageController4.currentTime);
+                int index = reelPageController4.pageList.indexOfId(reelPageController4.currentItemId);
                 ofNullable = Optional.ofNullable(reelPageController4.pageList.getItemAt(index - 1));
             }
             ofNullable.ifPresent(new ShortsViewAction2(13));

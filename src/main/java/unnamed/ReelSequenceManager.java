@@ -134,7 +134,7 @@ public final class ReelSequenceManager {
                 ReelPageController page = this.pageState;
                 // The head id is taken before inserting so the view can scroll back to the same
                 // item after the indices shift.
-                long anchorTime = page.getCurrentListHead();
+                long anchorTime = page.getCurrentItemId();
                 ReelShelfAdapter adapter = page.pageList;
                 // Commands and metadata are added in pairs, so index i of one always matches index
                 // i of the other.
@@ -155,7 +155,7 @@ public final class ReelSequenceManager {
                             ChatAction command = (ChatAction) commands.get(i);
                             // Every prepended command must pass isPlayable, although top items
                             // were filtered only by the watch endpoint extension.
-                            Checks.require(SettingsUtil.isPlayable(command));
+                            Checks.require(SettingsUtil.isReelEndpoint(command));
                             adapter.items.add(
                                     0,
                                     new ReelItem(
@@ -178,8 +178,8 @@ public final class ReelSequenceManager {
                     ReelSnapHelper pager = page.pageLoader;
                     // The delayed task is posted only while the pager's counter is not negative.
                     if (pager != null
-                            && pager.sequence.counter.get() >= 0) {
-                        pager.sequence.executor.execute(
+                            && pager.sequence.requestedIndex.get() >= 0) {
+                        pager.sequence.mainExecutor.execute(
                                 Functions.asRunnable(new DelayedTask(pager, 10)));
                     }
                 }
@@ -197,7 +197,7 @@ public final class ReelSequenceManager {
                                 item.command == null
                                         ? ChatAction.DEFAULT_INSTANCE
                                         : item.command;
-                        if (SettingsUtil.isPlayable(command)) {
+                        if (SettingsUtil.isReelEndpoint(command)) {
                             commands.add(
                                     item.command == null ? ChatAction.DEFAULT_INSTANCE : item.command);
                             metadataList.add(

@@ -528,12 +528,12 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
                                     ReelWatchOverlayView overlayView = watchVH.playerView;
                                     boolean shown = item.isShown;
                                     SettingsUtil.setVisible(overlayView.overlayContainer, shown);
-                                    OverlayPresenter presenter = overlayView.overlayPresenter;
+                                    ReelOverlayOptionsPresenter presenter = overlayView.overlayPresenter;
                                     presenter.renderer = overlayRenderer;
                                     if (overlayRenderer != null) {
                                         presenter.showAnimators.clear();
                                         presenter.hideAnimators.clear();
-                                        int style = OverlayPresenter.getStyle(overlayRenderer);
+                                        int style = ReelOverlayOptionsPresenter.getStyle(overlayRenderer);
                                         if (SettingsUtil.isMultiRowStyle(style)) {
                                             presenter.inflateMultiRowLayout();
                                         } else {
@@ -588,7 +588,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
                                                     layoutId = 2131625318;
                                                 }
 
-                                                View option = OverlayPresenter.addOption(presenter.optionsContainer, style, layoutId, iconId);
+                                                View option = ReelOverlayOptionsPresenter.addOption(presenter.optionsContainer, style, layoutId, iconId);
                                                 if (!multiRow) {
                                                     option.setPaddingRelative(option.getPaddingStart(), 0,
                                                             option.getPaddingEnd(), option.getPaddingBottom());
@@ -752,7 +752,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
         // Runs after every bind, including placeholder slots and early breaks, and is handed off
         // to the controller's executor rather than run inline.
         ReelPageController pageController = controller;
-        pageController.executor.execute(Functions.wrap(new PageUpdateRunnable(pageController, position, 14)));
+        pageController.mainExecutor.execute(Functions.wrap(new PageUpdateRunnable(pageController, position, 14)));
     }
 
 

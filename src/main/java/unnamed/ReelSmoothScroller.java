@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
-import android.support.v7.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 
 final class ReelSmoothScroller extends LinearSmoothScroller {
     final ReelPageController sequence;

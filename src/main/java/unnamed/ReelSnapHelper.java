@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.view.View;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 public final class ReelSnapHelper extends PagerSnapHelper {
     public final ReelPageController sequence;
@@ -23,8 +23,8 @@ public final class ReelSnapHelper extends PagerSnapHelper {
         // Continuation items are only preferred when children exist and looping is enabled.
         // Otherwise, or when none is found, the base class picks the snap view.
         if (layoutHelper.getChildCount() > 0 && this.sequence.isLoopEnabled()) {
-            int endIndex = this.sequence.pageList.computeEndIndex();
-            int headerIndex = this.sequence.pageList.indexOfHeader();
+            int endIndex = this.sequence.pageList.getTrailingIndex();
+            int headerIndex = this.sequence.pageList.getHeaderPosition();
             View view = null;
             // Before endIndex, or when it is -1, only a header continuation item qualifies. That
             // also needs a header and a current position of 0 or less.

@@ -247,8 +247,8 @@ public final class ReelWatchController implements ResponseCallback {
             final AsyncCallback prefetchForwardCallback = new PrefetchForwardCallback(this, l != 0, j, reelResponseHolder, n2, i, b2);
             // A cached command skips the queue. If enqueue refuses, the callback runs at once with
             // the cache result, which is empty on a miss, so that position is skipped.
-            final ChatAction cached = pages.pageList.getCached(n4);
-            if (cached != null || !pages.prefetchController.enqueue(new SequenceCallback(pages, prefetchForwardCallback, n4, 1))) {
+            final ChatAction cached = pages.pageList.getNextEndpoint(n4);
+            if (cached != null || !pages.continuationLoader.enqueue(new SequenceCallback(pages, prefetchForwardCallback, n4, 1))) {
                 prefetchForwardCallback.onSuccess(Optional.ofNullable(cached));
             }
         }
@@ -258,8 +258,8 @@ public final class ReelWatchController implements ResponseCallback {
             final AsyncCallback prefetchBackwardCallback = new PrefetchBackwardCallback(this, l2, reelResponseHolder, n, b2);
             // Backward lookups use their own cache accessor and queue direction 0. Forward lookups
             // use direction 1.
-            final ChatAction cachedBackward = pages.pageList.getCachedBackward(n5);
-            if (cachedBackward != null || !pages.prefetchController.enqueue(new SequenceCallback(pages, prefetchBackwardCallback, n5, 0))) {
+            final ChatAction cachedBackward = pages.pageList.getPreviousEndpoint(n5);
+            if (cachedBackward != null || !pages.continuationLoader.enqueue(new SequenceCallback(pages, prefetchBackwardCallback, n5, 0))) {
                 prefetchBackwardCallback.onSuccess(Optional.ofNullable(cachedBackward));
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import android.content.Context;
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -337,7 +337,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	public final void bindLiveChat(final OverlayRenderer overlayRenderer, final boolean isCurrentlyVisible) {
 		if (isCurrentlyVisible) {
 			if ((overlayRenderer.presenceBits & 0x2) != 0) {
-				final ProtoMessage liveChat = overlayRenderer.liveChat == null ? RendererHolder.DEFAULT : overlayRenderer.liveChat;
+				final ProtoMessage liveChat = overlayRenderer.liveChat == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.liveChat;
 				if (liveChat.hasExtension(LiveChatRendererOuterClass.liveChatRenderer)) {
 					liveChatController.setExpanded(false);
 					// The overlay view is built once from the factory's providers and reused;
@@ -435,9 +435,9 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		// Present only when the endpoint carries the overlay extension. A null l falls back to
 		// RendererHolder.DEFAULT.
 		endpointRenderer =
-		(reelWatchEndpoint != null && (reelWatchEndpoint.l == null ? RendererHolder.DEFAULT : reelWatchEndpoint.l)
+		(reelWatchEndpoint != null && (reelWatchEndpoint.l == null ? ExtensionHolder.DEFAULT_INSTANCE : reelWatchEndpoint.l)
 			.hasExtension(EndpointOverlayExtension.RENDERER)) ?
-		Optional.of((EndpointOverlayRenderer) (reelWatchEndpoint.l == null ? RendererHolder.DEFAULT : reelWatchEndpoint.l)
+		Optional.of((EndpointOverlayRenderer) (reelWatchEndpoint.l == null ? ExtensionHolder.DEFAULT_INSTANCE : reelWatchEndpoint.l)
 			.getExtension(EndpointOverlayExtension.RENDERER)) : Optional.empty();
 		// Present only for a non-null record whose container holds this renderer case; the
 		// repeated check keeps the cast to that case.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** One client-side render: its renderer while running (guarded by lock), output file, latency holder, state and listener. */
 public final class RenderJob {
@@ -10,4 +11,28 @@ public final class RenderJob {
     public PlaybackUi playbackUi;
     public ExportState state;
     public CsrListener listener;
+    /** Where the upload came from and its flavor (6: the flavor CsrJobStarter treats apart). */
+    public UploadFlowSource uploadFlowSource;
+    public int flowFlavor;
+    /** The source frame size and the frame rate asked for. */
+    public int frameWidth;
+    public int frameHeight;
+    public float targetFps;
+    /** The experiment flags the bitrate choice reads. */
+    public AdSlotFactory adSlotFactory;
+    public ScheduledExecutorService backgroundExecutor;
+    public RecompositionPipeline pipeline;
+    public String sessionTag;
+    public String sessionName;
+    public String uploadTag;
+
+    /** The render failed: the renderer is cleared under the lock (a new render may start) and the listener told. */
+    public void fail(Throwable error) {
+        synchronized (lock) {
+            renderer = null;
+        }
+        if (listener != null) {
+            listener.onFailed();
+        }
+    }
 }

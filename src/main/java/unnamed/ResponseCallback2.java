@@ -6,7 +6,7 @@ public final class ResponseCallback2 implements FormatResultListener {
     public final ActionCallback callback;
     public final String key;
     public final byte[] data;
-    public final PlaybackRequest request;
+    public final DownloadActionHandler request;
     public final int flags;
 
     /**
@@ -20,7 +20,7 @@ public final class ResponseCallback2 implements FormatResultListener {
         ActionCallback callback = this.callback;
         String key = this.key;
         byte[] data = this.data;
-        PlaybackRequest request = this.request;
+        DownloadActionHandler request = this.request;
         int flags = this.flags;
         // The null argument and false flag are passed unchanged for every format and quality
         // choice.
@@ -28,7 +28,7 @@ public final class ResponseCallback2 implements FormatResultListener {
         owner.startDownload(key, formatType, null, OfflineTrigger.OFFLINE_IMMEDIATELY, data, request, flags);
     }
 
-    public ResponseCallback2(OfflineActionController owner, PlaybackParams params, ActionCallback callback, String key, byte[] data, PlaybackRequest request, int flags) {
+    public ResponseCallback2(OfflineActionController owner, PlaybackParams params, ActionCallback callback, String key, byte[] data, DownloadActionHandler request, int flags) {
         this.owner = owner;
         this.params = params;
         this.callback = callback;

@@ -49,7 +49,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
         ((SegmentImportGalleryPositionViewModel) this.viewModelProvider.get()).galleryPosition = i;
         Delegate currentHost = this.host;
         if (currentHost != null) {
-            ImportListenerImpl importListenerImpl = (ImportListenerImpl) ((CameraHost) currentHost.target).segmentImportListener;
+            ImportListenerImpl importListenerImpl = (ImportListenerImpl) ((ListenerHost) currentHost.target).segmentImportListener;
             if (importListenerImpl == null) {
                 return;
             }

@@ -25,10 +25,10 @@ public final class SequenceCallback implements PageLoadCallback {
     public final void onSuccess() {
         if (hasError != 0) {
             // A missing neighbour resolves to an empty Optional rather than an exception.
-            listener.set(Optional.ofNullable(sequence.pageList.getNextItem(index)));
+            listener.set(Optional.ofNullable(sequence.pageList.getNextEndpoint(index)));
             return;
         }
-        listener.set(Optional.ofNullable(sequence.pageList.getPreviousItem(index)));
+        listener.set(Optional.ofNullable(sequence.pageList.getPreviousEndpoint(index)));
     }
 
     public SequenceCallback(ReelPageController sequence, ResultCompleter listener, long index, int hasError) {

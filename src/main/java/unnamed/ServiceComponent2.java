@@ -24,6 +24,35 @@ public final class ServiceComponent2 implements ComponentBase {
     private ServiceComponent2 self;
     public AppComponent appComponent;
     public Service appService;
+    /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
+    public Provider broadcastSupportProvider;
+    public Provider commandContextProvider;
+    public Provider commandExecutorProvider;
+    public Provider componentRegistryProvider;
+    public Provider connectivityProvider;
+    public Provider controlsProvider;
+    public Provider elementsConfigProvider;
+    public Provider elementsFactoryProvider;
+    public Provider imageFetcherProvider;
+    public Provider intersectionObserverProvider;
+    public Provider lifecycleProvider;
+    public Provider liveStreamProvider;
+    public Provider liveSupportProvider;
+    public Provider networkStateProvider;
+    public NetworkStatus networkStatus;
+    public RenderTarget renderTarget;
+    public Provider rendererFactoryProvider;
+    public Provider runtimeOptionsProvider;
+    public Provider serviceProvider;
+    public Provider sharedBundleProvider;
+    public Provider styleProvider;
+    public java.util.Map surfaceMap;
+    public Provider surfaceSelectorProvider;
+    public Provider templateResolverProvider;
+    public Provider videoSurfaceProvider;
+    public Provider viewHostProvider;
+    public Provider viewStateProvider;
+    public Provider visibilityTrackerProvider;
     public Provider contextProvider;
     public Provider eventBusProvider;
     public Provider clockProvider;
@@ -90,6 +119,11 @@ public final class ServiceComponent2 implements ComponentBase {
     public Provider overlayProvider;
     public Provider gestureProvider;
     public Provider thumbnailProvider;
+    // Names ComponentOwnerB reads for the bindings above (the one case building the type it casts to); each holds that binding's provider.
+    public Provider scheduledTaskRunnerProvider;
+    public Provider taskRunnerProvider;
+    public Provider elementsRuntimeProvider;
+    public Provider clientInfoStoreProvider;
 
     /**
      * Each ComponentOwnerB gets `this` before the constructor returns. If one is asked for a value
@@ -118,7 +152,9 @@ public final class ServiceComponent2 implements ComponentBase {
         this.timelineStateProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 10));
         this.editorProvider = new ComponentOwnerB(appComponent, this, 11);
         this.trackProvider = new ComponentOwnerB(appComponent, this, 12);
+        this.scheduledTaskRunnerProvider = this.trackProvider;
         this.clipProvider = new ComponentOwnerB(appComponent, this, 13);
+        this.taskRunnerProvider = this.clipProvider;
         this.uploadProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 17));
         this.eventBindingsProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 16));
         this.viewModelProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 18));
@@ -160,6 +196,7 @@ public final class ServiceComponent2 implements ComponentBase {
         this.effectLazyProvider = new ComponentOwnerB(appComponent, this, 30);
         this.effectProvider = DoubleCheck.provider(effectLazyProvider);
         this.soundProvider = new ComponentOwnerB(appComponent, this, 29);
+        this.elementsRuntimeProvider = this.soundProvider;
         this.cameraProvider = new ComponentOwnerB(appComponent, this, 43);
         this.overlayProvider = new ComponentOwnerB(appComponent, this, 44);
         this.gestureProvider = new ComponentOwnerB(appComponent, this, 45);
@@ -178,6 +215,7 @@ public final class ServiceComponent2 implements ComponentBase {
         this.stickerProvider = new ComponentOwnerB(appComponent, this, 58);
         this.maskProvider = new ComponentOwnerB(appComponent, this, 56);
         this.transitionProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 59));
+        this.clientInfoStoreProvider = this.transitionProvider;
         this.titleProvider = new ComponentOwnerB(appComponent, this, 60);
     }
 
@@ -330,4 +368,17 @@ public final class ServiceComponent2 implements ComponentBase {
      * Leaves appComponent null. Any method that reads it throws NullPointerException.
      */
     public ServiceComponent2() {}
+
+    // Accessors for the unbacked bindings above, as the hubs call them.
+    public final NetworkStatus networkStatus() {
+        return networkStatus;
+    }
+
+    public final RenderTarget renderTarget() {
+        return renderTarget;
+    }
+
+    public final java.util.Map surfaceMap() {
+        return surfaceMap;
+    }
 }

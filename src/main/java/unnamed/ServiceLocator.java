@@ -181,6 +181,8 @@ public final class ServiceLocator {
     /** The app graph and the retained graph under the names the activity injectors read them by. */
     public final AppComponent singletonComponent;
     public final SecondaryProvider retainedComponent;
+    /** The app graph again, under the name the upload activity's injector reads it by. */
+    public final AppComponent sharedScope;
     /** Activity bindings the main screen's injector reads; no ProviderImpl id is known for them yet. */
     public Provider screenLoggerProvider;
     public Provider dialogProvider;
@@ -343,6 +345,7 @@ public final class ServiceLocator {
         componentScope = component2;
         activityModule = activityComponent;
         singletonComponent = componentParam;
+        sharedScope = componentParam;
         retainedComponent = component2;
         // initProviders reads component, componentScope and activityModule, so it must run after
         // the three assignments above. Called any earlier, every provider it builds would receive

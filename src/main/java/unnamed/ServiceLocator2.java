@@ -8,6 +8,41 @@ import javax.inject.Provider;
  * that takes this part as an argument.
  */
 public final class ServiceLocator2 {
+    /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
+    public Provider accessibilitySettings;
+    public Provider accountNotifierProvider;
+    public Provider adsLogger;
+    public Provider adsSettings;
+    public Provider appFlagsProvider;
+    public Provider authManagerProvider;
+    public Provider captionFlagProvider;
+    public Provider chainedDataSourceProvider;
+    public Provider channelHolderProvider;
+    public Provider checksConfigProvider;
+    public Provider chimeManagerSource;
+    public Provider chimeStateSource;
+    public Provider configHolderProvider;
+    public Provider creationFlowSettings;
+    public Provider editorControllerFactory;
+    public Provider featureSwitchProvider;
+    public Provider featureToggleProvider;
+    public Provider flagSetProvider;
+    public Provider extensionConfigProvider;
+    public Provider lifecycleHolderProvider;
+    public Provider mainRequestQueueProvider;
+    public Provider notificationManagerProvider;
+    public Provider primaryExtensionEntryProvider;
+    public Provider lazySourceProvider;
+    public Provider paymentsSettings;
+    public Provider playerConfigProvider;
+    public Provider playerOptionProvider;
+    public Provider settingsSyncProvider;
+    public Provider shortsCaptureEventProvider;
+    public Provider textTrackPackProvider;
+    public Provider thumbnailFlagProvider;
+    public Object toolbarHolder;
+    public Provider uploadAdSlotFactoryProvider;
+    public Provider viewControllerProvider;
     public Provider accessibilityListener;
     public Provider accountConfig;
     public Provider accountDependencies;
@@ -1860,5 +1895,42 @@ public final class ServiceLocator2 {
 
     static Provider watchStateProvider(ServiceLocator2 graph) {
         return graph.watchStateProvider;
+    }
+
+    // Accessors for the unbacked bindings above, as the hubs call them.
+    static Provider chimeManagerSource(ServiceLocator2 bindings) {
+        return bindings.chimeManagerSource;
+    }
+
+    static Provider chimeStateSource(ServiceLocator2 bindings) {
+        return bindings.chimeStateSource;
+    }
+
+    static Provider getExtensionConfig(ServiceLocator2 bindings) {
+        return bindings.extensionConfigProvider;
+    }
+
+    static Provider getLifecycleHolder(ServiceLocator2 bindings) {
+        return bindings.lifecycleHolderProvider;
+    }
+
+    static Provider getMainRequestQueue(ServiceLocator2 bindings) {
+        return bindings.mainRequestQueueProvider;
+    }
+
+    static Provider getNotificationManager(ServiceLocator2 bindings) {
+        return bindings.notificationManagerProvider;
+    }
+
+    static Provider getPrimaryExtensionEntry(ServiceLocator2 bindings) {
+        return bindings.primaryExtensionEntryProvider;
+    }
+
+    static Provider settingsSyncProvider(ServiceLocator2 bindings) {
+        return bindings.settingsSyncProvider;
+    }
+
+    public final Object toolbarHolder() {
+        return toolbarHolder;
     }
 }

@@ -117,4 +117,25 @@ public final class SettingsUtil {
         PlayerUiConfig uiConfig = settings.snapshot().uiConfig;
         return (uiConfig == null ? PlayerUiConfig.DEFAULT_INSTANCE : uiConfig).modernLayout;
     }
+
+    /** Whether the endpoint carries player prefs (field 12's has-bit, 1 << 10). */
+    public static boolean hasPlayerPrefs(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return (endpoint.b & 1024) != 0;
+    }
+
+    /*
+     * Experiment switches read through the flags object whose ids no file shows (as
+     * ExperimentFlags6.isSplashTimerEnabled): they read as an absent flag does, false.
+     */
+    public static boolean isObservableInlineEnabled(ExperimentFlags6 flags) {
+        return false;
+    }
+
+    public static boolean isActiveStateSyncDisabled(ExperimentFlags6 flags) {
+        return false;
+    }
+
+    public static boolean isScrollSelectionBlocked(ExperimentFlags6 flags) {
+        return false;
+    }
 }

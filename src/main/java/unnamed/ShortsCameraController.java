@@ -225,7 +225,7 @@ public final class ShortsCameraController implements CameraModeController
         Delegate callback = playerCallback;
         // Counts outstanding preparations on the host; drainPendingQueue decrements it.
         if (callback != null) {
-            ((CameraHost) callback.target).pendingEffectCount++;
+            ((ListenerHost) callback.target).pendingEffectCount++;
         }
         // With the effect enabled, video volume is 0 and preview volume 1.0; otherwise 1.0 and
         // 0.4. Preview is silent when there is no config or its audio is muted.
@@ -335,7 +335,7 @@ public final class ShortsCameraController implements CameraModeController
 
         Delegate delegate = playerCallback;
         if (delegate != null) {
-            CameraHost gallery = (CameraHost) delegate.target;
+            ListenerHost gallery = (ListenerHost) delegate.target;
             gallery.pendingEffectCount--;
             // When the last outstanding preparation ends and captureState is not 8, the mode
             // controller is reattached and the current capture state reapplied.
@@ -345,7 +345,7 @@ public final class ShortsCameraController implements CameraModeController
                 // controller.
                 controlInput.getClass();
                 gallery.attachModeController(controlInput);
-                CameraHost state = (CameraHost) delegate.target;
+                ListenerHost state = (ListenerHost) delegate.target;
                 state.applyCaptureState(state.captureState);
             }
         }

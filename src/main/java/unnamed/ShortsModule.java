@@ -45,7 +45,7 @@ public final class ShortsModule implements Factory {
     // With the flag on, the incoming executor is replaced by a fragment-scoped wrapper around the
     // activity's background executor. With it off, the incoming executor is returned unchanged and
     // must be non-null.
-    if (((ExperimentFlags6)adSlotFactory.secondary).isFlagEnabled(45409769L)) {
+    if (((ExperimentFlags6)adSlotFactory.secondary).isEnabled(45409769L)) {
       Executor backgroundExecutor = (Executor)((CreationComponentImpl)((Delegate)provider.get()).target).activityComponent.backgroundExecutorProvider.get();
       executor = new FragmentScopedExecutor(backgroundExecutor, fragment);
     }

@@ -137,7 +137,7 @@ public final class ShortsMusicController {
         if (videoId != null) {
             c.videoId = videoId;
         }
-        c.setTrackingParams(ByteData.EMPTY);
+        c.setTrackingParams(com.google.protobuf.ByteString.EMPTY);
         return c;
     }
 
@@ -708,7 +708,7 @@ public final class ShortsMusicController {
         }
         // The first remix source's metadata is copied only when either flag is on.
         if (((FlagSource) this.experimentConfig.flagSource).isEnabled(45359847L)
-                || (Boolean) this.experimentFlags.flag(45370306L).get()) {
+                || (Boolean) this.experimentFlags.fetchBooleanFuture(45370306L).blockingGet()) {
 
             List remixSources = command.remixSources;
             if (remixSources.isEmpty()) {

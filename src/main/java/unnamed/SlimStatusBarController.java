@@ -24,13 +24,14 @@ public final class SlimStatusBarController {
     public TextView messageView;
     public LayoutTransition layoutTransition;
     public ViewGroup container;
-    public boolean isShowing;
-    public boolean isPending;
+    public boolean visible;
+    public boolean skipAnimation;
     public final int barHeight;
     public final int backgroundColor;
     private final int rippleColor;
     private String boundMarkerId;
-    public EventRecorder recorder;
+    public EventRecorder interactionLogger;
+    public Provider overlayInsetsProvider;
 
     public SlimStatusBarController(Context context, Provider markerStoreProvider, AccessibilityHelper adAccessibilityHelper, AuthContext eventBus, ExperimentFlags6 flags) {
         this.state = 0;
@@ -80,7 +81,7 @@ public final class SlimStatusBarController {
         }
     }
 
-    public final void refresh() {
+    public final void updateContent() {
         int current = this.state;
         if (current == 0) {
             return;
@@ -94,12 +95,12 @@ public final class SlimStatusBarController {
             return;
         }
         AppSettings it = this.settings;
-        // Missing settings fall back to the same message as state 3. If the views or the recorder
+        // Missing settings fall back to the same message as state 3. If the views or the interactionLogger
         // are not yet set, nothing changes.
         if (it == null) {
             this.showMessage(2132017745);
         }
-        else if (this.statusBar != null && this.messageView != null && this.recorder != null) {
+        else if (this.statusBar != null && this.messageView != null && this.interactionLogger != null) {
             FormattedText text = it.text;
             if (text == null) {
                 text = FormattedText.DEFAULT_INSTANCE;
@@ -110,7 +111,7 @@ public final class SlimStatusBarController {
         }
     }
 
-    public final boolean isAttached() {
+    public final boolean isShowing() {
         boolean z = false;
         ViewGroup viewGroup = this.container;
         if (viewGroup != null) {

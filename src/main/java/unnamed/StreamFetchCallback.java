@@ -220,7 +220,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                                     Duration.ofMillis(currentStartStopTimeMicros));
                     creationFragment.trimRange =
                             ShortsUtils.computeTrim(
-                                    initialTrimMicros, videoDuration, creationFragment.maxDurationMicros);
+                                    initialTrimMicros, videoDuration, creationFragment.maxDurationUs);
                     // Only the older trim flow pushes the computed range into the trim view.
                     if (!creationFragment.featureConfig.isNewTrimFlowEnabled()) {
                         ShortsVideoTrimView2 trimView = creationFragment.trimView;
@@ -230,7 +230,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                     }
                     EditableVideoBuilder editableVideoBuilder = new EditableVideoBuilder();
                     editableVideoBuilder.editId = creationFragment.editId;
-                    editableVideoBuilder.setMaxDurationMicros(creationFragment.maxDurationMicros);
+                    editableVideoBuilder.setMaxDurationMicros(creationFragment.maxDurationUs);
                     editableVideoBuilder.metaData = videoMetaData;
                     editableVideoBuilder.applyDefaults();
                     creationFragment.editableVideo = editableVideoBuilder.build();
@@ -249,13 +249,13 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                                         ProtoTimeUtil.toDuration(endTimeMs));
                         // A non-positive end time, or one at or above the maximum, falls back to
                         // the maximum, e.g. 0 with a 60,000,000 µs max gives 60,000,000.
-                        if (durationMicros <= 0 || durationMicros >= creationFragment.maxDurationMicros) {
-                            durationMicros = creationFragment.maxDurationMicros;
+                        if (durationMicros <= 0 || durationMicros >= creationFragment.maxDurationUs) {
+                            durationMicros = creationFragment.maxDurationUs;
                         }
                     } else {
                         // Without an audio end time, the length is the smaller of the fragment's
                         // maximum and the default maximum.
-                        durationMicros = Math.min(creationFragment.maxDurationMicros, CreationFragment.DEFAULT_MAX_DURATION_MICROS);
+                        durationMicros = Math.min(creationFragment.maxDurationUs, CreationFragment.SHORT_MAX_DURATION_US);
                     }
 
                     // The end is start plus length, e.g. 2,000,000 + 15,000,000 = 17,000,000 µs.

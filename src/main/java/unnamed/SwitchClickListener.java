@@ -94,13 +94,13 @@ public final class SwitchClickListener implements View.OnClickListener {
                 commentFragment.attachmentUri = null;
                 commentFragment.attachmentData = null;
                 commentFragment.attachments.clear();
-                commentFragment.refreshViews();
+                commentFragment.updateUi();
                 return;
             case 1:
                 CommentFragment commentFragment2 = (CommentFragment) owner;
                 // Shown under PostEphemeralityDialogFragment.TAG through the hosting activity's
                 // fragment manager.
-                commentFragment2.ephemeralityDialog.s(commentFragment2.nU().getSupportFragmentManager(), PostEphemeralityDialogFragment.TAG);
+                commentFragment2.ephemeralityDialog.s(commentFragment2.requireActivity().getSupportFragmentManager(), PostEphemeralityDialogFragment.TAG);
                 return;
             case 2:
                 CommentFragment commentFragment3 = (CommentFragment) owner;
@@ -109,7 +109,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 commentFragment3.pendingPost = null;
                 ChatDefaults.setVisible(commentFragment3.pendingPostView, false);
                 commentFragment3.clearInput();
-                commentFragment3.refreshViews();
+                commentFragment3.updateUi();
                 commentFragment3.applyPostCreationData(commentFragment3.currentPostCreationData());
                 return;
             case 3:
@@ -119,8 +119,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ((CommentFragment) owner).submit();
                 return;
             case 5:
-                ((CommentFragment) owner).inputField.requestFocus();
-                ChatDefaults.showKeyboard(((CommentFragment) owner).inputField);
+                ((CommentFragment) owner).commentInput.requestFocus();
+                ChatDefaults.showKeyboard(((CommentFragment) owner).commentInput);
                 InputFocusListener focusListener = ((CommentFragment) owner).focusListener;
                 if (focusListener != null) {
                     focusListener.onFocused();
@@ -137,12 +137,12 @@ public final class SwitchClickListener implements View.OnClickListener {
                     return;
                 }
                 // Logged before the attachment is prepared and the picker shown.
-                commentFragment4.interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146019)), null);
+                commentFragment4.clickLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(146019)), null);
                 CommentFragment.prepareAttachment((CommentFragment) owner);
                 ((CommentFragment) owner).showPicker(ImmutableList.of());
                 return;
             case 7:
-                ((CommentFragment) owner).interactionLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(159392)), null);
+                ((CommentFragment) owner).clickLogger.logInteraction(3, new SpotlightLogKey(VisualElements.of(159392)), null);
                 CommentFragment.prepareAttachment((CommentFragment) owner);
                 ((CommentFragment) owner).showAlternatePicker();
                 return;

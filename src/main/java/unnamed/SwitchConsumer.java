@@ -135,13 +135,11 @@ public final class SwitchConsumer implements Consumer {
          break;
       }
       case 4: {
-         int presenterMarker = ReelWatchPresenter.INIT_MARKER;
          ((RecordingController)value).loadEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint)this.target);
          break;
       }
       case 5: {
          RecordingController recorder = (RecordingController)value;
-         int presenterMarker = ReelWatchPresenter.INIT_MARKER;
          Thumbnail thumbnail = ((ReelWatchEndpointOuterClass$ReelWatchEndpoint)this.target).j;
          // A missing thumbnail falls back to the default instance so scaling still runs. No image
          // is loaded when no URI comes back for the surface size.
@@ -156,7 +154,6 @@ public final class SwitchConsumer implements Consumer {
          break;
       }
       case 6: {
-         int presenterMarker = ReelWatchPresenter.INIT_MARKER;
          ((RecordingController)value).playEndpoint((ReelWatchEndpointOuterClass$ReelWatchEndpoint)this.target);
          break;
       }

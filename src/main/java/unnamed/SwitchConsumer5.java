@@ -96,15 +96,15 @@ public final class SwitchConsumer5 implements Consumer {
                 if (!visible) {
                     commentFragment5.clearInput();
                 }
-                commentFragment5.refreshViews();
+                commentFragment5.updateUi();
                 return;
             case 3:
                 PollOptionIndexed pollOptionIndexed = (PollOptionIndexed) value;
-                ((CommentFragment) owner).refreshViews();
+                ((CommentFragment) owner).updateUi();
                 return;
             case 4:
                 PollOptionSelection pollOptionSelection = (PollOptionSelection) value;
-                ((CommentFragment) owner).refreshViews();
+                ((CommentFragment) owner).updateUi();
                 return;
             case 5:
                 ScheduleState scheduleState = (ScheduleState) ((ElementsFactory2) value).result;
@@ -115,7 +115,7 @@ public final class SwitchConsumer5 implements Consumer {
                     commentFragment6.scheduleButton.setEnabled(false);
                     // The timestamp is in seconds and the formatter takes milliseconds, so 90
                     // becomes 90,000.
-                    commentFragment6.scheduleLabel.setText(commentFragment6.mT().getString(2132019698, new Object[]{commentFragment6.timeFormatter.format(TimeUnit.SECONDS.toMillis(scheduleState.getTimestamp().c))}));
+                    commentFragment6.scheduleLabel.setText(commentFragment6.requireContext().getString(2132019698, new Object[]{commentFragment6.timeFormatter.format(TimeUnit.SECONDS.toMillis(scheduleState.getTimestamp().c))}));
                     commentFragment6.scheduledTime = scheduleState.getTimestamp();
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     commentFragment6.scheduleContainer.setVisibility(0);
@@ -127,11 +127,11 @@ public final class SwitchConsumer5 implements Consumer {
                     commentFragment6.scheduleContainer.setVisibility(8);
                     commentFragment6.applyConfig(commentFragment6.defaultConfig);
                 }
-                commentFragment6.refreshViews();
+                commentFragment6.updateUi();
                 return;
             case 6:
                 PollOptionCount pollOptionCount = (PollOptionCount) value;
-                ((CommentFragment) owner).refreshViews();
+                ((CommentFragment) owner).updateUi();
                 return;
             case 7:
                 ((CommentFragment) owner).toggleState = ((Boolean) value).booleanValue();

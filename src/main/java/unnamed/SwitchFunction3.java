@@ -35,7 +35,7 @@ public final class SwitchFunction3 implements Function {
 
       case 1:
         ElementsModel fallback = (ElementsModel)input;
-        ServiceClient session = (ServiceClient)target;
+        StoreAccessor session = (StoreAccessor)target;
 
         String entityKey = fallback.getEntityKey();
         // When no entities are found, the default still carries the model, with EMPTY metadata in
@@ -177,7 +177,7 @@ public final class SwitchFunction3 implements Function {
       case 17:
         String fetchArg = (String)input;
 
-        return ((ServiceClient)target)
+        return ((StoreAccessor)target)
             .fetch(fetchArg)
             .filter(VideoResponse.class);
 
@@ -269,7 +269,7 @@ public final class SwitchFunction3 implements Function {
     this.target = target;
   }
 
-  public SwitchFunction3(ServiceClient target, int opcode) {
+  public SwitchFunction3(StoreAccessor target, int opcode) {
     this.opcode = opcode;
     this.target = target;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
+
 import android.graphics.PointF;
 import android.os.Bundle;
 import android.util.Pair;
@@ -344,7 +346,7 @@ public final class SwitchFunction7 implements Function {
                     future = FutureTransforms.chain(((ListeningScheduledExecutorService) checker.registry.primaryRef).submit(new BundleTask(bundle, 8)), TraceWrappers.wrapFunction(new EntryTransformer(entry, 8)), checker.executor);
                 } else {
                     Optional optional = Optional.empty();
-                    CastDeviceKey key = (CastDeviceKey) entry.getKey();
+                    MediaRouter.RouteInfo key = (MediaRouter.RouteInfo) entry.getKey();
                     future = FutureUtils.immediateValue(new Pair<>(key, optional));
                 }
                 return future;

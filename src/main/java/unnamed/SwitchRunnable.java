@@ -52,7 +52,7 @@ public final class SwitchRunnable implements Runnable
         // Every case ends with return; none falls through to the next.
         switch (kind) {
             case 0:
-                WatchWhileFragment frag0 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag0 = (WatchWhileActivityPeer) target;
                 // The state subscription is kept in the fragment's disposables before the pivot
                 // bar is wired.
                 frag0.disposables.add(frag0.navigationController.observeState().observe(new FragmentEventHandler(frag0, 5)));
@@ -63,7 +63,7 @@ public final class SwitchRunnable implements Runnable
                 frag0.navigationController.setPivotBar(pivotBar);
                 return;
             case 17:
-                WatchWhileFragment frag17 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag17 = (WatchWhileActivityPeer) target;
                 ActionCoordinator actions17 = frag17.actionCoordinator;
                 EventDispatcher dispatcher = actions17.eventDispatcher;
                 EventSubscriber subscriber = actions17.eventSubscriber;
@@ -95,7 +95,7 @@ public final class SwitchRunnable implements Runnable
                 panelHost.transitionPending = false;
                 return;
             case 4:
-                WatchWhileFragment frag4 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag4 = (WatchWhileActivityPeer) target;
                 frag4.tabController.navigationController = frag4.navigationController;
                 return;
             case 2:
@@ -190,7 +190,7 @@ public final class SwitchRunnable implements Runnable
                 }
                 return;
             case 15:
-                WatchWhileFragment frag15 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag15 = (WatchWhileActivityPeer) target;
                 // Attaching depends on the player config, but refresh runs either way.
                 if (SettingsUtil.getPlayerConfig(frag15.configSource).enabled) {
                     frag15.layoutController.attach(frag15.layoutRoot);
@@ -198,11 +198,11 @@ public final class SwitchRunnable implements Runnable
                 frag15.layoutController.refresh();
                 return;
             case 9:
-                WatchWhileFragment frag9 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag9 = (WatchWhileActivityPeer) target;
                 frag9.callbackHolder.callback = new FragmentCallback(frag9);
                 return;
             case 1:
-                WatchWhileFragment frag1 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag1 = (WatchWhileActivityPeer) target;
                 frag1.bottomUiController.setContainer((BottomUiContainer) frag1.activity.findViewById(2131427907));
                 frag1.bottomUiController.addListener(frag1);
                 PreviewController previewController = frag1.previewController;
@@ -219,14 +219,14 @@ public final class SwitchRunnable implements Runnable
                 BitUtils.applyWindowFlags(frag1.activity, true);
                 return;
             case 7:
-                WatchWhileFragment frag7 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag7 = (WatchWhileActivityPeer) target;
                 // The stored observable and observer are cast to WatchObservable and Observer and
                 // linked.
                 ComponentFactory5 componentFactory52 = frag7.observerRegistration;
                 ((WatchObservable) componentFactory52.observable).addObserver((Observer) componentFactory52.observer);
                 return;
             case 6:
-                WatchWhileFragment watchWhileFragment = (WatchWhileFragment) target;
+                WatchWhileActivityPeer watchWhileFragment = (WatchWhileActivityPeer) target;
                 MicrophoneFabController fabController = watchWhileFragment.microphoneController;
                 View findViewById = watchWhileFragment.activity.findViewById(2131427411);
                 FloatingActionButton floatingActionButton = (FloatingActionButton) watchWhileFragment.activity.findViewById(2131429100);
@@ -268,7 +268,7 @@ public final class SwitchRunnable implements Runnable
                 actionHost.dispatcher.setPaymentListener((PaymentListener) target);
                 return;
             case 10:
-                WatchWhileFragment watchWhileFragment2 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer watchWhileFragment2 = (WatchWhileActivityPeer) target;
                 StartableTracker analyticsTracker = (StartableTracker) watchWhileFragment2.trackerProvider.get();
                 // The tracker is started before any startup task is attached to it.
                 analyticsTracker.start();
@@ -330,14 +330,14 @@ public final class SwitchRunnable implements Runnable
                 }
                 return;
             case 11:
-                ((TextStore) ((TextStoreHolder) ((WatchWhileFragment) target).textStoreProvider.get()).store).flush();
+                ((TextStore) ((TextStoreHolder) ((WatchWhileActivityPeer) target).textStoreProvider.get()).store).flush();
                 return;
             case 12:
                 Activity activity = (Activity) target;
                 activity.recreate();
                 return;
             case 19:
-                WatchWhileFragment frag19 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag19 = (WatchWhileActivityPeer) target;
                 Context applicationContext = frag19.activity.getApplicationContext();
                 // The store is built with the application context, not the activity.
                 frag19.filterSetStore = new FilterSetStore(applicationContext);
@@ -346,7 +346,7 @@ public final class SwitchRunnable implements Runnable
                 Object source13 = target;
                 // Reconciles the stored notification permission attempts with the actual state (API 33+).
                 if (Build.VERSION.SDK_INT >= 33) {
-                    WatchWhileFragment frag132 = (WatchWhileFragment) source13;
+                    WatchWhileActivityPeer frag132 = (WatchWhileActivityPeer) source13;
                     NotificationPermissionController permissionController = (NotificationPermissionController) frag132.permissionControllerProvider.get();
                     ActivityHandle activityHandle = NotificationPermissionController.getActivityHandle(frag132.activity);
                     // SDK_INT is tested again here. There must be more than one attempt left, no
@@ -380,7 +380,7 @@ public final class SwitchRunnable implements Runnable
                 }
                 return;
             case 18:
-                WatchWhileFragment frag18 = (WatchWhileFragment) target;
+                WatchWhileActivityPeer frag18 = (WatchWhileActivityPeer) target;
                 // true makes the callbacks recursive, so nested child fragment managers are logged
                 // as well.
                 frag18.activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentLifecycleLogger(), true);
@@ -423,7 +423,7 @@ public final class SwitchRunnable implements Runnable
         this.target = fragmentHolder;
     }
 
-    public SwitchRunnable(final WatchWhileFragment watchWhileFragment, int i) {
+    public SwitchRunnable(final WatchWhileActivityPeer watchWhileFragment, int i) {
         this.kind = i;
         this.target = watchWhileFragment;
     }

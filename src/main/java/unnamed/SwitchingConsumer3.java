@@ -66,17 +66,17 @@ public final class SwitchingConsumer3 implements Consumer {
                         }
                     }
                     SlimStatusBarController slimStatusBarController2 = (SlimStatusBarController) offlineVideoHelper.primary;
-                    int mode = slimStatusBarController2.mode;
+                    int mode = slimStatusBarController2.state;
                     // Objects.equals accepts null on either side. An unchanged button returns
                     // without redrawing.
-                    if (!Objects.equals(slimStatusBarController2.button, appSettings)) {
-                        slimStatusBarController2.button = appSettings;
+                    if (!Objects.equals(slimStatusBarController2.settings, appSettings)) {
+                        slimStatusBarController2.settings = appSettings;
                         // Only mode 2 redraws now. In other modes the stored button is picked up
                         // by the updateContent call that case 1 makes after each mode change.
                         if (mode == 2) {
                             slimStatusBarController2.updateContent();
                             if (slimStatusBarController2.isShowing()) {
-                                slimStatusBarController2.showButton();
+                                slimStatusBarController2.bindStatusBar();
                                 return;
                             }
                             return;
@@ -114,20 +114,20 @@ public final class SwitchingConsumer3 implements Consumer {
                     } else {
                         newMode = 0;
                     }
-                } else if (slimStatusBarController3.experimentConfig.isEnabled(45385830L)) {
+                } else if (slimStatusBarController3.flags.isEnabled(45385830L)) {
                     newMode = 1;
                 } else {
                     newMode = 0;
                 }
                 // A repeated mode is ignored entirely, including the updateContent call at the
                 // end.
-                if (slimStatusBarController3.mode == newMode) {
+                if (slimStatusBarController3.state == newMode) {
                     return;
                 }
-                slimStatusBarController3.mode = newMode;
+                slimStatusBarController3.state = newMode;
                 // Only mode 2 keeps the message, and switching to any other mode clears it.
                 if (newMode != 2) {
-                    slimStatusBarController3.clearMessage();
+                    slimStatusBarController3.clearPendingBinding();
                 }
                 boolean visible;
                 if (newMode != 0) {
@@ -171,7 +171,7 @@ public final class SwitchingConsumer3 implements Consumer {
                                 bar.addOnLayoutChangeListener(new SwitchingLayoutListener(slimStatusBarController3, 18));
                                 slimStatusBarController3.statusBar = bar;
                                 TextView statusText = slimStatusBarController3.statusBar.textView;
-                                slimStatusBarController3.statusText = statusText;
+                                slimStatusBarController3.messageView = statusText;
                             }
                             if (!slimStatusBarController3.isShowing()) {
                                 // A bar still fading out from an earlier removal keeps its parent.
@@ -389,9 +389,9 @@ public final class SwitchingConsumer3 implements Consumer {
                     // segments can be highlighted together.
                     long positionMs = playbackTime.getPositionMs() + 1000;
                     boolean changed = false;
-                    Iterator<Segment> segments = ((List<Segment>) ((TranscriptResponse) transcriptController.transcript.get()).getSegmentsData()).iterator();
+                    Iterator<TranscriptSegment> segments = ((List<TranscriptSegment>) ((TranscriptResponse) transcriptController.transcript.get()).getSegmentsData()).iterator();
                     while (segments.hasNext()) {
-                        Segment next = segments.next();
+                        TranscriptSegment next = segments.next();
                         String segmentKey = next.key;
                         HighlightState highlightState = (HighlightState) transcriptController.store.observe(segmentKey).ofType(HighlightState.class).firstOrNull();
                         boolean highlighted = next.startMs <= positionMs && next.endMs > positionMs;
@@ -458,7 +458,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 // in the same edit, committed once.
                 transcriptController2.clearHighlights(edits2);
                 transcriptController2.transcript = Optional.fromNullable(transcriptResponse);
-                for (Segment segment : (List<Segment>) transcriptResponse.getSegmentsData()) {
+                for (TranscriptSegment segment : (List<TranscriptSegment>) transcriptResponse.getSegmentsData()) {
                     SegmentEditBuilder resetBuilder = SegmentEdits.forKey(segment.key);
                     resetBuilder.setHighlighted(false);
                     edits2.addPayload(resetBuilder.build());

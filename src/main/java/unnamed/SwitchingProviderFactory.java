@@ -157,7 +157,7 @@ public final class SwitchingProviderFactory implements Factory {
         // SyncCoordinator rather than failing.
         default:
         {
-            return SwitchingProviderFactory.createSyncCoordinator((Executor) this.thirdProvider.get(), (EventLogger4) this.fourthProvider.get(), (EventClock) this.secondProvider.get(), ((ExperimentFlags6) this.firstProvider).get());
+            return SwitchingProviderFactory.createSyncCoordinator((Executor) this.thirdProvider.get(), (EventLogger4) this.fourthProvider.get(), (EventClock) this.secondProvider.get(), (ExperimentFlags6) this.firstProvider.get());
         }
         }
   }

@@ -20,11 +20,11 @@ public final class TabletMetadataState {
         // With the flag on, the layout follows player state, repeats are dropped and the latest is
         // replayed to late subscribers. With it off, the layout is always portrait.
         if (experimentFlags.isFlag45383218()) {
-            layoutStateObservable = playerStateSource.stateStream.map(PropertyMapper.MAPPER_11).distinctUntilChanged().replayLast().autoConnect();
+            layoutStateObservable = playerStateSource.stateStream.map(PropertyMapper.MAPPER_11).distinctUntilChanged().replay(1).autoConnect();
         } else {
             layoutStateObservable = Flowable.just(MetadataLayoutType.PORTRAIT_METADATA);
         }
         // Each new layout type switches to a fresh inner stream and drops the previous one.
-        layoutStateStream = layoutStateObservable.switchMap(new DispatchFunction(this, 2)).replayLast().autoConnect();
+        layoutStateStream = layoutStateObservable.switchMap(new DispatchFunction(this, 2)).replay(1).autoConnect();
     }
 }

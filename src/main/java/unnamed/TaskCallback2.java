@@ -48,7 +48,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 SharedFile sharedFile = (SharedFile) obj;
                 // A missing entry fails the future here, whereas case 3 completes with false.
                 if (sharedFile == null) {
-                    UsageLogger.error("%s: Unable to read sharedFile from shared preferences.", "SharedFileManager");
+                    UsageLogger.errorWithArg("%s: Unable to read sharedFile from shared preferences.", "SharedFileManager");
                     return ImmediateFutures.immediateFailure(new FileNotFoundError());
                 }
                 // A status number with no known constant is treated as NONE.
@@ -61,7 +61,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 if (forNumber != SharedFileStatus.DOWNLOAD_COMPLETE) {
                     Context context = sharedFileContext.context;
                     FileKey fileKey = (FileKey) this.secondary;
-                    int resolveScope = Checks.resolveScope(fileKey.type_);
+                    int resolveScope = Checks.resolveScope(fileKey.accessTypeNumber);
                     // Scope 0 is read as scope 1; cases 3 and 5 apply the same rule.
                     if (resolveScope == 0) {
                         resolveScope = 1;
@@ -99,7 +99,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 }
                 Context context2 = sharedFileContext2.context;
                 FileKey fileKey2 = (FileKey) this.secondary;
-                int resolveScope2 = Checks.resolveScope(fileKey2.type_);
+                int resolveScope2 = Checks.resolveScope(fileKey2.accessTypeNumber);
                 if (resolveScope2 == 0) {
                     resolveScope2 = 1;
                 }
@@ -135,7 +135,7 @@ public final class TaskCallback2 implements AsyncFunction {
                     SharedFile sharedFile4 = (SharedFile) ((ImmutableMap) obj).get(fileKey3);
                     SharedFileContext sharedFileContext4 = (SharedFileContext) this.secondary;
                     Context context3 = sharedFileContext4.context;
-                    int resolveScope3 = Checks.resolveScope(fileKey3.type_);
+                    int resolveScope3 = Checks.resolveScope(fileKey3.accessTypeNumber);
                     if (resolveScope3 == 0) {
                         resolveScope3 = 1;
                     }
@@ -190,7 +190,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 return ImmediateFutures.immediateFailure(error2.build());
             case 8:
                 if (((Optional) obj).isPresent()) {
-                    int i6 = UsageLogger.TAG;
+                    int i6 = UsageLogger.level;
                     ((ListenableFuture) ((Optional) obj).get()).cancel(true);
                     return ((ObservableRequest) this.primary).detach((Uri) this.secondary);
                 }
@@ -228,7 +228,7 @@ public final class TaskCallback2 implements AsyncFunction {
             case 16:
                 ExperimentDatabase experimentDatabase = (ExperimentDatabase) this.secondary;
                 // obj chooses the manager: true picks primaryManager, false picks fallbackManager.
-                return ((ChimeNotificationManager) (((Boolean) obj).booleanValue() ? experimentDatabase.primaryManager : experimentDatabase.fallbackManager)).lookup((String) this.primary);
+                return ((RunningTaskMap) (((Boolean) obj).booleanValue() ? experimentDatabase.primaryManager : experimentDatabase.fallbackManager)).lookup((String) this.primary);
             case 17:
                 UpdateContext updateContext = (UpdateContext) this.secondary;
                 Context context4 = updateContext.context;

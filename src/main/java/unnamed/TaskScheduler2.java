@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import com.google.android.libraries.storage.file.openers.WriteStreamOpener;
 import com.google.android.libraries.storage.file.openers.AppendStreamOpener;
 import com.google.android.libraries.storage.file.Opener;
@@ -1122,7 +1123,7 @@ public final class TaskScheduler2 {
     }
 
     public TaskScheduler2(Executor executor) {
-        primary = EventSubject.create();
+        primary = PublishProcessor.create();
         this.secondary = executor;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -20,7 +21,7 @@ public final class ThumbnailOverlayController
     private final ServiceRegistry watchNextCache;
     public final Set listeners;
     private final AccountSource host;
-    public final EventSubject eventBus;
+    public final PublishProcessor eventBus;
     private final Scheduler scheduler;
     private final CompositeDisposable disposables;
     public final ListenerHolder listener;
@@ -34,7 +35,7 @@ public final class ThumbnailOverlayController
     private boolean fullscreen;
     private final Flowable stateStream;
 
-    public ThumbnailOverlayController(AccountSource host, EventSubject eventBus, Scheduler scheduler,
+    public ThumbnailOverlayController(AccountSource host, PublishProcessor eventBus, Scheduler scheduler,
             ServiceRegistry watchNextCache, ListenerHolder listener, ThumbnailPresenter contentMapper,
             BitmapLoader bitmapLoader, ExperimentFlags6 experimentFlags) {
         this.host = host;

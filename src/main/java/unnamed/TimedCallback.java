@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.RemoteException;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Range;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.TextTrackView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
+
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
 import com.google.android.gms.cast.CastDevice;
@@ -126,7 +128,7 @@ public final class TypedPredicate implements Predicate {
             case 4:
                 Object op4 = operand;
                 String str4 = (String) op4;
-                CastDeviceKey castDeviceKey = (CastDeviceKey) object;
+                MediaRouter.RouteInfo castDeviceKey = (MediaRouter.RouteInfo) object;
                 // Kind 4 returns false for anything that is not a cast device or has no device,
                 // and otherwise compares the operand string with device.o.
                 if (CastDeviceChecker.isCastDevice(castDeviceKey)) {

@@ -8,7 +8,7 @@ public final class VideoChangeForwarder implements VideoChangeListener {
     @Override
     public final void onVideoChanged(PlaybackConfig configuration) 
     {
-        final ResizeConstraintController constraintController = panel.z;
+        final ResizeConstraintController constraintController = panel.resizeConstraint;
 
         // A locked constraint is left untouched.
         if (constraintController != null && !constraintController.settings.isLocked()) {

@@ -2,8 +2,35 @@ package unnamed;
 
 /**
  * Metadata of one video as the offline and download code passes it around (ResultLoader looks
- * results up by it). No caller in the build reads a member yet; the offline callers (videoId, id,
- * title, fromId, fromRecord, builder ...) add theirs when they come in.
+ * results up by it; VideoMetadataRenderer2 turns it into a renderer). Callers add their members
+ * when they come in.
  */
 public final class VideoMetadata {
+    public String videoId;
+    public String title;
+    public String channelName;
+    /** The view count as shown, and the like and dislike counts as shown on their buttons. */
+    public String viewCountText;
+    public String likeCount;
+    public String dislikeCount;
+    /** Publish time, epoch milliseconds. */
+    public Long publishDate;
+    /** Offline status of the video, its offline (rights) state when it has one, when that state was stored (epoch ms). */
+    public OfflineStatus state;
+    public java.util.Optional offlineState = java.util.Optional.empty();
+    public long timestampMillis;
+    /** Download progress in percent while the transfer runs. */
+    public int transferProgress;
+    /** The offline copy can be played; its offline rights are time-bound; the download ended in an error. */
+    public boolean isPlayable;
+    public boolean isTimeBound;
+    public boolean hasError;
+    /** The transfer waits (pending), failed, or runs (active); the offline rights expired. */
+    public boolean isPending;
+    public boolean hasFailed;
+    public boolean isActive;
+    public boolean isExpired;
+    /** Streams are stored for the video, and those streams can be played. */
+    public boolean hasStreams;
+    public boolean streamsPlayable;
 }

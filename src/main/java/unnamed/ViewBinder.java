@@ -161,7 +161,7 @@ public final class ViewBinder implements ViewInflateListener {
                 final Flowable enabledStates = autoplayOverlay.enabledStates;
                 final View rootView = autoplayOverlay.rootView;
                 rootView.getClass();
-                disposables.add(enabledStates.observe(new StateEventConsumer(rootView, 6)));
+                disposables.add(enabledStates.subscribe(new StateEventConsumer(rootView, 6)));
                 // Views waiting in pendingViews are attached now that rootView is set. The set is
                 // cleared after the loop, not inside it, which avoids
                 // ConcurrentModificationException and keeps a later bind from attaching them

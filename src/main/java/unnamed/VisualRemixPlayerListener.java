@@ -153,10 +153,10 @@ final class VisualRemixPlayerListener implements Player.Listener {
             Delegate delegate = playerController.delegate;
             // The capture session is reset before resuming, whichever of cameraController or
             // cameraView the host uses.
-            if (((CameraHost) delegate.target).shouldResumeCamera()) {
-                ((CameraHost) delegate.target).captureSession.reset();
-                CameraHost target = (CameraHost) delegate.target;
-                if (target.usesCameraController) {
+            if (((ListenerHost) delegate.target).shouldResumeCamera()) {
+                ((ListenerHost) delegate.target).captureSession.reset();
+                ListenerHost target = (ListenerHost) delegate.target;
+                if (target.useCameraX) {
                     CameraController cameraController = target.cameraController;
                     // getClass() only forces a NullPointerException when the host has no camera
                     // controller.
@@ -168,13 +168,13 @@ final class VisualRemixPlayerListener implements Player.Listener {
                     view.resumePreview();
                 }
             }
-            if (((CameraHost) delegate.target).shouldRestartMode()) {
-                CameraHost target = (CameraHost) delegate.target;
+            if (((ListenerHost) delegate.target).shouldRestartMode()) {
+                ListenerHost target = (ListenerHost) delegate.target;
                 CameraModeController controlInput = target.modeController;
                 // captureState is set to 1 only when a mode controller exists to restart.
                 if (controlInput != null) {
                     target.restartMode(controlInput);
-                    ((CameraHost) delegate.target).captureState = 1;
+                    ((ListenerHost) delegate.target).captureState = 1;
                 }
             }
         }
@@ -197,8 +197,8 @@ final class VisualRemixPlayerListener implements Player.Listener {
         // position, or 0 without a player.
         if (!isLoading) {
             Delegate delegate = playerController.delegate;
-            ((CameraHost) delegate.target).progressIndicator.refresh();
-            CameraHost target = (CameraHost) delegate.target;
+            ((ListenerHost) delegate.target).progressIndicator.refresh();
+            ListenerHost target = (ListenerHost) delegate.target;
             CountdownHost countdownHost = target.countdownHost;
             if (countdownHost != null) {
                 VisualRemixPlayer visualRemixPlayer = target.remixPlayer;

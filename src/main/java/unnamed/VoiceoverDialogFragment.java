@@ -82,8 +82,8 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
             MusicWaveformController musicWaveformController = (MusicWaveformController) delegate.target;
             // Stops playback and clears pending handler work when the view goes away, before the
             // screen flag is released.
-            musicWaveformController.voiceoverPlayback.stop();
-            musicWaveformController.handler.removeCallbacksAndMessages(null);
+            musicWaveformController.playbackController.stop();
+            musicWaveformController.mainHandler.removeCallbacksAndMessages(null);
         }
         clearKeepScreenOn();
     }
@@ -110,7 +110,7 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
             MusicWaveformController musicWaveformController = (MusicWaveformController) delegate.target;
             // Playback restarts on every resume. The keep-screen-on flag is added again because
             // dismiss or destroy may have cleared it.
-            musicWaveformController.voiceoverPlayback.play();
+            musicWaveformController.playbackController.play();
             musicWaveformController.refreshProgress();
             ProgressListener listener = musicWaveformController.listener;
             if (listener != null) {
@@ -171,16 +171,16 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
             }
             musicWaveformController.visualElements.forElement(VisualElements.of(22156)).refreshVisibility();
             if (musicWaveformController.trackView != null) {
-                ShortsCreationSelectedTrack shortsCreationSelectedTrack = musicWaveformController.musicController.getSelectedTrack();
+                ShortsCreationSelectedTrack shortsCreationSelectedTrack = musicWaveformController.historyControllerImpl.getSelectedTrack();
                 // With no track, no spec or the DEFAULT spec, ControllerTask 7 runs. Otherwise
                 // WaveformTask runs with the spec, plus ControllerTask 8 when g() is present.
                 TrackAudioSpec m = shortsCreationSelectedTrack != null ? shortsCreationSelectedTrack.m() : TrackAudioSpec.DEFAULT;
                 if (shortsCreationSelectedTrack == null || m == null || TrackAudioSpec.DEFAULT.equals(m)) {
-                    musicWaveformController.executor.execute(TracedRunnables.wrap(new ControllerTask(musicWaveformController, 7)));
+                    musicWaveformController.executor.execute(Functions.wrap(new ControllerTask(musicWaveformController, 7)));
                 } else {
-                    musicWaveformController.executor.execute(TracedRunnables.wrap(new WaveformTask(musicWaveformController, m, 13)));
+                    musicWaveformController.executor.execute(Functions.wrap(new WaveformTask(musicWaveformController, m, 13)));
                     if (shortsCreationSelectedTrack.g().isPresent()) {
-                        musicWaveformController.executor.execute(TracedRunnables.wrap(new ControllerTask(musicWaveformController, 8)));
+                        musicWaveformController.executor.execute(Functions.wrap(new ControllerTask(musicWaveformController, 8)));
                     }
                 }
             }
@@ -206,7 +206,7 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
             ViewVisibilityReporter reporter7 = musicWaveformController.visualElements.forElement(VisualElements.of(160736));
             reporter7.setVisible(true);
             reporter7.refreshVisibility();
-            ShortsCreationSelectedTrack shortsCreationSelectedTrack2 = ((MusicWaveformController) delegate.target).musicController.getSelectedTrack();
+            ShortsCreationSelectedTrack shortsCreationSelectedTrack2 = ((MusicWaveformController) delegate.target).historyControllerImpl.getSelectedTrack();
             // trackStartMs stays unchanged when no track is selected.
             if (shortsCreationSelectedTrack2 != null) {
                 Object target = delegate.target;

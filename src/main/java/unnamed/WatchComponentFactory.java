@@ -191,6 +191,11 @@ public final class WatchComponentFactory implements ComponentFactory {
         return new BackPressHandler(backDispatcher, holder, firstProvider, secondProvider, thirdProvider);
     }
 
+    /** The watch menu from the activity component's watch entry point. */
+    public static Object watchMenu(ComponentSupplier supplier) {
+        return ((WatchEntryPoint) supplier.holder.generatedComponent()).watchMenu();
+    }
+
     @Override
     public final Object get() {
         throw null;

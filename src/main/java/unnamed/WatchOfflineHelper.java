@@ -560,7 +560,7 @@ public final class WatchOfflineHelper {
                     ActionRequest request = (ActionRequest) actionBuilder.instance;
                     request.type = 3;
                     request.bitField0 |= 1;
-                    String entityKey = ShareUtils2.s(playlistId);
+                    String entityKey = ShareUtils2.toAlternate(playlistId);
                     actionBuilder.copyOnWrite();
                     ActionRequest request2 = (ActionRequest) actionBuilder.instance;
                     // A null entity key throws NullPointerException here, before the request is
@@ -639,12 +639,12 @@ public final class WatchOfflineHelper {
         }
 
         // Absent texts fall back to FormattedText.a rather than null.
-        ChatDefaults.ay((TextView) this.footerView, TextFormatter.format(progressState.j == null ? FormattedText.DEFAULT_INSTANCE : progressState.j));
-        ChatDefaults.ay((TextView) this.dataSource, TextFormatter.format(progressState.k == null ? FormattedText.DEFAULT_INSTANCE : progressState.k));
+        ChatDefaults.setTextOrHide((TextView) this.footerView, TextFormatter.format(progressState.j == null ? FormattedText.DEFAULT_INSTANCE : progressState.j));
+        ChatDefaults.setTextOrHide((TextView) this.dataSource, TextFormatter.format(progressState.k == null ? FormattedText.DEFAULT_INSTANCE : progressState.k));
 
-        ChatDefaults.ay((TextView) this.detailView, TextFormatter.format(progressState.m == null ? FormattedText.DEFAULT_INSTANCE : progressState.m));
+        ChatDefaults.setTextOrHide((TextView) this.detailView, TextFormatter.format(progressState.m == null ? FormattedText.DEFAULT_INSTANCE : progressState.m));
         // Only headerView gets command spans, which are resolved through the AuthContext.
-        ChatDefaults.ay((TextView) this.headerView,
+        ChatDefaults.setTextOrHide((TextView) this.headerView,
                 ProtoMapper.c(progressState.l == null ? FormattedText.DEFAULT_INSTANCE : progressState.l, new CommandSpanResolver((AuthContext) this.settings)));
 
         ((YouTubeTextView) this.headerView).enableLinkClicks();

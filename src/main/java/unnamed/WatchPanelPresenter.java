@@ -1,11 +1,40 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import android.view.View;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProviders;
+import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
+import com.google.common.collect.ImmutableList;
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+import javax.inject.Provider;
 
 /** Presenter of the watch panel's pivot bar (tabs); listens to the bar and keeps the chosen tab and configuration. */
 public class WatchPanelPresenter implements PivotBarListener {
     public Configuration configuration;
     public int selectedIndex = -1;
+    /** The bar, once it is attached; empty before. */
+    public Optional pivotBar = Optional.empty();
+    /** Whether tab selections made for a pane change are reported to the bar's listener (PivotBar.selectTab's notify). */
+    public boolean selectionMode;
+    public Provider controllerProvider;
+    public ClientInfoProviders clientInfoProviders;
+    /** Ids of the tab views handed to the view tracker (trackerSupplier gives the tracker). */
+    public final Set trackedIds = new HashSet();
+    public Provider trackerSupplier;
+    /** The shorts last mapped from a playlist response. */
+    public ImmutableList shorts = ImmutableList.of();
+
+    /** Shows the pivot bar. */
+    public void show() {
+        pivotBar.ifPresent(bar -> ((PivotBar) bar).setVisibility(View.VISIBLE));
+    }
+
+    /** Hides the pivot bar. */
+    public void hide() {
+        pivotBar.ifPresent(bar -> ((PivotBar) bar).setVisibility(View.GONE));
+    }
 
     public void selectIndex(int index) {
         this.selectedIndex = index;

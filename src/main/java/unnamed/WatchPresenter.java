@@ -3,6 +3,12 @@ package unnamed;
 /** The watch presenter (one role; members as its callers use them). */
 public class WatchPresenter {
     public boolean ready;
+    /** Set once initialize() has run (SwitchConsumer2 initializes on first bind). */
+    public boolean initialized;
+    /** Whether autoplay of the next video is on (DispatchingConsumer5 kind 8). */
+    public boolean autoPlayEnabled;
+    /** The view the watch component's view is added to. */
+    public android.view.ViewGroup container;
 
     public boolean isReady() {
         return ready;

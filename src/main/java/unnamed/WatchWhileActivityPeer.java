@@ -12,4 +12,42 @@ public final class WatchWhileActivityPeer {
     public android.app.Activity activity;
     public javax.inject.Provider navigator;
     public javax.inject.Provider appStateProvider;
+    /** Injection-time providers of the peer's collaborators (read by DispatchRunnable8/9's startup and deferred work). */
+    public javax.inject.Provider accountModuleProvider;
+    public javax.inject.Provider playlistStoreProvider;
+    public javax.inject.Provider registrationHandlerProvider;
+    public javax.inject.Provider syncControllerProvider;
+    public javax.inject.Provider controlsCallbackProvider;
+    public javax.inject.Provider splashTimerProvider;
+    public javax.inject.Provider experimentFlagsProvider;
+    public javax.inject.Provider trackerProvider;
+    public javax.inject.Provider playbackInjectableProvider;
+    public javax.inject.Provider navigationInjectableProvider;
+    public javax.inject.Provider overlayInjectableProvider;
+    public javax.inject.Provider dialogInjectableProvider;
+    public javax.inject.Provider watchLauncherProvider;
+    public javax.inject.Provider stateSourceProvider;
+    public javax.inject.Provider uiSchedulerProvider;
+    public javax.inject.Provider reelAudioProvider;
+    /** Background scheduler the state source is observed on; subscriptions held while the activity lives. */
+    public io.reactivex.rxjava3.core.Scheduler workScheduler;
+    public final io.reactivex.rxjava3.disposables.CompositeDisposable disposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+    /** The watch-while player panel, the pane router, and the activity's theme with its notice controller. */
+    public WatchWhilePanelController panelHost;
+    public PaneRouter paneRouter;
+    public Theme theme;
+    public ThemeNoticeController themeNotifier;
+    /** Providers of the text store, the notification permission controller and the player overlays view. */
+    public javax.inject.Provider textStoreProvider;
+    public javax.inject.Provider permissionControllerProvider;
+    public javax.inject.Provider playerViewProvider;
+    /** The view holding the player, the miniplayer preview controller and the logger of the activity's interactions. */
+    public android.view.ViewGroup playerContainer;
+    public PreviewController previewController;
+    public EventRecorder interactionLogger;
+    /** Listener handed to the pivot bar when it is found; the store of the search filter sets, made at startup. */
+    public PivotBarListener pivotBarListener;
+    public FilterSetStore filterSetStore;
+    /** A saved player state waits to be restored; consumed when the watch layout is next posted. */
+    public boolean pendingRestore;
 }

@@ -27,6 +27,35 @@ public final class WatchWhileModule {
 	private final AppComponent appComponent;
 	private final ActivityComponent activityComponent;
 	public final Boolean enabled;
+	/** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
+	public Provider appServiceHolderProvider;
+	public Provider delegateProvider;
+	public Provider engineCallbackProvider;
+	public Provider engineListenerProvider;
+	public Provider engineStateProvider;
+	public Provider experimentSourceProvider;
+	public Provider fallbackHandlerProvider;
+	public Provider fallbackOverlayProvider;
+	public Provider featureTouchHandlerProvider;
+	public Provider flagStoreProvider;
+	public Provider handlerProvider;
+	public Provider hostTouchHandlerProvider;
+	public Provider navigationProvider;
+	public Provider overlayBridgeProvider;
+	public Provider overlayProvider;
+	public Provider panelSizeSpecProvider;
+	public Provider panelStateStoreProvider;
+	public Provider playerHostProvider;
+	public Provider playerServiceHolderProvider;
+	public Provider playlistStoreProvider;
+	public Provider secondaryServiceHolderProvider;
+	public Provider serviceHolderProvider;
+	public Provider stateProvider;
+	public Provider syncPlaylistStoreProvider;
+	public Provider touchHandlerProvider;
+	public Provider touchSourceProvider;
+	public Provider watchConfigProvider;
+	public Provider watchEngineProvider;
 	public final Provider provider3;
 	public final Provider provider5;
 	public final Provider provider4;
@@ -286,4 +315,5 @@ public final class WatchWhileModule {
 		// The (byte[]) null cast fixes which ChatServiceB constructor overload is chosen.
 		return new ChatServiceB(module.provider52, module.provider53, (byte[]) null);
 	}
-}
+
+    // Accessors for the unbacked bindings above, as the hubs call them.}

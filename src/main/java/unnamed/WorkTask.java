@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
+
 import android.animation.AnimatorSet;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -223,7 +225,7 @@ public final class WorkTask implements Runnable {
         fourth = callback;
     }
 
-    public WorkTask(TransferCallback parent, CastDeviceKey current, CastDeviceKey target, CallbackToFutureAdapter.Completer completer, int k) {
+    public WorkTask(TransferCallback parent, MediaRouter.RouteInfo current, MediaRouter.RouteInfo target, CallbackToFutureAdapter.Completer completer, int k) {
         kind = k;
         third = parent;
         fourth = current;
@@ -590,8 +592,8 @@ public final class WorkTask implements Runnable {
             default:
                 {
                     TransferCallback parent = (TransferCallback) third;
-                    CastDeviceKey current = (CastDeviceKey) fourth;
-                    CastDeviceKey target = (CastDeviceKey) first;
+                    MediaRouter.RouteInfo current = (MediaRouter.RouteInfo) fourth;
+                    MediaRouter.RouteInfo target = (MediaRouter.RouteInfo) first;
                     CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) second;
                     SessionTransferManager cast = parent.manager;
                     Set listeners = cast.listeners;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;

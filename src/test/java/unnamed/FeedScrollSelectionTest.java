@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
 import java.util.Optional;
 import org.junit.Test;

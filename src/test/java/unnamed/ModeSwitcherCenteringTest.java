@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -67,5 +67,13 @@ public class ModeSwitcherCenteringTest {
         list.smoothScrollBy(130, 0);
         settle();
         assertEquals(200, centreOf(3));
+    }
+
+    @Test
+    public void aSmoothScrollToAModeCentresIt() {
+        showModes();
+        list.smoothScrollToPosition(6);
+        settle();
+        assertEquals(200, centreOf(6));
     }
 }

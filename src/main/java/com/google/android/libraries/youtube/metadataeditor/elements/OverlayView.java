@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.metadataeditor.elements;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 /**

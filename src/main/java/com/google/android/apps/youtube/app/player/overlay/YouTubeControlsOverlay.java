@@ -1,18 +1,76 @@
 package com.google.android.apps.youtube.app.player.overlay;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import javax.inject.Provider;
+import unnamed.ExperimentFlags6;
+
 /**
  * The player's controls overlay. overlayState: 0 no controls, 2 controls hidden, others shown;
  * controls auto-hide unless locked or sticky.
  */
 public abstract class YouTubeControlsOverlay {
+    /** Insets with nothing cut off, and bounds of nothing. */
+    public static final Rect ZERO_INSETS = new Rect();
+    public static final Rect EMPTY_BOUNDS = new Rect();
     public int overlayState;
     public boolean controlsLocked;
     public final PlayerState playerState = new PlayerState();
     /** The frame holding the control views; layoutRunnable, posted on it, lays the controls out again. */
-    public android.view.View controlsFrame;
+    public FrameLayout controlsFrame;
     public Runnable layoutRunnable;
 
+    /** The overlay's views: the controls layout and container, the inflated buttons, title and chapter timestamp. */
+    public View controlsView;
+    public View buttonsView;
+    public View overlayView;
+    public TextView titleView;
+    public TextView chapterTimestamp;
+    public FrameLayout controlsLayout;
+    public FrameLayout controlsContainer;
+    public Provider controlsHostProvider;
+    public ExperimentFlags6 experiments;
+    /** The video shown (null before one is set) and the last insets applied. */
+    public String videoId;
+    public Rect lastInsets;
+    /** Compact (small-player) layout, a time-bar change in progress, views reset when the video changes. */
+    public boolean compactMode;
+    public boolean updatingTimeBar;
+    public boolean resetViewsOnChange;
+    /** Auto-hide mode (0 = never auto-hide) and controls mode (0 = default controls). */
+    public int autoHideMode;
+    public int controlsMode;
+
     public abstract void showControls();
+
+    public abstract void hideControls();
+
+    public abstract void resetControls();
+
+    public abstract void refreshControls();
+
+    public abstract void refreshControls(boolean force);
+
+    public abstract void scheduleAutoHide();
+
+    public abstract void setAutoHideEnabled(boolean enabled);
+
+    public abstract void updateVisibility(boolean animate);
+
+    public abstract void setHeaderVisible(boolean visible);
+
+    public abstract void refreshLayout();
+
+    public abstract void applyInsets(Rect insets);
+
+    public abstract void initializeControls();
+
+    public abstract void onTimeBarAttached();
+
+    /** Whether the overlay takes over a time-bar change to the given (detached) mode itself. */
+    public abstract boolean interceptTimeBarChange(boolean detached);
 
     public abstract boolean canAutoHide();
 

@@ -1,5 +1,42 @@
 package com.google.android.apps.youtube.app.common.ui.pip;
 
+import android.app.PictureInPictureParams;
+import android.util.Rational;
+import android.view.View;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import javax.inject.Provider;
+import unnamed.RouterCallback;
+
 /** Enters and leaves picture-in-picture for the watch screen. */
-public interface DefaultPipController {
+public class DefaultPipController {
+    /** Aspect ratio used when the player's own is outside what picture-in-picture allows (reading chosen: 16:9). */
+    public static final Rational DEFAULT_ASPECT = new Rational(16, 9);
+
+    /** Set while the pip mode is ENABLED (PipStateObserver). */
+    public boolean pipEnabled;
+    /** The view shown in the pip window; overlay changes are watched only when there is one. */
+    public View pipView;
+    /** Aspect ratio of the pip window, kept within the allowed range (SizeChangeDispatcher). */
+    public Rational aspectRatio;
+    /** Subscriptions started when pip becomes enabled. */
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    /** Providers of the app state, live sharing manager, media router, flags and the pip coordinator. */
+    public Provider appState;
+    public Provider liveSharing;
+    public Provider router;
+    public Provider flagsProvider;
+    public Provider flagEventsProvider;
+    public Provider coordinator;
+    /** Whether media-router state is followed; routerActive = a route other than state 2 is on. */
+    public boolean routerEnabled;
+    public boolean routerActive;
+    public RouterCallback routerCallback;
+
+    /** Puts the current aspect ratio (when known) on the pip params being built. */
+    public PictureInPictureParams.Builder configureParams(PictureInPictureParams.Builder builder) {
+        if (aspectRatio != null) {
+            builder.setAspectRatio(aspectRatio);
+        }
+        return builder;
+    }
 }

@@ -1,9 +1,26 @@
 package com.google.android.apps.youtube.app.watch.panel.ui;
 
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.DependencyPair;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ProviderHolder;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.DependencyBundle;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Provider;
+import unnamed.AccessibilityState;
 import unnamed.EventRecorder;
+import unnamed.Loader;
+import unnamed.ResizeConstraintController;
+import unnamed.ScrollHelper;
+import unnamed.WatchLayoutConfig;
+import unnamed.WatchPanelAdapter;
 import unnamed.TooltipQueue;
 
 /** The watch page's panel view controller (one role); members as its callers use them. */
@@ -15,4 +32,45 @@ public class DefaultWatchPanelViewController {
     /** The tooltips waiting to be shown over the panel, and the recorder they log to. */
     public TooltipQueue controlsCallback;
     public EventRecorder eventRecorder;
+
+    /** The panel's root view (from rootLayoutProvider), its content and footer views, and the activity it lives in. */
+    public CoordinatorLayout rootLayout;
+    public Provider rootLayoutProvider;
+    public View contentView;
+    public TextView footerText;
+    public Activity activity;
+    public Context context;
+    /** Whether the watch height follows the screen density (WatchUtils.computeDimension) rather than the height resource. */
+    public boolean densityAware;
+    /** Providers of the player host, the optional panel extension, the item binder and the live chat queue. */
+    public Provider playerHostProvider;
+    public Provider extensionProvider;
+    public Provider itemBinderProvider;
+    public Provider liveChatQueueProvider;
+    public DependencyPair itemSources;
+    public Loader loader;
+    public AccessibilityState accessibility;
+    public WatchLayoutConfig layoutConfig;
+    /** The panel list's adapter and scroll helper, made when the panel is wired. */
+    public WatchPanelAdapter panelAdapter;
+    public ScrollHelper scrollHelper;
+    /** Dependencies of the player-surface controllers (visibility, insets, playback). */
+    public ProviderHolder surfaceVisibilityDeps;
+    public DependencyPair surfaceInsetsDeps;
+    public DependencyBundle surfacePlaybackDeps;
+    /** The player's resize constraint, updated when the video changes. */
+    public ResizeConstraintController resizeConstraint;
+    /**
+     * Fields DispatchingCallback kinds 0/2 read under their shrunk names: Z = the metrics logger taken from the
+     * context holder, T = whether watch-next is shown on screen (null until first reported), R = the runnable set
+     * when it turns on (DispatchRunnable8 kind 8).
+     */
+    public unnamed.MetricsLogger Z;
+    public Boolean T;
+    public Runnable R;
+    /** Subscriptions the panel holds while wired. */
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public Disposable stateSubscription;
+    public Disposable offsetSubscription;
+    public Disposable scrollSubscription;
 }

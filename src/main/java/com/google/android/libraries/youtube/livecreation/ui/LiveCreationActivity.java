@@ -1,0 +1,30 @@
+package com.google.android.libraries.youtube.livecreation.ui;
+
+import android.content.SharedPreferences;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.List;
+
+import unnamed.EventRecorder;
+
+/**
+ * The go-live screen's base activity (the app's screen extends it): stream id, camera/microphone permission
+ * state and the flow steps DispatchingCallback2 drives. The steps' bodies are in no file of the tree.
+ */
+public abstract class LiveCreationActivity extends AppCompatActivity {
+    /** The stream being set up; empty before one exists. */
+    public String streamId;
+    /** The permissions still to request. */
+    public List requestedPermissions;
+    /** Whether the permission request has been made. */
+    public boolean permissionsRequested;
+    public EventRecorder interactionLogger;
+    public SharedPreferences preferences;
+
+    /** Updates the screen from the current stream and permission state. */
+    public abstract void refreshState();
+
+    /** Moves on to the next step of the go-live flow. */
+    public abstract void proceed();
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+/**
+ * Log helper of the notification (Chime) code under a shrunk name: tag, optional cause, printf-style message. Other
+ * roles callers give this name (dpToPx, toScaleType, image ...: image helpers) are other classes still to write.
+ */
+public final class ImageUtils {
+    private ImageUtils() {
+    }
+
+    private static String format(String message, Object... args) {
+        return args == null || args.length == 0 ? message : String.format(Locale.US, message, args);
+    }
+
+    public static void logError(String tag, Throwable cause, String message, Object... args) {
+        Log.e(tag, format(message, args), cause);
+    }
+
+    public static void logError(String tag, String message, Object... args) {
+        Log.e(tag, format(message, args));
+    }
+
+    /** A failed operation, logged as an error. */
+    public static void logFailure(String tag, Throwable cause, String message, Object... args) {
+        Log.e(tag, format(message, args), cause);
+    }
+
+    public static void logFailure(String tag, String message, Object... args) {
+        Log.e(tag, format(message, args));
+    }
+
+    public static void logWarning(String tag, String message, Object... args) {
+        Log.w(tag, format(message, args));
+    }
+
+    /** A notable event short of a warning (reading chosen: info level). */
+    public static void logNotice(String tag, String message, Object... args) {
+        Log.i(tag, format(message, args));
+    }
+
+    public static void logInfo(String tag, String message, Object... args) {
+        Log.i(tag, format(message, args));
+    }
+
+    public static void logDebug(String tag, String message, Object... args) {
+        Log.d(tag, format(message, args));
+    }
+
+    /** Plain log line (reading chosen: debug level). */
+    public static void log(String tag, String message, Object... args) {
+        Log.d(tag, format(message, args));
+    }
+}

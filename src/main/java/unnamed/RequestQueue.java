@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's network request queue (RequestFactories.createRequestQueue); holders only pass it on, no member is called. */
+public class RequestQueue {
+}
