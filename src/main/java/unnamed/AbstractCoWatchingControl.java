@@ -9,6 +9,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.InvalidProtocolBufferException;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Shared logic for applying remote co-watching state to local playback and for publishing the
@@ -16,36 +17,36 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * publishSession sends nothing.
  */
 public abstract class AbstractCoWatchingControl implements CoWatchingControl {
-    public static final ImmutableSet RELEVANT_STATES;
+    public static final ImmutableSet DEFAULT_SIZE;
     public boolean enabled;
     public final CoWatchManager liveSharingManager;
     public final AppState appState;
-    public final PlaybackController controller;
-    public final avgs stateSubject;
+    public final CoWatchingSessionSource state;
+    public final BehaviorProcessor stateSubject;
     public String mediaId;
-    public boolean active;
-    public final AppUtil appUtil;
+    public boolean inMeeting;
+    public final SubscriptionScope appUtil;
     private final Executor executor;
     private final boolean encodedMediaIds;
 
     static {
-        RELEVANT_STATES = ImmutableSet.of(8, 4);
+        DEFAULT_SIZE = ImmutableSet.of(8, 4);
     }
 
-    protected AbstractCoWatchingControl(CoWatchManager batchTracker, AppState state, PlaybackController controller, Executor executor, AppUtil clock, ExperimentFlags6 flags) {
+    protected AbstractCoWatchingControl(CoWatchManager batchTracker, AppState state, CoWatchingSessionSource controller, Executor executor, SubscriptionScope clock, ExperimentFlags6 flags) {
         this.enabled = true;
         this.liveSharingManager = batchTracker;
         this.appState = state;
-        this.controller = controller;
+        this.state = controller;
         this.executor = executor;
         this.appUtil = clock;
         // Read once at construction. When on, ids exchanged with the session are encoded
         // SharedMedia messages instead of raw media ids.
         this.encodedMediaIds = flags.isEnabled(45373795L);
-        this.stateSubject = avgs.aC();
+        this.stateSubject = BehaviorProcessor.create();
     }
 
-    public abstract double playbackRate();
+    public abstract double getPlaybackRate();
 
     public abstract long positionMillis();
 
@@ -68,7 +69,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
     }
 
     @Override  // aetb
-    public final Optional n() {
+    public final Optional onStateQuery() {
         Optional session = this.session().map(new SwitchingFunction4(this, 18));
         if (session.isPresent()) {
             session.get().toString();
@@ -77,8 +78,8 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
     }
 
     public final void publishSession(Provider instructionSource) {
-        // Requires both active and enabled; otherwise the call does nothing.
-        if (this.active && this.enabled) {
+        // Requires both inMeeting and enabled; otherwise the call does nothing.
+        if (this.inMeeting && this.enabled) {
             this.session().ifPresent(new SwitchConsumer6(this, instructionSource, 5));
         }
     }
@@ -89,16 +90,18 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
 
     protected abstract void seekTo(long positionMillis);
 
-    protected abstract void loadMedia(String mediaId, long positionMillis, boolean paused);
+    protected abstract void loadVideo(String mediaId, long positionMillis, boolean paused);
 
     protected abstract void setPlaybackRate(float rate);
 
     public abstract String messageFor(ChatAction action);
 
-    public abstract void onMediaIdChanged(String mediaId);
+    public abstract void setVideoId(String mediaId);
+
+    public abstract void start();
 
     @Override  // aetb
-    public final void p(aetc coWatchingState) {
+    public final void onCoWatchingStateChanged(CoWatchingState coWatchingState) {
         if (!this.enabled) {
             return;
         }
@@ -107,7 +110,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
         // A state whose id fails the alphabet check, decoding or SharedMedia parsing is dropped,
         // and nothing is applied.
         if (this.encodedMediaIds) {
-            String encoded = coWatchingState.a;
+            String encoded = coWatchingState.mediaId;
             agvz encoding = agvz.e;
             encoded.getClass();
             CharSequence trimmed = encoding.g(encoded);
@@ -142,10 +145,10 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
             currentId = media.mediaId;
         }
         else {
-            currentId = coWatchingState.a;
+            currentId = coWatchingState.mediaId;
         }
-        float rate = (float) coWatchingState.c;
-        int state = coWatchingState.d;
+        float rate = (float) coWatchingState.rate;
+        int state = coWatchingState.playbackState;
         // Maps d to a playback state: 1 to 1, 2 to 2, 3 to 3, any other nonzero value to 4. For
         // example, d = 3 gives stateIndex 2 and playbackState 3.
         int stateIndex = state - 1;
@@ -164,7 +167,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
                 playbackState = 3;
             }
         }
-        Runnable runnable = new CoWatchingStateRunnable(this, currentId, rate, playbackState, coWatchingState.b.toMillis());
+        Runnable runnable = new CoWatchingStateRunnable(this, currentId, rate, playbackState, coWatchingState.position.toMillis());
         // Applied inline when already on the main thread; otherwise handed to the executor.
         if (Checks.isMainThread()) {
             runnable.run();
@@ -186,7 +189,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
     /**
      * Always false until a mediaId has been recorded.
      */
-    public final boolean matchesMediaId(String s) {
+    public final boolean isCurrentMedia(String s) {
         String current = this.mediaId;
         if (current == null) {
             return false;

@@ -55,6 +55,11 @@ public final class AccountComponent implements
     public AppComponent appComponent;
     public AccountId accountId;
     private Provider snapshotProvider;
+    /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
+    public Provider accountSettingsProvider;
+    public Provider broadcasterProvider;
+    public Provider lazySessionProvider;
+    public Provider syncHolderProvider;
     public Provider accountIdProvider;
     public Provider accountUpdaterProvider;
     public Provider attestationManagerProvider;
@@ -369,5 +374,10 @@ public final class AccountComponent implements
     public final AccountScopeBuilder createAccountScope() {
         // Passes self, which equals this only after the argument constructor has run.
         return new AccountScopeBuilder(appComponent, self);
+    }
+
+    // Accessors for the unbacked bindings above, as the hubs call them.
+    static Provider accountSettingsProvider(AccountComponent bindings) {
+        return bindings.accountSettingsProvider;
     }
 }

@@ -245,7 +245,7 @@ public final class ActionDispatcher2 implements Consumer {
                 if (!playerInfoCardDrawer.bounds.equals(bounds)) {
                     playerInfoCardDrawer.bounds.set(bounds);
                     boolean TrueBool;
-                    if (ViewLayoutUtils.getLayoutDirection(playerInfoCardDrawer) == 1) {
+                    if (androidx.core.view.ViewCompat.getLayoutDirection(playerInfoCardDrawer) == 1) {
                         TrueBool = true;
                     } else {
                         TrueBool = false;

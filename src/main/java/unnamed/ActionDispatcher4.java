@@ -378,7 +378,7 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                 final Set set = (Set) obj;
                 // A fresh holder wraps the source on each call, so registrations never share one
                 // holder.
-                mediaInitTask.registry.register(mediaInitTask.config, new ActiveDeviceHolder(mediaInitTask.source), mediaInitTask.listener, set);
+                mediaInitTask.cacheHolder.initialize(mediaInitTask.encoderProvider, new ActiveDeviceHolder(mediaInitTask.connectionOwner), mediaInitTask.viewEventCallback, set);
                 return;
             case 14:
                 ((ScreenStateHandler) this.target).update((ScreenState) obj);

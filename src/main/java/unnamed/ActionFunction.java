@@ -55,14 +55,14 @@ public final class ActionFunction implements Function {
             return request;
         } else if (kind == 6) {
             Optional downloadState = (Optional) this.target;
-            PlayabilityState result = (PlayabilityState) p;
+            DownloadStatus result = (DownloadStatus) p;
             // PLAYABLE gives true without consulting the download state. Any other state is
             // checked against it. Kinds 6 and 7 behave the same.
-            return result == PlayabilityState.PLAYABLE ? true : DownloadStateResolver.isPlayableFromPartialDownload(downloadState, result);
+            return result == DownloadStatus.PLAYABLE ? true : DownloadStateResolver.isPlayableFromPartialDownload(downloadState, result);
         } else if (kind == 7) {
             Optional downloadState = (Optional) this.target;
-            PlayabilityState result = (PlayabilityState) p;
-            return result == PlayabilityState.PLAYABLE ? true : DownloadStateResolver.isPlayableFromPartialDownload(downloadState, result);
+            DownloadStatus result = (DownloadStatus) p;
+            return result == DownloadStatus.PLAYABLE ? true : DownloadStateResolver.isPlayableFromPartialDownload(downloadState, result);
         } else if (kind == 8) {
             BrowseController2 controller = (BrowseController2) this.target;
             BrowseEndpoint endpoint = (BrowseEndpoint) p;
@@ -102,19 +102,19 @@ public final class ActionFunction implements Function {
             VideoMetadata metadata = (VideoMetadata) this.target;
             // Unboxing throws NullPointerException if the argument is null.
             boolean shouldBlock = (Boolean) p;
-            OfflineErrorCode result = metadata.status;
+            DownloadStatus result = metadata.status;
             // Order matters: pending approval wins over a pending playability action, which wins
             // over not playable. Expired rental is chosen only when shouldBlock is true. If
             // nothing matches, the stored status is kept.
             if (PanelData.shouldBlock(metadata, shouldBlock)) {
                 if (metadata.awaitingApproval) {
-                    result = OfflineErrorCode.TRANSFER_PENDING_USER_APPROVAL;
+                    result = DownloadStatus.TRANSFER_PENDING_USER_APPROVAL;
                 } else if (PlayabilityChecks.isPendingAction(metadata)) {
-                    result = OfflineErrorCode.ERROR_PENDING_PLAYABILITY_ACTION;
+                    result = DownloadStatus.ERROR_PENDING_PLAYABILITY_ACTION;
                 } else if (PlayabilityChecks.isNotPlayable(metadata)) {
-                    result = OfflineErrorCode.ERROR_NOT_PLAYABLE;
+                    result = DownloadStatus.ERROR_NOT_PLAYABLE;
                 } else if (shouldBlock) {
-                    result = OfflineErrorCode.ERROR_EXPIRED_RENTAL;
+                    result = DownloadStatus.ERROR_EXPIRED_RENTAL;
                 }
             }
             return result;
@@ -155,7 +155,7 @@ public final class ActionFunction implements Function {
         } else if (kind == 19) {
             ControlsCallback callback = (ControlsCallback) this.target;
             Stream stream = Collection$_EL.stream((ImmutableList) p);
-            return (List) stream.map(new ProxyFunction2(callback, 3)).collect(Collectors2.TO_LIST);
+            return (List) stream.map(new ProxyFunction2(callback, 3)).collect(ImmutableList.toImmutableList());
         } else {
             // Every kind above 19 is treated as a SessionHandler target.
             SessionHandler handler = (SessionHandler) this.target;

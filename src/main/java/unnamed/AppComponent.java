@@ -58,11 +58,46 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Object shellSettings;
     public Object featureFlags;
     public Object clientVersion;
+    public Object loggingConfig;
+    public Object dataSourceConfig;
+    public Object dialogConfig;
+    public Object sheetConfig;
+    public Object playbackConfig;
+    public Object mediaSessionConfig;
+    public Object mediaErrorConfig;
+    public Object stateConfig;
+    public Object nestedCommandHandler;
+    public Object invokeConfig;
+    public Object searchConfig;
+    public Object reelCommandHandler;
+    public Object shareConfig;
+    public Object subscribeHandler;
 
     /** Opened by BaseApplication.onCreate around its startup sequence. */
     private final Sessions sessions = new Sessions();
 
     private Provider access$4100Binding;
+    /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
+    public Provider accountDependencyProvider;
+    public Provider accountObserverProvider;
+    public Provider appComponent2Provider;
+    public Provider byteStoreProvider;
+    public Provider cacheServiceProvider;
+    public Provider configSourceProvider;
+    public Provider errorReporter3Provider;
+    public Provider eventSchedulerProvider;
+    public Provider experimentFlags6Provider;
+    public Provider extensionRegistryProvider;
+    public Provider fragmentServiceProvider;
+    public Provider mediaSourceProvider;
+    public Provider paymentsListener;
+    public Provider preferencesProvider;
+    public Provider routerProviderProvider;
+    public Provider searchSuggestionsProvider;
+    public Provider secondaryExperimentFlags6Provider;
+    public Provider sheetControllerProvider;
+    public Provider storeFactory2Provider;
+    public TimerFactory timerFactory;
     public Provider accessHelperProvider;
     private Provider accessibilityConfigBinding;
     public Provider accessibilityProvider;
@@ -13860,4 +13895,66 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         }
     }
 
+
+    // Accessors for the unbacked bindings above, as the hubs call them.
+    public final TimerFactory timerFactory() {
+        return timerFactory;
+    }
+
+    // Module values the elements graph (ComponentOwnerB) reads; unset like the others above.
+    public final Object loggingConfig() {
+        return loggingConfig;
+    }
+
+    public final Object dataSourceConfig() {
+        return dataSourceConfig;
+    }
+
+    public final Object dialogConfig() {
+        return dialogConfig;
+    }
+
+    public final Object sheetConfig() {
+        return sheetConfig;
+    }
+
+    public final Object playbackConfig() {
+        return playbackConfig;
+    }
+
+    public final Object mediaSessionConfig() {
+        return mediaSessionConfig;
+    }
+
+    public final Object mediaErrorConfig() {
+        return mediaErrorConfig;
+    }
+
+    public final Object stateConfig() {
+        return stateConfig;
+    }
+
+    public final Object nestedCommandHandler() {
+        return nestedCommandHandler;
+    }
+
+    public final Object invokeConfig() {
+        return invokeConfig;
+    }
+
+    public final Object searchConfig() {
+        return searchConfig;
+    }
+
+    public final Object reelCommandHandler() {
+        return reelCommandHandler;
+    }
+
+    public final Object shareConfig() {
+        return shareConfig;
+    }
+
+    public final Object subscribeHandler() {
+        return subscribeHandler;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.base.Supplier;
 
 import android.content.Context;
@@ -85,7 +86,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                     // A null grant counts as not granted. The caller then gets a failed future
                     // carrying the permission description.
                     if (accessGrant != null && accessGrant.granted) {
-                        return CompletedFuture.NULL;
+                        return FutureUtils.immediateFuture(null);
                     }
                     return FutureUtils.immediateFailedFuture(new AccessControlException(permission.description));
                 }
@@ -108,7 +109,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                     }
                     return ((Config) this.target).update(new ModeFunction(settings, 13));
                 }
-                return CompletedFuture.NULL;
+                return FutureUtils.immediateFuture(null);
             case 12:
                 playerConfig = (PlayerConfig) arg;
                 // Only qualityMode 1 sets the flag. Both steps get the same boolean, and the
@@ -119,7 +120,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 formatType = (FormatType) arg;
                 // Only FormatType.LD yields true. Every other format writes false.
                 allowed = formatType.equals(FormatType.LD);
-                return FluentFutures.from(((Config) this.target).update(new BooleanFieldUpdater(allowed, 17))).chain(new FlagFunction(allowed, 1), MoreExecutors.directExecutor());
+                return FluentFuture.from(((Config) this.target).update(new BooleanFieldUpdater(allowed, 17))).transformAsync(new FlagFunction(allowed, 1), MoreExecutors.directExecutor());
             case 10:
                 // forNumber returns null for an unrecognised number. Mapping that to UNKNOWN makes
                 // such values write false.
@@ -172,13 +173,13 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 }
                 SmartDownloadsFlow flow3 = (SmartDownloadsFlow) this.target;
                 BannerController bannerController = flow3.bannerController;
-                FluentFutures bannerFuture = FluentFutures.from(Converters.toFuture(((BannerStore) bannerController.store).query(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER)
+                FluentFuture bannerFuture = FluentFuture.from(Converters.toFuture(((BannerStore) bannerController.store).query(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER)
                         .map(new SwitchFunction3(bannerController, 19)).firstOrDefault(false)));
                 SettingsSourceHolder settingsComponent = flow3.settingsComponent;
                 // The account id is taken when apply runs, not when the settings load finishes.
                 String accountId = flow3.accountHolder.current().accountId();
-                FluentFutures settingsFuture = FluentFutures.from(Futures2.transform(((SettingsSource) ((Provider) settingsComponent.sourceProvider).get()).load(), new GcoreFeature(accountId, 13), MoreExecutors.directExecutor()));
-                return bannerFuture.chain(new WatchMapper2(flow3, settingsFuture, 10), flow3.executor);
+                FluentFuture settingsFuture = FluentFuture.from(FutureUtils.transform(((SettingsSource) ((Provider) settingsComponent.sourceProvider).get()).load(), new GcoreFeature(accountId, 13), MoreExecutors.directExecutor()));
+                return bannerFuture.transformAsync(new WatchMapper2(flow3, settingsFuture, 10), flow3.executor);
             case 4:
                 // This is the reverse of case 5: false short-circuits to true, and only true reads
                 // the experiment settings.

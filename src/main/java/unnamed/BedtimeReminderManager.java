@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.joda.time.DateTime;
 import io.reactivex.rxjava3.core.Flowable;
 
 import io.reactivex.rxjava3.processors.FlowableProcessor;
@@ -55,16 +56,16 @@ public final class BedtimeReminderManager {
      * The result always lies after the start of the instant's day: a target on or before that
      * point is moved forward one day.
      */
-    private final Instant2 computeTargetTime(Instant2 instant2, boolean forBedtime) {
+    private final DateTime computeTargetTime(DateTime instant2, boolean forBedtime) {
         int targetSeconds = forBedtime ?
                 ((SettingsManager)bedtimeSettingsProvider.get()).currentSettings().bedtimeStart :
                 ((SettingsManager)bedtimeSettingsProvider.get()).currentSettings().bedtimeEnd;
-        Instant2 targetTime = instant2.plusSeconds(targetSeconds - instant2.zone.offsetRules().offsetAt(instant2.millis)).startOfDay();
-        long instant2StartOfDay2 = InstantUtil.startOfDayMillis(instant2);
-        if (targetTime.millis > instant2StartOfDay2) {
+        DateTime targetTime = instant2.plusSeconds(targetSeconds - instant2.getZone().getOffset(instant2.getMillis())).withTimeAtStartOfDay();
+        long instant2StartOfDay2 = instant2.withTimeAtStartOfDay().getMillis();
+        if (targetTime.getMillis() > instant2StartOfDay2) {
             return targetTime;
         }
-        return targetTime.nextDay();
+        return targetTime.plusDays(1);
     }
 
     /**
@@ -131,7 +132,7 @@ public final class BedtimeReminderManager {
             nextState = ReminderState.DISABLED;
         } else {
             SettingsManager manager = ((SettingsManager)bedtimeSettingsProvider.get());
-            Instant2 now = new Instant2(clock.now());
+            DateTime now = new DateTime(clock.now());
             // When the feature is active, the system's bedtime status decides. Otherwise the app's
             // own start and end minutes decide.
             if (manager.isFeatureActive()) {
@@ -154,7 +155,7 @@ public final class BedtimeReminderManager {
                 long snoozeUntil = settings.snoozeUntil;
                 // A deadline still in the future keeps the snoozed or dismissed state. Once now
                 // reaches snoozeUntil, the reminder returns to active, or to on hold when cached.
-                if (now.millis < snoozeUntil) {
+                if (now.getMillis() < snoozeUntil) {
                     if (dismissed) {
                         nextState = manager.isFeatureActive() ?
                                 ReminderState.SYSTEM_DISMISSED : ReminderState.DISMISSED;
@@ -190,10 +191,10 @@ public final class BedtimeReminderManager {
      * midnight: with start 1320 and end 420, minutes 1380 and 60 are inside and 600 is outside.
      * When start == end, every minute is inside.
      */
-    public final boolean isInBedtimeWindow(Instant2 instant) {
+    public final boolean isInBedtimeWindow(DateTime instant) {
         int bedtimeStart = ((SettingsManager)bedtimeSettingsProvider.get()).currentSettings().bedtimeStart;
         int bedtimeEnd = ((SettingsManager)bedtimeSettingsProvider.get()).currentSettings().bedtimeEnd;
-        int minuteOfDay = ZoneUtil.MINUTE_OF_DAY.getField(instant.zone).get(instant.millis);
+        int minuteOfDay = instant.getMinuteOfDay();
         if (bedtimeStart >= bedtimeEnd) {
             return minuteOfDay >= bedtimeStart || minuteOfDay < bedtimeEnd;
         }
@@ -262,18 +263,18 @@ public final class BedtimeReminderManager {
 
         // The clock is read only after the exit checks pass, so a rejected transition schedules
         // nothing.
-        Instant2 now = new Instant2(clock.now());
+        DateTime now = new DateTime(clock.now());
 
         // Entering the new state: schedule its timeout and store its deadline.
         switch (newState.ordinal()) {
             case 1:
                 handler.postDelayed(timeoutRunnable,
-                    computeTargetTime(now, true).millis - now.millis);
+                    computeTargetTime(now, true).getMillis() - now.getMillis());
                 break;
             case 2:
             case 3:
                 handler.postDelayed(timeoutRunnable,
-                    computeTargetTime(now, false).millis - now.millis);
+                    computeTargetTime(now, false).getMillis() - now.getMillis());
                 break;
             case 4:
                 BedtimeSettings bedtimeSettings = SettingsUtil.getBedtimeSettings(settingsStore);
@@ -288,13 +289,13 @@ public final class BedtimeReminderManager {
                 handler.postDelayed(timeoutRunnable, snoozeDurationMs);
                 // The stored deadline uses the same delay as the handler timeout, so both expire
                 // together.
-                settingsManager.setEnabledAt(false, now.plusMillis(snoozeDurationMs).millis).commit();
+                settingsManager.setEnabledAt(false, now.plusMillis(snoozeDurationMs).getMillis()).commit();
                 break;
             case 5:
                 handler.postDelayed(timeoutRunnable,
-                    computeTargetTime(now, false).millis - now.millis);
+                    computeTargetTime(now, false).getMillis() - now.getMillis());
                 settingsManager.setEnabledAt(true,
-                    computeTargetTime(now, true).millis).commit();
+                    computeTargetTime(now, true).getMillis()).commit();
                 break;
             case 9:
                 ReminderSettings reminderSettings = SettingsUtil.getReminderSettings(flags);
@@ -306,7 +307,7 @@ public final class BedtimeReminderManager {
                 }
                 int systemDismissDurationMs = systemDismissDuration * 1000;
                 handler.postDelayed(timeoutRunnable, systemDismissDurationMs);
-                settingsManager.setEnabledAt(true, now.plusMillis(systemDismissDurationMs).millis).commit();
+                settingsManager.setEnabledAt(true, now.plusMillis(systemDismissDurationMs).getMillis()).commit();
                 break;
         }
 

@@ -29,7 +29,7 @@ public final class CameraStartConsumer implements AssetCallbackG {
     // default size.
     XenoCameraProcessor processor = XenoCameraProcessor.create(pipeline.renderer.getEglContext());
     processor.configureInput(InputFrameSource.FRONT_CAMERA_MIRRORED, XenoCameraProcessor.DEFAULT_INPUT_SIZE);
-    Renderer renderer = pipeline.renderer;
+    VideoPipeline renderer = pipeline.renderer;
     renderer.getClass();
     // The render listener is attached before the renderer receives the processor.
     processor.addRenderListener(new FrameListener(renderer, 2));

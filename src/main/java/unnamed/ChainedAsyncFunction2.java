@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -41,7 +42,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                ScopedLogger logger = RenderingManager.LOGGER;
                EffectData effectData = ((EffectTelemetry)payload).session.effectData;
                // Resolves against the effect data of the session held by the telemetry payload.
-               return FutureAdapter.getFuture(new ResolverTask(runtimeHandle, effectData, 16));
+               return FutureFactory.create(new ResolverTask(runtimeHandle, effectData, 16));
             }
             case 1: {
                Object payload = this.payload;
@@ -67,7 +68,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                // read back correctly.
                instance.sourceCase_ = 1;
                DownloadOptions options = (DownloadOptions)builder.build();
-               return FutureAdapter.getFuture(new DownloadResolver(downloader, absolutePath, options, locale, 2));
+               return FutureFactory.create(new DownloadResolver(downloader, absolutePath, options, locale, 2));
             }
             case 2:
                // Parses with the generated extension registry; a parse failure surfaces as the
@@ -110,11 +111,11 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                               // no later keys are read.
                               return factory.fallback(name);
                            }
-                           list.add(FluentChain.from(dataSource.read(key)).transform(new KeyedFunction(resolver, map, key, 10), (Executor)factory.executor));
+                           list.add(FluentFuture.from(dataSource.read(key)).transform(new KeyedFunction(resolver, map, key, 10), (Executor)factory.executor));
                         }
                         // Waits for every read; a failure in any of them is caught and replaced by
                         // the fallback for this name.
-                        return FluentChain.from(CollectionHelpers.allOf(list).run(NoOpTasks.INSTANCE, (Executor)factory.executor))
+                        return FluentFuture.from(CollectionHelpers.allOf(list).run(NoOpTasks.INSTANCE, (Executor)factory.executor))
                               .catching(Exception.class, new FallbackFunction(factory, name, 18), (Executor)factory.executor);
                      }
                      future = factory.fallback(name);

@@ -90,7 +90,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 // Only complete files are verified again. Any other status passes through as
                 // ahct.a.
                 if (downloadStatus == FileStatus.DOWNLOAD_COMPLETE) {
-                    ChainedFuture uriFuture = ChainedFuture.from(manager.getOnDeviceUri(request));
+                    FluentFuture uriFuture = FluentFuture.from(manager.getOnDeviceUri(request));
                     Executor executor = manager.executor;
                     // This instance uses the FileStatusRecord/DataFile constructor for mode 0. The
                     // handler below uses the FileStatusRecord/FileKey constructor, because mode 2
@@ -130,7 +130,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 FileStatusRecord status2 = (FileStatusRecord) builder.build();
                 TaskCallback2 fileMetadata = (TaskCallback2) manager.fileMetadata;
                 ListenableFuture writeFuture = fileMetadata.writeStatus(request, status2);
-                ChainedFuture task = ChainedFuture.from(writeFuture);
+                FluentFuture task = FluentFuture.from(writeFuture);
                 Executor executor = manager.executor;
                 ListenableFuture result = task.transformAsync(SharedFunctions.AFTER_STATUS_WRITE, executor);
                 return result;

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Holds the shared-watch video state (id, position, speed, mode) and loads videos either through
  * the watch panel or straight into the player, depending on whether the app is in the background.
  */
-public final class CoWatchVideoController extends CoWatchControllerBase implements AppVisibilityListener {
+public final class CoWatchVideoController extends AbstractCoWatchingControl implements AppVisibilityListener {
     public long position;
     /** Set while the shared player reports a seek (state codes 9 and 10). */
     public boolean seeking;
@@ -35,7 +35,7 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
     private final SubscriptionScope taskRunner;
 
     public CoWatchVideoController(CoWatchManager coWatchManager, AppState appState,
-            PanelHost panelHost, WatchModeTracker watchModeTracker, Executor executor, SchedulerProvider schedulerProvider,
+            PanelHost panelHost, WatchModeTracker watchModeTracker, Executor executor, CoWatchingSessionSource schedulerProvider,
             RecordingProtoParser appServiceHolder, AppVisibilityMonitor visibilityMonitor, SubscriptionScope runner, ExperimentFlags6 experimentFlags) {
         super(coWatchManager, appState, schedulerProvider, executor, runner, experimentFlags);
         this.playerHost = appState;
@@ -47,17 +47,17 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
     }
 
     @Override
-    public final Optional getCurrentVideoId() {
+    public final Optional currentSession() {
         // An id is reported only while there is an active player and stateCode is outside
         // DEFAULT_SIZE; otherwise the result is empty even when videoId is set.
         if (!this.playerState.isPlayerVisible()) {
             return Optional.empty();
         }
-        return !CoWatchControllerBase.DEFAULT_SIZE.contains(this.stateCode) ? Optional.ofNullable(this.videoId) : Optional.empty();
+        return !AbstractCoWatchingControl.DEFAULT_SIZE.contains(this.stateCode) ? Optional.ofNullable(this.videoId) : Optional.empty();
     }
 
     @Override
-    public final String getVideoTitle(ChatAction chatAction) {
+    public final String messageFor(ChatAction chatAction) {
         // Returns "" when the action is null, has no watch endpoint, carries no response bytes, or
         // holds no slim video information section.
         WatchNextResponse parseAndRecord = null;
@@ -148,12 +148,12 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
 
     @Override
     public final void setVideoId(String videoId) {
-        // The normalized form is what getCurrentVideoId later returns.
+        // The normalized form is what currentSession later returns.
         this.videoId = StringUtils.normalize(videoId);
     }
 
     @Override
-    public final boolean isPlayerActive() {
+    public final boolean isPlaying() {
         return this.playerState.isPlayerVisible();
     }
 
@@ -163,12 +163,12 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
     }
 
     @Override
-    public final long getPositionMs() {
+    public final long positionMillis() {
         return this.position;
     }
 
     @Override
-    protected final void setPositionMs(long positionMs) {
+    protected final void seekTo(long positionMs) {
         this.position = positionMs;
     }
 
@@ -178,7 +178,7 @@ public final class CoWatchVideoController extends CoWatchControllerBase implemen
     }
 
     @Override
-    protected final void setMode(int mode) {
+    protected final void setPlaybackState(int mode) {
         this.mode = mode;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.TextView;
+import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
+import java.util.concurrent.Executor;
 
 /**
  * The shorts editor's colour-filter panel; members are added as the files that use them come in (FilterPresetDrawer2:
@@ -12,4 +16,15 @@ public class ColorFilterPanel {
     public CommandTarget commandTarget;
     /** The edit being made; null while none is. */
     public Object editState;
+    /** Runs the panel's filter updates (SwitchingConsumer kind 8); its state stream is observed on it. */
+    public Executor executor;
+    /** The panel's view; hidden (GONE, visible false) when colour filters are a disabled feature. */
+    public View panelView;
+    public boolean visible;
+    /** Whether a fling on the editor slides to another filter; container and label are the slid views. */
+    public boolean swipeEnabled;
+    public View container;
+    public TextView label;
+    /** The editor tool button whose icon shows the selected filter. */
+    public ShortsEditToolButtonView toolButton;
 }

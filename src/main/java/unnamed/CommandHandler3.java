@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Completable;
 import android.app.Activity;
 
 import java.util.concurrent.Executor;
@@ -45,8 +46,8 @@ public final class CommandHandler3 implements CommandHandler {
     }
 
     @Override
-    public final FutureResult execute(Object obj, CommandContext commandContext) {
-        FutureResult futureResult;
+    public final Completable execute(Object obj, CommandContext commandContext) {
+        Completable futureResult;
         Object object = this.target;
         // Each case casts obj to the command type that getRegistry returns for the same kind.
         switch (this.kind) {
@@ -55,9 +56,9 @@ public final class CommandHandler3 implements CommandHandler {
                 // A disabled command completes at once without running anything.
                 if (activityCommand.enabled) {
                     ActivityRunnable activityRunnable = new ActivityRunnable((Activity) object, 14);
-                    futureResult = FutureResult.fromRunnable(activityRunnable);
+                    futureResult = Completable.fromAction(activityRunnable);
                 } else {
-                    futureResult = FutureResult.complete();
+                    futureResult = Completable.complete();
                 }
                 return futureResult;
             }
@@ -76,7 +77,7 @@ public final class CommandHandler3 implements CommandHandler {
                     ((ParticipantJoinController) controllerHolder.controller).updateState(21);
                     ((ParticipantJoinController) controllerHolder.controller).submit(joinCommand.value, 5);
                 }
-                return FutureResult.complete();
+                return Completable.complete();
             }
             case 2 : {
                 TrackingInfo trackingInfo = ((TrackingCommand) obj).trackingInfo;
@@ -86,7 +87,7 @@ public final class CommandHandler3 implements CommandHandler {
                     trackingInfo = TrackingInfo.defaultInstance;
                 }
                 ((EventRecorder) object).logShown(new SpotlightLogKey(trackingInfo.params));
-                return FutureResult.complete();
+                return Completable.complete();
             }
             case 3 : {
                 NativeToastCommand toastCommand = (NativeToastCommand) obj;
@@ -94,10 +95,10 @@ public final class CommandHandler3 implements CommandHandler {
                 // the caller.
                 if ((object instanceof ViewHandler)) {
                     ((ViewHandler) object).showNativeToast(toastCommand.toast);
-                    futureResult = FutureResult.complete();
+                    futureResult = Completable.complete();
                 } else {
                     IllegalStateException exception = new IllegalStateException("Handler for NativeToastCommandHandler was asked from an Activity which doesn't provide one: " + object.getClass().getName());
-                    futureResult = FutureResult.error(exception);
+                    futureResult = Completable.error(exception);
                 }
                 return futureResult;
             }
@@ -114,7 +115,7 @@ public final class CommandHandler3 implements CommandHandler {
                     // completes with no work.
                     if (elementList == null
                             || !elementList.hasExtension(DetailedEntity.extension) && !elementList.hasExtension(TextEntity.extension)) {
-                        return FutureResult.complete();
+                        return Completable.complete();
                     }
                     if (elementList.hasExtension(DetailedEntity.extension)) {
                         EntityDetails details = ((DetailedEntity) elementList.getExtension(DetailedEntity.extension)).details;
@@ -123,19 +124,19 @@ public final class CommandHandler3 implements CommandHandler {
                         text = ((TextEntity) elementList.getExtension(TextEntity.extension)).text;
                     }
                 }
-                return FutureResult.fromRunnable(new DeferredUpdateTask(this, text, textCommand, 1));
+                return Completable.fromAction(new DeferredUpdateTask(this, text, textCommand, 1));
             }
             case 5 :
-                return FutureResult.fromRunnable(new Task2(this, ((DeferredCommand) obj), 18));
+                return Completable.fromAction(new Task2(this, ((DeferredCommand) obj), 18));
             case 6 : {
                 FlaggedCommand flaggedCommand = (FlaggedCommand) obj;
                 int i10 = flaggedCommand.presenceBits;
                 // Work runs only when bit 0 and bit 1 are both set. Any other combination
                 // completes with nothing done.
                 if (((i10 & 1) != 0) && ((i10 & 2) != 0)) {
-                    futureResult = FutureResult.fromRunnable(new Task2(this, flaggedCommand, 20));
+                    futureResult = Completable.fromAction(new Task2(this, flaggedCommand, 20));
                 } else {
-                    futureResult = FutureResult.complete();
+                    futureResult = Completable.complete();
                 }
                 return futureResult;
             }
@@ -152,7 +153,7 @@ public final class CommandHandler3 implements CommandHandler {
                 return ColorResolver.fromFuture(((RequestDispatcher) updateService.dispatcher).send(updateRequest, (Executor) updateService.executor));
             }
             default :
-                return FutureResult.fromRunnable(new ActionTask(this, ((ActionCommand) obj), 4));
+                return Completable.fromAction(new ActionTask(this, ((ActionCommand) obj), 4));
         }
     }
 

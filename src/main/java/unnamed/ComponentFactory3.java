@@ -151,7 +151,7 @@ public final class ComponentFactory3 implements Provider {
                     (Executor) component.executorServiceProvider.get(), 
                     (SearchConfig) component.searchConfigProvider.get(), 
                     Objects.requireNonNull(SearchDefaults.instance()), 
-                    (BackgroundWorker) component.clockProvider.get(), 
+                    (Clock2) component.clockProvider.get(), 
                     (EventSink2) component.eventSinkProvider.get(), 
                     (CacheSetting) component.sessionStateProvider.get(), 
                     (ActionHandler3) component.experimentFlagsProvider2.get(), 
@@ -185,7 +185,7 @@ public final class ComponentFactory3 implements Provider {
                     (AccountService) component.accountProvider.get()
                 );
                 case 1512: return (Object) new PlaybackSessionManager(
-                    (BackgroundWorker) component.clockProvider.get(), 
+                    (Clock2) component.clockProvider.get(), 
                     (Executor) component.executorServiceProvider.get(), 
                     (Handler) component.handlerProvider.get(), 
                     (SecureRandom) component.secureRandomProvider.get(), 

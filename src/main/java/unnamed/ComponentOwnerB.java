@@ -16,6 +16,7 @@ import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
@@ -203,22 +204,22 @@ public final class ComponentOwnerB implements Provider {
         // is added or removed.
         ClassMapBuilder handlers = ClassMap.builderWithCapacity(9);
         handlers.put(UpdateComponentCommand.class,
-            CommandHandlers.updateComponentHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), Maybe.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()),
-            ServiceComponent2.defaultHandlers(), sub.commandLogger(), sub.commandFilters(), Maybe.of(sub.appComponent.singletonComponent.loggingConfig()), Maybe.of(sub.appComponent.singletonComponent.dialogConfig()), Maybe.of(sub.appComponent.singletonComponent.sheetConfig()),
-            Maybe.of(sub.appComponent.singletonComponent.animationConfig())));
+            CommandHandlers.updateComponentHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()),
+            ServiceComponent2.defaultHandlers(), sub.commandLogger(), sub.commandFilters(), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.loggingConfig()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.dialogConfig()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.sheetConfig()),
+            com.google.common.base.Optional.of(sub.appComponent.singletonComponent.animationConfig())));
         // Log and navigate handlers need only the command context.
         handlers.put(LogCommand.class, LoggingHandlers.logHandler((CommandContext) sub.commandContextProvider.get()));
         handlers.put(NavigateCommand.class, LoggingHandlers.navigateHandler((CommandContext) sub.commandContextProvider.get()));
         handlers.put(ScrollCommand.class, LoggingHandlers.scrollHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), (ElementsConfig) sub.elementsConfigProvider.get()));
         handlers.put(ShowSheetCommand.class,
-            CommandHandlers.showSheetHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), Maybe.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()),
+            CommandHandlers.showSheetHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()),
             ServiceComponent2.defaultHandlers(), sub.commandLogger()));
         Class<PlayMediaCommand> playMediaKey = PlayMediaCommand.class;
         CommandContext commandContext = (CommandContext) sub.commandContextProvider.get();
         ViewLifecycle lifecycle = (ViewLifecycle) sub.lifecycleProvider.get();
         MediaPlayerFactory mediaPlayerFactory = sub.appComponent.singletonComponent.mediaHandlerFactory();
-        Maybe mediaConfig = Maybe.of(sub.appComponent.singletonComponent.mediaConfig());
-        Maybe playbackConfig = Maybe.of(sub.appComponent.singletonComponent.playbackConfig());
+        com.google.common.base.Optional mediaConfig = com.google.common.base.Optional.of(sub.appComponent.singletonComponent.mediaConfig());
+        com.google.common.base.Optional playbackConfig = com.google.common.base.Optional.of(sub.appComponent.singletonComponent.playbackConfig());
         Provider viewHost = sub.viewHostProvider;
         ElementsConfig elementsConfig = (ElementsConfig) sub.elementsConfigProvider.get();
         NetworkClient networkClient = (NetworkClient) sub.appComponent.singletonComponent.networkClientProvider.get();
@@ -231,11 +232,11 @@ public final class ComponentOwnerB implements Provider {
         // those resolve later. The other arguments of this handler are resolved now.
         handlers.put(playMediaKey,
             CommandHandlers.playMediaHandler(commandContext, lifecycle, mediaPlayerFactory, mediaConfig, playbackConfig, viewHost, elementsConfig, networkClient,
-            CommandHandlers.mediaDelegate(mediaSource, sourceConfig, networkSource, new LazyPair(lifecycleSource, executorSource), Maybe.of(sub.appComponent.runtimeHostProvider), sub.appComponent.singletonComponent.dataSourceConfig(), CommandHandlers.dataSource(sub.appComponent.singletonComponent.dataSourceConfig())), EmptyClassSet.INSTANCE,
-            Maybe.of(sub.appComponent.singletonComponent.mediaSessionConfig()), Maybe.of(sub.appComponent.singletonComponent.mediaErrorConfig())));
+            CommandHandlers.mediaDelegate(mediaSource, sourceConfig, networkSource, new LazyPair(lifecycleSource, executorSource), com.google.common.base.Optional.of(sub.appComponent.runtimeHostProvider), sub.appComponent.singletonComponent.dataSourceConfig(), CommandHandlers.dataSource(sub.appComponent.singletonComponent.dataSourceConfig())), EmptyClassSet.INSTANCE,
+            com.google.common.base.Optional.of(sub.appComponent.singletonComponent.mediaSessionConfig()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.mediaErrorConfig())));
         handlers.put(UpdateStateCommand.class,
-            CommandHandlers.updateStateHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), Maybe.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()), sub.commandFilters(),
-            Maybe.of(sub.appComponent.singletonComponent.loggingConfig()), Maybe.of(sub.appComponent.singletonComponent.stateConfig()), ServiceComponent2.defaultHandlers(), Maybe.of(sub.appComponent.singletonComponent.animationConfig())));
+            CommandHandlers.updateStateHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()), sub.commandFilters(),
+            com.google.common.base.Optional.of(sub.appComponent.singletonComponent.loggingConfig()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.stateConfig()), ServiceComponent2.defaultHandlers(), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.animationConfig())));
         TimerFactory timerFactory = sub.appComponent.singletonComponent.timerFactory();
         CommandContext timerContext = (CommandContext) sub.commandContextProvider.get();
         ViewLifecycle timerLifecycle = (ViewLifecycle) sub.lifecycleProvider.get();
@@ -244,20 +245,20 @@ public final class ComponentOwnerB implements Provider {
         // Only the factory and context reach the timer handler.
         handlers.put(TimerCommand.class, CommandHandlers.timerHandler(timerFactory, timerContext));
         handlers.put(InvokeCommand.class,
-            ElementsModule.invokeHandler((CommandContext) sub.commandContextProvider.get(), Maybe.of((SearchSuggestions) sub.appComponent.searchSuggestionsProvider.get()), (ElementsConfig) sub.elementsConfigProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(),
-            CommandHandlers.nestedHandler(ClassMap.of(NestedCommand.class, sub.appComponent.singletonComponent.nestedCommandHandler()), EmptyClassMap.EMPTY, (ElementsConfig) sub.elementsConfigProvider.get()), Maybe.of(sub.appComponent.singletonComponent.invokeConfig()),
-            Maybe.of(sub.appComponent.singletonComponent.searchConfig())));
+            ElementsModule.invokeHandler((CommandContext) sub.commandContextProvider.get(), com.google.common.base.Optional.of((SearchSuggestions) sub.appComponent.searchSuggestionsProvider.get()), (ElementsConfig) sub.elementsConfigProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(),
+            CommandHandlers.nestedHandler(ClassMap.of(NestedCommand.class, sub.appComponent.singletonComponent.nestedCommandHandler()), EmptyClassMap.EMPTY, (ElementsConfig) sub.elementsConfigProvider.get()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.invokeConfig()),
+            com.google.common.base.Optional.of(sub.appComponent.singletonComponent.searchConfig())));
         // Built last, from the finished nine-entry handler map. The extra class map and class set
         // passed here are both empty.
-        return ElementsRegistry.create(handlers.build(), EmptyClassMap.EMPTY, EmptyClassSet.INSTANCE, (ElementsConfig) this.subComponent.elementsConfigProvider.get(), Maybe.of((ElementsFeatureFlags) this.component.singletonComponent.featureFlagsProvider.get()),
-            Maybe.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), Maybe.of(this.component.singletonComponent.registryConfig()), Maybe.of(this.component.singletonComponent.registryLogger()),
-            Maybe.of(this.component.singletonComponent.registryCache()), Maybe.of(this.component.singletonComponent.registryMetrics()));
+        return ElementsRegistry.create(handlers.build(), EmptyClassMap.EMPTY, EmptyClassSet.INSTANCE, (ElementsConfig) this.subComponent.elementsConfigProvider.get(), com.google.common.base.Optional.of((ElementsFeatureFlags) this.component.singletonComponent.featureFlagsProvider.get()),
+            com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), com.google.common.base.Optional.of(this.component.singletonComponent.registryConfig()), com.google.common.base.Optional.of(this.component.singletonComponent.registryLogger()),
+            com.google.common.base.Optional.of(this.component.singletonComponent.registryCache()), com.google.common.base.Optional.of(this.component.singletonComponent.registryMetrics()));
       }
       case 31:
         return TemplateModule.provideTemplateLoader(ResourceLoaders.create(this.subComponent.resourceContext()), TemplateModule.templateSource(this.subComponent.resourceContext()), this.subComponent.templateCache(), (ElementsConfig) this.subComponent.elementsConfigProvider.get(),
-            Maybe.of((ImageCache) this.component.singletonComponent.imageCacheProvider.get()), Maybe.of((Boolean) this.component.singletonComponent.templatesEnabledProvider.get()));
+            com.google.common.base.Optional.of((ImageCache) this.component.singletonComponent.imageCacheProvider.get()), com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.templatesEnabledProvider.get()));
       case 32:
-        return TemplateModule.provideTemplateRenderer((TemplateResolver) this.subComponent.templateResolverProvider.get(), (ImageFetcher) this.subComponent.imageFetcherProvider.get(), Maybe.of((Boolean) this.component.singletonComponent.templatesEnabledProvider.get()), this.component.singletonComponent.templateStoreProvider.get(),
+        return TemplateModule.provideTemplateRenderer((TemplateResolver) this.subComponent.templateResolverProvider.get(), (ImageFetcher) this.subComponent.imageFetcherProvider.get(), com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.templatesEnabledProvider.get()), this.component.singletonComponent.templateStoreProvider.get(),
             this.component.singletonComponent.templatePair());
       case 33: {
         ServiceComponent2 sub = this.subComponent;
@@ -269,71 +270,71 @@ public final class ComponentOwnerB implements Provider {
         Provider jsConfig = sub.appComponent.singletonComponent.jsConfigProvider;
         // Each handler gets its own lazy wrapper over the lifecycle provider, so building this map
         // does not resolve the lifecycle.
-        Lazy jsLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
+        Lazy jsLifecycle = DoubleCheck.lazy(sub.lifecycleProvider);
         handlers.put(jsFunctionKey, new JsFunctionHandler(environment, jsConfig, jsLifecycle, 1));
         handlers.put(ReelCommand.class, sub.appComponent.singletonComponent.reelCommandHandler());
         Class<OpenUrlCommand> openUrlKey = OpenUrlCommand.class;
-        Lazy openUrlLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
+        Lazy openUrlLifecycle = DoubleCheck.lazy(sub.lifecycleProvider);
         CommandExecutor commandExecutor = (CommandExecutor) sub.commandExecutorProvider.get();
         handlers.put(openUrlKey, new CommandAdapter(openUrlLifecycle, commandExecutor, 4));
-        handlers.put(ShareCommand.class, ElementsModule.shareHandler(LazyRefs.lazy(sub.lifecycleProvider), Maybe.of(sub.appComponent.singletonComponent.shareConfig()), (CommandExecutor) sub.commandExecutorProvider.get()));
-        handlers.put(ToastCommand.class, ElementsModule.toastHandler(LazyRefs.lazy(sub.lifecycleProvider)));
-        handlers.put(CopyCommand.class, ElementsModule.copyHandler(LazyRefs.lazy(sub.lifecycleProvider), (CommandExecutor) sub.commandExecutorProvider.get()));
+        handlers.put(ShareCommand.class, ElementsModule.shareHandler(DoubleCheck.lazy(sub.lifecycleProvider), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.shareConfig()), (CommandExecutor) sub.commandExecutorProvider.get()));
+        handlers.put(ToastCommand.class, ElementsModule.toastHandler(DoubleCheck.lazy(sub.lifecycleProvider)));
+        handlers.put(CopyCommand.class, ElementsModule.copyHandler(DoubleCheck.lazy(sub.lifecycleProvider), (CommandExecutor) sub.commandExecutorProvider.get()));
         handlers.put(SubscribeCommand.class, sub.appComponent.singletonComponent.subscribeHandler());
         Class<LogEventCommand> logEventKey = LogEventCommand.class;
         EventLogger interactionLogger = (EventLogger) sub.appComponent.interactionLoggerProvider.get();
-        Lazy logLifecycle = LazyRefs.lazy(sub.lifecycleProvider);
-        Maybe loggingEnabled = Maybe.of((Boolean) sub.appComponent.singletonComponent.loggingEnabledProvider.get());
+        Lazy logLifecycle = DoubleCheck.lazy(sub.lifecycleProvider);
+        com.google.common.base.Optional loggingEnabled = com.google.common.base.Optional.of((Boolean) sub.appComponent.singletonComponent.loggingEnabledProvider.get());
         handlers.put(logEventKey, new LoggingCommandHandler(interactionLogger, logLifecycle, loggingEnabled, 1));
         handlers.put(HapticCommand.class, ElementsModule.hapticHandler());
         // The same media handler factory object also serves binding 30's play media handler.
         handlers.put(MediaCommand.class, sub.appComponent.singletonComponent.mediaHandlerFactory());
-        handlers.put(OverlayCommand.class, ElementsModule.overlayHandler(ElementsModule.defaultOverlay(), LazyRefs.lazy(sub.lifecycleProvider)));
+        handlers.put(OverlayCommand.class, ElementsModule.overlayHandler(ElementsModule.defaultOverlay(), DoubleCheck.lazy(sub.lifecycleProvider)));
         ClassMap commandHandlers = handlers.build();
         EmptyClassSet emptySet = EmptyClassSet.INSTANCE;
         ElementsConfig elementsConfig = (ElementsConfig) this.subComponent.elementsConfigProvider.get();
-        Maybe.of((Boolean) this.component.singletonComponent.templatesEnabledProvider.get());
-        Maybe theme = Maybe.of((ElementsTheme) this.component.singletonComponent.themeProvider.get());
+        com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.templatesEnabledProvider.get());
+        com.google.common.base.Optional theme = com.google.common.base.Optional.of((ElementsTheme) this.component.singletonComponent.themeProvider.get());
         CommandExecutor runtimeExecutor = (CommandExecutor) this.subComponent.commandExecutorProvider.get();
-        Maybe themeConfig = Maybe.of(this.component.singletonComponent.themeConfig());
+        com.google.common.base.Optional themeConfig = com.google.common.base.Optional.of(this.component.singletonComponent.themeConfig());
         LazyPair templatePair = this.component.singletonComponent.templatePair();
         ServiceComponent2 runtimeSub = this.subComponent;
         // runtimeOptions and componentRegistry go in as providers, so they are not resolved while
         // the runtime is built.
-        return RuntimeModule.provideRuntime(commandHandlers, emptySet, elementsConfig, theme, runtimeExecutor, themeConfig, templatePair, runtimeSub.runtimeOptionsProvider, runtimeSub.componentRegistryProvider, Maybe.of(this.component.singletonComponent.runtimeConfig()),
-            Maybe.of(this.component.singletonComponent.runtimeMetrics()));
+        return RuntimeModule.provideRuntime(commandHandlers, emptySet, elementsConfig, theme, runtimeExecutor, themeConfig, templatePair, runtimeSub.runtimeOptionsProvider, runtimeSub.componentRegistryProvider, com.google.common.base.Optional.of(this.component.singletonComponent.runtimeConfig()),
+            com.google.common.base.Optional.of(this.component.singletonComponent.runtimeMetrics()));
       }
       case 34:
-        return ElementsModule.provideExecutorOption(Maybe.of((CommandExecutor) this.component.commandExecutorProvider.get()));
+        return ElementsModule.provideExecutorOption(com.google.common.base.Optional.of((CommandExecutor) this.component.commandExecutorProvider.get()));
       case 35:
-        // EmptyMaybe fills the first option, and the runtime provider is wrapped lazily.
-        return ElementsModule.provideRuntimeConfig(EmptyMaybe.INSTANCE, Maybe.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), LazyRefs.lazy(this.component.singletonComponent.runtimeProvider));
+        // An absent Optional fills the first option, and the runtime provider is wrapped lazily.
+        return ElementsModule.provideRuntimeConfig(com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), DoubleCheck.lazy(this.component.singletonComponent.runtimeProvider));
       case 36:
-        return ElementsModule.provideStyleConfig(Maybe.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), this.subComponent.styleProvider);
+        return ElementsModule.provideStyleConfig(com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), this.subComponent.styleProvider);
       case 37:
-        // The value from jsConfigProvider is cast to Maybe here, while binding 33 hands the same
+        // The value from jsConfigProvider is wrapped in an Optional here, while binding 33 hands the same
         // provider to the JS handler unresolved.
-        return ElementsModule.provideRegistryConfig(Maybe.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), (Context) this.component.contextProvider.get(), this.subComponent.componentRegistryProvider, (Maybe) this.component.singletonComponent.jsConfigProvider.get());
+        return ElementsModule.provideRegistryConfig(com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), (Context) this.component.contextProvider.get(), this.subComponent.componentRegistryProvider, (com.google.common.base.Optional) this.component.singletonComponent.jsConfigProvider.get());
       case 38:
-        return ElementsModule.provideRenderOptions(Maybe.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), ElementsModule.fontOption(Maybe.of(this.subComponent.appComponent.singletonComponent.fontConfig())), this.subComponent.styleProvider,
-            (Context) this.component.contextProvider.get(), Maybe.of((ExecutorRegistry) this.component.executorRegistryProvider.get()));
+        return ElementsModule.provideRenderOptions(com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), ElementsModule.fontOption(com.google.common.base.Optional.of(this.subComponent.appComponent.singletonComponent.fontConfig())), this.subComponent.styleProvider,
+            (Context) this.component.contextProvider.get(), com.google.common.base.Optional.of((ExecutorRegistry) this.component.executorRegistryProvider.get()));
       case 39: {
         Provider runtimeHost = this.component.runtimeHostProvider;
         TemplateResolver templateResolver = (TemplateResolver) this.subComponent.templateResolverProvider.get();
-        // Maybe.of wraps the executor registry provider itself. Binding 38 instead wraps the
+        // Optional.of wraps the executor registry provider itself. Binding 38 instead wraps the
         // resolved registry.
-        Maybe executorRegistry = Maybe.of(this.component.executorRegistryProvider);
+        com.google.common.base.Optional executorRegistry = com.google.common.base.Optional.of(this.component.executorRegistryProvider);
         ServiceComponent2 sub = this.subComponent;
         return RuntimeModule.provideRuntimeHost(runtimeHost, templateResolver, executorRegistry, sub.runtimeOptionsProvider, sub.componentRegistryProvider);
       }
       case 40:
         // The intersection observer is keyed by its interface class and passed as a provider.
-        return TemplateModule.provideVisibilityTracker(this.component.elementsHostProvider, ClassMap.of(IntersectionObserver.class, this.subComponent.intersectionObserverProvider), Maybe.of(this.component.singletonComponent.visibilityConfig()));
+        return TemplateModule.provideVisibilityTracker(this.component.elementsHostProvider, ClassMap.of(IntersectionObserver.class, this.subComponent.intersectionObserverProvider), com.google.common.base.Optional.of(this.component.singletonComponent.visibilityConfig()));
       case 41:
         // The visibility tracker from binding 40 is passed as a provider.
         return TemplateModule.provideVisibilityHost(this.component.elementsHostProvider, this.subComponent.visibilityTrackerProvider);
       case 42:
-        return CommandHandlers.componentLoader(this.component.elementsHostProvider, (ElementsConfig) this.subComponent.elementsConfigProvider.get(), Maybe.of(this.component.singletonComponent.loaderConfig()), (Context) this.component.contextProvider.get());
+        return CommandHandlers.componentLoader(this.component.elementsHostProvider, (ElementsConfig) this.subComponent.elementsConfigProvider.get(), com.google.common.base.Optional.of(this.component.singletonComponent.loaderConfig()), (Context) this.component.contextProvider.get());
       case 43:
         return SearchModule.provide((SearchClient) this.component.searchClientProvider.get());
       case 44: {
@@ -438,7 +439,7 @@ public final class ComponentOwnerB implements Provider {
       case 56:
         // Both dependencies are wrapped lazily, so network state and connectivity are resolved on
         // first use rather than when this binding is built.
-        return NetworkModule.provideConnectivity(LazyRefs.lazy(this.subComponent.networkStateProvider), LazyRefs.lazy(this.subComponent.connectivityProvider), (Context) this.component.contextProvider.get());
+        return NetworkModule.provideConnectivity(DoubleCheck.lazy(this.subComponent.networkStateProvider), DoubleCheck.lazy(this.subComponent.connectivityProvider), (Context) this.component.contextProvider.get());
       case 57:
         return NetworkModule.provideNetworkCallback();
       case 58:

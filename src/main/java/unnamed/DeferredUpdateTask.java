@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.DateTime;
+import org.joda.time.ReadableInstant;
 import android.view.View;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -30,7 +32,7 @@ public final class DeferredUpdateTask implements Action {
      * Used by case 0. The slots differ from the constructor above: handler in target, command in
      * owner, picked time in payload.
      */
-    public DeferredUpdateTask(TimedRequestHandler target, TimePickerCommand owner, Instant2 payload, int taskType) {
+    public DeferredUpdateTask(TimedRequestHandler target, TimePickerCommand owner, DateTime payload, int taskType) {
         this.taskType = taskType;
         this.target = target;
         this.owner = owner;
@@ -92,7 +94,7 @@ public final class DeferredUpdateTask implements Action {
         switch (taskType) {
             case 0: {
                 TimePickerCommand command = (TimePickerCommand) owner;
-                long millis = ((BaseInstant) payload).millis;
+                long millis = ((DateTime) payload).getMillis();
                 // Only whole seconds are stored, e.g. 90500 ms gives 90. The formatted text still
                 // uses the full millis.
                 long seconds = Duration.ofMillis(millis).getSeconds();
@@ -149,7 +151,7 @@ public final class DeferredUpdateTask implements Action {
             }
             case 2: {
                 TimedEntity entry = (TimedEntity) target;
-                long millis = ((BaseInstant) entry.time).millis;
+                long millis = ((ReadableInstant) entry.time).getMillis();
                 long seconds = Duration.ofMillis(millis).getSeconds();
                 TimedRequestHandler handler = (TimedRequestHandler) owner;
                 String formatted = TimeOperations.formatDuration(millis, handler.context);

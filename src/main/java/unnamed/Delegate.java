@@ -195,7 +195,7 @@ public final class Delegate {
     }
 
     public final void logVisibility() {
-        EventRecorder innertubeEventRecorder = ((InteractionLoggerProvider) target).getInteractionLogger();
+        EventRecorder innertubeEventRecorder = ((InteractionLoggerProvider) target).getEventRecorder();
         if (innertubeEventRecorder != null) {
             innertubeEventRecorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(52926)), null);
         }

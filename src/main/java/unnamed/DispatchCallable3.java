@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -230,11 +231,11 @@ public final class DispatchCallable3 implements Callable {
          // A null future means the request's own headers or body are used. A present future is
          // awaited on this thread, headers first.
          Map headers = headersFuture != null
-               ? (Map) FutureValues.await((Future) headersFuture)
+               ? (Map) Futures.getUnchecked((Future) headersFuture)
                : ((ByteCodec) this.first).getHeaders();
          byte[] body;
          if (protoFuture != null) {
-            RequestProto proto = (RequestProto) FutureValues.await((Future) protoFuture);
+            RequestProto proto = (RequestProto) Futures.getUnchecked((Future) protoFuture);
             body = ((InnerTubeProtoRequest) this.first).serializeRequest(proto);
          } else {
             body = ((ByteCodec) this.first).getBody();
@@ -694,7 +695,7 @@ public final class DispatchCallable3 implements Callable {
          while(iterator.hasNext()) {
             // Each part future is awaited in list order on this thread, so one slow part delays
             // all later ones.
-            SessionPart part = (SessionPart) FutureValues.await((ListenableFuture) iterator.next());
+            SessionPart part = (SessionPart) Futures.getUnchecked((ListenableFuture) iterator.next());
             builder.putPart(part.key, part);
          }
 

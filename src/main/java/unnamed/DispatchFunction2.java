@@ -257,7 +257,7 @@ public final class DispatchFunction2
                 if (StringUtils.isNullOrEmpty(randomId)) {
                     randomId = new BigInteger(130, (Random) random).toString(32);
                     ((SharedPreferences) preferences).edit().putString("remote_id", randomId).apply();
-                    FutureHelper.addCallback(DoneFuture.NULL_RESULT, FailureLoggers.prefsUpdateFailure);
+                    FutureHelper.addCallback(FutureUtils.immediateFuture(null), FailureLoggers.prefsUpdateFailure);
                 }
                 return randomId;
             }

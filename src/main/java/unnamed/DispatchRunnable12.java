@@ -453,7 +453,7 @@ public final class DispatchRunnable12 implements Runnable {
          case 11 -> {
             // Must run on the main thread. The cancelled flag is set before the callback is
             // removed.
-            Checks.checkState(Threads.isMainThread(), "Surface update cancellation should only occur on main thread.");
+            Checks.checkState(DrawableUtils.isMainThread(), "Surface update cancellation should only occur on main thread.");
             ((AtomicBoolean)this.second).set(true);
             SessionCallback callback = (SessionCallback)this.first;
             ((SurfaceUpdater)this.third).removeCallback(callback);
@@ -537,13 +537,13 @@ public final class DispatchRunnable12 implements Runnable {
             List periods = ((PeriodList)this.second).asList();
             PeriodQueueTracker tracker = analytics.periodTracker;
             PlayerState player = analytics.player;
-            Validation.checkNotNull(player);
+            Checks.checkNotNull(player);
             tracker.queue = ListCopies.copyOf(periods);
             // An empty list leaves playingPeriod and readingPeriod at their earlier values;
             // otherwise the reading period must be non-null.
             if (!periods.isEmpty()) {
                tracker.playingPeriod = (Item)periods.get(0);
-               Validation.checkNotNull(this.first);
+               Checks.checkNotNull(this.first);
                tracker.readingPeriod = (Item)this.first;
             }
 
@@ -566,7 +566,7 @@ public final class DispatchRunnable12 implements Runnable {
             int index = (Integer)event.first;
             Item period = (Item)event.second;
             // Unlike kinds 16 and 18, this kind requires the period to be non-null.
-            Validation.checkNotNull(period);
+            Checks.checkNotNull(period);
             analytics.onDownstreamChanged(index, period, (MediaData)this.second);
          }
          case 18 -> {

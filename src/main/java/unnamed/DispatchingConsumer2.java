@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.math.DoubleMath;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,12 +130,12 @@ public final class DispatchingConsumer2 implements Consumer {
                                             // gets 35%, above 0.75 up to 1.333 gets 30%, and from
                                             // 0.563 up to 0.75 gets 35%. A ratio of 0 lands in the
                                             // 40% band.
-                                            if (FloatTolerance.compare(aspectRatio, 1.777999997138977d, 0.01d) < 0) {
-                                                if (FloatTolerance.compare(aspectRatio, 1.3329999446868896d, 0.01d) >= 0) {
+                                            if (DoubleMath.fuzzyCompare(aspectRatio, 1.777999997138977d, 0.01d) < 0) {
+                                                if (DoubleMath.fuzzyCompare(aspectRatio, 1.3329999446868896d, 0.01d) >= 0) {
                                                     size = screenSize * 0.35d;
-                                                } else if (FloatTolerance.compare(aspectRatio, 0.75d, 0.01d) > 0) {
+                                                } else if (DoubleMath.fuzzyCompare(aspectRatio, 0.75d, 0.01d) > 0) {
                                                     size = screenSize * 0.3d;
-                                                } else if (FloatTolerance.compare(aspectRatio, 0.5630000233650208d, 0.01d) <= 0) {
+                                                } else if (DoubleMath.fuzzyCompare(aspectRatio, 0.5630000233650208d, 0.01d) <= 0) {
                                                     size = screenSize * 0.4d;
                                                 } else {
                                                     size = screenSize * 0.35d;
@@ -151,10 +152,10 @@ public final class DispatchingConsumer2 implements Consumer {
                                             // size; landscape divides the height by the ratio;
                                             // portrait multiplies the width by it. A ratio of 0
                                             // gives width 0.
-                                            if (FloatTolerance.compare(aspectRatio, 1.0d, 0.01d) == 0) {
+                                            if (DoubleMath.fuzzyCompare(aspectRatio, 1.0d, 0.01d) == 0) {
                                                 layoutParams.width = i3;
                                                 layoutParams.height = i3;
-                                            } else if (FloatTolerance.compare(aspectRatio, 1.0d, 0.01d) > 0) {
+                                            } else if (DoubleMath.fuzzyCompare(aspectRatio, 1.0d, 0.01d) > 0) {
                                                 layoutParams.width = i3;
                                                 layoutParams.height = (int) (i3 / f);
                                             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import java.util.concurrent.Semaphore;
 import android.graphics.Bitmap;
 
@@ -156,8 +157,8 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 ListenableFuture dataFuture = FutureTransforms.transform(((SnapshotStore) parent.first).getData(), ResultFunctions.UNWRAP, (Executor) parent.second);
                 // Waits for config and data together, applies ConfigUpdate, then maps the result
                 // to null so callers get only completion or failure.
-                return FutureTransforms.transform(ChainedFuture.from(FutureFactory.allOfFutures(configFuture, dataFuture).callAsync(Propagation.wrap(new PairCallable(configFuture, dataFuture, 4)), MoreExecutors.directExecutor()))
-                        .map(Propagation.wrapFunction(new ConfigUpdate(timing, policy, startTime, bundle)), MoreExecutors.directExecutor()).toFuture(), ConstantFunctions.of(null), MoreExecutors.directExecutor());
+                return FutureTransforms.transform(FluentFuture.from(FutureFactory.allOfFutures(configFuture, dataFuture).callAsync(Functions.propagate(new PairCallable(configFuture, dataFuture, 4)), MoreExecutors.directExecutor()))
+                        .map(Functions.propagateFunction(new ConfigUpdate(timing, policy, startTime, bundle)), MoreExecutors.directExecutor()).toFuture(), ConstantFunctions.of(null), MoreExecutors.directExecutor());
             case 3:
                 SignInCoordinator syncCoordinator = (SignInCoordinator) this.target;
                 // Both keys are derived from the same single read of the current account.
@@ -239,7 +240,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                     i2++;
                 }
                 DataPushController controller = (DataPushController) this.target;
-                return FutureFactory.allOfList(arrayList).callAsync(Propagation.wrap(new CallableTask2(controller,
+                return FutureFactory.allOfList(arrayList).callAsync(Functions.propagate(new CallableTask2(controller,
                         arrayList, 18)), (Executor) controller.executor);
             case 16:
                 ImmutableList tracks = (ImmutableList) obj;
@@ -252,7 +253,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                         .collect(ResultCollectors.TO_IMMUTABLE_LIST);
                 // Each map entry becomes one future. ListFunction runs only after all of them
                 // complete.
-                return FutureFactory.allOf(entries).callAsync(Propagation.wrap(new ListFunction(entries, 10)), checker.executor);
+                return FutureFactory.allOf(entries).callAsync(Functions.propagate(new ListFunction(entries, 10)), checker.executor);
             case 18:
                 // False yields null at once, without touching the snapshot store.
                 return ((Boolean) obj).booleanValue()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
@@ -55,7 +57,7 @@ public final class DownloadStateResolver {
         }
         String download_video_id = IdUtil.extractVideoId(((PlaylistEntry) optional_playlist_entry.get()).getKey());
         ListenableFuture video_offline_state_future = this.offlineClient.loadVideoState(download_video_id);
-        return ChainedFuture.from(video_offline_state_future).transform(new ActionFunction2(this, optional_playlist_entry, optional_expiring_item, download, 0x1), this.executor);
+        return FluentFuture.from(video_offline_state_future).transform(new ActionFunction2(this, optional_playlist_entry, optional_expiring_item, download, 0x1), this.executor);
     }
 
     public final ListenableFuture getDownloadStatusWithPending(Optional playlist_entity,
@@ -82,7 +84,7 @@ public final class DownloadStateResolver {
         }
         String download_video_id = IdUtil.extractVideoId(((PlaylistEntry) optional_playlist_entry.get()).getKey());
         ListenableFuture video_offline_state_future = this.offlineClient.loadVideoState(download_video_id);
-        return ChainedFuture.from(video_offline_state_future).transform(new ActionFunction2(this, optional_playlist_entry, optional_expiring_item, download, 0x0), this.executor);
+        return FluentFuture.from(video_offline_state_future).transform(new ActionFunction2(this, optional_playlist_entry, optional_expiring_item, download, 0x0), this.executor);
     }
 
     public final DownloadStatus resolveState(boolean desired_instant_editing_state,
@@ -138,7 +140,7 @@ public final class DownloadStateResolver {
 
     public static final List getSegments(TransferEntity transfer_data) {
         // Flattens the segments of every stream group into one immutable list.
-        return (List) Collection$_EL.stream(transfer_data.getStreamGroups()).flatMap(SwitchFunction4.SEVEN).collect(ListCollectors.TO_IMMUTABLE_LIST);
+        return (List) Collection$_EL.stream(transfer_data.getStreamGroups()).flatMap(SwitchFunction4.SEVEN).collect(ImmutableList.toImmutableList());
     }
 
     public final boolean isOfflineVideoPolicyBlocked(ExpiringItem expiring_item) {
@@ -226,8 +228,7 @@ public final class DownloadStateResolver {
         if (download != null) {
             segments = getSegments(download);
         } else {
-            int list_flags = BaseImmutableList.FLAGS;
-            segments = RegularList.EMPTY;
+            segments = ImmutableList.of();
         }
 
         StreamProgress vorbis_segment = null;

@@ -49,7 +49,7 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					Boolean bool = (Boolean)obj;
-					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
+					AbstractCoWatchingControl cwvp = (AbstractCoWatchingControl)target;
 					// The Boolean payload is ignored. The callback runs only in a meeting and
 					// while enabled.
 					if (cwvp.inMeeting && cwvp.enabled) {
@@ -61,7 +61,7 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					SequencerStageEvent event = (SequencerStageEvent)obj;
-					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
+					AbstractCoWatchingControl cwvp = (AbstractCoWatchingControl)target;
 					if (cwvp.isPlaying()) {
 						ChatAction chatAction = event.getCommand();
 						PlayerResponseModel playerResponse = event.getPlayerResponse();
@@ -84,14 +84,14 @@ public final class EventDispatcher3 implements Consumer {
 							}
 						}
 						// Reacts only to a non-empty id that differs from the current session.
-						if (!StringUtils.isEmpty(videoId) && !Checks.areEqual(cwvp.getSession().orElse(null), videoId)) {
+						if (!StringUtils.isEmpty(videoId) && !Checks.areEqual(cwvp.currentSession().orElse(null), videoId)) {
 							String.format("SequencerStageEvent: \nStage: %s\nHas PR: %s\nHas WNR: %s\nHas ChatAction: %s",
 									event.getStage(), Boolean.valueOf(event.getPlayerResponse() != null),
 									Boolean.valueOf(event.getWatchNextResponse() != null),
 									Boolean.valueOf(event.getCommand() != null));
-							cwvp.onMediaChange(videoId);
+							cwvp.setVideoId(videoId);
 							((CoWatchVideoController)target).position = 0L;
-							cwvp.applyMedia(new PlaybackCommand(cwvp, event, 3));
+							cwvp.publishSession(new PlaybackCommand(cwvp, event, 3));
 						}
 					}
 				}
@@ -101,7 +101,7 @@ public final class EventDispatcher3 implements Consumer {
 					Object target = this.target;
 					ConnectionStateEvent connectionStateEvent = (ConnectionStateEvent)obj;
 					String videoId = connectionStateEvent.getVideoId();
-					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
+					AbstractCoWatchingControl cwvp = (AbstractCoWatchingControl)target;
 					if (cwvp.isCurrentMedia(videoId)) {
 						CoWatchVideoController controller = (CoWatchVideoController)target;
 						boolean wasSeeking = controller.seeking;
@@ -126,7 +126,7 @@ public final class EventDispatcher3 implements Consumer {
 						int stateCode = controller.stateCode = connectionStateEvent.getStateCode();
 						// Codes in DEFAULT_SIZE are stored, but they never trigger a
 						// playback-state notification.
-						if (CoWatchControllerBase.DEFAULT_SIZE.contains(stateCode)) {
+						if (AbstractCoWatchingControl.DEFAULT_SIZE.contains(stateCode)) {
 							String.format("Invalid PlayerState: %s", Integer.valueOf(controller.stateCode));
 						}
 						else if (mode != controller.mode && cwvp.isPlaying()) {
@@ -144,7 +144,7 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					boolean bool7 = (Boolean)obj;
-					((CoWatchControllerBase)target).inMeeting = bool7;
+					((AbstractCoWatchingControl)target).inMeeting = bool7;
 				}
 				break;
 			case 6:
@@ -152,7 +152,7 @@ public final class EventDispatcher3 implements Consumer {
 					Object target = this.target;
 					PositionUpdate positionUpdate = (PositionUpdate)obj;
 					String videoId = positionUpdate.getVideoId();
-					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
+					AbstractCoWatchingControl cwvp = (AbstractCoWatchingControl)target;
 					if (cwvp.isCurrentMedia(videoId)) {
 						CoWatchVideoController controller = (CoWatchVideoController)target;
 						long lastPosition = controller.position;
@@ -165,7 +165,7 @@ public final class EventDispatcher3 implements Consumer {
 							String.format("Seeking! Last position: %s, Current position: %s", Long.valueOf(lastPosition),
 									Long.valueOf(controller.position));
 							if (cwvp.inMeeting && cwvp.enabled) {
-								cwvp.subject.push(true);
+								cwvp.stateSubject.onNext(true);
 							}
 						}
 					}
@@ -175,7 +175,7 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					RateEvent rateEvent = (RateEvent)obj;
-					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
+					AbstractCoWatchingControl cwvp = (AbstractCoWatchingControl)target;
 					// Rate is stored only while playing and only when it differs.
 					if (cwvp.getPlaybackRate() != rateEvent.getRate() && cwvp.isPlaying()) {
 						float rate = rateEvent.getRate();
@@ -191,10 +191,10 @@ public final class EventDispatcher3 implements Consumer {
 				{
 					Object target = this.target;
 					VideoChangeEvent videoChangeEvent = (VideoChangeEvent)obj;
-					CoWatchControllerBase cwvp = (CoWatchControllerBase)target;
+					AbstractCoWatchingControl cwvp = (AbstractCoWatchingControl)target;
 					if (cwvp.isPlaying()) {
 						// EMPTY clears the current media id.
-						cwvp.currentMediaId = videoChangeEvent == VideoChangeEvent.EMPTY ? null : videoChangeEvent.getPayload().getMediaId();
+						cwvp.mediaId = videoChangeEvent == VideoChangeEvent.EMPTY ? null : videoChangeEvent.getPayload().getMediaId();
 						PlaybackStartDescriptor descriptor;
 						if (videoChangeEvent == VideoChangeEvent.EMPTY) {
 							descriptor = null;
@@ -205,8 +205,8 @@ public final class EventDispatcher3 implements Consumer {
 						String.valueOf(descriptor);
 						if (descriptor != null) {
 							String newVideoId = descriptor.getVideoId();
-							if (!StringUtils.isEmpty(newVideoId) && !Checks.areEqual(cwvp.getSession().orElse(null), newVideoId)) {
-								cwvp.onMediaChange(newVideoId);
+							if (!StringUtils.isEmpty(newVideoId) && !Checks.areEqual(cwvp.currentSession().orElse(null), newVideoId)) {
+								cwvp.setVideoId(newVideoId);
 								long position = descriptor.getStartPositionMs();
 								CoWatchVideoController controller = (CoWatchVideoController)target;
 								controller.position = position;
@@ -215,7 +215,7 @@ public final class EventDispatcher3 implements Consumer {
 								controller.mode = true != descriptor.isPaused() ? 2 : 3;
 								String.format("New video: %s, position: %s, paused: %s", descriptor.getVideoId(),
 										Long.valueOf(descriptor.getStartPositionMs()), Boolean.valueOf(descriptor.isPaused()));
-								cwvp.applyMedia(new PlaybackCommand(cwvp, descriptor, 2));
+								cwvp.publishSession(new PlaybackCommand(cwvp, descriptor, 2));
 							}
 						}
 					}
@@ -402,7 +402,7 @@ public final class EventDispatcher3 implements Consumer {
 		target = wotd;
 	}
 
-	public EventDispatcher3(CoWatchControllerBase coWatchVideoPresenter, int i) {
+	public EventDispatcher3(AbstractCoWatchingControl coWatchVideoPresenter, int i) {
 		kind = i;
 		target = coWatchVideoPresenter;
 	}

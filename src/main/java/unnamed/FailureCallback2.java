@@ -218,7 +218,7 @@ public final class FailureCallback2 implements ResultCallback5 {
                 return;
             }
             case 18:
-                Converters.notifyError(((MediaInitTask) this.target).listener, 7, new Exception(error));
+                Converters.notifyError(((MediaInitTask) this.target).viewEventCallback, 7, new Exception(error));
                 return;
             case 19:
                 ((EventSink) this.target).callback.onError(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import android.content.ComponentName;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
@@ -11,7 +15,7 @@ import java.lang.reflect.Constructor;
 import java.util.concurrent.CancellationException;
 
 // caseIndex selects the behaviour of invoke; target holds the receiver for that case.
-public final class FunctionAdapter extends LambdaBase implements SingleArgFunction {
+public final class FunctionAdapter extends Lambda implements Function1 {
     private final int caseIndex;
     final Object target;
 
@@ -79,11 +83,11 @@ public final class FunctionAdapter extends LambdaBase implements SingleArgFuncti
             case 0:
                 ((BackEvent) obj).getClass();
                 BackDispatcher.dispatchBackEvent((BackDispatcher) this.target);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((BackEvent) obj).getClass();
                 BackDispatcher.dispatchBackEvent((BackDispatcher) this.target);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // A null error means normal completion, which is allowed only after the future is
             // done. A cancellation cancels the future with interruption. Any other failure is
             // unwrapped one level through getCause before it is stored.
@@ -103,7 +107,7 @@ public final class FunctionAdapter extends LambdaBase implements SingleArgFuncti
                 } else {
                     ((FutureHolder) this.target).future.cancel(true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // This enables the component (state 1 = ENABLED, flag 1 = DONT_KILL_APP) unless it is
             // enabled in its manifest and its setting is not 2 (DISABLED).
             case 3:
@@ -113,13 +117,13 @@ public final class FunctionAdapter extends LambdaBase implements SingleArgFuncti
                     PackageManager packageManager = (PackageManager) ((ComponentState) this.target).first;
                     ComponentName componentName = (ComponentName) ((ComponentState) this.target).second;
                     if (packageManager.getComponentEnabledSetting(componentName) != 2) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 PackageManager packageManager2 = (PackageManager) ((ComponentState) this.target).first;
                 ComponentName componentName2 = (ComponentName) ((ComponentState) this.target).second;
                 packageManager2.setComponentEnabledSetting(componentName2, 1, 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // A collection that contains itself prints a placeholder instead of recursing into
                 // its own toString.
@@ -135,13 +139,13 @@ public final class FunctionAdapter extends LambdaBase implements SingleArgFuncti
             case 7:
                 // The error is ignored, and the callback always resumes with VoidResult.
                 Throwable completionError = (Throwable) obj;
-                ((ResumeCallback) this.target).resumeWith(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((ResumeCallback) this.target).resumeWith(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
                 // cancel(false) cancels the future without interrupting a running task.
                 Throwable cancellationError = (Throwable) obj;
                 ((ListenableFuture) this.target).cancel(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 9 to default each build a new exception of the constructor's type. They differ
             // only in signature: (message, cause), (cause), (message) plus initCause, and no-arg
             // plus initCause. Any failure, including a rejected initCause, returns null instead of
@@ -156,10 +160,10 @@ public final class FunctionAdapter extends LambdaBase implements SingleArgFuncti
                     instance.getClass();
                     result = (Throwable) instance;
                 } catch (Throwable failure) {
-                    result = ResultSupport.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
                 // A failed construction yields no exception
-                return (Throwable) (result instanceof FailureResult ? null : result);
+                return (Throwable) (result instanceof kotlin.Result.Failure ? null : result);
             }
             case 10: {
                 Throwable original = (Throwable) obj;
@@ -171,9 +175,9 @@ public final class FunctionAdapter extends LambdaBase implements SingleArgFuncti
                     instance.getClass();
                     result = (Throwable) instance;
                 } catch (Throwable failure) {
-                    result = ResultSupport.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
-                return (Throwable) (result instanceof FailureResult ? null : result);
+                return (Throwable) (result instanceof kotlin.Result.Failure ? null : result);
             }
             case 11: {
                 Throwable original = (Throwable) obj;
@@ -187,9 +191,9 @@ public final class FunctionAdapter extends LambdaBase implements SingleArgFuncti
                     result = wrapped;
                     wrapped.initCause(original);
                 } catch (Throwable failure) {
-                    result = ResultSupport.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
-                return (Throwable) (result instanceof FailureResult ? null : result);
+                return (Throwable) (result instanceof kotlin.Result.Failure ? null : result);
             }
             default: {
                 Throwable original = (Throwable) obj;
@@ -203,9 +207,9 @@ public final class FunctionAdapter extends LambdaBase implements SingleArgFuncti
                     result = wrapped;
                     wrapped.initCause(original);
                 } catch (Throwable failure) {
-                    result = ResultSupport.createFailure(failure);
+                    result = ResultKt.createFailure(failure);
                 }
-                return (Throwable) (result instanceof FailureResult ? null : result);
+                return (Throwable) (result instanceof kotlin.Result.Failure ? null : result);
             }
         }
     }

@@ -95,6 +95,16 @@ public final class FutureUtils {
         return Uninterruptibles.getUninterruptibly(future);
     }
 
+    /** The value of a done future, or null when it failed or was cancelled (logged with what it held). */
+    public static Object getOrNull(Future future, String label) {
+        try {
+            return Futures.getDone(future);
+        } catch (ExecutionException | java.util.concurrent.CancellationException e) {
+            android.util.Log.w("FutureUtils", "Failed to get " + label, e);
+            return null;
+        }
+    }
+
     public static ListenableFuture nonCancellationPropagating(ListenableFuture future) {
         return Futures.nonCancellationPropagating(future);
     }

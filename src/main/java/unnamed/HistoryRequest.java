@@ -7,14 +7,14 @@ public class HistoryRequest {
     private final RequestQueue requestQueue;
     private final BinderFactory binderFactory;
     private final AccountUpdater accountUpdater;
-    private final ResourceLookup resourceLookup;
+    private final NetworkFlags resourceLookup;
     private final ActionHandler3 actionRouter;
     private final CacheSetting cacheLimits;
     private final Context context;
     private final AccountIdResolver resolver;
 
     public HistoryRequest(RequestQueue requestQueue, BinderFactory binderFactory, AccountUpdater accountUpdater,
-            ResourceLookup resourceLookup, ActionHandler3 actionRouter, CacheSetting cacheLimits, Context context,
+            NetworkFlags resourceLookup, ActionHandler3 actionRouter, CacheSetting cacheLimits, Context context,
             AccountIdResolver resolver) {
         this.requestQueue = requestQueue;
         this.binderFactory = binderFactory;

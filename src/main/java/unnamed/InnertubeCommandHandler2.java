@@ -352,7 +352,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // Bit 2 decides whether a follow-up drawer request is fetched after the
                     // renderer is bound.
                     int hasRequest = content.flags & 2;
-                    Renderer renderer = unwrapRenderer(content);
+                    ElementRenderer renderer = unwrapRenderer(content);
                     DrawerPresenter drawerPresenter = (DrawerPresenter) tertiary;
                     // The drawer is opened only if closed. A missing drawer view throws
                     // IllegalArgumentException out of handleCommand, before any renderer is bound.
@@ -675,7 +675,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         sheetState.sheet.anchor = Optional.of(anchor);
                         target.title = sheetTitle;
                         sheetState.show();
-                        Renderer rendererExt = (Renderer) element.getExtension(ElementRendererOuterClass.elementRenderer);
+                        ElementRenderer rendererExt = (ElementRenderer) element.getExtension(ElementRendererOuterClass.elementRenderer);
                         ConvertedRenderer converted = target.renderConverter.convert(rendererExt);
                         // With no context passed in, the presenter's own view is wrapped as the
                         // request.
@@ -695,7 +695,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 // The renderer bytes are parsed again only to decide on logging. A parse failure
                 // is swallowed so it never fails the command.
                 try {
-                    Renderer renderer = (Renderer) (sfvCommand.element == null
+                    ElementRenderer renderer = (ElementRenderer) (sfvCommand.element == null
                             ? ExtensionHolder.DEFAULT_INSTANCE
                             : sfvCommand.element).getExtension(ElementRendererOuterClass.elementRenderer);
                     RawBytes bytes = renderer.bytes;
@@ -796,14 +796,14 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
      * The payload is used only when payloadCase is 1 and its type id matches. Otherwise the
      * default renderer is returned, never null.
      */
-    public static final Renderer unwrapRenderer(RendererWrapper wrapper) {
+    public static final ElementRenderer unwrapRenderer(RendererWrapper wrapper) {
         RendererPayload payload = wrapper.payloadCase == 1
                 ? (RendererPayload) wrapper.payload
                 : RendererPayload.DEFAULT_INSTANCE;
         if (payload.typeId == 153515154) {
-            return (Renderer) payload.payload;
+            return (ElementRenderer) payload.payload;
         }
-        return Renderer.DEFAULT_INSTANCE;
+        return ElementRenderer.DEFAULT_INSTANCE;
     }
 
     /**

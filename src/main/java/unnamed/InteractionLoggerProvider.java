@@ -4,5 +4,5 @@ package unnamed;
  * Hands out the interaction logger to use now.
  */
 public interface InteractionLoggerProvider {
-    EventRecorder getInteractionLogger();
+    EventRecorder getEventRecorder();
 }

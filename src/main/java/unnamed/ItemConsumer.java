@@ -60,11 +60,11 @@ public final class ItemConsumer implements Consumer {
                     // 2,000,000, the markers fall at 1500 ms and 3500 ms, and toMillis truncates
                     // sub-millisecond parts.
                     String startLabel = (String) third;
-                    if (!StringChecks.isNullOrEmpty(startLabel)) {
+                    if (!StringUtils.isNullOrEmpty(startLabel)) {
                         ((MarkerCollector) second).markers.add(Marker.create(startLabel, TimeUnit.MICROSECONDS.toMillis(segment.startUs)));
                     }
                     String endLabel = (String) first;
-                    if (!StringChecks.isNullOrEmpty(endLabel)) {
+                    if (!StringUtils.isNullOrEmpty(endLabel)) {
                         ((MarkerCollector) second).markers.add(Marker.create(endLabel, TimeUnit.MICROSECONDS.toMillis(segment.startUs + segment.durationUs)));
                     }
                     return;
@@ -113,7 +113,7 @@ public final class ItemConsumer implements Consumer {
                     ViewHost host = (ViewHost) o;
                     // blockingGet blocks the calling thread until the filtered and mapped list is
                     // complete.
-                    List list = (List) ReactiveStream.fromIterable(((ShelfRenderer) first).items).filter(ItemFilters.SUPPORTED).map(ItemMappers.TO_MODEL).toList().blockingGet();
+                    List list = (List) io.reactivex.rxjava3.core.Flowable.fromIterable(((ShelfRenderer) first).items).filter(ItemFilters.SUPPORTED).map(ItemMappers.TO_MODEL).toList().blockingGet();
                     ShelfController controller = (ShelfController) second;
                     PresenterFactory presenterFactory = controller.presenterFactory;
                     SwipeLayout swipeLayout = controller.swipeLayout;

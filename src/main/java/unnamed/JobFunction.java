@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -112,7 +113,7 @@ public final class JobFunction implements AsyncFunction {
             case 4:
                 BrowseRequest2 browseRequest = (BrowseRequest2) downloadStatusOpt;
                 ComponentFactory5 factory = (ComponentFactory5) this.target;
-                return FutureWrapper.from(Converters.toFuture(((EmbeddedMessage) factory.host).events().filter(MessageTracker3.FILTER).map(ItemFilter2.MAPPER).firstElement()))
+                return FluentFuture.from(Converters.toFuture(((EmbeddedMessage) factory.host).events().filter(MessageTracker3.FILTER).map(ItemFilter2.MAPPER).firstElement()))
                         .transform(new ActionFunction(browseRequest, 4), (Executor) factory.executor);
             case 5:
                 request = (DownloadStateRequest) downloadStatusOpt;
@@ -121,7 +122,7 @@ public final class JobFunction implements AsyncFunction {
                 entity = request.entity;
                 status = request.status;
                 resolver = (DownloadStateResolver) resolverSource;
-                return FutureWrapper.from(resolver.getDownloadStatusWithPending(pending, entity, status)).transform(FutureTransform.MAP_RESULT, resolver.executor);
+                return FluentFuture.from(resolver.getDownloadStatusWithPending(pending, entity, status)).transform(FutureTransform.MAP_RESULT, resolver.executor);
             case 6:
                 request = (DownloadStateRequest) downloadStatusOpt;
                 resolverSource = ((FutureChain) this.target).resolver;
@@ -133,10 +134,10 @@ public final class JobFunction implements AsyncFunction {
                 if (!entity.isEmpty() && !status.isEmpty()) {
                     String entityId = EntityKeys.toId(((EntityProto) entity.get()).getEntityKey());
                     resolver = (DownloadStateResolver) resolverSource;
-                    future = FutureWrapper.from(resolver.store.find(entityId)).transform(FutureTransform.MAP_LOOKUP, resolver.executor)
+                    future = FluentFuture.from(resolver.store.find(entityId)).transform(FutureTransform.MAP_LOOKUP, resolver.executor)
                             .transformAsync(new StateFunction(resolver, entity, status, pending, 0), resolver.executor);
                 } else {
-                    future = Immediate.immediateFuture(falseValue);
+                    future = FutureUtils.immediateFuture(falseValue);
                 }
                 return future;
             case 7:
@@ -153,14 +154,14 @@ public final class JobFunction implements AsyncFunction {
                 entity = request.entity;
                 status = request.status;
                 resolver = (DownloadStateResolver) resolverSource;
-                return FutureWrapper.from(resolver.getDownloadStatusWithPending(pending, entity, status)).transform(new ActionFunction(entity, 7), resolver.executor);
+                return FluentFuture.from(resolver.getDownloadStatusWithPending(pending, entity, status)).transform(new ActionFunction(entity, 7), resolver.executor);
             case 9:
                 pair = (OptionalPair) downloadStatusOpt;
                 resolverSource = ((FutureChain) this.target).resolver;
                 entity = (Optional) pair.first;
                 status = (Optional) pair.second;
                 resolver = (DownloadStateResolver) resolverSource;
-                return FutureWrapper.from(resolver.getDownloadStatus(entity, status)).transform(new ActionFunction(entity, 6), resolver.executor);
+                return FluentFuture.from(resolver.getDownloadStatus(entity, status)).transform(new ActionFunction(entity, 6), resolver.executor);
             case 10:
                 pair = (OptionalPair) downloadStatusOpt;
                 resolverSource = ((FutureChain) this.target).resolver;
@@ -173,7 +174,7 @@ public final class JobFunction implements AsyncFunction {
                 entity = (Optional) pair.first;
                 status = (Optional) pair.second;
                 resolver = (DownloadStateResolver) resolverSource;
-                return FutureWrapper.from(resolver.getDownloadStatus(entity, status)).transform(FutureTransform.MAP_RESULT, resolver.executor);
+                return FluentFuture.from(resolver.getDownloadStatus(entity, status)).transform(FutureTransform.MAP_RESULT, resolver.executor);
             case 12:
                 pair = (OptionalPair) downloadStatusOpt;
                 resolverSource = ((FutureChain) this.target).resolver;
@@ -183,10 +184,10 @@ public final class JobFunction implements AsyncFunction {
                 if (!entity.isEmpty() && !status.isEmpty()) {
                     String entityId = EntityKeys.toId(((EntityProto) entity.get()).getEntityKey());
                     resolver = (DownloadStateResolver) resolverSource;
-                    future = FutureWrapper.from(resolver.store.find(entityId)).transform(FutureTransform.MAP_LOOKUP, resolver.executor)
+                    future = FluentFuture.from(resolver.store.find(entityId)).transform(FutureTransform.MAP_LOOKUP, resolver.executor)
                             .transformAsync(new ResolveFunction(resolver, entity, status, 2), resolver.executor);
                 } else {
-                    future = Immediate.immediateFuture(falseValue);
+                    future = FutureUtils.immediateFuture(falseValue);
                 }
                 return future;
             case 13:
@@ -204,7 +205,7 @@ public final class JobFunction implements AsyncFunction {
                     future = writer.executor.submit(storeTask, item);
                 } else {
                     // Store the item first, then wait for its key to be resolved.
-                    ListenableFuture keyFuture = CallbackFutures.getFuture(new KeyResolver(writer, itemKey, item, 0));
+                    ListenableFuture keyFuture = FutureFactory.create(new KeyResolver(writer, itemKey, item, 0));
                     // Here the chain's value comes from keyFuture, and it is reached only after
                     // the write task completes.
                     future = FutureTransforms.transformAsync(writer.executor.submit(storeTask, item), new JobFunction(keyFuture, 13), writer.executor);
@@ -215,7 +216,7 @@ public final class JobFunction implements AsyncFunction {
                 // once.
                 return !((com.google.common.base.Optional) downloadStatusOpt).isPresent()
                         ? ((ItemsSource) this.target).fetchPage(new PaginationArgs("smart_downloads_video_list_", 0, 3, (char[]) null))
-                        : Immediate.immediateFuture(Boolean.valueOf(true));
+                        : FutureUtils.immediateFuture(Boolean.valueOf(true));
             case 16:
                 BrowseResponseModel model = (BrowseResponseModel) downloadStatusOpt;
                 BrowseController2 browseController = (BrowseController2) this.target;
@@ -223,11 +224,11 @@ public final class JobFunction implements AsyncFunction {
                 // Loads the items source, fetches a page if it was empty (kind 15), then combines
                 // the result with the browse response. Both steps run on the controller's
                 // executor.
-                return FutureWrapper.from(source.load()).transformAsync(new JobFunction(source, 15), browseController.executor)
+                return FluentFuture.from(source.load()).transformAsync(new JobFunction(source, 15), browseController.executor)
                         .transform(new PlaylistFutureHolder(browseController, model, 15), browseController.executor);
             case 17:
                 // Refreshes only when the input is false. True returns OK at once.
-                return ((Boolean) downloadStatusOpt).booleanValue() ? Immediate.immediateFuture(Results.OK) : ((DownloadStateSource) this.target).refresh();
+                return ((Boolean) downloadStatusOpt).booleanValue() ? FutureUtils.immediateFuture(Results.OK) : ((DownloadStateSource) this.target).refresh();
             case 18:
                 Optional settings = (Optional) downloadStatusOpt;
                 if (settings.isPresent()) {
@@ -246,7 +247,7 @@ public final class JobFunction implements AsyncFunction {
                     ResultBuilder emptyResult = Results.TEMPLATE.toBuilder();
                     // With no stored settings, nothing is committed and code 16 is returned.
                     emptyResult.code = 16;
-                    future = Immediate.immediateFuture(emptyResult.build());
+                    future = FutureUtils.immediateFuture(emptyResult.build());
                 }
                 return future;
             case 19:

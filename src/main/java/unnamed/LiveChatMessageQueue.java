@@ -228,7 +228,7 @@ public final class LiveChatMessageQueue {
       Iterator it2 = ((CopyOnWriteArrayList) this.listeners).iterator();
       while (it2.hasNext()) {
         LiveChatListener listener = (LiveChatListener) it2.next();
-        ((Handler) this.handler).post(new ListenerRunnable(listener, 14));
+        ((Handler) this.handler).post(new TaskRunner5(listener, 14));
       }
       this.currentBanner = null;
       return;
@@ -282,7 +282,7 @@ public final class LiveChatMessageQueue {
         Iterator it = ((CopyOnWriteArrayList) this.listeners).iterator();
         while (it.hasNext()) {
           LiveChatListener listener = (LiveChatListener) it.next();
-          ((Handler) this.handler).post(new ListenerRunnable(listener, 13));
+          ((Handler) this.handler).post(new TaskRunner5(listener, 13));
         }
         return;
       }
@@ -295,7 +295,7 @@ public final class LiveChatMessageQueue {
       Iterator it2 = ((CopyOnWriteArrayList) this.listeners).iterator();
       while (it2.hasNext()) {
         LiveChatListener listener2 = (LiveChatListener) it2.next();
-        ((Handler) this.handler).post(new ActionRunnable(listener2, chatAction, 20));
+        ((Handler) this.handler).post(new TaskRunnable5(listener2, chatAction, 20));
       }
     }
     if (chatAction.hasExtension(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction)) {

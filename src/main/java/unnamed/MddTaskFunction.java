@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.base.Supplier;
 
 import android.content.SharedPreferences;
@@ -65,8 +66,8 @@ public final class MddTaskFunction implements AsyncFunction {
                     FileGroupManager manager = (FileGroupManager) this.owner;
                     manager.flags.verifyGroups();
                     future = manager.transformSequential(!FileGroupUtil.shouldVerify(group)
-                                    ? MoreFutures.immediateFuture(result)
-                                    : FluentFutures.from(manager.verifyGroup(group)).transform(new VerifyResultFunction(manager, group, 6), manager.executor),
+                                    ? FutureUtils.immediateFuture(result)
+                                    : FluentFuture.from(manager.verifyGroup(group)).transform(new VerifyResultFunction(manager, group, 6), manager.executor),
                             new GroupTaskFunction(manager, group, 2));
                 } else {
                     future = Futures.immediateVoidFuture();
@@ -107,7 +108,7 @@ public final class MddTaskFunction implements AsyncFunction {
                         results.add(manager.transformSequential(((FileGroupStore) manager.groupsStore).removeFileGroup(groupKey), new GroupTaskFunction(manager, groupKey, 6)));
                     }
                 }
-                return FileGroupUtil.whenAllComplete(results).call(CommonFunctions.AFTER_GROUP_CLEANUP, ((FileGroupManager) this.owner).executor);
+                return Futures.whenAllComplete(results).call(CommonFunctions.AFTER_GROUP_CLEANUP, ((FileGroupManager) this.owner).executor);
             }
             case 4: {
                 CallSource group = (CallSource) obj;
@@ -119,7 +120,7 @@ public final class MddTaskFunction implements AsyncFunction {
                         return ((AsyncCheck) ((Supplier) ((FileGroupManager) this.owner).checkerSupplier.get()).get()).check();
                     }
                 }
-                return MoreFutures.immediateFuture(result);
+                return FutureUtils.immediateFuture(result);
             }
             case 5: {
                 List groupKeys = (List) obj;
@@ -132,7 +133,7 @@ public final class MddTaskFunction implements AsyncFunction {
                         results.add(manager.transformSequential(((FileGroupStore) manager.groupsStore).removeFileGroup(groupKey), new MddTaskFunction(manager, 4)));
                     }
                 }
-                return FileGroupUtil.whenAllComplete(results).call(CommonFunctions.AFTER_STALE_REMOVAL, ((FileGroupManager) this.owner).executor);
+                return Futures.whenAllComplete(results).call(CommonFunctions.AFTER_STALE_REMOVAL, ((FileGroupManager) this.owner).executor);
             }
             case 6: {
                 GroupKeyAndGroup pair = (GroupKeyAndGroup) obj;
@@ -149,7 +150,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     // These per-file futures are not collected, so the case returns before they
                     // finish. A FileGroupException from a file is handled by GroupPairFunction
                     // rather than failing this step.
-                    CollectionHelpers.catchingAsync(FluentFutures.from(downloader.fileStatus(fileKey)).transformAsync(new FileTaskFunction(downloader, fileKey, dataFile, 1), downloader.executor), FileGroupException.class, new GroupPairFunction(manager, group, pair, 0),
+                    CollectionHelpers.catchingAsync(FluentFuture.from(downloader.fileStatus(fileKey)).transformAsync(new FileTaskFunction(downloader, fileKey, dataFile, 1), downloader.executor), FileGroupException.class, new GroupPairFunction(manager, group, pair, 0),
                             manager.executor);
                 }
                 return Futures.immediateVoidFuture();
@@ -250,7 +251,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 manager.flags.clearOnFailure();
                 // An IOException from clearing is handled by ON_IO_ERROR instead of failing, then
                 // AFTER_CLEAR runs. Both run on the direct executor.
-                return FluentFutures.from(manager.sharedFileManager.clear()).catching(IOException.class, IoFunctions.ON_IO_ERROR, MoreExecutors.directExecutor()).transform(IoFunctions.AFTER_CLEAR, MoreExecutors.directExecutor());
+                return FluentFuture.from(manager.sharedFileManager.clear()).catching(IOException.class, IoFunctions.ON_IO_ERROR, MoreExecutors.directExecutor()).transform(IoFunctions.AFTER_CLEAR, MoreExecutors.directExecutor());
             }
             // Each maintenance step is started here in turn, and its future is collected.
             // whenAllComplete waits for all of them, so one failed step does not hide the others.
@@ -298,7 +299,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 FileGroupUtil.getSharedPreferences(manager.context, "gms_icing_mdd_manager_metadata", manager.prefsInstance).edit()
                         .remove("gms_icing_mdd_manager_ph_config_version")
                         .remove("gms_icing_mdd_manager_ph_config_version_timestamp").commit();
-                return FileGroupUtil.whenAllComplete(results).call(CommonFunctions.AFTER_MAINTENANCE, manager.executor);
+                return Futures.whenAllComplete(results).call(CommonFunctions.AFTER_MAINTENANCE, manager.executor);
             }
         }
     }

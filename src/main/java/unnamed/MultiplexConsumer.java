@@ -109,7 +109,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                 // 300 clamps to 200, giving 0. With maxOffset -200, offset -50 also gives 0.75.
                 int maxOffset = fader.maxOffset;
                 // Inverted fraction of the offset, clamped to the range between 0 and the limit.
-                fader.applyFraction(1.0f - (float) MathHelper.clamp(offset, Math.min(0, maxOffset), Math.max(0, maxOffset)) / fader.maxOffset);
+                fader.applyFraction(1.0f - (float) androidx.core.math.MathUtils.clamp(offset, Math.min(0, maxOffset), Math.max(0, maxOffset)) / fader.maxOffset);
                 break;
             case 4:
                 ((ToggleState) target).value = ((Boolean) consumedValue).booleanValue();

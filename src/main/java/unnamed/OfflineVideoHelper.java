@@ -728,10 +728,10 @@ public final class OfflineVideoHelper {
         // still in progress gives true, and second at 0 bytes gives false. An unrecognised state
         // number is treated as UNKNOWN.
         if (!playable && streams.first.isPresent()) {
-            StreamState stateA = StreamState.forNumber(((StreamProgress) streams.first.get()).state);
-            if ((stateA == null ? StreamState.DOWNLOAD_STREAM_STATE_UNKNOWN : stateA) == StreamState.DOWNLOAD_STREAM_STATE_COMPLETE && streams.second.isPresent() && ((StreamProgress) streams.second.get()).transferredBytes > 0L) {
-                StreamState stateB = StreamState.forNumber(((StreamProgress) streams.second.get()).state);
-                if ((stateB == null ? StreamState.DOWNLOAD_STREAM_STATE_UNKNOWN : stateB) != StreamState.DOWNLOAD_STREAM_STATE_COMPLETE) {
+            DownloadStreamState stateA = DownloadStreamState.forNumber(((StreamProgress) streams.first.get()).state);
+            if ((stateA == null ? DownloadStreamState.DOWNLOAD_STREAM_STATE_UNKNOWN : stateA) == DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE && streams.second.isPresent() && ((StreamProgress) streams.second.get()).transferredBytes > 0L) {
+                DownloadStreamState stateB = DownloadStreamState.forNumber(((StreamProgress) streams.second.get()).state);
+                if ((stateB == null ? DownloadStreamState.DOWNLOAD_STREAM_STATE_UNKNOWN : stateB) != DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE) {
                     isPartial = true;
                 } else {
                     isPartial = false;
@@ -745,7 +745,7 @@ public final class OfflineVideoHelper {
         videoBuilder.setPartiallyDownloaded(isPartial);
         // A missing stream counts as UNKNOWN, so this is true only when both streams were found
         // and both are COMPLETE.
-        videoBuilder.setStreamsComplete(streams.first.map(DownloadFieldMappers.STREAM_STATE).orElse(StreamState.DOWNLOAD_STREAM_STATE_UNKNOWN) == StreamState.DOWNLOAD_STREAM_STATE_COMPLETE && streams.second.map(DownloadFieldMappers.STREAM_STATE).orElse(StreamState.DOWNLOAD_STREAM_STATE_UNKNOWN) == StreamState.DOWNLOAD_STREAM_STATE_COMPLETE);
+        videoBuilder.setStreamsComplete(streams.first.map(DownloadFieldMappers.STREAM_STATE).orElse(DownloadStreamState.DOWNLOAD_STREAM_STATE_UNKNOWN) == DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE && streams.second.map(DownloadFieldMappers.STREAM_STATE).orElse(DownloadStreamState.DOWNLOAD_STREAM_STATE_UNKNOWN) == DownloadStreamState.DOWNLOAD_STREAM_STATE_COMPLETE);
         String videoId = video.getVideoId();
         // The format stream comes from the second stream only, and is null when there is no second
         // stream.

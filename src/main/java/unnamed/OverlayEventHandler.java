@@ -40,7 +40,7 @@ public final class OverlayEventHandler implements Consumer {
                 // The content view exists only after the overlay is inflated, so margin events
                 // that arrive earlier are dropped, not queued.
                 if (marginTarget.contentView != null) {
-                    ViewLayoutUtils.applyMargins(marginTarget.contentView, ViewLayoutUtils.bottomMarginOf((int) margin), ViewGroup.MarginLayoutParams.class);
+                    Converters.updateLayoutParams(marginTarget.contentView, Converters.withBottomMargin((int) margin), ViewGroup.MarginLayoutParams.class);
                 }
                 return;
             case 1:
@@ -173,10 +173,10 @@ public final class OverlayEventHandler implements Consumer {
                 if (commit2.contentView != null) {
                     // The start margin and the navigation-bar inset come from the same width. Both
                     // the content and the chapter list get them so the two stay aligned.
-                    ViewLayoutUtils.applyMargins(commit2.contentView, ViewLayoutUtils.combine(ViewLayoutUtils.startMarginOf(width), ViewLayoutUtils.getNavigationBarWidth(width)), ViewGroup.MarginLayoutParams.class);
+                    Converters.updateLayoutParams(commit2.contentView, Converters.combine(Converters.startMargin(width), Converters.endMargin(width)), ViewGroup.MarginLayoutParams.class);
                 }
                 if (commit2.chapterList != null) {
-                    ViewLayoutUtils.applyMargins(commit2.chapterList, ViewLayoutUtils.combine(ViewLayoutUtils.startMarginOf(width), ViewLayoutUtils.getNavigationBarWidth(width)), ViewGroup.MarginLayoutParams.class);
+                    Converters.updateLayoutParams(commit2.chapterList, Converters.combine(Converters.startMargin(width), Converters.endMargin(width)), ViewGroup.MarginLayoutParams.class);
                 }
                 return;
             case 5:

@@ -12,6 +12,9 @@ import com.google.android.libraries.youtube.share.ui.AnchorableTopPeekingScrollV
 public class PeekFragment extends DialogFragment {
     public AnchorableTopPeekingScrollView peekView;
     public AnimationStepTracker animationSteps;
+    // The panel header and the container of its share items (TargetBinder.updateScrollHeight measures them).
+    public android.view.View header;
+    public android.view.ViewGroup itemContainer;
     // Injected by DependencyInjectedFragment.injectDependencies (the ones of types not yet written are still to add).
     public AuthContext authContext;
     public dagger.Lazy primaryProvider;

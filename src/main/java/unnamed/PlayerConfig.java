@@ -7,9 +7,9 @@ import com.google.protobuf.Parser;
 /**
  * The player part of the server's hot config (AppConfig2/ClientConfigData `playerConfig`; the
  * playerConfigProvider binding; PlaybackConfig.getPlayerConfig(); what a WatchFeatureBridge hands
- * out): maxWidthExtensionDp (bit 1; OverlayPresenter), pipEnabled (bit 2; HolderRef). Field numbers
- * assumed. Its many other fields (allowedFormats, autoplayEnabled, prefetchEnabled, ... in
- * ProtoRegistry; setting, castPromptIntervalDays ...) are added with their callers. The local
+ * out): maxWidthExtensionDp (bit 1; OverlayPresenter), pipEnabled (bit 2; HolderRef) and the fields
+ * ProtoRegistry reads. Field numbers assumed. Its other fields (setting, castPromptIntervalDays ...)
+ * are added with their callers. The local
  * proto-store messages other files also called PlayerConfig (count, completed/version,
  * fitToScreen/tutorialShown, values/flags) are other messages.
  */

@@ -1196,7 +1196,8 @@ public final class ReelPageController {
         return 37416;
     }
 
-    public final boolean isDragging() {
+    // reading chosen: ReelLayoutManager's page mode is the dragging state (pageMode 1), in which the base class decides scrolling.
+    public final boolean isPageModeActive() {
         return pageMode == 1;
     }
 

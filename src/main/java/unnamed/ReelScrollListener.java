@@ -152,7 +152,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                     if (this.sequence.sessionState != null) {
                         // An empty mapping chain falls back to REEL_SCRUBBER_STATE_UNKNOWN here
                         // and to position 0 below.
-                        this.sequence.sessionState.scrubberState = (ScrubberState) this.sequence.getCurrentEntry().map(ReelFunctions.WATCH_ENDPOINT).map(ReelFunctions.SCRUBBER_CONFIG).map(ReelFunctions.SCRUBBER_STATE).orElse(ReelScrubberState.REEL_SCRUBBER_STATE_UNKNOWN);
+                        this.sequence.sessionState.scrubberState = (ScrubberState) this.sequence.getCurrentEntry().map(ReelFunctions.WATCH_ENDPOINT).map(ReelFunctions.SCRUBBER_CONFIG).map(ReelFunctions.SCRUBBER_STATE).orElse(ScrubberState.REEL_SCRUBBER_STATE_UNKNOWN);
                         ReelPageController reelPageController2 = this.sequence;
                         reelPageController2.getCurrentEntry().map(ReelFunctions.ITEM_COMMAND).map(ReelFunctions.COMMAND_DATA).ifPresent(new SwitchConsumer(reelPageController2, 2));
                         reelPageController = this.sequence;
@@ -189,7 +189,7 @@ public final class ReelScrollListener extends WindowCompatHelper {
                     ReelSnapHelper pageLoader = this.sequence.pageLoader;
                     View snapView = pageLoader.findSnapView(pageLoader.sequence.pageListener);
                     if (snapView != null) {
-                        target = ReelLayoutManager.getPosition(snapView);
+                        target = pageLoader.sequence.pageListener.getPosition(snapView);
                     } else {
                         target = -1;
                     }

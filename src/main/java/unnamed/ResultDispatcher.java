@@ -284,7 +284,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
                 // here.
                 if (playbackState != null && playbackState.shownCount < 2) {
                     WatchWhileMinimizedListener listener = (WatchWhileMinimizedListener) target;
-                    BackgroundWorker backgroundWorker = listener.worker;
+                    Clock2 backgroundWorker = listener.clock;
                     long lastShownMillis = playbackState.lastShownMillis;
                     // A lastShownMillis of zero or less counts as never shown. Otherwise at least
                     // MIN_PROMPT_INTERVAL must have passed on the worker's clock.

@@ -11,6 +11,7 @@ import java.util.Map;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Service-scoped DI component.
@@ -301,7 +302,7 @@ public final class ServiceComponent2 implements ComponentBase {
     public final List getSupportedTypes() {
         ServiceLocator2 locator = appComponent.locator;
         return CaptureModule.supportedTypes(
-                MapFactory.of(
+                ImmutableMap.of(
                         SourceKind.class,
                         CaptureModule.sourceHandler(
                                 CaptureModule.sources(locator.sourceProvider, DoubleCheck.lazy(locator.alternateSourceProvider)))),
@@ -313,7 +314,7 @@ public final class ServiceComponent2 implements ComponentBase {
      * to viewModelProvider, so they share one provider.
      */
     public final Map getEventBindings() {
-        return MapFactory.ofFive(
+        return ImmutableMap.of(
                 UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.class,
                 eventBindingsProvider,
                 LiveChatAction$ClearChatWindowAction.class,
@@ -328,7 +329,7 @@ public final class ServiceComponent2 implements ComponentBase {
 
     public final Map getViewModelFactories() {
         // The size hint of 8 matches the eight put calls below. Adding a factory means raising it.
-        MapBuilder builder = MapFactory.builderWithSize(8);
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(8);
         builder.put(TrimKey.class, CaptureModule.trimFactory());
         builder.put(TimelineKey.class, CaptureModule.timelineFactory());
         builder.put(ExportKey.class, CaptureModule.exportFactory());
@@ -336,8 +337,8 @@ public final class ServiceComponent2 implements ComponentBase {
         // that needs them: five times each per call, plus three reads of accountProvider.
         builder.put(BufferReader.class, CaptureModule.bufferReaderFactory((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get(), Optional.of(appComponent.locator.bufferOptions())));
         builder.put(HistoryKey.class, CaptureModule.historyFactory());
-        builder.put(EffectKey.class, CaptureModule.effectFactory(MapFactory.of(EffectKind.class, CreationModule.effectHandler()), EmptyValues.SET, Optional.of(appComponent.locator.effectOptions()), DefaultValues.NONE, (TimelineFilter) accountProvider.get()));
-        builder.put(ClipKey.class, CaptureModule.clipFactory(MapFactory.ofThree(PrimaryClipKind.class, PipModule.primaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), SecondaryClipKind.class, PipModule.secondaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), OverlayClipKind.class, CaptureModule.overlayClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get())), EmptyValues.SET, (TimelineFilter) accountProvider.get(), Optional.of(appComponent.locator.clipOptions())));
+        builder.put(EffectKey.class, CaptureModule.effectFactory(ImmutableMap.of(EffectKind.class, CreationModule.effectHandler()), EmptyValues.SET, Optional.of(appComponent.locator.effectOptions()), DefaultValues.NONE, (TimelineFilter) accountProvider.get()));
+        builder.put(ClipKey.class, CaptureModule.clipFactory(ImmutableMap.of(PrimaryClipKind.class, PipModule.primaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), SecondaryClipKind.class, PipModule.secondaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), OverlayClipKind.class, CaptureModule.overlayClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get())), EmptyValues.SET, (TimelineFilter) accountProvider.get(), Optional.of(appComponent.locator.clipOptions())));
         builder.put(LayerKey.class, CaptureModule.layerFactory((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get(), (TimelineFilter) accountProvider.get(), Optional.of(appComponent.locator.bufferOptions())));
         return builder.build();
     }

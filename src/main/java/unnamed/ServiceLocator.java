@@ -186,6 +186,21 @@ public final class ServiceLocator {
     /** Activity bindings the main screen's injector reads; no ProviderImpl id is known for them yet. */
     public Provider screenLoggerProvider;
     public Provider dialogProvider;
+    /** Activity bindings ComponentFactory2 reads through the accessors below; no ProviderImpl id is known for them yet. */
+    public Provider reelScrubberControllerProvider;
+    public Provider interactionStoreProvider;
+    public Provider offlineStateProvider;
+    public Provider extensionSourceProvider;
+    public Provider playbackHostProvider;
+    public Provider pageHostProvider;
+    public Provider offlineEventsProvider;
+    public Provider offlineSourceProvider;
+    public Provider offlineSettingsProvider;
+    public Provider holderStateProvider;
+    public Provider cachePolicyProvider;
+    public Provider requestPolicyProvider;
+    public Provider binderStateProvider;
+    public Provider tabStateProvider;
     public final Provider provider98;
     public final Provider provider99;
     private final Provider provider100;
@@ -1678,5 +1693,61 @@ public final class ServiceLocator {
     public final SystemServices getSystemServices() {
         // Uses component's application-level context, not the activity.
         return ServiceUtils.getSystemServices((Context) component.contextProvider.get());
+    }
+
+    static Provider getReelScrubberController(ServiceLocator locator) {
+        return locator.reelScrubberControllerProvider;
+    }
+
+    static Provider getInteractionStore(ServiceLocator locator) {
+        return locator.interactionStoreProvider;
+    }
+
+    static Provider getOfflineState(ServiceLocator locator) {
+        return locator.offlineStateProvider;
+    }
+
+    static Provider getExtensionSource(ServiceLocator locator) {
+        return locator.extensionSourceProvider;
+    }
+
+    static Provider getPlaybackHost(ServiceLocator locator) {
+        return locator.playbackHostProvider;
+    }
+
+    static Provider getPageHost(ServiceLocator locator) {
+        return locator.pageHostProvider;
+    }
+
+    static Provider getOfflineEvents(ServiceLocator locator) {
+        return locator.offlineEventsProvider;
+    }
+
+    static Provider getOfflineSource(ServiceLocator locator) {
+        return locator.offlineSourceProvider;
+    }
+
+    static Provider getOfflineSettings(ServiceLocator locator) {
+        return locator.offlineSettingsProvider;
+    }
+
+    static Provider getHolderState(ServiceLocator locator) {
+        return locator.holderStateProvider;
+    }
+
+    static Provider getCachePolicy(ServiceLocator locator) {
+        return locator.cachePolicyProvider;
+    }
+
+    static Provider getRequestPolicy(ServiceLocator locator) {
+        return locator.requestPolicyProvider;
+    }
+
+    static Provider getBinderState(ServiceLocator locator) {
+        return locator.binderStateProvider;
+    }
+
+    static Provider getTabState(ServiceLocator locator) {
+        return locator.tabStateProvider;
     }
 }

@@ -9,45 +9,13 @@ import javax.inject.Provider;
  */
 public final class ServiceLocator2 {
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
-    public Provider accessibilitySettings;
-    public Provider accountNotifierProvider;
-    public Provider adsLogger;
-    public Provider adsSettings;
-    public Provider appFlagsProvider;
-    public Provider authManagerProvider;
-    public Provider captionFlagProvider;
-    public Provider chainedDataSourceProvider;
-    public Provider channelHolderProvider;
-    public Provider checksConfigProvider;
-    public Provider chimeManagerSource;
-    public Provider chimeStateSource;
-    public Provider configHolderProvider;
-    public Provider creationFlowSettings;
-    public Provider editorControllerFactory;
-    public Provider featureSwitchProvider;
-    public Provider featureToggleProvider;
-    public Provider flagSetProvider;
-    public Provider extensionConfigProvider;
-    public Provider lifecycleHolderProvider;
-    public Provider mainRequestQueueProvider;
-    public Provider notificationManagerProvider;
-    public Provider primaryExtensionEntryProvider;
-    public Provider lazySourceProvider;
-    public Provider paymentsSettings;
-    public Provider playerConfigProvider;
-    public Provider playerOptionProvider;
-    public Provider settingsSyncProvider;
-    public Provider shortsCaptureEventProvider;
-    public Provider textTrackPackProvider;
-    public Provider thumbnailFlagProvider;
-    public Object toolbarHolder;
-    public Provider uploadAdSlotFactoryProvider;
-    public Provider viewControllerProvider;
     public Provider accessibilityListener;
+    public Provider accessibilitySettings;
     public Provider accountConfig;
     public Provider accountDependencies;
     public Provider accountFlagsStreamSource;
     public Provider accountMonitorProvider;
+    public Provider accountNotifierProvider;
     public Provider accountObserver;
     public Provider accountPreferencesProvider;
     public Provider accountPrefsStreamSource;
@@ -64,10 +32,13 @@ public final class ServiceLocator2 {
     public Provider adBreakListener;
     public Provider adBreakStore;
     public Provider adStore;
+    public Provider adsLogger;
+    public Provider adsSettings;
     public Provider adsSettingsSource;
     public Provider adsTrackerProvider;
     public Provider alternateSourceProvider;
     public Provider apiRequestFactory;
+    public Provider appFlagsProvider;
     public Provider appIndexClientProvider;
     public Provider appServiceHolderProvider;
     public Provider asyncPreferenceStreamSource;
@@ -75,6 +46,7 @@ public final class ServiceLocator2 {
     public Provider audioSettings;
     public Provider audioSettingsProvider;
     public Provider audioTrackerProvider;
+    public Provider authManagerProvider;
     public Provider autoplaySettings;
     public Provider backgroundPowerStateSinkProvider;
     public Provider billingQueueSource;
@@ -84,14 +56,21 @@ public final class ServiceLocator2 {
     public Provider cacheConfig;
     public Provider cacheSettingProvider;
     public Provider cacheWarmupTask;
+    public Provider captionFlagProvider;
     public Provider captionSettings;
     public Provider castHelper;
+    public Provider chainedDataSourceProvider;
+    public Provider channelHolderProvider;
     public Provider channelMenuDependencyProvider;
     public Provider channelOverlayDependencyProvider;
+    public Provider channelStoreProvider;
+    public Provider checksConfigProvider;
     public Provider chimeConfigProvider;
+    public Provider chimeManagerSource;
     public Provider chimeNotificationManagerProvider;
     public Provider chimeOptionsSource;
     public Provider chimeSettings;
+    public Provider chimeStateSource;
     public Provider chimeSyncHelperProvider;
     public Provider cleanupServiceEntryProvider;
     public Provider cleanupTask;
@@ -104,6 +83,7 @@ public final class ServiceLocator2 {
     public Provider componentInputs;
     public Provider componentsEnabledProvider;
     public Provider configCacheInputsSource;
+    public Provider configHolderProvider;
     public Provider configHolderSource;
     public Provider configProvider;
     public Provider configSyncTask;
@@ -119,9 +99,11 @@ public final class ServiceLocator2 {
     public Provider controlsTargetProvider;
     public Provider convertersProvider;
     public Provider creationDefaults;
+    public Provider creationFlowSettings;
     public Provider creationListener;
     public Provider creationOptions;
     public Provider creationSettings;
+    public Provider dataSourceProvider;
     public Provider dataStore;
     public Provider defaultConfig;
     public Provider defaultIconElement;
@@ -136,6 +118,8 @@ public final class ServiceLocator2 {
     public Provider downloadMonitorProvider;
     public Provider downloadPlaylistKeyProvider;
     public Provider downloadsEnabledProvider;
+    public Provider editorControllerFactory;
+    public Provider editorTaskSchedulerProvider;
     public Provider eighthEndpointPolicySource;
     public Provider elementLogger;
     public Provider elementsCallbackProvider;
@@ -156,11 +140,35 @@ public final class ServiceLocator2 {
     public Provider experimentFlagsProvider;
     public Provider experimentSnapshotProvider;
     public Provider experimentStoreProviderProvider;
+    public Provider extensionConfigProvider;
     public Provider extensionEntryProvider;
     public Provider extensionEntrySource;
     public Provider extensionHandlersProvider;
     public Provider extensionListProvider;
     public Provider featureFlagsProvider;
+    public Provider featureSwitchProvider;
+    public Provider featureToggleProvider;
+    public Provider flagSetProvider;
+    public Provider historyStoreProvider;
+    public Provider lazySourceProvider;
+    public Provider lifecycleHolderProvider;
+    public Provider listStateProvider;
+    public Provider mainRequestQueueProvider;
+    public Provider notificationManagerProvider;
+    public Provider paymentsSettings;
+    public Provider playerConfigProvider;
+    public Provider playerOptionProvider;
+    public Provider primaryExtensionEntryProvider;
+    public Provider sectionPlaybackTrackerProvider;
+    public Provider settingsSyncProvider;
+    public Provider shortsCaptureEventProvider;
+    public Provider subscriptionSourceProvider;
+    public Provider textTrackPackProvider;
+    public Provider thumbnailFlagProvider;
+    public Object toolbarHolder;
+    public Provider typefaceProvider;
+    public Provider uploadAdSlotFactoryProvider;
+    public Provider viewControllerProvider;
     /** featureFlagsProvider under the name SwitchingProvider3 reads; AppComponent sets both. */
     public Provider featureFlags;
     public Provider feedAdsProvider;
@@ -1932,5 +1940,45 @@ public final class ServiceLocator2 {
 
     public final Object toolbarHolder() {
         return toolbarHolder;
+    }
+    static Provider typefaceProvider(ServiceLocator2 bindings) {
+        return bindings.typefaceProvider;
+    }
+
+    static Provider historyStoreProvider(ServiceLocator2 bindings) {
+        return bindings.historyStoreProvider;
+    }
+
+    static Provider sectionPlaybackTrackerProvider(ServiceLocator2 bindings) {
+        return bindings.sectionPlaybackTrackerProvider;
+    }
+
+    static Provider dataSourceProvider(ServiceLocator2 bindings) {
+        return bindings.dataSourceProvider;
+    }
+
+    static Provider subscriptionSourceProvider(ServiceLocator2 bindings) {
+        return bindings.subscriptionSourceProvider;
+    }
+
+    static Provider channelStoreProvider(ServiceLocator2 bindings) {
+        return bindings.channelStoreProvider;
+    }
+
+    static Provider editorTaskSchedulerProvider(ServiceLocator2 bindings) {
+        return bindings.editorTaskSchedulerProvider;
+    }
+
+    static Provider listStateProvider(ServiceLocator2 bindings) {
+        return bindings.listStateProvider;
+    }
+
+    static Provider taskSchedulerProvider(ServiceLocator2 bindings) {
+        return bindings.taskSchedulerProvider;
+    }
+
+    /** The flags binding under the name ComponentFactory4 reads (getExperimentFlags). */
+    static Provider experimentFlags(ServiceLocator2 graph) {
+        return graph.experimentFlagsProvider;
     }
 }

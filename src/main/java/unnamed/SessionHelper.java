@@ -850,7 +850,7 @@ public final class SessionHelper {
     }
 
     private final EventRecorder getInteractionLogger() {
-        return ((InteractionLoggerProvider) delegate).getInteractionLogger();
+        return ((InteractionLoggerProvider) delegate).getEventRecorder();
     }
 
     public final ServiceBinding createServiceBinding(AppServiceHolder appServiceHolder) {

@@ -61,7 +61,7 @@ public final class ShortsMusicController {
         this.context = context;
         // Both holders must already hold values; an empty one makes the constructor throw
         // NullPointerException.
-        this.waveformFetcher = new HolderRef((ResourceLookup) Objects.requireNonNull((ResourceLookup) ((Holder) watchLayoutConfig.resourceHolder).get()), (PlaybackUi) Objects.requireNonNull((PlaybackUi) ((Holder) watchLayoutConfig.playbackHolder).get()), this);
+        this.waveformFetcher = new HolderRef((NetworkFlags) Objects.requireNonNull((NetworkFlags) ((Holder) watchLayoutConfig.resourceHolder).get()), (PlaybackUi) Objects.requireNonNull((PlaybackUi) ((Holder) watchLayoutConfig.playbackHolder).get()), this);
         this.clock = clock;
         this.requestHandler = requestHandler;
         this.threadConfig = threadConfig;
@@ -427,7 +427,7 @@ public final class ShortsMusicController {
                     PlaybackUi playbackUi = (PlaybackUi) fetcher.secondary;
                     playbackUi.waveformTimer = playbackUi.latencyLogger.start(LatencyAction.LATENCY_ACTION_SHORTS_WAVEFORM_DOWNLOAD);
                     ErrorListener errorListener = new WaveformCallback(fetcher, positionMs);
-                    ((ResourceLookup) requestQueue).enqueue(new WaveformRequest(fetcher, str, errorListener, positionMs));
+                    ((NetworkFlags) requestQueue).submit(new WaveformRequest(fetcher, str, errorListener, positionMs));
                     waveformRequested = true;
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 public final class ShortsStateHolder implements ShortsStateSource {
     public AudioRouteState currentState;
     private final Observable derivedFlow;

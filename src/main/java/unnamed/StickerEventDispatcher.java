@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /** Sticker editor event bus: each change goes to every registered StickerEventListener on the dispatcher's executor. */
 public final class StickerEventDispatcher {
-    public final Executor executor;
+    private final Executor executor;
     private final Set<StickerEventListener> listeners = new CopyOnWriteArraySet<>();
 
     public StickerEventDispatcher(Executor executor) {

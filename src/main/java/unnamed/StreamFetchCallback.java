@@ -141,7 +141,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
             // Without a video stream, only the ShortsRunnable is posted. Audio, trim, editable
             // video and storyboard setup are all skipped.
             if (!videoOptional.isPresent()) {
-                creationFragment.uiExecutor.execute(Runnables.create(new ShortsRunnable(creationFragment, 13)));
+                creationFragment.uiExecutor.execute(Functions.wrapRunnable(new ShortsRunnable(creationFragment, 13)));
                 return;
             }
             FormatStreamModel videoFormatStreamModel = (FormatStreamModel) videoOptional.get();
@@ -276,7 +276,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
 
             creationFragment.videoUri = ((FormatStreamModel) videoOptional.get()).d;
             creationFragment.uiExecutor.execute(
-                    Runnables.create(new StreamReadyRunnable(creationFragment, videoOptional, playerResponse, view)));
+                    Functions.wrapRunnable(new StreamReadyRunnable(creationFragment, videoOptional, playerResponse, view)));
             // Storyboard thumbnails are fetched only when an editable video with metadata exists.
             VideoMetaData videoMetaData2 = creationFragment.editableVideo == null ? null : creationFragment.editableVideo.metaData;
             if (videoMetaData2 != null) {

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.function.Consumer;
+import javax.inject.Provider;
 
 /**
  * One Consumer type for many unrelated callbacks: caseIndex picks the branch in accept, and each
@@ -95,7 +96,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.first = viewTask;
     }
 
-    public SwitchConsumer6(InputController controller, ChatMessage message, int i) {
+    public SwitchConsumer6(AbstractCoWatchingControl controller, Provider message, int i) {
         this.caseIndex = i;
         this.first = controller;
         this.second = message;
@@ -280,8 +281,8 @@ public final class SwitchConsumer6 implements Consumer {
                 Object messageArg = this.second;
                 Object controllerArg = this.first;
                 String str = (String) obj;
-                InputController controller = (InputController) controllerArg;
-                controller.provider.current().ifPresent(new ViaPlaybackUpdate(controller, (ChatMessage) messageArg, str, 8));
+                AbstractCoWatchingControl controller = (AbstractCoWatchingControl) controllerArg;
+                controller.state.current().ifPresent(new ViaPlaybackUpdate(controller, (Provider) messageArg, str, 8));
                 return;
             case 6:
                 // The consumer runs later on the dispatcher's executor, not on the calling thread.

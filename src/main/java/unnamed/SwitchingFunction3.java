@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
 import android.graphics.Rect;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchPanelBehavior;
@@ -134,19 +135,19 @@ public final class SwitchingFunction3 implements Function {
             case 5:
                 PlaybackSession session = (PlaybackSession) ((PlayerHolder) this.target).session;
                 // With no session the result is an empty stream, so nothing is played.
-                return session == null ? Stream.empty() : Stream.just(new PlaybackRequest(session, ((PlaybackStartDescriptor) obj), true));
+                return session == null ? Flowable.empty() : Flowable.just(new PlaybackRequest(session, ((PlaybackStartDescriptor) obj), true));
             case 6:
                 // A true value yields a running offset seeded with 0. A false value yields an
                 // empty stream.
-                return ((Boolean) obj).booleanValue() ? ((WatchPanelBehavior) this.target).offsetStream.scan(Integer.valueOf(0), new OffsetAccumulator(((WatchPanelBehavior) this.target).baseOffset)) : Stream.empty();
+                return ((Boolean) obj).booleanValue() ? ((WatchPanelBehavior) this.target).offsetStream.scan(Integer.valueOf(0), new OffsetAccumulator(((WatchPanelBehavior) this.target).baseOffset)) : Flowable.empty();
             case 7:
                 return new WatchPanelState((WatchPanel) this.target, (Boolean) obj);
             case 8:
                 // Only the value 1 produces progress fractions, which are clamped and
                 // de-duplicated. Any other value emits a single 0.
-                return ((Integer) obj).equals(Integer.valueOf(1)) ? ((Stream) ((ScrollTracker) this.target).holder.values).filter(WatchFilters.RELEVANT_VALUE).map(ProgressMappers.TO_FRACTION).map(ProgressMappers.CLAMP).distinct() : Stream.just(Float.valueOf(0.0f));
+                return ((Integer) obj).equals(Integer.valueOf(1)) ? ((Stream) ((ScrollTracker) this.target).holder.values).filter(WatchFilters.RELEVANT_VALUE).map(ProgressMappers.TO_FRACTION).map(ProgressMappers.CLAMP).distinct() : Flowable.just(Float.valueOf(0.0f));
             case 9:
-                return ((AnimationState) obj).equals(AnimationState.NOT_ANIMATING) ? ((Stream) this.target).latest() : Stream.empty();
+                return ((AnimationState) obj).equals(AnimationState.NOT_ANIMATING) ? ((Stream) this.target).latest() : Flowable.empty();
             case 10:
                 // Each state update is mapped through kind 12 of this class and then filtered with
                 // NONZERO_FLAGS.
@@ -201,7 +202,7 @@ public final class SwitchingFunction3 implements Function {
                 }
                 return Boolean.valueOf(z);
             case 14:
-                return ((Boolean) obj).booleanValue() ? ((NextGenWatchLayout) this.target).expandedStream : Stream.empty();
+                return ((Boolean) obj).booleanValue() ? ((NextGenWatchLayout) this.target).expandedStream : Flowable.empty();
             case 15:
                 Object obj2;
                 // True passes the target through unchanged. False replaces it with a constant
@@ -215,14 +216,14 @@ public final class SwitchingFunction3 implements Function {
             case 16:
                 // Nothing is emitted while animating. Any other state emits the latest source
                 // value.
-                return ((AnimationState) obj).equals(AnimationState.IS_ANIMATING) ? Stream.empty() : ((LatestValue) ((AppHost) this.target).source).toStream();
+                return ((AnimationState) obj).equals(AnimationState.IS_ANIMATING) ? Flowable.empty() : ((LatestValue) ((AppHost) this.target).source).toStream();
             case 17:
                 // A present value seeds a scan over the target stream. An empty Optional is
                 // re-emitted as it stands.
                 if (((Optional) obj).isPresent()) {
                     return ((Stream) this.target).scan((Integer) ((Optional) obj).get(), MultiFunction2.ACCUMULATOR).map(OffsetMappers.TO_OPTIONAL);
                 }
-                return Stream.just(obj);
+                return Flowable.just(obj);
             case 18:
                 // Ordinal 1 selects the alternate metadata. Every other ordinal selects the
                 // default.
@@ -231,7 +232,7 @@ public final class SwitchingFunction3 implements Function {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Object obj4 = this.target;
                 if (!booleanValue) {
-                    obj4 = Stream.just(PlayerVisibilityState.INACTIVE);
+                    obj4 = Flowable.just(PlayerVisibilityState.INACTIVE);
                 }
                 return obj4;
             default:

@@ -177,9 +177,9 @@ final class SwitchingProvider2 implements Provider {
       return ProviderFactory3.createPlayerHost((Context) holder.activityProvider.get(), (AdRenderer) holder.adRendererProvider.get(), (PlaybackDispatcher) holder.playbackDispatcherProvider.get(), DoubleCheck.lazy(holder.playbackControlsProvider), (FeatureConfig) holder.playerFeatureConfigProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (AdPresenter) holder.adPresenterProvider.get(), (AdStateStore) component.adStateStoreProvider.get(), (AdTracker) component.adTrackerProvider.get(), (AdsController) holder.adsControllerProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (SessionHelper) component.parent.sessionHelperProvider.get(), (ListUtils) module.listUtilsProvider.get(), (InlinePlaybackHandler) WatchWhileModule.createInlinePlaybackHandler(module), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (AdLayoutManager) holder.adLayoutManagerProvider.get(), (TouchHandler) module.hostTouchHandlerProvider.get(), (EngagementPanelController) module.engagementPanelControllerProvider.get(), WatchWhileModule.createUpdateController(module), (ExperimentFlags6) component.experimentFlagsProvider.get(), (AdDisplayState) holder.adDisplayStateProvider.get(), module.playerHostProvider, (SessionHelper) holder.adSessionHelperProvider.get());
 
       case 28:
-      // ProviderUtils.wrap is applied only to adLayoutManagerProvider, and the other providers are
+      // DoubleCheck.lazy is applied only to adLayoutManagerProvider, and the other providers are
       // passed as they are. The trailing null fills the last parameter.
-      return new ListUtils(holder.watchPlayerProvider, component.adStateStoreProvider, component.loggerProvider, component.parent.bindingJoinerProvider, ProviderUtils.wrap(holder.adLayoutManagerProvider), holder.adCacheProvider, component.clientFlagsProvider, holder.featureConfigProvider, null);
+      return new ListUtils(holder.watchPlayerProvider, component.adStateStoreProvider, component.loggerProvider, component.parent.bindingJoinerProvider, DoubleCheck.lazy(holder.adLayoutManagerProvider), holder.adCacheProvider, component.clientFlagsProvider, holder.featureConfigProvider, null);
 
       case 29:
       return ProviderFactory3.createPanelPresenter((PanelScheduler) module.panelSchedulerProvider.get(), (AppServiceHolder) module.appServiceHolderProvider.get());
@@ -199,7 +199,7 @@ final class SwitchingProvider2 implements Provider {
       // Cases 33 and 42 both build TouchHandler from providers. The order of the byte[] and char[]
       // markers is what tells the two constructors apart: here byte[] then short[], there char[]
       // then byte[].
-      return new TouchHandler(holder.activityProvider, holder.playbackDispatcherProvider, ProviderUtils.wrap(holder.playbackStateProvider), (byte[]) null, (short[]) null);
+      return new TouchHandler(holder.activityProvider, holder.playbackDispatcherProvider, DoubleCheck.lazy(holder.playbackStateProvider), (byte[]) null, (short[]) null);
 
       case 34:
       return new ExperimentDatabase(holder.playlistManagerProvider, holder.playlistSyncProvider, module.experimentSourceProvider, component.connectivityMonitorProvider, component.videoCacheProvider, holder.actionDispatcherProvider, component.httpClientProvider, (char[]) null);
@@ -215,10 +215,10 @@ final class SwitchingProvider2 implements Provider {
       case 37:
       // Cases 37, 38 and 44 all build AdSlotFactory. Only the count and types of the trailing
       // nulls separate 37 (byte[], char[]) from 38 (three byte[]), so they must stay as written.
-      return new AdSlotFactory(holder.activityProvider, holder.playbackDispatcherProvider, ProviderUtils.wrap(holder.playlistWriterProvider), component.clientFlagsProvider, (byte[]) null, (char[]) null);
+      return new AdSlotFactory(holder.activityProvider, holder.playbackDispatcherProvider, DoubleCheck.lazy(holder.playlistWriterProvider), component.clientFlagsProvider, (byte[]) null, (char[]) null);
 
       case 38:
-      return new AdSlotFactory(holder.activityProvider, holder.playbackDispatcherProvider, ProviderUtils.wrap(holder.playlistWriterProvider), component.playlistSourceProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+      return new AdSlotFactory(holder.activityProvider, holder.playbackDispatcherProvider, DoubleCheck.lazy(holder.playlistWriterProvider), component.playlistSourceProvider, (byte[]) null, (byte[]) null, (byte[]) null);
 
       case 39:
       return ProviderFactory3.createLoggerBinding((EventLogger) component.loggerProvider.get(), (EventDispatcher) component.eventDispatcherProvider.get());
@@ -233,7 +233,7 @@ final class SwitchingProvider2 implements Provider {
       return new TouchHandler(holder.activityProvider, holder.touchDispatcherProvider, module.touchSourceProvider, (char[]) null, (byte[]) null);
 
       case 43:
-      return new PlaybackLauncher(ProviderUtils.wrap(holder.playbackControlsProvider), holder.playbackDispatcherProvider, (char[]) null, (byte[]) null);
+      return new PlaybackLauncher(DoubleCheck.lazy(holder.playbackControlsProvider), holder.playbackDispatcherProvider, (char[]) null, (byte[]) null);
 
       case 44:
       return new AdSlotFactory(holder.activityProvider, component.clockProvider, holder.watchPlayerProvider, holder.playlistCacheProvider, (char[]) null);

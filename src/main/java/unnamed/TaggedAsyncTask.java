@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import java.util.concurrent.Semaphore;
@@ -144,7 +145,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
                     // continues with ChainedCallback2. Every other IOException fails the future.
                     if (fetcher.holder.isPresent() && !UriFetcher.isTransient(e)) {
                         ErrorHandler handler = (ErrorHandler) fetcher.holder.get();
-                        return FutureChains.transformFuture(
+                        return FutureUtils.transformAsync(
                                 fetcher.scheduler.submit(
                                         Functions.callable(new TaggedAsyncTask(fetcher, handler, 4)),
                                         fetcher.executor),
@@ -157,7 +158,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
             case 6:
                 // Snapshot, transform and store step are chained on DirectExecutor, so each step
                 // runs on the thread that completed the previous one.
-                return ChainedFuture.from(((SnapshotSource) ((ExperimentSnapshot) this.secondArg).source).snapshot())
+                return FluentFuture.from(((SnapshotSource) ((ExperimentSnapshot) this.secondArg).source).snapshot())
                         .transform(new AsyncStepFunction((ExperimentSnapshot) this.secondArg, 14),
                                 MoreExecutors.directExecutor())
                         .transformAsync(new StoreStep((StoreWrapper) this.firstArg, 1), MoreExecutors.directExecutor());
@@ -170,10 +171,10 @@ public final class TaggedAsyncTask implements AsyncCallable {
                 ImmutableList wrappers = (ImmutableList) Collection$_EL
                         .stream((ImmutableList) Collection$_EL.stream(frameProcessor.effects.values())
                                 .map(CompositionKeyer.extractEffects)
-                                .collect(CollectorHelpers.TO_LIST))
+                                .collect(ImmutableList.toImmutableList()))
                         .filter(CaseFilterPredicate.INSTANCE_OF_WRAPPER)
                         .map(ItemMapper2.asWrapper)
-                        .collect(CollectorHelpers.TO_LIST);
+                        .collect(ImmutableList.toImmutableList());
                 Optional optional;
                 if (wrappers.isEmpty()) {
                     optional = Optional.empty();
@@ -185,7 +186,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
                     // Every merged effect starts active; activations has one entry per wrapper.
                     boolean[] activations = new boolean[size];
                     Arrays.fill(activations, true);
-                    List effectList = (List) Collection$_EL.stream(wrappers).map(ItemMapper2.effectOf).collect(CollectorHelpers.TO_LIST);
+                    List effectList = (List) Collection$_EL.stream(wrappers).map(ItemMapper2.effectOf).collect(ImmutableList.toImmutableList());
                     if (effectList == null || effectList.isEmpty()) {
                         throw new InvalidParameterException("Cannot create MultiEffectSingleGraph with null or empty effect list");
                     }

@@ -142,8 +142,8 @@ public final class TaskCallable2 implements Callable {
                 return VpxCodecProvider.create((Value) this.primaryArg, (ExtensionLogger) this.tertiaryArg, (LogTag) this.secondaryArg);
             case 14:
                 // Both futures must already be complete, because getDone does not wait for them.
-                String value = ((ConfigResult) FutureUtil.getDone((Future) this.secondaryArg)).value;
-                OverrideInfo override = (OverrideInfo) FutureUtil.getDone((Future) this.tertiaryArg);
+                String value = ((ConfigResult) FutureUtils.getDone((Future) this.secondaryArg)).value;
+                OverrideInfo override = (OverrideInfo) FutureUtils.getDone((Future) this.tertiaryArg);
                 // An override suffix takes precedence, and the entry's own suffix is then ignored.
                 if (override != null) {
                     value = PathUtil.join(value, override.suffix);
@@ -157,9 +157,9 @@ public final class TaskCallable2 implements Callable {
                 }
                 return value;
             case 15:
-                List deviceAccounts = (List) FutureResults.getOrNull((ListenableFuture) this.primaryArg, "device accounts");
-                List g1Accounts = (List) FutureResults.getOrNull((ListenableFuture) this.secondaryArg, "g1 accounts");
-                List owners = (ImmutableList) FutureResults.getOrNull((ListenableFuture) this.tertiaryArg, "owners");
+                List deviceAccounts = (List) FutureUtils.getOrNull((ListenableFuture) this.primaryArg, "device accounts");
+                List g1Accounts = (List) FutureUtils.getOrNull((ListenableFuture) this.secondaryArg, "g1 accounts");
+                List owners = (ImmutableList) FutureUtils.getOrNull((ListenableFuture) this.tertiaryArg, "owners");
                 // Fails only when all three sources are unavailable; any one of them is enough to
                 // build a list.
                 if (deviceAccounts == null && g1Accounts == null && owners == null) {
@@ -276,8 +276,8 @@ public final class TaskCallable2 implements Callable {
                 return ((ValueStream) this.tertiaryArg).subscribe(settingsConsumer);
             default:
                 try {
-                    Transform first = (Transform) FutureUtil.getDone((Future) this.secondaryArg);
-                    Transform second = (Transform) FutureUtil.getDone((Future) this.tertiaryArg);
+                    Transform first = (Transform) FutureUtils.getDone((Future) this.secondaryArg);
+                    Transform second = (Transform) FutureUtils.getDone((Future) this.tertiaryArg);
                     if ((first instanceof FailedTransform) || (second instanceof FailedTransform)) {
                         return new CombinedTransform(first, second);
                     }

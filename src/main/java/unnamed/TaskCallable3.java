@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.FluentFuture;
 import android.graphics.Bitmap;
 
 import com.google.apps.tiktok.account.api.controller.AccountControllerImpl$AccountControllerLifecycleObserver;
@@ -105,7 +107,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				SharingClient.requireSessionFuture(client.sessionFuture);
 				// The transformed future is stored in sessionResult before it is returned, so
 				// later readers see the same instance.
-				client.sessionResult = Optional.of(FutureChains.transform((ListenableFuture) client.sessionFuture.get(), new SessionResultFunction(client, 20), client.executor));
+				client.sessionResult = Optional.of(FutureUtils.transform((ListenableFuture) client.sessionFuture.get(), new SessionResultFunction(client, 20), client.executor));
 				return (ListenableFuture) client.sessionResult.get();
 			}
 			case 1: {
@@ -164,14 +166,14 @@ public final class TaskCallable3 implements AsyncCallable {
 					((UploadNotifier) processor.notifierProvider.get()).show(builder.build());
 				}
 				// Completes with null whatever was abandoned or notified.
-				return DoneFuture.NULL;
+				return FutureUtils.immediateFuture(null);
 			}
 			case 2:
 				return ((LiveSharingConnection) ((SharingClient) this.target).connection.get()).ipcManager.disconnect();
 			case 3: {
 				SharingClient client = (SharingClient) this.target;
 				SharingClient.requireConnectionFuture(client.connectionFuture);
-				return FutureChains.transformAsync((ListenableFuture) client.connectionFuture.get(), new AsyncStep(client, 11), client.executor);
+				return FutureUtils.transformAsync((ListenableFuture) client.connectionFuture.get(), new AsyncStep(client, 11), client.executor);
 			}
 			case 4: {
 				SharingClient client = (SharingClient) this.target;
@@ -217,7 +219,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				boolean enabled = registry.enabled;
 				ListenableFuture future;
 				// An empty task set goes straight to runWithoutTasks.
-				if (FrozenSet.copyOf(registry.tasks().valueCollection()).isEmpty()) {
+				if (ImmutableSet.copyOf(registry.tasks().valueCollection()).isEmpty()) {
 					future = runner.runWithoutTasks();
 				} else {
 					TaskRegistry current = (TaskRegistry) ((Provider) runner.registryProvider).get();
@@ -231,13 +233,13 @@ public final class TaskCallable3 implements AsyncCallable {
 						RegisteredTask value = (RegisteredTask) entry.getValue();
 						// Each task's start result is mapped together with its key on the registry
 						// executor.
-						futures.add(FutureChains.transform(value.start(), TraceWrappers.wrapFunction(new EntryResultFunction(key, value, 15)), (Executor) current.executor));
+						futures.add(FutureUtils.transform(value.start(), Functions.function(new EntryResultFunction(key, value, 15)), (Executor) current.executor));
 					}
 					// whenAllSucceed fails the combined future if any task fails. The two runner
 					// steps then run in order on the runner executor.
-					future = FutureChains.transformAsync(FutureChains.transformAsync(ChainableFuture.from(FutureUtils.whenAllSucceed(futures)
-							.call(TraceWrappers.wrapCallable(new CombinedResultCallable(futures, 12)), (Executor) current.executor)), TraceWrappers.wrapAsyncFunction(new AsyncStep(runner, 15)),
-							(Executor) runner.executor), TraceWrappers.wrapAsyncFunction(new AsyncStep(runner, 16)), (Executor) runner.executor);
+					future = FutureUtils.transformAsync(FutureUtils.transformAsync(FluentFuture.from(FutureUtils.whenAllSucceed(futures)
+							.call(Functions.wrapCallable(new CombinedResultCallable(futures, 12)), (Executor) current.executor)), Functions.wrapAsync(new AsyncStep(runner, 15)),
+							(Executor) runner.executor), Functions.wrapAsync(new AsyncStep(runner, 16)), (Executor) runner.executor);
 				}
 				return future;
 			}
@@ -248,7 +250,7 @@ public final class TaskCallable3 implements AsyncCallable {
 			case 9: {
 				AccountWipeout task = (AccountWipeout) this.target;
 				List directories = task.directoryStore.listDirectories(true);
-				FrozenSetBuilder idsBuilder = FrozenSet.builder();
+				ImmutableSet.Builder idsBuilder = ImmutableSet.builder();
 				int count = ((ArrayBackedList) directories).size;
 				// Directory names must parse as integers. Any other name is logged and left out of
 				// the existing ids.
@@ -266,8 +268,8 @@ public final class TaskCallable3 implements AsyncCallable {
 				FrozenSet existingIds = idsBuilder.build();
 				// Account ids are listed first, then compared with the directory ids on the task
 				// executor.
-				return FutureChains.transformAsync(FutureChains.transform(((AccountLister) ((PlaybackLauncher) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, MoreExecutors.directExecutor()),
-						TraceWrappers.wrapAsyncFunction(new WipeoutFunction(task, existingIds, 0)), task.executor);
+				return FutureUtils.transformAsync(FutureUtils.transform(((AccountLister) ((PlaybackLauncher) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, MoreExecutors.directExecutor()),
+						Functions.wrapAsync(new WipeoutFunction(task, existingIds, 0)), task.executor);
 			}
 			case 10:
 				// Kinds 10 and 12 hand back the wrapped future itself.
@@ -285,7 +287,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				}
 				// whenAllComplete runs the combiner after every launch finishes, including failed
 				// ones.
-				return FutureUtils.whenAllComplete(futures).call(TraceWrappers.wrapCallable(new CombinedResultCallable(futures, 18)), local.executor);
+				return FutureUtils.whenAllComplete(futures).call(Functions.wrapCallable(new CombinedResultCallable(futures, 18)), local.executor);
 			}
 			case 14: {
 				RequestProcessor processor = (RequestProcessor) this.target;

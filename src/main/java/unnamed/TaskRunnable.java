@@ -110,7 +110,7 @@ public final class TaskRunnable implements Runnable {
                 final String topicPath = topic.topicPath;
                 // topicEntries is touched only on the main thread. The entry is keyed by the
                 // normalized "/topics/..." path, not the raw topic.
-                SerializationUtils.assertMainThread();
+                ThreadChecks.checkMainThread();
                 ((Map) store.topicEntries).remove(topicPath);
                 NotificationUtils.publish(store);
                 return;
@@ -249,7 +249,7 @@ public final class TaskRunnable implements Runnable {
                 ServiceRegistry registry = (ServiceRegistry) payload;
                 // Looper.myQueue() is the calling thread's queue, so this must run on the main
                 // thread. IdleTask runs once that queue goes idle.
-                SerializationUtils.assertMainThread();
+                ThreadChecks.checkMainThread();
                 Looper.myQueue().addIdleHandler(new IdleTask(registry, 0));
                 return;
             }
@@ -265,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                         ((PlaylistSync) registry.playlistSyncProvider.get()).removePlaylist(playlistId);
                     }
                     DownloadManager downloads = (DownloadManager) registry.downloadManagerProvider.get();
-                    SerializationUtils.assertBackgroundThread();
+                    ThreadChecks.checkBackgroundThread();
                     List ids;
                     // With the download service inactive, no video lists are listed, so none are
                     // removed.

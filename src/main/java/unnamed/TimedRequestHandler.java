@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.DateTimeZone;
+import org.joda.time.DateTime;
 import android.content.Context;
 
 import java.time.Duration;
@@ -31,7 +33,7 @@ public final class TimedRequestHandler implements CommandHandler {
 
     /** Start of the next full hour that is at least 15 minutes away. */
     public static long nextSlotMillis() {
-        Instant2 now = new Instant2(TimeZoneInfo.getDefault());
+        DateTime now = new DateTime(DateTimeZone.getDefault());
         // At :50 this gives 10, which is below 15, so 70 minutes is used and lands on the hour
         // after next. At :40 it gives 20, and at :00 it gives 60.
         int minutes = 60 - now.getMinuteOfHour();
@@ -39,7 +41,7 @@ public final class TimedRequestHandler implements CommandHandler {
             minutes += 60;
         }
 
-        return now.plusMinutes(minutes).millis;
+        return now.plusMinutes(minutes).getMillis();
     }
 
     @Override // unnamed.CommandHandler
@@ -61,12 +63,12 @@ public final class TimedRequestHandler implements CommandHandler {
                 initialMillis = nextSlotMillis();
             }
 
-            Instant2 initial = wrapMillis(initialMillis);
+            DateTime initial = wrapMillis(initialMillis);
             return TimeOperations.pickDateTime(this.context, initial).map(new CollectionFilter(this, 16)).then(new HandlerContinuation(this, command, 6));
         }
     }
 
-    public static Instant2 wrapMillis(long millis) {
-        return new Instant2(millis);
+    public static DateTime wrapMillis(long millis) {
+        return new DateTime(millis);
     }
 }

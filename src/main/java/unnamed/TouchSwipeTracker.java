@@ -107,7 +107,7 @@ public final class TouchSwipeTracker {
     }
 
     public final void logSwipe(int eventType, int elementId) {
-        this.eventLogger.getInteractionLogger().logInteraction(eventType, new SpotlightLogKey(VisualElements.of(elementId)), null);
+        this.eventLogger.getEventRecorder().logInteraction(eventType, new SpotlightLogKey(VisualElements.of(elementId)), null);
     }
 
     public final void reset() {

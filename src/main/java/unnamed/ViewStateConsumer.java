@@ -132,19 +132,19 @@ public final class ViewStateConsumer implements Consumer {
                 WatchNextResponseModel watchNext = le.getWatchNext();
                 // Both flags may arrive in one event. The player response is applied first, then
                 // the watch-next data, which may replace the title again.
-                if (le.getFlags().contains(LoadFlag.VIDEO_PLAYBACK_LOADED) && playerResponseModel != null) {
+                if (le.getFlags().contains(VideoStage.VIDEO_PLAYBACK_LOADED) && playerResponseModel != null) {
                     WatchOverlayController controller = (WatchOverlayController) receiver;
                     controller.effects.setTitle(playerResponseModel.getTitle());
                     controller.title = playerResponseModel.getByline();
                     controller.shownState.set(playerResponseModel.isLive());
                     controller.refreshTitle(); }
-                if (le.getFlags().contains(LoadFlag.VIDEO_WATCH_LOADED)) {
+                if (le.getFlags().contains(VideoStage.VIDEO_WATCH_LOADED)) {
                     ((WatchOverlayController) receiver).onWatchNextLoaded(watchNext); }
             }
             case 6 -> {
                 Object receiver = this.target;
                 PlaybackEvent playbackEvent = (PlaybackEvent) value;
-                VideoState videoState = VideoState.NEW;
+                VideoStage videoState = VideoStage.NEW;
                 // This branches on declaration position, so reordering VideoState constants
                 // changes the logic. Ordinal 0 resets the byline, ordinal 8 may post one, and any
                 // other ordinal clears the posted byline but leaves bylineShown set.
@@ -207,7 +207,7 @@ public final class ViewStateConsumer implements Consumer {
                 }
                 // NEW also wipes the title, the title override and the loading flag. modeState is
                 // set last, for every state.
-                if (playbackEvent.getState() == VideoState.NEW) {
+                if (playbackEvent.getState() == VideoStage.NEW) {
                     WatchOverlayController controller = (WatchOverlayController) receiver;
                     controller.title = null;
                     controller.effects.overrideTitle(null);

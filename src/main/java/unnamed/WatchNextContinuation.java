@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.collect.ImmutableList;
 
 import android.text.TextUtils;
@@ -48,7 +49,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                                 .map(SwitchFunction4.TO_ENTRY)
                                 .map(SwitchFunction4.TO_VIDEO_ID)
                                 .filter(ItemFilters.HAS_VALUE)
-                                .collect(ItemListCollectors.TO_LIST);
+                                .collect(ImmutableList.toImmutableList());
                         String current = ((PlaybackStartDescriptor) payload).getVideoId();
                         // throw null raises NullPointerException, so the catch below handles an
                         // empty list the same way as a bad index.
@@ -87,7 +88,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                         if (owner.settingsStore.isFeatureEnabled()) {
                             PlaylistDownloadLookup downloadManager = owner.downloadManager;
                             PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) payload;
-                            return FluentResult.from(downloadManager.lookup(descriptor))
+                            return FluentFuture.from(downloadManager.lookup(descriptor))
                                     .withTimeout(TimeUnit.SECONDS, owner.requestConfig)
                                     .then(Transform.LOOKUP_RESULT, owner.requestConfig)
                                     .catching(TimeoutException.class, Transform.PLAYLIST_TIMEOUT_FALLBACK, owner.requestConfig)
@@ -99,7 +100,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                     WatchNextManager owner = (WatchNextManager) target;
                     future = owner.watchNextStore.loadForPlaylist((PlaybackStartDescriptor) payload, playlist);
                 } else {
-                    future = Results.succeeded(new WatchNextResponseModel(WatchNextResponse.DEFAULT_INSTANCE));
+                    future = FutureUtils.immediateFuture(new WatchNextResponseModel(WatchNextResponse.DEFAULT_INSTANCE));
                 }
                 return future;
             }
@@ -140,7 +141,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                         return TaskSubmitter.submit(new SimpleSwitchCallable(3), ((WatchNextManager) target2).requestConfig);
                     }
                     WatchNextManager owner = (WatchNextManager) target2;
-                    return FluentResult.from(Converters.toFuture(owner.videoStore.lookupLegacy(descriptor.getVideoId()).mapItems(EntityMappers.TO_OPTIONAL).orDefault(Optional.empty())))
+                    return FluentFuture.from(Converters.toFuture(owner.videoStore.lookupLegacy(descriptor.getVideoId()).mapItems(EntityMappers.TO_OPTIONAL).orDefault(Optional.empty())))
                             .then(new BrowseResponseHandler(owner, descriptor, 17), owner.requestConfig);
                 }
                 if (flag2) {
@@ -148,7 +149,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                     if (owner.settingsStore.isFeatureEnabled()) {
                         PlaylistDownloadLookup downloadManager = owner.downloadManager;
                         PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) payload2;
-                        return FluentResult.from(downloadManager.lookup(descriptor))
+                        return FluentFuture.from(downloadManager.lookup(descriptor))
                                 .withTimeout(TimeUnit.SECONDS, owner.requestConfig)
                                 .then(Transform.LOOKUP_RESULT, owner.requestConfig)
                                 .catching(TimeoutException.class, Transform.VIDEO_LIST_TIMEOUT_FALLBACK, owner.requestConfig)
@@ -157,7 +158,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                 }
                 // start() checks for a background thread, so this step must stay on the
                 // requestConfig executor.
-                return Results.succeeded(((WatchNextManager) target2).start((PlaybackStartDescriptor) payload2, items));
+                return FutureUtils.immediateFuture(((WatchNextManager) target2).start((PlaybackStartDescriptor) payload2, items));
             }
         }
     }

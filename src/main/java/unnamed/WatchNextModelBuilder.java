@@ -104,7 +104,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
             return model;
         }
 
-        MessageBuilder builder = (MessageBuilder) createResponse(context, model.a, watchNextMetadata, downloadTitles, metadataState, serializedVideoId, clickTrackingParams).toBuilder();
+        MessageBuilder builder = (MessageBuilder) createResponse(context, model.response, watchNextMetadata, downloadTitles, metadataState, serializedVideoId, clickTrackingParams).toBuilder();
 
         ProtoMessage engagementPanel = ((WatchNextResponse) builder.instance).engagementCommand;
         ProtoMessage engagementPanelRenderer = engagementPanel == null ? ChatAction.DEFAULT_INSTANCE : engagementPanel;

@@ -315,5 +315,4 @@ public final class WatchWhileModule {
 		// The (byte[]) null cast fixes which ChatServiceB constructor overload is chosen.
 		return new ChatServiceB(module.provider52, module.provider53, (byte[]) null);
 	}
-
-    // Accessors for the unbacked bindings above, as the hubs call them.}
+}

@@ -601,22 +601,22 @@ public final class WorkTask implements Runnable {
                     // starting a transfer: no listeners, current not in connection state 1, or no
                     // connected client.
                     if (new HashSet(listeners).isEmpty()) {
-                        MainThread.check();
+                        ThreadChecks.checkMainThread();
                         completer.set(null);
                         return;
                     }
                     if (current.connectionState != 1) {
-                        MainThread.check();
+                        ThreadChecks.checkMainThread();
                         completer.set(null);
                         return;
                     }
                     RemoteSessionClient client = cast.currentClient();
                     if (client == null || !client.isConnected()) {
-                        MainThread.check();
+                        ThreadChecks.checkMainThread();
                         completer.set(null);
                         return;
                     }
-                    MainThread.check();
+                    ThreadChecks.checkMainThread();
                     // Transfer type: a target in connection state 0 gives 1, a target whose extras
                     // hold a cast device gives 2, and any other target gives 3.
                     if (target.connectionState == 0) {
@@ -630,7 +630,7 @@ public final class WorkTask implements Runnable {
                     // The completer is stored before listeners are told, so their callbacks can
                     // reach it.
                     cast.completer = completer;
-                    MainThread.check();
+                    ThreadChecks.checkMainThread();
                     Set list = cast.listeners;
                     // Iterates over a copy, so a listener may change the listener set during its
                     // callback.
@@ -646,7 +646,7 @@ public final class WorkTask implements Runnable {
                         future = (ResultTask) TaskResults.failed(new TransferUnavailableException());
                     } else {
                         client.transferResult = new SettableFuture2();
-                        MainThread.check();
+                        ThreadChecks.checkMainThread();
                         MediaInfo info = client.mediaInfo();
                         MediaStatus status = client.mediaStatus();
                         SessionState state = null;

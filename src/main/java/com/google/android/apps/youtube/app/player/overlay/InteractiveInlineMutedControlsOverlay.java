@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.TransitionDrawable;
 import android.widget.ImageView;
 import javax.inject.Provider;
-import unnamed.EventRecorderSource;
+import unnamed.InteractionLoggerProvider;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
@@ -18,8 +18,8 @@ public class InteractiveInlineMutedControlsOverlay {
     /** Gives the inline playback controller (null when the overlay has none). */
     public Provider controllerProvider;
     /** Where the overlay's clicks and seek/scrub interactions are logged. */
-    public EventRecorderSource loggerHost;
-    public EventRecorderSource loggingProvider;
+    public InteractionLoggerProvider loggerHost;
+    public InteractionLoggerProvider loggingProvider;
     /** Transition drawables of the overlay's buttons, started by DeferredRunnable kinds 6-11 (names as it reads them). */
     public TransitionDrawable n;
     public TransitionDrawable o;

@@ -9,7 +9,11 @@ import unnamed.RouterCallback;
 
 /** Enters and leaves picture-in-picture for the watch screen. */
 public class DefaultPipController {
-    /** Aspect ratio used when the player's own is outside what picture-in-picture allows (reading chosen: 16:9). */
+    /**
+     * Aspect ratio used when the player's own is outside what picture-in-picture allows: the platform's default
+     * (framework config_pictureInPictureDefaultAspectRatio 1.77778; its min/max 0.41841/2.39 are the range
+     * SizeChangeDispatcher checks).
+     */
     public static final Rational DEFAULT_ASPECT = new Rational(16, 9);
 
     /** Set while the pip mode is ENABLED (PipStateObserver). */
