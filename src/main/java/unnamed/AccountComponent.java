@@ -268,7 +268,7 @@ public final class AccountComponent implements
         RequestQueue requestQueue = (RequestQueue) appComponent.requestQueueProvider.get();
         BinderFactory binderFactory = (BinderFactory) appComponent.binderFactoryProvider.get();
         AccountUpdater accountUpdater = (AccountUpdater) accountUpdaterProvider.get();
-        ResourceLookup resourceLookup = (ResourceLookup) appComponent.resourceLookupProvider.get();
+        NetworkFlags resourceLookup = (NetworkFlags) appComponent.resourceLookupProvider.get();
         ActionHandler3 actionRouter = (ActionHandler3) appComponent.actionHandlerProvider.get();
         CacheSetting cacheLimits = appComponent.cacheSetting();
         Context context = (Context) appComponent.contextProvider.get();

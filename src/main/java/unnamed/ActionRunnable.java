@@ -227,7 +227,7 @@ implements Runnable {
             // the saved bundle holds CURRENT_STATE_KEY; otherwise it does nothing.
             case 14: {
                 UserStateController controller = (UserStateController)this.target;
-                Bundle bundle = controller.savedStateOwner.getSavedStateRegistry().a("USER_STATE_SAVED_STATE_KEY");
+                Bundle bundle = controller.fragment.getSavedStateRegistry().consumeRestoredStateForKey("USER_STATE_SAVED_STATE_KEY");
                 if (bundle != null && controller.state.equals(UserState.UNINITIALIZED) && bundle.containsKey("CURRENT_STATE_KEY")) {
                     int n = bundle.getInt("CURRENT_STATE_KEY");
                     UserState userState;

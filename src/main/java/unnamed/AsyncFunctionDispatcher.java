@@ -200,7 +200,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 // Bit 1 marks the id as set. Without it the future completes with null rather than
                 // failing.
                 if ((request.bitField0 & 1) != 0) {
-                    return ((CalleeImpl) this.target).loadById(request.id);
+                    return ((TrackerHolder) this.target).loadById(request.id);
                 }
                 return FutureUtils.immediateFuture(null);
             default:
@@ -209,6 +209,11 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
     }
 
     public AsyncFunctionDispatcher(CalleeImpl target, int index) {
+        this.type = index;
+        this.target = target;
+    }
+
+    public AsyncFunctionDispatcher(TrackerHolder target, int index) {
         this.type = index;
         this.target = target;
     }

@@ -6,6 +6,7 @@ import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+import org.reactivestreams.Subscriber;
 
 /**
  * A nonzero kind sends a MoveRange carrying the stored width and height to an EventSink. Kind 0
@@ -24,9 +25,9 @@ public final class BackgroundUpdater implements Consumer
         if (kind != 0)
         {
             MoveRange range = (MoveRange) target;
-            MoveRange updatedRange = new MoveRange(range.start, range.end, width, height);
+            MoveRange updatedRange = new MoveRange(range.from, range.to, width, height);
             SelectionEvent event = new SelectionEvent(Optional.empty(), Optional.of(updatedRange));
-            EventSink sink = (EventSink) obj;
+            Subscriber sink = (Subscriber) obj;
             sink.onNext(event);
         }
         else

@@ -160,9 +160,9 @@ public final class ComponentFactory3 implements Provider {
                 );
                 case 1507: return (Object) new ActionRouter(
                     (RequestQueue) component.requestQueueProvider.get(), 
-                    (BinderFactory) component.syncWorkerSetProvider.get(), 
+                    (SessionHelper) component.syncWorkerSetProvider.get(), 
                     (RequestScheduler) component.requestSchedulerProvider.get(), 
-                    (ResourceLookup) component.resourceLookupProvider.get(), 
+                    (NetworkFlags) component.resourceLookupProvider.get(), 
                     (AppComponent2) component.httpClientProvider.get(), 
                     (ActionHandler3) component.experimentFlagsProvider.get()
                 );
@@ -199,9 +199,9 @@ public final class ComponentFactory3 implements Provider {
                 // actionHandlerProvider in the last two places.
                 case 1513: return (Object) new EventDispatcher2(
                     (RequestQueue) component.requestQueueProvider.get(), 
-                    (BinderFactory) component.syncWorkerSetProvider.get(), 
+                    (SessionHelper) component.syncWorkerSetProvider.get(), 
                     (RequestScheduler) component.requestSchedulerProvider.get(), 
-                    (ResourceLookup) component.networkFlagsProvider.get(), 
+                    (NetworkFlags) component.networkFlagsProvider.get(), 
                     (ActionHandler3) component.actionHandlerProvider.get()
                 );
                 case 1514: return (Object) PlaybackModule.provideService(
@@ -362,7 +362,7 @@ public final class ComponentFactory3 implements Provider {
             case 16:
                 {
                     Context context = (Context) this.component.contextProvider.get();
-                    ShutdownWatcher watcher = ExperimentModule.createShutdownWatcher(
+                    ShutdownWatcher watcher = SwitchingProviderFactory.createShutdownWatcher(
                             context,
                             this.component.executorServiceProvider,
                             this.component.executorProvider,
@@ -1940,7 +1940,7 @@ public final class ComponentFactory3 implements Provider {
                 // ListeningExecutor. The bound object must implement every one of these types. If
                 // it lacks one, the first case that casts to that type throws ClassCastException
                 // at the cast.
-                return new RequestDispatcher((RequestQueue) AppComponent.requestQueueProvider(this.component).get(), (Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (ConfigReader) AppComponent.configReaderProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (ResourceLookup) AppComponent.resourceLookupProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (Set) AppComponent.registeredHandlersProvider(this.component).get());
+                return new RequestDispatcher((RequestQueue) AppComponent.requestQueueProvider(this.component).get(), (Executor) AppComponent.scheduledExecutorProvider(this.component).get(), (ConfigReader) AppComponent.configReaderProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (NetworkFlags) AppComponent.resourceLookupProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (Set) AppComponent.registeredHandlersProvider(this.component).get());
             case 306:
                 return ObserverHelper.create((ObserverRegistry) AppComponent.observerRegistryProvider(this.component).get());
             case 307:
@@ -3087,9 +3087,9 @@ public final class ComponentFactory3 implements Provider {
             case 587:
                 ExperimentFlags6 traceFlags = appComponent.createExperimentFlags();
                 TraceConfigBuilder traceConfigBuilder = TraceConfigs.newBuilder();
-                // The flag id is passed to getFlag unchanged. The built config carries only the
+                // The flag id is passed to isEnabled unchanged. The built config carries only the
                 // enabled bit.
-                traceConfigBuilder.setEnabled(traceFlags.getFlag(45369961L));
+                traceConfigBuilder.setEnabled(traceFlags.isEnabled(45369961L));
                 return traceConfigBuilder.build();
             case 588:
                 // Of the providers, only traceListenerProvider is wrapped lazily. The sampler,
@@ -3117,8 +3117,8 @@ public final class ComponentFactory3 implements Provider {
             case 591:
                 return TimerFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.get());
             case 592:
-                // The result of getFlag is returned boxed, as with the other flag cases.
-                return appComponent.createExperimentFlags().getFlag(45369996L);
+                // The result of isEnabled is returned boxed, as with the other flag cases.
+                return appComponent.createExperimentFlags().isEnabled(45369996L);
             case 593:
                 return new TraceClock((Clock2) appComponent.clock2Provider.get());
             case 594:
@@ -5016,7 +5016,7 @@ public final class ComponentFactory3 implements Provider {
             }
 
             case 913: {
-                DataStore dataStore913 = (DataStore) AppComponent.dataStoreProvider(component).get();
+                DataStoreManager dataStore913 = (DataStoreManager) AppComponent.dataStoreProvider(component).get();
                 AppServiceHolder services913 = (AppServiceHolder) AppComponent.appServiceHolderProvider(component).get();
                 return SyncConfigModule.provideServiceSettings(dataStore913, services913);
             }
@@ -5076,7 +5076,7 @@ public final class ComponentFactory3 implements Provider {
 
             case 918: {
                 DeviceInfo deviceInfo918 = (DeviceInfo) AppComponent.deviceInfoProvider(component).get();
-                DataStore dataStore918 = (DataStore) AppComponent.dataStoreProvider(component).get();
+                DataStoreManager dataStore918 = (DataStoreManager) AppComponent.dataStoreProvider(component).get();
                 return new DeviceState(deviceInfo918, dataStore918);
             }
 
@@ -7680,7 +7680,7 @@ public final class ComponentFactory3 implements Provider {
             case 1397: 
                 return SyncBindings.provideSyncer((NotificationAccounts) AppComponent.notificationAccountsProvider(component).get(), (ChimeSyncHelper) AppComponent.baseChimeSyncHelperProvider(component).get(), (ChimeApi) AppComponent.chimeApiProvider(component).get());
             case 1398: 
-                return new RegistrationSyncer((Context) AppComponent.contextProvider(component).get(), (NotificationAccounts) AppComponent.notificationAccountsProvider(component).get(), (ChimeSyncHelper) AppComponent.registrationSyncHelperProvider(component).get(), AppComponent.registrationListenersProvider(component), (ClientInfo) AppComponent.clientInfoProvider(component).get());
+                return new RegistrationSyncer((Context) AppComponent.contextProvider(component).get(), (NotificationAccounts) AppComponent.notificationAccountsProvider(component).get(), (ChimeSyncHelper) AppComponent.registrationSyncHelperProvider(component).get(), AppComponent.registrationListenersProvider(component), (ClientInfoEnricher) AppComponent.clientInfoProvider(component).get());
             case 1399: 
                 return NotificationModule.provideChannels((Context) AppComponent.contextProvider(component).get(), (NotificationAccounts) AppComponent.notificationAccountsProvider(component).get());
             default: 

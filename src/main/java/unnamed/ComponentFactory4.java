@@ -166,8 +166,8 @@ final class ComponentFactory4
       // of the same class with a plain int.
       case 2:    return new ActivityAuthContext(FragmentModule.activityAuthSourceProvider(fragmentModule), 3, (char[]) null);
       // Every get() result is cast to its parameter type, so a provider bound to the wrong type
-      // fails here with ClassCastException rather than inside EventLogger.
-      case 3:    return new EventLogger(
+      // fails here with ClassCastException rather than inside FragmentEventLogger.
+      case 3:    return new FragmentEventLogger(
           (Context) FragmentModule.contextProvider(fragmentModule).get(),
           (AccountStore) FragmentModule.accountStoreProvider(fragmentModule).get(),
           (ConnectionMonitor) FragmentModule.connectionMonitorProvider(fragmentModule).get(),
@@ -306,7 +306,7 @@ final class ComponentFactory4
           (TaskRunner) ActivityComponent.taskRunnerProvider(activityComponent).get(),
           (FeatureSwitch) ActivityComponent.featureSwitchProvider(activityComponent).get(),
           1);
-      case 22:    return new EventLogger(
+      case 22:    return new FragmentEventLogger(
           (Context) FragmentModule.contextProvider(fragmentModule).get(),
           (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
@@ -564,7 +564,7 @@ final class ComponentFactory4
           FragmentModule.rendererSourceProvider(fragmentModule),
           3, (char[]) null);
       case 54:    return new ChatDefaults();
-      case 55:    return new EventLogger(
+      case 55:    return new FragmentEventLogger(
           FragmentModule.contextProvider(fragmentModule),
           ActivityComponent.authContextProvider(activityComponent),
           ActivityComponent.serviceRegistryProvider(activityComponent),
@@ -594,12 +594,12 @@ final class ComponentFactory4
           ActivityComponent.serviceRegistryProvider(activityComponent),
           FragmentModule.messageStateProvider(fragmentModule),
           FragmentModule.messageTrackerSourceProvider(fragmentModule));
-      case 61:    return new EventLogger(
+      case 61:    return new FragmentEventLogger(
           FragmentModule.contextProvider(fragmentModule),
           ActivityComponent.authContextProvider(activityComponent),
           AppComponent.imageLoaderProvider(appComponent),
           11, (boolean[]) null);
-      case 62:    return new EventLogger(
+      case 62:    return new FragmentEventLogger(
           FragmentModule.contextProvider(fragmentModule),
           ActivityComponent.authContextProvider(activityComponent),
           AppComponent.imageLoaderProvider(appComponent),
@@ -622,7 +622,7 @@ final class ComponentFactory4
           16, (char[][]) null);
       // The activity is passed as a Context. Cast errors surface here as ClassCastException if the
       // activity provider yields something that is not a Context.
-      case 66:    return new EventLogger(
+      case 66:    return new FragmentEventLogger(
           (Context) ActivityComponent.activityProvider(activityComponent).get(),
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(),
@@ -663,7 +663,7 @@ final class ComponentFactory4
           ActivityComponent.activityProvider(activityComponent),
           AppComponent.eventSinkProvider(appComponent),
           7, (char[]) null);
-      case 72:    return new EventLogger(
+      case 72:    return new FragmentEventLogger(
           FragmentModule.contextProvider(fragmentModule),
           AppComponent.imageLoaderProvider(appComponent),
           ActivityComponent.serviceRegistryProvider(activityComponent),
@@ -756,7 +756,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (EventSink2) AppComponent.eventSinkProvider(appComponent).get(),
@@ -778,7 +778,7 @@ final class ComponentFactory4
           (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(),
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -792,7 +792,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (EventSink2) AppComponent.eventSinkProvider(appComponent).get(),
@@ -812,7 +812,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (EventSink2) AppComponent.eventSinkProvider(appComponent).get(),
@@ -830,7 +830,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -847,7 +847,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -863,7 +863,7 @@ final class ComponentFactory4
           AuthContext authContext = (AuthContext) ActivityComponent.authContextProvider(activityComponent).get();
           AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
           RenderContext renderContext = (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get();
-          PreferenceStore2 preferenceStore = (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get();
+          PreferenceStore preferenceStore = (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get();
           NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get();
           ActionDispatcher3 actionDispatcher = (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get();
           ComponentProvider4 sharedComponentProvider = (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get();
@@ -888,7 +888,7 @@ final class ComponentFactory4
           AuthContext authContext = (AuthContext) ActivityComponent.authContextProvider(activityComponent).get();
           AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
           RenderContext renderContext = (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get();
-          PreferenceStore2 preferenceStore = (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get();
+          PreferenceStore preferenceStore = (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get();
           NetworkMonitor networkMonitor = (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get();
           ActionDispatcher3 actionDispatcher = (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get();
           ComponentProvider4 sharedComponentProvider = (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get();
@@ -913,7 +913,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -929,7 +929,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -945,7 +945,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -960,7 +960,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -974,7 +974,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -991,7 +991,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -1007,7 +1007,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -1026,7 +1026,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -1040,7 +1040,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -1054,7 +1054,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -1068,7 +1068,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),
@@ -1084,7 +1084,7 @@ final class ComponentFactory4
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
           (RenderContext) ActivityComponent.renderContextProvider(activityComponent).get(),
-          (PreferenceStore2) AppComponent.preferenceStoreProvider(appComponent).get(),
+          (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.networkMonitorProvider(appComponent).get(),
           (ActionDispatcher3) AppComponent.actionDispatcherProvider(appComponent).get(),
           (ComponentProvider4) ServiceLocator2.sharedComponentProviderProvider(AppComponent.serviceLocator(appComponent)).get(),

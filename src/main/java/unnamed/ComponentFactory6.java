@@ -90,31 +90,31 @@ public final class ComponentFactory6 implements Factory {
         return new BitUtils();
     }
 
-    public static SessionBinder createSessionBinder(Optional optionalValue, ConnectionAggregator connAggregator, Object sessionHelper) {
+    public static SessionBinder createSessionBinder(Optional optionalValue, AppEnvironment connAggregator, Object sessionHelper) {
         // sessionHelper is typed Object. Anything other than a SessionHelper fails here with
         // ClassCastException.
         return new SessionBinder(optionalValue, connAggregator, (SessionHelper) sessionHelper);
     }
 
-    public static TripleArgTask createServiceTask(ConnectionAggregator connAggregator, AppServiceHolder holder, CameraListener listener) {
+    public static TripleArgTask createServiceTask(AppEnvironment connAggregator, AppServiceHolder holder, CameraListener listener) {
         return new TripleArgTask(connAggregator, holder, listener, 13);
     }
 
-    public static NetworkSessionHandler createNetworkSessionHandler(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static NetworkSessionHandler createNetworkSessionHandler(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new NetworkSessionHandler(settings, helper, aggregator, lookup, flags);
     }
 
-    public static NetworkSessionMonitor createNetworkSessionMonitor(NetworkSettings settings, SessionHelper helper, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static NetworkSessionMonitor createNetworkSessionMonitor(NetworkSettings settings, SessionHelper helper, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new NetworkSessionMonitor(settings, helper, lookup, flags, (char[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerBytesChars(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static TaskScheduler createTaskSchedulerBytesChars(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         // The null typed-array arguments only select which TaskScheduler constructor runs. The
         // same pattern is used in every createTaskScheduler method below.
         return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null);
     }
 
-    public static SessionRequestHandler createSessionRequestHandler(SessionHelper willFetchViewModel, ResourceLookup connAggregator, ConnectionAggregator pipelineImpl, AppComponent2 appComponent2, NetworkSettings networkSettings) {
+    public static SessionRequestHandler createSessionRequestHandler(SessionHelper willFetchViewModel, NetworkFlags connAggregator, AppEnvironment pipelineImpl, AppComponent2 appComponent2, NetworkSettings networkSettings) {
         return new SessionRequestHandler(willFetchViewModel, connAggregator, pipelineImpl, appComponent2, networkSettings);
     }
 
@@ -124,39 +124,39 @@ public final class ComponentFactory6 implements Factory {
         return new SessionHelper((byte[]) null, (char[]) null, (byte[]) null);
     }
 
-    public static NetworkSessionProcessor createNetworkSessionProcessor(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static NetworkSessionProcessor createNetworkSessionProcessor(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new NetworkSessionProcessor(settings, helper, aggregator, lookup, flags);
     }
 
-    public static TaskScheduler createTaskSchedulerCharsBytesBytes(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static TaskScheduler createTaskSchedulerCharsBytesBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new TaskScheduler(settings, helper, aggregator, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerShortsBytes(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static TaskScheduler createTaskSchedulerShortsBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new TaskScheduler(settings, helper, aggregator, lookup, flags, (short[]) null, (byte[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerBytesCharsBytes(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static TaskScheduler createTaskSchedulerBytesCharsBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null, (byte[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerBytesShorts(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static TaskScheduler createTaskSchedulerBytesShorts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (short[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerBytesBytesShorts(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static TaskScheduler createTaskSchedulerBytesBytesShorts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (byte[]) null, (short[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerInts(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static TaskScheduler createTaskSchedulerInts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new TaskScheduler(settings, helper, aggregator, lookup, flags, (int[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerShortsChars(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, ExperimentFlags6 flags) {
+    public static TaskScheduler createTaskSchedulerShortsChars(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new TaskScheduler(settings, helper, aggregator, lookup, flags, (short[]) null, (char[]) null);
     }
 
-    public static ExecutorNetworkHandler createExecutorNetworkHandler(NetworkSettings settings, SessionHelper helper, ConnectionAggregator aggregator, ResourceLookup lookup, Executor executor, ExperimentFlags6 flags) {
+    public static ExecutorNetworkHandler createExecutorNetworkHandler(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, Executor executor, ExperimentFlags6 flags) {
         return new ExecutorNetworkHandler(settings, helper, aggregator, lookup, executor, flags, null);
     }
 }

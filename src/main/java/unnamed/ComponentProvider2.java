@@ -67,9 +67,9 @@ final class ComponentProvider2 implements Provider {
       }
       case 4: {
         RequestQueue requestQueue = (RequestQueue) parent.requestQueueProvider.get();
-        SyncWorkerSet workerSet = (SyncWorkerSet) parent.syncWorkerSetProvider.get();
+        SessionHelper workerSet = (SessionHelper) parent.syncWorkerSetProvider.get();
         SyncSession session = (SyncSession) module.lazyAccountProvider.get();
-        ResourceLookup lookup = (ResourceLookup) parent.resourceLookupProvider.get();
+        NetworkFlags lookup = (NetworkFlags) parent.resourceLookupProvider.get();
         Executor executor = (Executor) parent.executorServiceProvider.get();
         ExperimentFlags6 flags = (ExperimentFlags6) parent.actionHandlerProvider.get();
         // The typed null arrays only choose which TaskScheduler constructor overload runs, so
@@ -81,53 +81,53 @@ final class ComponentProvider2 implements Provider {
         return new ClockRetry(clock2, 2, null);
       }
       case 6:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 7:
-        return new BackupScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new BackupScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 8:
         // Unlike case 7, the ResourceLookup comes from parent.createResourceLookup() rather than
         // resourceLookupProvider, and an HttpClient fills the fourth argument.
-        return new BackupScheduler((SyncWorkerSet) parent.syncWorkerSetProvider.get(), parent.createResourceLookup(), (SyncSession) module.lazyAccountProvider.get(), (HttpClient) parent.httpClientProvider.get(), (RequestQueue) parent.requestQueueProvider.get());
+        return new BackupScheduler((SessionHelper) parent.syncWorkerSetProvider.get(), parent.createResourceLookup(), (SyncSession) module.lazyAccountProvider.get(), (HttpClient) parent.httpClientProvider.get(), (RequestQueue) parent.requestQueueProvider.get());
       case 9:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 10:
         return new ChannelNotifier((SyncSession) module.lazyAccountProvider.get(), (SessionState) parent.clockProvider.get());
       case 11:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (short[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (short[]) null);
       case 12:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null, (byte[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null, (byte[]) null);
       case 13:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null, (byte[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null, (byte[]) null);
       case 14:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null);
       case 15:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null);
       case 16:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (Executor) parent.executorServiceProvider.get());
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (Executor) parent.executorServiceProvider.get());
       case 17:
-        return new EventScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (PreferenceStore) parent.preferenceStoreProvider.get(), (EventReporter) parent.eventReporterProvider.get(), parent.lazyBindingProvider, (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new EventScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (PreferenceStore) parent.preferenceStoreProvider.get(), (EventReporter) parent.eventReporterProvider.get(), parent.lazyBindingProvider, (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 18:
-        // networkProvider's result is cast to ResourceLookup here and in case 22. If it returns
+        // networkProvider's result is cast to NetworkFlags here and in case 22. If it returns
         // another type, the cast throws ClassCastException.
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.networkProvider.get(), (HttpClient) parent.httpClientProvider.get(), (Executor) parent.executorServiceProvider.get());
+        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (HttpClient) parent.httpClientProvider.get(), (Executor) parent.executorServiceProvider.get());
       case 19:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null);
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null);
       case 20:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (Executor) parent.executorProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (Executor) parent.executorProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 21:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 22:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.networkProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 23:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (HttpClient) parent.httpClientProvider.get());
+        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (HttpClient) parent.httpClientProvider.get());
       case 24:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), null);
+        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), null);
       case 25:
         return new ExperimentFlags6((HttpClient) parent.httpClientProvider.get(), (AccountStore) parent.accountProvider.get());
       case 26:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get());
+        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get());
       case 27:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SyncWorkerSet) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (ResourceLookup) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 28: {
         Context context = (Context) parent.contextProvider.get();
         AccountId accountId = (AccountId) module.accountIdProvider.get();

@@ -61,7 +61,7 @@ public final class DispatchRunnable8 implements Runnable {
                 TextOverlayController textOverlayController = (TextOverlayController) this.target;
                 textOverlayController.textView.setText(textOverlayController.pendingText);
                 // Cleared only after the text has been applied.
-                textOverlayController.updatePending = false;
+                textOverlayController.textShown = false;
                 return;
             case 7:
                 ((View) this.target).requestLayout();

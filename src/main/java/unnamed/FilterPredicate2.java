@@ -227,7 +227,7 @@ public final class FilterPredicate2 implements Predicate {
                 return false;
             case 3:
                 {
-                    ExtensionHolder extensionHolder = (ExtendableRenderer) obj;
+                    ExtensionHolder extensionHolder = (ExtensionHolder) obj;
                     return extensionHolder.hasExtension(SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer);
                 }
             case 4:

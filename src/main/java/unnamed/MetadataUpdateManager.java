@@ -19,7 +19,7 @@ public final class MetadataUpdateManager implements PaneListener {
 
     public static final String TAG = LogTags.create("MA.UMC");
 
-    private final LifecycleRegistry lifecycleRegistry;
+    private final ModeController lifecycleRegistry;
     private final AuthContext commandHandler;
     private final Handler handler;
     private final Executor executor;
@@ -29,7 +29,7 @@ public final class MetadataUpdateManager implements PaneListener {
     private final Provider requestFactory;
     private Optional activeUpdater = Optional.absent();
 
-    public MetadataUpdateManager(LifecycleRegistry lifecycleRegistry, AuthContext commandHandler,
+    public MetadataUpdateManager(ModeController lifecycleRegistry, AuthContext commandHandler,
         Handler handler, Executor executor, Clock2 clock, LifecycleListenerRegistry requestQueue,
         ExperimentFlags6 config, Provider requestFactory) {
         this.lifecycleRegistry = lifecycleRegistry;
@@ -52,7 +52,7 @@ public final class MetadataUpdateManager implements PaneListener {
         if (activeUpdater.isPresent()) {
             ((MetadataUpdateTask) activeUpdater.get()).reset();
             activeUpdater = Optional.absent();
-            lifecycleRegistry.unregister(this);
+            lifecycleRegistry.removeListener(this);
         }
     }
 
@@ -70,7 +70,7 @@ public final class MetadataUpdateManager implements PaneListener {
 
         }
         activeUpdater = Optional.of(new MetadataUpdateTask(handler, commandHandler, clock, requestQueue, requestFactory, liveChatId, executor, delayMs));
-        lifecycleRegistry.register(this);
+        lifecycleRegistry.addListener(this);
         return (MetadataUpdateTask) activeUpdater.get();
     }
 

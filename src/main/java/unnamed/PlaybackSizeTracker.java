@@ -50,9 +50,9 @@ public final class PlaybackSizeTracker {
             return;
         }
         this.pressed = pressed;
-        this.renderer.setVisible(pressed);
+        this.renderer.contributeVisibility(pressed);
         if (pressed) {
-            this.eventLogger.logShown(new SpotlightLogKey(VisualElements.of(119372)),
+            this.eventLogger.logClick(new SpotlightLogKey(VisualElements.of(119372)),
                     null);
         } else {
             this.eventLogger.logHidden(new SpotlightLogKey(VisualElements.of(119372)),

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import com.google.common.base.Optional;
 
 /**
  * The watch panel host view (inflated from the watch layout's stub; ViewFinder kind 2). Its panel
@@ -11,6 +14,8 @@ import android.widget.FrameLayout;
  */
 public class PlayerHost extends FrameLayout {
     public int panelMode;
+    /** The watch metadata view once it has been inflated into this host; null before. */
+    public View inflatedMetadataView;
 
     public PlayerHost(Context context) {
         super(context);
@@ -27,5 +32,10 @@ public class PlayerHost extends FrameLayout {
         }
         this.panelMode = mode;
         requestLayout();
+    }
+
+    /** The inflated watch metadata view, absent until it has been inflated. */
+    public Optional metadataView() {
+        return Optional.fromNullable(this.inflatedMetadataView);
     }
 }

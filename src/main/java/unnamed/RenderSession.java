@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.research.xeno.effect.UserInteractionManager;
 import java.util.concurrent.Executor;
 
 /**
@@ -12,7 +13,7 @@ public final class RenderSession {
     public final FrameSourceProvider options;
     public final SessionListener timeSource;
     public EffectPipeline effectPipeline;
-    public PreviewController interactionManager;
+    public EffectInteractionTarget interactionManager;
     public boolean ready;
     public FrameCallback frameListener;
 
@@ -45,7 +46,14 @@ public final class RenderSession {
         if (this.interactionManager == null)
             return;
 
-        FutureHelper.addCallback(pipeline.getReadyFuture(), FutureHelper.DEFAULT_EXECUTOR, ErrorLogger.DEFAULT,
-                new ResultCallback2(this, 20));
+        FutureHelper.addCallback(pipeline.getReadyFuture(), FutureHelper.DEFAULT_EXECUTOR, ThrowableHandler.XENO_FAILURE,
+                this::onInteractionManagerReady);
+    }
+
+    /** As GlPreviewController's ready callback: the interaction manager goes to the target only while the session is ready. */
+    final void onInteractionManagerReady(Object manager) {
+        if (this.ready) {
+            this.interactionManager.setInteractionManager((UserInteractionManager) manager);
+        }
     }
 }

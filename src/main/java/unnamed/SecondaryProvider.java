@@ -34,6 +34,11 @@ public final class SecondaryProvider implements HiltWrapper_ActivityRetainedComp
     return new SessionStore();
   }
 
+  /** Unscoped like sessionStore(); reading chosen: the full-screen dialog theme (ToolbarFragment's setStyle(2, ..)). */
+  public final DialogThemeSettings dialogThemeSettings() {
+    return new DialogThemeSettings(R.style.fullscreen_dialog_theme);
+  }
+
   @Override
   public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     return (ActivityRetainedLifecycle) lazyProvider.get();

@@ -43,7 +43,7 @@ public final class SelectionLabelController {
      * Cancels any pending hide without interrupting one already running. The label is always
      * deselected, even when nothing was pending.
      */
-    public final void reset() {
+    public final void cancelHide() {
         ScheduledFuture scheduledFuture = this.hideTask;
         if (scheduledFuture != null) {
             // Passing false lets a hide that is already running finish rather than interrupting

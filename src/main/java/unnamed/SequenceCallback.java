@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 import java.util.Optional;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Optional;
  * item and zero selects the previous one.
  */
 public final class SequenceCallback implements PageLoadCallback {
-    final ResultCompleter listener;
+    final FutureCallback listener;
     final long index;
     private final int hasError;
     final ReelPageController sequence;
@@ -15,9 +17,9 @@ public final class SequenceCallback implements PageLoadCallback {
     @Override
     public final void onError() {
         if (hasError != 0) {
-            listener.setException(new Exception("ReelWatchSequence has error response"));
+            listener.onFailure(new Exception("ReelWatchSequence has error response"));
         } else {
-            listener.setException(new Exception("ReelWatchSequence has error response"));
+            listener.onFailure(new Exception("ReelWatchSequence has error response"));
         }
     }
 
@@ -25,13 +27,13 @@ public final class SequenceCallback implements PageLoadCallback {
     public final void onSuccess() {
         if (hasError != 0) {
             // A missing neighbour resolves to an empty Optional rather than an exception.
-            listener.set(Optional.ofNullable(sequence.pageList.getNextEndpoint(index)));
+            listener.onSuccess(Optional.ofNullable(sequence.pageList.getNextEndpoint(index)));
             return;
         }
-        listener.set(Optional.ofNullable(sequence.pageList.getPreviousEndpoint(index)));
+        listener.onSuccess(Optional.ofNullable(sequence.pageList.getPreviousEndpoint(index)));
     }
 
-    public SequenceCallback(ReelPageController sequence, ResultCompleter listener, long index, int hasError) {
+    public SequenceCallback(ReelPageController sequence, FutureCallback listener, long index, int hasError) {
         this.hasError = hasError;
         this.sequence = sequence;
         this.listener = listener;

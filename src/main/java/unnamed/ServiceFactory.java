@@ -2385,7 +2385,7 @@ final class ServiceFactory implements Provider {
             case 320:
                 return PowerModule.provideDefault();
             case 321:
-                return ServiceClientModule.createClient(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((ResourceLookup) AppComponent.resourceLookupProvider(this.component).get()));
+                return ServiceClientModule.createClient(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((NetworkFlags) AppComponent.resourceLookupProvider(this.component).get()));
             case 322:
                 return AdModule.createAdManager(((AdContext) AppComponent.adContextProvider(this.component).get()), ((AdLogger) AppComponent.adLoggerProvider(this.component).get()), ((Context) AppComponent.contextProvider(this.component).get()), AppComponent.adListenerSet(this.component), AppComponent.adObserverSet(this.component), AppComponent.adHandlerSet(this.component), AppComponent.adInterceptorSet(this.component), AppComponent.adRendererSet(this.component), AppComponent.adTrackerSet(this.component), ((ImmutableList) AppComponent.adSlotListProvider(this.component).get()), ((ImmutableList) AppComponent.adBreakListProvider(this.component).get()), ((FeatureConfig) AppComponent.featureConfigProvider(this.component).get()));
             case 323:
@@ -2473,10 +2473,10 @@ final class ServiceFactory implements Provider {
                 // This case uses defaultResourceLookupProvider. Case 321 and case 346 use
                 // resourceLookupProvider instead, so the similar-looking client bindings are not
                 // interchangeable.
-                ResourceLookup resourceLookup = (ResourceLookup) AppComponent.defaultResourceLookupProvider(this.component).get();
+                NetworkFlags resourceLookup = (NetworkFlags) AppComponent.defaultResourceLookupProvider(this.component).get();
                 // Resolved but not passed on.
                 Executor executor = (Executor) AppComponent.scheduledExecutorProvider(this.component).get();
-                DataStore dataStore = (DataStore) AppComponent.dataStoreProvider(this.component).get();
+                DataStoreManager dataStore = (DataStoreManager) AppComponent.dataStoreProvider(this.component).get();
                 // Only five values reach ServiceClient. The executor resolved above is not among
                 // them.
                 return new ServiceClient(requestQueue, sessionHelper, serviceConfig, resourceLookup, dataStore);
@@ -2485,7 +2485,7 @@ final class ServiceFactory implements Provider {
                 // This is the eight-argument ResolverDependencies overload, padded with typed
                 // nulls. It takes resourceLookupProvider, while case 375 builds the five-argument
                 // overload from defaultResourceLookupProvider.
-                return new ResolverDependencies(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((ResourceLookup) AppComponent.resourceLookupProvider(this.component).get()), ((DataStore) AppComponent.dataStoreProvider(this.component).get()), (byte[]) null, (char[]) null, (char[]) null);
+                return new ResolverDependencies(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((NetworkFlags) AppComponent.resourceLookupProvider(this.component).get()), ((DataStoreManager) AppComponent.dataStoreProvider(this.component).get()), (byte[]) null, (char[]) null, (char[]) null);
             case 347:
                 return InteractionModule.createInteractionLogger(ServiceLocator2.interactionConfig(AppComponent.serviceLocator(this.component)));
             case 348:
@@ -2561,10 +2561,10 @@ final class ServiceFactory implements Provider {
                 RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueProvider(this.component).get();
                 SessionHelper sessionHelper = (SessionHelper) AppComponent.sessionHelperProvider(this.component).get();
                 ServiceConfig serviceConfig = (ServiceConfig) AppComponent.serviceConfigProvider(this.component).get();
-                ResourceLookup resourceLookup = (ResourceLookup) AppComponent.defaultResourceLookupProvider(this.component).get();
+                NetworkFlags resourceLookup = (NetworkFlags) AppComponent.defaultResourceLookupProvider(this.component).get();
                 // Resolved but not passed on.
                 ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get();
-                DataStore dataStore = (DataStore) AppComponent.dataStoreProvider(this.component).get();
+                DataStoreManager dataStore = (DataStoreManager) AppComponent.dataStoreProvider(this.component).get();
                 // This is the five-argument overload, with no typed null padding, unlike case 346.
                 return new ResolverDependencies(requestQueue, sessionHelper, serviceConfig, resourceLookup, dataStore);
             }
@@ -2577,7 +2577,7 @@ final class ServiceFactory implements Provider {
             case 379:
                 return new PlaybackDependencies(AppComponent.playbackSourceProvider(this.component), AppComponent.playbackQueueProvider(this.component), AppComponent.playbackListenerProvider(this.component), (char[]) null);
             case 380:
-                return new ResolverService(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((ResourceLookup) AppComponent.defaultResourceLookupProvider(this.component).get()), ((DataStore) AppComponent.dataStoreProvider(this.component).get()));
+                return new ResolverService(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((NetworkFlags) AppComponent.defaultResourceLookupProvider(this.component).get()), ((DataStoreManager) AppComponent.dataStoreProvider(this.component).get()));
             case 381:
                 // This is the only binding here built from a class imported by package name. Clock
                 // is resolved before app state.
@@ -2596,7 +2596,7 @@ final class ServiceFactory implements Provider {
                 // the same arguments.
                 return MediaSessionModule.createBrowseService(ServiceLocator2.mediaConfig(AppComponent.serviceLocator(this.component)), ((PlaybackSession) ServiceLocator2.playbackSessionProvider(AppComponent.serviceLocator(this.component)).get()), ServiceLocator2.mediaConnection(AppComponent.serviceLocator(this.component)), ServiceLocator2.mediaQueueConfig(AppComponent.serviceLocator(this.component)), ((ProtoRegistry) AppComponent.mediaProtoRegistryProvider(this.component).get()), ((CacheSetting) ServiceLocator2.mediaCacheSettingProvider(AppComponent.serviceLocator(this.component)).get()), ServiceLocator2.mediaListeners(AppComponent.serviceLocator(this.component)));
             case 386:
-                return ServiceClientModule.createCachedClient(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((ResourceLookup) AppComponent.defaultResourceLookupProvider(this.component).get()), ((DataStore) AppComponent.dataStoreProvider(this.component).get()));
+                return ServiceClientModule.createCachedClient(((RequestQueue) AppComponent.requestQueueProvider(this.component).get()), ((SessionHelper) AppComponent.sessionHelperProvider(this.component).get()), ((ServiceConfig) AppComponent.serviceConfigProvider(this.component).get()), ((NetworkFlags) AppComponent.defaultResourceLookupProvider(this.component).get()), ((DataStoreManager) AppComponent.dataStoreProvider(this.component).get()));
             case 387:
                 return MediaSessionModule.createDefaultSession();
             case 388:
@@ -3630,7 +3630,7 @@ final class ServiceFactory implements Provider {
             case 535:
                 // Uses alternateNetworkFlagsProvider and also passes the background executor. This
                 // is the only ComponentFactory6 call here with six arguments.
-                return ComponentFactory6.createAsyncServiceClient((NetworkSettings) AppComponent.networkSettingsProvider(this.component).get(),
+                return ComponentFactory6.createExecutorNetworkHandler((NetworkSettings) AppComponent.networkSettingsProvider(this.component).get(),
                         (SessionHelper) AppComponent.sessionHelperProvider(this.component).get(),
                         (AppEnvironment) AppComponent.appEnvironmentProvider(this.component).get(),
                         (NetworkFlags) AppComponent.alternateNetworkFlagsProvider(this.component).get(),

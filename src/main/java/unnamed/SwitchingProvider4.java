@@ -677,7 +677,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = PlayerModule.provideVideoFlags((ConfigFlags) AppComponent.videoFlagsProvider(component).get());
         return returnObj;
       case 96:
-        returnObj = ClientModule.provideClientSettings(AppComponent.clientInfoSourceProvider(component), AppComponent.clientSettingsSourceProvider(component), (ClientSettings) AppComponent.clientSettingsProvider(component).get(), (ActivityHost) AppComponent.activityHostProvider(component).get(), (ClientInfo) AppComponent.clientInfoProvider(component).get());
+        returnObj = ClientModule.provideClientSettings(AppComponent.clientInfoSourceProvider(component), AppComponent.clientSettingsSourceProvider(component), (ClientSettings) AppComponent.clientSettingsProvider(component).get(), (ActivityHost) AppComponent.activityHostProvider(component).get(), (ClientInfoEnricher) AppComponent.clientInfoProvider(component).get());
         return returnObj;
       case 97:
         returnObj = new PlaybackStateObserver(BindingHolder.screenState(holder), BindingHolder.playbackDispatcher(holder), 1);

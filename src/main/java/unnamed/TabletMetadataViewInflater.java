@@ -31,7 +31,7 @@ public final class TabletMetadataViewInflater implements ViewReadyCallback {
         // Fails fast when the metadata view is absent, because the cast and lookups below assume
         // it exists.
         Checks.checkState(watchState.metadataView().isPresent(), "Tablet metadata view was not inflated before attempting to create view container");
-        View rootView = ((ViewReference) watchState.metadataView()).view;
+        View rootView = (View) watchState.metadataView().get();
         // Throws NullPointerException if the reference holds no view.
         rootView.getClass();
         ViewGroup rootGroup = (ViewGroup) rootView;

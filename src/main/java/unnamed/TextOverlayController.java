@@ -24,7 +24,7 @@ public final class TextOverlayController {
     public ScheduledFuture hideTask;
     public final Runnable clearAction;
     public final CompositeDisposable disposables;
-    public boolean shown = false;
+    public boolean textShown = false;
     public CharSequence pendingText;
 
     public TextOverlayController(ListeningScheduledExecutorService configPackageProvider, Flowable textSource, Flowable timeSource, Flowable visibleSource, ViewGroup viewGroup) {
@@ -36,7 +36,7 @@ public final class TextOverlayController {
         this.container = findViewById;
         TextView textView = (TextView) viewGroup.findViewById(R.id.text_overlay_text_view);
         this.textView = textView;
-        textView.addOnAttachStateChangeListener(new AttachStateListener(this, 7));
+        textView.addOnAttachStateChangeListener(new TextOverlayAttachListener(this, 7));
         this.clearAction = new DispatchRunnable8(this, 5);
         this.disposables = new CompositeDisposable();
     }
@@ -44,7 +44,7 @@ public final class TextOverlayController {
     /**
      * Acts only when a hide is pending. Otherwise the text and the shown flag stay untouched.
      */
-    public final void restoreText() {
+    public final void cancelPendingHide() {
         ScheduledFuture scheduledFuture = this.hideTask;
         if (scheduledFuture != null) {
             // Passing false lets a hide that is already running finish rather than interrupting
@@ -52,7 +52,7 @@ public final class TextOverlayController {
             scheduledFuture.cancel(false);
             this.hideTask = null;
             this.textView.setText(this.pendingText);
-            this.shown = false;
+            this.textShown = false;
         }
     }
 }

@@ -16,8 +16,8 @@ public final class UserStateController {
         this.navigator = creationModesLayout;
         this.fragment = fragment;
         this.state = UserState.UNINITIALIZED;
-        fragment.Z.g(fragment, new LifecycleCallback(this, fragment, 3));
-        fragment.getSavedStateRegistry().c("USER_STATE_SAVED_STATE_KEY", new SavedStateCallback(this, 19));
+        fragment.getViewLifecycleOwnerLiveData().observe(fragment, new UserStateRestorer(this, fragment, 3));
+        fragment.getSavedStateRegistry().registerSavedStateProvider("USER_STATE_SAVED_STATE_KEY", new SavedStateCallback(this, 19));
     }
 
     public final void navigateToState(UserState state) {

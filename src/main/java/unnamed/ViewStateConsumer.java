@@ -261,7 +261,7 @@ public final class ViewStateConsumer implements Consumer {
                         overlay.cancelPendingHide(); }
                     overlay.textShown = true;
                     overlay.textView.setText(text);
-                    overlay.hideTask = overlay.dispatcher.postDelayed(overlay.clearAction, durationMs, TimeUnit.MILLISECONDS);
+                    overlay.hideTask = overlay.dispatcher.schedule(overlay.clearAction, durationMs, TimeUnit.MILLISECONDS);
                     return; }
                 ((TextOverlayController) receiver).cancelPendingHide(); }
             case 13 -> {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suggested-actions request (view tag of the suggested-action chips); its extensions say what a tap tracks. */
+public final class ActionsRequest {
+    public ProtoMessage extensions;
+}
