@@ -126,7 +126,7 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
       // Integer value becomes a margin spec applied to the target's layout params.
       case 0:
          Object sizedView = this.target;
-         MarginSpec marginSpec = Converters.toMarginSpec((Integer)animator.getAnimatedValue());
+         MarginSpec marginSpec = Converters.height((Integer)animator.getAnimatedValue());
          Converters.updateLayoutParams((View)sizedView, marginSpec, ViewGroup.LayoutParams.class);
          return;
       case 1:
@@ -138,8 +138,8 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
       // 0.75.
       case 2:
          value = (Float)animator.getAnimatedValue();
-         ((DialogController)this.target).incomingView.setAlpha(value);
-         ((DialogController)this.target).outgoingView.setAlpha(1.0F - value);
+         ((CrossfadeViews)this.target).incomingView.setAlpha(value);
+         ((CrossfadeViews)this.target).outgoingView.setAlpha(1.0F - value);
          return;
       // The animated value is ignored. The indicator's current x is read back and re-applied each
       // frame.
@@ -167,7 +167,7 @@ public final class AnimatorUpdater implements ValueAnimator.AnimatorUpdateListen
          Object panelTarget = this.target;
          Integer panelSize = (Integer)animator.getAnimatedValue();
          ResizablePanel panel = (ResizablePanel)panelTarget;
-         Converters.updateLayoutParams(panel.getPanelView(), Converters.toMarginSpec(panelSize), ViewGroup.LayoutParams.class);
+         Converters.updateLayoutParams(panel.getPanelView(), Converters.height(panelSize), ViewGroup.LayoutParams.class);
          panel.getPanelView().requestLayout();
          return;
       case 8:

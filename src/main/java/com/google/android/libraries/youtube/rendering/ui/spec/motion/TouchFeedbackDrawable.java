@@ -14,6 +14,7 @@ public class TouchFeedbackDrawable extends Drawable {
     private final int overlayColor;
     private final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     private boolean pressed;
+    public final FeedbackAnimationState animationState = new FeedbackAnimationState();
 
     public TouchFeedbackDrawable(Drawable background, int overlayColor) {
         this.background = background;
