@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The app's background worker; callers read its clock (now() in milliseconds, compared with stored millis). */
+/** The app's background worker, as the graph hands it out (backgroundWorkerProvider); its members are in no file. */
 public interface BackgroundWorker {
-    long now();
 }
