@@ -60,6 +60,7 @@ public final class AccountComponent implements
     public Provider broadcasterProvider;
     public Provider lazySessionProvider;
     public Provider syncHolderProvider;
+    public Object opsDependency;
     public Provider accountIdProvider;
     public Provider accountUpdaterProvider;
     public Provider attestationManagerProvider;

@@ -322,7 +322,7 @@ public final class ActionRouter implements CommandHandler2 {
                 Bundle args = new Bundle();
                 // The picker renderer reaches the dialog only through its arguments bundle under
                 // the key "renderer".
-                ProtoTimeUtil.putMessage(args, "renderer", schedulingRenderer);
+                ProtoBundles.put(args, "renderer", schedulingRenderer);
                 dialog.ah(args);
                 dialog.t(fragmentTransaction, "date_time_picker_dialog_fragment");
                 return;
@@ -537,7 +537,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 14:
                 // Asset item deselect command
-                CommonUtils.checkArgument(command.hasExtension(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand));
+                Checks.checkArgument(command.hasExtension(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand));
 
                 EffectsPicker effectsPicker = (EffectsPicker) target;
                 AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand deselectCommand =
@@ -547,7 +547,7 @@ public final class ActionRouter implements CommandHandler2 {
                 ByteString loggingParams = command.trackingParams;
                 RecompositionPipeline provider = effectsPicker.selectionHandler;
                 if (provider == null) {
-                    Logger2.log(LogLevel.ERROR, LogCategory.reels,
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels,
                         "[ShortsCreation][Android][Effect]Cannot deselect effect, effect selection handler is null"
                     );
                     return;
@@ -615,7 +615,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 15:
                 // Asset item select command
-                CommonUtils.checkArgument(command.hasExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand));
+                Checks.checkArgument(command.hasExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand));
 
                 EffectsPicker selectPicker = (EffectsPicker) target;
                 AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand =
@@ -626,7 +626,7 @@ public final class ActionRouter implements CommandHandler2 {
                 RecompositionPipeline selectProvider = selectPicker.selectionHandler;
                 if (selectProvider == null) {
                     Logger4.logTaggedError("YT-EffectPicker", "Failed to select effect. Provider is null.");
-                    Logger2.log(LogLevel.ERROR, LogCategory.reels,
+                    AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels,
                         "[ShortsCreation][Android][Effect]Cannot select effect, effect selection handler is null"
                     );
                     return;

@@ -76,7 +76,7 @@ implements Runnable {
         this.target = dismissibleDialog;
     }
 
-    public ActionRunnable(AutoScrollController autoScrollController, int n) {
+    public ActionRunnable(ClipEngagementPanel autoScrollController, int n) {
         this.kind = n;
         this.target = autoScrollController;
     }
@@ -166,7 +166,7 @@ implements Runnable {
             // grows by 10 per tick: starting from a step of 20, ticks move by 20, 30, 40 and so on
             // until the step is reset.
             case 11: {
-                AutoScrollController scroller = (AutoScrollController)this.target;
+                ClipEngagementPanel scroller = (ClipEngagementPanel)this.target;
                 int dx;
                 // The end edge is checked first and scrolls with a positive dx, so it wins when
                 // both edges apply.
@@ -200,7 +200,7 @@ implements Runnable {
                 return;
             }
             case 12: {
-                DragState dragState = ((AutoScrollController)this.target).getDragState();
+                DragState dragState = ((ClipEngagementPanel)this.target).getDragState();
                 dragState.reset();
                 dragState.setDirty(true);
                 dragState.apply();
@@ -369,10 +369,10 @@ implements Runnable {
                         TabRenderer tabRenderer = (TabRenderer)tabRendererObject;
                         // Bit 0x200 gates the tab header. Without it, setHeaderItems receives an
                         // empty collection.
-                        if ((tabRenderer.bitField & 0x200) != 0) {
+                        if ((tabRenderer.bitField0 & 0x200) != 0) {
                             TabHeaderRenderer tabHeader = tabRenderer.header;
                             if (tabHeader == null) {
-                                tabHeader = TabHeaderRenderer.DEFAULT;
+                                tabHeader = TabHeaderRenderer.DEFAULT_INSTANCE;
                             }
                             headerItems.add(tabHeader);
                         }

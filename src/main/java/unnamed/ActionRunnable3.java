@@ -83,14 +83,14 @@ public final class ActionRunnable3 implements Runnable {
         // Any value outside 0 to 19, including negatives, falls to the default branch.
         switch (this.variant) {
             case 0:
-                ((DeferredTask) this.target).runDeferred();
+                ((DeferredTask) this.target).run();
                 return;
             case 1: {
                 ConfigInitializer configInitializer = (ConfigInitializer) this.target;
                 // A failed fetch is only logged, so startup goes on without configs. Only
                 // RequestException is caught; anything else propagates out of run().
                 try {
-                    ((ConfigProvider) configInitializer.configProvider).getFetcher().fetch();
+                    ((StartupConfigProvider) configInitializer.configProvider).getFetcher().fetch();
                     return;
                 } catch (RequestException e) {
                     AccountFutures.logWarning("Failed to retrieve configs on init");
@@ -100,7 +100,7 @@ public final class ActionRunnable3 implements Runnable {
             case 2: {
                 // The logger is taken from the provider when the task runs, not when it is built.
                 ErrorLogSubmission submission = (ErrorLogSubmission) this.target;
-                ((ErrorLogger) submission.loggerProvider.get()).submit(submission.payload);
+                ((ErrorPayloadLogger) submission.loggerProvider.get()).submit(submission.payload);
                 return;
             }
             case 3: {

@@ -141,7 +141,7 @@ public final class ActionRunnable4 implements Runnable {
                 ((TextureView) this.target).setVisibility(4);
                 return;
             case 5:
-                ErrorDialogHost appServiceHolder = ((ServiceHostListener) this.target).host.appService;
+                ErrorDialogHost appServiceHolder = ((EffectAssetListener) this.target).effectHost.appService;
                 if (appServiceHolder != null) {
                     appServiceHolder.showErrorDialog();
                     return;
@@ -297,7 +297,7 @@ public final class ActionRunnable4 implements Runnable {
         this.target = effectBuilder;
     }
 
-    public ActionRunnable4(ServiceHostListener serviceHostListener, int i) {
+    public ActionRunnable4(EffectAssetListener serviceHostListener, int i) {
         this.action = i;
         this.target = serviceHostListener;
     }

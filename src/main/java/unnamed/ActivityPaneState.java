@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Collections;
 import java.util.Set;
@@ -18,7 +19,7 @@ public final class ActivityPaneState implements PaneState {
     private final Set listeners;
     private int value;
 
-    public ActivityPaneState(Activity activity, PageSource pageSource, ActivityLifecycle lifecycle, ExperimentConfig config, PaneSettings settings) {
+    public ActivityPaneState(Activity activity, PageSource pageSource, Lifecycle lifecycle, ExperimentConfig config, PaneSettings settings) {
         this.activity = activity;
         this.pageSource = pageSource;
         this.config = config;

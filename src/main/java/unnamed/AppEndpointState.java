@@ -78,7 +78,7 @@ public final class AppEndpointState {
     }
 
     public final void forwardEvent(PlaybackError nextEvent) {
-        ((ValueSupplier)lowQueue).push(nextEvent);
+        ((PlaybackErrorSink)lowQueue).push(nextEvent);
     }
 
     public final Flowable getUpcoming() {
@@ -535,7 +535,7 @@ public final class AppEndpointState {
     }
 
 
-    public AppEndpointState(ValueSupplier valueSupplier, ActiveDeviceHolder deviceHolder, SessionManager sessionManager, SessionState sessionState) {
+    public AppEndpointState(PlaybackErrorSink valueSupplier, ActiveDeviceHolder deviceHolder, SessionManager sessionManager, SessionState sessionState) {
 
         this.lowQueue = valueSupplier;
         this.source = deviceHolder;

@@ -329,7 +329,7 @@ implements Callable {
                 while (iterator.hasNext()) {
                     // This blocks on each future in list order. If two results share a manifest
                     // key, the later one replaces the earlier in the HashMap.
-                    ContainerVersionInfo containerVersionInfo = (ContainerVersionInfo) FutureUtil.getResult((ListenableFuture) iterator.next());
+                    ContainerVersionInfo containerVersionInfo = (ContainerVersionInfo) FutureUtils.getResult((ListenableFuture) iterator.next());
                     map.put(containerVersionInfo.containerManifest.key, containerVersionInfo);
                 }
                 return map;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
 import androidx.mediarouter.media.MediaRouter;
 
 import android.content.SharedPreferences;
@@ -242,9 +243,9 @@ public final class BrowseResponseHandler implements Transform {
                                     // The single trigger fires when a different layout id is
                                     // entered in the player-bytes slot for this video's media
                                     // layout.
-                                    FixedList triggers = FixedList.of(Triggers.create(((LayoutIdGenerator) triggerIdGenerator).newTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
+                                    ImmutableList triggers = ImmutableList.of(Triggers.create(((LayoutIdGenerator) triggerIdGenerator).newTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
                                             LayoutType.LAYOUT_TYPE_MEDIA));
-                                    FixedList empty = ArrayFixedList.EMPTY;
+                                    ImmutableList empty = ImmutableList.of();
                                     // At this point result still holds the params or null. It is
                                     // wrapped here before being overwritten with the built layout.
                                     result = Layouts.create(layoutId, companionLayoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(loggingData),
@@ -286,9 +287,9 @@ public final class BrowseResponseHandler implements Transform {
                         LayoutType companionLayoutType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
                         Object triggerIdGenerator = listUtils.idGenerator;
                         TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED;
-                        FixedList triggers = FixedList.of(Triggers.create(((LayoutIdGenerator) triggerIdGenerator).newTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
+                        ImmutableList triggers = ImmutableList.of(Triggers.create(((LayoutIdGenerator) triggerIdGenerator).newTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
                                 LayoutType.LAYOUT_TYPE_MEDIA));
-                        FixedList empty = ArrayFixedList.EMPTY;
+                        ImmutableList empty = ImmutableList.of();
                         result = Layouts.create(layoutId, companionLayoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(loggingData),
                                 MetadataSet.of(new FullscreenCompanionMetadata(renderer)));
                     }
@@ -498,13 +499,13 @@ public final class BrowseResponseHandler implements Transform {
                 {
                     Object helperObject = this.first;
                     Object playlistSource = this.second;
-                    FixedList items = (FixedList) input;
+                    ImmutableList items = (ImmutableList) input;
                     // The entry's other fields come from the playlist source. Only the items are
                     // replaced, each mapped with ProxyFunction kind 15.
                     PlaylistEntryBuilder entryBuilder = OfflineVideoHelper.buildPlaylistEntry((PlaylistSource) playlistSource);
                     Stream stream = Collection$_EL.stream(items);
                     OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) helperObject;
-                    entryBuilder.setItems((FixedList) stream.map(new ProxyFunction(offlineVideoHelper, 15)).collect(FixedListCollectors.TO_LIST));
+                    entryBuilder.setItems((ImmutableList) stream.map(new ProxyFunction(offlineVideoHelper, 15)).collect(ImmutableList.toImmutableList()));
                     return entryBuilder.build();
                 }
             case 12:
@@ -656,7 +657,7 @@ public final class BrowseResponseHandler implements Transform {
                             try {
                                 VideoTimeSource timeSource = ((ShelfFactory) shelfFactoryObject).timeSource;
                                 ChatSession entityStore = timeSource.entityStoreProvider.get();
-                                Iterator iterator = ((FixedList) entityStore.observe(ShareUtils2.entitiesKey()).ofClass(VideoListEntity.class)
+                                Iterator iterator = ((ImmutableList) entityStore.observe(ShareUtils2.entitiesKey()).ofClass(VideoListEntity.class)
                                         .filterBy(new EntityFilter(timeSource, 16)).transform(StreamMappers.TO_ENTITY_ITEMS)
                                         .retainIf(new EntityFilter(entityStore, 17)).toList().mapResult(StreamMappers.TO_ITEM_LIST).toImmutableList()).listIterator();
                                 while (iterator.hasNext()) {
@@ -681,12 +682,11 @@ public final class BrowseResponseHandler implements Transform {
                             }
                         }
                     }
-                    FixedList sectionItems;
+                    ImmutableList sectionItems;
                     // A section with no entries yields an empty list rather than an item wrapping
                     // an empty section.
                     if (((SectionMessage) sectionBuilder.instance).entries.size() == 0) {
-                        int characteristics = FixedList.CHARACTERISTICS;
-                        sectionItems = ArrayFixedList.EMPTY;
+                        sectionItems = ImmutableList.of();
                     } else {
                         MessageBuilder featuresBuilder = PlaybackFeatures.DEFAULT_INSTANCE.createBuilder();
                         featuresBuilder.copyOnWrite();
@@ -697,7 +697,7 @@ public final class BrowseResponseHandler implements Transform {
                         // Bit 0x20 marks section_ as set.
                         playbackFeatures.bitField0_ |= 0x20;
                         PlaybackFeatures builtFeatures = (PlaybackFeatures) featuresBuilder.build();
-                        sectionItems = FixedList.of(new ShelfItemResult(builtFeatures));
+                        sectionItems = ImmutableList.of(new ShelfItemResult(builtFeatures));
                     }
                     return sectionItems;
                 }

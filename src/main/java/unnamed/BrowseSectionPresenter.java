@@ -110,7 +110,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
       }
 
       builder.addAll(toIterable(sectionOptions.enabled ? new HeaderMenuItem(this, data.tabId) : null));
-      builder.addAll(toIterable(!data.badgeText.isEmpty() ? new ActionMenuItem(this, data.badgeText, data.trackingData.toBytes()) : null));
+      builder.addAll(toIterable(!data.badgeText.isEmpty() ? new ActionMenuItem(this, data.badgeText, data.trackingData.toByteArray()) : null));
       BrowseContents sectionList = browseResponse.response.contents;
       if (sectionList == null) {
          sectionList = BrowseContents.DEFAULT_INSTANCE;
@@ -162,7 +162,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
                // Messages are rebuilt from the innermost outward: stateInfo, then appearance, then
                // renderer. Each level sets its presence bit, and value is swapped only at the end.
                // copyOnWrite must precede every instance write.
-               TypedMessageBuilder stateBuilder = (TypedMessageBuilder)(stateInfo == null ? TabStateInfo.DEFAULT_INSTANCE : stateInfo).toBuilder();
+               MessageBuilder stateBuilder = (MessageBuilder)(stateInfo == null ? TabStateInfo.DEFAULT_INSTANCE : stateInfo).toBuilder();
                TabState state = stateEvent.getState();
                stateBuilder.copyOnWrite();
                TabStateInfo stateInstance = (TabStateInfo)stateBuilder.instance;

@@ -414,7 +414,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             if (this.useAlternateUrl) {
                 UrlProviders urlProviders = this.urlFactory;
                 urlProviders.registry.get();
-                uri = (Uri) Futures.getUnchecked(CollectionHelpers.transformBy(ProtoRegistry.getProductionFuture(), new DispatchingFutureFunction(urlProviders, 11), MoreExecutors.directExecutor()));
+                uri = (Uri) Futures.getUnchecked(CollectionHelpers.transformBy(ProtoRegistry.productionEnvironment(), new DispatchingFutureFunction(urlProviders, 11), MoreExecutors.directExecutor()));
             } else {
                 UrlProviders urlProviders2 = this.urlFactory;
                 urlProviders2.accounts.get();

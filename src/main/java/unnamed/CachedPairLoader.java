@@ -17,7 +17,7 @@ public final class CachedPairLoader implements Callable {
     public CachedPairLoader(WatchOfflineHelper helper, String key) {
         this.helper = helper;
         // A null key is rejected at construction, so call() never queries with null.
-        ResourceValidator.requireNonNull(key);
+        Checks.checkNotEmpty(key);
         this.key = key;
     }
 

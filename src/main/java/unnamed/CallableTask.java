@@ -69,10 +69,10 @@ public final class CallableTask implements Callable {
 				return ((HolderRef) target).load();
 			}
 			case 7:{
-				return ((RxStream)((SearchController) target).listInflater.stream).observeOn(((SearchController) target).clock).subscribe(new TaskHandler((SearchController)target, 2));
+				return ((RxStream)((SearchController) target).listInflater.secondary).observeOn(((SearchController) target).clock).subscribe(new TaskHandler((SearchController)target, 2));
 			}
 			case 8:{
-				return ((RxStream)((SearchController) target).listInflater.stream).observeOn(((SearchController) target).clock).subscribe(new TaskHandler((SearchController)target, 2));
+				return ((RxStream)((SearchController) target).listInflater.secondary).observeOn(((SearchController) target).clock).subscribe(new TaskHandler((SearchController)target, 2));
 			}
 			case 9:{
 

@@ -104,7 +104,6 @@ public final class CallbackDispatcher3 implements Consumer {
            Object
                host = target;
           UploadArrowHost uploadArrowHost = (UploadArrowHost) obj;
-          Long clipValue = ClipController.lastValue;
           // A null target shows "-" as the label.
           uploadArrowHost.label = host == null ? "-" : host;
           UploadTask videoSource = (UploadTask) ((ContextHolder3) uploadArrowHost.taskHolder).get();

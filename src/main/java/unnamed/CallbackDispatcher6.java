@@ -53,7 +53,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 boolean eligible = (Boolean) payload;
                 if (eligible) {
                     OfflineDialogPresenter dialog = controller.dialogPresenter;
-                    Resources res = controller.source.getResources();
+                    Resources res = controller.activity.getResources();
                     // When eligible, the task waits behind a confirmation dialog. Otherwise it
                     // runs at once.
                     dialog.confirmThenRun((CancelableTask) callback, res.getString(2132019669), res.getString(2132019668));

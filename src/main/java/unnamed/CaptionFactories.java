@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.Optional;
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 // Built by the app graph (FactoryProvider); no file in this slice calls its other members.

@@ -406,15 +406,15 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     usageBuilder.copyOnWrite();
                     NetworkUsage networkUsage = (NetworkUsage) usageBuilder.instance;
                     requestKey.getClass();
-                    networkUsage.bitField0 |= 1;
-                    networkUsage.requestKey = requestKey;
+                    networkUsage.b |= 1;
+                    networkUsage.c = requestKey;
                     RequestExecutor owner = (RequestExecutor) this.second;
                     String packageName = owner.context.getPackageName();
                     usageBuilder.copyOnWrite();
                     NetworkUsage networkUsage2 = (NetworkUsage) usageBuilder.instance;
                     packageName.getClass();
-                    networkUsage2.bitField0 |= 2;
-                    networkUsage2.packageName = packageName;
+                    networkUsage2.b |= 2;
+                    networkUsage2.d = packageName;
                     NetworkUsage builtUsage = (NetworkUsage) usageBuilder.build();
                     // The target binder is registered under the request key before the request
                     // chain is built.

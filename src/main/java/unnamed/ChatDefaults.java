@@ -411,6 +411,37 @@ public final class ChatDefaults {
     }
 
     /**
+     * HTTP method name of a Request2 method code (Volley's numbering: 0 GET, 1 POST, 2 PUT, 3 DELETE, 4 HEAD, 5 OPTIONS,
+     * 6 TRACE, 7 PATCH). Reading chosen: the legacy -1 "GET or POST" code and unknown codes give GET.
+     */
+    public static String methodName(int method) {
+        switch (method) {
+            case 1: return "POST";
+            case 2: return "PUT";
+            case 3: return "DELETE";
+            case 4: return "HEAD";
+            case 5: return "OPTIONS";
+            case 6: return "TRACE";
+            case 7: return "PATCH";
+            default: return "GET";
+        }
+    }
+
+    /**
+     * Name of a co-watching playback state code as EventDispatcher3 sets it (1 buffering, 2 playing, 3 paused, 4 ended;
+     * reading chosen for 4: the player state code 7 it comes from is the end of playback).
+     */
+    public static String stateName(int state) {
+        switch (state) {
+            case 1: return "BUFFERING";
+            case 2: return "PLAYING";
+            case 3: return "PAUSED";
+            case 4: return "ENDED";
+            default: return "UNKNOWN";
+        }
+    }
+
+    /**
      * A clock time text ("m:ss" or "h:mm:ss") as words for screen readers ("1 minute, 5 seconds"),
      * formatted for the resources' locale; any other text is returned unchanged.
      */

@@ -344,6 +344,25 @@ public final class Checks {
 
     public static int forNumber(int number) { return enumValueOf(number); }
 
+    public static int enumValue(int number) { return enumValueOf(number); }
+
+    public static int resolveScope(int number) { return enumValueOf(number); }
+
+    /** Reading chosen: a download misses its streams when its transfer lists no stream segment at all. */
+    public static boolean hasMissingStreams(List segments) {
+        return segments.isEmpty();
+    }
+
+    /** The message for an injection into a wrapper of the wrong type: prefix, actual class, expected class. */
+    public static String describeMismatch(Object actual, Class expected, String prefix) {
+        return prefix + (actual == null ? "null" : actual.getClass().getName()) + ", expected " + expected.getName();
+    }
+
+    /** A switchMap step: the stream while open is true, else an empty stream (reading chosen, as DispatchFunction kind 9). */
+    public static io.reactivex.rxjava3.core.Flowable gate(io.reactivex.rxjava3.core.Flowable stream, Boolean open) {
+        return open ? stream : io.reactivex.rxjava3.core.Flowable.empty();
+    }
+
     public static int fromCode(int number) { return enumValueOf(number); }
 
     public static int fromNumber(int number) { return enumValueOf(number); }

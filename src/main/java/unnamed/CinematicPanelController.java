@@ -87,7 +87,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
                       new ValueConsumer2(my_primary_image, 0),
                       EventConsumer2.valueForwarder);
 
-      sub[1] = ((Flowable) dataSource.buildState().primaryImageStream)
+      sub[1] = ((Flowable) dataSource.buildState().primary)
               .distinctUntilChanged()
               .observeOn(scheduler)
               .subscribe(new ValueConsumer2(my_primary_image, 2), EventConsumer2.valueForwarder);
@@ -97,7 +97,8 @@ public final class CinematicPanelController implements ManagedLifecycle {
               .observeOn(scheduler)
               .subscribe(new ImageStateConsumer(this, my_primary_image, 6), EventConsumer2.valueForwarder);
 
-      sub[3] = ((Flowable) dataSource.buildState().secondaryImageStream)
+      // reading chosen: the secondary image's stream is the secondary matrix stream (OfflineVideoHelper.observer).
+      sub[3] = ((Flowable) dataSource.buildState().observer)
               .distinctUntilChanged()
               .observeOn(scheduler)
               .subscribe(

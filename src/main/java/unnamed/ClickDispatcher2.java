@@ -30,18 +30,18 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 if (a.playerState.isAdPlaying()) {
                     a.overlayState = a.shelfPresenter.getOverlayState();
                     a.beginScrub();
-                    a.bindingFactory.showIfEligible(160645);
+                    a.scrubController.showIfEligible(160645);
                     return;
                 }
                 a.shelfPresenter.applyState(a.overlayState);
                 a.endScrub();
                 // After scrubbing ends, the scrubber is hidden or shown again according to the
                 // configured scrubber state. Other states leave it as it is.
-                if (a.bindingFactory.scrubberState == ScrubberState.REEL_SCRUBBER_STATE_ENABLED_ONLY_ON_PAUSE) {
-                    a.bindingFactory.hide(true);
+                if (a.scrubController.scrubberState == ScrubberState.REEL_SCRUBBER_STATE_ENABLED_ONLY_ON_PAUSE) {
+                    a.scrubController.hide(true);
                     return;
-                } else if (a.bindingFactory.scrubberState == ScrubberState.REEL_SCRUBBER_STATE_ENABLED) {
-                    a.bindingFactory.showIfEligible(160645);
+                } else if (a.scrubController.scrubberState == ScrubberState.REEL_SCRUBBER_STATE_ENABLED) {
+                    a.scrubController.showIfEligible(160645);
                     return;
                 } else {
                     return;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 // Built by the app graph (ComponentFactory3, ServiceFactory); no file in this slice calls its other members.

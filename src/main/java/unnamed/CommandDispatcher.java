@@ -91,7 +91,7 @@ public final class CommandDispatcher implements CommandHandler2 {
         // The fields are assigned before the work is queued, because the runnable receives this
         // and may run on another thread at once. The work may still be pending when the first
         // command arrives.
-        executor.execute(TraceRunnables.wrap(new ActionRunnable2(this, initializer, 3)));
+        executor.execute(Functions.wrap(new ActionRunnable2(this, initializer, 3)));
     }
 
     /**
@@ -355,7 +355,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 if (((DeactivatableTracker) this.target).isActive()) {
                     ((DeactivatableTracker) this.target).deactivate();
                 }
-                ThreadCreatedCallback callback = (ThreadCreatedCallback) BitUtil.getTyped(pars, "com.google.android.libraries.youtube.comment.comment_thread_created_callback", ThreadCreatedCallback.class);
+                ThreadCreatedCallback callback = (ThreadCreatedCallback) BitUtils.getTyped(pars, "com.google.android.libraries.youtube.comment.comment_thread_created_callback", ThreadCreatedCallback.class);
                 CommentThreadListener threadListener = new CommentThreadListener(callback);
                 RequestHolder backstageRepostCreationFragmentFactory = (RequestHolder) ((Provider) this.persistedConfig).get();
                 ProtoMessage action = renderer.repostButton;
@@ -402,7 +402,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 // The panel id comes from the command when presence bit 0x40 is set, otherwise
                 // from pars. It may be null if neither has one.
                 String str = (cmdObj.presenceBits & 0x40) != 0 ? cmdObj.panelId
-                        : (String) BitUtil.getTyped(pars, "engagement_panel_id_key", String.class);
+                        : (String) BitUtils.getTyped(pars, "engagement_panel_id_key", String.class);
                 BitUtil.showEngagementPanel(cmd, panel, (PanelHost) this.target, null, str, false, pars);
                 return;
             }
@@ -469,7 +469,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 Checks.check((sfvAudioCmd.presenceBits & 1) == 1);
                 Executor executor = (Executor) this.persistedConfig;
                 ActionRunnable2 actionRun = new ActionRunnable2(this, cmd, 9);
-                Runnable runnable = TraceRunnables.wrap(actionRun);
+                Runnable runnable = Functions.wrap(actionRun);
                 // Depending on the executor, the work may run after execute2 returns, so its
                 // failures do not reach this caller.
                 executor.execute(runnable);
@@ -513,7 +513,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                                 fragmentShower.dialog.show(fragmentShower.dialogHost, "OverlayDialogFragment");
                                 return;
                             } catch (IllegalStateException ise) {
-                                Logger2.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Could not show overlay scrubber dialog", ise);
+                                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]Could not show overlay scrubber dialog", ise);
                                 return;
                             }
                         }
@@ -665,7 +665,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                                 title = FormattedText.DEFAULT_INSTANCE;
                             }
                         }
-                        AlertDialog.Builder builder1 = builder.setTitle(MessageExtensions.toSpanned(title))
+                        AlertDialog.Builder builder1 = builder.setTitle(TextFormatter.toSpanned(title))
                                 .setMessage(MessageExtensions.join("\n\n",
                                         TextLinks.formatAll((FormattedText[]) dialog2.messages.toArray(new FormattedText[0]), (AuthContext) this.persistedConfig, true)));
                         ButtonHolder amzpOut = dialog2.confirmButton;
@@ -690,7 +690,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                                 }
                             }
                             // With a null listener the positive button only dismisses the dialog.
-                            builder1.setPositiveButton(MessageExtensions.toSpanned(okText), null);
+                            builder1.setPositiveButton(TextFormatter.toSpanned(okText), null);
                         } else {
                             builder1.setPositiveButton(2132019069, null);
                         }
@@ -707,7 +707,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 // is 1.
                 if (route != null && route.getState() == 1) {
                     route.removeFromQueue(featuredShortsId);
-                    BitUtil.showToast((Context) this.target, R.string.featured_short_removed_snackbar_text, 0);
+                    BitUtils.showToast((Context) this.target, R.string.featured_short_removed_snackbar_text, 0);
                 }
                 return;
             }
@@ -729,8 +729,8 @@ public final class CommandDispatcher implements CommandHandler2 {
                     if (obj5.hasExtension(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer)) {
                         ChapterMarkerMessagePlayerScrimOverlayRenderer chapterMarkerRenderer = (ChapterMarkerMessagePlayerScrimOverlayRenderer) obj5.getExtension(ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer);
                         if ((4 & chapterMarkerRenderer.presenceBits) != 0) {
-                            Spanned title = MessageExtensions.toSpanned(chapterMarkerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.title);
-                            Spanned subtitle = MessageExtensions.toSpanned(chapterMarkerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.subtitle);
+                            Spanned title = TextFormatter.toSpanned(chapterMarkerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.title);
+                            Spanned subtitle = TextFormatter.toSpanned(chapterMarkerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.subtitle);
                             int viewWidth = chapterMarkerRenderer.width;
                             int viewHeight = chapterMarkerRenderer.height;
                             ByteString onClickCommand = chapterMarkerRenderer.clickTrackingParams;
@@ -747,15 +747,15 @@ public final class CommandDispatcher implements CommandHandler2 {
                             listener.overlayEvents.publish(overlay);
                             scrimOverlay = Optional.of(overlay);
                         } else {
-                            Spanned title = MessageExtensions.toSpanned(chapterMarkerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.title);
-                            Spanned subtitle = MessageExtensions.toSpanned(chapterMarkerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.subtitle);
+                            Spanned title = TextFormatter.toSpanned(chapterMarkerRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.title);
+                            Spanned subtitle = TextFormatter.toSpanned(chapterMarkerRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : chapterMarkerRenderer.subtitle);
                             ByteString onClickCommand = chapterMarkerRenderer.clickTrackingParams;
                             scrimOverlay = Optional.of(((ScrimOverlayFactory) this.target).createOverlay(title, subtitle, onClickCommand));
                         }
                     } else if (obj5.hasExtension(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer)) {
                         KeyMomentsPlayerScrimOverlayRenderer keyMomentsRenderer = (KeyMomentsPlayerScrimOverlayRenderer) obj5.getExtension(KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer);
-                        Spanned title = MessageExtensions.toSpanned(keyMomentsRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : keyMomentsRenderer.title);
-                        Spanned subtitle = MessageExtensions.toSpanned(keyMomentsRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : keyMomentsRenderer.subtitle);
+                        Spanned title = TextFormatter.toSpanned(keyMomentsRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : keyMomentsRenderer.title);
+                        Spanned subtitle = TextFormatter.toSpanned(keyMomentsRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : keyMomentsRenderer.subtitle);
                         ByteString onClickCommand = keyMomentsRenderer.clickTrackingParams;
                         scrimOverlay = Optional.of(((ScrimOverlayFactory) this.target).createOverlay(title, subtitle, onClickCommand));
                     } else {
@@ -850,7 +850,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     // token when a tag was passed in pars. toBuilder works on a copy, so the
                     // endpoint's own params are left unchanged.
                     if (paramsCase == 1) {
-                        EndpointTag request = (EndpointTag) BitUtil.getTyped(pars, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
+                        EndpointTag request = (EndpointTag) BitUtils.getTyped(pars, "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
                         ResponseProto3 params = endpoint.zeroStepParams;
                         MessageBuilder responseBuilder2 = (params == null ? ResponseProto3.DEFAULT_INSTANCE : params).toBuilder();
                         ClientLogDetailsHolder clientLogDetailsHelper2 = (ClientLogDetailsHolder) this.target;
@@ -909,16 +909,16 @@ public final class CommandDispatcher implements CommandHandler2 {
                 VerificationRequest request = new VerificationRequest(session, pageTracker);
                 // The callback is read from pars under the endpoint tag key and may be null. The
                 // phone number and country code are also read from pars and stay null when absent.
-                VerificationCallback callback = (VerificationCallback) BitUtil.getTyped(pars, "com.google.android.libraries.youtube.innertube.endpoint.tag", VerificationCallback.class);
-                CodeDeliveryMethod method = (CodeDeliveryMethod) BitUtil.getTyped(pars, "KEY_CODE_DELIVERY_METHOD", CodeDeliveryMethod.class);
+                VerificationCallback callback = (VerificationCallback) BitUtils.getTyped(pars, "com.google.android.libraries.youtube.innertube.endpoint.tag", VerificationCallback.class);
+                CodeDeliveryMethod method = (CodeDeliveryMethod) BitUtils.getTyped(pars, "KEY_CODE_DELIVERY_METHOD", CodeDeliveryMethod.class);
                 // An absent delivery method is sent as CODE_DELIVERY_METHOD_UNKNOWN rather than
                 // null.
                 if (method == null) {
                     method = CodeDeliveryMethod.CODE_DELIVERY_METHOD_UNKNOWN;
                 }
 
-                request.phoneNumber = (String) BitUtil.getTyped(pars, "KEY_PHONE_NUMBER", String.class);
-                request.countryCode = (String) BitUtil.getTyped(pars, "KEY_COUNTRY_CODE", String.class);
+                request.phoneNumber = (String) BitUtils.getTyped(pars, "KEY_PHONE_NUMBER", String.class);
+                request.countryCode = (String) BitUtils.getTyped(pars, "KEY_COUNTRY_CODE", String.class);
                 request.deliveryMethod = method;
                 PhoneVerificationDeps scheduler = (PhoneVerificationDeps) this.persistedConfig;
                 SwitchConsumer2 apiClient = (SwitchConsumer2) scheduler.verifier;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import dagger.Lazy;
 
 import android.app.Activity;
 import android.content.Context;
@@ -134,15 +135,15 @@ public final class ComponentFactories2 implements ModuleBinding {
 			HostFlags hostFlags, Provider taskProvider, SessionHelper sessionHelper, ExtensionHolder extensionHolder,
 			QualityHolder qualityHolder, HostAppVerifier hostVerifier, SizeHolder sizeHolder, YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout,
 			GestureHolder gestureHolder, EventSink2 itemRegistry, RouterProvider routerProvider, PlayableHolder playableHolder,
-			LazyDependency lazyDependency, UiEventLogger uiEventLogger, ActionQueueHolder actionQueueHolder, TabStateHolder tabStateHolder,
-			EventRecorder eventRecorder, LoggingStateListener loggingStateListener, LazyDependency lazyDependency2, PlayerFragmentProvider playerFragmentProvider,
+			Lazy lazyDependency, UiEventLogger uiEventLogger, ActionQueueHolder actionQueueHolder, TabStateHolder tabStateHolder,
+			EventRecorder eventRecorder, LoggingStateListener loggingStateListener, Lazy lazyDependency2, PlayerFragmentProvider playerFragmentProvider,
 			Provider videoProvider, Set hostPayloadSet, PaneSoftInputController softInputController,
 			AccountSource accountSource, EventSink2 eventBus, InsetsHelper insetsHelper, Provider eventProvider,
 			MenuStateHolder menuStateHolder, DemandSubject demandSubject, Event event,
 			AccessibilityHolder accessibilityHolder, Provider trackingProvider, FeatureFlags featureFlags, ShortsController shortsController,
-			PanelStateHelper panelStateHelper, AdStateHolder adStateHolder, LazyDependency lazyDependency3,
-			OfflineVideoHelper offlineVideoHelper, LazyDependency lazyDependency4, LazyDependency lazyDependency5, LazyDependency lazyDependency6, LazyDependency lazyDependency7,
-			LazyDependency lazyDependency8, ExperimentFlags6 experimentFlags, StartupState startupState, Optional playlistOptional,
+			PanelStateHelper panelStateHelper, AdStateHolder adStateHolder, Lazy lazyDependency3,
+			OfflineVideoHelper offlineVideoHelper, Lazy lazyDependency4, Lazy lazyDependency5, Lazy lazyDependency6, Lazy lazyDependency7,
+			Lazy lazyDependency8, ExperimentFlags6 experimentFlags, StartupState startupState, Optional playlistOptional,
 			Activity2 secondaryActivity, Optional addressOptional, Optional deviceAddressOptional,
 			ContentBinder contentBinder, Provider viewProvider, SchedulerHandle schedulerHandle, ActionHandler3 actionHandler, PaneSelector paneSelector) {
 		return new PanelHost(threadSafety, lensDetectorProvider, keyHandler, defaultScrollSelectionController, mainTaskProvider,
@@ -187,7 +188,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 			EventSink2 eventBus, ActivityState activityState, Clock2 clockSource, GuideController guideController, Logger secondLogger,
 			SchedulerHandle schedulerHandle, WatchSettings watchSettings, FeatureFlagsDefaults featureDefaults, Event event,
 			CatalogHolder catalogHolder, Object clientInfoBinding, ActivityState secondActivityState, ControlsCallback controlsCallback,
-			ShortsStore shortsStore, LazyDependency lazyDependency, LazyDependency lazyDependency2, LazyDependency lazyDependency3, OverlayState overlayState,
+			ShortsStore shortsStore, Lazy lazyDependency, Lazy lazyDependency2, Lazy lazyDependency3, OverlayState overlayState,
 			ExperimentFlags6 experimentFlags, ActionHandler3 actionHandler2, PipPlayerObserver pipPlayerObserver) {
 		return new OverlayPresenter(imageLoader, accountHelper, authContext, keyRegistry, badgeStore, fragmentHolder, featureConfig,
 				actionHandler, displayController, provider, logger, sessionHelper, eventBus, activityState,
@@ -204,7 +205,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 	}
 
 	public static final WatchLinkController newWatchLinkController(Clock2 clock, PreferenceSource preferenceSource, ServiceLocator serviceLocator,
-			LazyDependency commentsProvider, LifecycleSource lifecycleSource) {
+			Lazy commentsProvider, LifecycleSource lifecycleSource) {
 		return new WatchLinkController(clock, preferenceSource, serviceLocator, commentsProvider, lifecycleSource);
 	}
 
@@ -223,8 +224,8 @@ public final class ComponentFactories2 implements ModuleBinding {
 			Provider primaryProvider, Provider viewStateProvider, Provider sectionListener, ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider,
 			Provider secondaryProvider, WatchPanelController2 watchPanelController, Provider tertiaryProvider, FeatureConfig config,
 			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
-			ScreenController screenController, KeyboardShortcutsController keyboardShortcutsController, LazyDependency lazyFeature,
-			DisplayController displayController, LazyDependency lazyExtension) {
+			ScreenController screenController, KeyboardShortcutsController keyboardShortcutsController, Lazy lazyFeature,
+			DisplayController displayController, Lazy lazyExtension) {
 		return new WatchKeyHandler(activity, paneRouterProvider, panelHostProvider, primaryProvider, viewStateProvider, sectionListener, shortsBuffer, playerFragmentProvider,
 				secondaryProvider, watchPanelController, tertiaryProvider, config, hostVerifier, hostConfig,
 				hostFlags, lifecycleHost, screenController, keyboardShortcutsController, lazyFeature, displayController, lazyExtension);
@@ -243,7 +244,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 			Provider extensionProvider, Holder3 secondHolder, WatchLayoutConfig layoutConfig, Event event,
 			Binder2 binder, ViewRegistry viewRegistry, PlaybackStateHolder playbackStateHolder, Provider hostPayloadsObserver,
 			DisplayStateHolder displayStateHolder, ExperimentFlags6 experimentFlags, ExperimentFlags6 secondaryExperimentFlags, ColdStartTracker coldStartTracker,
-			StartupController2 signalRegistrar, LazyDependency lazyDependency, ShortsHandler shortsHandler, WatchPanel watchPanel,
+			StartupController2 signalRegistrar, Lazy lazyDependency, ShortsHandler shortsHandler, WatchPanel watchPanel,
 			Provider watchPanelControllerProvider, PlaybackBinder playbackBinder, ActionHandler3 actionHandler2, PaneSelector paneSelector,
 			ActionHandler3 actionHandler3) {
 		return new PanelHostDelegate(schedulerHandle, activity, authContext, sessionHelper, configFlags, clientFlags,
@@ -258,7 +259,7 @@ public final class ComponentFactories2 implements ModuleBinding {
 
 	public static final ShortsTabHandler newShortsTabHandler(ExperimentFlags6 experimentFlags, SchedulerHandle schedulerHandle, Binder2 binder,
 			VideoStateSource videoStateSource, ShortsTargetedListener listener, ShortsHandler shortsHandler, Provider provider,
-			LazyDependency lazyDependency) {
+			Lazy lazyDependency) {
 		return new ShortsTabHandler(experimentFlags, schedulerHandle, binder, videoStateSource, listener, shortsHandler, provider, lazyDependency);
 	}
 

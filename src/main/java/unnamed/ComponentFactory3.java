@@ -3001,7 +3001,7 @@ public final class ComponentFactory3 implements Provider {
                 executor.setMaximumPoolSize(poolSize);
                 // The raw executor is wrapped before it is decorated. The null check below then
                 // fails at construction if the decorator returns null.
-                ListeningScheduledExecutorService decorated = decorator.decorate(ExecutorAdapters.wrap(executor));
+                ListeningScheduledExecutorService decorated = decorator.decorate(MoreExecutors.listeningDecorator(executor));
                 return Objects.requireNonNull(decorated);
             }
             case 568:
@@ -7250,11 +7250,11 @@ public final class ComponentFactory3 implements Provider {
         // These puts must stay after populate: HashMap.put replaces an existing entry, so for
         // these three trigger types sequenceEndpointProvider wins over anything populate added for
         // the same key.
-        result.put(AdTriggers.TRIGGER_TYPE_REEL_ITEM_SEQUENCE_ABANDONED, component.sequenceEndpointProvider);
+        result.put(TriggerType.TRIGGER_TYPE_REEL_ITEM_SEQUENCE_ABANDONED, component.sequenceEndpointProvider);
         // Three trigger types map to the same provider, so each lookup resolves through that one
         // provider.
-        result.put(AdTriggers.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_AVAILABLE, component.sequenceEndpointProvider);
-        result.put(AdTriggers.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_UNAVAILABLE, component.sequenceEndpointProvider);
+        result.put(TriggerType.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_AVAILABLE, component.sequenceEndpointProvider);
+        result.put(TriggerType.TRIGGER_TYPE_SEQUENCE_ITEM_IN_PLAYER_SPACE_UNAVAILABLE, component.sequenceEndpointProvider);
         return result;
       }
       case 1275: {
@@ -7488,7 +7488,7 @@ public final class ComponentFactory3 implements Provider {
                 // cast type.
                 return new CrashRecorder(AppComponent.application(component), (EventSink2) AppComponent.eventSinkProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (ScheduledExecutorService) AppComponent.executorProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(), AppComponent.offlineSyncProvider(component), AppComponent.crashHandlerProvider(component), AppComponent.crashStoreProvider(component), AppComponent.crashUploaderProvider(component), AppComponent.crashConfigProvider(component));
             case 1343: 
-                return new CacheStore((Context) AppComponent.contextProvider(component).get(), AppComponent.crashStoreProvider(component), AppComponent.cacheConfigProvider(component), AppComponent.appSettingsProvider(component));
+                return new HealthContextStore((Context) AppComponent.contextProvider(component).get(), AppComponent.crashStoreProvider(component), AppComponent.cacheConfigProvider(component), AppComponent.appSettingsProvider(component));
             case 1344: 
                 return new TouchHandler(AppComponent.offlineSyncProvider(component));
             case 1345: 

@@ -34,7 +34,7 @@ public final class ConfigBatchLoader implements AsyncFunction {
         final int batchSize = this.batchSize;
         final List sources = (List) o;
         final List list = new ArrayList<>();
-        for (ConfigSource existing : (List<ConfigSource>) entries) {
+        for (FlagPackageSource existing : (List<FlagPackageSource>) entries) {
             list.add(existing);
         }
         for (CallSource callSource : (List<CallSource>) sources) {
@@ -60,7 +60,7 @@ public final class ConfigBatchLoader implements AsyncFunction {
                 networkUsage3.b |= 0x2;
                 networkUsage3.d = e;
             }
-            list.add(ConfigSource.create((NetworkUsage) builder.build(), callSource));
+            list.add(FlagPackageSource.create((NetworkUsage) builder.build(), callSource));
         }
         final Map map = new HashMap<>();
         final HashMap hashMap = new HashMap<>();
@@ -70,7 +70,7 @@ public final class ConfigBatchLoader implements AsyncFunction {
         final AtomicLong atomicLong = new AtomicLong(0L);
         final List list2 = new ArrayList<>();
         for (int size = list.size(), i = 0; i < size; ++i) {
-            final ConfigSource source = (ConfigSource) list.get(i);
+            final FlagPackageSource source = (FlagPackageSource) list.get(i);
             // The maps are keyed by usage, so sources with the same key share their stats and flag
             // sets.
             final Set packageFlags = FlagSyncManager.getOrCreateSet(hashMap, FlagSyncManager.keyOf(source.usage));

@@ -62,7 +62,7 @@ public final class ConsumerDispatcher implements Consumer {
         this.target = target;
     }
 
-    public ConsumerDispatcher(SettingsState target, int kind) {
+    public ConsumerDispatcher(SettingSwitchState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -72,7 +72,7 @@ public final class ConsumerDispatcher implements Consumer {
         this.target = target;
     }
 
-    public ConsumerDispatcher(CacheStore target, int kind) {
+    public ConsumerDispatcher(HealthContextStore target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -250,7 +250,7 @@ public final class ConsumerDispatcher implements Consumer {
                 toggleState.enabled = ((Boolean) value).booleanValue();
                 return;
             case 10:
-                SettingsState settingsState = (SettingsState) this.target;
+                SettingSwitchState settingsState = (SettingSwitchState) this.target;
                 settingsState.enabled = ((Boolean) value).booleanValue();
                 return;
             case 11:
@@ -306,7 +306,7 @@ public final class ConsumerDispatcher implements Consumer {
                 crashRecorder.record(crash);
                 return;
             case 14:
-                CacheStore cacheStore = (CacheStore) this.target;
+                HealthContextStore cacheStore = (HealthContextStore) this.target;
                 MessageBuilder builder = (MessageBuilder) value;
                 ((ContextStore) ((Lazy) cacheStore.contextSupplier).get()).setContext((SystemHealthContext) builder.build());
                 return;

@@ -40,6 +40,15 @@ public abstract class CreationFragment extends Fragment {
     public Executor callbackExecutor;
     /** Set by ReadyFlagCallback (type 0) once the preview reports ready. */
     public boolean ready;
+    /** Runs UI work for the stream fetch (StreamFetchCallback). */
+    public Executor uiExecutor;
+    /** The chosen video stream's format, as StreamFetchCallback builds it. */
+    public FormatStreamProto videoFormatProto;
+    public SelectedAudio selectedAudio;
+    public StoryboardFetcher storyboardFetcher;
+    public CreationHost host;
+    /** Listens to the edited video; made once (StreamFetchCallback). */
+    public FragmentVideoListener videoListener;
 
     /** Shows maxDurationUs in the duration views. */
     public abstract void updateDurationUi();

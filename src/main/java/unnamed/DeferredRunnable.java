@@ -83,7 +83,7 @@ public final class DeferredRunnable implements Runnable {
 		this.target = target;
 	}
 
-	public DeferredRunnable(DeferredTarget target, int caseIndex) {
+	public DeferredRunnable(PendingAction target, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.target = target;
 	}

@@ -2348,6 +2348,24 @@ public final class Delegate {
         this.target = target;
     }
 
+    /** FullscreenScrollController's scroll session (ScrollObserverAdapter forwards feed scroll start/stop here). */
+    public Delegate(final FullscreenScrollController target) {
+        this.target = target;
+    }
+
+    // Reading chosen: each scroll start and stop re-reads the tracked first child's offset, so the
+    // delta scan restarts from the child's real position.
+    public final void onScrollStarted() {
+        FullscreenScrollController controller = (FullscreenScrollController) target;
+        if (controller.attachedView != null) {
+            controller.publishOffset(controller.attachedView);
+        }
+    }
+
+    public final void onScrollStopped() {
+        onScrollStarted();
+    }
+
     public final void dismiss() {
         ((DialogHost) target).dismiss();
     }

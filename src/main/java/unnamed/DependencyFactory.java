@@ -263,7 +263,7 @@ public final class DependencyFactory implements Factory {
      */
     public static ListeningScheduledExecutorService wrapScheduledExecutor(com.google.common.base.Optional executorOverride, ListeningScheduledExecutorService fallback) {
         if(executorOverride.isPresent()) {
-            fallback = ExecutorAdapters.adapt(((ScheduledExecutorService)executorOverride.get()));
+            fallback = com.google.common.util.concurrent.MoreExecutors.listeningDecorator(((ScheduledExecutorService)executorOverride.get()));
         }
 
         fallback.getClass();

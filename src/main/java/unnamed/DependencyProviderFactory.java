@@ -103,7 +103,7 @@ public final class DependencyProviderFactory implements Factory {
                 return new NotificationController(adTracker, adNotificationProvider, lifecyclePingManager, voiceStyleProvider);
             }
             case 8: {
-                ValueSupplier playbackIntentStore = (ValueSupplier) firstProvider.get();
+                PlaybackErrorSink playbackIntentStore = (PlaybackErrorSink) firstProvider.get();
                 ActiveDeviceHolder localPlaybackController = ((ActiveDeviceProvider) thirdProvider).get();
                 SessionManager musicStateManager = (SessionManager) fourthProvider.get();
                 SessionState2 sessionReconcilerManager = (SessionState2) secondProvider.get();

@@ -168,7 +168,7 @@ public final class DispatchFunction implements Function  {
             }
             case 8: {
                 Object owner = this.target;
-                return Checks.gateOn((Flowable) owner, (Boolean) value);
+                return Checks.gate((Flowable) owner, (Boolean) value);
             }
             case 9: {
                 Object owner = this.target;

@@ -90,12 +90,12 @@ public final class DispatchRunnable11 implements Runnable {
                 videoTrimView.requestLayout();
                 return;
             case 2:
-                MediaHelper mediaHelper = (MediaHelper) this.second;
+                IdentityDatabase mediaHelper = (IdentityDatabase) this.second;
                 ((DatabaseOpenHelper) mediaHelper.databaseHelper).getWritableDatabase().insertWithOnConflict((String) this.third, null, (ContentValues) this.first, 5);
                 ((ConditionVariable) mediaHelper.dbReady).open();
                 return;
             case 3:
-                MediaHelper mediaHelper2 = (MediaHelper) this.second;
+                IdentityDatabase mediaHelper2 = (IdentityDatabase) this.second;
                 ((DatabaseOpenHelper) mediaHelper2.databaseHelper).getWritableDatabase().update("identity", (ContentValues) this.first, "account = ?", (String[]) this.third);
                 ((ConditionVariable) mediaHelper2.dbReady).open();
                 return;
@@ -502,7 +502,7 @@ public final class DispatchRunnable11 implements Runnable {
      * Used by case 3; first holds the new values and third holds the selection arguments for
      * account = ?.
      */
-    public DispatchRunnable11(MediaHelper mediaHelper, ContentValues contentValues, String[] strArr, int i) {
+    public DispatchRunnable11(IdentityDatabase mediaHelper, ContentValues contentValues, String[] strArr, int i) {
         this.kind = i;
         this.second = mediaHelper;
         this.first = contentValues;
@@ -512,7 +512,7 @@ public final class DispatchRunnable11 implements Runnable {
     /**
      * Used by case 2; third names the table and first holds the row to insert.
      */
-    public DispatchRunnable11(MediaHelper mediaHelper, String str, ContentValues contentValues, int i) {
+    public DispatchRunnable11(IdentityDatabase mediaHelper, String str, ContentValues contentValues, int i) {
         this.kind = i;
         this.second = mediaHelper;
         this.third = str;

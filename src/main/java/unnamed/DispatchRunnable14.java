@@ -84,7 +84,7 @@ public final class DispatchRunnable14 implements Runnable {
                 return;
             }
             case 8: {
-                TextRail rail = (TextRail) this.target;
+                TooltipPositioner rail = (TooltipPositioner) this.target;
                 // Fade the text out and the background to transparent at the same time.
                 if (Converters.shouldAnimate(rail.context) && rail.textView.getVisibility() == 0) {
                     // Runs only when shouldAnimate allows it and the text view is VISIBLE (0).
@@ -108,7 +108,7 @@ public final class DispatchRunnable14 implements Runnable {
                 return;
             }
             case 9: {
-                ((TextRail) this.target).dismiss();
+                ((TooltipPositioner) this.target).dismiss();
                 return;
             }
             case 10: {
@@ -208,7 +208,7 @@ public final class DispatchRunnable14 implements Runnable {
                 }
             }
             case 18: {
-                Renderer renderer = (Renderer) this.target;
+                GlTaskRenderer renderer = (GlTaskRenderer) this.target;
                 renderer.queue(new RendererTask(renderer));
                 return;
             }
@@ -289,7 +289,7 @@ public final class DispatchRunnable14 implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable14(TextRail target, int n) {
+    public DispatchRunnable14(TooltipPositioner target, int n) {
         this.tag = n;
         this.target = target;
     }
@@ -319,7 +319,7 @@ public final class DispatchRunnable14 implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable14(Renderer target, int n) {
+    public DispatchRunnable14(GlTaskRenderer target, int n) {
         this.tag = n;
         this.target = target;
     }

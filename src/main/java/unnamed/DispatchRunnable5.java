@@ -96,7 +96,7 @@ public final class DispatchRunnable5 implements Action {
 					// like any other key.
 					View view = (View) ((Optional) argument).orElse(null);
 					// Checked before viewStates is read or written.
-					PackageInfos.checkThread();
+					PackageInfos.checkMainThread();
 					// Only views already tracked get state 2; unknown views are not added.
 					if (tracker.viewStates.containsKey(view)) {
 						String name = tracker.descriptor.name;
@@ -399,8 +399,8 @@ public final class DispatchRunnable5 implements Action {
 				String formatted = TimeFormatter.format(nowMillis, writer.formatContext);
 				AdSlotFactory store = writer.store;
 				String key = ((StorageKey) argument).key;
-				MessageBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
-				ProtoBase timestamp = ((TimestampRecord) payload).timestamp;
+				MessageBuilder recordBuilder = ((ProtoMessage) payload).toBuilder();
+				ProtoMessage timestamp = ((TimestampRecord) payload).timestamp;
 				// Starting from the existing timestamp keeps any fields not overwritten here.
 				MessageBuilder timestampBuilder = (timestamp == null ? TimestampInfo.DEFAULT_INSTANCE : timestamp).toBuilder();
 				// copyOnWrite is needed before each change to the builder's instance, or the
@@ -443,8 +443,8 @@ public final class DispatchRunnable5 implements Action {
 				String formatted = handler.formatDuration(seconds);
 				AdSlotFactory store = handler.store;
 				String key = ((StorageKeyRef) argument).key;
-				MessageBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
-				ProtoBase currentTimestamp = record.timestamp;
+				MessageBuilder recordBuilder = ((ProtoMessage) payload).toBuilder();
+				ProtoMessage currentTimestamp = record.timestamp;
 				MessageBuilder timestampBuilder = (currentTimestamp == null ? TimestampInfo.DEFAULT_INSTANCE : currentTimestamp).toBuilder();
 				timestampBuilder.copyOnWrite();
 				TimestampInfo info = (TimestampInfo) timestampBuilder.instance;

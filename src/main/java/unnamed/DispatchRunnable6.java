@@ -192,7 +192,7 @@ public final class DispatchRunnable6 implements Runnable {
                 PendingTrackBuilder trackBuilder = musicController.trackBuilder;
                 if (trackBuilder != null) {
                     try {
-                        BehaviorProcessor listener = ((ShortsMusicController) target9).trackState;
+                        BehaviorProcessor listener = ((ShortsMusicController) target9).networkListener;
                         trackBuilder.audioUri = (Uri) ((com.google.common.base.Optional) argument7).get();
                         listener.onNext(com.google.common.base.Optional.of(trackBuilder.build()));
                         return;
@@ -281,13 +281,13 @@ public final class DispatchRunnable6 implements Runnable {
             case 14: {
                 Object target14 = this.target;
                 Object argument10 = this.argument;
-                ((MusicWaveformController) target14).waveformModel.startTimeMs = ((ShortsCreationSelectedTrack) argument10).getStartTimeMs();
+                ((MusicWaveformController) target14).waveformModel.startTimeMs = ((ShortsCreationSelectedTrack) argument10).startMs();
                 return;
             }
 
             case 15: {
                 Object target15 = this.target;
-                long durationMs = ((ShortsCreationSelectedTrack) this.argument).getDurationMs();
+                long durationMs = ((ShortsCreationSelectedTrack) this.argument).selectedDurationMs();
                 TextView durationLabel = ((MusicWaveformController) target15).durationLabel;
                 // Seconds, rounded up to one decimal place
                 double sec = durationMs;

@@ -389,20 +389,20 @@ public final class DispatchingCallback implements Consumer {
 				break;
 			}
 			case 16: {
-				final OffsetStream emptyOffset2 = ScrollVisibilityStreams.EMPTY_OFFSET;
+				final io.reactivex.rxjava3.core.Flowable emptyOffset2 = ScrollVisibilityStreams.EMPTY_OFFSET;
                 final FullscreenScrollController fullscreenScrollController = (FullscreenScrollController)this.target;
                 // Subscribing happens only once. A non-null subscription stops listeners from
                 // being registered again.
                 if (fullscreenScrollController.activeSubscription == null) {
-                    fullscreenScrollController.activeSubscription = fullscreenScrollController.source.subscribe(fullscreenScrollController.scrollSession);
+                    fullscreenScrollController.activeSubscription = fullscreenScrollController.source.observe(fullscreenScrollController.scrollSession);
                     final RecyclerView recyclerView = fullscreenScrollController.source.getRecyclerView();
-                    recyclerView.w(fullscreenScrollController.attachListener);
+                    recyclerView.addOnChildAttachStateChangeListener(fullscreenScrollController.attachListener);
                     recyclerView.addOnScrollListener(fullscreenScrollController.scrollListener);
                     // Position 0 may have no holder yet. When one exists, it is attached right
                     // away.
-                    final RecyclerView.ViewHolder holder = recyclerView.i(0);
+                    final RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(0);
                     if (holder != null) {
-                    	fullscreenScrollController.attachView(holder.view);
+                    	fullscreenScrollController.attachView(holder.itemView);
                     }
                 }
                 break;

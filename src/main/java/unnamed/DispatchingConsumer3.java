@@ -321,7 +321,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
             }
             default: {
                 Object target = this.target;
-                ItemList listData = (ItemList) arg;
+                List listData = (List) arg;
                 ItemListAdapter adapter = (ItemListAdapter) target;
                 // Old items are cleared first. An empty list gets exactly one placeholder item, so
                 // the adapter is never left empty, and observers are notified once at the end.

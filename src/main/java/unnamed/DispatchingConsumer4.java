@@ -97,7 +97,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 ReelWatchFragment reelWatchFragment = (ReelWatchFragment) this.target;
                 ReelItemsUpdate reelItemsUpdate = (ReelItemsUpdate) obj;
                 reelWatchFragment.activityLauncher.launch(reelItemsUpdate.launchRequest);
-                ItemList settingsList = reelItemsUpdate.settingsList;
+                java.util.List settingsList = reelItemsUpdate.settingsList;
                 ItemListBuilder listBuilder = ItemLists.newBuilder();
                 Iterator listIterator = settingsList.listIterator();
                 while (listIterator.hasNext()) {
@@ -157,7 +157,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 ReelTimelinePresenter reelTimelinePresenter2 = (ReelTimelinePresenter) this.target;
                 ReelItemsUpdate reelItemsUpdate2 = (ReelItemsUpdate) obj;
                 reelTimelinePresenter2.activityLauncher.launch(reelItemsUpdate2.launchRequest);
-                ItemList settingsList2 = reelItemsUpdate2.settingsList;
+                java.util.List settingsList2 = reelItemsUpdate2.settingsList;
                 ItemListBuilder listBuilder2 = ItemLists.newBuilder();
                 Iterator listIterator2 = settingsList2.listIterator();
                 while (listIterator2.hasNext()) {

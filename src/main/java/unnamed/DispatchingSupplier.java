@@ -113,7 +113,7 @@ public final class DispatchingSupplier implements Supplier {
             case 3:
                 Request2 request2 = (Request2) source;
                 try {
-                    MessageBuilder createBuilder = HttpRequestProto.DEFAULT_INSTANCE.createBuilder();
+                    HttpRequestProtoBuilder createBuilder = (HttpRequestProtoBuilder) HttpRequestProto.DEFAULT_INSTANCE.createBuilder();
                     String url = request2.getUrl();
                     // Every direct write to createBuilder.instance is preceded by copyOnWrite();
                     // keep that pairing when adding or reordering fields.

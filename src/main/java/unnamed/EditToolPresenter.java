@@ -84,7 +84,7 @@ public final class EditToolPresenter {
 	 * A null selected track picks noTrackElement. Any non-null track picks trackElement.
 	 */
 	public final CommandTarget currentElement() {
-		if (musicTrackProvider.selectedTrack() == null) {
+		if (musicTrackProvider.getSelectedTrack() == null) {
 			return visualStates.noTrackElement;
 		}
 		return visualStates.trackElement;

@@ -26,7 +26,7 @@ public final class EffectAssetListener implements ResultListener3 {
 		// Completion is logged as a failure to get the asset, and an action of kind 5 is posted.
 		AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android]Failed to retrieve effect asset.");
 		ActionRunnable4 action = new ActionRunnable4(this, 5);
-		FutureHelper.submit(action, TaskExecutors.defaultExecutor);
+		FutureHelper.submit(action, FutureHelper.DEFAULT_EXECUTOR);
 	}
 
 	public EffectAssetListener(RecompositionPipeline pipeline) {

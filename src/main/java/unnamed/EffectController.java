@@ -1,5 +1,30 @@
 package unnamed;
 
-/** An effect controller (its members are added as their callers come into the build). */
+import android.content.Context;
+
+import com.google.android.libraries.youtube.common.ui.TouchImageView;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
+/**
+ * The Shorts controls' play/pause button, made from EffectControllerFactory's context and app state
+ * (ReelControlsViewHolder); a click (ClickDispatcher2 kind 10) pauses while the controls show PLAYING, else plays.
+ */
 public class EffectController {
+    public final Context context;
+    public final AppState appState;
+    /** The button. */
+    public final TouchImageView target;
+    /** The playback state the controls last showed (NEW until the first change). */
+    public ControlsState controlsState = ControlsState.f();
+
+    public EffectController(Context context, AppState appState, TouchImageView target) {
+        this.context = context;
+        this.appState = appState;
+        this.target = target;
+    }
+
+    /** Takes the controls' new playback state (ReelControlsViewHolder on each controls change). */
+    public void applyState(ControlsState state) {
+        this.controlsState = state;
+    }
 }

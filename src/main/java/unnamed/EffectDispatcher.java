@@ -72,7 +72,7 @@ public final class EffectDispatcher implements EventConsumer3 {
                     // changes happen under segmentEditor.lock.
                     if (effect == null) {
                         synchronized (segmentEditor.lock) {
-                            EditorMediaCompositionBuilder builder = segmentEditor.editorComposition.toBuilder();
+                            MessageBuilder builder = segmentEditor.editorComposition.toBuilder();
                             builder.copyOnWrite();
                             ((ProtoEffectList) builder.instance).effects = ProtoEffectList.emptyProtobufList();
                             segmentEditor.editorComposition = (ProtoEffectList) builder.build();
@@ -83,7 +83,7 @@ public final class EffectDispatcher implements EventConsumer3 {
                         WrapperEffect newEffect = WrapperEffect.wrap(effect);
 
                         synchronized (segmentEditor.lock) {
-                            EditorMediaCompositionBuilder builder = segmentEditor.editorComposition.toBuilder();
+                            MessageBuilder builder = segmentEditor.editorComposition.toBuilder();
                             builder.copyOnWrite();
                             ((ProtoEffectList) builder.instance).effects = ProtoEffectList.emptyProtobufList();
                             builder.copyOnWrite();
@@ -95,7 +95,7 @@ public final class EffectDispatcher implements EventConsumer3 {
                                 list.effects = ProtoMessage.mutableCopy(existing);
                             }
 
-                            ProtoCollections.addAll(effects, list.effects);
+                            ProtoMessage.addAll(effects, list.effects);
 
                             segmentEditor.editorComposition = (ProtoEffectList) builder.build();
                             segmentEditor.segmentDraft.notifyChanged();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.HashMap;
@@ -34,6 +36,9 @@ public class EffectHolder2 {
     public boolean editPanelEnabled;
     public boolean segmentEditingEnabled;
     public boolean timelineSyncEnabled;
+    /** The editor's listener registrations (VideoPrepareCallback), and its track subscription. */
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+    public Disposable trackSubscription;
 
     /** An upload ended: file and result are null when the uploader reported no events. */
     public final void onUploadFinished(UploadRequestProto request, File file, UploadStateProto result, String key) {

@@ -39,7 +39,7 @@ public final class EventDispatcher2 implements Consumer {
     this.target = target;
   }
 
-  public EventDispatcher2(VideoStageView target, int kind) {
+  public EventDispatcher2(AdVideoStartState target, int kind) {
     this.kind = kind;
     this.target = target;
   }
@@ -166,10 +166,10 @@ public final class EventDispatcher2 implements Consumer {
         // listeners are updated.
         if (!adStart.isInAd()) {
           OptionalLong empty = OptionalLong.empty();
-          ((VideoStageView) this.target).expectedAdStartTimeMs = empty;
+          ((AdVideoStartState) this.target).expectedAdStartTimeMs = empty;
           break;
         }
-        VideoStageView view = (VideoStageView) this.target;
+        AdVideoStartState view = (AdVideoStartState) this.target;
         // The start time should have been cleared by a previous non-ad event. A repeat is reported
         // but still overwritten.
         if (((OptionalLong) view.expectedAdStartTimeMs).isPresent()) {
@@ -193,7 +193,7 @@ public final class EventDispatcher2 implements Consumer {
       }
       case 13: {
         ProgressReport progress = (ProgressReport) event;
-        VideoStageView view = (VideoStageView) this.target;
+        AdVideoStartState view = (AdVideoStartState) this.target;
         // Progress outside an ad is ignored.
         if (((OptionalLong) view.expectedAdStartTimeMs).isPresent()) {
           // Position within the ad, relative to its expected start time.

@@ -187,7 +187,7 @@ public final class EventRouter2 implements Consumer {
                         adStateEntity2.bits |= 2;
                         adStateEntity2.adActive = clipController4.adState != 0;
                         MessageLite generatedMessage = (AdStateEntity) builder.build();
-                        ((EntityStore) clipController4.entityStoreProvider.a()).put(obj, generatedMessage.toByteArray());
+                        ((EntityStore) clipController4.entityStoreProvider.get()).put(obj, generatedMessage.toByteArray());
                         if (clipController4.syncClipPanelAdState) {
                             String format = EntityKeys.build(ClipPanelAdStateEntity.TYPE.getKey(), "clip_engagement_panel_ad_state_entity_key");
                             MessageBuilder builder2 = ClipPanelAdStateEntity.DEFAULT_INSTANCE.createBuilder();
@@ -202,7 +202,7 @@ public final class EventRouter2 implements Consumer {
                             panelAdState2.adActive = adActive;
 
                             MessageLite generatedMessage2 = (ClipPanelAdStateEntity) builder2.build();
-                            ((EntityStore) clipController4.entityStoreProvider.a()).put(format, generatedMessage2.toByteArray());
+                            ((EntityStore) clipController4.entityStoreProvider.get()).put(format, generatedMessage2.toByteArray());
                         }
                         // Nothing opens or refreshes while an ad is active (adState non-zero).
                         if (clipController4.adState == 0) {
@@ -213,8 +213,8 @@ public final class EventRouter2 implements Consumer {
                                 if (clipController4.panelAttached) {
                                     ClipEngagementPanel clipEngagementPanel2 = clipController4.panel;
                                     if (clipEngagementPanel2 != null) {
-                                        TimeRange range = clipController4.timeRange;
-                                        TimeRange boundRange = clipEngagementPanel2.boundRange;
+                                        VideoTimeRange range = clipController4.timeRange;
+                                        VideoTimeRange boundRange = (VideoTimeRange) clipEngagementPanel2.boundRange;
                                         // A panel whose bound range already matches gets only the
                                         // queued action, and only when it has a player. Any other
                                         // panel is rebound to the new range.
@@ -487,7 +487,7 @@ public final class EventRouter2 implements Consumer {
                             ChatAction firstStepHooks = model.endpoint();
                             if (firstStepHooks != null) {
                                 ShortsMusicController shortsMusicController = host.musicController;
-                                ShortsCreationSelectedTrack selectedTrack = shortsMusicController.selectedTrack();
+                                ShortsCreationSelectedTrack selectedTrack = shortsMusicController.getSelectedTrack();
                                 if (selectedTrack != null) {
                                     avgs trackSubject = shortsMusicController.trackSubject;
                                     // A copy marked loaded is published, and the stored track

@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
+import dagger.hilt.EntryPoints;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.appcompat.app.AppCompatActivity;
 import javax.inject.Provider;
@@ -178,7 +179,7 @@ final class FactoryProvider implements Provider
 					{
 						// This entry point is looked up from the activity through ContextUtil, not
 						// through componentSupplierProvider as in the cases around it.
-						o = ((HomeEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get(), HomeEntryPoint.class)).home();
+						o = ((HomeEntryPoint) EntryPoints.get((Activity) activityComponent.activityProvider.get(), HomeEntryPoint.class)).home();
 						o.getClass();
 					}
 					break;
@@ -739,14 +740,14 @@ final class FactoryProvider implements Provider
 				break;
 			case 34:
 				{
-					ActivityController controller = ((ControllerEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get(), ControllerEntryPoint.class)).controller();
+					ActivityController controller = ((ControllerEntryPoint) EntryPoints.get((Activity) activityComponent.activityProvider.get(), ControllerEntryPoint.class)).controller();
 					controller.getClass();
 					o = controller;
 				}
 				break;
 			case 35:
 				{
-					ActivityDialog dialog = ((DialogEntryPoint) ContextUtil.getEntryPoint((Activity) activityComponent.activityProvider.get(), DialogEntryPoint.class)).dialog();
+					ActivityDialog dialog = ((DialogEntryPoint) EntryPoints.get((Activity) activityComponent.activityProvider.get(), DialogEntryPoint.class)).dialog();
 					dialog.getClass();
 					o = dialog;
 				}

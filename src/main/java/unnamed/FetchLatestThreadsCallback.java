@@ -48,7 +48,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
         }
 
         List<String> threadIdsToDelete = new ArrayList<>();
-        TaskScheduler2 queryBuilder = TaskScheduler2.createEmpty();
+        SqlStatementBuilder queryBuilder = SqlStatementBuilder.createEmpty();
         // The condition "1" matches every stored thread for the account.
         queryBuilder.appendRaw("1");
         SqlStatement statement = queryBuilder.buildStatement();
@@ -80,7 +80,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
         ChimeSyncHelper chimeSyncHelper = this.storeHolder;
         String[] strings = (String[]) threadIdsToDelete.toArray(new String[0]);
         // Rows are deleted by an IN match on thread_id over the ids collected above.
-        ImmutableList threadIdQueries = ChimeHelper.buildInQueries(TaskScheduler2.createEmpty().buildStatement(), "thread_id",
+        ImmutableList threadIdQueries = ChimeHelper.buildBatchedStatements(SqlStatementBuilder.createEmpty().buildStatement(), "thread_id",
                 strings);
         ((ChimeNotificationManager) chimeSyncHelper.target).deleteThreads(account, threadIdQueries);
 

@@ -6,10 +6,10 @@ import android.widget.Toast;
  * Outcome of loading a chosen frontend. The owner is always an ActivityResultHandler, and its host
  * is cast by mode: non-zero means activity, 0 means fragment.
  */
-final class FrontendSelectionCallback implements SelectionCallback {
+final class FrontendSelectionCallback implements FrontendLoadCallback {
 
     final Object owner;
-    final ItemAdapterData selector;
+    final FrontendLoader selector;
     private final int mode;
 
     @Override
@@ -53,7 +53,7 @@ final class FrontendSelectionCallback implements SelectionCallback {
         }
     }
 
-    public FrontendSelectionCallback(ActivityResultHandler owner, ItemAdapterData selector, int mode) {
+    public FrontendSelectionCallback(ActivityResultHandler owner, FrontendLoader selector, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.selector = selector;

@@ -16,7 +16,7 @@ public final class FullscreenScrollController
 {
     public final BehaviorProcessor offsetState;
     public final RecyclerView.OnChildAttachStateChangeListener attachListener;
-    public final WindowCompatHelper scrollListener;
+    public final RecyclerView.OnScrollListener scrollListener;
     public final PublishProcessor offsetRelay;
     public final ScrollTargetProvider source;
     public final Delegate scrollSession;

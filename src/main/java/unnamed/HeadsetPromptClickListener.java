@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 
 /** The headset prompt's buttons: mode 0 dismisses the prompt, mode 1 also opens the headset selector. */

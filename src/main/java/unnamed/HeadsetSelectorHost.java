@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /** The screen that opened the headset prompt and hears its outcome: its activity and the headset selector it shows. */
 public abstract class HeadsetSelectorHost implements PromptListener {

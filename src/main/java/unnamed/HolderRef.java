@@ -117,7 +117,7 @@ public final class HolderRef {
    * after filtering by the LocaleFilter.
    */
   public HolderRef(LayoutInflater layoutInflater, com.google.common.base.Optional localeManager) {
-    this.tertiary = StreamSubject.create();
+    this.tertiary = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     ImmutableClassMap gridComponents = ImmutableClassMap.of(
       SectionItem.class,

@@ -514,7 +514,7 @@ public final class ImplWrapper {
     }
 
     public ImplWrapper(Map map) {
-        this.impl = MapUtils.copyOf(map);
+        this.impl = new java.util.HashMap<>(map); // a copy the drawable cache (get/put above) can write to
     }
 
     public ImplWrapper(char[] cArr) {

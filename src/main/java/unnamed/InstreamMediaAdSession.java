@@ -118,13 +118,13 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
     // This method enters the tracked layout when sequenced playback or layout pinging is on.
     // Otherwise onPlaybackStateChanged enters it at INTERSTITIAL_PLAYING. Either way the layout is
     // entered exactly once per start.
-    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, false)
+    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, false)
       || AdExperiments.isLayoutPingingEnabled(experiments)) {
       adBreakCallbacks.onTrackedLayoutEntered(adLayoutRequest, adRequest, adBreak);
       // Under sequenced playback the session does not start the ad video itself.
-      if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
-        playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, false)) {
+      if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
+        playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, false)) {
         return;
       }
     }
@@ -208,8 +208,8 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
     }
     // Error 8 under sequenced playback is reported as an internal media error, type 46.
     if (AdExperiments.isSequencedPlaybackEnabled(experiments,
-      playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, false)
+      playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, false)
       && error == 8) {
       onAdResumed();
     }
@@ -277,8 +277,8 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
       return;
     }
     // Under sequenced playback, the ENDED stage of this ad's own video ends the ad as reason 0.
-    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, false)) {
+    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, false)) {
       if (event.getStage() == VideoStage.ENDED) {
         onAdPaused();
       }
@@ -309,8 +309,8 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
         adEventDispatcher.sendPings(this.mediaAd.w().b, null);
       }
       if (!AdExperiments.isSequencedPlaybackEnabled(experiments,
-        playerResponse.V(),
-        playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, false)) {
+        playerResponse.isPrimaryPlayback(),
+        playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, false)) {
         // With layout pinging on, onAdStarted already entered the layout, so returning here avoids
         // a second enter.
         if (AdExperiments.isLayoutPingingEnabled(experiments)) {

@@ -257,8 +257,8 @@ public final class ItemConsumer implements Consumer {
                     if ((FlowState) o == FlowState.FLOW_STATE_PASSING_SPEC_FULL_STATE) {
                         String entityKey = ((FlowSource) third).entityKey;
                         InnertubeCommandHandler2 handler = (InnertubeCommandHandler2) first;
-                        Object store = handler.entityStore;
-                        Account account = ((AccountProvider) handler.accountProvider).getCurrentAccount();
+                        Object store = handler.tertiary;
+                        Account account = ((AccountProvider) handler.secondary).getCurrentAccount();
                         // blockingGet blocks the caller. A missing entity or an empty mapping
                         // means no handler call.
                         Optional.ofNullable((FlowStateEntity) ((EntityStoreProvider) store).forAccount(account).get(entityKey).ofType(FlowStateEntity.class).blockingGet()).map(EntityMappers.FLOW_DATA)

@@ -11,6 +11,7 @@ import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
+import com.google.common.collect.ImmutableList;
 
 /**
  * One mapper class whose operation is chosen by opId. Any opId not matched by a case, 20 included,
@@ -152,7 +153,7 @@ public final class ItemMapper implements ItemFunction {
                 return Collections.unmodifiableMap(((SessionState) o).accounts).keySet();
             }
             default: {
-                final ItemListBuilder builder = ItemList.builder();
+                final ImmutableList.Builder builder = ImmutableList.builder();
                 // One converted account per session part, in the map's iteration order.
                 for (Iterator iterator = Collections.unmodifiableMap(((SessionState) o).accounts).values().iterator(); iterator.hasNext();) {
                     final SessionPart sessionPart = (SessionPart) iterator.next();

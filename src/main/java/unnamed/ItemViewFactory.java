@@ -14,20 +14,20 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
     private final ImageLoader imageLoader;
     private final AuthContext analyticsTracker;
     private final AccountHelper themeProvider;
-    private final ResourceResolver resourceResolver;
+    private final RenderContext resourceResolver;
     private final PreferenceStore preferenceStore;
     private final NetworkMonitor networkMonitor;
-    private final ClickListener4 clickListener;
-    private final DeviceInfo scrollController;
+    private final ActionDispatcher3 clickListener;
+    private final ComponentProvider4 scrollController;
     private final EventSink2 viewBinder;
-    private final DeviceInfo scrollController2;
+    private final ComponentProvider4 scrollController2;
     private final SessionHelper experimentConfig;
 
     /**
      * Every dependency except scrollController2 must be non-null, or construction throws
      * NullPointerException. The variant is stored as given and only read when holders are created.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, EventSink2 viewBinder, DeviceInfo scrollController, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, EventSink2 viewBinder, ComponentProvider4 scrollController, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant) {
         this.variant = variant;
         // Calling getClass() on a null reference throws NullPointerException, so this line rejects
         // a null context before it is stored.
@@ -61,11 +61,11 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
     }
 
     /**
-     * This overload has the same parameters as the one above, except that DeviceInfo and
+     * This overload has the same parameters as the one above, except that ComponentProvider4 and
      * EventSink2 swap places at the ninth and tenth positions. The argument order at the call
      * site decides which one runs. The stored fields end up the same either way.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant) {
         this.variant = variant;
         context.getClass();
         this.context = context;
@@ -93,7 +93,7 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
     }
 
     // The trailing marker array is never read; it only tells the constructor overloads apart.
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant, byte[][] marker) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant, byte[][] marker) {
         // The variant is assigned before any null check, but a failed check aborts construction,
         // so a partly filled instance is never returned.
         this.variant = variant;
@@ -127,7 +127,7 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
      * Differs from the byte[][] overload only in the marker type. Here experimentConfig is
      * null-checked again.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant, char[][] marker) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant, char[][] marker) {
         this.variant = variant;
         context.getClass();
         this.context = context;
@@ -158,7 +158,7 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
      * The boolean[] marker is never read. A typed null such as (boolean[]) null is enough to pick
      * this overload.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant, boolean[] marker) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant, boolean[] marker) {
         this.variant = variant;
         context.getClass();
         this.context = context;
@@ -189,7 +189,7 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
      * The int[] marker only selects this overload. The body is identical to the char[][] and
      * boolean[] versions.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant, int[] marker) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant, int[] marker) {
         this.variant = variant;
         context.getClass();
         this.context = context;
@@ -220,7 +220,7 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
      * The byte[] marker only selects this overload. A byte[] argument cannot reach the byte[][]
      * overload, which takes an array of arrays.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant, byte[] marker) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant, byte[] marker) {
         this.variant = variant;
         context.getClass();
         this.context = context;
@@ -250,7 +250,7 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
     /**
      * The char[] marker only selects this overload, and it is distinct from the char[][] one.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant, char[] marker) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant, char[] marker) {
         this.variant = variant;
         context.getClass();
         this.context = context;
@@ -280,7 +280,7 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
     /**
      * The short[] marker only selects this overload.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant, short[] marker) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant, short[] marker) {
         this.variant = variant;
         context.getClass();
         this.context = context;
@@ -311,7 +311,7 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
      * The float[] marker only selects this overload. The body matches the other single-array
      * overloads.
      */
-    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, ResourceResolver resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ClickListener4 clickListener, DeviceInfo scrollController, EventSink2 viewBinder, DeviceInfo scrollController2, SessionHelper experimentConfig, int variant, float[] marker) {
+    public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant, float[] marker) {
         this.variant = variant;
         context.getClass();
         this.context = context;

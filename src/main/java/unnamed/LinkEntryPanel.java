@@ -135,15 +135,15 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
         createBuilder.copyOnWrite();
         StickerContent urlActionExt = (StickerContent) createBuilder.instance;
         defaultInstance.getClass();
-        urlActionExt.value = defaultInstance;
+        urlActionExt.content = defaultInstance;
         // valueCase 13 marks value as holding LinkStickerData, so the two fields must be set
         // together.
-        urlActionExt.valueCase = 13;
+        urlActionExt.contentCase = 13;
         StickerContent urlAction = (StickerContent) createBuilder.build();
 
-        StickerBuilder actionBuilder = Sticker.newBuilder();
+        MessageBuilder actionBuilder = StickerProto.newBuilder();
         actionBuilder.copyOnWrite();
-        Sticker.setContent((Sticker) actionBuilder.instance, urlAction);
+        StickerProto.setContent((StickerProto) actionBuilder.instance, urlAction);
 
         PanelContext panelContext2 = (PanelContext) panelContext;
         FragmentActivity hostActivity = panelContext2.activity;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.app.DialogFragment;
+import androidx.fragment.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +74,7 @@ public abstract class ListFragmentBase extends DialogFragment {
         return isRemoving();
     }
 
-    public final void showDialog(android.support.v4.app.FragmentManager manager, String tag) {
+    public final void showDialog(androidx.fragment.app.FragmentManager manager, String tag) {
         show(manager, tag);
     }
 }

@@ -12,6 +12,9 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import java.util.concurrent.Executor;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import com.google.android.libraries.youtube.edit.camera.CameraFocusOverlay;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 import com.google.android.libraries.youtube.edit.camera.CameraXView;
@@ -103,6 +106,22 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public RecordingUi recordingUi;
     /** Told on the first accessibility focus, before the container is attached. */
     public FocusChangeNotifier focusManager;
+    /** The current draft as last applied (EventRouter2 kind 18 keeps the unresolved one) and its music trim. */
+    public EditableShortsDraft currentDraft;
+    public MusicTrimPresenter musicPresenter;
+    /** Plays the selected track's preview; null when none. */
+    public AudioPreviewPlayer audioPlayer;
+    public CountdownHost countdownHost;
+    public TimeLabel timeLabel;
+    public TimeTracker timeline;
+    public InfoBar infoBar;
+    public FeatureDescriptionController featureDescriptions;
+    public RecordingSession recordingSession;
+    /** The project state of the capture screen; null until one is loaded. */
+    public ShortsProjectState projectState;
+    public EffectProcessorCallback effectProcessor;
+    /** Subscriptions held while the capture screen lives (the track events of EventRouter2 kind 18). */
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public abstract void startCamera(int lensFacing);
 
@@ -164,6 +183,9 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public abstract void setDurationMs(int durationMs);
 
     public abstract void setSelectedTrack(String trackId, long startMs);
+
+    /** The selected music track changed (null when cleared); playbackTimeMs is the recorded length so far. */
+    public abstract void onTrackChanged(ShortsCreationSelectedTrack track, int playbackTimeMs);
 
     public abstract void setVisible(boolean visible);
 

@@ -181,7 +181,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 ProtoEffectList instance = (ProtoEffectList) builder.instance;
                 // The list set just above is empty and must be made mutable before addAll.
                 instance.ensureEffectsIsMutable();
-                ProtoMessageBase.addAll(remaining, instance.effects);
+                ProtoMessage.addAll(remaining, instance.effects);
                 store.composition = (ProtoEffectList) builder.build();
                 // The reference release, the UUID removal and the change signal happen under the
                 // same lock as the composition swap. Lock holders see all of them or none.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuItem;
 
+import androidx.core.view.MenuItemCompat;
 import androidx.mediarouter.app.MediaRouteButton;
 
 import java.util.Optional;
@@ -25,13 +26,13 @@ public final class MenuItemBinder {
         presenter.getClass();
         this.presenter = presenter;
         this.buttonObserver = new DispatchObserver(this, buttonModel, 1);
-        this.presenterObserver = new OwnerObserver(this, 1);
+        this.presenterObserver = new SwitchingObserver(this, 1);
         // Registering here lets setupMenuItem's notification reach this binder.
         presenter.addObserver(this.presenterObserver);
     }
 
     public static MediaRouteButton getButton(MenuItem menuItem) {
-        return (MediaRouteButton) MenuItemActions.getActionView(menuItem);
+        return (MediaRouteButton) MenuItemCompat.getActionView(menuItem);
     }
 
     public final void bind() {
@@ -41,11 +42,11 @@ public final class MenuItemBinder {
             return;
         }
         // The old item is unbound before the new one is bound.
-        this.boundMenuItem.ifPresent(new DispatchConsumer(this, 7));
+        this.boundMenuItem.ifPresent(new MenuItemUnbinder(this, 7));
         optional.ifPresent(new SwitchConsumer2(this, optional, 0));
     }
 
     public final void release() {
-        this.boundMenuItem.ifPresent(new DispatchConsumer(this, 6));
+        this.boundMenuItem.ifPresent(new MenuItemUnbinder(this, 6));
     }
 }

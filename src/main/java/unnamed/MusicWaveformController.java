@@ -218,7 +218,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * audio duration, yields 0.
 	 */
 	private final long getTrackDurationMs() {
-		ShortsCreationSelectedTrack track = historyControllerImpl.selectedTrack();
+		ShortsCreationSelectedTrack track = historyControllerImpl.getSelectedTrack();
 		if (track == null) {
 			return 0;
 		}
@@ -418,7 +418,7 @@ public final class MusicWaveformController implements PlaybackControl {
 			long minDuration = 1;
 			// Logs the inputs of a track duration that is too short to use.
 			if (totalDuration <= minDuration) {
-				ShortsCreationSelectedTrack check = historyControllerImpl.selectedTrack();
+				ShortsCreationSelectedTrack check = historyControllerImpl.getSelectedTrack();
 				boolean isTrackNull = check != null ? false : true;
 
 				boolean isPresent = track.audioDurationMs().isPresent();
@@ -588,7 +588,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	    Disposable subscription = this.historyControllerImpl.trackChanges().subscribe(onData, onError);
 	    this.trackSubscription = subscription;
 
-	    ShortsCreationSelectedTrack current = this.historyControllerImpl.selectedTrack();
+	    ShortsCreationSelectedTrack current = this.historyControllerImpl.getSelectedTrack();
 	    Optional presence = Optional.fromNullable(current);
 	    this.onTrackChanged(presence);
 

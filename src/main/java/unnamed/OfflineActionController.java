@@ -361,7 +361,7 @@ public final class OfflineActionController {
                     OfflineVideoHelper
                             helper = snackbarHelper;
                     String text = ((MessageRenderer) serversideDialogData).text;
-                    ((SnackbarManager) helper.snackbars).show(helper.newTextSnackbar(text).build());
+                    ((SnackbarManager) helper.settings).show(helper.createSnackbarWithText(text).build());
                     return;
                 }
                 showOfflineOption(cacheKey, serversideDialogData, eventLogger);
@@ -491,18 +491,19 @@ public final class OfflineActionController {
             }
             if (showSettingsAction) {
                 OfflineVideoHelper helper = snackbarHelper;
-                Object snackbars = helper.snackbars;
-                Object listener = helper.settingsListener;
-                SnackbarBuilder builder = helper.newMessageSnackbar(messageId);
-                builder.setAction(((BaseActivity) helper.host).getApplicationContext().getString(2132017699), (View.OnClickListener) listener);
+                Object snackbars = helper.settings;
+                Object listener = helper.host;
+                SnackbarBuilder builder = helper.createSnackbar(messageId);
+                builder.setAction(((BaseActivity) helper.primary).getApplicationContext().getString(2132017699), (View.OnClickListener) listener);
                 builder.setDismissible(false);
                 ((SnackbarManager) snackbars).show(builder.build());
             } else {
                 OfflineVideoHelper helper = snackbarHelper;
-                Object snackbars = helper.snackbars;
-                Object listener = helper.retryListener;
-                SnackbarBuilder builder = helper.newMessageSnackbar(messageId);
-                builder.setAction(((BaseActivity) helper.host).getApplicationContext().getString(2132018954), (View.OnClickListener) listener);
+                Object snackbars = helper.settings;
+                // reading chosen: the retry action is the helper's other click router (cache, code 2); host (code 3) opens settings.
+                Object listener = helper.cache;
+                SnackbarBuilder builder = helper.createSnackbar(messageId);
+                builder.setAction(((BaseActivity) helper.primary).getApplicationContext().getString(2132018954), (View.OnClickListener) listener);
                 builder.setDismissible(false);
                 // Only the retry snackbar gets a callback.
                 builder.setCallback(new ActionListener(helper, 2));

@@ -7,9 +7,9 @@ import java.util.List;
  * ignored events have no effect.
  */
 public final class OfflineDownloadListener implements DownloadObserver {
-  public final OfflinePlaylistManager context;
+  public final PlaylistSync context;
 
-  public OfflineDownloadListener(OfflinePlaylistManager context) {
+  public OfflineDownloadListener(PlaylistSync context) {
     this.context = context;
   }
 

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Turns store, bus and transfer events for one account into offline progress and status events.
@@ -105,15 +106,15 @@ public final class OfflineDownloadManager {
      * A null request yields the empty set. Otherwise downloads are filtered and mapped into a
      * FrozenSet.
      */
-    public static FrozenSet collectDownloads(ItemRequest itemRequest) {
+    public static ImmutableSet collectDownloads(ItemRequest itemRequest) {
         if (itemRequest == null) {
-            return EmptyFrozenSet.INSTANCE;
+            return ImmutableSet.of();
         }
-        return (FrozenSet) Collection$_EL
+        return (ImmutableSet) Collection$_EL
                 .stream(itemRequest.getDownloads())
                 .filter(Predicates.DOWNLOAD_FILTER)
                 .map(SwitchFunction4.TWO)
-                .collect(FrozenSetCollectors.TO_SET);
+                .collect(ImmutableSet.toImmutableSet());
     }
 
     /**
@@ -252,19 +253,20 @@ public final class OfflineDownloadManager {
         AccountId2 account = this.account;
         EventFlow policyFlow;
         // Policy updates come from the account's entity store when enabled, else from the fetcher itself.
-        if (refreshTrigger.featureConfig.useEntityStore()) {
-            policyFlow = ((AccountSessionManager) refreshTrigger.sessionManagerProvider.get())
+        // reading chosen: OfflinePolicyFetcher's playerProvider is the event sink it registers on, enabled the registered flag.
+        if (refreshTrigger.flags.s()) {
+            policyFlow = ((AccountSessionManager) refreshTrigger.innertubeProvider.get())
                     .getStore(account)
                     .observe(OfflinePolicyEntity.class)
                     .map(OfflinePolicyMapper.INSTANCE);
         } else {
             // The flag keeps the fetcher registered with the event sink at most once, even across
             // repeated starts.
-            if (!refreshTrigger.listenerRegistered) {
-                ((EventSink2) refreshTrigger.eventSinkProvider.get()).register(refreshTrigger);
-                refreshTrigger.listenerRegistered = true;
+            if (!refreshTrigger.enabled) {
+                ((EventSink2) refreshTrigger.playerProvider.get()).register(refreshTrigger);
+                refreshTrigger.enabled = true;
             }
-            policyFlow = refreshTrigger.policySubject.asStream().deduplicated().toFlow();
+            policyFlow = refreshTrigger.eventStream.asStream().deduplicated().toFlow();
         }
         subscriptions.add(
                 policyFlow

@@ -188,15 +188,15 @@ public final class OfflineEntriesUpdater implements ErrorCallback2 {
                         entryMessage.bitField0_ |= 512;
                         MessageBuilder actionsBuilder = EntryActions.DEFAULT_INSTANCE.createBuilder();
                         MessageBuilder bundleBuilder = ActionBundle.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder actionTypeBuilder = (MessageBuilder) ActionType.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder actionTypeBuilder = (MessageBuilder) EntryActionType.DEFAULT_INSTANCE.createBuilder();
                         ActionKind actionKind = ActionKind.OFFLINE_DOWNLOAD;
                         actionTypeBuilder.copyOnWrite();
-                        ActionType actionType = (ActionType) actionTypeBuilder.instance;
+                        EntryActionType actionType = (EntryActionType) actionTypeBuilder.instance;
                         actionType.kind = actionKind.number;
                         actionType.bitField0_ |= 1;
                         bundleBuilder.copyOnWrite();
                         ActionBundle actionBundle = (ActionBundle) bundleBuilder.instance;
-                        ActionType actionType2 = (ActionType) actionTypeBuilder.build();
+                        EntryActionType actionType2 = (EntryActionType) actionTypeBuilder.build();
                         actionType2.getClass();
                         actionBundle.actionType = actionType2;
                         actionBundle.bitField0_ |= 1;

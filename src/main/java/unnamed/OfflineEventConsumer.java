@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.offline.OfflineModeChangedRefreshCont
 import java.util.Optional;
 
 import java.util.Iterator;
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -244,10 +245,10 @@ public final class OfflineEventConsumer implements Consumer {
                 EntityChange change = (EntityChange) o;
                 ItemRequest previous = (ItemRequest) change.previous;
                 ItemRequest current = (ItemRequest) change.current;
-                FrozenSet previousIds = OfflineDownloadManager.videoIdsOf(previous);
+                ImmutableSet previousIds = OfflineDownloadManager.collectDownloads(previous);
                 // Only ids in current but not in previous get a kind-11 subscription. Ids that
                 // disappear trigger nothing, and ids already present are not subscribed again.
-                Iterator iterator = CollectionHelpers.difference(OfflineDownloadManager.videoIdsOf(current), previousIds).iterator();
+                Iterator iterator = CollectionHelpers.difference(OfflineDownloadManager.collectDownloads(current), previousIds).iterator();
                 while (iterator.hasNext()) {
                     String videoKey = (String) iterator.next();
                     OfflineDownloadManager manager = (OfflineDownloadManager) target;

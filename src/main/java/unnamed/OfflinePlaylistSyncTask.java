@@ -19,13 +19,13 @@ import java.util.concurrent.ExecutionException;
  */
 public final class OfflinePlaylistSyncTask implements Runnable {
 
-  public final OfflinePlaylistManager context;
+  public final PlaylistSync context;
   public final List<String> playlistIds; // The playlists whose local offline state needs to be refreshed.
   public final Map<String, Integer> expectedSizes;
   public final Map<String, Integer> downloadModes;
   public final long timestamp;
 
-  public OfflinePlaylistSyncTask(OfflinePlaylistManager context, List<String> playlistIds, Map<String, Integer> expectedSizes, Map<String, Integer> downloadModes,
+  public OfflinePlaylistSyncTask(PlaylistSync context, List<String> playlistIds, Map<String, Integer> expectedSizes, Map<String, Integer> downloadModes,
       long timestamp) {
     this.context = context;
     this.playlistIds = playlistIds;
@@ -36,13 +36,13 @@ public final class OfflinePlaylistSyncTask implements Runnable {
 
   @Override
   public void run() {
-    OfflinePlaylistManager context = this.context;
+    PlaylistSync context = this.context;
     List<String> playlistIds = this.playlistIds; // The playlists whose local offline state needs to be refreshed.
     Map<String, Integer> expectedSizes = this.expectedSizes;
     Map<String, Integer> downloadModes = this.downloadModes;
     long timestamp = this.timestamp;
 
-    PackageInfos.checkThread();
+    PackageInfos.checkBackgroundThread();
     // Every map must hold one entry per playlist.
     int playlistCount = playlistIds.size();
     // Equal sizes don't prove matching keys. A playlist missing from expectedSizes is still
@@ -128,7 +128,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
 
       // Collect the videos that have no usable download.
       Set<String> videosFailed = new HashSet<String>();
-      PackageInfos.checkThread();
+      PackageInfos.checkBackgroundThread();
       for (PlaylistVideo video : newVideos) {
         // Excluded videos are never collected, whatever their download state.
         if (((OfflinePlaylistStore) offlineDownloaderBits.playlistStore.get()).isVideoExcluded(video.getVideoId())) {

@@ -160,7 +160,7 @@ public final class OfflineVideoHelper {
         builder.setTitle(playlist.getTitle());
         // Only videos that have an id are listed, while the count below includes all videos, so
         // the count can exceed the number of ids.
-        builder.setVideoIds((ImmutableList) Collection$_EL.stream(playlist.getVideos()).map(DownloadFieldMappers.ENTRY_VIDEO_ID).filter(Predicates.HAS_VIDEO_ID).collect(agio.a));
+        builder.setVideoIds((ImmutableList) Collection$_EL.stream(playlist.getVideos()).map(DownloadFieldMappers.ENTRY_VIDEO_ID).filter(Predicates.HAS_VIDEO_ID).collect(ImmutableList.toImmutableList()));
         builder.setVideoCount(playlist.getVideos().size());
         builder.setPrivate(playlist.getVisibility() == PlaylistVisibility.PLAYLIST_VISIBILITY_PRIVATE);
         EntityData contentInfo = playlist.entityData;
@@ -195,12 +195,12 @@ public final class OfflineVideoHelper {
     public final DownloadItem buildOfflinePinPlaylist(Context context, ImmutableList items) {
         // Items that cannot be turned into a video are dropped, so the counts below include
         // converted videos only.
-        ImmutableList mapped = (ImmutableList) Collection$_EL.stream(items).map(new ProxyFunction(this, 16)).filter(Predicates.IS_PRESENT).map(DownloadFieldMappers.UNWRAP).collect(agio.a);
+        ImmutableList mapped = (ImmutableList) Collection$_EL.stream(items).map(new ProxyFunction(this, 16)).filter(Predicates.IS_PRESENT).map(DownloadFieldMappers.UNWRAP).collect(ImmutableList.toImmutableList());
         DownloadItemBuilder builder = DownloadItem.builder();
         builder.setPlaylistId("PPSV");
         builder.setTitle(context.getString(2132020014));
         builder.setVideos(mapped);
-        builder.setVideoIds((ImmutableList) Collection$_EL.stream(mapped).map(VideoFieldMappers.ITEM_VIDEO_ID).collect(agio.a));
+        builder.setVideoIds((ImmutableList) Collection$_EL.stream(mapped).map(VideoFieldMappers.ITEM_VIDEO_ID).collect(ImmutableList.toImmutableList()));
         // Both counts equal the converted size, so 5 items with 1 unconvertible give 4.
         builder.setVideoCount(mapped.size());
         builder.setTotalVideoCount(mapped.size());

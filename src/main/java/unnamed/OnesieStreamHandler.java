@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import com.google.common.collect.ImmutableList;
+import com.google.android.exoplayer2.util.MimeTypes;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -53,7 +54,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
         this.errorReporter = errorReporter;
         this.scheduler = scheduler;
         this.settings = settings;
-        SegmentTracker segmentTracker = new SegmentTracker(Clocks.DEFAULT, new ItemPair((byte[]) null), new SegmentCallback(errorReporter, 0),
+        SegmentTracker segmentTracker = new SegmentTracker(Clock2.INSTANCE, new ItemPair((byte[]) null), new SegmentCallback(errorReporter, 0),
                 segmentPolicy, ValueUtil.wrap(config.streamConfig), 0L, new SegmentCallback(this, 2));
         this.segmentTracker = segmentTracker;
         this.pendingMetadata = new ArrayList();
@@ -162,7 +163,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
         // dropped.
         if (this.released) return;
         if (this.state.finished) {
-            Assertions.report(LogTag.PLATYPUS, "Onesie received onClearData after onFinished");
+            PlayerLog.log(SelectionMode.PLATYPUS, "Onesie received onClearData after onFinished");
             return;
         }
         PendingHeader pendingHeader = (PendingHeader) this.mediaHeaders.get(headerId);
@@ -258,15 +259,15 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                             || button.currentFormat.formatId.lastModified != segment.formatId.lastModified
                             || !button.currentFormat.formatId.xtags.equals(segment.formatId.xtags)) {
                         ArrayList keyvalues = new ArrayList();
-                        Dispatcher.addString("m", "invalidFormat", keyvalues);
-                        Dispatcher.addString("c", "prepSegPush", keyvalues);
-                        Dispatcher.addLong("itag", segment.formatId.itag, keyvalues, null, 3);
-                        Dispatcher.addString("xtags", segment.formatId.xtags, keyvalues);
-                        Dispatcher.addLong("lmt", segment.formatId.lastModified, keyvalues, null, 3);
-                        Dispatcher.addLong("pItag", button.currentFormat.formatId.itag, keyvalues, null, 3);
-                        Dispatcher.addString("pXtags", button.currentFormat.formatId.xtags, keyvalues);
-                        Dispatcher.addLong("pLmt", button.currentFormat.formatId.lastModified, keyvalues, null, 3);
-                        throw Dispatcher.buildException(keyvalues, null, 3);
+                        SegmentErrorDetails.addString("m", "invalidFormat", keyvalues);
+                        SegmentErrorDetails.addString("c", "prepSegPush", keyvalues);
+                        SegmentErrorDetails.addLong("itag", segment.formatId.itag, keyvalues, null, 3);
+                        SegmentErrorDetails.addString("xtags", segment.formatId.xtags, keyvalues);
+                        SegmentErrorDetails.addLong("lmt", segment.formatId.lastModified, keyvalues, null, 3);
+                        SegmentErrorDetails.addLong("pItag", button.currentFormat.formatId.itag, keyvalues, null, 3);
+                        SegmentErrorDetails.addString("pXtags", button.currentFormat.formatId.xtags, keyvalues);
+                        SegmentErrorDetails.addLong("pLmt", button.currentFormat.formatId.lastModified, keyvalues, null, 3);
+                        throw SegmentErrorDetails.buildException(keyvalues, null, 3);
                     }
 
                     button.currentFormat.pendingSegment = segment;
@@ -342,11 +343,11 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                         if (segButton.currentFormat.awaitingInit) {
                             if (segButton.currentFormat.initFormat == null) {
                                 ArrayList keyvalues = new ArrayList();
-                                Dispatcher.addString("m", "missingFormat", keyvalues);
-                                Dispatcher.addString("c", "pushComplete", keyvalues);
-                                Dispatcher.addLong("vodInit", 1L, keyvalues, null, 3);
-                                Dispatcher.addLong("itag", segButton.currentFormat.formatId.itag, keyvalues, null, 3);
-                                throw Dispatcher.buildException(keyvalues, null, 3);
+                                SegmentErrorDetails.addString("m", "missingFormat", keyvalues);
+                                SegmentErrorDetails.addString("c", "pushComplete", keyvalues);
+                                SegmentErrorDetails.addLong("vodInit", 1L, keyvalues, null, 3);
+                                SegmentErrorDetails.addLong("itag", segButton.currentFormat.formatId.itag, keyvalues, null, 3);
+                                throw SegmentErrorDetails.buildException(keyvalues, null, 3);
                             }
                         } else {
                             segButton.currentFormat.pendingSegment.complete = true;
@@ -388,12 +389,12 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                         }
                     } else {
                         ArrayList keyvalues = new ArrayList();
-                        Dispatcher.addString("m", "illegalState", keyvalues);
-                        Dispatcher.addString("c", "pushComplete", keyvalues);
-                        Dispatcher.addLong("vodInit", segButton.currentFormat.awaitingInit ? 1L : 0L, keyvalues, null, 3);
-                        Dispatcher.addLong("sq", segButton.currentFormat.pendingSegment != null ? segButton.currentFormat.pendingSegment.sequence : -1L, keyvalues, null, 3);
-                        Dispatcher.addLong("itag", segButton.currentFormat.pendingSegment != null ? segButton.currentFormat.pendingSegment.formatId.itag : -1L, keyvalues, null, 3);
-                        throw Dispatcher.buildException(keyvalues, null, 3);
+                        SegmentErrorDetails.addString("m", "illegalState", keyvalues);
+                        SegmentErrorDetails.addString("c", "pushComplete", keyvalues);
+                        SegmentErrorDetails.addLong("vodInit", segButton.currentFormat.awaitingInit ? 1L : 0L, keyvalues, null, 3);
+                        SegmentErrorDetails.addLong("sq", segButton.currentFormat.pendingSegment != null ? segButton.currentFormat.pendingSegment.sequence : -1L, keyvalues, null, 3);
+                        SegmentErrorDetails.addLong("itag", segButton.currentFormat.pendingSegment != null ? segButton.currentFormat.pendingSegment.formatId.itag : -1L, keyvalues, null, 3);
+                        throw SegmentErrorDetails.buildException(keyvalues, null, 3);
                     }
                 }
             } catch (Exception ex) {
@@ -424,13 +425,13 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
         // Unlike onClearData, parts arriving after onFinished are still processed once the report
         // is made.
         if (this.state.finished) {
-            Assertions.report(LogTag.PLATYPUS, "Onesie received onRawUmpPart after onFinished");
+            PlayerLog.log(SelectionMode.PLATYPUS, "Onesie received onRawUmpPart after onFinished");
         }
 
         try {
             int partType = ReportUtil.umpPartType(partId);
             if (partType == 0) {
-                Assertions.report(LogTag.PLATYPUS, StringUtil.concat(partId, "Onesie received unknown UMP partId "));
+                PlayerLog.log(SelectionMode.PLATYPUS, Assertions.concat(partId, "Onesie received unknown UMP partId "));
                 return;
             }
             // Part types not listed here are ignored.
@@ -516,13 +517,13 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                     SegmentTracker tracker = this.segmentTracker;
                     try {
                         TrackType trackType;
-                        if (MimeTypeUtil.isVideo(formatInitMetadata.mimeType)) {
+                        if (MimeTypes.isVideo(formatInitMetadata.mimeType)) {
                             trackType = TrackType.TRACK_TYPE_VIDEO;
                         } else {
-                            if (!MimeTypeUtil.isAudio(formatInitMetadata.mimeType)) {
+                            if (!MimeTypes.isAudio(formatInitMetadata.mimeType)) {
                                 ArrayList keyvalues = new ArrayList();
-                                Dispatcher.addString("m", "UnknownTrackType", keyvalues);
-                                throw Dispatcher.buildException(keyvalues, null, 2);
+                                SegmentErrorDetails.addString("m", "UnknownTrackType", keyvalues);
+                                throw SegmentErrorDetails.buildException(keyvalues, null, 2);
                             }
                             trackType = TrackType.TRACK_TYPE_AUDIO;
                         }

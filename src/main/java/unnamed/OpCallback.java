@@ -323,7 +323,7 @@ public final class OpCallback implements Acceptor {
                 DownloadActionHandler downloadActionHandler4 = (DownloadActionHandler) target;
                 OfflineVideoDownloadComplete downloadComplete = (OfflineVideoDownloadComplete) event;
                 // An unknown entity, or a video other than the tracked one, is ignored.
-                Optional findItem = downloadActionHandler4.itemRepository.findItem(downloadComplete.getEntity());
+                Optional findItem = downloadActionHandler4.itemRepository.toVideoItem(downloadComplete.getEntity());
                 if (findItem.isPresent()) {
                     VideoMetadata videoMetadata = (VideoMetadata) findItem.get();
                     String str2 = videoMetadata.videoId;

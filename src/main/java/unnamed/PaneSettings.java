@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface PaneSettings {
     int getDefaultValue();
+
+    /** The pane value again each time the user's setting changes (Integer). */
+    io.reactivex.rxjava3.core.Flowable valueStream();
 }

@@ -36,7 +36,7 @@ public final class PlaybackSizeTracker {
      * bounds.left, e.g. x 300 and left 40 give 260.
      */
     public final void updateOffset() {
-        this.player.getPosition(this.point);
+        this.player.getAnchorPoint(this.point);
 
         if (this.featureFlags.isOffsetCorrectionEnabled()) {
             this.point.offset(-this.bounds.left, 0);

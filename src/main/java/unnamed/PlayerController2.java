@@ -32,6 +32,15 @@ public interface PlayerController2 {
 
     void setCount(int count);
 
+    /**
+     * Fills point with the point overlays anchor to (OverlayPresenter, PlaybackSizeTracker). Reading chosen: the time
+     * bar view's left/top in its parent; a view that draws a playhead reports that instead.
+     */
+    default void getAnchorPoint(android.graphics.Point point) {
+        View view = getAnchorView();
+        point.set(view.getLeft(), view.getTop());
+    }
+
     /** The view overlays anchor to (ChapterAccessibilityDelegate): the time bar view itself. */
     default View getAnchorView() {
         return (View) this;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import dagger.Lazy;
-import java.util.Optional;
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 // Built by the app graph (FactoryProvider); no file in this slice calls its other members.

@@ -144,8 +144,8 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     adBreakCallbacks.onLayoutEntered(adRequest, adBreak);
     // Under sequenced playback the ad plays now only when it is not deferred and either the player
     // is prepared or o().S() holds. Deferred ads are scheduled at cueTime in onAdPrepared.
-    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, true)) {
+    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, true)) {
       if (!shouldDeferPlayback() && (adLoader.isPlayerPrepared()
         || playerResponse.getPlayerConfig().S())) {
         try {
@@ -205,8 +205,8 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
       ((AdSlotFactory) this.surveyRenderer.get()).onAdVideoEnded();
     }
     adBreakCallbacks.onLayoutExited(adRequest, adBreak, scenario);
-    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, true)) {
+    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, true)) {
       // finishAdVideo is skipped for scenario 4. Its second argument is true for any non-zero
       // scenario and for every post-roll.
       if (scenario != 4) {
@@ -226,14 +226,14 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     adBreakLifecycle.removeListener(this);
     if (adPosition == AdPlacement.PRE_ROLL
       && (scenario == 0 || scenario == 2 || scenario == 3)) {
-      playerResponse.s().a("PREROLL_SHOWN", true);
+      playerResponse.getClientFlags().put("PREROLL_SHOWN", true);
     }
   }
 
   @Override
   public void onAdPrepared() {
-    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, true)) {
+    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, true)) {
       // Errors return early here, and the listener for the prefetcher is then not added.
       if (shouldDeferPlayback()) {
         try {
@@ -301,8 +301,8 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
       return;
     }
     if (AdExperiments.isSequencedPlaybackEnabled(experiments,
-      playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, true)
+      playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, true)
       && error == 8) {
       onAdResumed();
     }
@@ -358,8 +358,8 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     if (!TextUtils.equals(mediaAd.k, event.getVideoId())) {
       return;
     }
-    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.V(),
-      playerResponse.S(), isPreRoll, isMidRoll, isPostRoll, true)) {
+    if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
+      playerResponse.isBackgroundPlayback(), isPreRoll, isMidRoll, isPostRoll, true)) {
       if (event.getStage() == VideoStage.ENDED) {
         onAdPaused();
       }

@@ -11,6 +11,8 @@ public final class PlayerViewConfig {
     public final ScaleMode firstScaleMode;
     public final ScaleMode secondScaleMode;
     public final ScaleMode thirdScaleMode;
+    /** Whether a sticker tooltip measures its placement from the anchor's height (TooltipPositioner gets this config as its anchor options); no creator shown sets it. */
+    public boolean matchAnchorHeight;
 
     public PlayerViewConfig(WeakObservable sizeSource, ScaleMode firstScaleMode, ScaleMode secondScaleMode, ScaleMode thirdScaleMode) {
         this.sizeSource = sizeSource;

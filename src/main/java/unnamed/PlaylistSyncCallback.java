@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 public final class PlaylistSyncCallback implements FailureCallback {
-  final OfflinePlaylistManager context;
+  final PlaylistSync context;
 
-  public PlaylistSyncCallback(OfflinePlaylistManager context) {
+  public PlaylistSyncCallback(PlaylistSync context) {
     this.context = context;
   }
 

@@ -95,7 +95,7 @@ public final class ProjectionCallable implements Callable {
       case 8: {
          ThreadFactory2 holder = (ThreadFactory2)((Provider)((ThreadFactory2)this.receiver).third).get();
          // Must run on the thread checkThread accepts, and the playlist id must not be empty.
-         PackageInfos.checkThread();
+         PackageInfos.checkBackgroundThread();
          String playlistId = (String)this.argument;
          StringChecks.checkNotEmpty(playlistId);
          PlaylistResponse response = null;

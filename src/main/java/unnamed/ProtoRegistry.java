@@ -1246,7 +1246,7 @@ public final class ProtoRegistry {
 
     public final CharSequence titleText() {
         FormattedText title = ((PlayerResponseHolder) secondaryRef).title;
-        return TextFormatting.toCharSequence(title == null ? FormattedText.DEFAULT_INSTANCE : title);
+        return TextFormatter.toCharSequence(title == null ? FormattedText.DEFAULT_INSTANCE : title);
     }
 
     /**
@@ -1466,7 +1466,7 @@ public final class ProtoRegistry {
                 ActivityCompatHelper.startActivityForResult((Activity) secondaryRef, intent, requestCode, null);
                 started = true;
             } catch (Exception e) {
-                UiUtils.showToast((Context) secondaryRef, 2132018066, 0);
+                BitUtils.showToast((Context) secondaryRef, 2132018066, 0);
                 Logger4.logException("Failed to resolve intent", e);
             }
         }

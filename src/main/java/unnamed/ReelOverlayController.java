@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 public final class ReelOverlayController {
     public final AccountHelper eventListener;
     public final IdentityProvider registry;
@@ -11,6 +14,17 @@ public final class ReelOverlayController {
     public final AuthContext timer;
     View view;
     public OverlayConfig overlayConfig;
+    public ExperimentFlags6 featureFlags;
+    /** The player view the overlay is inflated into, and the view that takes the overlay's touches. */
+    public View rootView;
+    public View touchTarget;
+    /** The player's stream subscriptions, added on each visible bind (ReelWatchPresenter2). */
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
+    /** Where panel and player state updates are observed (DeferredActionCallable). */
+    public Scheduler scheduler;
+    /** The controls lock as last set, and whether an overlay change is still pending (DispatchingConsumer4 kinds 18-19). */
+    public boolean locked;
+    public boolean pending;
 
     public ReelOverlayController(AccountHelper accountHelper, AuthContext authContext, IdentityProvider identityProvider) {
         this.eventListener = accountHelper;

@@ -1,7 +1,22 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 /** Presenter of the Shorts player overlay (its experiment and server flags so far). */
 public class ReelOverlayPresenter {
     public ExperimentFlags6 experimentFlags;
     public ExperimentFlags6 serverFlags;
+    /** Runs the overlay buttons' commands (ClickDispatcher kinds 0-2). */
+    public AuthContext commandResolver;
+    /** The overlay's animation view and its extra-content container; nulled when the holder is unbound. */
+    public View lottieView;
+    public ViewGroup containerView;
+    public TextView statusText;
+    public Animator animator;
+    public boolean overlayVisible;
+    /** Whether the presenter is bound and listening. */
+    public boolean active;
 }

@@ -290,7 +290,7 @@ public final class ReelPageController {
                 }
             }
             // Observers are notified outside the lock, once for the whole appended range.
-            adapter.notifyInserted(adapter.toAdapterPosition(size), endpoints.size());
+            adapter.notifyItemRangeInserted(adapter.toAdapterPosition(size), endpoints.size());
             // Trimming and releasing are deferred while the list scrolls so items do not shift
             // under the user.
             if ((adapter.shouldTrimItems() || adapter.shouldReleaseItems()) && !adapter.owner.scrollState.isScrolling()) {
@@ -304,7 +304,7 @@ public final class ReelPageController {
                         if (adapter.items.size() > adapter.getMaxItems()) {
                             while (adapter.items.size() > adapter.getMaxItems() - 10) {
                                 adapter.items.remove(0);
-                                adapter.notifyRemoved(adapter.toAdapterPosition(0));
+                                adapter.notifyItemRemoved(adapter.toAdapterPosition(0));
                             }
                         }
                     }
@@ -324,7 +324,7 @@ public final class ReelPageController {
                         releasedCount = adapter.items.size() - adapter.getMaxItems();
                     }
                     if (releasedCount > 0) {
-                        adapter.notifyRangeChanged(adapter.toAdapterPosition(0), releasedCount);
+                        adapter.notifyItemRangeChanged(adapter.toAdapterPosition(0), releasedCount);
                     }
                 }
             }
@@ -1083,7 +1083,7 @@ public final class ReelPageController {
                 adapter.removedItem = (ReelItem) adapter.items.remove(listIndex);
                 removedPosition = adapter.toAdapterPosition(listIndex);
             }
-            adapter.notifyRemoved(removedPosition);
+            adapter.notifyItemRemoved(removedPosition);
         }
         int newIndex = this.pageList.indexOfId(currentId);
         if (newIndex != -1) {

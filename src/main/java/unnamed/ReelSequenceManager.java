@@ -167,7 +167,7 @@ public final class ReelSequenceManager {
                         }
                     }
                     // The change is announced after the items lock is released.
-                    adapter.notifyDataChanged();
+                    adapter.notifyDataSetChanged();
                 }
                 // A result of -1 means the head item is gone; the position and scroll are then
                 // left unchanged.

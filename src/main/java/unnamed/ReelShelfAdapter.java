@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
@@ -27,7 +29,7 @@ import javax.inject.Provider;
  * with a leading slot, 3 items and the placeholder shown, the count is 5, items sit at 1 to 3 and
  * the placeholder at 4. Every read of items locks on the list itself.
  */
-public final class ReelShelfAdapter extends BaseItemAdapter {
+public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final ReelWatchViewHolderFactory viewFactory;
     private final HostAppVerifier hostVerifier;
     private final Ref cardFactory;
@@ -45,6 +47,8 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
     public final List items;
     private boolean placeholderShown;
     public ReelItem currentItem;
+    /** The item last taken out of the list (ReelPageController sets it on removal). */
+    public ReelItem removedItem;
     public boolean expandedFlag;
 
     public ReelShelfAdapter(BrowseController componentFactory, ReelWatchViewHolderFactory viewFactory, HostAppVerifier hostVerifier, Ref cardFactory, ImplWrapper badgeFactory, ImplWrapper toggleFactory, FlagProvider settingsProvider, ExperimentFlags6 flagsProvider, ExperimentFlags6 experimentFlags, OfflineVideoHelper headerFactory, ReelPageController controller, boolean isActive, boolean hasLeadingItem, boolean useAltLayout) {
@@ -404,7 +408,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ReelItemViewHolder holder;
         if (viewType == 4) {
             BrowseController factory = componentFactory;
@@ -460,7 +464,7 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder viewHolder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         ReelItemViewHolder holder = (ReelItemViewHolder) viewHolder;
         boolean isWatchHolder = holder instanceof ReelWatchViewHolder;
         ReelItem item = getItemAt(position);
@@ -478,9 +482,9 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
                     item.viewHolder = watchVH;
                     ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = item.getWatchEndpoint();
                     if ((endpoint.b & 0x80) != 0) {
-                        watchVH.playerView.isRestrictedMode().ifPresent(new EndpointAction(endpoint, 3));
+                        watchVH.playerView.getOptionalProgress().ifPresent(new EndpointAction(endpoint, 3));
                     } else {
-                        watchVH.playerView.isRestrictedMode().ifPresent(ShortsViewAction2.ACTION_14);
+                        watchVH.playerView.getOptionalProgress().ifPresent(ShortsViewAction2.ACTION_14);
                     }
 
                     watchVH.endpointCache.update(item.endpoint, watchVH.playerView.getOverlayView());
@@ -757,14 +761,14 @@ public final class ReelShelfAdapter extends BaseItemAdapter {
 
 
     @Override
-    public void onViewRecycled(BaseViewHolder viewHolder) {
+    public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
         // Unbinding on recycle releases the holder's link to its item before the holder is reused.
         ReelItemViewHolder itemHolder = (ReelItemViewHolder) viewHolder;
         itemHolder.unbind();
     }
 
     @Override
-    public boolean onFailedToRecycleView(BaseViewHolder holder) {
+    public boolean onFailedToRecycleView(RecyclerView.ViewHolder holder) {
         // Returning true makes RecyclerView recycle a holder even when it still has transient
         // state, which happens only while this flag is on.
         return this.experimentFlags.isEnabled(45399549L) ? true : false;

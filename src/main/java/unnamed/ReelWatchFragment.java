@@ -1,6 +1,12 @@
 package unnamed;
 
+import android.view.View;
+
+import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelObscuredPlaybackSuspender;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+import dagger.Lazy;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Optional;
 
@@ -20,4 +26,43 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     public long nonVideoItemId;
     public boolean restorePosition;
     public boolean educationEnabled;
+    // Injected by HiltInjectedFragment.injectFields (types as its casts give them).
+    public Lazy contextProvider;
+    public Lazy playbackContextProvider;
+    public Lazy lifecycleProvider;
+    public Lazy retryProvider;
+    public AppSettingsHolder settingsHolder;
+    public PlayerResponse playerResponse;
+    public VideoFormat videoFormat;
+    public FragmentHolder fragmentHolder;
+    public ExperimentFlags6 experimentFlags;
+    public ExperimentFlags6 experimentFlagsAlt;
+    public ExperimentFlags6 featureFlags;
+    public ScopedRegistry registry;
+    public ScopedRegistry presenterRegistry;
+    public Integer initialLayoutMode;
+    public ChatItemFactory chatItemFactory;
+    public IdentityProvider identityProvider;
+    public NetworkMonitor networkMonitor;
+    public ReelObscuredPlaybackSuspender playbackSuspender;
+    public ReelScrubberController scrubberController;
+    public DisplayCutoutHelper displayHelper;
+    public DeviceSettings deviceSettings;
+    public ReelEventLogger eventLogger;
+    public ActivityLauncher activityLauncher;
+    public ControlsVisibilityListener visibilityListener;
+    // State its presenters and consumers read and write.
+    public AuthContext analyticsTracker;
+    public Logger2 logger;
+    public ActionCallback loggingCallback;
+    public ReelTitleConfig layoutConfig;
+    public Session session;
+    /** The root view; posted to once it is laid out (DispatchRunnable7). */
+    public View contentView;
+    /** The player theme mode (0 = dark, DispatchingConsumer4 kind 2). */
+    public int themeMode;
+    /** The selected item of the last items update. */
+    public Optional selection = Optional.empty();
+    /** Subscriptions held while the fragment's view lives. */
+    public final CompositeDisposable disposables = new CompositeDisposable();
 }

@@ -92,6 +92,8 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
      * Cleared to null on every bind and on resetState.
      */
     public List pendingItems;
+    /** Whether the reel item this view shows is on screen (ReelShelfAdapter sets it on bind). */
+    public boolean isShown;
     private boolean ageGateShown;
     public boolean isRestricted;
     public boolean isDisabled;

@@ -66,7 +66,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	public final AppSettingsHolder playerResponse;
 	public boolean isLive;
 	public ComponentFactory5 liveBinder;
-	public EffectController topBannerPresenter;
+	public TopBannerPresenter topBannerPresenter;
 	public ViewGroup topBannerContainer;
 
 	private final LifecycleSource lifecycleScope;
@@ -628,7 +628,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		}
 		elementRenderer1.render(container, primaryElement);
 		if (isFeatureEnabled(playerResponse)) {
-			final EffectController overlayBannerController = this.topBannerPresenter;
+			final TopBannerPresenter overlayBannerController = this.topBannerPresenter;
 			final ViewGroup topBannerContainer = this.topBannerContainer;
 			ElementRendererModel topBannerRenderer = null;
 			// A missing banner container is only logged. A missing banner renderer also hides the

@@ -115,7 +115,7 @@ public final class RequestFactory3 {
         } else {
             // Every other streamingType builds a StandardMediaRequest from RequestParams. The
             // fields set here are common to all of those types.
-            RequestParams params = new RequestParams();
+            MediaRequestParams params = new MediaRequestParams();
             params.name = this.name;
             params.appServices = this.appServices;
             params.dispatcher = this.dispatcher;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
-final class ScrollStateListener2 extends WindowCompatHelper {
+final class ScrollStateListener2 extends RecyclerView.OnScrollListener {
     final FullscreenScrollController owner;
 
     @Override

@@ -39,13 +39,13 @@ public final class SearchController {
         this.headerInflater = headerInflater;
         // The presenter is built from this same inflater, so list items and presenter share the
         // activity's layout inflater.
-        this.listInflater = new HolderRef(baseActivity.getLayoutInflater(), HolderRef.defaultConfig());
+        this.listInflater = new HolderRef(baseActivity.getLayoutInflater(), HolderRef.currentLocale());
         this.navigator = sessionHelper;
         this.viewModel = searchMenuProvider;
         this.logger = eventLogger;
         this.clock = clockProvider;
         ListPresenterBuilder builder = ListPresenter.builder();
-        builder.inflater = this.listInflater.layoutInflater;
+        builder.inflater = this.listInflater.primary;
         // Item changes are diffed with the DEFAULT callback.
         builder.setDiffCallback(DiffCallbacks.DEFAULT);
         this.stateStore = builder.build();

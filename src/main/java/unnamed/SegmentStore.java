@@ -46,7 +46,7 @@ public final class SegmentStore {
         // The editor composition starts with no segments and only the frame duration set. Presence
         // bit 1 marks that duration as set.
         MessageBuilder builder = ProtoEffectList.DEFAULT_INSTANCE.createBuilder();
-        ProtoDuration protoDuration = ProtoTimeConverters.toProto(frameDuration);
+        com.google.protobuf.Duration protoDuration = JavaTimeConversions.toProtoDuration(frameDuration);
         builder.copyOnWrite();
         ProtoEffectList instance = (ProtoEffectList) builder.instance;
         Objects.requireNonNull(protoDuration);
@@ -85,7 +85,7 @@ public final class SegmentStore {
      */
     public final StatusHolder findEditorSegment(long segmentId) {
         // Linear scan in list order, returning the first proto with this ID.
-        for (StatusHolder segment : (Iterable<StatusHolder>) editorComposition.segments) {
+        for (StatusHolder segment : (Iterable<StatusHolder>) editorComposition.effects) {
             if (segment.id == segmentId) {
                 return segment;
             }
@@ -140,19 +140,19 @@ public final class SegmentStore {
             CreationEditorGraphicalSegment creationEditorGraphicalSegment = segmentOptional.get();
             // The proto comes from findEditorSegment on this same list, so the index is expected
             // to be found.
-            int segmentIndex = editorComposition.segments.indexOf(creationEditorGraphicalSegment.editorSegment);
+            int segmentIndex = editorComposition.effects.indexOf(creationEditorGraphicalSegment.editorSegment);
             Checks.check(segmentIndex >= 0, "Could not find index of CreationEditorGraphicalSegment");
 
             // The transformed proto goes back at the same index, so the list order is kept.
-            StatusHolder editorSegment = adjustment.transformProto((StatusHolder) editorComposition.segments.get(segmentIndex));
+            StatusHolder editorSegment = adjustment.transformProto((StatusHolder) editorComposition.effects.get(segmentIndex));
 
             // Replace the editor segment in the EditorMediaComposition.
             MessageBuilder builder = editorComposition.toBuilder();
             builder.copyOnWrite();
             ProtoEffectList instance = (ProtoEffectList) builder.instance;
             Objects.requireNonNull(editorSegment);
-            instance.ensureSegmentsMutable();
-            instance.segments.set(segmentIndex, editorSegment);
+            instance.ensureEffectsIsMutable();
+            instance.effects.set(segmentIndex, editorSegment);
             editorComposition = (ProtoEffectList) builder.build();
 
             // Apply the adjustment to the graphical segment.
@@ -183,7 +183,7 @@ public final class SegmentStore {
                 // Otherwise the proto gets a new unique ID and int ID.
                 MessageBuilder builder = proto.toBuilder();
                 long currentMaxId =
-                        Collection$_EL.stream(editorComposition.segments)
+                        Collection$_EL.stream(editorComposition.effects)
                                 .mapToLong(LongIdExtractor.INSTANCE)
                                 .max()
                                 .orElse(0L);
@@ -200,7 +200,7 @@ public final class SegmentStore {
 
                 // Now ensure segment has unique intId as well.
                 int currentMaxIntId =
-                        Collection$_EL.stream(editorComposition.segments)
+                        Collection$_EL.stream(editorComposition.effects)
                                 .mapToInt(FieldIntExtractor.INSTANCE)
                                 .max()
                                 .orElse(0);
@@ -255,8 +255,8 @@ public final class SegmentStore {
             compositionBuilder.copyOnWrite();
             ProtoEffectList compositionInstance = (ProtoEffectList) compositionBuilder.instance;
             Objects.requireNonNull(proto);
-            compositionInstance.ensureSegmentsMutable();
-            compositionInstance.segments.add(proto);
+            compositionInstance.ensureEffectsIsMutable();
+            compositionInstance.effects.add(proto);
             editorComposition = (ProtoEffectList) compositionBuilder.build();
 
             Segment segment = segmentOptional.get();

@@ -6,6 +6,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.ProviderOfLazy;
+import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableSet;
 
@@ -159,7 +161,7 @@ final class ServiceComponent implements ServiceRoot {
         this.contextProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 9));
         this.accountProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 6));
         this.storageProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 5));
-        this.executorProvider = atge.b(new ServiceBindingProvider(appComponent, this, 11));
+        this.executorProvider = SingleCheck.provider(new ServiceBindingProvider(appComponent, this, 11));
         this.appContextProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 16));
         this.threadPoolProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 15));
         this.schedulerProvider = DoubleCheck.provider(new ServiceBindingProvider(appComponent, this, 19));
@@ -446,7 +448,7 @@ final class ServiceComponent implements ServiceRoot {
             self.httpClientProvider, self.cacheProvider, self.component.uploadQueueProvider, self.component.appServiceProvider,
             self.routeFactory, self.component.auxiliaryProvider,
             self.component.accountProvider, self.component.httpClientProvider, self.routeProvider,
-            self.component.processorProvider, atgc.c(self.stateProvider),
+            self.component.processorProvider, ProviderOfLazy.create(self.stateProvider),
             self.component.hostProvider, self.component.schedulerQueueProvider, self.component.bridgeProvider,
             self.relayFactory);
     }
@@ -681,7 +683,7 @@ final class ServiceComponent implements ServiceRoot {
             self.httpClientProvider, self.cacheProvider, self.component.uploadQueueProvider, self.component.appServiceProvider,
             self.routeFactory, self.component.auxiliaryProvider,
             self.component.accountProvider, self.component.httpClientProvider, self.routeProvider,
-            self.component.processorProvider, atgc.c(self.stateProvider),
+            self.component.processorProvider, ProviderOfLazy.create(self.stateProvider),
             self.component.hostProvider, self.component.schedulerQueueProvider, self.component.bridgeProvider,
             self.relayFactory);
     }
@@ -1215,7 +1217,7 @@ final class ServiceComponent implements ServiceRoot {
         this.contextProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 9));
         this.accountProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 6));
         this.storageProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 5));
-        this.executorProvider = atge.b(new ComponentBindingProvider(appComponent, this, 11));
+        this.executorProvider = SingleCheck.provider(new ComponentBindingProvider(appComponent, this, 11));
         this.appContextProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 16));
         this.threadPoolProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 15));
         this.schedulerProvider = DoubleCheck.provider(new ComponentBindingProvider(appComponent, this, 19));

@@ -8,15 +8,19 @@ import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestam
 
 import java.util.List;
 import java.util.Map;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Service-scoped DI component.
  */
-public final class ServiceComponent2 implements ComponentBase {
+public final class ServiceComponent2 implements GeneratedComponent {
 
     /**
      * Assigned only by the argument constructor. After the no-arg constructor it and every other
@@ -175,18 +179,18 @@ public final class ServiceComponent2 implements ComponentBase {
         // Starts as an empty BindingSet and gets its only entry (owner 32) through addBinding
         // further down. It has to be assigned before that call, because addBinding receives this
         // field's value.
-        this.eventBindingsLazyProvider = new BindingSet();
+        this.eventBindingsLazyProvider = new DelegateFactory();
         this.analyticsProvider = new ComponentOwnerB(appComponent, this, 34);
         this.accountProvider = new ComponentOwnerB(appComponent, this, 35);
         // Same pattern as eventBindingsLazyProvider: created empty, then given owner 37 by the
         // addBinding call two lines below.
-        this.loggerLazyProvider = new BindingSet();
+        this.loggerLazyProvider = new DelegateFactory();
         this.loggerProvider = new ComponentOwnerB(appComponent, this, 38);
-        BindingSet.addBinding(loggerLazyProvider, new ComponentOwnerB(appComponent, this, 37));
+        DelegateFactory.setDelegate(loggerLazyProvider, new ComponentOwnerB(appComponent, this, 37));
         this.metricsProvider = new ComponentOwnerB(appComponent, this, 36);
         this.reporterProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 33));
         this.uploaderProvider = DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 39));
-        BindingSet.addBinding(
+        DelegateFactory.setDelegate(
                 eventBindingsLazyProvider,
                 DoubleCheck.provider(new ComponentOwnerB(appComponent, this, 32)));
         this.draftLazyProvider = new ComponentOwnerB(appComponent, this, 31);
@@ -224,7 +228,7 @@ public final class ServiceComponent2 implements ComponentBase {
      * Static, so it reads no component state and returns a map built from an empty set each time.
      */
     public static Map createThumbHost() {
-        return CreationModule.thumbHostMap(Optional.of(EmptyValues.SET));
+        return CreationModule.thumbHostMap(Optional.of(ImmutableSet.of()));
     }
 
     /**
@@ -306,7 +310,7 @@ public final class ServiceComponent2 implements ComponentBase {
                         SourceKind.class,
                         CaptureModule.sourceHandler(
                                 CaptureModule.sources(locator.sourceProvider, DoubleCheck.lazy(locator.alternateSourceProvider)))),
-                EmptyLists.LIST);
+                ImmutableList.of());
     }
 
     /**
@@ -337,8 +341,8 @@ public final class ServiceComponent2 implements ComponentBase {
         // that needs them: five times each per call, plus three reads of accountProvider.
         builder.put(BufferReader.class, CaptureModule.bufferReaderFactory((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get(), Optional.of(appComponent.locator.bufferOptions())));
         builder.put(HistoryKey.class, CaptureModule.historyFactory());
-        builder.put(EffectKey.class, CaptureModule.effectFactory(ImmutableMap.of(EffectKind.class, CreationModule.effectHandler()), EmptyValues.SET, Optional.of(appComponent.locator.effectOptions()), DefaultValues.NONE, (TimelineFilter) accountProvider.get()));
-        builder.put(ClipKey.class, CaptureModule.clipFactory(ImmutableMap.of(PrimaryClipKind.class, PipModule.primaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), SecondaryClipKind.class, PipModule.secondaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), OverlayClipKind.class, CaptureModule.overlayClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get())), EmptyValues.SET, (TimelineFilter) accountProvider.get(), Optional.of(appComponent.locator.clipOptions())));
+        builder.put(EffectKey.class, CaptureModule.effectFactory(ImmutableMap.of(EffectKind.class, CreationModule.effectHandler()), ImmutableSet.of(), Optional.of(appComponent.locator.effectOptions()), DefaultValues.NONE, (TimelineFilter) accountProvider.get()));
+        builder.put(ClipKey.class, CaptureModule.clipFactory(ImmutableMap.of(PrimaryClipKind.class, PipModule.primaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), SecondaryClipKind.class, PipModule.secondaryClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get()), OverlayClipKind.class, CaptureModule.overlayClipHandler((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get())), ImmutableSet.of(), (TimelineFilter) accountProvider.get(), Optional.of(appComponent.locator.clipOptions())));
         builder.put(LayerKey.class, CaptureModule.layerFactory((CommandExecutor) eventBindingsLazyProvider.get(), (DeviceInfo) appComponent.locator.deviceInfoProvider.get(), (TimelineFilter) accountProvider.get(), Optional.of(appComponent.locator.bufferOptions())));
         return builder.build();
     }

@@ -2714,7 +2714,7 @@ final class ServiceFactory implements Provider {
                         (ListeningScheduledExecutorService) AppComponent.uiExecutor(
                                 this.component).get(),
                         (AccountComponent) AppComponent.accountComponent(
-                                this.component).get());
+                                this.component));
             case 406:
                 // ElementSet.of takes six tasks directly and the rest as an array: 6 + 3 = 9
                 // tasks. Each task's provider is called while the set is built, in the order

@@ -1750,4 +1750,9 @@ public final class ServiceLocator {
     static Provider getTabState(ServiceLocator locator) {
         return locator.tabStateProvider;
     }
+
+    /** The activity graph's interaction logger (an EventRecorder wherever a hub casts that binding). */
+    public final EventRecorder getInteractionLogger() {
+        return (EventRecorder) activityModule.interactionLoggerProvider.get();
+    }
 }

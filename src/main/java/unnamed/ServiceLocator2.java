@@ -9,6 +9,17 @@ import javax.inject.Provider;
  */
 public final class ServiceLocator2 {
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
+    public ProjectConfig projectConfig;
+    public LoaderBuilder loaderBuilder;
+    public java.util.Map accountServiceMap;
+    public java.util.Set screenListeners;
+    public java.util.Set screenFilters;
+    public Provider sessionStateSource;
+    public Provider endpointControllerSource;
+    public Provider endpointStateSource;
+    public Provider endpointHistorySource;
+    public Provider endpointDefaultsSource;
+    public Object shortsFragment;
     public Provider accessibilityListener;
     public Provider accessibilitySettings;
     public Provider accountConfig;
@@ -1980,5 +1991,54 @@ public final class ServiceLocator2 {
     /** The flags binding under the name ComponentFactory4 reads (getExperimentFlags). */
     static Provider experimentFlags(ServiceLocator2 graph) {
         return graph.experimentFlagsProvider;
+    }
+
+    static ProjectConfig projectConfig(ServiceLocator2 bindings) {
+        return bindings.projectConfig;
+    }
+
+    static LoaderBuilder loaderBuilder(ServiceLocator2 bindings) {
+        return bindings.loaderBuilder;
+    }
+
+    static java.util.Map accountServiceMap(ServiceLocator2 bindings) {
+        return bindings.accountServiceMap;
+    }
+
+    static java.util.Set screenListeners(ServiceLocator2 bindings) {
+        return bindings.screenListeners;
+    }
+
+    static java.util.Set screenFilters(ServiceLocator2 bindings) {
+        return bindings.screenFilters;
+    }
+
+    static Provider sessionStateSource(ServiceLocator2 bindings) {
+        return bindings.sessionStateSource;
+    }
+
+    static Provider endpointControllerSource(ServiceLocator2 bindings) {
+        return bindings.endpointControllerSource;
+    }
+
+    static Provider endpointStateSource(ServiceLocator2 bindings) {
+        return bindings.endpointStateSource;
+    }
+
+    static Provider endpointHistorySource(ServiceLocator2 bindings) {
+        return bindings.endpointHistorySource;
+    }
+
+    static Provider endpointDefaultsSource(ServiceLocator2 bindings) {
+        return bindings.endpointDefaultsSource;
+    }
+
+    static Object shortsFragment(ServiceLocator2 bindings) {
+        return bindings.shortsFragment;
+    }
+
+    /** The tracker bound as playbackTrackerProvider, as SwitchingProvider3 reads it. */
+    static PlaybackTracker playbackTracker(ServiceLocator2 graph) {
+        return (PlaybackTracker) graph.playbackTrackerProvider.get();
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
@@ -111,7 +112,12 @@ public final class ShortsMusicController {
     }
 
     public static final boolean hasRemixSource(ShortsCreationSelectedTrack shortsCreationSelectedTrack) {
-        return shortsCreationSelectedTrack.g().isPresent();
+        return shortsCreationSelectedTrack.remixSource().isPresent();
+    }
+
+    /** The published selections (Guava Optional of the track), the latest one first to new subscribers. */
+    public final Flowable trackChanges() {
+        return this.networkListener;
     }
 
     /**
@@ -216,7 +222,7 @@ public final class ShortsMusicController {
             player.setListener(listener);
         }
         ShortsCreationSelectedTrack selectedTrack = getSelectedTrack();
-        if (selectedTrack == null || (uri = selectedTrack.e()) == null) {
+        if (selectedTrack == null || (uri = selectedTrack.audioUri()) == null) {
             return;
         }
         if (!this.playerHolder.paused) {
@@ -542,7 +548,7 @@ public final class ShortsMusicController {
                 metadataCurrent.setMaxDurationMs(maxDurationMs);
                 metadataCurrent.trackInfo = ShortsCreationSelectedTrack.A(model);
                 ThumbnailInfo thumbnail = model.thumbnail;
-                int thumbnailType = ProtoEnums.resolve((thumbnail == null ? ThumbnailInfo.DEFAULT_INSTANCE : thumbnail).type);
+                int thumbnailType = ProtoEnums.resolve((thumbnail == null ? ThumbnailInfo.DEFAULT_INSTANCE : thumbnail).kind);
                 long trimDurationMs;
                 // Trim is the trim info's duration when set, except for thumbnail type 3;
                 // otherwise it is the project max. Either way it is capped by the max. Example: a

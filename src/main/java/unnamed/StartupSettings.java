@@ -10,6 +10,8 @@ public final class StartupSettings extends ProtoMessage implements MessageLiteOr
     private static volatile Parser PARSER;
     public int bitField0;
     public long inlineStartTimeoutSeconds;
+    /** The StartupSignal number the watch screen waits for before its cast setup (WatchPipActivity; field 2, number assumed, read as int32). */
+    public int startupSignal;
 
     static {
         StartupSettings defaultInstance = new StartupSettings();
@@ -25,7 +27,7 @@ public final class StartupSettings extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", new Object[] {"bitField0", "inlineStartTimeoutSeconds"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001", new Object[] {"bitField0", "inlineStartTimeoutSeconds", "startupSignal"});
             case 3: return new StartupSettings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -278,7 +278,7 @@ public final class StartupTask implements Runnable {
 
                                 if (account != null) {
                                     CallbackDispatcher6 callback = new CallbackDispatcher6(yourVideos, account, 16);
-                                    FutureHelper.addCallback(ProtoRegistry.emptyFuture(), MoreExecutors.directExecutor(), new ErrorCallback(callback, 8), callback);
+                                    FutureHelper.addCallback(ProtoRegistry.currentEnvironment(), MoreExecutors.directExecutor(), new ErrorCallback(callback, 8), callback);
                                 }
                             }
                         }

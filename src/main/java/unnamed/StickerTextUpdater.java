@@ -45,13 +45,13 @@ public final class StickerTextUpdater implements Consumer {
         SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) param1Object;
         int defaultIndex = KazooStickerController.defaultIndex;
         MediaTimingInfo mediaTimingInfo1 = stickerState.mediaInfo;
-        StickerProtoBuilder stickerBuilder;
+        MessageBuilder stickerBuilder;
         // Without timing info the sticker starts from an empty builder. With timing info it starts
         // from the stored sticker, or from a default builder if none can be extracted.
         if (mediaTimingInfo1 == null) {
             stickerBuilder = StickerProto.newBuilder();
         } else {
-            stickerBuilder = (StickerProtoBuilder) Converters.stickerOf(mediaTimingInfo1).map(StickerLambdas.TO_STICKER_BUILDER).orElseGet(TextStickerDefaults.NEW_STICKER_BUILDER);
+            stickerBuilder = (MessageBuilder) Converters.stickerOf(mediaTimingInfo1).map(StickerLambdas.TO_STICKER_BUILDER).orElseGet(TextStickerDefaults.NEW_STICKER_BUILDER);
         }
         // Copy the editor state into the text content of the sticker.
         StickerContent content = ((StickerProto) stickerBuilder.instance).getContent();
@@ -180,20 +180,20 @@ public final class StickerTextUpdater implements Consumer {
                 TransformProto previous = ((TextPlacement) placement.get()).transform;
                 float viewHeight = viewBounds.height();
                 float screenSize = Math.min(screenBounds.width(), screenBounds.height());
-                FloatProtoList matrixValues = previous.matrix;
+                Internal.FloatList matrixValues = previous.matrix;
                 int index = 0;
                 // Ratio of the new scale to the old one, with matrix value 0 holding the old
                 // scale. For example, a 200 px view on a 1000 px short side gives 0.2; an old
                 // scale of 0.1 then gives a factor of 2.
                 float scale = viewHeight / screenSize / matrixValues.getFloat(0);
                 Matrix matrix = new Matrix();
-                matrix.setValues(FloatArrays.toArray(previous.matrix));
+                matrix.setValues(com.google.common.primitives.Floats.toArray(previous.matrix));
                 float[] center = {0.5F, 0.5F};
                 matrix.mapPoints(center);
                 matrix.preScale(scale, scale, center[0], center[1]);
                 float[] values = new float[9];
                 matrix.getValues(values);
-                MessageBuilder transformBuilder = previous.toBuilder();
+                TransformProtoBuilder transformBuilder = (TransformProtoBuilder) previous.toBuilder();
                 transformBuilder.copyOnWrite();
                 ((TransformProto) transformBuilder.instance).matrix = TransformProto.emptyFloatList();
                 // The float list was emptied above, so exactly nine values are written as a 3x3
@@ -220,7 +220,7 @@ public final class StickerTextUpdater implements Consumer {
                 int minSide = Math.min(bounds.width(), bounds.height());
                 float viewHeight = viewBounds.height();
                 float minSideSize = minSide;
-                MessageBuilder transformBuilder = TransformProto.DEFAULT_INSTANCE.createBuilder();
+                TransformProtoBuilder transformBuilder = (TransformProtoBuilder) TransformProto.DEFAULT_INSTANCE.createBuilder();
                 transformBuilder.copyOnWrite();
                 TransformProto.clearMatrix((TransformProto) transformBuilder.instance);
                 transformBuilder.copyOnWrite();
@@ -265,7 +265,7 @@ public final class StickerTextUpdater implements Consumer {
                 Rect viewBounds = Converters.getViewBounds(roundedCornersEditText);
                 int minSide = Math.min(screenBounds.width(), screenBounds.height());
                 float viewHeight = viewBounds.height();
-                MessageBuilder transformBuilder = TransformProto.DEFAULT_INSTANCE.createBuilder();
+                TransformProtoBuilder transformBuilder = (TransformProtoBuilder) TransformProto.DEFAULT_INSTANCE.createBuilder();
                 transformBuilder.copyOnWrite();
                 TransformProto.clearMatrix((TransformProto) transformBuilder.instance);
                 transformBuilder.copyOnWrite();

@@ -5,6 +5,8 @@ import com.google.android.libraries.elements.interfaces.ContextObserver;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.elements.interfaces.FaultObserver;
 
+import java.util.Optional;
+
 final class StoreFactory implements StoreFactory2 {
   final ComponentFactory3 owner;
 
@@ -14,7 +16,6 @@ final class StoreFactory implements StoreFactory2 {
     AppComponent component = owner.component;
     ExperimentFlags6 actionHandler = (ExperimentFlags6) component.actionHandlerProvider.get();
     ExperimentFlags6 flags = (ExperimentFlags6) component.experimentFlagsProvider.get();
-    int defaultValue = Defaults.VALUE;
     // The user flag is read once, when the store is built. A later change to it does not reach a
     // store that already exists.
     ByteStore store = ChatDefaults.createByteStore(actionHandler, Optional.of(flags.isUserFlag(45399750L)), Optional.of((ExecutorRegistry) component.executorRegistryProvider.get()));

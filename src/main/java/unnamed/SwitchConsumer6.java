@@ -408,7 +408,7 @@ public final class SwitchConsumer6 implements Consumer {
                         assetTextSource = AssetTextSource.defaultInstance;
                     }
                     long assetId = assetItem.id();
-                    Object trackBuilderArg = segmentBuilderWrapper.trackBuilder;
+                    Object trackBuilderArg = segmentBuilderWrapper.track;
                     MessageBuilder messageBuilder = StickerAssetRef.newBuilder();
                     messageBuilder.copyOnWrite();
                     StickerAssetRef.setId((StickerAssetRef) messageBuilder.instance, assetId);

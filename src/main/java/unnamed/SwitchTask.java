@@ -216,7 +216,7 @@ public final class SwitchTask implements Runnable {
                 return;
             case 10:
                 String videoId = (String) this.second;
-                ((OfflineActionController) this.first).performAction(videoId, 261);
+                ((OfflineActionController) this.first).requestDownload(videoId, 261);
                 return;
             case 11:
                 PlaylistMenuHandler playlistMenuHandler = ((PlaylistOptions) ((Delegate) this.first).target).menuHandler;

@@ -251,13 +251,13 @@ public final class SwitchingConsumer3 implements Consumer {
                     active = true;
                 }
                 PanelController panelController2 = (PanelController) this.target;
-                VisibilityState visibilityState = panelController2.visibilityState;
+                ItemActivityState visibilityState = panelController2.visibilityState;
                 // Availability listeners are told about a change in either flag before the active
                 // or inactive callbacks below.
                 if (visibilityState.present != present || visibilityState.active != active) {
                     visibilityState.present = present;
                     visibilityState.active = active;
-                    Iterator<StateListener> changeListeners = ((Set<StateListener>) visibilityState.listeners).iterator();
+                    Iterator<ItemActivityListener> changeListeners = ((Set<ItemActivityListener>) visibilityState.listeners).iterator();
                     while (changeListeners.hasNext()) {
                         changeListeners.next().onAvailabilityChanged(present, active);
                     }
@@ -270,7 +270,7 @@ public final class SwitchingConsumer3 implements Consumer {
                         if (visibilityState.state != 1) {
                             visibilityState.state = 1;
                             if (!visibilityState.suspended) {
-                                Iterator<StateListener> activeListeners = ((Set<StateListener>) visibilityState.listeners).iterator();
+                                Iterator<ItemActivityListener> activeListeners = ((Set<ItemActivityListener>) visibilityState.listeners).iterator();
                                 while (activeListeners.hasNext()) {
                                     activeListeners.next().onActive();
                                 }
@@ -282,7 +282,7 @@ public final class SwitchingConsumer3 implements Consumer {
                     } else if (visibilityState.state == 1) {
                         visibilityState.state = 2;
                         if (!visibilityState.suspended) {
-                            Iterator<StateListener> inactiveListeners = ((Set<StateListener>) visibilityState.listeners).iterator();
+                            Iterator<ItemActivityListener> inactiveListeners = ((Set<ItemActivityListener>) visibilityState.listeners).iterator();
                             while (inactiveListeners.hasNext()) {
                                 inactiveListeners.next().onInactive();
                             }
@@ -310,12 +310,12 @@ public final class SwitchingConsumer3 implements Consumer {
                         if (pending != null) {
                             panelController3.dispatcher.submit(pending);
                         }
-                        VisibilityState visibilityState2 = panelController3.visibilityState;
+                        ItemActivityState visibilityState2 = panelController3.visibilityState;
                         visibilityState2.suspended = false;
                         // Replays onActive for an item that became active while suspended, or that
                         // was active before the suspend.
                         if (visibilityState2.state == 1) {
-                            Iterator<StateListener> resumedListeners = ((Set<StateListener>) visibilityState2.listeners).iterator();
+                            Iterator<ItemActivityListener> resumedListeners = ((Set<ItemActivityListener>) visibilityState2.listeners).iterator();
                             while (resumedListeners.hasNext()) {
                                 resumedListeners.next().onActive();
                             }
@@ -324,12 +324,12 @@ public final class SwitchingConsumer3 implements Consumer {
                         return;
                     } else if (panelState == 2) {
                         panelController3.dispatcher.cancel();
-                        VisibilityState visibilityState3 = panelController3.visibilityState;
+                        ItemActivityState visibilityState3 = panelController3.visibilityState;
                         visibilityState3.suspended = true;
                         // Suspending an active item tells listeners it went inactive. state stays
                         // 1, so a resume restores it.
                         if (visibilityState3.state == 1) {
-                            Iterator<StateListener> suspendedListeners = ((Set<StateListener>) visibilityState3.listeners).iterator();
+                            Iterator<ItemActivityListener> suspendedListeners = ((Set<ItemActivityListener>) visibilityState3.listeners).iterator();
                             while (suspendedListeners.hasNext()) {
                                 suspendedListeners.next().onInactive();
                             }

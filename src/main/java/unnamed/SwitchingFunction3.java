@@ -28,12 +28,7 @@ public final class SwitchingFunction3 implements Function {
         this.target = target;
     }
 
-    public SwitchingFunction3(Stream target, int kind) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    public SwitchingFunction3(FlowStream target, int kind) {
+    public SwitchingFunction3(Flowable target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -48,7 +43,7 @@ public final class SwitchingFunction3 implements Function {
         this.target = target;
     }
 
-    public SwitchingFunction3(PlayerHolder target, int kind) {
+    public SwitchingFunction3(PlaybackSessionHolder target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -73,7 +68,7 @@ public final class SwitchingFunction3 implements Function {
         this.target = target;
     }
 
-    public SwitchingFunction3(PlaybackController2 target, int kind) {
+    public SwitchingFunction3(ScrollVisibilityStreams target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -133,7 +128,7 @@ public final class SwitchingFunction3 implements Function {
                 }
                 return new ClientInfoAttachment((ClientInfoKey) null, details);
             case 5:
-                PlaybackSession session = (PlaybackSession) ((PlayerHolder) this.target).session;
+                PlaybackSession session = (PlaybackSession) ((PlaybackSessionHolder) this.target).session;
                 // With no session the result is an empty stream, so nothing is played.
                 return session == null ? Flowable.empty() : Flowable.just(new PlaybackRequest(session, ((PlaybackStartDescriptor) obj), true));
             case 6:
@@ -145,7 +140,7 @@ public final class SwitchingFunction3 implements Function {
             case 8:
                 // Only the value 1 produces progress fractions, which are clamped and
                 // de-duplicated. Any other value emits a single 0.
-                return ((Integer) obj).equals(Integer.valueOf(1)) ? ((Stream) ((ScrollTracker) this.target).holder.values).filter(WatchFilters.RELEVANT_VALUE).map(ProgressMappers.TO_FRACTION).map(ProgressMappers.CLAMP).distinct() : Flowable.just(Float.valueOf(0.0f));
+                return ((Integer) obj).equals(Integer.valueOf(1)) ? ((Flowable) ((ScrollTracker) this.target).holder.values).filter(WatchFilters.RELEVANT_VALUE).map(ProgressMappers.TO_FRACTION).map(ProgressMappers.CLAMP).distinct() : Flowable.just(Float.valueOf(0.0f));
             case 9:
                 return ((AnimationState) obj).equals(AnimationState.NOT_ANIMATING) ? ((Stream) this.target).latest() : Flowable.empty();
             case 10:
@@ -153,7 +148,7 @@ public final class SwitchingFunction3 implements Function {
                 // NONZERO_FLAGS.
                 return ((WatchPanel) obj).stateUpdates().map(new SwitchingFunction3((PreviewSource) this.target, 12)).filter(WatchFilters.NONZERO_FLAGS);
             case 11:
-                return Checks.gate((Stream) this.target, (Boolean) obj);
+                return Checks.gate((Flowable) this.target, (Boolean) obj);
             case 12:
                 int i2;
                 DragEvent dragEvent = (DragEvent) obj;
@@ -210,7 +205,7 @@ public final class SwitchingFunction3 implements Function {
                 if (((Boolean) obj).booleanValue()) {
                     obj2 = this.target;
                 } else {
-                    obj2 = FlowStream.of(ForceState.UNFORCED);
+                    obj2 = Flowable.just(ForceState.UNFORCED);
                 }
                 return obj2;
             case 16:
@@ -221,13 +216,13 @@ public final class SwitchingFunction3 implements Function {
                 // A present value seeds a scan over the target stream. An empty Optional is
                 // re-emitted as it stands.
                 if (((Optional) obj).isPresent()) {
-                    return ((Stream) this.target).scan((Integer) ((Optional) obj).get(), MultiFunction2.ACCUMULATOR).map(OffsetMappers.TO_OPTIONAL);
+                    return ((Flowable) this.target).scan((Integer) ((Optional) obj).get(), MultiFunction2.ACCUMULATOR).map(OffsetMappers.TO_OPTIONAL);
                 }
                 return Flowable.just(obj);
             case 18:
                 // Ordinal 1 selects the alternate metadata. Every other ordinal selects the
                 // default.
-                return ((MetadataLayoutType) obj).ordinal() != 1 ? ((PlaybackController2) this.target).defaultMetadata : ((PlaybackController2) this.target).alternateMetadata;
+                return ((MetadataLayoutType) obj).ordinal() != 1 ? ((ScrollVisibilityStreams) this.target).primaryStream : ((ScrollVisibilityStreams) this.target).secondaryStream;
             case 19:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Object obj4 = this.target;

@@ -53,7 +53,7 @@ public final class SwitchingObserver implements Observer {
                         new ShortsCallback(this, data, 10));
                 break;
             case 1:
-                ((MenuItemBinder) target).syncMenuItem();
+                ((MenuItemBinder) target).bind();
                 break;
             default:
                 ((WeakObservable) target).notifyObservers(data);

@@ -1398,7 +1398,7 @@ public final class SwitchingProvider3 implements Provider {
                 Provider errorHandler = AppComponent.errorHandlerProvider(app);
                 Provider urlHandler = AppComponent.urlHandlerProvider(app);
                 Provider subscriptionsSettings = ServiceLocator2.subscriptionsSettingsProvider(AppComponent.locatorOf(app));
-                Provider menuState = atgc.c(ActivityBindings.menuStateProvider(bindings));
+                Provider menuState = dagger.internal.ProviderOfLazy.create(ActivityBindings.menuStateProvider(bindings));
                 Provider accountState = AccountComponent.accountStateProvider(accountModule);
                 Provider subscriptionsStore = AppComponent.subscriptionsStoreProvider(component);
                 Provider theme = ActivityBindings.themeProvider(contextModule);

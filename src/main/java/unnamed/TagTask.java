@@ -32,7 +32,8 @@ public final class TagTask implements RunnableTask {
             OfflineActionController controller = (OfflineActionController) owner;
             // The controller is initialized before the entry update, matching the startup path.
             controller.ensureInitialized();
-            controller.updateEntry(key, tag, null, 261);
+            // reading chosen: the entry update is startDownload(playlist key, video id, no handler, 261), enqueueIfAllowed's direct path.
+            controller.startDownload(key, tag, null, 261);
         }
     }
 

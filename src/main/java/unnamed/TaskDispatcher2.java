@@ -243,7 +243,7 @@ public final class TaskDispatcher2 implements Callable {
                 // Kind 9 requires a present request; an empty Optional makes get() throw
                 // NoSuchElementException.
                 InnerTubeProtoRequest innerTubeProtoRequest = (InnerTubeProtoRequest) ((Optional) this.second).get();
-                MessageBuilder requestProtoBuilder = HttpRequestProto.defaultInstance.createBuilder();
+                MessageBuilder requestProtoBuilder = HttpRequestProto.DEFAULT_INSTANCE.createBuilder();
                 String url = innerTubeProtoRequest.url();
                 requestProtoBuilder.copyOnWrite();
                 HttpRequestProto httpRequest = (HttpRequestProto) requestProtoBuilder.instance;
@@ -262,7 +262,7 @@ public final class TaskDispatcher2 implements Callable {
                 int index = 0;
                 while (entryIterator.hasNext()) {
                     Map.Entry next = entryIterator.next();
-                    MessageBuilder headerBuilder = HeaderProto.defaultInstance.createBuilder();
+                    MessageBuilder headerBuilder = HeaderProto.DEFAULT_INSTANCE.createBuilder();
                     String headerName = (String) next.getKey();
                     headerBuilder.copyOnWrite();
                     HeaderProto header = (HeaderProto) headerBuilder.instance;
@@ -278,7 +278,7 @@ public final class TaskDispatcher2 implements Callable {
                     headerProtos[index] = (HeaderProto) headerBuilder.build();
                     index++;
                 }
-                MessageBuilder userAgentBuilder = HeaderProto.defaultInstance.createBuilder();
+                MessageBuilder userAgentBuilder = HeaderProto.DEFAULT_INSTANCE.createBuilder();
                 userAgentBuilder.copyOnWrite();
                 HeaderProto userAgentHeader = (HeaderProto) userAgentBuilder.instance;
                 userAgentHeader.presenceBits |= 1;

@@ -41,7 +41,7 @@ public final class TaskHandler implements Consumer {
                 // The pair's first element is the item list and its second is the query. The
                 // presenter's items are replaced by the matching items, so an empty list or no
                 // match leaves it empty.
-                listPresenter.setItems((ImmutableList) Collection$_EL.stream(list).filter(new ItemFilter(new SearchQuery(queryText), 1)).collect(ListCollectors.TO_LIST));
+                listPresenter.setItems((ImmutableList) Collection$_EL.stream(list).filter(new ItemFilter(new SearchQuery(queryText), 1)).collect(ImmutableList.toImmutableList()));
                 return;
             case 1:
                 ((StartupController) target).onError((Throwable) obj);
@@ -366,7 +366,7 @@ public final class TaskHandler implements Consumer {
                         // getClass() throws NullPointerException on a null key, before the
                         // empty-key check runs.
                         key.getClass();
-                        IweGrpcHelper.checkArgument(!key.isEmpty(), "key cannot be empty");
+                        Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
                         MessageBuilder keyBuilder = EntityKeyProto.DEFAULT_INSTANCE.createBuilder();
                         keyBuilder.copyOnWrite();
                         EntityKeyProto keyProto = (EntityKeyProto) keyBuilder.instance;

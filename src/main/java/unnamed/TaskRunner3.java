@@ -82,7 +82,7 @@ public final class TaskRunner3 implements Callable
         case 10: {
             final OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper)this.target;
             // Errors here go to reportError, unlike cases 8 and 9, which use logError.
-            return ((AppState)offlineVideoHelper.state).updates().subscribeWithErrors(new SwitchingConsumer3(offlineVideoHelper, 0), ErrorPredicate.reportError);
+            return ((AppState)offlineVideoHelper.listener).updates().subscribeWithErrors(new SwitchingConsumer3(offlineVideoHelper, 0), ErrorPredicate.reportError);
         }
         case 11: {
             return this.target;

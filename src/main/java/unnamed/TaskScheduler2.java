@@ -582,7 +582,7 @@ public final class TaskScheduler2 {
         try {
             InputStream stream = ((Context) primary).getContentResolver().openInputStream(uri);
             if (stream == null) {
-                throw new IOException(Helpers.prefixed(uri, "cannot open input stream: "));
+                throw new IOException(Checks.prefixed(uri, "cannot open input stream: "));
             }
             byte[] bytes = ByteStreams.toByteArray(stream);
             Drawable drawable = (Drawable) ((DrawableDecoder) secondary).decode(bytes);
@@ -590,7 +590,7 @@ public final class TaskScheduler2 {
                 callback.onDrawableLoaded(drawable);
             }
         } catch (IOException | DecodeException e) {
-            YtLog.error("Failed to load image", e);
+            Logger3.error("Failed to load image", e);
         }
     }
 
@@ -982,7 +982,7 @@ public final class TaskScheduler2 {
      */
     public final void drainOnMainThread() {
         Checks.checkState(((InitializationState) primary).isInitialized(), "Object was not initialized");
-        MainThreadUtils.postToMainThread(new QueueDrainTask(this, 12));
+        DrawableUtils.postToMainThread(new QueueDrainTask(this, 12));
     }
 
     /**
@@ -1060,7 +1060,7 @@ public final class TaskScheduler2 {
      */
     public final void onAccountError(String tag, Throwable error, int requestCode) {
         if (error instanceof AccountException) {
-            ErrorLog.log(Severity.ERROR, LogCategory.main, Helpers.wrap(tag, "[Clockwork][", "] onAccountError()"), error);
+            AnalyticsLogger.log(LogLevel.ERROR, LogCategory.main, Assertions.concat(tag, "[Clockwork][", "] onAccountError()"), error);
             ResultDispatcher dispatcher = (ResultDispatcher) this.primary;
             ((Executor) dispatcher.executor).execute(new RemoteLoadedTask(dispatcher, requestCode, 18));
         }

@@ -39,7 +39,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
   private final EffectGroup composition;
   public final XenoFrameProcessor renderer;
   public final PipResult effectsHolder;
-  private final VideoStageView compositionUpdater;
+  private final CompositionUpdater compositionUpdater;
   /**
    * Holds at most 8 entries and evicts the least recently used one.
    */
@@ -61,7 +61,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
     this.currentComposition = EffectGroup.create();
     this.effectsHolder =
         new PipResult(new ComponentStatics((char[]) null), new TargetBinder(this));
-    this.compositionUpdater = new VideoStageView(ImmutableList.of(effectsHolder), composition);
+    this.compositionUpdater = new CompositionUpdater(ImmutableList.of(effectsHolder), composition);
   }
 
   /**
@@ -73,7 +73,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
    */
   public final void applyComposition() {
     synchronized (lock) {
-      VideoStageView updater = compositionUpdater;
+      CompositionUpdater updater = compositionUpdater;
       EffectGroup newComposition;
       synchronized (updater.lock) {
         newComposition = ((EffectGroup) updater.composition).copy();

@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
@@ -53,7 +54,7 @@ public final class TooltipPositioner implements Animator.AnimatorListener {
      * the anchor, when there is no anchor, or when the anchor reports height 0.
      */
     public final int getAnchorHeight() {
-        if (this.anchorOptions.isEmpty() || !((AnchorOptions) this.anchorOptions.get()).matchAnchorHeight) {
+        if (this.anchorOptions.isEmpty() || !((PlayerViewConfig) this.anchorOptions.get()).matchAnchorHeight) {
             return this.screenHeight;
         }
         if (this.anchorView.isEmpty() || ((View) this.anchorView.get()).getHeight() == 0) {
@@ -91,8 +92,8 @@ public final class TooltipPositioner implements Animator.AnimatorListener {
         this.handler.postDelayed(this.hideRunnable, dismissDelayMillis);
     }
 
-    public final void showForProgress(StickerBoundsOrBuilder progress) {
-        StickerBoundsBuilder builder = (StickerBoundsBuilder) progress;
+    public final void showForProgress(MessageLiteOrBuilder progress) {
+        MessageBuilder builder = (MessageBuilder) progress;
         float width = ((StickerBounds) builder.instance).getHeight();
         float height = ((StickerBounds) builder.instance).getWidth();
         // Anchor height 1000, sticker height 200, width 400 and a screen 1080 px wide give a cap

@@ -29,7 +29,7 @@ public final class ViewActionDispatcher implements Consumer {
 		case 0:
 		{
 			Object target = this.target;
-			Collection$_EL.stream((ItemList) other).forEach(new PipelineItemConsumer((RecompositionPipeline) target, 4));
+			Collection$_EL.stream((List) other).forEach(new PipelineItemConsumer((RecompositionPipeline) target, 4));
 			break;
 		}
 		case 1:
@@ -259,7 +259,7 @@ public final class ViewActionDispatcher implements Consumer {
 			// If the view or either delegate is null, nothing is changed.
 			if (((EngagementPanelState)target).view != null && ((EngagementPanelState)target).primaryAccessibilityDelegate != null && ((EngagementPanelState)target).secondaryAccessibilityDelegate != null) {
 				// With zero or one item, the delegate is removed and the view is not clickable.
-				if (((ItemList) vlist).size() <= 1) {
+				if (((List) vlist).size() <= 1) {
 					ViewAttributeHelper.setDelegate(((EngagementPanelState)target).view, null);
 					((EngagementPanelState)target).view.setClickable(false);
 					break;

@@ -80,15 +80,15 @@ public final class ViewFinderFunction implements Function {
         // Falls back to the default instances when a level is unset.
         ReelEntity entity = (ReelEntity) obj;
         int i = DeferredActionController.DEFAULT_STATE;
-        ReelConfig config = entity.getProto().config;
-        ReelSettings settings = (config == null ? ReelConfig.DEFAULT : config).settings;
+        ReelEntityConfig config = entity.getProto().config;
+        ReelSettings settings = (config == null ? ReelEntityConfig.DEFAULT : config).settings;
         return settings == null ? ReelSettings.DEFAULT : settings;
       case 2:
-        return ((Refreshable) obj).getPrimary();
+        return ((SectionProvider) obj).getPrimary();
       case 3:
-        return ((Refreshable) obj).getSecondary();
+        return ((SectionProvider) obj).getSecondary();
       case 4:
-        return ((Refreshable) obj).getDetails();
+        return ((SectionProvider) obj).getDetails();
       case 5:
         // A missing key reads as false.
         return ((Bundle) obj).getBoolean("ReelBrowseFragment.isInReelWatchPagerFragment", false);

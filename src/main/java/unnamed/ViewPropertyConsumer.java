@@ -183,7 +183,7 @@ public final class ViewPropertyConsumer implements Consumer {
                 boolean z18 = this.enabled;
                 SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) obj;
                 int i3 = KazooStickerController.defaultIndex;
-                Object trackTarget = segmentBuilderWrapper.trackBuilder;
+                Object trackTarget = segmentBuilderWrapper.track;
                 EffectConfig config = EffectConfig.create();
                 EffectSegmentBuilder builder2 = EffectSegment.newBuilder();
                 // The builder is copied before it is mutated, so the config change goes into a

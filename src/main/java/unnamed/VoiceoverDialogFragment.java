@@ -179,7 +179,7 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
                     musicWaveformController.executor.execute(Functions.wrap(new ControllerTask(musicWaveformController, 7)));
                 } else {
                     musicWaveformController.executor.execute(Functions.wrap(new WaveformTask(musicWaveformController, m, 13)));
-                    if (shortsCreationSelectedTrack.g().isPresent()) {
+                    if (shortsCreationSelectedTrack.remixSource().isPresent()) {
                         musicWaveformController.executor.execute(Functions.wrap(new ControllerTask(musicWaveformController, 8)));
                     }
                 }
@@ -210,7 +210,7 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
             // trackStartMs stays unchanged when no track is selected.
             if (shortsCreationSelectedTrack2 != null) {
                 Object target = delegate.target;
-                long d = shortsCreationSelectedTrack2.d();
+                long d = shortsCreationSelectedTrack2.startMs();
                 ((MusicWaveformController) target).trackStartMs = d;
             }
         }

@@ -63,7 +63,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
         PlaybackStartDescriptor playbackStartDescriptor = null;
         if (track != null) {
             MessageBuilder createBuilder = WatchEndpoint.DEFAULT_INSTANCE.createBuilder();
-            String s = track.s();
+            String s = track.videoId();
             // copyOnWrite comes before each direct write to the builder's instance, so the write
             // never lands on the shared DEFAULT message.
             createBuilder.copyOnWrite();
@@ -72,7 +72,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
             // written only when the track supplies params.
             endpoint.bitField |= 1;
             endpoint.videoId = s;
-            String params = track.q();
+            String params = track.trackParams();
             if (params != null) {
                 createBuilder.copyOnWrite();
                 WatchEndpoint endpoint2 = (WatchEndpoint) createBuilder.instance;
@@ -85,7 +85,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
             PlaybackStartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.builder();
             descriptorBuilder.command = chatAction;
             descriptorBuilder.applyDefaults();
-            descriptorBuilder.startOffsetMs = track.d();
+            descriptorBuilder.startOffsetMs = track.startMs();
             playbackStartDescriptor = descriptorBuilder.build();
         }
         if (playbackStartDescriptor != null) {
@@ -119,7 +119,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
     public final void pause() {
         this.subscriptions.clear();
         this.player.pause();
-        this.musicController.setPosition(this.startPosition);
+        this.musicController.notifyPlaybackDuration(this.startPosition);
         PlayerView playerView = this.playerView;
         if (playerView != null) {
             playerView.setVisibility(8);

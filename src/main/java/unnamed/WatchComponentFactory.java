@@ -137,9 +137,9 @@ public final class WatchComponentFactory implements ComponentFactory {
             PanelLayoutListener layoutListener, WatchModeProvider watchStateProvider,
             FullscreenExitController fullscreenExitController,
             WatchEngagementPanelViewContainerController engagementPanelController,
-            Holder secondaryProvider, CompositeDisposable disposables,
-            ClientInfoService embedClientInfo, Holder containerHolder,
-            Holder panelHolder, Holder overlayHolder, Holder rootViewHolder,
+            ValueHolder secondaryProvider, CompositeDisposable disposables,
+            ClientInfoService embedClientInfo, ValueHolder containerHolder,
+            ValueHolder panelHolder, ValueHolder overlayHolder, ValueHolder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
             PanelAnimator panelAnimator, ExperimentFlags6 experimentsProvider,
             Lazy gestureProvider) {
@@ -157,8 +157,8 @@ public final class WatchComponentFactory implements ComponentFactory {
     public static WatchPanelHost createWatchLayoutCoordinator(
             Lazy panelComponent, PlayerStateList playerStates, WatchModeProvider watchModeProvider,
             Lazy lazyRef, AdSlotFactory playlistStore,
-            PanelItem panelItem, Holder secondaryProvider,
-            Holder zeroStateProvider) {
+            PanelItem panelItem, ValueHolder secondaryProvider,
+            ValueHolder zeroStateProvider) {
         return new WatchPanelHost(panelComponent, playerStates,
                 watchModeProvider,
                 lazyRef, playlistStore, panelItem, secondaryProvider, zeroStateProvider);

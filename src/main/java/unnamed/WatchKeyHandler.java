@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.ui.keyboardshortcuts.KeyboardShortcutsController;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import javax.inject.Provider;
+import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
@@ -32,9 +33,9 @@ public final class WatchKeyHandler {
 	public final HostFlags hostFlags;
 	public final ScreenController screenController;
 	public final KeyboardShortcutsController shortcutsController;
-	public final LazyDependency lazyFeature;
+	public final Lazy lazyFeature;
 	public final DisplayController displayController;
-	public final LazyDependency lazyExtension;
+	public final Lazy lazyExtension;
 	private final Provider paneRouterProvider;
 	private final TextStore lifecycleHost;
 
@@ -81,8 +82,8 @@ public final class WatchKeyHandler {
 			ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider, Provider secondaryProvider,
 			WatchPanelController2 watchPanelController, Provider tertiaryProvider, FeatureConfig config,
 			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
-			ScreenController screenController, KeyboardShortcutsController shortcutsController, LazyDependency lazyFeature,
-			DisplayController displayController, LazyDependency lazyExtension) {
+			ScreenController screenController, KeyboardShortcutsController shortcutsController, Lazy lazyFeature,
+			DisplayController displayController, Lazy lazyExtension) {
 		this.activity = activity;
 		this.paneRouterProvider = paneRouterProvider;
 		this.panelHostProvider = panelHostProvider;

@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterC
 
 import java.util.Collection;
 import java.util.HashSet;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
 
 public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
@@ -194,8 +195,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
 
         // Without stored metadata, an empty list is returned.
         if (storedMetadata == null) {
-            int count = ItemList.initFlag;
-            return EmptyItemList.INSTANCE;
+            return ImmutableList.of();
         }
 
         MessageBuilder builder = ContentItem.DEFAULT_INSTANCE.createBuilder();
@@ -205,7 +205,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
         // Presence bit for storedMetadata; it must be set with the field.
         playlistRenderer.extraBits |= 2097152;
 
-        return ItemList.of((ContentItem) builder.build());
+        return ImmutableList.of((ContentItem) builder.build());
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public CharSequence title;
     public final Context context;
     private final ViewGroup container;
-    public final EffectController effects;
+    public final OverlayTitleState effects;
     public final BehaviorProcessor controlsStyle = BehaviorProcessor.createDefault(ControlsOverlayStyle.DEFAULT);
     /**
      * -1 until a stage value arrives, so the first value is always treated as a change.
@@ -88,7 +88,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         this.container = (ViewGroup) viewHost.getRootView();
         this.container.setOnClickListener(new PanelClickListener(eventRecorder, clickPanel, 12));
         this.container.findViewById(R.id.play_button).setOnClickListener(new PanelClickListener(eventRecorder, primaryPanel, 13));
-        this.effects = new EffectController();
+        this.effects = new OverlayTitleState();
         this.hiddenState = BehaviorProcessor.createDefault(false);
         Object titleUpdates = this.effects.titleUpdates;
         ListeningScheduledExecutorService selectionConfig = (ListeningScheduledExecutorService) ((SwitchingProvider) selectionLabelFactory.target).activityComponent.configPackageProvider.get();

@@ -44,7 +44,7 @@ WatchPanelListener {
     public final WatchModeProvider watchStateProvider;
     public final FullscreenExitController fullscreenExitController;
     private final WatchEngagementPanelViewContainerController engagementPanelController;
-    public final Holder settingsProvider;
+    public final ValueHolder settingsProvider;
     public final CompositeDisposable disposables;
     public final ClientInfoService embedClientInfo;
     public final Supplier containerProvider;
@@ -75,10 +75,10 @@ WatchPanelListener {
             PanelLayoutListener layoutListener, WatchModeProvider watchStateProvider,
             FullscreenExitController fullscreenExitController,
             WatchEngagementPanelViewContainerController engagementPanelController,
-            Holder settingsProvider, CompositeDisposable disposables,
+            ValueHolder settingsProvider, CompositeDisposable disposables,
             ClientInfoService embedClientInfo,
-            Holder containerHolder, Holder panelHolder,
-            Holder overlayHolder, Holder rootViewHolder,
+            ValueHolder containerHolder, ValueHolder panelHolder,
+            ValueHolder overlayHolder, ValueHolder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
             PanelAnimator panelAnimator, ExperimentFlags6 experimentsProvider,
             Lazy gestureProvider) {

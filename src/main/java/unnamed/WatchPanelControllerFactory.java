@@ -389,7 +389,7 @@ public final class WatchPanelControllerFactory implements Provider {
       // When this flag is on, the recorder config is built disabled and invisible; otherwise
       // PanelController receives an empty Optional.
       if (((ActionHandler3)componentProvider.flags).isEnabled(45385081L)) {
-         Builder builder = EventRecorder.newBuilder(((Holder)componentProvider.recorderHolder).value);
+         Builder builder = EventRecorder.newBuilder(((ValueHolder)componentProvider.recorderHolder).value);
          builder.setEnabled(false);
          builder.setVisible(false);
          recorderConfig = Optional.of(builder.build());
@@ -426,7 +426,7 @@ public final class WatchPanelControllerFactory implements Provider {
       if (attendance == null) {
          throw new NullPointerException();
       }
-      Holder holder = (Holder)controllerFactory.holderProvider.get();
+      ValueHolder holder = (ValueHolder)controllerFactory.holderProvider.get();
       if (holder == null) {
          throw new NullPointerException();
       }

@@ -38,12 +38,12 @@ public final class WatchPlayerStateCoordinator implements SubscriptionSource {
     public long lastDurationMs;
     public long lastPlayerTimeMs;
     public long lastUpdateTimeMs;
-    public final Holder zeroStateProvider;
+    public final ValueHolder zeroStateProvider;
     private final CompositeDisposable disposables;
     private final PlaybackFlagListener presenterListener;
     private final PlaybackStateListener playerListener;
     private final ThreadFactory2 fragmentManager;
-    public final Holder secondaryProvider;
+    public final ValueHolder secondaryProvider;
     public final Supplier clockProvider;
 
     public Optional hostOptional;
@@ -52,7 +52,7 @@ public final class WatchPlayerStateCoordinator implements SubscriptionSource {
      * The listeners are registered before hostBindings and hostOptional are assigned. hostOptional
      * stays empty until createSubscriptions receives an AppState.
      */
-    public WatchPlayerStateCoordinator(WatchModeProvider watchModeProvider, ReloadingEntityStore playerSurface, final VisibilityManager visibilityManager, CompositeDisposable disposables, CacheSetting playbackStateSource, ForegroundSource foregroundSource, CreatorEndscreenOverlayPresenter presenter, OverlayHolder overlayHolder, Holder zeroStateProvider, Holder secondaryProvider, ThreadFactory2 fragmentManager, Supplier clockProvider, ExperimentFlags6 bindingProvider, ExperimentFlags6 hostBindings, WatchStateSource watchStateSource) {
+    public WatchPlayerStateCoordinator(WatchModeProvider watchModeProvider, ReloadingEntityStore playerSurface, final VisibilityManager visibilityManager, CompositeDisposable disposables, CacheSetting playbackStateSource, ForegroundSource foregroundSource, CreatorEndscreenOverlayPresenter presenter, OverlayHolder overlayHolder, ValueHolder zeroStateProvider, ValueHolder secondaryProvider, ThreadFactory2 fragmentManager, Supplier clockProvider, ExperimentFlags6 bindingProvider, ExperimentFlags6 hostBindings, WatchStateSource watchStateSource) {
         this.watchModeProvider = watchModeProvider;
         this.playerSurface = playerSurface;
         this.visibilityManager = visibilityManager;

@@ -50,4 +50,8 @@ public final class WatchWhileActivityPeer {
     public FilterSetStore filterSetStore;
     /** A saved player state waits to be restored; consumed when the watch layout is next posted. */
     public boolean pendingRestore;
+    /** Collaborators the first deferred startup pass (DispatchRunnable9 kind 11) posts work for. */
+    public com.google.android.apps.youtube.app.common.util.AccessibilityStateReceiver accessibilityStateReceiver;
+    public DataPushController dataPushController;
+    public NetworkEventRegistrar networkEventRegistrar;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import java.util.Map;
-import java.util.Optional;
+import com.google.common.base.Optional;
 
 // Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
 public class Watchdog2 {

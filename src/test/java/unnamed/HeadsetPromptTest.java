@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.Futures;
 import com.google.vr.sdk.base.HeadsetSelector;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class HeadsetPromptTest {
     private static AppCompatActivity host() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
-        return controller.create().start().get();
+        return controller.setup().get();
     }
 
     private View show() {
@@ -57,7 +57,6 @@ public class HeadsetPromptTest {
         HeadsetSelector.addHeadset(host, headset);
         HeadsetSelector.selectHeadset(host, headset);
         View view = show();
-        prompt.onResume(); // the host stays started: support appcompat can't build its decor from androidx's layouts
         assertTrue(((TextView) view.findViewById(2131432663)).getText().toString().contains("Cardboard X"));
         view.findViewById(2131432660).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -68,6 +67,8 @@ public class HeadsetPromptTest {
 
     @Test
     public void enableClosesThePromptAndOpensThePicker() {
+        HeadsetSelector.addHeadset(host, new HeadsetSelector.HeadsetInfo("c1", "Cardboard X"));
+        HeadsetSelector.addHeadset(host, new HeadsetSelector.HeadsetInfo("c2", "Cardboard Y")); // the picker needs two
         show().findViewById(2131432661).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(prompt.isAdded());

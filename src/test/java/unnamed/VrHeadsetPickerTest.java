@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Resources;
 import android.os.Looper;
-import android.support.v4.app.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import android.widget.ListView;
 import com.google.common.util.concurrent.Futures;
 import com.google.vr.sdk.base.HeadsetSelector;

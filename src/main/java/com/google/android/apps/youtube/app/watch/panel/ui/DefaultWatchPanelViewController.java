@@ -60,6 +60,8 @@ public class DefaultWatchPanelViewController {
     public DependencyBundle surfacePlaybackDeps;
     /** The player's resize constraint, updated when the video changes. */
     public ResizeConstraintController resizeConstraint;
+    /** Panel feature flags (WatchPanelControllerFactory reads FeatureConfig.PANEL_FLAGS bit 0x10 from them). */
+    public unnamed.FeatureConfig featureFlags;
     /**
      * Fields DispatchingCallback kinds 0/2 read under their shrunk names: Z = the metrics logger taken from the
      * context holder, T = whether watch-next is shown on screen (null until first reported), R = the runnable set

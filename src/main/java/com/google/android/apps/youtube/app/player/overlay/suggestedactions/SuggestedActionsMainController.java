@@ -1,0 +1,20 @@
+package com.google.android.apps.youtube.app.player.overlay.suggestedactions;
+
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The suggested-actions overlay controller (DeferredRunnable kinds 17/18, SwitchTask kinds 14-16). */
+public class SuggestedActionsMainController {
+    /** The group holding the suggested-action views; each child's tag is its ActionsRequest. */
+    public ViewGroup h;
+    /** Requests taken back from shown action views (DeferredRunnable kind 18). */
+    public final List d = new ArrayList();
+    /** The player view the actions are laid over; null until attached. */
+    public ViewGroup targetView;
+
+    // reading chosen: the container SwitchTask kinds 14-16 fill is the group h whose children DeferredRunnable reads.
+    public ViewGroup actionsContainer() {
+        return h;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A step ServiceComponent.runActivator runs. */
+public interface Activator {
+    void activate();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Handler;
+import android.view.animation.Interpolator;
+import androidx.recyclerview.widget.RecyclerView;
+import java.util.concurrent.Executor;
+
+/** The clip engagement panel: its bound range and its drag auto-scroll (ActionRunnable kinds 11/12; EventRouter2 passes it with kind 12). */
+public class ClipEngagementPanel {
+    /** The clip range the panel is bound to; null before the first bind. */
+    public Object boundRange;
+    public Object player;
+    public Executor executor;
+    /** Fractions of the drag handle past the start/end edges (ActionRunnable kind 11). */
+    public float startFraction;
+    public float endFraction;
+    public int initialScrollStep;
+    public int scrollStep;
+    public RecyclerView recyclerView;
+    public Interpolator scrollInterpolator;
+    public Handler handler;
+    public Runnable autoScrollRunnable;
+}

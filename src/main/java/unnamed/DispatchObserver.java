@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/** Observer of a MediaRouteButtonModel (kind 1, MenuItemBinder's): the presenter's menu item follows the button's visibility. */
+public final class DispatchObserver implements Observer {
+    public final MenuItemBinder binder;
+    public final MediaRouteButtonModel model;
+    private final int kind;
+
+    public DispatchObserver(MenuItemBinder binder, MediaRouteButtonModel model, int kind) {
+        this.binder = binder;
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void update(Observable observable, Object data) {
+        binder.presenter.setMenuItemVisible(model.isButtonVisible());
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A stored record's extension message (SwitchFunction kind 6 sets it whole; its fields come with their readers). */
+public final class ExtensionMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ExtensionMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ExtensionMessage defaultInstance = new ExtensionMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ExtensionMessage.class, defaultInstance);
+    }
+
+    private ExtensionMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ExtensionMessage();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtensionMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

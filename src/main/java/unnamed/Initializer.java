@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A step ServiceComponent.runInitializer runs. */
+public interface Initializer {
+    void initialize();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A preview updater (DispatchRunnable14 kind 7; runUpdate body in no file). */
+public class PreviewUpdater {
+}

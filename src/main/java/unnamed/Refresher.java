@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A step ServiceComponent.runRefresher runs. */
+public interface Refresher {
+    void refresh();
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** ServiceComponent's switching provider (three-argument constructor): builds binding `id` of that service graph. */
+final class ServiceBindingProvider implements Provider {
+    private final AppComponent component;
+    private final ServiceComponent serviceComponent;
+    private final int id;
+
+    ServiceBindingProvider(AppComponent component, ServiceComponent serviceComponent, int id) {
+        this.component = component;
+        this.serviceComponent = serviceComponent;
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 98:
+                // healthProvider: its consumer casts to ScaleHandle, which createRequestChain builds.
+                return ServiceComponent.createRequestChain(serviceComponent);
+            default:
+                // Ids whose built type no consumer shows (conventions "s12 gen6a").
+                throw new AssertionError(id);
+        }
+    }
+}

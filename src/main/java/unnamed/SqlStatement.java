@@ -1,0 +1,16 @@
+package unnamed;
+
+/** One SQL statement: its text and bind arguments (made by SqlStatementBuilder). */
+public final class SqlStatement {
+    public final String sql;
+    private final String[] args;
+
+    public SqlStatement(String sql, String[] args) {
+        this.sql = sql;
+        this.args = args;
+    }
+
+    public String[] getArgs() {
+        return args.clone();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A step ServiceComponent.runStarter runs. */
+public interface Starter {
+    void start();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import java.util.concurrent.Executor;
+
+/**
+ * The Shorts editor's sticker/tool controller (ControllerFactory.createSticker); its state and preview-mode members are in no
+ * file. The sticker MESSAGE (StickerEdit's sticker, Sticker.newBuilder) is another role, not this class.
+ * Argument types still missing (client id provider, shared helper, experiments holder) are Object.
+ */
+public final class Sticker {
+    public final Fragment fragment;
+    public final Executor executor;
+    public final Object clientIdProvider;
+    public final Object sharedHelper;
+    public final Object experimentsHolder;
+
+    public Sticker(Fragment fragment, Executor executor, Object clientIdProvider, Object sharedHelper, Object experimentsHolder) {
+        this.fragment = fragment;
+        this.executor = executor;
+        this.clientIdProvider = clientIdProvider;
+        this.sharedHelper = sharedHelper;
+        this.experimentsHolder = experimentsHolder;
+    }
+}

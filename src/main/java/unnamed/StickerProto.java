@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A creation sticker: its content (text or link), track items and on-screen transform (StickerTextUpdater, LinkEntryPanel). Numbers assumed: 1..n in order of first use. */
+public final class StickerProto extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final StickerProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public StickerContent content;
+    public Internal.ProtobufList items = emptyProtobufList();
+    public TransformProto transform;
+
+    static {
+        StickerProto defaultInstance = new StickerProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(StickerProto.class, defaultInstance);
+    }
+
+    private StickerProto() {
+    }
+
+    public static MessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public final StickerContent getContent() {
+        return content == null ? StickerContent.DEFAULT_INSTANCE : content;
+    }
+
+    public final boolean hasTransform() {
+        return (bitField0 & 2) != 0;
+    }
+
+    public final TransformProto getTransform() {
+        return transform == null ? TransformProto.DEFAULT_INSTANCE : transform;
+    }
+
+    public static void setContent(StickerProto sticker, StickerContent value) {
+        value.getClass();
+        sticker.content = value;
+        sticker.bitField0 |= 1;
+    }
+
+    public static void setTransform(StickerProto sticker, TransformProto value) {
+        value.getClass();
+        sticker.transform = value;
+        sticker.bitField0 |= 2;
+    }
+
+    public static void addAllItems(StickerProto sticker, Iterable values) {
+        if (!sticker.items.isModifiable()) {
+            sticker.items = mutableCopy(sticker.items);
+        }
+        addAll(values, sticker.items);
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0001", new Object[] {"bitField0", "content", "items", StickerTrackItem.class, "transform"});
+            case 3: return new StickerProto();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (StickerProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

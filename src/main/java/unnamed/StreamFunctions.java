@@ -1,0 +1,19 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+
+import java.util.Optional;
+
+/** Stream functions of the scroll offset streams (ScrollVisibilityStreams, FullscreenScrollController). */
+public final class StreamFunctions {
+    /** An optional offset stream as that stream, or EMPTY_OFFSET when there is none. */
+    public static final Function PRESENCE_MAPPER = value -> ((Optional) value).isPresent() ? (Flowable) ((Optional) value).get() : ScrollVisibilityStreams.EMPTY_OFFSET;
+
+    /** Passes "no offset" and offsets at or below the top (reading chosen: a negative offset is overscroll). */
+    public static final Predicate SCROLL_OFFSET_FILTER = value -> !((Optional) value).isPresent() || ((Integer) ((Optional) value).get()) >= 0;
+
+    private StreamFunctions() {
+    }
+}

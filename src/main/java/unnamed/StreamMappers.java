@@ -1,0 +1,14 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Optional;
+
+/** Mappers of PivotState's optional count stream. */
+public final class StreamMappers {
+    /** The count views show while a count is present. */
+    public static final Function countVisibility = value -> ((Optional) value).isPresent();
+
+    private StreamMappers() {
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A tab's header renderer (the browse sheet shows it above the tab's list; nobody reads its fields yet). */
+public final class TabHeaderRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final TabHeaderRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        TabHeaderRenderer defaultInstance = new TabHeaderRenderer();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(TabHeaderRenderer.class, defaultInstance);
+    }
+
+    private TabHeaderRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new TabHeaderRenderer();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TabHeaderRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

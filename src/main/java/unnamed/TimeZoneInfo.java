@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A broadcast's time zone id, or cleared. Numbers assumed. */
+public final class TimeZoneInfo extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final TimeZoneInfo DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public String zoneId = "";
+    public boolean cleared;
+
+    static {
+        TimeZoneInfo defaultInstance = new TimeZoneInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(TimeZoneInfo.class, defaultInstance);
+    }
+
+    private TimeZoneInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "zoneId", "cleared"});
+            case 3: return new TimeZoneInfo();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TimeZoneInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

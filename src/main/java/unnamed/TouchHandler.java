@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The engagement panel's touch handler of touchHandlerProvider (SwitchingProvider2 case 104); the name's other roles have own classes. */
+public final class TouchHandler {
+    public final Context context;
+    public final PanelSizeSpec sizeSpec;
+    /** The panel state store (its type, PanelStateStore, is still missing). */
+    public final Object stateStore;
+
+    public TouchHandler(Context context, PanelSizeSpec sizeSpec, Object stateStore) {
+        this.context = context;
+        this.sizeSpec = sizeSpec;
+        this.stateStore = stateStore;
+    }
+}

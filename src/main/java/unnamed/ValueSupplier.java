@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value the service component binds and hands out (transport client/server/stream/channel, worker job, loader output); its members come with its callers. */
+public interface ValueSupplier {
+}
