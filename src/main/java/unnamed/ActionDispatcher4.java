@@ -232,17 +232,17 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                 // extension. Autoconnect commands are handled only through the feature check
                 // below.
                 if ((handoffMessage.bits & 2) != 0) {
-                    CommandMessage commandMessage = handoffMessage.command;
+                    ChatAction commandMessage = handoffMessage.command;
                     // Unset message fields fall back to DEFAULT_INSTANCE, so none of these reads
                     // leaves a null.
                     if (commandMessage == null) {
-                        commandMessage = CommandMessage.DEFAULT_INSTANCE;
+                        commandMessage = ChatAction.DEFAULT_INSTANCE;
                     }
                     if (!commandMessage.hasExtension(AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint)) {
                         AuthContext authContext = handoffController.auth;
-                        CommandMessage commandMessage2 = handoffMessage.command;
+                        ChatAction commandMessage2 = handoffMessage.command;
                         if (commandMessage2 == null) {
-                            commandMessage2 = CommandMessage.DEFAULT_INSTANCE;
+                            commandMessage2 = ChatAction.DEFAULT_INSTANCE;
                         }
                         authContext.execute(commandMessage2);
                     }
@@ -275,14 +275,14 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                     // start runs before the autoconnect checks, so it has already run even when
                     // pending is then set inactive.
                     handoffController.start();
-                    CommandMessage commandMessage3 = handoffMessage.command;
+                    ChatAction commandMessage3 = handoffMessage.command;
                     if (commandMessage3 == null) {
-                        commandMessage3 = CommandMessage.DEFAULT_INSTANCE;
+                        commandMessage3 = ChatAction.DEFAULT_INSTANCE;
                     }
                     if (commandMessage3.hasExtension(AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint)) {
-                        CommandMessage commandMessage4 = handoffMessage.command;
+                        ChatAction commandMessage4 = handoffMessage.command;
                         if (commandMessage4 == null) {
-                            commandMessage4 = CommandMessage.DEFAULT_INSTANCE;
+                            commandMessage4 = ChatAction.DEFAULT_INSTANCE;
                         }
                         AutoconnectEndpointOuterClass$AutoconnectEndpoint autoconnectEndpoint = (AutoconnectEndpointOuterClass$AutoconnectEndpoint) commandMessage4.getExtension(AutoconnectEndpointOuterClass$AutoconnectEndpoint.autoconnectEndpoint);
                         EndpointDetails endpointDetails = autoconnectEndpoint.c;

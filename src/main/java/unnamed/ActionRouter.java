@@ -545,7 +545,7 @@ public final class ActionRouter implements CommandHandler2 {
                     command.getExtension(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
 
                 ByteString loggingParams = command.trackingParams;
-                RecompositionPipeline provider = effectsPicker.selectionHandler;
+                EffectSelectionHandler provider = effectsPicker.selectionHandler;
                 if (provider == null) {
                     AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels,
                         "[ShortsCreation][Android][Effect]Cannot deselect effect, effect selection handler is null"
@@ -623,7 +623,7 @@ public final class ActionRouter implements CommandHandler2 {
                     command.getExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
 
                 ByteString selectLogParams = command.trackingParams;
-                RecompositionPipeline selectProvider = selectPicker.selectionHandler;
+                EffectSelectionHandler selectProvider = selectPicker.selectionHandler;
                 if (selectProvider == null) {
                     Logger4.logTaggedError("YT-EffectPicker", "Failed to select effect. Provider is null.");
                     AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels,

@@ -262,7 +262,7 @@ implements Runnable {
                 controller.step = 4;
                 MetadataEditorFragment editor = (MetadataEditorFragment)controller.findFragment("fragment_tag_metadata_editor");
                 if (editor == null) {
-                    CommandMessage command = ComponentStatics.dialogCommandFor((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)controller.endpoint.getExtension(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint));
+                    ChatAction command = ComponentStatics.dialogCommandFor((BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint)controller.endpoint.getExtension(BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint));
                     BackstagePostDialogRenderer renderer;
                     // Any missing link in this chain leaves renderer null: no command, no
                     // create-post endpoint, or a dialog renderer of another case.
@@ -372,7 +372,7 @@ implements Runnable {
                         if ((tabRenderer.bitField0 & 0x200) != 0) {
                             TabHeaderRenderer tabHeader = tabRenderer.header;
                             if (tabHeader == null) {
-                                tabHeader = TabHeaderRenderer.DEFAULT_INSTANCE;
+                                tabHeader = TabHeaderRenderer.DEFAULT;
                             }
                             headerItems.add(tabHeader);
                         }

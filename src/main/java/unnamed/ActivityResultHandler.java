@@ -61,7 +61,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
                 CommentActivity commentActivity = (CommentActivity) host;
                 // The loader is built from the id just stored, and load runs only when that id is
                 // non-null. The callback gets mode 1 to match the activity host.
-                ItemAdapterData itemAdapterData = new ItemAdapterData(commentActivity.frontendId, commentActivity.account, commentActivity.sessionId, commentActivity.locale);
+                FrontendLoader itemAdapterData = new FrontendLoader(commentActivity.frontendId, commentActivity.account, commentActivity.sessionId, commentActivity.locale);
                 FrontendSelectionCallback frontendSelectionListener = new FrontendSelectionCallback(this, itemAdapterData, 1);
                 CommentActivity commentActivity2 = (CommentActivity) host;
                 if (commentActivity2.frontendId != null) {
@@ -80,7 +80,7 @@ public final class ActivityResultHandler implements ActivityResultListener {
             }
             ((CommentFragment) host).updateUi();
             CommentFragment commentFragment = (CommentFragment) host;
-            ItemAdapterData itemAdapterData = new ItemAdapterData(commentFragment.frontendId, commentFragment.account, commentFragment.sessionId, commentFragment.locale);
+            FrontendLoader itemAdapterData = new FrontendLoader(commentFragment.frontendId, commentFragment.account, commentFragment.sessionId, commentFragment.locale);
             FrontendSelectionCallback frontendSelectionListener = new FrontendSelectionCallback(this, itemAdapterData, 0);
             CommentFragment commentFragment2 = (CommentFragment) host;
             if (commentFragment2.frontendId != null) {

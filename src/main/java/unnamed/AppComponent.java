@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.android.apps.youtube.app.extensions.blocks.YoutubeProdContainer;
+import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
@@ -43,6 +45,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public final AppComponent rootComponent = this;
     public final AppComponent hostComponent = this;
     public final AppComponent appComponent = this;
+    public final AppComponent root = this;
+    public final AppComponent rootGraph = this;
 
     /** The second shard, with its own bindings and accessors. */
     public final ServiceLocator2 serviceLocator;
@@ -83,6 +87,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider appComponent2Provider;
     public Provider byteStoreProvider;
     public Provider cacheServiceProvider;
+    public Provider dataUsageMonitorProvider;
     public Provider configSourceProvider;
     public Provider errorReporter3Provider;
     public Provider eventSchedulerProvider;

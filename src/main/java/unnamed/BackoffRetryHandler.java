@@ -40,7 +40,7 @@ public final class BackoffRetryHandler implements RetryHandler {
     }
 
 	private final ListenableFuture buildRetryResult(boolean shouldRetry, RequestInfo request) {
-		MessageBuilder result = RetryDecision.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder result = RetryDecision.defaultInstance.createBuilder();
 		boolean retryConfig = this.config.useRetrySettings;
 		// Retry requires shouldRetry plus an enabled policy: present retry settings when
 		// useRetrySettings is set, otherwise streamParams.retryEnabled.
@@ -78,7 +78,7 @@ public final class BackoffRetryHandler implements RetryHandler {
 					// retry=1 is appended only when absent. A request that already has it gets no
 					// rewritten request and keeps bit 2 clear.
 					if (Uri.parse(request.url).getQueryParameters("retry").isEmpty()) {
-						MessageBuilder retryRequest = RequestInfo.DEFAULT_INSTANCE.createBuilder();
+						MessageBuilder retryRequest = RequestInfo.defaultInstance.createBuilder();
 						String errorCode = request.id;
 						retryRequest.copyOnWrite();
 						errorCode.getClass();

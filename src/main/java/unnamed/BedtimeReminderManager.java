@@ -76,7 +76,7 @@ public final class BedtimeReminderManager {
         if (!SettingsUtil.getBedtimeSettings(this.settingsStore).loggingEnabled) {
             return;
         }
-        ReminderEventBuilder reminderEventBuilder = ReminderEvent.newBuilder();
+        MessageBuilder reminderEventBuilder = ReminderEvent.newBuilder();
         reminderEventBuilder.copyOnWrite();
         ReminderEvent.setEventType((ReminderEvent)reminderEventBuilder.instance, eventType);
         reminderEventBuilder.copyOnWrite();

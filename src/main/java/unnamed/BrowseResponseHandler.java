@@ -634,10 +634,10 @@ public final class BrowseResponseHandler implements Transform {
                     if (resolveItem.isPresent()) {
                         SectionHeader sectionHeader = (SectionHeader) resolveItem.get();
                         sectionBuilder.copyOnWrite();
-                        SectionMessage sectionMessage = (SectionMessage) sectionBuilder.instance;
-                        SectionMessage defaultSection = SectionMessage.DEFAULT_INSTANCE;
+                        RecommendationsSection sectionMessage = (RecommendationsSection) sectionBuilder.instance;
+                        RecommendationsSection defaultSection = RecommendationsSection.DEFAULT_INSTANCE;
                         sectionMessage.header_ = sectionHeader;
-                        sectionMessage.bitField0_ = 1 | sectionMessage.bitField0_;
+                        sectionMessage.flags = 1 | sectionMessage.flags;
                     }
                     // The entry point is added only when the input is false.
                     if (!booleanValue) {

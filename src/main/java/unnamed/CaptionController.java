@@ -88,9 +88,9 @@ public final class CaptionController {
       userData.presenceBits |= 16;
       userData.updatedByUser = updatedByUser.booleanValue();
       final CaptionState edit = stateBuilder.build();
-      final StoreBatch batch = storeAccessor.newBatch();
-      batch.put(edit);
+      final ChatCommandBatch batch = storeAccessor.newBatch();
+      batch.addPayload(edit);
       // The batch holds only this record and is committed at once.
-      batch.commit().execute();
+      batch.submit().subscribe();
   }
 }

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
 import java.util.Optional;
 import androidx.recyclerview.widget.LinearSnapHelper;
 
-final class CenteredScrollListener extends WindowCompatHelper {
+final class CenteredScrollListener extends RecyclerView.OnScrollListener {
     final ModeSwitcherController switcher;
 
     public CenteredScrollListener(ModeSwitcherController switcher) {

@@ -207,9 +207,9 @@ public class ChimeHelper {
      * Splits values into statements of at most 900 placeholders each, e.g. 2000 values give
      * statements of 900, 900 and 200. Every statement repeats the base condition.
      */
-    public static FixedList buildBatchedStatements(SqlStatement base, String column, String[] values) {
+    public static ImmutableList buildBatchedStatements(SqlStatement base, String column, String[] values) {
         int valuesLength = values.length;
-        FixedList list;
+        ImmutableList list;
         int i;
         if (valuesLength > 900) {
             ImmutableList.Builder batches = ImmutableList.builder();
@@ -233,7 +233,7 @@ public class ChimeHelper {
                 statement.appendRaw(" AND ");
             }
             statement.appendWithBindArgs(buildInClause(column, valuesLength), values);
-            list = FixedList.of(statement.buildStatement());
+            list = ImmutableList.of(statement.buildStatement());
         }
 
         return list;

@@ -60,7 +60,7 @@ public final class ClientInfoEnricher implements Enricher {
          // When both maps are empty, the parent builder is left untouched.
          if (((ConcurrentHashMap)primary).isEmpty() && ((ConcurrentHashMap)secondary).isEmpty()) return;
 
-         ProtoMessage clientInfoProto = ((ClientStateHolder) parentBuilder.instance).clientInfo;
+         ProtoMessage clientInfoProto = ((RequestContext) parentBuilder.instance).clientInfo;
          MessageBuilder clientInfoBuilder = (clientInfoProto == null
                  ? InnertubeContext$ClientInfo.getDefaultInstance() : clientInfoProto).toBuilder();
          if (!((ConcurrentHashMap)primary).isEmpty())
@@ -94,11 +94,11 @@ public final class ClientInfoEnricher implements Enricher {
          }
          // Sets clientInfo and its presence bit 1 on the parent.
          parentBuilder.copyOnWrite();
-         ClientStateHolder clientStateHolder = ((ClientStateHolder)parentBuilder.instance);
+         RequestContext clientStateHolder = ((RequestContext)parentBuilder.instance);
          InnertubeContext$ClientInfo clientInfo = ((InnertubeContext$ClientInfo)clientInfoBuilder.build());
          clientInfo.getClass();
          clientStateHolder.clientInfo = clientInfo;
-         clientStateHolder.bitField0 |= 1;
+         clientStateHolder.bitField0_ |= 1;
          return;
       default:
          PackageInfos.checkThread();
@@ -106,7 +106,7 @@ public final class ClientInfoEnricher implements Enricher {
          if(((ExperimentFlags5)this.secondary).isEnabled(ExperimentFlags5.SCREEN_INFO)) {
             session = (SessionInfo)((Provider)this.primary).get();
             String screenId = session.getScreenId();
-            Object clientState = ((ClientStateHolder)parentBuilder.instance).clientState;
+            Object clientState = ((RequestContext)parentBuilder.instance).clientState;
             if(clientState == null) {
                clientState = ClientState.DEFAULT_INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class ClientInfoEnricher implements Enricher {
             ((ClientNameEntry)clientNameBuilder.instance).valueCase = 2;
             ((ClientNameEntry)clientNameBuilder.instance).version = clientName;
 
-            clientStateBuilder.addClientName(clientNameBuilder);
+            ClientState.addClientName(clientStateBuilder, clientNameBuilder);
             clientStateBuilder.copyOnWrite();
             ((ClientState)clientStateBuilder.instance).bitField0 |= 16;
             ((ClientState)clientStateBuilder.instance).screenId = screenId;
@@ -155,13 +155,13 @@ public final class ClientInfoEnricher implements Enricher {
                     .ifPresent(new BuilderConsumer(clientStateBuilder, 5));
 
             parentBuilder.copyOnWrite();
-            ((ClientStateHolder)parentBuilder.instance).clientState = (ClientState)clientStateBuilder.build();
-            ((ClientStateHolder)parentBuilder.instance).bitField0 |= 256;
+            ((RequestContext)parentBuilder.instance).clientState = (ClientState)clientStateBuilder.build();
+            ((RequestContext)parentBuilder.instance).bitField0_ |= 256;
          } else {
             // Without SCREEN_INFO, screenId, onBehalfOfMainAccount and loggedInState keep whatever
             // values the existing state had.
             session = (SessionInfo)((Provider)this.primary).get();
-            Object clientState = ((ClientStateHolder)parentBuilder.instance).clientState;
+            Object clientState = ((RequestContext)parentBuilder.instance).clientState;
             if(clientState == null) {
                clientState = ClientState.DEFAULT_INSTANCE;
             }
@@ -184,14 +184,14 @@ public final class ClientInfoEnricher implements Enricher {
             ((ClientNameEntry)clientNameBuilder.instance).valueCase = 2;
             ((ClientNameEntry)clientNameBuilder.instance).version = clientVersion;
 
-            clientStateBuilder.addClientName(clientNameBuilder);
+            ClientState.addClientName(clientStateBuilder, clientNameBuilder);
 
             session.getAccountInfo()
                     .ifPresent(new BuilderConsumer(clientStateBuilder, 5));
 
             parentBuilder.copyOnWrite();
-            ((ClientStateHolder)parentBuilder.instance).clientState = (ClientState)clientStateBuilder.build();
-            ((ClientStateHolder)parentBuilder.instance).bitField0 |= 256;
+            ((RequestContext)parentBuilder.instance).clientState = (ClientState)clientStateBuilder.build();
+            ((RequestContext)parentBuilder.instance).bitField0_ |= 256;
          }
       }
 

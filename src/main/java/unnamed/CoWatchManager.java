@@ -18,6 +18,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import com.google.common.util.concurrent.Futures;
 
 // Handles the Co-Watching flow over a Meet live sharing session.
@@ -34,9 +35,9 @@ public final class CoWatchManager {
     private final Provider eventLogger;
     private final Executor executor;
 
-    public final avgs stateSubject;
-    public final avgs stableStateSubject;
-    private final avgs meetingStateSubject;
+    public final BehaviorProcessor stateSubject;
+    public final BehaviorProcessor stableStateSubject;
+    private final BehaviorProcessor meetingStateSubject;
     public final aetd meetingBackend;
 
     private CoWatchingMediaSession session;
@@ -66,9 +67,9 @@ public final class CoWatchManager {
         this.context = context;
         this.networkClient = networkClient;
         this.eventLogger = eventLogger;
-        stateSubject = avgs.aD(state);
-        stableStateSubject = avgs.aD(stableState);
-        meetingStateSubject = avgs.aD(MeetingState.NOT_IN_MEETING);
+        stateSubject = BehaviorProcessor.createDefault(state);
+        stableStateSubject = BehaviorProcessor.createDefault(stableState);
+        meetingStateSubject = BehaviorProcessor.createDefault(MeetingState.NOT_IN_MEETING);
         this.executor = MoreExecutors.newSequentialExecutor(executor);
 
         // Only the first instance in the process builds the backend with this executor. Later
@@ -122,7 +123,7 @@ public final class CoWatchManager {
      * registered, so a second call without unregistering fails the check.
      */
     private static void registerStatusReceiver(
-            Context appContext, aetd meetingBackend, avgs listener) {
+            Context appContext, aetd meetingBackend, BehaviorProcessor listener) {
         aucg binder = new aucg(listener);
         Optional callback = Optional.empty();
 
@@ -183,7 +184,7 @@ public final class CoWatchManager {
                 String.format("Updating stable state from %s to %s...", stableState, state));
         stableState = state;
 
-        stableStateSubject.tS(state);
+        stableStateSubject.onNext(state);
 
         // Only log when the stable state code changes, e.g. from CONNECTED to CO_WATCHING.
         if (oldCode == newCode) return;
@@ -459,7 +460,7 @@ public final class CoWatchManager {
         Logger3.info("YouTubeMeetLiveSharingManager", String.format("Updating state from %s to %s...", this.state, state));
         this.state = state;
 
-        stateSubject.tS(state);
+        stateSubject.onNext(state);
     }
 
     /**

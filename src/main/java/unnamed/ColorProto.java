@@ -5,12 +5,12 @@ import com.google.protobuf.Parser;
 
 /** A colour of the creation protos (text/background colours; its fields come with the converters that read them). */
 public final class ColorProto extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ColorProto DEFAULT_INSTANCE;
+    public static final ColorProto DEFAULT;
     private static volatile Parser PARSER;
 
     static {
         ColorProto defaultInstance = new ColorProto();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT = defaultInstance;
         registerDefaultInstance(ColorProto.class, defaultInstance);
     }
 
@@ -22,17 +22,17 @@ public final class ColorProto extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT, "\u0001\u0000", null);
             case 3: return new ColorProto();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
+            case 4: return new MessageBuilder(DEFAULT);
+            case 5: return DEFAULT;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT);
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Sets;
+
 import j$.util.Collection$_EL;
 
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.UUID;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * Records the segment and transition changes between two effect groups. Added, removed and changed
@@ -19,8 +24,8 @@ final class CompositionDiff extends CompositionBase {
 
 
         {
-            final IndexedMap oldSegments = (IndexedMap) Collection$_EL.stream(before.getActiveEffects()).collect(CommonUtils.toMapBy(CompositionKeyer.SEGMENT_ID));
-            final IndexedMap newSegments = (IndexedMap) Collection$_EL.stream(after.getActiveEffects()).collect(CommonUtils.toMapBy(CompositionKeyer.SEGMENT_ID));
+            final ImmutableMap oldSegments = (ImmutableMap) Collection$_EL.stream(before.getActiveEffects()).collect(ImmutableMap.toImmutableMap(CompositionKeyer.SEGMENT_ID, Function.identity()));
+            final ImmutableMap newSegments = (ImmutableMap) Collection$_EL.stream(after.getActiveEffects()).collect(ImmutableMap.toImmutableMap(CompositionKeyer.SEGMENT_ID, Function.identity()));
             // An old id missing from the new set counts as a removal, and the reverse check below
             // counts as an addition. Both can hold at once.
             if (!newSegments.keySet().containsAll(oldSegments.keySet())) {
@@ -30,14 +35,14 @@ final class CompositionDiff extends CompositionBase {
                 addChange(ChangeType.MEDIA_COMPOSITION_SEGMENTS_ADDED);
             }
             // Only ids present in both groups are compared for content changes.
-            Iterator iterator = ((UuidSet) CollectionUtils.intersection(oldSegments.keySet(), newSegments.keySet())).iterator();
+            Iterator iterator = (Sets.intersection(oldSegments.keySet(), newSegments.keySet())).iterator();
             while (iterator.hasNext()) {
                 UUID uuid = (UUID) iterator.next();
                 final Segment oldSegment = (Segment) oldSegments.get(uuid);
                 final Segment newSegment = (Segment) newSegments.get(uuid);
                 // The factory is chosen by the old segment's class. An unbound class throws rather
                 // than being treated as unchanged.
-                final SegmentFactory segmentFactory = (SegmentFactory) this.factories.segmentFactories.get(oldSegment.getClass());
+                final BiFunction segmentFactory = (BiFunction) this.factories.segmentFactories.get(oldSegment.getClass());
                 if (segmentFactory == null) {
                     throw new IllegalArgumentException(String.format("No creation function bound for segment type: %s", new Object[]{oldSegment.getClass()}));
                 }
@@ -53,20 +58,20 @@ final class CompositionDiff extends CompositionBase {
         {
             // Transitions are compared the same way, keyed by transition id over the pending
             // effects.
-            final IndexedMap oldTransitions = (IndexedMap) Collection$_EL.stream(before.getPendingEffects()).collect(CommonUtils.toMapBy(CompositionKeyer.TRANSITION_ID));
-            final IndexedMap newTransitions = (IndexedMap) Collection$_EL.stream(after.getPendingEffects()).collect(CommonUtils.toMapBy(CompositionKeyer.TRANSITION_ID));
+            final ImmutableMap oldTransitions = (ImmutableMap) Collection$_EL.stream(before.getPendingEffects()).collect(ImmutableMap.toImmutableMap(CompositionKeyer.TRANSITION_ID, Function.identity()));
+            final ImmutableMap newTransitions = (ImmutableMap) Collection$_EL.stream(after.getPendingEffects()).collect(ImmutableMap.toImmutableMap(CompositionKeyer.TRANSITION_ID, Function.identity()));
             if (!newTransitions.keySet().containsAll(oldTransitions.keySet())) {
                 addChange(ChangeType.MEDIA_COMPOSITION_TRANSITIONS_REMOVED);
             }
             if (!oldTransitions.keySet().containsAll(newTransitions.keySet())) {
                 addChange(ChangeType.MEDIA_COMPOSITION_TRANSITIONS_ADDED);
             }
-            Iterator iterator2 = ((UuidSet) CollectionUtils.intersection(oldTransitions.keySet(), newTransitions.keySet())).iterator();
+            Iterator iterator2 = (Sets.intersection(oldTransitions.keySet(), newTransitions.keySet())).iterator();
             while (iterator2.hasNext()) {
                 UUID uuid2 = (UUID) iterator2.next();
                 final Transition2 oldTransition = (Transition2) oldTransitions.get(uuid2);
                 final Transition2 newTransition = (Transition2) newTransitions.get(uuid2);
-                final TransitionFactory2 transitionFactory = (TransitionFactory2) this.factories.transitionFactories.get(oldTransition.getClass());
+                final BiFunction transitionFactory = (BiFunction) this.factories.transitionFactories.get(oldTransition.getClass());
                 if (transitionFactory == null) {
                     throw new IllegalArgumentException(String.format("No creation function bound for transition type: %s", new Object[]{oldTransition.getClass()}));
                 }

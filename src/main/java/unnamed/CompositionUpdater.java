@@ -10,7 +10,7 @@ public final class CompositionUpdater {
     /** The composition the stages last received (null before the first update). */
     public Object lastComposition;
 
-    public CompositionUpdater(ImmutableList stages, EffectGroup composition) {
+    public CompositionUpdater(ImmutableList stages, Object composition) {
         this.stages = stages;
         this.composition = composition;
     }

@@ -37,7 +37,7 @@ public final class ConfigBatchLoader implements AsyncFunction {
         for (FlagPackageSource existing : (List<FlagPackageSource>) entries) {
             list.add(existing);
         }
-        for (CallSource callSource : (List<CallSource>) sources) {
+        for (FlagRegistration callSource : (List<FlagRegistration>) sources) {
             final MessageBuilder builder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
             final String d = callSource.d;
             builder.copyOnWrite();

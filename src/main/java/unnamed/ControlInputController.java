@@ -28,12 +28,12 @@ public final class ControlInputController extends PanelControllerBase {
     public View currentView;
     public View previousView;
     public ElementsView elementsView;
-    public final EffectController uiFactory;
+    public final ControlInputUiFactory uiFactory;
     public final EffectControlHolder previewSizeHolder;
     public SelectionMode2 selectionMode = SelectionMode2.NONE;
 
     public ControlInputController(ControlInputPickerController controlInputPickerController, SliderControlInput sliderControlInput,
-                                  EffectControlHolder currentPreviewSizeHolder, FragmentTracer effectSessionController, EffectController effectControlUiFactory, Fragment fragment) {
+                                  EffectControlHolder currentPreviewSizeHolder, FragmentTracer effectSessionController, ControlInputUiFactory effectControlUiFactory, Fragment fragment) {
         super(fragment);
         this.picker = controlInputPickerController;
         this.sliderController = sliderControlInput;

@@ -15,7 +15,7 @@ import dagger.Lazy;
  * Handles effect control events. It shows the first control input as a slider or picker, otherwise
  * an elements renderer, otherwise it hides the panel.
  */
-public final class ControlInputResultConsumer implements EventConsumer3 {
+public final class ControlInputResultConsumer implements Consumer {
     public final ControlInputController controller;
 
     public ControlInputResultConsumer(ControlInputController controller) {
@@ -86,7 +86,7 @@ public final class ControlInputResultConsumer implements EventConsumer3 {
 
         ControlInputView uiView = controller.getUiComponent(controller.selectionMode);
         View newView;
-        EffectController uiFactory;
+        ControlInputUiFactory uiFactory;
         if (uiView != null) {
             ControlInputController.hideView(controller.currentView);
             newView = (View) controller.viewCache.get(controller.selectionMode);
@@ -117,7 +117,7 @@ public final class ControlInputResultConsumer implements EventConsumer3 {
                 // The elements view is built once, with the config's enabled flag cleared and
                 // clipping off, and is then reused.
                 if (controller.elementsView == null) {
-                    EffectController factory = controller.uiFactory;
+                    ControlInputUiFactory factory = controller.uiFactory;
                     ViewGroup container = controller.container;
                     ElementsConfig cfg = (ElementsConfig) ((Lazy) factory.configProvider).get();
                     ElementsConfigBuilder builder = ElementsConfigs.newBuilder(cfg);

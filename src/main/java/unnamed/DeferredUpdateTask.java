@@ -191,19 +191,19 @@ public final class DeferredUpdateTask implements Action {
                 text.getClass();
                 entity.bitField0 |= 4;
                 entity.text = text;
-                MessageBuilder timeBuilder = TimeValue.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder timeBuilder = TimestampInfo.DEFAULT_INSTANCE.createBuilder();
                 timeBuilder.copyOnWrite();
-                TimeValue time = (TimeValue) timeBuilder.instance;
-                time.bitField0 |= 1;
+                TimestampInfo time = (TimestampInfo) timeBuilder.instance;
+                time.presenceBits |= 1;
                 time.seconds = seconds;
                 timeBuilder.copyOnWrite();
-                time = (TimeValue) timeBuilder.instance;
+                time = (TimestampInfo) timeBuilder.instance;
                 formatted.getClass();
-                time.bitField0 |= 2;
+                time.presenceBits |= 2;
                 time.formatted = formatted;
                 entityBuilder.copyOnWrite();
                 entity = (TimeEntity) entityBuilder.instance;
-                TimeValue builtTime = (TimeValue) timeBuilder.build();
+                TimestampInfo builtTime = (TimestampInfo) timeBuilder.build();
                 builtTime.getClass();
                 entity.time = builtTime;
                 // Bit 0x20 marks the time field as set.

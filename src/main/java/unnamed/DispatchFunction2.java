@@ -12,6 +12,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
 import java.util.Optional;
@@ -366,7 +367,7 @@ public final class DispatchFunction2
                 Object store = this.first;
                 Object throwable = this.second;
                 ProtoMessage record = (ThrowableRecord) object;
-                ByteData serialized = null;
+                ByteString serialized = null;
                 // Writing a throwable that is not serializable raises NotSerializableException,
                 // which is an IOException. It is caught here, logged, and leaves serialized null.
                 try {
@@ -374,7 +375,7 @@ public final class DispatchFunction2
                     ObjectOutputStream objectOutputStream = new ObjectOutputStream(stream);
                     objectOutputStream.writeObject(throwable);
                     objectOutputStream.flush();
-                    serialized = ByteData.copyFrom(stream.toByteArray());
+                    serialized = ByteString.copyFrom(stream.toByteArray());
                 } catch (IOException e) {
                     LogUtil.logError(ThrowableStore.TAG, "Failed to serialize throwable.", (Throwable) throwable);
                 }

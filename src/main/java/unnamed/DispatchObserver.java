@@ -7,12 +7,11 @@ import java.util.Observer;
 public final class DispatchObserver implements Observer {
     public final MenuItemBinder binder;
     public final MediaRouteButtonModel model;
-    private final int kind;
 
+    /** kind: the caller's dispatch kind (only 1 is used). */
     public DispatchObserver(MenuItemBinder binder, MediaRouteButtonModel model, int kind) {
         this.binder = binder;
         this.model = model;
-        this.kind = kind;
     }
 
     @Override

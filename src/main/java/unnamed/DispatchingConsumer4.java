@@ -105,11 +105,11 @@ public final class DispatchingConsumer4 implements Consumer {
                     if ((next.bitField0 & 4) != 0 && (next.bitField0 & 8192) != 0) {
                         ChatItemModel chatItem = reelWatchFragment.chatItemFactory.create(reelWatchFragment.identityProvider.getLogger(), next, new ArrayList());
                         if (reelWatchFragment.flags.isSearchEnabled()) {
-                            CommandMessage commandMessage = next.command;
+                            ChatAction commandMessage = next.command;
                             // A missing endpoint is read as the default instance so the extension
                             // check needs no null test.
                             if (commandMessage == null) {
-                                commandMessage = EndpointMessage.DEFAULT_INSTANCE;
+                                commandMessage = ChatAction.DEFAULT_INSTANCE;
                             }
                             if (commandMessage.hasExtension(SearchEndpointOuterClass.searchEndpoint)) {
                                 chatItem.trackingParams = reelWatchFragment.identityProvider.getLogger().getTrackingParams();
@@ -165,9 +165,9 @@ public final class DispatchingConsumer4 implements Consumer {
                     if ((next2.bitField0 & 4) != 0 && (next2.bitField0 & 8192) != 0) {
                         ChatItemModel chatItem2 = reelTimelinePresenter2.chatItemFactory.create(reelTimelinePresenter2.identityProvider.getLogger(), next2, new ArrayList());
                         if (reelTimelinePresenter2.flags.isSearchEnabled()) {
-                            CommandMessage commandMessage2 = next2.command;
+                            ChatAction commandMessage2 = next2.command;
                             if (commandMessage2 == null) {
-                                commandMessage2 = EndpointMessage.DEFAULT_INSTANCE;
+                                commandMessage2 = ChatAction.DEFAULT_INSTANCE;
                             }
                             if (commandMessage2.hasExtension(SearchEndpointOuterClass.searchEndpoint)) {
                                 chatItem2.trackingParams = reelTimelinePresenter2.identityProvider.getLogger().getTrackingParams();

@@ -42,7 +42,7 @@ public final class DispatchingConsumer6 implements Consumer {
 			}
 			case 1: {
 				Object target = this.target;
-				((WatchPresenter) target).container.removeView(((OverlayViewHolder) obj).view);
+				((WatchPresenter) target).container.removeView(((OverlayViewHolder) obj).rootView);
 				return;
 			}
 
@@ -73,8 +73,8 @@ public final class DispatchingConsumer6 implements Consumer {
 			case 6: {
 				Object target = this.target;
 				ActiveStateScrollSelectionController activestatescrollselectioncontroller = (ActiveStateScrollSelectionController) obj;
-				final SelectableItem selectable = ((InlinePlaybackRecyclerPresenter) target).selectable;
-				SelectableItem current = activestatescrollselectioncontroller.activeItem;
+				final ViewPositionTracker selectable = ((InlinePlaybackRecyclerPresenter) target).selectable;
+				ViewPositionTracker current = activestatescrollselectioncontroller.activeItem;
 				// Clears the selection only while this presenter's item is the active one, so
 				// another item's selection is left untouched.
 				if (current == selectable) {
@@ -142,7 +142,7 @@ public final class DispatchingConsumer6 implements Consumer {
 
 			case 12: {
 				Object target = this.target;
-				((ListenerHost) obj).addListener((HostListener) target);
+				((HostListenerRegistry) obj).addListener((HostListener) target);
 				return;
 			}
 

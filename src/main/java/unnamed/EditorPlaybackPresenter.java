@@ -65,7 +65,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
     private final EditorConfig editorConfig;
     private final View overlayView;
     private final ShortsPlayerView playerView;
-    private final TouchHandler touchHandler;
+    private final EditorTouchController touchHandler;
     private final Disposables disposables;
     private final int tooltipOffset;
     public boolean enabled = true;
@@ -123,7 +123,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         // The same provider is stored as playbackState, and onAssetChanged and release cast its
         // value to TooltipController, so it must always supply one.
         TooltipController tooltipController = (TooltipController) tip.get();
-        touchHandler = new TouchHandler(
+        touchHandler = new EditorTouchController(
                 Objects.requireNonNull((Sticker) ((Provider) toolPresenterComps.second).get()),
                 Objects.requireNonNull((AdSlotFactory) ((Provider) toolPresenterComps.third).get()),
                 Objects.requireNonNull((ProtoRegistry) ((Provider) toolPresenterComps.first).get()),
@@ -712,7 +712,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             toolbarController.setPreviewMode(PreviewMode.PREVIEW_MODE_REGULAR);
         }
 
-        TouchHandler touch = touchHandler;
+        EditorTouchController touch = touchHandler;
         touch.touchListener = new TouchListener(touch, touch.sticker, touch.dragController, touch.tooltipController, this);
 
         View targetView = touch.editorView;

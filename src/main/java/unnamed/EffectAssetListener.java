@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class EffectAssetListener implements ResultListener3 {
-	public final RecompositionPipeline effectHost;
+	public final EffectSelectionHandler effectHost;
 
 	@Override
 	public final void onResult(GetAssetResponse response) {
-		RecompositionPipeline socket = effectHost;
+		EffectSelectionHandler socket = effectHost;
 		// The response is logged and dropped if no loader exists or no effect is selected.
 		if (socket.xenoEffectsLoader == null) {
 			AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels,
@@ -29,7 +29,7 @@ public final class EffectAssetListener implements ResultListener3 {
 		FutureHelper.submit(action, FutureHelper.DEFAULT_EXECUTOR);
 	}
 
-	public EffectAssetListener(RecompositionPipeline pipeline) {
+	public EffectAssetListener(EffectSelectionHandler pipeline) {
 		effectHost = pipeline;
 	}
 }

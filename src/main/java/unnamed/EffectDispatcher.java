@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
  * One consumer class covering five behaviours: kind selects the branch and the target's type. The
  * constructor used must match the cast in that branch, or accept throws ClassCastException.
  */
-public final class EffectDispatcher implements EventConsumer3 {
+public final class EffectDispatcher implements Consumer {
     private final int kind;
     public final Object target;
 

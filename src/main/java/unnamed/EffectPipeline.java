@@ -46,7 +46,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 	public final SurfaceListener surfaceBinder;
 	public final PlaybackListener2 effectController;
 	public final Executor executor;
-	public final AppServiceHolder settings;
+	public final ProtoRegistry settings;
 	public volatile int outputScale;
 
 	static {
@@ -55,7 +55,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 		NativeLibraryLoader.loadNativeLibrary();
 	}
 
-	protected EffectPipeline(final EGLContext eglContext, final SurfaceListener surfaceBinder, final SessionListener sessionListener, final int n, final Executor executor, final AppServiceHolder settings) {
+	protected EffectPipeline(final EGLContext eglContext, final SurfaceListener surfaceBinder, final SessionListener sessionListener, final int n, final Executor executor, final ProtoRegistry settings) {
 		this.lock = new Object();
 		this.readyFuture = SettableFuture.create();
 		this.stopped = false;
@@ -76,7 +76,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 		this.settings = settings;
 	}
 
-	public static EffectPipeline create(final EGLContext eglContext, final SurfaceListener surfaceListener, final SessionListener sessionListener, final int n, final Executor executor, final AppServiceHolder settings) {
+	public static EffectPipeline create(final EGLContext eglContext, final SurfaceListener surfaceListener, final SessionListener sessionListener, final int n, final Executor executor, final ProtoRegistry settings) {
 		final EffectPipeline effectPipeline = new EffectPipeline(eglContext, surfaceListener, sessionListener, n, executor, settings);
 		final HandlerThread handlerThread = new HandlerThread("wdu", 0);
 		// An uncaught exception on the handler thread reaches uncaughtException, which queues a

@@ -30,7 +30,7 @@ public final class EngagementPanelAnimationFactory {
         this.visibleStateStream = stateSubject.toObservable().distinctUntilChanged().share();
     }
 
-    public final VisibilityController createVisibilityController(final ActionState actionState) {
+    public final PanelVisibilityAnimator createVisibilityController(final ActionState actionState) {
         // Controllers made here are never animated and have a no-op end callback.
         return new EngagementPanelVisibilityController(this, false, actionState, NO_OP_CALLBACK);
     }

@@ -6,7 +6,7 @@ import android.view.View;
  * Drives the panel offset between size states. When animated, it also clips the view while the
  * animation runs.
  */
-public final class EngagementPanelVisibilityController implements VisibilityController {
+public final class EngagementPanelVisibilityController implements PanelVisibilityAnimator {
     final EngagementPanelAnimationFactory animationFactory;
     private final VoidCallback endCallback;
     private final StateStream stateSupplier;
@@ -35,7 +35,7 @@ public final class EngagementPanelVisibilityController implements VisibilityCont
      * Ordinals 0 and 1 get a height computed for that state, and ordinal 2 uses getEndOffset().
      * Any other ordinal throws, so reordering or adding SizeState constants changes this mapping.
      */
-    private void animateToState(final View view, final long n, final VoidCallback voidCallback, final int n2, final SizeState sizeState) {
+    private void animateToState(final View view, final long n, final VoidCallback voidCallback, final int n2, final PanelVisibility sizeState) {
         final EngagementPanelAnimationFactory animationFactory = this.animationFactory;
         final int endOffset;
         switch (sizeState.ordinal()) {
@@ -65,14 +65,14 @@ public final class EngagementPanelVisibilityController implements VisibilityCont
     public final void expand(final View view, final long n, final VoidCallback voidCallback) {
         // The animation starts from the end offset. When nothing is selected it falls back to
         // EXPANDED.
-        final SizeState sizeState = (SizeState) EngagementPanelVisibilityHelper.select(this.isExpandable, this.stateSupplier).orElse(SizeState.EXPANDED);
+        final PanelVisibility sizeState = (PanelVisibility) EngagementPanelVisibilityHelper.select(this.isExpandable, this.stateSupplier).orElse(PanelVisibility.EXPANDED);
         this.animateToState(view, n, voidCallback, this.getEndOffset(), sizeState);
     }
 
     @Override
     public final void hide(final View view, final long n, final VoidCallback voidCallback) {
         // Hiding starts from the factory's current offset rather than a fixed position.
-        this.animateToState(view, n, voidCallback, this.animationFactory.currentOffset, SizeState.HIDDEN);
+        this.animateToState(view, n, voidCallback, this.animationFactory.currentOffset, PanelVisibility.HIDDEN);
     }
 
     @Override

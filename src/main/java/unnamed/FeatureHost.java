@@ -205,7 +205,7 @@ public final class FeatureHost {
      * Converts the first entry of the response into an effect config and loads it, unless an effect with
      * this id is already known.
      */
-    public final void loadEffect(String effectId, EffectResponse effectConfigBytes) {
+    public final void loadEffect(String effectId, GetAssetResponse effectConfigBytes) {
 
         // This uses the same agag.B key as findEffect. An id already present in effectsByName is
         // never rebuilt by this method.

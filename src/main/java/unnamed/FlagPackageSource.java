@@ -1,16 +1,16 @@
 package unnamed;
 
-/** One flag package in a ConfigBatchLoader sync: its config key and the registration (CallSource) it came from. */
+/** One flag package in a ConfigBatchLoader sync: its config key and the registration (FlagRegistration) it came from. */
 public final class FlagPackageSource {
     public final NetworkUsage usage;
-    public final CallSource callSource;
+    public final FlagRegistration callSource;
 
-    public FlagPackageSource(NetworkUsage usage, CallSource callSource) {
+    public FlagPackageSource(NetworkUsage usage, FlagRegistration callSource) {
         this.usage = usage;
         this.callSource = callSource;
     }
 
-    public static FlagPackageSource create(NetworkUsage usage, CallSource callSource) {
+    public static FlagPackageSource create(NetworkUsage usage, FlagRegistration callSource) {
         return new FlagPackageSource(usage, callSource);
     }
 }

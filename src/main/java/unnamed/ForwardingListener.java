@@ -22,7 +22,7 @@ public final class ForwardingListener implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(StickerBoundsBuilder builder) {
+    public final void onResult(MessageBuilder builder) {
         // The overlay state is updated before the tooltip is placed. forwardEvents only controls
         // the tooltip.
         if (this.kind != 0) {

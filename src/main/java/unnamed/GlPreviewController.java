@@ -24,7 +24,7 @@ public final class GlPreviewController {
     public EglContextListener cameraListener;
     public EffectInteractionTarget secondaryListener;
     FrameCallback frameListener;
-    PipelineOutput outputSurface;
+    ProcessorOutputListener outputSurface;
     int pendingWidth;
     int pendingHeight;
     public ReadyCallback outputSource;
@@ -92,7 +92,7 @@ public final class GlPreviewController {
             if (frameCallback != null) {
                 pipeline.addFrameListener(frameCallback);
             }
-            PipelineOutput surface = outputSurface;
+            ProcessorOutputListener surface = outputSurface;
             if (surface != null) {
                 setOutputSurface(surface);
             }
@@ -111,7 +111,7 @@ public final class GlPreviewController {
     public final void schedulePrewarm() {
         if (glThread == null) return;
         if (secondaryListener != null) {
-            FutureHelper.addCallback(glThread.getReadyFuture(), FutureHelper.DEFAULT_EXECUTOR, ThrowableHandler.HANDLER_12, new PrewarmDispatcher(this, 20));
+            FutureHelper.addCallback(glThread.getReadyFuture(), FutureHelper.DEFAULT_EXECUTOR, ThrowableHandler.XENO_FAILURE, new PrewarmDispatcher(this, 20));
         }
     }
 
@@ -154,12 +154,12 @@ public final class GlPreviewController {
      * The surface is stored so startGlThread can re-apply it. The change reaches the pipeline as
      * message 12 on its handler thread, not synchronously.
      */
-    public final void setOutputSurface(PipelineOutput surface) {
+    public final void setOutputSurface(ProcessorOutputListener surface) {
         this.outputSurface = surface;
         EffectPipeline pipeline = this.glThread;
         if (pipeline != null) {
             PipelineHandler handler = pipeline.handler;
-            PipelineOutput snapshot = surface;
+            ProcessorOutputListener snapshot = surface;
             Message msg = handler.obtainMessage(12, snapshot);
             handler.sendMessage(msg);
         }

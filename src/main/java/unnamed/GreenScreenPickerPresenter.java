@@ -73,7 +73,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
     public final MediaThumbnailAdapter mediaAdapter;
     private final Drawable enabledIcon;
     private final Drawable disabledIcon;
-    private final EffectController effectController;
+    private final GreenScreenEffect effectController;
     private final Executor executor;
     private final VisualElementLogger visualElementLogger;
     public final LocalMediaStore mediaStore;
@@ -87,7 +87,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
     public GreenScreenPickerPresenter(Executor executor, AppCompatActivity activity, VisualElementLogger visualElementLogger, Context context, VeTracker veTracker,
                                       LocalMediaStore mediaStore, ImplWrapper fragmentHost, AdSlotFactory adSlotFactory, VideoProfileManager videoProfileManager,
                                       View[] extraViews, CreationButtonView actionButton, CameraView cameraView, View hideTarget,
-                                      CreationFeatureDescriptionView actionCallback, EffectController effectController, Delegate delegate) {
+                                      CreationFeatureDescriptionView actionCallback, GreenScreenEffect effectController, Delegate delegate) {
         this.extraViews = extraViews;
         this.actionButton = actionButton;
         this.veTracker = veTracker;
@@ -327,7 +327,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
             if (localFile.getMediaType() == 0) {
                 effectController.loadImage(Uri.parse(mediaUri.getPath()), false, 3);
             } else if (localFile.getMediaType() == 1 || localFile.getMediaType() == 2) {
-                EffectController effectController = this.effectController;
+                GreenScreenEffect effectController = this.effectController;
                 String path = mediaUri.getPath();
                 PackageInfos.assertMainThread();
                 effectController.mediaMode = 2;

@@ -223,8 +223,8 @@ public final class InlineEventConsumer implements Consumer {
                 {
                     Object target = this.target;
                     StatusResult result = (StatusResult) value;
-                    EffectController effects = (EffectController) target;
-                    Object tracker = effects.tracker;
+                    InlineToWatchLatencyTracker effects = (InlineToWatchLatencyTracker) target;
+                    Object tracker = effects.latencyState;
                     // Maps primary=false to 2, primary with secondary to 3, and primary alone to
                     // 4. After the decrement these become 1, 2 and 3.
                     if (result.primary) {
@@ -545,7 +545,7 @@ public final class InlineEventConsumer implements Consumer {
         this.target = target;
     }
 
-    public InlineEventConsumer(EffectController target, int caseId) {
+    public InlineEventConsumer(InlineToWatchLatencyTracker target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }

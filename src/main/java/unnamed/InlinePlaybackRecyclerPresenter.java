@@ -34,6 +34,8 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    private Parcelable savedLayoutState;
    public ExtensionRenderer extensionData;
    public final InlinePlaybackTarget inlineTarget;
+   /** The item views of this presenter's list, made active in the active-state controller while the page is shown. */
+   public final ViewPositionTracker selectable;
    private final SingleItemList countList;
    public final CompositeListSection countSection;
    private boolean needsSetup;
@@ -43,6 +45,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       this.trackerProvider = trackerProvider;
       this.inlinePlaybackControllerProvider = inlinePlaybackControllerProvider;
       this.activeStateController = (Optional)activeStateControllerProvider.get();
+      this.selectable = new ViewPositionTracker(recyclerView);
       this.layoutManager = new ScrollToTopLinearLayoutManager();
       this.startupState = startupState;
       this.scheduler = scheduler;

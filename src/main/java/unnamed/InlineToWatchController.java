@@ -100,7 +100,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
         (PlayerHost) ((Provider) hostVerification.playerHostProvider).get(),
         (PlayerSnapshotter) ((Provider) hostVerification.snapshotterProvider).get(),
         (MutatorDependencies) ((Provider) hostVerification.mutatorDependenciesProvider).get(),
-        (EffectController) ((Provider) hostVerification.effectControllerProvider).get(),
+        (InlineToWatchLatencyTracker) ((Provider) hostVerification.effectControllerProvider).get(),
         Objects.requireNonNull(endpoint),
         active,
         allowReload,
@@ -111,7 +111,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       String watchId = TransitionParams.getWatchEndpointId(params.endpoint);
 
       // restart latency tracking for the inline-to-watch transition
-      EffectController tracker = params.entityStore;
+      InlineToWatchLatencyTracker tracker = params.entityStore;
       // Dispose any earlier wait first, so only one latency subscription is pending at a time.
       Object subscription = tracker.subscription;
       if (subscription != null && !((StreamSubscription) subscription).isDisposed()) {

@@ -6,11 +6,10 @@ import java.util.function.Consumer;
 /** Detaches a MenuItemBinder's button model from its bound menu item (kind 7: before another item is bound, kind 6: on release). */
 public final class MenuItemUnbinder implements Consumer {
     public final MenuItemBinder binder;
-    private final int kind;
 
+    /** kind: the caller's dispatch kind (6 and 7 do the same detach). */
     public MenuItemUnbinder(MenuItemBinder binder, int kind) {
         this.binder = binder;
-        this.kind = kind;
     }
 
     @Override

@@ -39,7 +39,7 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     }
 
     @Override
-    public final ListenableFuture addPendingPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+    public final ListenableFuture addPendingPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         Iterator iterator = storePlaylist(snapshot, this.pendingPlaylistVideos).unmodifiableIterator();
         while (iterator.hasNext()) {
             edits.remove((VideoKey) iterator.next());
@@ -48,21 +48,21 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     }
 
     @Override
-    public final ListenableFuture removePendingPlaylist(PendingEdits edits, String str) {
+    public final ListenableFuture removePendingPlaylist(ChatCommandBatch edits, String str) {
         // Only the tracked set is dropped; no edit is queued.
         this.pendingPlaylistVideos.remove(str);
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture insertPendingPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+    public final ListenableFuture insertPendingPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         // No second transformer is passed, unlike the calls in PlaylistSyncHandler.
         ContextAttacher.applyUpdate(edits, this.pendingPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture updatePendingPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+    public final ListenableFuture updatePendingPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         ContextAttacher.applyUpdate(edits, this.pendingPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
         return Futures.immediateVoidFuture();
     }
@@ -78,7 +78,7 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     }
 
     @Override
-    public final void addMainPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+    public final void addMainPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         Iterator iterator = storePlaylist(snapshot, this.mainPlaylistVideos).unmodifiableIterator();
         while (iterator.hasNext()) {
             edits.remove((VideoKey) iterator.next());
@@ -86,27 +86,27 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     }
 
     @Override
-    public final void removeMainPlaylist(PendingEdits edits, String str) {
+    public final void removeMainPlaylist(ChatCommandBatch edits, String str) {
         this.mainPlaylistVideos.remove(str);
     }
 
     @Override
-    public final void updateMainPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+    public final void updateMainPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         ContextAttacher.applyUpdate(edits, this.mainPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
     }
 
     @Override
-    public final void deleteVideo(PendingEdits edits, DownloadRecord record) {
+    public final void deleteVideo(ChatCommandBatch edits, DownloadRecord record) {
         edits.remove(toVideoKey(record));
     }
 
     @Override
-    public final void deletePlaylistById(PendingEdits edits, String str) {
-        edits.add(ShareUtils2.playlistRemoval(str));
+    public final void deletePlaylistById(ChatCommandBatch edits, String str) {
+        edits.addPayload(ShareUtils2.playlistRemoval(str));
     }
 
     @Override
-    public final void refreshPlaylist(PendingEdits edits, PlaylistSnapshot snapshot) {
+    public final void refreshPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         ContextAttacher.applyUpdate(edits, this.mainPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
     }
 

@@ -15,6 +15,10 @@ public class PlaybackSession {
         this.active = active;
     }
 
+    public boolean isActive() {
+        return this.active;
+    }
+
     /** Reading chosen: the session keeps the position it is given. */
     public void handlePosition(long positionMs) {
         this.lastPositionMs = positionMs;

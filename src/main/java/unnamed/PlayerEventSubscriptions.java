@@ -14,7 +14,7 @@ public final class PlayerEventSubscriptions implements SubscriptionProvider {
     }
 
     @Override
-    public final Disposable[] subscribe(AppState playerContext) {
+    public final Disposable[] createSubscriptions(AppState playerContext) {
         // Subscribes through the argument, not the stored playerContext field; errors on both
         // streams go to ErrorConsumers.LOG_ERROR.
         return new Disposable[]{playerContext.getStateEvents().am(new ConsumerAdapter(this, 16), ErrorConsumers.LOG_ERROR), ((Flowable) playerContext.getPlayerEvents().videoEvents).am(new ConsumerAdapter(this, 17), ErrorConsumers.LOG_ERROR)};

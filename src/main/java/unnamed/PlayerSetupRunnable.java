@@ -237,7 +237,7 @@ public final class PlayerSetupRunnable implements Runnable
                 actionBarController.container = actionLink;
                 // combineLatest emits only after both streams have emitted. LATEST backpressure
                 // keeps only the newest watch state.
-                Flowable stream = Flowable.combineLatest(((CoWatchManager)((Lazy)binder.coWatchManagerProvider).get()).stateStream, ((WatchStateSource)((Lazy)binder.watchStateProvider).get()).observeState().toFlowable(BackpressureStrategy.LATEST), new MultiFunction2(0));
+                Flowable stream = Flowable.combineLatest(((CoWatchManager)((Lazy)binder.coWatchManagerProvider).get()).stateSubject, ((WatchStateSource)((Lazy)binder.watchStateProvider).get()).observeState().toFlowable(BackpressureStrategy.LATEST), new MultiFunction2(0));
                 Object obj5 = binder.scheduler;
                 CoWatchStateDispatch dispatch = new CoWatchStateDispatch(binder, stream, 10);
                 ((ActivityHandle) obj5).post(dispatch);

@@ -44,24 +44,24 @@ public final class PlaylistEntryConverter extends EntityConverter {
 
   @Override
   @Deprecated
-  public final void insertEntry(PendingEdits pendingEdits, DownloadRecord entityData) {
+  public final void insertEntry(ChatCommandBatch pendingEdits, DownloadRecord entityData) {
     VideoEntityBuilder entry = toEntry(entityData);
 
-    pendingEdits.add(entry);
+    pendingEdits.addPayload(entry);
   }
 
   @Override
   @Deprecated
-  public final void updateEntry(PendingEdits pendingEdits, DownloadRecord entityData) {
+  public final void updateEntry(ChatCommandBatch pendingEdits, DownloadRecord entityData) {
     VideoEntityBuilder entry = toEntry(entityData);
 
-    pendingEdits.add(entry);
+    pendingEdits.addPayload(entry);
 
   }
 
   @Override
   @Deprecated
-  public final void deleteEntry(PendingEdits pendingEdits, String entityKey) {
+  public final void deleteEntry(ChatCommandBatch pendingEdits, String entityKey) {
     // Uses the same toVideoId conversion as toEntry, so removal matches entries added by this
     // class.
     VideoId videoId = ShareUtils2.toVideoId(entityKey);

@@ -29,7 +29,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final ListenableFuture subscribeVideos(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+  public final ListenableFuture subscribeVideos(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
     // Copied so later changes to the subscription's key list do not alter the stored set.
     HashSet videos = new HashSet(subscription.entityKeys);
     // A second subscribe under the same id replaces the earlier key set rather than merging with
@@ -41,7 +41,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
     while (it.hasNext()) {
       VideoReference entry = (VideoReference)it.next();
 
-      pendingEdits.add(entry);
+      pendingEdits.addPayload(entry);
     }
 
     // Every subscription call returns the same shared instance rather than a new future.
@@ -49,20 +49,20 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final ListenableFuture unsubscribeVideos(PendingEdits pendingEdits, String videoOrPlaylistId) {
+  public final ListenableFuture unsubscribeVideos(ChatCommandBatch pendingEdits, String videoOrPlaylistId) {
     // Only drops the stored key set; references already added to pendingEdits stay.
     videoSubscriptions.remove(videoOrPlaylistId);
     return SpatialSearchResult.INSTANCE;
   }
 
   @Override
-  public final ListenableFuture onVideoChanged(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+  public final ListenableFuture onVideoChanged(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, videoSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
     return SpatialSearchResult.INSTANCE;
   }
 
   @Override
-  public final ListenableFuture onVideoUpdated(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+  public final ListenableFuture onVideoUpdated(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, videoSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
     return SpatialSearchResult.INSTANCE;
   }
@@ -85,7 +85,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final void subscribePlaylists(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+  public final void subscribePlaylists(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
     HashSet playlists = new HashSet(subscription.entityKeys);
     playlistSubscriptions.put(subscription.key.id, playlists);
 
@@ -95,30 +95,30 @@ public final class PlaylistSubscriptions extends SyncHandler {
     while (it.hasNext()) {
       VideoReference entry = (VideoReference)it.next();
 
-      pendingEdits.add(entry);
+      pendingEdits.addPayload(entry);
     }
   }
 
   @Override
-  public final void unsubscribePlaylists(PendingEdits pendingEdits, String videoOrPlaylistId) {
+  public final void unsubscribePlaylists(ChatCommandBatch pendingEdits, String videoOrPlaylistId) {
     // Only drops the stored key set; references already added to pendingEdits stay.
     playlistSubscriptions.remove(videoOrPlaylistId);
   }
 
   @Override
-  public final void onPlaylistChanged(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+  public final void onPlaylistChanged(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, playlistSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
   }
 
   @Override
-  public final void pushEntry(PendingEdits pendingEdits, DownloadRecord record) {
+  public final void pushEntry(ChatCommandBatch pendingEdits, DownloadRecord record) {
     VideoReference entry = toEntry(record);
 
-    pendingEdits.add(entry);
+    pendingEdits.addPayload(entry);
   }
 
   @Override
-  public final void pushPlaylist(PendingEdits pendingEdits, String playlistId) {
+  public final void pushPlaylist(ChatCommandBatch pendingEdits, String playlistId) {
     // Unlike pushEntry, this removes: the playlist id is converted and taken out of pending edits.
     PlaylistId playlistIdProto = ShareUtils2.toPlaylistId(playlistId);
 
@@ -126,7 +126,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final void onPlaylistUpdated(PendingEdits pendingEdits, SubscriptionRecord subscription) {
+  public final void onPlaylistUpdated(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, playlistSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
   }
 

@@ -38,9 +38,9 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
         return builder.build();
     }
 
-    public static void addPlaylistKeys(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot, Set<String> playlistIds) {
+    public static void addPlaylistKeys(ChatCommandBatch pendingEdits, PlaylistSnapshot playlistSnapshot, Set<String> playlistIds) {
         for (String playlistId : playlistIds) {
-            pendingEdits.add(ShareUtils2.playlistVideoRemoval(playlistSnapshot.key.id, playlistId));
+            pendingEdits.addPayload(ShareUtils2.playlistVideoRemoval(playlistSnapshot.key.id, playlistId));
         }
     }
 
@@ -59,31 +59,31 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
     }
 
     @Override
-    public final ListenableFuture addPlaylist(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+    public final ListenableFuture addPlaylist(ChatCommandBatch pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyKeys(pendingEdits, recordPlaylist(playlistSnapshot, this.playlistVideos));
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture removePlaylist(PendingEdits pendingEdits, String playlistId) {
+    public final ListenableFuture removePlaylist(ChatCommandBatch pendingEdits, String playlistId) {
         // An unknown playlist id returns null from remove, so no edits are queued.
         Set<String> set = (Set) this.playlistVideos.remove(playlistId);
         if (set != null) {
             for (String videoId : set) {
-                pendingEdits.add(ShareUtils2.playlistVideoRemoval(playlistId, videoId));
+                pendingEdits.addPayload(ShareUtils2.playlistVideoRemoval(playlistId, videoId));
             }
         }
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture addPlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+    public final ListenableFuture addPlaylistAsync(ChatCommandBatch pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyUpdate(pendingEdits, this.playlistVideos, playlistSnapshot, new FunctionDispatcher(playlistSnapshot, 19), new EditCallback(pendingEdits, playlistSnapshot, 3));
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture updatePlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+    public final ListenableFuture updatePlaylistAsync(ChatCommandBatch pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyUpdate(pendingEdits, this.playlistVideos, playlistSnapshot, new ActionFunction(playlistSnapshot, 2), new EditCallback(pendingEdits, playlistSnapshot, 2));
         return Futures.immediateVoidFuture();
     }
@@ -107,27 +107,27 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
     }
 
     @Override
-    public final void addMainPlaylist(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+    public final void addMainPlaylist(ChatCommandBatch pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyKeys(pendingEdits, recordPlaylist(playlistSnapshot, this.mainPlaylistVideos));
     }
 
     @Override
-    public final void removeMainPlaylist(PendingEdits pendingEdits, String playlistId) {
+    public final void removeMainPlaylist(ChatCommandBatch pendingEdits, String playlistId) {
         Set<String> set = (Set) this.mainPlaylistVideos.remove(playlistId);
         if (set != null) {
             for (String videoId : set) {
-                pendingEdits.add(ShareUtils2.playlistVideoRemoval(playlistId, videoId));
+                pendingEdits.addPayload(ShareUtils2.playlistVideoRemoval(playlistId, videoId));
             }
         }
     }
 
     @Override
-    public final void addMainPlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+    public final void addMainPlaylistAsync(ChatCommandBatch pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyUpdate(pendingEdits, this.mainPlaylistVideos, playlistSnapshot, new ActionFunction(playlistSnapshot, 1), new EditCallback(pendingEdits, playlistSnapshot, 4));
     }
 
     @Override
-    public final void updateMainPlaylistAsync(PendingEdits pendingEdits, PlaylistSnapshot playlistSnapshot) {
+    public final void updateMainPlaylistAsync(ChatCommandBatch pendingEdits, PlaylistSnapshot playlistSnapshot) {
         ContextAttacher.applyUpdate(pendingEdits, this.mainPlaylistVideos, playlistSnapshot, new ActionFunction(playlistSnapshot, 0), new EditCallback(pendingEdits, playlistSnapshot, 5));
     }
 }

@@ -5,13 +5,14 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Downloads-page recommendations section: id at presence bit 8 and its items (RecommendationsItemProvider; BrowseResponseHandler kind 18 calls it SectionMessage); numbers assumed. */
+/** Downloads-page recommendations section: id at presence bit 8, its items (RecommendationsItemProvider; BrowseResponseHandler kind 18 calls it SectionMessage) and header (bit 1, field 3); numbers assumed. */
 public final class RecommendationsSection extends ProtoMessage implements MessageLiteOrBuilder {
     public static final RecommendationsSection DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
     public String sectionId = "";
     public Internal.ProtobufList items = emptyProtobufList();
+    public SectionHeader header_;
 
     static {
         RecommendationsSection defaultInstance = new RecommendationsSection();
@@ -27,7 +28,7 @@ public final class RecommendationsSection extends ProtoMessage implements Messag
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0003\u0002\u001b", new Object[] {"flags", "sectionId", "items", RecommendationsItem.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1008\u0003\u0002\u001b\u0003\u1009\u0000", new Object[] {"flags", "sectionId", "items", RecommendationsItem.class, "header_"});
             case 3: return new RecommendationsSection();
             case 4: return new RecommendationsSectionBuilder();
             case 5: return DEFAULT_INSTANCE;

@@ -2,8 +2,10 @@ package unnamed;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.EnumSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
 /**
@@ -24,6 +26,31 @@ public final class RecompositionPipeline {
     /** Listeners of each recomposed frame (Converters.observe), and the latest frame (null before the first). */
     public final List frameSource = new CopyOnWriteArrayList();
     public volatile Object currentFrame;
+    /** The feature host attached (RecompositionFragment, FeatureHost's settings); null until then. */
+    public volatile Object host;
+    /** Effects settings reach this pipeline once (FeatureHost); the settings, flags and feature options they carry. */
+    public final AtomicBoolean settingsApplied = new AtomicBoolean();
+    public volatile boolean hasSettings;
+    public volatile boolean useVocalCoder;
+    public volatile Object effectSettings;
+    public volatile EnumSet features;
+
+    public static RecompositionPipeline create() {
+        return new RecompositionPipeline();
+    }
+
+    public void attachHost(Object host) {
+        this.host = host;
+    }
+
+    /** Reading chosen: initialized once a host is attached (RecompositionFragment attaches only when not). */
+    public boolean isInitialized() {
+        return host != null;
+    }
+
+    public void setFeatures(EnumSet features) {
+        this.features = features;
+    }
 
     public void setVisible(boolean visible) {
         this.visible = visible;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-final class RecyclerScrollListener extends WindowCompatHelper {
+final class RecyclerScrollListener extends RecyclerView.OnScrollListener {
 
     final PlaylistPanel owner;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.Lifecycle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
@@ -118,7 +119,7 @@ public final class ReelPageController {
             ReelComponentProvider loaderComponents, ReelPlayerPool playerPool, PrefetchManager prefetchManager,
             PageStore pageStore, ReelPageEventTracker pageEventTracker, ReelMenuController menuController,
             InteractionLoggerSupplier loggerSupplier, Executor mainExecutor, Clock2 clock,
-            ReelSnackbarController snackbarController, ActivityLifecycle lifecycle, FlagProvider shortsFlags,
+            ReelSnackbarController snackbarController, Lifecycle lifecycle, FlagProvider shortsFlags,
             FlagProvider playerFlags, ExperimentFlags6 experiments, AppSettings appSettings, ReelPageStats pageStats,
             Tracer tracer, PageMetrics pageMetrics) {
         this.playerConfig = playerConfig;

@@ -16,7 +16,7 @@ import java.util.List;
  * Keeps the player view's scroll offset in step with the page RecyclerView and moves
  * ReelPageController through states 0 (idle), 1 (dragging) and any other value (settling).
  */
-public final class ReelScrollListener extends WindowCompatHelper {
+public final class ReelScrollListener extends RecyclerView.OnScrollListener {
     /**
      * Page index passed to applySubtitlesAt when a page change commits; -1 means none. Dragging
      * sets it to the current position, and settling sets it to the chosen target or back to the

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Settings of a reel entity (ViewFinderFunction kinds 0-1): one value; proto3, number assumed (1), int type a reading chosen (no file reads it). */
+/** Settings of a reel entity (ViewFinderFunction kinds 0-1): one value; proto3, number assumed (1), int type a reading chosen (ViewFinderFunction kind 0 returns it; no file uses the value). */
 public final class ReelSettings extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ReelSettings DEFAULT;
     private static volatile Parser PARSER;

@@ -5,13 +5,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
-/** The InnerTube request context: client info (bit 1) and user settings (bit 4). */
+/** The InnerTube request context: client info (bit 1), user settings (bit 4) and client state (bit 256; number 9 assumed). */
 public final class RequestContext extends ProtoMessage implements MessageLiteOrBuilder {
     public static final RequestContext DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
     public InnertubeContext$ClientInfo clientInfo;
     public ContextSettings settings;
+    public ClientState clientState;
 
     static {
         RequestContext defaultInstance = new RequestContext();
@@ -27,7 +28,7 @@ public final class RequestContext extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0002", new Object[] {"bitField0_", "clientInfo", "settings"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0009\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0002\u0009\u1009\u0008", new Object[] {"bitField0_", "clientInfo", "settings", "clientState"});
             case 3: return new RequestContext();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
 
-final class SearchScrollListener extends WindowCompatHelper {
+final class SearchScrollListener extends RecyclerView.OnScrollListener {
     final SearchFragment owner;
 
     public SearchScrollListener(SearchFragment searchFragment) {

@@ -9,7 +9,7 @@ public final class SeekLogger implements ScrubListener {
     private final ExperimentFlags6 experimentFlags;
     private final EventRecorder loggingSink;
     private final AppSettingsHolder seekSettings;
-    private final EntityUtils scrubberState;
+    private final FineScrubState scrubberState;
     private final EventLogger4 commandSender;
     private boolean pickingUp;
     private long seekStartPosition;
@@ -22,7 +22,7 @@ public final class SeekLogger implements ScrubListener {
             EventListenerRegistry eventRegistry,
             EventLogger4 commandSender,
             AppSettingsHolder seekSettings,
-            EntityUtils scrubberState,
+            FineScrubState scrubberState,
             ExperimentFlags6 drmFlags) {
 
         this.loggingSink = loggingSink;
@@ -32,7 +32,7 @@ public final class SeekLogger implements ScrubListener {
         this.experimentFlags = drmFlags;
         this.seekSource = SeekSource.SEEK_SOURCE_UNKNOWN;
 
-        eventRegistry.addSeekSubscription(new ProjectionCallable(this, state, 11));
+        eventRegistry.addPlayerSubscription(new ProjectionCallable(this, state, 11));
     }
 
     /**
@@ -50,7 +50,7 @@ public final class SeekLogger implements ScrubListener {
      * either way.
      */
     private final boolean isSeekAllowed() {
-        return SettingsUtil.isScrubLoggingEnabled(this.seekSettings);
+        return SettingsUtil.isInlineScrubLoggingEnabled(this.seekSettings);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class SeekLogger implements ScrubListener {
     public final void onSeekProgress(long durationMicros, long timestampMicros) {
         // Built on every call. The tracking params label is added only once a VideoStageEvent has
         // set it through EventConsumer case 4.
-        SeekDetailsBuilder newSeekDataBuilder = SeekDetails.newBuilder();
+        MessageBuilder newSeekDataBuilder = SeekDetails.newBuilder();
 
         SeekSource currentSource = currentSeekSource();
         newSeekDataBuilder.copyOnWrite();

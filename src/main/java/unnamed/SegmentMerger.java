@@ -169,7 +169,7 @@ public final class SegmentMerger implements BiFunction {
                     listBuilder.copyOnWrite();
                     SegmentListProto segmentListProto = (SegmentListProto) listBuilder.instance;
                     builtEntry.getClass();
-                    MessageList entries = segmentListProto.entries;
+                    com.google.protobuf.Internal.ProtobufList entries = segmentListProto.entries;
                     // The entries list can be unmodifiable, so it is copied once before the first
                     // add.
                     if (!entries.isModifiable()) {

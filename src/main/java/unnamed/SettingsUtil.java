@@ -118,6 +118,11 @@ public final class SettingsUtil {
         return (uiConfig == null ? PlayerUiConfig.DEFAULT_INSTANCE : uiConfig).modernLayout;
     }
 
+    /** Whether seeks on the scrubber are logged (element 112394): the setting it reads is in no file, so it reads as an absent setting does, false. */
+    public static boolean isInlineScrubLoggingEnabled(AppSettingsHolder settings) {
+        return false;
+    }
+
     /** Whether the endpoint carries player prefs (field 12's has-bit, 1 << 10). */
     public static boolean hasPlayerPrefs(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return (endpoint.b & 1024) != 0;

@@ -52,7 +52,7 @@ public final class StateMappingFunction implements Function {
         } else {
             flag = false;
         }
-        final SizeState sizeState = (SizeState) value;
+        final PanelVisibility sizeState = (PanelVisibility) value;
         final EngagementPanelHolder host = engagementPanelController.host;
         // getClass() throws if host is null, so the failure happens here rather than later inside
         // the stream.

@@ -22,8 +22,8 @@ public final class StickerProto extends ProtoMessage implements MessageLiteOrBui
     private StickerProto() {
     }
 
-    public static MessageBuilder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+    public static StickerProtoBuilder newBuilder() {
+        return (StickerProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final StickerContent getContent() {
@@ -64,7 +64,7 @@ public final class StickerProto extends ProtoMessage implements MessageLiteOrBui
             case 1: return null;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0001", new Object[] {"bitField0", "content", "items", StickerTrackItem.class, "transform"});
             case 3: return new StickerProto();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 4: return new StickerProtoBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

@@ -45,13 +45,13 @@ public final class StickerTextUpdater implements Consumer {
         SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) param1Object;
         int defaultIndex = KazooStickerController.defaultIndex;
         MediaTimingInfo mediaTimingInfo1 = stickerState.mediaInfo;
-        MessageBuilder stickerBuilder;
+        StickerProtoBuilder stickerBuilder;
         // Without timing info the sticker starts from an empty builder. With timing info it starts
         // from the stored sticker, or from a default builder if none can be extracted.
         if (mediaTimingInfo1 == null) {
             stickerBuilder = StickerProto.newBuilder();
         } else {
-            stickerBuilder = (MessageBuilder) Converters.stickerOf(mediaTimingInfo1).map(StickerLambdas.TO_STICKER_BUILDER).orElseGet(TextStickerDefaults.NEW_STICKER_BUILDER);
+            stickerBuilder = (StickerProtoBuilder) Converters.stickerOf(mediaTimingInfo1).map(StickerLambdas.TO_STICKER_BUILDER).orElseGet(TextStickerDefaults.NEW_STICKER_BUILDER);
         }
         // Copy the editor state into the text content of the sticker.
         StickerContent content = ((StickerProto) stickerBuilder.instance).getContent();

@@ -11,7 +11,7 @@ public final class StreamFunctions {
     /** An optional offset stream as that stream, or EMPTY_OFFSET when there is none. */
     public static final Function PRESENCE_MAPPER = value -> ((Optional) value).isPresent() ? (Flowable) ((Optional) value).get() : ScrollVisibilityStreams.EMPTY_OFFSET;
 
-    /** Passes "no offset" and offsets at or below the top (reading chosen: a negative offset is overscroll). */
+    /** Passes "no offset" and offsets of 0 or more: the first child's top at or above the list's top (reading chosen: a negative offset is overscroll). */
     public static final Predicate SCROLL_OFFSET_FILTER = value -> !((Optional) value).isPresent() || ((Integer) ((Optional) value).get()) >= 0;
 
     private StreamFunctions() {

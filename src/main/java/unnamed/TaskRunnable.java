@@ -175,30 +175,30 @@ public final class TaskRunnable implements Runnable {
             }
             case 5: {
                 OfflineDownloadListener listener = (OfflineDownloadListener) payload;
-                PlaylistSync sync = listener.playlistSync;
+                PlaylistSync sync = listener.context;
                 // Runs only for the account that is currently signed in.
                 if (sync.accountId.equals(sync.accounts.currentAccountId())) {
-                    PendingSyncEditor ed = ((PendingSyncSet) listener.playlistSync.pendingSyncProvider.get()).edit();
-                    PlaylistSync sync2 = listener.playlistSync;
+                    PendingSyncEditor ed = ((PendingSyncSet) listener.context.pendingSyncProvider.get()).edit();
+                    PlaylistSync sync2 = listener.context;
                     Map playlists = sync2.accounts.entriesFor(sync2.accountId);
                     boolean changed = false;
                     for (TransferEntry playlist : (Collection<TransferEntry>) playlists.values()) {
                         if (playlist.isPending()) {
                             String historyToken = TransferUtils.extractId(playlist.data);
-                            Iterator it = ((Set) ((OfflineStore) listener.playlistSync.storeProvider.get()).playlistIdsFor(historyToken)).iterator();
+                            Iterator it = ((Set) ((OfflineStore) listener.context.storeProvider.get()).playlistIdsFor(historyToken)).iterator();
                             while (it.hasNext()) {
                                 String pid = (String) it.next();
-                                PlaylistTransferState state = ((EventRouter) listener.playlistSync.routerProvider.get()).find(pid);
+                                PlaylistTransferState state = ((EventRouter) listener.context.routerProvider.get()).find(pid);
                                 // Missing router states are built from the database row. If the
                                 // row is gone too, the id is logged and skipped, so it is neither
                                 // tracked nor added to the edit.
                                 if (state == null) {
-                                    PlaylistRow row = ((OfflineStore) listener.playlistSync.storeProvider.get()).findPlaylist(pid);
+                                    PlaylistRow row = ((OfflineStore) listener.context.storeProvider.get()).findPlaylist(pid);
                                     if (row == null) {
                                         Logger4.error("[Offline] pudl transfer playlist not in database");
                                         continue;
                                     }
-                                    state = ((EventRouter) listener.playlistSync.routerProvider.get()).create(row.playlist, null);
+                                    state = ((EventRouter) listener.context.routerProvider.get()).create(row.playlist, null);
                                 }
                                 state.addTransfer(historyToken);
                                 ed.add(historyToken);
@@ -207,16 +207,16 @@ public final class TaskRunnable implements Runnable {
                         }
                     }
                     // Every router state is republished, even when nothing was added.
-                    EventRouter router = (EventRouter) listener.playlistSync.routerProvider.get();
+                    EventRouter router = (EventRouter) listener.context.routerProvider.get();
                     Map states = (Map) router.states;
                     Iterator it = states.values().iterator();
                     while (it.hasNext()) {
                         PlaylistTransferState state = (PlaylistTransferState) it.next();
-                        listener.playlistSync.publishState(state.snapshot());
+                        listener.context.publishState(state.snapshot());
                     }
                     // Completion data is written only if at least one transfer was recorded.
                     if (changed) {
-                        CompletionStore completions = (CompletionStore) listener.playlistSync.completionsProvider.get();
+                        CompletionStore completions = (CompletionStore) listener.context.completionsProvider.get();
                         completions.updatePlaylistSync(ed.build());
                     }
                 }

@@ -19,7 +19,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 /**
  * Runs one of several completer-based tasks, chosen by {@code kind}.
  */
-public final class TaskRunner2 implements CompleterResolver {
+public final class TaskRunner2 implements CallbackToFutureAdapter.Resolver {
     /**
      * Selects the branch in resolve: 0 queries SKU details, 1 opens a capture session, 2 creates
      * the face viewer runtime, 3 downloads a URL to a file, any other value launches an effects
@@ -73,7 +73,7 @@ public final class TaskRunner2 implements CompleterResolver {
     }
 
     @Override
-    public final Object resolve(CallbackToFutureAdapter.Completer completer) throws ResolveException {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) throws Exception {
         switch (kind) {
             case 0: {
                 PurchaseSession purchaseSession = (PurchaseSession) fourthArg;

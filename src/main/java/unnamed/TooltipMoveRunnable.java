@@ -7,12 +7,11 @@ import android.widget.TextView;
 public final class TooltipMoveRunnable implements Runnable {
     public final TooltipPositioner positioner;
     public final int position;
-    private final int kind;
 
+    /** kind: the caller's dispatch kind (only 1, this move, is used). */
     public TooltipMoveRunnable(TooltipPositioner positioner, int position, int kind) {
         this.positioner = positioner;
         this.position = position;
-        this.kind = kind;
     }
 
     @Override

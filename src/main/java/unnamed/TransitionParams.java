@@ -18,7 +18,7 @@ final class TransitionParams {
   public final boolean isActive;
   public final boolean reloadRequested;
   public final PlayerSnapshotter playerState;
-  public final EffectController entityStore;
+  public final InlineToWatchLatencyTracker entityStore;
   public final PlayerHost playerHost;
   public final DescriptorMutatorParams sessionParams;
   public final ChatAction endpoint;
@@ -27,7 +27,7 @@ final class TransitionParams {
       PlayerHost playerHost,
       PlayerSnapshotter playerState,
       MutatorDependencies dataProvider,
-      EffectController entityStore,
+      InlineToWatchLatencyTracker entityStore,
       ChatAction endpoint,
       boolean isActive,
       boolean reloadRequested,

@@ -55,14 +55,14 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         // Each field write is paired with its presence bit in bitField0. A value stored without
         // its bit is treated as unset, so the two must change together.
         appSettingsLabel.bitField0 |= 64;
-        MessageBuilder buttonSpecBuilder = (MessageBuilder) ButtonSpec.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder buttonSpecBuilder = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
         buttonSpecBuilder.copyOnWrite();
-        ButtonSpec buttonSpecValue = (ButtonSpec) buttonSpecBuilder.instance;
+        IconSpec buttonSpecValue = (IconSpec) buttonSpecBuilder.instance;
         buttonSpecValue.iconType = buttonType.value;
         buttonSpecValue.bitField0 |= 1;
         appSettingsBuilder.copyOnWrite();
         AppSettings appSettingsSpec = (AppSettings) appSettingsBuilder.instance;
-        ButtonSpec buttonSpec1 = (ButtonSpec) buttonSpecBuilder.build();
+        IconSpec buttonSpec1 = (IconSpec) buttonSpecBuilder.build();
         buttonSpec1.getClass();
         appSettingsSpec.icon = buttonSpec1;
         appSettingsSpec.bitField0 |= 4;
@@ -684,15 +684,15 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // Builds the same fields buildActionButton would set for SHARE_ARROW with the share
             // string. Only the order of the writes differs, and the resulting message is the same.
             MessageBuilder shareSpecBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder shareButtonSpec = (MessageBuilder) ButtonSpec.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareButtonSpec = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
             ButtonType shareType = ButtonType.SHARE_ARROW;
             shareButtonSpec.copyOnWrite();
-            ButtonSpec shareButtonValue = (ButtonSpec) shareButtonSpec.instance;
+            IconSpec shareButtonValue = (IconSpec) shareButtonSpec.instance;
             shareButtonValue.iconType = shareType.value;
             shareButtonValue.bitField0 |= 1;
             shareSpecBuilder.copyOnWrite();
             AppSettings shareSpecValue = (AppSettings) shareSpecBuilder.instance;
-            ButtonSpec shareButton1 = (ButtonSpec) shareButtonSpec.build();
+            IconSpec shareButton1 = (IconSpec) shareButtonSpec.build();
             shareButton1.getClass();
             shareSpecValue.icon = shareButton1;
             shareSpecValue.bitField0 |= 4;
@@ -757,15 +757,15 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             labeledSubtitleValue.bitField0 |= 4;
             actionRowBuilder.addAction(wrapAction((ActionWrapper) labeledWrapperBuilder.build()));
             MessageBuilder playlistSpecBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder playlistButtonSpec = (MessageBuilder) ButtonSpec.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistButtonSpec = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
             ButtonType playlistType = ButtonType.ADD_TO_PLAYLIST;
             playlistButtonSpec.copyOnWrite();
-            ButtonSpec playlistButtonValue = (ButtonSpec) playlistButtonSpec.instance;
+            IconSpec playlistButtonValue = (IconSpec) playlistButtonSpec.instance;
             playlistButtonValue.iconType = playlistType.value;
             playlistButtonValue.bitField0 |= 1;
             playlistSpecBuilder.copyOnWrite();
             AppSettings playlistSpecValue = (AppSettings) playlistSpecBuilder.instance;
-            ButtonSpec playlistButton1 = (ButtonSpec) playlistButtonSpec.build();
+            IconSpec playlistButton1 = (IconSpec) playlistButtonSpec.build();
             playlistButton1.getClass();
             playlistSpecValue.icon = playlistButton1;
             playlistSpecValue.bitField0 |= 4;

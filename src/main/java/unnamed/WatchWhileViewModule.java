@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -175,7 +176,7 @@ public final class WatchWhileViewModule implements Factory {
             final LinearLayout mainLayout = (LinearLayout)scrimLayout.getChildAt(0);
             try {
                 final DefaultSpotlightModeControlsController controls = new DefaultSpotlightModeControlsController(subtitleButtonController, loggingContext, provider2, provider, pendingOverlayState, appState, scrimLayout.getContext(), mainLayout);
-                final ActivityLifecycle lifecycle = hostActivity.getLifecycle();
+                final Lifecycle lifecycle = hostActivity.getLifecycle();
                 final ActivityFactory activityFactory = new ActivityFactory(hostActivity, 12);
                 final MemoizedSupplier supplier = CollectionHelpers.memoize(new ActivityFactory(hostActivity, 13));
                 final ProviderOptions options = ProviderOptions.DEFAULT;

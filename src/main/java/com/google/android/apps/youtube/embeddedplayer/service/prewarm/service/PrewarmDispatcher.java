@@ -10,7 +10,7 @@ import java.util.Optional;
 import java.io.File;
 import java.util.List;
 
-import unnamed.AccountHandler;
+import unnamed.AccountIdListener;
 import unnamed.ActionEvent;
 import unnamed.AdSlotFactory;
 import unnamed.AuthContext;
@@ -126,7 +126,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
         this.target = syncController;
     }
 
-    public PrewarmDispatcher(AccountHandler account, int i) {
+    public PrewarmDispatcher(AccountIdListener account, int i) {
         this.kind = i;
         this.target = account;
     }
@@ -219,7 +219,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 ((SyncController) this.target).sync();
                 return;
             case 6:
-                ((AccountHandler) this.target).setAccount((AccountId) result);
+                ((AccountIdListener) this.target).setAccount((AccountId) result);
                 return;
             case 7:
                 ((PlaybackReporter) this.target).report((CommandEvent) result);
@@ -288,16 +288,16 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 // Cases 13 to 15 pass a transitional state and then a final state. For 13 and 14
                 // the final state is INTERRUPTED if co-watching is blocked, otherwise CONNECTED.
                 // Case 15 always ends NOT_CONNECTED.
-                coWatchManager.handleFinishedFuture(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new DispatchRunnable(coWatchManager, 6));
+                coWatchManager.finishPendingState(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new DispatchRunnable(coWatchManager, 6));
                 return;
             case 14:
                 ConnectResult connectResult = (ConnectResult) result;
                 CoWatchManager coWatchManager2 = (CoWatchManager) this.target;
-                coWatchManager2.handleFinishedFuture(CoWatchingConnectionState.CONNECTING, coWatchManager2.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new PairDispatchRunnable(coWatchManager2, connectResult, 12));
+                coWatchManager2.finishPendingState(CoWatchingConnectionState.CONNECTING, coWatchManager2.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new PairDispatchRunnable(coWatchManager2, connectResult, 12));
                 return;
             case 15:
                 CoWatchManager coWatchManager3 = (CoWatchManager) this.target;
-                coWatchManager3.handleFinishedFuture(CoWatchingConnectionState.DISCONNECTING, CoWatchingConnectionState.NOT_CONNECTED, true, new DispatchRunnable(coWatchManager3, 5));
+                coWatchManager3.finishPendingState(CoWatchingConnectionState.DISCONNECTING, CoWatchingConnectionState.NOT_CONNECTED, true, new DispatchRunnable(coWatchManager3, 5));
                 return;
             case 16:
                 boolean value4 = ((Boolean) result).booleanValue();

@@ -8,6 +8,24 @@ import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScro
 
 /** Scroll selection for elements lists with an active state: selects a given item view (members come with their callers). */
 public class ActiveStateScrollSelectionController extends DefaultScrollSelectionController {
+    /** The list whose item views this controller now selects from; null when none is active. */
+    public unnamed.ViewPositionTracker activeItem;
+
+    /** Reading chosen: activating a list makes it the active one and selects its most visible item at once. */
+    public void activate(unnamed.ViewPositionTracker list) {
+        setActiveItem(list);
+        onUserScroll();
+    }
+
+    /** Makes the list the one tracked for selection; null clears the active list and the selection. */
+    public void setActiveItem(unnamed.ViewPositionTracker list) {
+        this.activeItem = list;
+        this.selectionTracker = list;
+        if (list == null) {
+            select(-1);
+        }
+    }
+
     /** Selects the view and its adapter position; null clears the selection. */
     public void setSelectedView(View view) {
         Optional position = view == null || selectionTracker == null

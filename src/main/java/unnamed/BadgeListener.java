@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Hears a badge view's life: created, clicked and shown. */
+public interface BadgeListener {
+    void onBadgeCreated(BadgeView badge);
+
+    void onBadgeClicked(BadgeView badge);
+
+    void onBadgeShown();
+}
