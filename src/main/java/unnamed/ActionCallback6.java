@@ -16,13 +16,13 @@ public final class ActionCallback6 implements ResultCallback2 {
      * the same builder again.
      */
     @Override
-    public final void apply(StickerBuilder sub) {
+    public final void apply(MessageBuilder sub) {
         switch (kind) {
             case 0: {
                 ActionPresenter me = (ActionPresenter) target;
                 MessageBuilder builder1 = builder;
                 builder1.copyOnWrite();
-                StickerEdit.setSticker((StickerEdit) builder1.instance, (Sticker) sub.build());
+                StickerEdit.setSticker((StickerEdit) builder1.instance, (StickerProto) sub.build());
                 me.stickerUpdates.send(builder1);
                 break;
             }
@@ -30,7 +30,7 @@ public final class ActionCallback6 implements ResultCallback2 {
                 ActionHandler2 me = (ActionHandler2) target;
                 MessageBuilder builder1 = builder;
                 builder1.copyOnWrite();
-                StickerEdit.setSticker((StickerEdit) builder1.instance, (Sticker) sub.build());
+                StickerEdit.setSticker((StickerEdit) builder1.instance, (StickerProto) sub.build());
                 me.stickerUpdates.send(builder1);
                 break;
             }
@@ -38,7 +38,7 @@ public final class ActionCallback6 implements ResultCallback2 {
                 ShareController me = (ShareController) target;
                 MessageBuilder builder1 = builder;
                 builder1.copyOnWrite();
-                StickerEdit.setSticker((StickerEdit) builder1.instance, (Sticker) sub.build());
+                StickerEdit.setSticker((StickerEdit) builder1.instance, (StickerProto) sub.build());
                 me.stickerUpdates.send(builder1);
                 break;
             }
@@ -46,7 +46,7 @@ public final class ActionCallback6 implements ResultCallback2 {
                 ActionController me = (ActionController) target;
                 MessageBuilder builder1 = builder;
                 builder1.copyOnWrite();
-                StickerEdit.setSticker((StickerEdit) builder1.instance, (Sticker) sub.build());
+                StickerEdit.setSticker((StickerEdit) builder1.instance, (StickerProto) sub.build());
                 me.stickerUpdates.send(builder1);
                 break;
             }

@@ -127,7 +127,7 @@ public final class CallbackDispatcher8 implements Consumer {
                 int defaultIndex = KazooStickerController.defaultIndex;
                 Object track = segmentBuilderWrapper.track;
                 MessageBuilder eventBuilder = TrackEvent.newBuilder();
-                ProtoEventPayloadBuilder payloadBuilder = ProtoEventPayload.newBuilder();
+                MessageBuilder payloadBuilder = ProtoEventPayload.newBuilder();
                 payloadBuilder.copyOnWrite();
                 // The effect is wrapped in a payload, then in an event, and appended to the track.
                 // Unlike TimedActionConsumer, this branch does not notify the track's listener.

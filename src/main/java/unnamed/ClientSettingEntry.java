@@ -9,6 +9,9 @@ public final class ClientSettingEntry extends ProtoMessage implements MessageLit
     private static volatile Parser PARSER;
     public int valueCase;
     public Object value;
+    public int bitField0;
+    /** The setting this entry sets (field 1 assumed: the oneof holds 3). */
+    public ClientSettingKey key;
 
     static {
         ClientSettingEntry defaultInstance = new ClientSettingEntry();
@@ -24,7 +27,7 @@ public final class ClientSettingEntry extends ProtoMessage implements MessageLit
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u003a\u0000", new Object[] {"value", "valueCase"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0003\u003a\u0000", new Object[] {"value", "valueCase", "bitField0", "key"});
             case 3: return new ClientSettingEntry();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

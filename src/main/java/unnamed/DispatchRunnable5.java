@@ -137,10 +137,10 @@ public final class DispatchRunnable5 implements Action {
 				Object target = this.target;
 				Object executor = ((ElementActionHost) argument).executor;
 				ElementActionProto action = (ElementActionProto) payload;
-				InnertubeCommand command = action.command;
+				ChatAction command = action.command;
 				// A missing command becomes the default instance, so execute never gets null.
 				if (command == null) {
-					command = InnertubeCommand.DEFAULT_INSTANCE;
+					command = ChatAction.DEFAULT_INSTANCE;
 				}
 				CommandMetadata metadata = ((InteractionSource) target).metadata();
 				((CommandExecutor) executor).execute(command, metadata);
@@ -205,9 +205,9 @@ public final class DispatchRunnable5 implements Action {
 				Object resolver = ((ElementCommandHandlers) target).service;
 				// A missing command becomes the default instance; the view from the context is
 				// passed as it is, even when null.
-				InnertubeCommand command = ((CommandWrapper) payload).command;
+				ChatAction command = ((CommandWrapper) payload).command;
 				if (command == null) {
-					command = InnertubeCommand.DEFAULT_INSTANCE;
+					command = ChatAction.DEFAULT_INSTANCE;
 				}
 				View view = ((CommandContext) argument).view;
 				((CommandResolver) resolver).resolve(command, view, null, null, null);
@@ -296,9 +296,9 @@ public final class DispatchRunnable5 implements Action {
 				Object target = this.target;
 				Object controller = ((ElementsCommandHandler) argument).composerController;
 				ComposerCommand command = (ComposerCommand) payload;
-				InnertubeCommand element = command.element;
+				ChatAction element = command.element;
 				if (element == null) {
-					element = InnertubeCommand.DEFAULT_INSTANCE;
+					element = ChatAction.DEFAULT_INSTANCE;
 				}
 				EventRecorder recorder = ElementsCommandHandler.recorderFor((CommandContext) target);
 				Request hintRenderer = command.hintRenderer;
@@ -345,7 +345,7 @@ public final class DispatchRunnable5 implements Action {
 				ComposerCommand command = (ComposerCommand) payload;
 				ProtoMessage element = command.element;
 				if (element == null) {
-					element = InnertubeCommand.DEFAULT_INSTANCE;
+					element = ChatAction.DEFAULT_INSTANCE;
 				}
 				EventRecorder recorder = ElementsCommandHandler.recorderFor((CommandContext) target);
 				ComposerController binder = (ComposerController) controller;

@@ -457,10 +457,10 @@ public final class DispatchingConsumer implements Consumer {
                updatedInfo.currentOrientation = current.value;
                updatedInfo.bitField |= 2;
                OrientationInfo orientationInfo = (OrientationInfo) builder.build();
-               MessageBuilder entryBuilder = LogEntry.newBuilder();
+               MessageBuilder entryBuilder = ClientLogDetails.newBuilder();
                entryBuilder.copyOnWrite();
-               LogEntry.setOrientationInfo((LogEntry) entryBuilder.instance, orientationInfo);
-               LogEntry entry = (LogEntry) entryBuilder.build();
+               ClientLogDetails.setOrientationInfo((ClientLogDetails) entryBuilder.instance, orientationInfo);
+               ClientLogDetails entry = (ClientLogDetails) entryBuilder.build();
                ((LogSink) ((OrientationInfoLoggingController) target).logSinkProvider.get()).log(entry);
                return;
             }

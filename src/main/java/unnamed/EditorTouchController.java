@@ -5,8 +5,8 @@ import android.view.View;
 
 /**
  * The Shorts editor's touch controller (EditorPlaybackPresenter.touchHandler): what its touch listener works on, and the
- * listener itself, attached to the editor view. Types still missing (protoRegistry, drag controller, playback, tap state,
- * editor config) are Object.
+ * listener itself, attached to the editor view. Types not in the build yet (ProtoRegistry, drag controller, playback, tap
+ * state, editor config) are Object.
  */
 public final class EditorTouchController {
     public final Sticker sticker;

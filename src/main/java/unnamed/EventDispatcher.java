@@ -164,17 +164,17 @@ public final class EventDispatcher implements EventListener {
             }
             case 15: {
                 Optional source = (Optional) param;
-                MessageBuilder sourceBuilder = SourceInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder sourceBuilder = TriggerSource.DEFAULT_INSTANCE.createBuilder();
                 // An empty source is reported as "UNKNOWN".
                 String value = (String) source.orElse("UNKNOWN");
                 // A protobuf lite builder must copy on write before its instance fields are set
                 // directly, so the write lands in the builder's own message.
                 sourceBuilder.copyOnWrite();
-                SourceInfo instance = (SourceInfo) sourceBuilder.instance;
+                TriggerSource instance = (TriggerSource) sourceBuilder.instance;
                 // Bit 1 marks the value field as set.
                 instance.bitField0 |= 1;
                 instance.value = value;
-                SourceInfo sourceInfo = (SourceInfo) sourceBuilder.build();
+                TriggerSource sourceInfo = (TriggerSource) sourceBuilder.build();
                 MessageBuilder triggerBuilder = TriggerInfo.newBuilder();
                 triggerBuilder.copyOnWrite();
                 TriggerInfo.setSource((TriggerInfo) triggerBuilder.instance, sourceInfo);
@@ -199,13 +199,13 @@ public final class EventDispatcher implements EventListener {
             }
             case 12: {
                 Optional source = (Optional) param;
-                MessageBuilder sourceBuilder = SourceInfo.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder sourceBuilder = TriggerSource.DEFAULT_INSTANCE.createBuilder();
                 String value = (String) source.orElse("UNKNOWN");
                 sourceBuilder.copyOnWrite();
-                SourceInfo instance = (SourceInfo) sourceBuilder.instance;
+                TriggerSource instance = (TriggerSource) sourceBuilder.instance;
                 instance.bitField0 |= 1;
                 instance.value = value;
-                SourceInfo sourceInfo = (SourceInfo) sourceBuilder.build();
+                TriggerSource sourceInfo = (TriggerSource) sourceBuilder.build();
                 MessageBuilder triggerBuilder = TriggerInfo.newBuilder();
                 triggerBuilder.copyOnWrite();
                 TriggerInfo.setSource((TriggerInfo) triggerBuilder.instance, sourceInfo);
@@ -228,21 +228,21 @@ public final class EventDispatcher implements EventListener {
                 if (tracker.armed && !tracker.suppressed) {
                     tracker.resetting = true;
                     if (tracker.tabState.isActive()) {
-                        BounceCountBuilder countBuilder = BounceCount.newBuilder();
+                        MessageBuilder countBuilder = BounceCount.newBuilder();
                         countBuilder.copyOnWrite();
                         BounceCount.setReason((BounceCount) countBuilder.instance, reason);
                         BounceCount count = (BounceCount) countBuilder.build();
                         EventLogger4 logger = tracker.logger;
-                        MessageBuilder entryBuilder = LogEntry.newBuilder();
-                        BounceEventBuilder eventBuilder = BounceEvent.newBuilder();
+                        MessageBuilder entryBuilder = ClientLogDetails.newBuilder();
+                        MessageBuilder eventBuilder = BounceEvent.newBuilder();
                         eventBuilder.copyOnWrite();
                         BounceEvent.setCount((BounceEvent) eventBuilder.instance, count);
                         String id = tracker.id;
                         eventBuilder.copyOnWrite();
                         BounceEvent.setId((BounceEvent) eventBuilder.instance, id);
                         entryBuilder.copyOnWrite();
-                        LogEntry.setBounceEvent((LogEntry) entryBuilder.instance, (BounceEvent) eventBuilder.build());
-                        logger.log((LogEntry) entryBuilder.build());
+                        ClientLogDetails.setBounceEvent((ClientLogDetails) entryBuilder.instance, (BounceEvent) eventBuilder.build());
+                        logger.log((ClientLogDetails) entryBuilder.build());
                     }
                     ((Config) tracker.configSupplier.get()).read(new ConfigKeys(20));
                     tracker.refresh();

@@ -15,6 +15,8 @@ import java.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Collection;
+import java.util.Set;
+import com.google.common.collect.ImmutableList;
 import java.util.function.Predicate;
 
 /**
@@ -210,7 +212,7 @@ public final class FilterPredicate4 implements Predicate {
                 {
                     Object value = this.value;
                     Long id = ((MessageItem) o).getId();
-                    return !((IdSet) value).contains(id);
+                    return !((Set) value).contains(id);
                 }
             default:
                 {
@@ -222,7 +224,7 @@ public final class FilterPredicate4 implements Predicate {
         }
     }
 
-    public FilterPredicate4(ItemList itemList, int kind) {
+    public FilterPredicate4(ImmutableList itemList, int kind) {
         this.kind = kind;
         this.value = itemList;
     }
@@ -242,7 +244,7 @@ public final class FilterPredicate4 implements Predicate {
         this.value = duration;
     }
 
-    public FilterPredicate4(IdSet idSet, int kind) {
+    public FilterPredicate4(Set idSet, int kind) {
         this.kind = kind;
         this.value = idSet;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+/** The effect asset response (ResultListener3's result; FeatureHost.loadEffect reads its entries). Number assumed 1. */
 public final class GetAssetResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final GetAssetResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-
+    public Internal.ProtobufList entries_ = emptyProtobufList();
 
     static {
         GetAssetResponse defaultInstance = new GetAssetResponse();
@@ -22,7 +24,7 @@ public final class GetAssetResponse extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"entries_", EffectEntry.class});
             case 3: return new GetAssetResponse();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

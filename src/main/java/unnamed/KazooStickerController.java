@@ -150,7 +150,7 @@ public final class KazooStickerController implements StickerControllerLifecycle,
     }
 
     @Override
-    public final void onItemChanged(StickerItemUpdate paramItem) {
+    public final void onItemChanged(StickerItem paramItem) {
         getController().ifPresent(new CallbackDispatcher8(paramItem, 3));
     }
 

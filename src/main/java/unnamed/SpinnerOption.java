@@ -3,13 +3,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One spinner choice (text, selected at has-bit 2); field numbers assumed in caller order, command (ItemCommand) still to add. */
+/** One spinner choice (text, selected at has-bit 2); command ItemCommand at has-bit 4; field numbers assumed in caller order. */
 public final class SpinnerOption extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SpinnerOption DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
     public String text = "";
     public boolean selected;
+    public ItemCommand command;
 
     static {
         SpinnerOption defaultInstance = new SpinnerOption();
@@ -25,7 +26,7 @@ public final class SpinnerOption extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "text", "selected"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "text", "selected", "command"});
             case 3: return new SpinnerOption();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public interface StickerController extends StickerEditListener {
 
     void onTimeChanged(long param1Long, int param1Int);
 
-    void onItemChanged(StickerItemUpdate param1Item);
+    void onItemChanged(StickerItem param1Item);
 
     boolean isStickerActive();
 

@@ -164,7 +164,7 @@ public final class SwitchingFunction implements Function {
             }
             case 6:{
                 com.google.common.base.Optional optional = (com.google.common.base.Optional) this.target;
-                IdSet videoIds = (IdSet) object;
+                java.util.Set videoIds = (java.util.Set) object;
                 boolean wasWatchPageVideo = false;
                 // An empty optional or an absent id yields false.
                 if (optional.isPresent() && videoIds.contains(((VideoMetadata) optional.get()).videoId)) {

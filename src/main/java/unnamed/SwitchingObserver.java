@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One Observer whose behavior is chosen by mode. update casts target to the type that mode expects
- * (0: ComponentFactory5, 1: MenuItemBinder, any other: WeakObservable), so a mismatched pair
+ * (0: SettingsChangeRefetcher, 1: MenuItemBinder, any other: WeakObservable), so a mismatched pair
  * throws ClassCastException.
  */
 public final class SwitchingObserver implements Observer {
@@ -26,7 +26,7 @@ public final class SwitchingObserver implements Observer {
         this.target = binder;
     }
 
-    public SwitchingObserver(ComponentFactory5 factory, int mode) {
+    public SwitchingObserver(SettingsChangeRefetcher factory, int mode) {
         this.mode = mode;
         this.target = factory;
     }
@@ -35,13 +35,13 @@ public final class SwitchingObserver implements Observer {
     public final void update(Observable observable, Object data) {
         switch (mode) {
             case 0:
-                ComponentFactory5 factory = (ComponentFactory5) target;
+                SettingsChangeRefetcher factory = (SettingsChangeRefetcher) target;
                 // Ignores notifications from any other subject, and data that is not a
                 // SettingsChange.
                 if (!factory.subject.equals(observable) || !(data instanceof SettingsChange)) break;
                 Object creator = factory.owner;
                 OwnerServiceHolder provider = (OwnerServiceHolder) ((Provider) factory.providerLazy).get();
-                Object logger = ((ComponentFactory5) target).logger;
+                Object logger = ((SettingsChangeRefetcher) target).logger;
                 // The fetched and mapped result is delivered through ShortsCallback in modes 9 and
                 // 10, each given the changed data.
                 FutureHelper.addCallback((LifecycleOwner) creator,

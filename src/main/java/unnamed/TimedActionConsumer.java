@@ -25,7 +25,7 @@ public final class TimedActionConsumer implements Consumer {
         int i = KazooStickerController.defaultIndex;
         Object segmentTrack = segmentBuilderWrapper.track;
         MessageBuilder eventBuilder = TrackEvent.newBuilder();
-        EventPositionBuilder positionBuilder = EventPosition.newBuilder();
+        MessageBuilder positionBuilder = EventPosition.newBuilder();
         // Position and index are set on one builder, which is built once into the event.
         positionBuilder.copyOnWrite();
         EventPosition.setPosition((EventPosition) positionBuilder.instance, this.time);

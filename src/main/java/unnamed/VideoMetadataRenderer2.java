@@ -289,7 +289,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
                 channelRef.getClass();
                 nameRunValue.sourceCase = 1;
                 nameRunValue.source = channelRef;
-                nameContainerBuilder.addNameRun(nameRunBuilder);
+                NameContainer.addNameRun(nameContainerBuilder, nameRunBuilder);
                 likeBuilder.copyOnWrite();
                 ActionStatus likeName = (ActionStatus) likeBuilder.instance;
                 NameContainer nameContainer1 = (NameContainer) nameContainerBuilder.build();
@@ -453,7 +453,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // The like/dislike list is finished here because it becomes the first item of the
             // button bar below.
             ActionList actionList1 = (ActionList) actionsBuilder.build();
-            MessageBuilder shareBuilder = ShareAction.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareBuilder = ShareButtonAction.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder shareIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
             String shareLabel = this.context.getString(2132019022);
             shareIconBuilder.copyOnWrite();
@@ -470,16 +470,16 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             shareIconFlags.size = 3;
             shareIconFlags.bitField0 |= 1024;
             shareBuilder.copyOnWrite();
-            ShareAction shareAction = (ShareAction) shareBuilder.instance;
+            ShareButtonAction shareAction = (ShareButtonAction) shareBuilder.instance;
             IconLabel shareIcon1 = (IconLabel) shareIconBuilder.build();
             shareIcon1.getClass();
             shareAction.label = shareIcon1;
             shareAction.bitField0 |= 1;
             shareBuilder.copyOnWrite();
-            ShareAction shareMode = (ShareAction) shareBuilder.instance;
+            ShareButtonAction shareMode = (ShareButtonAction) shareBuilder.instance;
             shareMode.style = 1;
             shareMode.bitField0 |= 2;
-            ShareAction shareAction1 = (ShareAction) shareBuilder.build();
+            ShareButtonAction shareAction1 = (ShareButtonAction) shareBuilder.build();
             // Share parameters are the video id (bit 1) and the fixed source value 261 (bit 2).
             // ShareUtils2 turns them into the URL stored in the menu item.
             MessageBuilder shareParamsBuilder = (MessageBuilder) ShareParams.DEFAULT_INSTANCE.createBuilder();
@@ -550,7 +550,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             menuText.bitField0 |= 4096;
             menuText.shareText = shareText;
             MenuItem menuItem1 = (MenuItem) menuBuilder.build();
-            MessageBuilder playlistBuilder = PlaylistAction.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistBuilder = PlaylistButtonAction.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder playlistButtonBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
             playlistButtonBuilder.copyOnWrite();
             IconButton playlistMode = (IconButton) playlistButtonBuilder.instance;
@@ -578,12 +578,12 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistButtonLabel.label = playlistIcon1;
             playlistButtonLabel.bitField0 |= 1;
             playlistBuilder.copyOnWrite();
-            PlaylistAction playlistRoot = (PlaylistAction) playlistBuilder.instance;
+            PlaylistButtonAction playlistRoot = (PlaylistButtonAction) playlistBuilder.instance;
             IconButton playlistButton1 = (IconButton) playlistButtonBuilder.build();
             playlistButton1.getClass();
             playlistRoot.button = playlistButton1;
             playlistRoot.bitField0 |= 1;
-            PlaylistAction playlistAction1 = (PlaylistAction) playlistBuilder.build();
+            PlaylistButtonAction playlistAction1 = (PlaylistButtonAction) playlistBuilder.build();
             // Bar items are added in this order: like/dislike list, share, menu, playlist. Each
             // itemCase is set with its item so the oneof reports which member is held.
             MessageBuilder buttonBarBuilder = ButtonBar.DEFAULT_INSTANCE.createBuilder();
@@ -593,28 +593,28 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             actionList1.getClass();
             actionListItem.item = actionList1;
             actionListItem.itemCase = 8;
-            buttonBarBuilder.addItem(actionListItemBuilder);
+            ButtonBar.addItem(buttonBarBuilder, actionListItemBuilder);
             MessageBuilder shareItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             shareItemBuilder.copyOnWrite();
             ButtonBarItem shareItem = (ButtonBarItem) shareItemBuilder.instance;
             shareAction1.getClass();
             shareItem.item = shareAction1;
             shareItem.itemCase = 1;
-            buttonBarBuilder.addItem(shareItemBuilder);
+            ButtonBar.addItem(buttonBarBuilder, shareItemBuilder);
             MessageBuilder menuItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             menuItemBuilder.copyOnWrite();
             ButtonBarItem menuBarItem = (ButtonBarItem) menuItemBuilder.instance;
             menuItem1.getClass();
             menuBarItem.item = menuItem1;
             menuBarItem.itemCase = 7;
-            buttonBarBuilder.addItem(menuItemBuilder);
+            ButtonBar.addItem(buttonBarBuilder, menuItemBuilder);
             MessageBuilder playlistItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             playlistItemBuilder.copyOnWrite();
             ButtonBarItem playlistItem = (ButtonBarItem) playlistItemBuilder.instance;
             playlistAction1.getClass();
             playlistItem.item = playlistAction1;
             playlistItem.itemCase = 5;
-            buttonBarBuilder.addItem(playlistItemBuilder);
+            ButtonBar.addItem(buttonBarBuilder, playlistItemBuilder);
             // The bar's layout (bit 8) and spacing (bit 16) are set after the items. A spacing of
             // 0 is still marked present by its bit.
             buttonBarBuilder.copyOnWrite();

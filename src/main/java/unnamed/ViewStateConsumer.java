@@ -169,15 +169,15 @@ public final class ViewStateConsumer implements Consumer {
                                     ButtonExtension buttonExtension = (extension.valueCase == 130741768 ? (ButtonExtension) extension.value : ButtonExtension.DEFAULT_INSTANCE);
                                     controller.bylineShown = true;
                                     BehaviorProcessor bylines = controller.bylineStateHolder;
-                                    TextRunMessage text;
+                                    FormattedText text;
                                     // Missing or unset text becomes the default message, so
                                     // FloatyTimedText is never given a null message here.
                                     if ((buttonExtension.bitField0 & 1) != 0) {
                                         text = buttonExtension.text;
                                         if (text == null) {
-                                            text = TextRunMessage.DEFAULT_INSTANCE; }
+                                            text = FormattedText.DEFAULT_INSTANCE; }
                                     } else {
-                                        text = TextRunMessage.DEFAULT_INSTANCE;
+                                        text = FormattedText.DEFAULT_INSTANCE;
                                     }
                                     bylines.onNext(Optional.of(FloatyTimedText.of(TextConverter.of(text), buttonExtension.durationMs))); } }
                             WatchOverlayController controller = (WatchOverlayController) receiver;
@@ -188,13 +188,13 @@ public final class ViewStateConsumer implements Consumer {
                                     ByLine byLine = (ByLine) (renderer == null ? ButtonContainer.DEFAULT_INSTANCE : renderer).getExtension(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                     controller.bylineShown = true;
                                     BehaviorProcessor bylines = controller.bylineStateHolder;
-                                    TextRunMessage text;
+                                    FormattedText text;
                                     if ((1 & byLine.bitField0) != 0) {
                                         text = byLine.text;
                                         if (text == null) {
-                                            text = TextRunMessage.DEFAULT_INSTANCE; }
+                                            text = FormattedText.DEFAULT_INSTANCE; }
                                     } else {
-                                        text = TextRunMessage.DEFAULT_INSTANCE;
+                                        text = FormattedText.DEFAULT_INSTANCE;
                                     }
                                     bylines.onNext(Optional.of(FloatyTimedText.of(TextConverter.of(text), byLine.durationMs))); } } }
                     } else {

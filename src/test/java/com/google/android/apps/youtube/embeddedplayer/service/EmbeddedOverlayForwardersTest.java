@@ -39,13 +39,14 @@ public class EmbeddedOverlayForwardersTest {
         forwarder.setMuted(true);
         forwarder.setPosition(42);
         forwarder.setVisible(true);
+        forwarder.setEnabled(true);
         forwarder.dismiss();
         gone = true;
         forwarder.setVisible(false);
         forwarder.client = null;
         forwarder.dismiss();
         assertEquals(List.of("setMessage[Includes paid promotion]", "setMuted[true]", "setPosition[42]", "setVisible[true]",
-                "dismiss"), calls);
+                "setEnabled[true]", "dismiss"), calls);
     }
 
     @Test

@@ -42,7 +42,7 @@ public final class PaidContentOverlayForwarder implements PaidContentOverlay {
         PaidContentOverlayClient client = this.client;
         if (client != null) {
             try {
-                client.setEnabled(false);
+                client.setEnabled(enabled);
             } catch (RemoteException e) {
             }
         }
