@@ -97,7 +97,7 @@ public final class CallbackDispatcher8 implements Consumer {
             case 9: {
                 SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) trackCommand;
                 int defaultIndex = KazooStickerController.defaultIndex;
-                segmentBuilderWrapper.addCommand((TrackCommand) this.target);
+                segmentBuilderWrapper.addCommand((StickerProto) this.target);
                 return;
             }
             case 8: {
@@ -256,7 +256,7 @@ public final class CallbackDispatcher8 implements Consumer {
         this.target = assetSelection;
     }
 
-    public CallbackDispatcher8(TrackCommand trackCommand, int kind) {
+    public CallbackDispatcher8(StickerProto trackCommand, int kind) {
         this.kind = kind;
         this.target = trackCommand;
     }

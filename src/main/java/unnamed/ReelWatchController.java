@@ -109,10 +109,10 @@ public final class ReelWatchController implements ResponseCallback {
                     final SessionHelper requestFactory = this.requestFactory;
                     final AccountId2 c = this.actionDispatcher.getIdentity();
                     final CompositeData overlay3 = b.overlay;
-                    final Drm2 trackingParams = (overlay3 == null ? CompositeData.DEFAULT_INSTANCE : overlay3).loggingDirectives;
+                    final TransportPacket trackingParams = (overlay3 == null ? CompositeData.DEFAULT_INSTANCE : overlay3).loggingDirectives;
                     // Missing loggingDirectives fall back to DEFAULT_INSTANCE, so dispatch always
                     // gets a value.
-                    requestFactory.dispatchTransportPacket(c, trackingParams == null ? Drm2.DEFAULT_INSTANCE : trackingParams);
+                    requestFactory.dispatchTransportPacket(c, trackingParams == null ? TransportPacket.DEFAULT_INSTANCE : trackingParams);
                 }
             }
         }

@@ -72,12 +72,12 @@ public final class WatchEventListener implements EventHandler {
         this.target = panelStateHolder;
     }
 
-    public WatchEventListener(LayoutState layoutState, int i) {
+    public WatchEventListener(BoundsLayoutState layoutState, int i) {
         this.kind = i;
         this.target = layoutState;
     }
 
-    public WatchEventListener(ComponentFactory5 componentFactory5, int i) {
+    public WatchEventListener(PivotPreviewController componentFactory5, int i) {
         this.kind = i;
         this.target = componentFactory5;
     }
@@ -143,17 +143,17 @@ public final class WatchEventListener implements EventHandler {
                 Object owner = this.target;
                 // Unboxing a null Boolean here throws NullPointerException.
                 if ((Boolean) obj) {
-                    ((PreviewController) ((ComponentFactory5) owner).previewController).show();
+                    ((PreviewController) ((PivotPreviewController) owner).previewController).show();
                     return;
                 }
-                ((PreviewController) ((ComponentFactory5) owner).previewController).hide();
+                ((PreviewController) ((PivotPreviewController) owner).previewController).hide();
                 return;
             }
             case 5: {
                 Object owner = this.target;
                 PlaybackPauseState playbackPauseState = (PlaybackPauseState) obj;
                 PlaybackPauseState defaultState = PlaybackPauseState.NONE;
-                ComponentFactory5 factory = (ComponentFactory5) owner;
+                PivotPreviewController factory = (PivotPreviewController) owner;
                 // Ordinal 1 is PAUSE_TEMPORARILY and 2 is UNPAUSE. NONE does nothing. Pause acts
                 // before logging, while unpause logs before acting.
                 switch (playbackPauseState.ordinal()) {
@@ -277,19 +277,19 @@ public final class WatchEventListener implements EventHandler {
                 // gives FixedRangeResizeConstraint(5, 0.5, 0.5). A negative value removes only
                 // when constraint 5 exists.
                 if (floatValue >= 0.0f) {
-                    ((FoldableStatesMonitor) owner).constraintManager.addConstraint(new FixedRangeResizeConstraint(5, floatValue, floatValue));
+                    ((FoldableStatesMonitor) owner).constraintManager.apply(new FixedRangeResizeConstraint(5, floatValue, floatValue));
                     return;
                 }
                 FoldableStatesMonitor monitor = (FoldableStatesMonitor) owner;
-                if (monitor.constraintManager.getConstraint(5) != null) {
-                    monitor.constraintManager.removeConstraint(0, false);
+                if (monitor.constraintManager.constraintAt(5) != null) {
+                    monitor.constraintManager.reset(0, false);
                 }
                 return;
             }
             case 19: {
                 Object owner = this.target;
                 Rect rect = (Rect) obj;
-                LayoutState layoutState = (LayoutState) owner;
+                BoundsLayoutState layoutState = (BoundsLayoutState) owner;
                 // Rect.set copies the edges, so later changes to the event's Rect do not move
                 // bounds. The dirty flag is set before applyLayout, which receives the owner's own
                 // edges.
