@@ -227,18 +227,18 @@ public final class ActionHandler2 implements Consumer {
                             // hidden flag (presence bit 2). Bit 0x8000000 of bitField1 marks
                             // chatHeaderData as set.
                             MessageBuilder interactionBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-                            MessageBuilder headerBuilder = ChatHeaderClickData.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder headerBuilder = ToggleData.DEFAULT_INSTANCE.createBuilder();
                             headerBuilder.copyOnWrite();
-                            ChatHeaderClickData header = (ChatHeaderClickData) headerBuilder.instance;
+                            ToggleData header = (ToggleData) headerBuilder.instance;
                             header.action = 1;
-                            header.bitField0 = 1 | header.bitField0;
+                            header.bitField0_ = 1 | header.bitField0_;
                             headerBuilder.copyOnWrite();
-                            ChatHeaderClickData header1 = (ChatHeaderClickData) headerBuilder.instance;
-                            header1.bitField0 = 2 | header1.bitField0;
-                            header1.hidden = is_hidden;
+                            ToggleData header1 = (ToggleData) headerBuilder.instance;
+                            header1.bitField0_ = 2 | header1.bitField0_;
+                            header1.enabled = is_hidden;
                             interactionBuilder.copyOnWrite();
                             SeekLogEntry interaction = (SeekLogEntry) interactionBuilder.instance;
-                            ChatHeaderClickData headerData = (ChatHeaderClickData) headerBuilder.build();
+                            ToggleData headerData = (ToggleData) headerBuilder.build();
                             headerData.getClass();
                             interaction.chatHeaderData = headerData;
                             interaction.bitField1 |= 0x8000000;

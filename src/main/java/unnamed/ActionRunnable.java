@@ -20,6 +20,7 @@ import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpoint
 import java.util.ArrayList;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
 
 /** Runs one of several deferred actions on {@code target}, selected by {@code kind}. */
 public final class ActionRunnable
@@ -137,7 +138,7 @@ implements Runnable {
             }
             case 6: {
                 PlayBilling playBilling = (PlayBilling)this.target;
-                playBilling.lifecycleOwner.getLifecycle().b((bjv)this.target);
+                playBilling.lifecycleOwner.getLifecycle().addObserver((LifecycleObserver)this.target);
                 return;
             }
             // Kinds 7 and 8 read their provider when run, not when this runnable is built.
@@ -179,7 +180,7 @@ implements Runnable {
                         scroller.scrollStep = scroller.initialScrollStep;
                         RecyclerView recyclerView = scroller.recyclerView;
                         if (recyclerView != null) {
-                            recyclerView.ar();
+                            recyclerView.stopScroll();
                         }
                         return;
                     }
@@ -191,7 +192,7 @@ implements Runnable {
                 }
                 RecyclerView recyclerView = scroller.recyclerView;
                 if (recyclerView != null) {
-                    recyclerView.am(dx, 0, scroller.scrollInterpolator);
+                    recyclerView.smoothScrollBy(dx, 0, scroller.scrollInterpolator);
                 }
                 // Removing first keeps at most one pending tick on the handler, even if one was
                 // already posted.

@@ -81,7 +81,7 @@ public final class AdBreakRequestBuilder implements ItemSource
             if (!adBreaks.isEmpty()) {
                 list = new ArrayList<>();
                 // a leading preroll break gets its own slot
-                if (!adBreaks.isEmpty() && ((InstreamAdBreak) adBreaks.get(0)).getType() == AdBreakType.PRE_ROLL) {
+                if (!adBreaks.isEmpty() && ((InstreamAdBreak) adBreaks.get(0)).getBreakType() == AdBreakType.PRE_ROLL) {
                     final AdSlotInfo slotInfo = AdBreakCache.getSlotInfo((InstreamAdBreak) adBreaks.get(0));
                     if (slotInfo != null) {
                         final AdSlotFactory slotFactory = (AdSlotFactory) breakCache.slotFactory.get();
@@ -89,7 +89,7 @@ public final class AdBreakRequestBuilder implements ItemSource
                         final Optional optional = Optional.of(((InstreamAdBreak) adBreaks.get(0)).rawType);
                         final AdSlot prerollSlot;
                         if (AdExperiments.isForecastingEnabled((ExperimentFlags6) slotFactory.experimentFlags)) {
-                            prerollSlot = slotFactory.createForecastingSlot(videoId, playbackContext, instreamAdBreak, optional, new AdTimeWindow(AdSlotFactory.getMidrollStartTimeMs(instreamAdBreak), AdSlotFactory.getMidrollStartTimeMs(null)));
+                            prerollSlot = slotFactory.createForecastingSlotForBreak(videoId, playbackContext, instreamAdBreak, optional, new AdTimeWindow(AdSlotFactory.getMidrollStartTimeMs(instreamAdBreak), AdSlotFactory.getMidrollStartTimeMs(null)));
                         }
                         else {
                             prerollSlot = slotFactory.createPrerollSlot(slotInfo, videoId, playbackContext, playerResponse, instreamAdBreak, optional, new AdTimeWindow(AdSlotFactory.getMidrollStartTimeMs(instreamAdBreak), AdSlotFactory.getMidrollStartTimeMs(null)), null);
@@ -99,8 +99,8 @@ public final class AdBreakRequestBuilder implements ItemSource
                 }
                 // index starts at 1 so a leading preroll, already handled above, is skipped even
                 // when it got no slot. It is reset to 0 when the first break is not a preroll.
-                if (!adBreaks.isEmpty() && (adBreaks.size() != 1 || ((InstreamAdBreak) adBreaks.get(0)).getType() != AdBreakType.PRE_ROLL)) {
-                    if (((InstreamAdBreak) adBreaks.get(0)).getType() != AdBreakType.PRE_ROLL) {
+                if (!adBreaks.isEmpty() && (adBreaks.size() != 1 || ((InstreamAdBreak) adBreaks.get(0)).getBreakType() != AdBreakType.PRE_ROLL)) {
+                    if (((InstreamAdBreak) adBreaks.get(0)).getBreakType() != AdBreakType.PRE_ROLL) {
                         index = 0;
                     }
                     for (; index < adBreaks.size(); index++) {
@@ -116,26 +116,26 @@ public final class AdBreakRequestBuilder implements ItemSource
                         }
                         final Object tertiary = slotFactory.tertiary;
                         final SlotType slotType = SlotType.SLOT_TYPE_UNSPECIFIED;
-                        final String slotId = ((SlotIdGenerator) tertiary).getSlotId();
-                        final List slotParts = AdSlotFactory.buildCommonSlotParts(videoId, playbackContext, playerResponse, instreamAdBreak.getType());
+                        final String slotId = ((AdIdProvider) tertiary).newSlotId();
+                        final List slotParts = AdSlotFactory.buildSlotItems(videoId, playbackContext, playerResponse, instreamAdBreak.getBreakType());
                         slotParts.add(new InstreamAdBreakMetadata(instreamAdBreak));
                         long midrollStartTimeMs = AdSlotFactory.getMidrollStartTimeMs(instreamAdBreak);
-                        if (instreamAdBreak.getType() != AdBreakType.MID_ROLL) {
+                        if (instreamAdBreak.getBreakType() != AdBreakType.MID_ROLL) {
                             // Non-midroll breaks are anchored to the video end: 300 s gives 300000
                             // ms.
                             midrollStartTimeMs = Duration.ofSeconds(playerResponse.getDurationSeconds()).toMillis();
                         }
-                        final long nextStartMs = nextBreak != null && nextBreak.getType() == AdBreakType.MID_ROLL ? nextBreak.getStartMs()
+                        final long nextStartMs = nextBreak != null && nextBreak.getBreakType() == AdBreakType.MID_ROLL ? nextBreak.getStartTimeMs()
                                 : Duration.ofSeconds(playerResponse.getDurationSeconds()).toMillis();
-                        final AdTimeRange timeRange = slotFactory.createPlaybackTriggers(slotId, videoId,
+                        final AdTimeRange timeRange = slotFactory.createTimeRangeTriggers(slotId, videoId,
                                 new AdTimeWindow(Math.max(0L, midrollStartTimeMs - ((AdConfig) slotFactory.quaternary).preRollPaddingMs),
                                 !AdExperiments.isFixedEndTimeEnabled((ExperimentFlags6) slotFactory.experimentFlags) ? Math.max(midrollStartTimeMs, nextStartMs) : midrollStartTimeMs));
                         // When the request experiment is on, the request also carries the break's
                         // slots; otherwise the simple form omits them.
                         list.add(AdExperiments.isAdBreakRequestEnabled((ExperimentFlags6) slotFactory.experimentFlags)
-                                ? AdSlot.create(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, 1, 1, timeRange.startMs, timeRange.endMs, timeRange.durationMs, AdRequestUtil.toPayload(slotParts),
+                                ? AdSlot.createWithRenderer(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, 1, 1, timeRange.entryTriggers, timeRange.fulfillmentTriggers, timeRange.expirationTriggers, AdRequestUtil.fromList(slotParts),
                                 Optional.of(instreamAdBreak.getSlots()))
-                                : AdSlot.createSimple(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, timeRange.startMs, timeRange.endMs, timeRange.durationMs, AdRequestUtil.toPayload(slotParts)));
+                                : AdSlot.create(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, timeRange.entryTriggers, timeRange.fulfillmentTriggers, timeRange.expirationTriggers, AdRequestUtil.fromList(slotParts)));
                     }
                 }
             }

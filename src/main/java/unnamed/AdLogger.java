@@ -56,6 +56,11 @@ public final class AdLogger {
         warn(slot, message);
     }
 
+    /** A warning about a slot's layout, logged with the slot's id and type and the layout's id (DiscoveryPlaybackTracker, SkipTargetCallback). */
+    public static void logLayoutWarning(AdSlot slot, AdLayout layout, String message) {
+        warn(slot, "Layout " + layout.id + ": " + message);
+    }
+
     /** An error of a slot's layout, logged with the slot's id and type and the layout's id. */
     public static void logLayoutError(AdSlot slot, AdLayout layout, String message) {
         logSlotError(slot, "Layout " + layout.id + ": " + message);

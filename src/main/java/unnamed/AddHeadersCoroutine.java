@@ -1,12 +1,16 @@
 package unnamed;
 
-@avkl(b = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", c = "GnpChimeApiClientImpl.kt", d = "addHeaders", e = 377)
-final class AddHeadersCoroutine extends avkj {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", f = "GnpChimeApiClientImpl.kt", m = "addHeaders", l = {377})
+final class AddHeadersCoroutine extends ContinuationImpl {
   Object result;
   int label;
   final GnpChimeApiClientImpl client;
 
-  public AddHeadersCoroutine(GnpChimeApiClientImpl client, avjx continuation) {
+  public AddHeadersCoroutine(GnpChimeApiClientImpl client, Continuation continuation) {
     super(continuation);
     this.client = client;
   }

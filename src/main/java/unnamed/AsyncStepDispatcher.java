@@ -211,7 +211,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // The data update is chained onto the future of the key update, and both run
                     // on InlineExecutor.
                     UpdateFunction keyUpdate = new UpdateFunction(key, 9);
-                    return FutureTransforms.transform(((DataStore) store).update(keyUpdate, MoreExecutors.directExecutor()), new UpdateFunction(data, 10), MoreExecutors.directExecutor());
+                    return FutureTransforms.transform(((ExperimentSnapshot) store).updateData(keyUpdate, MoreExecutors.directExecutor()), new UpdateFunction(data, 10), MoreExecutors.directExecutor());
                 case 6:
                     Exception exception = (Exception) obj;
                     // A null exception throws NullPointerException here instead of being matched.

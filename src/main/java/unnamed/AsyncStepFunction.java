@@ -97,12 +97,12 @@ public final class AsyncStepFunction implements AsyncFunction {
                 case 1: {
                     final ExperimentsStore store = (ExperimentsStore) this.target;
                     final ExperimentsState state = (ExperimentsState) o;
-                    final FetchResult result = (state.f == null) ? FetchResult.DEFAULT_INSTANCE : state.f;
+                    final RecordDetails result = (state.details == null) ? RecordDetails.DEFAULT_INSTANCE : state.details;
                     // A null f is read as the default instance. When bit 0x1 of b is set, the
                     // stored f is returned without an update; otherwise the data is updated,
                     // re-read through kind 0 and mapped, all on the store's executor.
-                    if ((result.b & 0x1) != 0x0) {
-                        return Futures.immediateFuture((state.f == null) ? FetchResult.DEFAULT_INSTANCE : state.f);
+                    if ((result.bits & 0x1) != 0x0) {
+                        return Futures.immediateFuture((state.details == null) ? RecordDetails.DEFAULT_INSTANCE : state.details);
                     }
                     else {
                         return ChainedFuture.from(store.dataStore.updateData(new ProtoTransform(store, 11), store.executor)).transformAsync(new AsyncStepFunction(store, 0), store.executor).transform(StoreTransforms.RESULT_MAPPER, store.executor);

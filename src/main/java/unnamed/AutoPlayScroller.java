@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
@@ -19,11 +20,11 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * inline-playable item. Once the clock passes timeoutMillis (30 minutes, or 1,800,000 ms), forward
  * moves stop and return empty.
  */
-public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventHandler {
+public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, EventHandler {
     private static final long timeoutMillis = TimeUnit.MINUTES.toMillis(30);
     public static final int STATE_IDLE;
     public final ViewHolderConfig adapter;
-    private final DisposableSet disposables;
+    private final CompositeDisposable disposables;
     private final UiEventLogger hostController;
     private final BitmapLoadTracker imageCache;
     private final EventSink2 eventRegistry;
@@ -38,7 +39,7 @@ public class AutoPlayScroller implements AutoPlayable, PanelLayoutSource, EventH
 
     public AutoPlayScroller(DefaultScrollSelectionController defaultScrollSelectionController, UiEventLogger hostController, BitmapLoadTracker imageCache, EventSink2 eventRegistry, InlinePlaybackLifecycleController lifecycleController, LayoutHelper clock, RecyclerView recyclerView, ViewHolderConfig adapter, ItemSource itemSource, SelectionConfig selectionConfig) {
         this.selectedIndex = Optional.empty();
-        this.disposables = new DisposableSet();
+        this.disposables = new CompositeDisposable();
         this.recyclerView = recyclerView;
         this.adapter = adapter;
         // hasPendingItems reads this filtered view, so it reflects itemSource as filtered by

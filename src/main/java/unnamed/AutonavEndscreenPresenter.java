@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Decides whether the autonav endscreen may advance. It combines layout, picture-in-picture,
  * visibility, buffering, reminder, ad and live state with the watch-next response.
  */
-public final class AutonavEndscreenPresenter extends AutonavControllerBase implements PaneListener, BufferingListener, PlaybackVisibilityListener, ItemObserver {
+public final class AutonavEndscreenPresenter extends AutonavControllerBase implements PaneListener, BufferingListener, PlaybackVisibilityListener, EventHandler {
     private final EntityUtils adBreakMonitor;
     private final PreviewController autonavDisplay;
     private final AutonavStateSource autonavSource;
@@ -78,7 +78,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     }
 
     @Override
-    public final Class[] getSupportedOperations(Class clazz, Object obj, int op) {
+    public final Class[] handleEvent(Class clazz, Object obj, int op) {
     // Calls for other classes go to handleUnsupported. Op -1 reports the handled event types, op 0
     // handles one AdStatusEvent and returns null, and any other op throws.
     if (clazz != AutonavEndscreenPresenter.class) {

@@ -349,7 +349,7 @@ public final class BrowseResponseHandler implements Transform {
                     Object key = this.second;
                     Object formatType = this.first;
                     ProtoStateMap protoStateMap = (ProtoStateMap) input;
-                    ProtoMessage defaultState = ProtoState.DEFAULT_INSTANCE;
+                    ProtoMessage defaultState = ProtoState.defaultInstance;
                     Map states = protoStateMap.states;
                     // A key not in the map starts from the default state. The result replaces the
                     // entry under the same key.
@@ -357,10 +357,10 @@ public final class BrowseResponseHandler implements Transform {
                     ProtoStateMapBuilder mapBuilder = (ProtoStateMapBuilder) protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
-                    // Differs from kind 5 only in the field and bit: countK_ with 0x100 here,
-                    // countJ_ with 0x80 there.
-                    instance.countK_ = ((FormatType) formatType).number;
-                    instance.bitField0_ |= 0x100;
+                    // Differs from kind 5 only in the field and bit: k with 0x100 here,
+                    // j with 0x80 there.
+                    instance.k = ((FormatType) formatType).number;
+                    instance.b |= 0x100;
                     ProtoState protoState = (ProtoState) stateBuilder.build();
                     mapBuilder.putStates((String) key, protoState);
                     return (ProtoStateMap) mapBuilder.build();
@@ -370,14 +370,14 @@ public final class BrowseResponseHandler implements Transform {
                     Object key = this.second;
                     Object formatType = this.first;
                     ProtoStateMap protoStateMap = (ProtoStateMap) input;
-                    ProtoMessage defaultState = ProtoState.DEFAULT_INSTANCE;
+                    ProtoMessage defaultState = ProtoState.defaultInstance;
                     Map states = protoStateMap.states;
                     MessageBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
                     ProtoStateMapBuilder mapBuilder = (ProtoStateMapBuilder) protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
-                    instance.countJ_ = ((FormatType) formatType).number;
-                    instance.bitField0_ |= 0x80;
+                    instance.j = ((FormatType) formatType).number;
+                    instance.b |= 0x80;
                     ProtoState protoState = (ProtoState) stateBuilder.build();
                     mapBuilder.putStates((String) key, protoState);
                     return (ProtoStateMap) mapBuilder.build();

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.base.Preconditions;
 
 /**
  * Rebuilds the in-memory cache from disk while holding cache.lock. Entries and files are
@@ -22,7 +23,7 @@ public final class CacheLoadTask implements Runnable {
     Set<String> onDiskKeys;
     long startTime;
     SelectionMode mode;
-    LoadResult loadResult;
+    CacheLoadResult loadResult;
 
     cache.lock.lock();
     try {
@@ -95,13 +96,13 @@ public final class CacheLoadTask implements Runnable {
 
       ImmutableSet spans = (ImmutableSet) Collection$_EL.stream(cache.entryMap.values())
           .flatMap(EntryHelpers.spanStream)
-          .collect(agio.b);
+          .collect(ImmutableSet.toImmutableSet());
       cache.spans.addAll(spans);
 
       // Integer division truncates, for example 2999 / 1000 gives 1 and 999 gives 0.
       long elapsed = cache.clock.now() - startTime;
       mode = SelectionMode.ABR;
-      loadResult = new LoadResult(elapsed / 1000);
+      loadResult = new CacheLoadResult(elapsed / 1000);
 
       // Always taken inside cache.lock, so the order is lock then metadataLock.
       cache.metadataLock.lock();

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.core.math.MathUtils;
 
 /**
  * Routes camera gestures either to the camera-API controller or to the CameraView.

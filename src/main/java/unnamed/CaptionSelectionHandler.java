@@ -37,7 +37,7 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
     @Override // unnamed.FailureCallback
     public final void onFailure(Object requestData, Exception exception) {
         // The exception is ignored; the user only sees a toast.
-        ToastHelper.showToast(this.context, 2132018933, 1);
+        ChatDefaults.showToast(this.context, 2132018933, 1);
     }
 
     @Override // unnamed.FailureCallback
@@ -71,7 +71,7 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
             } else {
                 model = null;
             }
-            String currentVideoId = model != null ? model.M() : null;
+            String currentVideoId = model != null ? model.getVideoId() : null;
             if (videoId.equals(currentVideoId)) {
                 if ((endpoint.b & 2) != 0) {
                     int fromCode = Checks.fromCode(endpoint.d);
@@ -85,6 +85,6 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
                 return;
             }
         }
-        ToastHelper.showToast(this.context, 2132018068, 1);
+        ChatDefaults.showToast(this.context, 2132018068, 1);
     }
 }

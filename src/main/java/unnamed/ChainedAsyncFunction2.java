@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 import android.content.Context;
 
@@ -24,11 +25,11 @@ import com.google.protobuf.Parser;
 import com.google.common.util.concurrent.Futures;
 
 /**
- * One FutureFunction class covering many chain steps. The kind selects the step, and the payload
+ * One AsyncFunction class covering many chain steps. The kind selects the step, and the payload
  * is cast to whatever that step needs, so pairing a constructor with the wrong kind fails with a
  * ClassCastException only when apply runs.
  */
-public final class ChainedAsyncFunction2 implements FutureFunction {
+public final class ChainedAsyncFunction2 implements AsyncFunction {
    private final int kind;
    public final Object payload;
 
@@ -137,7 +138,7 @@ public final class ChainedAsyncFunction2 implements FutureFunction {
                FileStore fileStore = (FileStore)store;
                // Opens the file store first, then hands it and the continuation to StoreFunction
                // on the store's executor.
-               return CollectionHelpers.chainAsync(fileStore.open(), new StoreFunction(fileStore, (FutureFunction)continuation, 19), fileStore.executor);
+               return CollectionHelpers.chainAsync(fileStore.open(), new StoreFunction(fileStore, (AsyncFunction)continuation, 19), fileStore.executor);
             }
             case 6: {
                Object payload = this.payload;

@@ -577,7 +577,7 @@ public final class ChimeNotificationManager {
         return currentSnapshot;
     }
 
-    private final synchronized ThreadDatabase getThreadDatabase(AccountInfo account) {
+    private final synchronized ThreadDatabase getThreadDatabase(GnpAccount account) {
         // A null account maps to id -1. One ThreadDatabase per id is created and kept for the life
         // of this instance.
         long accountId = account != null ? account.id : -1L;
@@ -588,7 +588,7 @@ public final class ChimeNotificationManager {
         return (ThreadDatabase) ((HashMap) this.context).get(key);
     }
 
-    private final synchronized ThreadList queryThreads(AccountInfo account, SQLiteDatabase db, QueryClause query) {
+    private final synchronized ThreadList queryThreads(GnpAccount account, SQLiteDatabase db, QueryClause query) {
         ThreadList result;
 
         // Rows come newest first by last_notification_version. Each ThreadData maps to its
@@ -664,7 +664,7 @@ public final class ChimeNotificationManager {
         return result;
     }
 
-    private final synchronized void applyUpdates(AccountInfo account, QueryClause destination, List queries) {
+    private final synchronized void applyUpdates(GnpAccount account, QueryClause destination, List queries) {
         // All updates run in one transaction. A RuntimeException from any of them rolls back all
         // of them and is logged, not thrown. queries must be an ImmutableSeq.
         try (SQLiteDatabase db = getThreadDatabase(account).getWritableDatabase()) {
@@ -720,7 +720,7 @@ public final class ChimeNotificationManager {
         return sInstance;
     }
 
-    public final synchronized void deleteThreads(AccountInfo account, List queries) {
+    public final synchronized void deleteThreads(GnpAccount account, List queries) {
         // All deletes run in one transaction. A failure rolls back every delete and is only
         // logged.
         try (SQLiteDatabase db = getThreadDatabase(account).getWritableDatabase()) {
@@ -1717,21 +1717,21 @@ public final class ChimeNotificationManager {
         // Stored accounts missing from account_names are unregistered through the inner manager in
         // storage. Then every listed name is registered, including names already present.
         // account_names must be an ImmutableSeq.
-        for (AccountInfo account : (List<AccountInfo>) ((AccountStore) this.context).getAllAccounts()) {
+        for (GnpAccount account : (List<GnpAccount>) ((AccountStore) this.context).getAllAccounts()) {
             if (!account_names.contains(account.accountName)) {
                 Object acc = this.storage;
                 String owningPkg = account.accountName;
                 // An empty name fails checkArgument and aborts the whole sync.
                 Checks.checkArgument(!TextUtils.isEmpty(owningPkg), "Account name must not be empty.");
 
-                AccountInfo accountInfo;
+                GnpAccount accountInfo;
                 try {
                     accountInfo = ((AccountStore) ((ChimeNotificationManager) acc).context).getAccount(owningPkg);
                 } catch (AccountNotFoundException e) {
                     // For an unknown account, the listener gets the error and the loop moves on.
-                    AccountBuilder accountBuilder = AccountInfo.builder();
+                    GnpAccount.Builder accountBuilder = GnpAccount.builder();
                     accountBuilder.setRepresentation(ComponentStatics.representationFor(owningPkg));
-                    AccountInfo account2 = accountBuilder.build();
+                    GnpAccount account2 = accountBuilder.build();
                     Object chimeAccountListener = ((PresentOptional) ((ChimeNotificationManager) acc).storage).reference;
                     ChimeLogger.logAccount(account2);
                     ((ChimeAccountListener) chimeAccountListener).onError(e);
@@ -1827,11 +1827,11 @@ public final class ChimeNotificationManager {
                 trayKey = null;
                 if (aTag != 0) {
                     Iterator it = ((Iterable) accounts.get()).iterator();
-                    AccountInfo match = null;
+                    GnpAccount match = null;
                     boolean found = false;
 
                     while (it.hasNext()) {
-                        AccountInfo candidate = (AccountInfo) it.next();
+                        GnpAccount candidate = (GnpAccount) it.next();
                         if (candidate.accountName.hashCode() != aTag) {
                             continue;
                         }
@@ -1875,7 +1875,7 @@ public final class ChimeNotificationManager {
                 threadsById = TrayEmpty.INSTANCE;
             } else {
                 ChimeStore chimeStore = (ChimeStore) this.storage;
-                AccountInfo accountInfo1 = trayKey.account();
+                GnpAccount accountInfo1 = trayKey.account();
 
                 Collection groupHashes = new ArrayList(ListHelpers.sizeOrDefault(notifications));
                 for (StatusBarNotification input : (Iterable<StatusBarNotification>) notifications) {
@@ -1957,7 +1957,7 @@ public final class ChimeNotificationManager {
                 threadIds.add(((ThreadData) userEvent.threads().get(i)).threadId);
             }
 
-            AccountInfo accountInfo = userEvent.account();
+            GnpAccount accountInfo = userEvent.account();
             ((ThreadEventHandler) trayManager.helper).onThreadsUpdated(
                 accountInfo,
                 threadIds,
@@ -2032,7 +2032,7 @@ public final class ChimeNotificationManager {
      * Handles received threads: blocking receipts are handled directly; otherwise a task is
      * scheduled and, when time allows, the threads are handled while waiting.
      */
-    public final void notifyReceived(AccountInfo account, List threads, ReceiptInfo receipt, DeliveryInfo deliveryInfo, boolean mute, boolean fromFcm) {
+    public final void notifyReceived(GnpAccount account, List threads, ReceiptInfo receipt, DeliveryInfo deliveryInfo, boolean mute, boolean fromFcm) {
         // Blocking receipts skip the scheduling below and run on the caller's thread with
         // from_henki false.
         if (receipt.isBlocking()) {
@@ -2127,7 +2127,7 @@ public final class ChimeNotificationManager {
      * Fetches an auth token for the account unless skipped by flags, then stores the received
      * threads while holding the handler's lock.
      */
-    public final void notifyReceivedBlocking(AccountInfo account, List threadList, ReceiptInfo receipt_info, DeliveryInfo delivery_info, boolean is_blocking, boolean from_henki, boolean from_fcm) {
+    public final void notifyReceivedBlocking(GnpAccount account, List threadList, ReceiptInfo receipt_info, DeliveryInfo delivery_info, boolean is_blocking, boolean from_henki, boolean from_fcm) {
         // The auth fetch is skipped for FCM or henki deliveries when the matching flag allows it.
         if ((!ChimeGateFlags.INSTANCE.get().skipAuthForFcm() || !from_fcm) && (!ChimeGateFlagsB.INSTANCE.get().skipAuthForSync() || !from_henki)) {
             long now = ((Clock2) this.context).elapsedRealtime();
@@ -2286,7 +2286,7 @@ public final class ChimeNotificationManager {
      * @param queries the queries to execute.
      * @return the queried ChimeThreads.
      */
-    public final synchronized ImmutableSeq getThreads(AccountInfo account, List queries) {
+    public final synchronized ImmutableSeq getThreads(GnpAccount account, List queries) {
         ImmutableSeqBuilder accountThreadTupleList = ImmutableSeq.builder();
         // All queries are read in one transaction, and overlapping queries can return the same
         // thread more than once. Any RuntimeException returns an empty sequence, dropping partial
@@ -2321,7 +2321,7 @@ public final class ChimeNotificationManager {
      * @param account   the account to which the ChimeThreads pertain.
      * @param threadIds the queries selecting the ChimeThreads to update.
      */
-    public final synchronized void clearReferenceBit(AccountInfo account, List threadIds) {
+    public final synchronized void clearReferenceBit(GnpAccount account, List threadIds) {
         QueryBuilder builder = QueryBuilder.create();
         // reference & ~1 clears bit 0 only, so 3 becomes 2. threadIds are queries that select the
         // rows.
@@ -2333,7 +2333,7 @@ public final class ChimeNotificationManager {
     }
 
     /** Inserts the provided ChimeThread into the DB, or replaces a stored thread with an older version. */
-    public final synchronized Pair insertThread(AccountInfo account, ThreadData thread, boolean checkThreadVersion) {
+    public final synchronized Pair insertThread(GnpAccount account, ThreadData thread, boolean checkThreadVersion) {
         try (SQLiteDatabase db = getThreadDatabase(account).getWritableDatabase()) {
             db.beginTransaction();
 
@@ -2510,7 +2510,7 @@ public final class ChimeNotificationManager {
      *
      * @param account the account for which the DB should be deleted.
      */
-    public final synchronized void deleteDatabase(AccountInfo account) {
+    public final synchronized void deleteDatabase(GnpAccount account) {
         try {
             Object storage_ref = this.storage;
             // The database name comes from the cached ThreadDatabase, which is created here if

@@ -6,6 +6,8 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Binds a {@link CinematicImageView} to its update streams while started, and hides and clears
@@ -21,7 +23,7 @@ public final class CinematicController implements SimpleLifecycle {
     private final Flowable visibilityStream;
     private final Flowable fullscreenStream;
     private final Flowable minimizedStream;
-    private final DisposableSet disposables;
+    private final CompositeDisposable disposables;
     private final ExecutionScheduler scheduler;
     private final ValueHolder viewProvider;
 
@@ -31,7 +33,7 @@ public final class CinematicController implements SimpleLifecycle {
             AdsPanelStateHolder viewModel,
             ClientInfoService clientInfoService,
             CinematicLayoutController sessionHolder,
-            ComponentFactory5 factory,
+            CinematicStreams factory,
             ExecutionScheduler scheduler,
             ValueHolder viewProvider) {
         this.activity = activity;
@@ -41,7 +43,7 @@ public final class CinematicController implements SimpleLifecycle {
         this.sessionHolder = sessionHolder;
         this.scheduler = scheduler;
         this.viewProvider = viewProvider;
-        this.disposables = new DisposableSet();
+        this.disposables = new CompositeDisposable();
         // replayLatest().autoConnect() gives every later subscriber the latest value. startWith(0)
         // makes the fullscreen and minimized streams emit before any config change, and
         // distinctUntilChanged drops repeated values.
@@ -56,9 +58,9 @@ public final class CinematicController implements SimpleLifecycle {
         cinematicImage.setVisibility(0);
         cinematicImage.setClipToOutline(true);
         cinematicImage.setColorFilter(0);
-        DisposableSet disposableSet = this.disposables;
+        CompositeDisposable disposableSet = this.disposables;
         // All seven subscriptions go into one set, so stop can dispose them together.
-        StreamSubscription[] subscriptions = new StreamSubscription[7];
+        Disposable[] subscriptions = new Disposable[7];
         subscriptions[0] = this.fullscreenStream.subscribe(new ValueConsumer2(cinematicImage, 18));
         subscriptions[1] = this.minimizedStream.subscribe(new ValueConsumer2(cinematicImage, 20));
         Flowable clipRect = Flowable.combineLatest(this.fullscreenStream,

@@ -23,7 +23,7 @@ public final class CinematicLayoutController {
     public final PlaybackStateSource host;
 
     public CinematicLayoutController(
-            Activity activity, ComponentFactory5 componentFactory,
+            Activity activity, CinematicStreams componentFactory,
             TabletMetadataState tabletMetadataState, PlaybackStateSource containerHost) {
         this.host = containerHost;
         this.playerView = containerHost.getTransitionTarget(1);

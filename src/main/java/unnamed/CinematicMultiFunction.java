@@ -383,7 +383,7 @@ public final class CinematicMultiFunction implements BiMapper {
           ComponentState scrimData =
               (ComponentState) ((AdsPanelStateHolder) delegate).panelsByKey;
 
-          GradientData gradientData = positionData.gradientData;
+          GradientData gradientData = positionData.gradientData();
 
           ((int[]) scrimData.second)[0] = colors.startColor;
           ((int[]) scrimData.second)[1] = colors.endColor;
@@ -394,17 +394,17 @@ public final class CinematicMultiFunction implements BiMapper {
           float gradientRadiusPx =
               ChatDefaults.dpToPx(
                   ((Activity) scrimData.context).getResources().getDisplayMetrics(),
-                  gradientData.gradientRadiusPx);
+                  gradientData.gradientRadiusPx());
           if (gradientRadiusPx < 1) {
             gradientRadiusPx = 1;
           }
 
           ((GradientDrawable) scrimData.first).setGradientRadius(gradientRadiusPx);
           ((GradientDrawable) scrimData.first)
-              .setGradientCenter(gradientData.gradientCenterX, gradientData.gradientCenterY);
+              .setGradientCenter(gradientData.gradientCenterX(), gradientData.gradientCenterY());
 
-          return new WatchPositionableScrimData(
-              ((Drawable) scrimData.first), positionData.viewData);
+          return WatchPositionableScrimData.of(
+              ((Drawable) scrimData.first), positionData.viewData());
         }
       case 18:
         {

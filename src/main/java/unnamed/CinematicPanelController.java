@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -17,7 +18,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class CinematicPanelController implements ManagedLifecycle {
   public final Activity activity;
   public final BoundsHolder playerState;
-  private final ComponentFactory5 stateHolder;
+  private final CinematicStreams stateHolder;
   private final AdsPanelStateHolder dataSource;
   private final LazyViewHost logger;
   private final CompositeDisposable disposables;
@@ -38,7 +39,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
   public CinematicPanelController(
       Activity activity,
       Scheduler scheduler,
-      ComponentFactory5 stateHolder,
+      CinematicStreams stateHolder,
       AdsPanelStateHolder dataSource,
       BoundsHolder playerState,
       LazyViewHost logger) {
@@ -77,7 +78,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
 
       CompositeDisposable focus = disposables;
       // The five subscriptions go into one group so that stop clears them together.
-      StreamSubscription[] sub = new StreamSubscription[5];
+      Disposable[] sub = new Disposable[5];
 
       // distinctValues drops repeats, and observeOn moves delivery to the scheduler before any
       // view is touched.
@@ -95,14 +96,14 @@ public final class CinematicPanelController implements ManagedLifecycle {
       sub[2] = dataSource.getFirstStream()
               .distinctUntilChanged()
               .observeOn(scheduler)
-              .subscribe(new ImageStateConsumer(this, my_primary_image, 6), EventConsumer2.valueForwarder);
+              .subscribe(new DispatchingConsumer7(this, my_primary_image, 6), EventConsumer2.valueForwarder);
 
       // reading chosen: the secondary image's stream is the secondary matrix stream (OfflineVideoHelper.observer).
       sub[3] = ((Flowable) dataSource.buildState().observer)
               .distinctUntilChanged()
               .observeOn(scheduler)
               .subscribe(
-                      new ImageStateConsumer(this, my_secondary_image, 7),
+                      new DispatchingConsumer7(this, my_secondary_image, 7),
                       EventConsumer2.valueForwarder);
 
       // Each state switches to the kind 0 flow. LATEST backpressure keeps only the newest value

@@ -18,7 +18,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
   public CinematicViewContainer views;
 
   private final Scheduler scheduler;
-  private final ComponentFactory5 dataSource;
+  private final CinematicStreams dataSource;
   private final AdsPanelStateHolder stateProvider;
   private final ScrollVisibilityStreams playbackController;
   private final CinematicLayoutController streamProvider;
@@ -29,7 +29,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
   public CinematicScrimPresenter(
       Activity activity,
       Scheduler scheduler,
-      ComponentFactory5 dataSource,
+      CinematicStreams dataSource,
       AdsPanelStateHolder stateProvider,
       ScrollVisibilityStreams playbackController,
       CinematicLayoutController streamProvider,
@@ -72,7 +72,7 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder),
 
         dataSource.stream
-            .latest()
+            .onBackpressureLatest()
             .map(new ChainedOperator(this, 6))
             .distinctUntilChanged()
             .observeOn(scheduler)

@@ -60,7 +60,7 @@ public final class ClickRouter implements View.OnClickListener {
             // The new state is the inverse of the current toggle.
             boolean fullscreen = !overlay.isToggleOn();
             EventRecorder eventRecorder = overlay.loggerHost.getEventRecorder();
-            MessageBuilder watchFullScreenEndpoint = ClientInteractionData.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder watchFullScreenEndpoint = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder playerEndpoint = ToggleData.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite must come before writing to instance, because a protobuf-lite builder
             // may still share its message.
@@ -71,14 +71,14 @@ public final class ClickRouter implements View.OnClickListener {
             playerEndpointInstance.bitField0_ = playerEndpointBits;
             playerEndpointInstance.enabled = fullscreen;
             watchFullScreenEndpoint.copyOnWrite();
-            ClientInteractionData watchFullScreenEndpointInstance = (ClientInteractionData) watchFullScreenEndpoint.instance;
+            SeekLogEntry watchFullScreenEndpointInstance = (SeekLogEntry) watchFullScreenEndpoint.instance;
             ToggleData playerEndpointP = (ToggleData) playerEndpoint.build();
             // getClass() serves as a null check and throws NullPointerException before the field
             // is assigned.
             playerEndpointP.getClass();
-            watchFullScreenEndpointInstance.toggleData = playerEndpointP;
-            watchFullScreenEndpointInstance.bitField1_ |= 134217728;
-            ClientInteractionData watchFullScreenEndpointP = (ClientInteractionData) watchFullScreenEndpoint.build();
+            watchFullScreenEndpointInstance.chatHeaderData = playerEndpointP;
+            watchFullScreenEndpointInstance.bitField1 |= 134217728;
+            SeekLogEntry watchFullScreenEndpointP = (SeekLogEntry) watchFullScreenEndpoint.build();
             // The click is logged before the controller changes state.
             eventRecorder.logInteraction(3, InteractiveInlineMutedControlsOverlay.TOGGLE_VE, watchFullScreenEndpointP);
             ((InlinePlaybackController) overlay.controllerProvider.get()).setToggle(fullscreen);

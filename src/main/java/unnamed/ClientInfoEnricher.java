@@ -53,7 +53,7 @@ public final class ClientInfoEnricher implements Enricher {
    }
 
    @Override
-   public final void enrich(MessageBuilder parentBuilder) {
+   public final void modifyBuilder(MessageBuilder parentBuilder) {
       String clientName;
       switch(this.variant) {
       case 0:
@@ -198,7 +198,7 @@ public final class ClientInfoEnricher implements Enricher {
    }
 
    @Override
-   public final void enrichForAccount(MessageBuilder builder, Account2 account) {
+   public final void modifyBuilderWithContext(MessageBuilder builder, AccountId2 account) {
       switch(this.variant) {
       case 0:
          // Both variants do the same thing.
@@ -210,7 +210,7 @@ public final class ClientInfoEnricher implements Enricher {
    }
 
    /**
-    * In-memory variant. The maps start empty, so enrich does nothing until they are filled.
+    * In-memory variant. The maps start empty, so modifyBuilder does nothing until they are filled.
     */
    public ClientInfoEnricher(int flag) {
       variant = flag;

@@ -177,7 +177,7 @@ public final class CommandDataSource extends DataSourceDelegate implements Dispo
 	public CommandDataSource() {}
 
 	@Override
-	public final boolean f() {
+	public final boolean isDisposed() {
 		return disposed;
 	}
 }

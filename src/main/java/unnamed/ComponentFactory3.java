@@ -1737,9 +1737,9 @@ public final class ComponentFactory3 implements Provider {
             // create() returns null.
             return Optional.of(OptionalFeatures.create());
         } else if (bindingId == 245) {
-            return CoreModule.provideStartupFlag((attd) AppComponent.runtimeStateProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get());
+            return CoreModule.provideStartupFlag((RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get());
         } else if (bindingId == 246) {
-            return CoreModule.provideShutdownFlag((attd) AppComponent.runtimeStateProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get());
+            return CoreModule.provideShutdownFlag((RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get());
         } else if (bindingId == 247) {
             MediaSession mediaSession = (MediaSession) AppComponent.mediaSessionProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1753,7 +1753,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 250) {
             return MediaModule.provideMediaConnectivity((Context) AppComponent.contextProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
         } else if (bindingId == 251) {
-            return PlayerModule.providePlayer((DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), (Context) AppComponent.contextProvider(this.component).get(), (ResourceLoaderDelegate) AppComponent.resourceLoaderDelegateProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerPluginsProvider(this.component)), com.google.common.base.Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), (ahab) AppComponent.playerExecutionProvider(this.component).get());
+            return PlayerModule.providePlayer((DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), (Context) AppComponent.contextProvider(this.component).get(), (ResourceLoaderDelegate) AppComponent.resourceLoaderDelegateProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerPluginsProvider(this.component)), com.google.common.base.Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), (ahab) AppComponent.playerExecutionProvider(this.component).get());
         } else if (bindingId == 252) {
             PlayerFactory playerFactory = AppComponent.playerFactory(this.component);
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1795,14 +1795,14 @@ public final class ComponentFactory3 implements Provider {
             SyncScheduler syncScheduler = (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get();
             Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
-            return SyncModule.provideSyncManager(preferences, randomSource, clock, syncScheduler, executor, (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
+            return SyncModule.provideSyncManager(preferences, randomSource, clock, syncScheduler, executor, (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 263) {
             return UploadServiceModule.provideCacheDirectory((Context) AppComponent.contextProvider(this.component).get(), AppComponent.defaultCacheOptions(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
         } else if (bindingId == 264) {
             // This uses the same arguments as binding 296, but new makes each call build its own
             // ConfigStore. The two bindings therefore never receive the same object from this
             // method.
-            return new ConfigStore((ConfigSource) AppComponent.configSourceProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), null);
+            return new ConfigStore((ConfigSource) AppComponent.configSourceProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), null);
         } else if (bindingId == 265) {
             return new DataStoreManager((ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (RandomSource) AppComponent.randomSourceProvider(this.component).get());
         } else if (bindingId == 266) {
@@ -1818,7 +1818,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 271) {
             return PlayerServicesModule.providePlayerEvents((PlayerEventHub) AppComponent.playerEventHubProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get());
         } else if (bindingId == 272) {
-            return AdsModule.provideAdsManager((attd) AppComponent.runtimeStateProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (ExperimentFlags6) AppComponent.adsFlagsProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), DoubleCheck.lazy(AppComponent.settingsRepositoryProvider(this.component)), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.adsConfigStoreProvider(this.component).get(), (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get(), (AccountDirectory) AppComponent.accountRegistryProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
+            return AdsModule.provideAdsManager((RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (ExperimentFlags6) AppComponent.adsFlagsProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), DoubleCheck.lazy(AppComponent.settingsRepositoryProvider(this.component)), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.adsConfigStoreProvider(this.component).get(), (PlayerStateStore) AppComponent.playerStateStoreProvider(this.component).get(), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get(), (AccountDirectory) AppComponent.accountRegistryProvider(this.component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(this.component).get());
         } else if (bindingId == 273) {
             PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1834,7 +1834,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 278) {
             return ServicesModule.provideAccountServices((AccountRegistry) AppComponent.accountRegistryProvider(this.component).get(), (AuthManager) AppComponent.authManagerProvider(this.component).get(), (SecureIdGenerator) AppComponent.secureIdGeneratorProvider(this.component).get(), AppComponent.configStore(this.component), (ServiceBundle) AppComponent.serviceBundleProvider(this.component).get());
         } else if (bindingId == 279) {
-            return UploadServiceModule.provideSyncTask((Executor) AppComponent.backgroundExecutorProvider(this.component).get(), (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get());
+            return UploadServiceModule.provideSyncTask((Executor) AppComponent.backgroundExecutorProvider(this.component).get(), (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get());
         } else if (bindingId == 280) {
             return CoreModule.provideEndpointClient((EndpointResolver) AppComponent.endpointResolverProvider(this.component).get());
         } else if (bindingId == 281) {
@@ -1866,11 +1866,11 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 288) {
             // identityStoreProvider is passed as a provider while every other argument is resolved
             // first.
-            return NotificationModule.provideNotificationManager((RandomSource) AppComponent.randomSourceProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), (MessageStore) AppComponent.messageStoreProvider(this.component).get(), (MessageHandler) AppComponent.messageHandlerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), AppComponent.identityStoreProvider(this.component), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get());
+            return NotificationModule.provideNotificationManager((RandomSource) AppComponent.randomSourceProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), (MessageStore) AppComponent.messageStoreProvider(this.component).get(), (MessageHandler) AppComponent.messageHandlerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), AppComponent.identityStoreProvider(this.component), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get());
         } else if (bindingId == 289) {
             // syncSchedulerProvider goes in unresolved. The context, channels, config source,
             // runtime state and config store are fetched here, left to right.
-            return NotificationModule.provideNotificationChannels((Context) AppComponent.contextProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), AppComponent.notificationListeners(this.component), AppComponent.notificationClock(this.component), AppComponent.notificationStore(this.component), AppComponent.notificationOptions(this.component), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
+            return NotificationModule.provideNotificationChannels((Context) AppComponent.contextProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), AppComponent.notificationListeners(this.component), AppComponent.notificationClock(this.component), AppComponent.notificationStore(this.component), AppComponent.notificationOptions(this.component), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 290) {
             return ImmutableMap.of(angr.LOGGING_QUEUE_TYPE_UNKNOWN, QueueModule.provideDefaultQueue());
         } else if (bindingId == 291) {
@@ -1878,17 +1878,17 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 292) {
             PushRegistrar pushRegistrar = (PushRegistrar) AppComponent.pushRegistrarProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
-            return new PreferencesSync(pushRegistrar, (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (IdentityStore) AppComponent.identityStoreProvider(this.component).get(), (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
+            return new PreferencesSync(pushRegistrar, (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (IdentityStore) AppComponent.identityStoreProvider(this.component).get(), (SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 293) {
             return PushModule.providePushService((PushConfig) AppComponent.pushConfigProvider(this.component).get());
         } else if (bindingId == 294) {
             // Fifteen dependencies are resolved here in argument order before the constructor
             // runs. Any provider that throws stops the build at that point.
-            return new SessionCoordinator((SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), AppComponent.application(this.component), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ElapsedTimer) AppComponent.elapsedTimerProvider(this.component).get(), (Clock2) AppComponent.clockProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), (DiskCache) AppComponent.diskCacheProvider(this.component).get(), (TokenManager) AppComponent.tokenManagerProvider(this.component).get(), (IdentityStore) AppComponent.identityStoreProvider(this.component).get(), (ConfigStore) AppComponent.sessionConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (RandomSource) AppComponent.sessionRandomSourceProvider(this.component).get(), (AuthManager) AppComponent.authManagerProvider(this.component).get());
+            return new SessionCoordinator((SyncScheduler) AppComponent.syncSchedulerProvider(this.component).get(), AppComponent.application(this.component), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(this.component).get(), (ElapsedTimer) AppComponent.elapsedTimerProvider(this.component).get(), (Clock2) AppComponent.clockProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), (DiskCache) AppComponent.diskCacheProvider(this.component).get(), (TokenManager) AppComponent.tokenManagerProvider(this.component).get(), (IdentityStore) AppComponent.identityStoreProvider(this.component).get(), (ConfigStore) AppComponent.sessionConfigStoreProvider(this.component).get(), (ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (DataStoreManager) AppComponent.dataStoreManagerProvider(this.component).get(), (RandomSource) AppComponent.sessionRandomSourceProvider(this.component).get(), (AuthManager) AppComponent.authManagerProvider(this.component).get());
         } else if (bindingId == 295) {
             return new ElapsedTimer((Clock2) AppComponent.clockProvider(this.component).get());
         } else if (bindingId == 296) {
-            return new ConfigStore((ConfigSource) AppComponent.configSourceProvider(this.component).get(), (attd) AppComponent.runtimeStateProvider(this.component).get(), null);
+            return new ConfigStore((ConfigSource) AppComponent.configSourceProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), null);
         } else if (bindingId == 297) {
             return QueueModule.provideQueueConfig();
         } else if (bindingId == 298) {
@@ -6013,7 +6013,7 @@ public final class ComponentFactory3 implements Provider {
                 // No dependencies are resolved for this binding.
                 return MiscFactory.provideDefaultOptions();
             case 1023:
-                return new TaskScheduler(
+                return new ApiRequestService(
                     (NetworkSettings) (AppComponent.getRequestQueue(this.component).get()),
                     (SessionHelper) (AppComponent.getSessionHelper(this.component).get()),
                     (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
@@ -6174,7 +6174,7 @@ public final class ComponentFactory3 implements Provider {
                 // resolved here.
                 return new Binder3(AppComponent.getTaskSchedulerProvider(this.component), (NetworkState) (AppComponent.getNetworkState(this.component).get()), (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()));
             case 1042:
-                return new TaskScheduler(
+                return new ApiRequestService(
                     AppComponent.getRequestQueueProvider(this.component),
                     (SessionHelper) (AppComponent.getSessionHelper(this.component).get()),
                     (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),

@@ -108,10 +108,10 @@ public final class ComponentFactory6 implements Factory {
         return new NetworkSessionMonitor(settings, helper, lookup, flags, (char[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerBytesChars(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+    public static ApiRequestService createTaskSchedulerBytesChars(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         // The null typed-array arguments only select which TaskScheduler constructor runs. The
         // same pattern is used in every createTaskScheduler method below.
-        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null);
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null);
     }
 
     public static SessionRequestHandler createSessionRequestHandler(SessionHelper willFetchViewModel, NetworkFlags connAggregator, AppEnvironment pipelineImpl, AppComponent2 appComponent2, NetworkSettings networkSettings) {
@@ -128,32 +128,32 @@ public final class ComponentFactory6 implements Factory {
         return new NetworkSessionProcessor(settings, helper, aggregator, lookup, flags);
     }
 
-    public static TaskScheduler createTaskSchedulerCharsBytesBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
-        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
+    public static ApiRequestService createTaskSchedulerCharsBytesBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerShortsBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
-        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (short[]) null, (byte[]) null);
+    public static ApiRequestService createTaskSchedulerShortsBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags, (short[]) null, (byte[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerBytesCharsBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
-        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null, (byte[]) null);
+    public static ApiRequestService createTaskSchedulerBytesCharsBytes(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null, (byte[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerBytesShorts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
-        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (short[]) null);
+    public static ApiRequestService createTaskSchedulerBytesShorts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags, (byte[]) null, (short[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerBytesBytesShorts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
-        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (byte[]) null, (byte[]) null, (short[]) null);
+    public static ApiRequestService createTaskSchedulerBytesBytesShorts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags, (byte[]) null, (byte[]) null, (short[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerInts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
-        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (int[]) null);
+    public static ApiRequestService createTaskSchedulerInts(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags, (int[]) null);
     }
 
-    public static TaskScheduler createTaskSchedulerShortsChars(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
-        return new TaskScheduler(settings, helper, aggregator, lookup, flags, (short[]) null, (char[]) null);
+    public static ApiRequestService createTaskSchedulerShortsChars(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags, (short[]) null, (char[]) null);
     }
 
     public static ExecutorNetworkHandler createExecutorNetworkHandler(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, Executor executor, ExperimentFlags6 flags) {

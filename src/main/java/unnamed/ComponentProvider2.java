@@ -74,14 +74,14 @@ final class ComponentProvider2 implements Provider {
         ExperimentFlags6 flags = (ExperimentFlags6) parent.actionHandlerProvider.get();
         // The typed null arrays only choose which TaskScheduler constructor overload runs, so
         // their type matters and their value is always null. Cases 11 to 19 use the same device.
-        return new TaskScheduler(requestQueue, workerSet, session, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
+        return new ApiRequestService(requestQueue, workerSet, session, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
       }
       case 5: {
         Clock2 clock2 = (Clock2) parent.clockSourceProvider.get();
         return new ClockRetry(clock2, 2, null);
       }
       case 6:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 7:
         return new BackupScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 8:
@@ -93,17 +93,17 @@ final class ComponentProvider2 implements Provider {
       case 10:
         return new ChannelNotifier((SyncSession) module.lazyAccountProvider.get(), (SessionState) parent.clockProvider.get());
       case 11:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (short[]) null);
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (short[]) null);
       case 12:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null, (byte[]) null);
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null, (byte[]) null);
       case 13:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null, (byte[]) null);
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null, (byte[]) null);
       case 14:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null);
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null, (byte[]) null);
       case 15:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null);
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (char[]) null);
       case 16:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (Executor) parent.executorServiceProvider.get());
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (Executor) parent.executorServiceProvider.get());
       case 17:
         return new EventScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (PreferenceStore) parent.preferenceStoreProvider.get(), (EventReporter) parent.eventReporterProvider.get(), parent.lazyBindingProvider, (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 18:
@@ -111,15 +111,15 @@ final class ComponentProvider2 implements Provider {
         // another type, the cast throws ClassCastException.
         return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (HttpClient) parent.httpClientProvider.get(), (Executor) parent.executorServiceProvider.get());
       case 19:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null);
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null);
       case 20:
         return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (Executor) parent.executorProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 21:
         return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 22:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 23:
-        return new TaskScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (HttpClient) parent.httpClientProvider.get());
+        return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (HttpClient) parent.httpClientProvider.get());
       case 24:
         return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), null);
       case 25:

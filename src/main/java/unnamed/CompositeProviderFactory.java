@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 /**
@@ -17,9 +18,9 @@ public final class CompositeProviderFactory implements Factory<DataServiceHost> 
 
     @Override
     public final DataServiceHost get() {
-        // contextProvider and appExecutorsProvider must be atfz instances, or the casts throw
-        // ClassCastException. Their fields are read directly instead of calling a().
-        return ProviderModule.provideDataServiceHost((Context) ((atfz) contextProvider).a, xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.get(), (AppExecutors) ((atfz) appExecutorsProvider).a, dataServicesExperimentConfigurationProvider);
+        // contextProvider and appExecutorsProvider must be InstanceFactory instances, or the casts
+        // throw ClassCastException. Their bound instances are read through the factories' get().
+        return ProviderModule.provideDataServiceHost((Context) ((InstanceFactory) contextProvider).get(), xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.get(), (AppExecutors) ((InstanceFactory) appExecutorsProvider).get(), dataServicesExperimentConfigurationProvider);
     }
 
     /**

@@ -37,7 +37,7 @@ public final class ControlInputPicker extends ComponentSpec {
     }
 
     @Override
-    protected final void mount(RenderContext c, Object v, RenderState layoutState) {
+    protected final void mount(RenderContext c, Object v, InterStagePropsContainer layoutState) {
         RecyclerView mainView = (RecyclerView) v;
         ControlInputPickerController pickerController = controlInputPickerController;
         EffectController elementsController = controlInputElementsController;
@@ -82,7 +82,7 @@ public final class ControlInputPicker extends ComponentSpec {
     }
 
     @Override
-    protected final void measure(RenderContext c, LayoutNode ratio, int width, int height, ImageSize size, RenderState layoutState) {
+    protected final void measure(RenderContext c, LayoutNode ratio, int width, int height, ImageSize size, InterStagePropsContainer layoutState) {
         // Measured with a fixed dimension resource as the height.
         MeasureHelper.measureWithHeight(width, height, (int) c.androidContext.getResources().getDimension(2131169235), size);
     }

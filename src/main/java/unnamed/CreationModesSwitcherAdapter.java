@@ -17,7 +17,7 @@ import com.google.common.collect.ImmutableList;
  * Items are the map's keys and itemIds are its values, paired by position. Both lists must stay
  * the same length and order.
  */
-public final class CreationModesSwitcherAdapter extends BaseItemAdapter {
+public final class CreationModesSwitcherAdapter extends RecyclerView.Adapter {
     public int selectedIndex = -1;
     public ModeClickListener listener;
     private final ImmutableList items;

@@ -118,9 +118,8 @@ public abstract class DataSavingFragmentBase extends LifecycleBoundView implemen
     
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
-        // Starts from baseLayoutInflater(), not super.onGetLayoutInflater, before cloning with the
-        // component context.
-        final LayoutInflater inflater = this.baseLayoutInflater();
+        // Starts from super.onGetLayoutInflater before cloning with the component context.
+        final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     

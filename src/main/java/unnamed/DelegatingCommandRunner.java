@@ -6,7 +6,7 @@ import java.util.Map;
  * Runs the inner callback with the stored extras, not the map passed to run, and only after that
  * dispatches the held command.
  */
-public final class DelegatingCommandRunner implements ActionCallback {
+public final class DelegatingCommandRunner implements CommandRunner {
     public final CommandActionHandler delegate;
     public final Map extras;
     public final CommandHolder endpointHolder;

@@ -19,7 +19,7 @@ public final class DialogActionHandler implements ViewDispatcher {
      * second argument to show is always null.
      */
     @Override
-    public final void showDialog() {
+    public final void dispatch() {
         ((DialogManager) this.dialogManagerProvider.get()).show(this.hostActivity, null, new DialogCallback(this.dialogCallbackData, 2));
     }
 }

@@ -13,7 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -21,7 +28,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * stored entry. It returns failure if the request fails or any entry reports an error; otherwise
  * it records the success.
  */
-@DebugMetadata(className = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpDigiornoRegistratorImpl$register$2", fileName = "GnpDigiornoRegistratorImpl.kt", methodName = "invokeSuspend", lineNumbers = {})
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpDigiornoRegistratorImpl$register$2", f = "GnpDigiornoRegistratorImpl.kt", m = "invokeSuspend", l = {})
 public final class DigiornoRegisterContinuation extends SuspendLambda implements Function2 {
     final ChimeNotificationManager registrar;
     final Map requests;

@@ -21,7 +21,7 @@ import com.google.common.base.Optional;
 public final class DiscoveryPlaybackTracker
         implements AdLayoutRenderer, PlaybackEventListener {
     private final AdLayoutStateNotifier adSlotManager;
-    private final ListUtils eventDispatcher;
+    private final TrackingEventDispatcher eventDispatcher;
     private final PlaybackEventSource listenerRegistry;
     private final DiscoveryTrackerRegistry activeTrackers;
     private final AdPlayerStateController playerController;
@@ -43,7 +43,7 @@ public final class DiscoveryPlaybackTracker
 
     public DiscoveryPlaybackTracker(
             AdLayoutStateNotifier adSlotManager,
-            ListUtils eventDispatcher,
+            TrackingEventDispatcher eventDispatcher,
             PlaybackEventSource listenerRegistry,
             DiscoveryTrackerRegistry activeTrackers,
             AdPlayerStateController playerController,
@@ -98,7 +98,7 @@ public final class DiscoveryPlaybackTracker
         // Removal matches by equality. The break leaves the loop right after removing, so the set
         // is never iterated again after it changes.
         for (DiscoveryPlaybackTracker tracker : (Set<DiscoveryPlaybackTracker>) activeTrackers.trackers) {
-            if (ObjectUtil.areEqual(tracker, this)) {
+            if (Checks.areEqual(tracker, this)) {
                 activeTrackers.trackers.remove(tracker);
                 break;
             }

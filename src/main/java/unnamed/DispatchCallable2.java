@@ -73,7 +73,7 @@ public final class DispatchCallable2 implements Callable {
 				Object request = secondary;
 				// The request stream is combined with the factory's own bundle stream before the
 				// factory subscribes to the result.
-				return Flowable.combineLatest((StreamRequest) request, ((StreamBundle) ((ComponentFactory5) factory).source).stream, MultiFunction2.FACTORY_4).subscribe(new WatchEventListener((ComponentFactory5) factory, 4));
+				return Flowable.combineLatest((StreamRequest) request, ((StreamBundle) ((PivotPreviewController) factory).source).stream, MultiFunction2.FACTORY_4).subscribe(new WatchEventListener((PivotPreviewController) factory, 4));
 			case 12:
 				Object queue = primary;
 				return ((Flowable) secondary).share().subscribe(new WatchEventListener((LiveChatMessageQueue) queue, 14));
@@ -136,7 +136,7 @@ public final class DispatchCallable2 implements Callable {
 		primary = activity;
 	}
 
-	public DispatchCallable2(ComponentFactory5 componentFactory, Flowable stream, int i) {
+	public DispatchCallable2(PivotPreviewController componentFactory, Flowable stream, int i) {
 		kind = i;
 		primary = componentFactory;
 		secondary = stream;

@@ -32,6 +32,7 @@ import java.util.concurrent.TimeoutException;
 import org.webrtc.Logging;
 import org.webrtc.VideoDecoder;
 import org.webrtc.VideoFrame;
+import org.webrtc.YuvConverter;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
@@ -719,7 +720,7 @@ public final class DispatchCallable3 implements Callable {
          if (decoder.isUsingSurface()) {
             Logging.d("IMCVideoDecoder", "Create SurfaceTextureHelper");
             SharedContext sharedContext = (SharedContext) ((ValueHolder) decoder.holder).value;
-            AccountModule module = new AccountModule();
+            YuvConverter module = new YuvConverter();
             HandlerThread thread = new HandlerThread("decoder-texture-thread");
             // The thread must be started before getLooper, which returns null for a thread that is
             // not running.

@@ -109,7 +109,7 @@ public final class DispatchFunction implements Function  {
             }
             case 3: {
                 Object owner = this.target;
-                return new StoryboardPollInfo((StoryboardLevelInfo) owner, ((Long) value).longValue());
+                return StoryboardPollInfo.of((StoryboardLevelInfo) owner, ((Long) value).longValue());
             }
             case 4: {
                 Object owner = this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.DialogFragment;
@@ -243,7 +244,7 @@ public final class DispatchRunnable5 implements Action {
 					if (entry != null) {
 						Object subscription = entry.subscription;
 						// a loop that is still running is left alone
-						if (subscription == null || ((StreamSubscription) subscription).isDisposed()) {
+						if (subscription == null || ((Disposable) subscription).isDisposed()) {
 							// The period is delaySeconds in milliseconds, truncated by the long
 							// cast. For example, 0.25 s gives 250 ms and 0.1234 s gives 123 ms.
 							// Registration rejects delays under 0.1 s, so the period is at least

@@ -31,7 +31,7 @@ final class EditVideoInjector implements OnContextAvailableListener {
             base.injected = true;
             Object generatedComponent = base.generatedComponent();
             EditVideoActivity activity = (EditVideoActivity) base;
-            EditVideoActivityComponent component = ((ComponentHolder) generatedComponent).holder.component;
+            ServiceLocator component = ((ActivityComponent) generatedComponent).parent.serviceLocator;
             activity.uploadLogger = (UploadLogger) component.singletonComponent.uploadLoggerProvider.get();
             activity.themeManager = (ThemeManager) component.appComponent.themeManagerProvider.get();
             activity.clock = (Clock2) component.singletonComponent.coreComponent.clockProvider.get();

@@ -277,7 +277,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
     }
 
     @Override
-    public final void onSelectionChanged(SelectionEvent event) {
+    public final void onSelectionChanged(StickerSelection event) {
         // Taps on the player are disabled while the selection is active.
         playerView.tapEnabled = !event.isActive();
     }
@@ -399,7 +399,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
     }
 
     @Override
-    public final void onPlaybackStateChanged(boolean playbackPrimary, boolean surfaceTextureAvailable) {
+    public final void onFlagsChanged(boolean playbackPrimary, boolean surfaceTextureAvailable) {
         // The first update runs on the background executor; the second is posted to the tool
         // holder's UI thread.
         backgroundExecutor.execute(Runnables.wrap(new ControlsOverlayValueTask(this, playbackPrimary, 12)));
@@ -771,7 +771,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
     }
 
     @Override
-    public final void setStyle(StyleUpdate update) {
+    public final void onStyleSelected(StickerStyle update) {
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.google.common.base.Optional;
 /**
  * Merges the presenter's items into one item source, caching an element presenter per config item.
  */
-public final class ElementsController extends VideoListPresenter implements ItemObserver {
+public final class ElementsController extends VideoListPresenter implements EventHandler {
     private static final RenderOptions options = RenderDefaults.DEFAULT_OPTIONS;
 
     private final HostAppElementFactory verifier;
@@ -113,9 +113,9 @@ public final class ElementsController extends VideoListPresenter implements Item
     }
 
     @Override
-    public final Class[] handleOpCodes(Class cls, Object obj, int i) {
+    public final Class[] handleEvent(Class cls, Object obj, int i) {
         if (cls != ElementsController.class) {
-            return super.handleOpCodes(cls, obj, i);
+            return super.handleEvent(cls, obj, i);
         }
         switch (i) {
             case -1:

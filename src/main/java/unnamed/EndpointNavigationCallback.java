@@ -62,7 +62,7 @@ public final class EndpointNavigationCallback implements ResponseCallback {
       if ((endpointResponse.bitField & 2) != 0) {
          if (command.hasExtension(UrlEndpointOuterClass.urlEndpoint)) {
             // URL endpoints are opened directly and skip the command executor.
-            UriLauncher.open(this.endpointHandler.context, Uri.parse(((UrlEndpointData)command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url));
+            ExternalLinks.open(this.endpointHandler.context, Uri.parse(((UrlEndpointData)command.getExtension(UrlEndpointOuterClass.urlEndpoint)).url));
          } else {
             if (!command.hasExtension(WatchEndpointOuterClass.watchEndpoint) && !command.hasExtension(WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint)) {
                this.endpointHandler.reset();
@@ -100,7 +100,7 @@ public final class EndpointNavigationCallback implements ResponseCallback {
             this.endpointHandler.commandExecutor.execute(command, extras);
          }
       } else {
-         UriLauncher.open(this.endpointHandler.context, this.uri);
+         ExternalLinks.open(this.endpointHandler.context, this.uri);
       }
 
       this.result.set(true);

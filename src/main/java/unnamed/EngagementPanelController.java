@@ -16,7 +16,7 @@ public final class EngagementPanelController {
     public final EngagementPanelHost host;
     public final EngagementPanelHolder holder;
     public final ChannelLifecycle lifecycle;
-    public final ComponentFactory5 componentFactory;
+    public final OverlayBridge componentFactory;
     public final SourceHolder sourceHolder;
     public final EngagementPanelState panelState;
     public final AppServiceHolder appServiceHolder;
@@ -32,7 +32,7 @@ public final class EngagementPanelController {
 
     public EngagementPanelController(Context context, EngagementPanelAnimationFactory animationFactory,
             EngagementPanelSizeBehavior sizeBehavior, InsetsProvider insetsProvider, EngagementPanelHost host,
-            EngagementPanelHolder holder, ChannelLifecycle lifecycle, Flag flag, ComponentFactory5 componentFactory,
+            EngagementPanelHolder holder, ChannelLifecycle lifecycle, Flag flag, OverlayBridge componentFactory,
             SourceHolder sourceHolder, EngagementPanelState panelState, AppServiceHolder appServiceHolder,
             PanelLayoutStreams layoutServiceHolder, PanelConfig config) {
         this.animationFactory = animationFactory;

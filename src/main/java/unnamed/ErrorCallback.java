@@ -255,14 +255,14 @@ public final class ErrorCallback implements ResultCallback5 {
             case 11: {
                 Logger3.error("YouTubeMeetLiveSharingManager", "Failed to end co-watching", th);
                 final CoWatchManager coWatchManager = (CoWatchManager) this.target;
-                // The session passed is the one current when the failure is handled.
-                coWatchManager.handleFailedFuture(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.currentSession);
+                // A failed future goes back to the stable state current when the failure is handled.
+                coWatchManager.finishPendingState(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.stableState);
                 return;
             }
             case 12: {
                 Logger3.error("YouTubeMeetLiveSharingManager", "Failed to connect meeting", th);
                 CoWatchManager coWatchManager = (CoWatchManager) this.target;
-                coWatchManager.handleFailedFuture(CoWatchingConnectionState.CONNECTING, coWatchManager.currentSession);
+                coWatchManager.finishPendingState(CoWatchingConnectionState.CONNECTING, coWatchManager.stableState);
                 Context context = coWatchManager.context;
                 // The session state is already updated, so only MEET_VERSION_UNSUPPORTED with
                 // metadata present triggers the extra action.
@@ -279,13 +279,13 @@ public final class ErrorCallback implements ResultCallback5 {
             case 13: {
                 Logger3.error("YouTubeMeetLiveSharingManager", "Failed to start co-watching", th);
                 CoWatchManager coWatchManager2 = (CoWatchManager) this.target;
-                coWatchManager2.handleFailedFuture(CoWatchingConnectionState.STARTING_CO_WATCHING, coWatchManager2.currentSession);
+                coWatchManager2.finishPendingState(CoWatchingConnectionState.STARTING_CO_WATCHING, coWatchManager2.stableState);
                 return;
             }
             case 14: {
                 Logger3.error("YouTubeMeetLiveSharingManager", "Failed to disconnect meeting", th);
                 CoWatchManager coWatchManager3 = (CoWatchManager) this.target;
-                coWatchManager3.handleFailedFuture(CoWatchingConnectionState.DISCONNECTING, coWatchManager3.currentSession);
+                coWatchManager3.finishPendingState(CoWatchingConnectionState.DISCONNECTING, coWatchManager3.stableState);
                 return;
             }
             case 15: {

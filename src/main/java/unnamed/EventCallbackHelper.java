@@ -22,7 +22,7 @@ public final class EventCallbackHelper implements EventCallback {
     @Override
     public void handleEvent(ChimeNotificationEvent event) {
         String action = event.getAction();
-        ChimeAccount account = event.getAccount();
+        GnpAccount account = event.getAccount();
         List<ChimeThread> threads = event.getThreads();
         boolean foreground = event.isForeground();
         Intent intent = event.getIntent();
@@ -154,7 +154,7 @@ public final class EventCallbackHelper implements EventCallback {
 
     }
 
-    private static String accountIdString(ChimeAccount account) {
+    private static String accountIdString(GnpAccount account) {
         // A null account logs as null instead of throwing.
         return account == null ? null : String.valueOf(account.id);
     }

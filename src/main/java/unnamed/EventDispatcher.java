@@ -14,11 +14,12 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import java.util.Optional;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /** One listener class shared by several callbacks; {@code kind} selects which one runs. */
-public final class EventDispatcher implements EventListener {
+public final class EventDispatcher implements Consumer {
     /**
-     * Chooses the branch of onEvent. Each value expects one target type, and a value paired with
+     * Chooses the branch of accept. Each value expects one target type, and a value paired with
      * the wrong target fails with a ClassCastException only when an event arrives, not at
      * construction.
      */
@@ -80,7 +81,7 @@ public final class EventDispatcher implements EventListener {
     }
 
     @Override
-    public final void onEvent(Object param) {
+    public final void accept(Object param) {
         int n;
         // Stays 0 unless the signal branch replaces it, so the inset branch uses it as a zero
         // bottom inset.

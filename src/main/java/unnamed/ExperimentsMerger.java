@@ -69,7 +69,7 @@ public final class ExperimentsMerger implements ProtoMigration {
             final MessageBuilder builder3 = state.toBuilder();
             builder3.copyOnWrite();
             final ExperimentsState migratedState = (ExperimentsState) builder3.instance;
-            migratedState.b |= 0x2;
+            migratedState.bitField0 |= 0x2;
             migratedState.e = true;
             final Iterator iterator = prefs.getAll().entrySet().iterator();
             while (iterator.hasNext()) {
@@ -126,8 +126,8 @@ public final class ExperimentsMerger implements ProtoMigration {
                         final ExperimentsState targetState = (ExperimentsState) builder3.instance;
                         final ExperimentRecord builtRecord = (ExperimentRecord) builder4.build();
                         builtRecord.getClass();
-                        targetState.ensureRecordsMutable();
-                        targetState.d.add(builtRecord);
+                        targetState.ensureEntriesIsMutable();
+                        targetState.entries.add(builtRecord);
                     }
                 }
             }

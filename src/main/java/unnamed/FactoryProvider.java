@@ -1102,7 +1102,7 @@ final class FactoryProvider implements Provider
 					NetworkFlags networkFlags = (NetworkFlags) component.networkFlagsProvider.get();
 					ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get();
 					// The typed nulls select the constructor overload and hold no data.
-					o = new TaskScheduler(requestQueue, sessionHelper, syncHolder, networkFlags, flags, (byte[]) null, (char[]) null);
+					o = new ApiRequestService(requestQueue, sessionHelper, syncHolder, networkFlags, flags, (byte[]) null, (char[]) null);
 				}
 				break;
 			case 93:

@@ -20,7 +20,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
     private final Clock2 clock;
 
     @Override
-    public void onSuccess(ChimeAccount account, MessageLite request, MessageLite response) {
+    public void onSuccess(GnpAccount account, MessageLite request, MessageLite response) {
         ImageUtils.logInfo("FetchLatestThreadsCallback", "Fetched latest threads for account: %s (SUCCESS)",
                 account != null ? ComponentStatics.forLogging(account.accountName) : "");
         FetchLatestThreadsRequest fetchRequest = (FetchLatestThreadsRequest) request;
@@ -29,7 +29,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
         if (account == null) {
             return;
         }
-        ChimeAccountBuilder accountBuilder = account.toBuilder();
+        GnpAccount.Builder accountBuilder = account.toBuilder();
         accountBuilder.setSyncVersion(fetchResponse.syncVersion_);
         // An unknown reason number maps to FETCH_REASON_UNSPECIFIED rather than null, so the
         // comparisons below never see null.
@@ -131,7 +131,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
     }
 
     @Override
-    public void onFailure(ChimeAccount account, MessageLite request, Throwable error) {
+    public void onFailure(GnpAccount account, MessageLite request, Throwable error) {
         ImageUtils.logError("FetchLatestThreadsCallback", "Fetched latest threads for account: %s (FAILURE)",
                 account != null ? ComponentStatics.forLogging(account.accountName) : "");
     }

@@ -218,7 +218,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchPreCreate(fragmentHost, bundle, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -232,7 +232,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchPreAttach(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -244,7 +244,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchCreate(fragmentHost, bundle, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -256,7 +256,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchStart(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             // When z is true, only flags marked enabled are notified; when false, all are.
             if (!z || flag.enabled) {
                 ((FragmentLifecycleListener) flag.listener).onStarted(fragmentHost);
@@ -269,7 +269,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchActivityCreate(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -281,7 +281,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchResume(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 ((FragmentLifecycleListener) flag.listener).onResumed();
             }
@@ -295,7 +295,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchPause(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -307,7 +307,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchSaveInstanceState(fragmentHost, bundle, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -319,7 +319,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchStop(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 ((FragmentLifecycleListener) flag.listener).onStopped(fragmentHost);
             }
@@ -331,7 +331,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchCreateView(fragmentHost, bundle, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 ((FragmentLifecycleListener) flag.listener).onViewCreated(fragmentHost, bundle);
             }
@@ -343,7 +343,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchDestroyView(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -355,7 +355,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchDestroy(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -367,7 +367,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchViewCreated(fragmentHost, view, bundle, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }
@@ -379,7 +379,7 @@ public final class FragmentRegistry {
         if (fragmentHost2 != null) {
             fragmentHost2.getFragmentManager().registry.dispatchDetach(fragmentHost, true);
         }
-        for (Flag flag : (CopyOnWriteArrayList<Flag>) this.tracker) {
+        for (RegisteredLifecycleListener flag : (CopyOnWriteArrayList<RegisteredLifecycleListener>) this.tracker) {
             if (!z || flag.enabled) {
                 Object listener = flag.listener;
             }

@@ -191,7 +191,7 @@ public final class FunctionDispatcher implements Transform {
                 ImmutableList.Builder listBuilder = ImmutableList.builder();
                 for (PlaylistSnapshot playlist : (Collection<PlaylistSnapshot>) collection) {
                     listBuilder.add(PlaylistIndex.toEntries(playlist));
-                    ((PlaylistIndex) obj9).videoIdsByPlaylist.put(playlist.playlist.id, new HashSet(playlist.videoIds));
+                    ((PlaylistIndex) obj9).videoIdsByPlaylist.put(playlist.key.id, new HashSet(playlist.videoIds));
                 }
                 return listBuilder.build();
             }

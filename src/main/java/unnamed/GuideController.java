@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import android.content.res.Resources;
@@ -11,11 +12,11 @@ import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
-public final class GuideController implements ItemObserver {
+public final class GuideController implements EventHandler {
     public SingleValueStream controllerRef;
     /**
      * Both relays are serialized. queueSubject gets a signal for each Subscription handled in
-     * getSupportedClasses.
+     * handleEvent.
      */
     public final FlowableProcessor stateSubject = RelayFactory.create().serialized();
     public final FlowableProcessor queueSubject = RelayFactory.create().serialized();
@@ -130,12 +131,12 @@ public final class GuideController implements ItemObserver {
         return controller;
     }
 
-    public final ValueStream observeGuide() {
-        return ValueStream.fromCallable(new GuideCallable(this, 14)).map(IndexedFunction2.MAP_20).cache();
+    public final Observable observeGuide() {
+        return Observable.fromCallable(new GuideCallable(this, 14)).map(IndexedFunction2.sessionDelegate).cache();
     }
 
     @Override
-    public final Class[] getSupportedClasses(Class cls, Object obj, int opCode) {
+    public final Class[] handleEvent(Class cls, Object obj, int opCode) {
         switch (opCode) {
             case -1:
                 return new Class[]{SubscriptionsChangedEvent.class};

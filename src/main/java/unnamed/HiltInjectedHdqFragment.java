@@ -73,9 +73,8 @@ class HiltInjectedHdqFragment extends PaneEvent implements GeneratedComponentMan
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        // Inflated views get the wrapped context, so they can reach the component. The bundle is
-        // not used.
-        LayoutInflater inflater = getBaseLayoutInflater();
+        // Inflated views get the wrapped context, so they can reach the component.
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -84,7 +83,7 @@ class HiltInjectedHdqFragment extends PaneEvent implements GeneratedComponentMan
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // A second attach is accepted only for the activity the cached wrapper already belongs to.
-        Checks.checkState(contextWrapper == null || Activities.findActivity(contextWrapper) == activity,
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // If both onAttach overloads run for one attach, the injected flag turns the second

@@ -102,7 +102,7 @@ public abstract class InjectablePrefsFragment extends LifecycleBoundView impleme
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The base inflater is cloned so inflated views get a context wrapped for this fragment's
         // component.
-        LayoutInflater layoutInflater = getBaseLayoutInflater();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 

@@ -356,9 +356,9 @@ public final class InlineEventConsumer implements Consumer {
                                 // unchanged.
                                 if (!optional.isEmpty() && ((Integer) optional.get()).intValue() >= 0) {
                                     scrollController.targetPosition = optional;
-                                    // With F at 0, playback starts only if the selected item sits
+                                    // With the scroll state idle (0), playback starts only if the selected item sits
                                     // at the target position; otherwise go back to waiting.
-                                    if (((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView().F == 0) {
+                                    if (((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView().getScrollState() == 0) {
                                         int intValue = (Integer) scrollController.targetPosition.get();
                                         Object item = scrollController.selectedItem.get();
                                         RecyclerView view = ((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView();
@@ -385,8 +385,8 @@ public final class InlineEventConsumer implements Consumer {
                             Checks.checkState(scrollController.recyclerHost.isPresent());
                             if (!optional.isEmpty() && ((Integer) optional.get()).intValue() >= 0) {
                                 scrollController.targetPosition = optional;
-                                if (((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView().F != 0) {
-                                    // With F non-zero, stopAfterScroll chooses waiting over the
+                                if (((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView().getScrollState() != 0) {
+                                    // While still scrolling, stopAfterScroll chooses waiting over the
                                     // delay state.
                                     scrollController.moveTo(scrollController.stopAfterScroll ? scrollController.waitingState : scrollController.delayState);
                                     return;

@@ -50,12 +50,12 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       this.startupState = startupState;
       this.scheduler = scheduler;
       this.experimentFlags = experimentFlags;
-      this.subscription = aucq.c();
+      this.subscription = Disposable.empty();
       // The layout manager is attached here so saved layout state can be applied to it in
       // onAttached.
       recyclerView.setLayoutManager(this.layoutManager);
       RecyclerCallbacks callbacks = new RecyclerCallbacks();
-      recyclerView.o = callbacks;
+      recyclerView.setRecyclerListener(callbacks);
       // Restored extension data is usable at once. Layout state waits until the first attach.
       if (savedState instanceof SavedStateWrapper) {
          SavedStateWrapper wrapper = (SavedStateWrapper)savedState;

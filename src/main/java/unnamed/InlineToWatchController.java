@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
@@ -114,7 +115,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       InlineToWatchLatencyTracker tracker = params.entityStore;
       // Dispose any earlier wait first, so only one latency subscription is pending at a time.
       Object subscription = tracker.subscription;
-      if (subscription != null && !((StreamSubscription) subscription).isDisposed()) {
+      if (subscription != null && !((Disposable) subscription).isDisposed()) {
         SubscriptionUtil.dispose((AtomicReference) tracker.subscription);
       }
       InlineLatencyLogger latency = (InlineLatencyLogger) tracker.latencyState;
@@ -183,7 +184,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
     // resubscribed as INACTIVE, disposing the old subscription so only one is held.
     inlineLifecycle.release();
     ActiveStateLifecycleController lifecycle = activeStateLifecycle;
-    StreamSubscription stateSubscription = lifecycle.stateSubscription;
+    Disposable stateSubscription = lifecycle.stateSubscription;
     if (stateSubscription != null && !stateSubscription.isDisposed()) {
       SubscriptionUtil.dispose((AtomicReference) lifecycle.stateSubscription);
     }

@@ -130,16 +130,16 @@ public final class ItemConsumer implements Consumer {
                     VisualElement parent = (VisualElement) second;
                     // The child is attached before client data is logged against the parent.
                     logger.attachChild(parent, child);
-                    MessageBuilder builder = ClientData.defaultInstance.createBuilder();
+                    MessageBuilder builder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
                     // Protobuf-lite builders need copyOnWrite before each direct write to
                     // instance, or a shared message could be changed.
                     builder.copyOnWrite();
-                    ClientData instance = (ClientData) builder.instance;
+                    SeekLogEntry instance = (SeekLogEntry) builder.instance;
                     MediaInfo mediaInfo = (MediaInfo) ((MessageBuilder) first).build();
                     instance.mediaInfo = mediaInfo;
                     // Marks mediaInfo as present, so the field is serialized.
                     instance.presenceBits |= 0x8000;
-                    logger.logClientData(parent, (ClientData) builder.build());
+                    logger.logClientData(parent, (SeekLogEntry) builder.build());
                     return;
                 }
             case 6:

@@ -11,13 +11,14 @@ import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.function.Function;
 import com.google.common.collect.ImmutableList;
 
 /**
  * One mapper class whose operation is chosen by opId. Any opId not matched by a case, 20 included,
  * converts every session part into an account list.
  */
-public final class ItemMapper implements ItemFunction {
+public final class ItemMapper implements Function {
     public static final ItemMapper sessionAccounts = new ItemMapper(20);
     public static final ItemMapper sessionKeys = new ItemMapper(19);
     public static final ItemMapper activeAccountIds = new ItemMapper(18);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
 
 /**
@@ -12,9 +13,9 @@ public final class KeyedProviderFactory implements Factory<KeyedValue> {
 
     @Override
     public final KeyedValue get() {
-        // holderProvider must be an atfz, or this cast throws ClassCastException; its field is
-        // read directly instead of calling a().
-        return ProviderModule.provideKeyedValue((AppExecutors) ((atfz) holderProvider).a, (ValueKey) keyProvider.get());
+        // holderProvider must be an InstanceFactory, or this cast throws ClassCastException; its
+        // bound instance is read through the factory's get().
+        return ProviderModule.provideKeyedValue((AppExecutors) ((InstanceFactory) holderProvider).get(), (ValueKey) keyProvider.get());
     }
 
     public KeyedProviderFactory(Provider<AppExecutors> holderProvider, Provider<ValueKey> keyProvider) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.AbsListView;
 
 /**
- * Type 0 treats the target as a SearchFragment; any other type treats it as a DropdownController.
+ * Type 0 treats the target as a SearchFragment; any other type treats it as a DropDownPopup.
  */
 public final class ListScrollListener implements AbsListView.OnScrollListener {
     private final int type;
@@ -14,7 +14,7 @@ public final class ListScrollListener implements AbsListView.OnScrollListener {
         this.target = searchFragment;
     }
 
-    public ListScrollListener(DropdownController dropdownController, int i) {
+    public ListScrollListener(DropDownPopup dropdownController, int i) {
         this.type = i;
         this.target = dropdownController;
     }
@@ -35,10 +35,10 @@ public final class ListScrollListener implements AbsListView.OnScrollListener {
             // State 1 is AbsListView touch-scroll. Only when the IME is showing and the popup has
             // content is the queued resize removed and run at once, so it does not run again
             // later.
-            if (i == 1 && !((DropdownController) this.target).isImeHidden() && ((DropdownController) this.target).popup.getContentView() != null) {
-                DropdownController dropdownController = (DropdownController) this.target;
+            if (i == 1 && !((DropDownPopup) this.target).isImeHidden() && ((DropDownPopup) this.target).popup.getContentView() != null) {
+                DropDownPopup dropdownController = (DropDownPopup) this.target;
                 dropdownController.handler.removeCallbacks(dropdownController.resizeRunnable);
-                ((DropdownController) this.target).resizeRunnable.run();
+                ((DropDownPopup) this.target).resizeRunnable.run();
             }
             return;
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** The outcome of a load; its members come with the callers that read them. */
+import java.util.Optional;
+
+/**
+ * The outcome of a shorts load (ShortsMappingFunction kinds 3/4): the loaded value, or the
+ * RequestError it failed with. The cache rebuild's result is CacheLoadResult.
+ */
 public class LoadResult {
+    public final Optional value;
+    public final Optional error;
+
+    public LoadResult(Optional value, Optional error) {
+        this.value = value;
+        this.error = error;
+    }
 }

@@ -6,7 +6,7 @@ import android.text.Spanned;
  * Mirrors loading callbacks onto the play button and the watch overlay. onStopped and onProgress
  * act only while active is true, but onStarted does not check it.
  */
-public final class LoadingOverlayListener implements ProgressListener {
+public final class LoadingOverlayListener implements LoadingProgressListener {
 
     public final LoadingStatus status;
     public PlayerOverlayController controller;

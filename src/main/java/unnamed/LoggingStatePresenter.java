@@ -18,7 +18,7 @@ public final class LoggingStatePresenter implements BindableLifecycle {
   private final BehaviorProcessor inputSubject;
 
   public LoggingStatePresenter(
-          ComponentFactory5 paneProvider,
+          CinematicStreams paneProvider,
           LoggingStateSource carrier,
           Scheduler handler,
           LazyViewHost stateManager) {

@@ -198,12 +198,12 @@ public final class MediaCompositionController implements StickerControllerLifecy
         Segment owningSegment = (Segment) found.get();
         // Properties are read only for type 101; every other type falls back to the default
         // instance.
-        SegmentProperties properties = (owningSegment.type == 101 ? (SegmentProperties) owningSegment.properties : SegmentProperties.DEFAULT_INSTANCE);
+        ImageSegmentProperties properties = (owningSegment.type == 101 ? (ImageSegmentProperties) owningSegment.properties : ImageSegmentProperties.DEFAULT_INSTANCE);
         int flag16 = properties.flags;
         // Bit 16 of the flags decides whether a file under the store directory is processed. The
         // task and both callbacks are given executorService.
         if ((flag16 & 16) != 0) {
-            File segmentFile = new File(this.compositionStore.directory, (owningSegment.type == 101 ? (SegmentProperties) owningSegment.properties : SegmentProperties.DEFAULT_INSTANCE).filePath);
+            File segmentFile = new File(this.compositionStore.directory, (owningSegment.type == 101 ? (ImageSegmentProperties) owningSegment.properties : ImageSegmentProperties.DEFAULT_INSTANCE).fileName);
             FutureHelper.addCallback(this.executorService.submit(TraceWrappers.wrapCallable(new BackgroundTask(segmentFile, 0))), this.executorService,
                     new ErrorCallback(segmentFile, 15), new PrewarmDispatcher(segmentFile, 16));
         }

@@ -163,7 +163,7 @@ public final class MultiFunction implements Function {
                 // so runs 36 hours apart give 1.
                 final AtomicReference reference = (AtomicReference) second;
                 final ExperimentsStore experimentsStore = (ExperimentsStore) first;
-                final MaintenanceRecord record = (MaintenanceRecord) apply;
+                final ExperimentsState record = (ExperimentsState) apply;
                 final Long value = experimentsStore.clock.now();
                 final Timestamp c = record.lastRun;
                 final Timestamp lastRun;
@@ -177,11 +177,11 @@ public final class MultiFunction implements Function {
                 final MessageBuilder u4 = record.toBuilder();
                 final Timestamp c2 = Timestamps.fromMillis(value);
                 u4.copyOnWrite();
-                final MaintenanceRecord instance = (MaintenanceRecord) u4.instance;
+                final ExperimentsState instance = (ExperimentsState) u4.instance;
                 c2.getClass();
                 instance.lastRun = c2;
                 instance.bitField0 |= 0x1;
-                final MaintenanceRecord updatedRecord = (MaintenanceRecord) u4.build();
+                final ExperimentsState updatedRecord = (ExperimentsState) u4.build();
                 // Tests the old record's bit, not the updated one, so a first run leaves the
                 // reference unset.
                 if ((record.bitField0 & 0x1) != 0x0) {

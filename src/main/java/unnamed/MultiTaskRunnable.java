@@ -345,7 +345,7 @@ public final class MultiTaskRunnable implements Runnable {
                         ((ActiveDeviceHolder) accountModule.deviceHolder).onPlaybackError(session, reportedError);
                         return;
                     } catch (RuntimeException e) {
-                        ((AccountModule) firstArg).onRuntimeException(e, playbackContext);
+                        ((PlayerErrorRetryHandler) firstArg).onRuntimeException(e, playbackContext);
                         return;
                     }
                 case 14:

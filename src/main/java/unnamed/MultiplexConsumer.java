@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -20,7 +23,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** Consumer that routes each value to one of several targets, chosen by its kind. */
-public final class MultiplexConsumer implements StreamConsumer {
+public final class MultiplexConsumer implements Consumer {
 
     /**
      * Holds one of the constructor argument types. Each kind casts it to one type, so a kind
@@ -32,7 +35,7 @@ public final class MultiplexConsumer implements StreamConsumer {
      * The constructors only store their arguments. The chosen kind must match this target's type
      * and the type of the values the stream emits.
      */
-    public MultiplexConsumer(DisposableSet multiplexer, int kind) {
+    public MultiplexConsumer(CompositeDisposable multiplexer, int kind) {
         this.target = multiplexer;
         this.kind = kind;
     }
@@ -197,7 +200,7 @@ public final class MultiplexConsumer implements StreamConsumer {
                 ((WatchResponseCoordinator) target).watchState.onVideoStage((VideoStageEvent) consumedValue, null);
                 break;
             case 13:
-                ((DisposableSet) target).add((StreamSubscription) consumedValue);
+                ((CompositeDisposable) target).add((Disposable) consumedValue);
                 break;
             case 14:
                 SpotlightLogger spotlightLogger = (SpotlightLogger) consumedValue;

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  * Loads and stores the offline policy; kind selects the backing stores: 1 uses per-account
  * providers, 2 uses preferences, and others use two configs.
  */
-public final class OfflinePolicyFutures implements FutureSource {
+public final class OfflinePolicyFutures implements AsyncValueStore {
     final Object secondary;
     final Object primary;
     private final int kind;

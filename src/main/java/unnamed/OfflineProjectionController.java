@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * projection when the account changes. accountId holds the id of the last account whose switch ran
  * to the end.
  */
-public final class OfflineProjectionController implements aparatus, ItemObserver {
+public final class OfflineProjectionController implements aparatus, EventHandler {
    public static final FixedSet SUBSCRIBED_EVENTS = FixedSet.of(OfflineVideoDeleteEvent.class, OfflineVideoEvent.class);
    private final boolean compatibilityEnabled;
    private OfflineDownloadManager compatibilityRunner = null;
@@ -62,7 +62,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
       this.compatibilityFactoryProvider = compatibilityFactoryProvider;
       this.notificationsProvider = notificationsProvider;
       this.eventRelay = PublishProcessor.create();
-      // Events pushed through eventRelay.onNext in dispatchOp join the external event stream here.
+      // Events pushed through eventRelay.onNext in handleEvent join the external event stream here.
       // They are filtered by a flag-dependent function and flat-mapped twice with
       // Integer.MAX_VALUE as the second argument before reaching the consumer.
       this.eventRelay.stream().buffered().mergeWith((Flowable)eventsProvider.get()).filter(new SwitchFunction3(flags, 2)).flatMap(ResultMapper.MAP_17, Integer.MAX_VALUE).flatMap(ResultMapper.MAP_18, Integer.MAX_VALUE).subscribe(new OfflineEventConsumer(flags, 5));
@@ -260,7 +260,7 @@ public final class OfflineProjectionController implements aparatus, ItemObserver
    }
 
    @Override
-   public final Class[] dispatchOp(Class id, Object callback, int status) {
+   public final Class[] handleEvent(Class id, Object callback, int status) {
       // Code -1 returns the handled classes. Codes 0 to 10 are the positions of those classes in
       // that array, so adding or reordering a class means renumbering the cases to match.
       switch(status) {

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Reloads offline entries on session and refresh events. Sections register in observers and
  * receive the result through OfflineEntriesUpdater.
  */
-public final class OfflineRefreshController implements ItemObserver {
+public final class OfflineRefreshController implements EventHandler {
     private final Provider callbackExecutor;
     public final OfflineVideoHelper configSupplier;
     private final ExperimentFlags6 experiments;
@@ -37,7 +37,7 @@ public final class OfflineRefreshController implements ItemObserver {
     }
 
     @Override
-    public final Class[] dispatch(Class rawType, Object item, int opCode) {
+    public final Class[] handleEvent(Class rawType, Object item, int opCode) {
         // -1 reports the handled event types. 0 and 1 both only trigger a refresh.
         switch (opCode) {
             case -1:

@@ -16,13 +16,13 @@ public interface OfflineStateSource {
         return true;
     }
 
-    OfflineStatusText getDownloadState();
+    TaggedPayload getDownloadState();
 
-    OfflineStatusText getOfflineState(OfflineProgress offlineProgress);
+    TaggedPayload getOfflineState(OfflineProgress offlineProgress);
 
     ListenableFuture getRefreshFuture();
 
     ListenableFuture getFutureForId(String string);
 
-    OfflineStatusText updateItem(int n, VideoMetadata item);
+    TaggedPayload updateItem(int n, VideoMetadata item);
 }

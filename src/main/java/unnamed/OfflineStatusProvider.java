@@ -3,6 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 import android.content.Context;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Duration;
@@ -174,7 +175,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
    public final ListenableFuture getRefreshFuture() {
       AccountSourceHolder holder = (AccountSourceHolder)this.accountSource.get();
       // Both transforms run on executor, in order.
-      return FutureFunction.from(holder.getStore().getListStore().loadEntries())
+      return FluentFuture.from(holder.getStore().getListStore().loadEntries())
             .transform(Transform.MAPPER, this.executor)
             .transform(new ActionFunction(this, 14), this.executor);
    }
@@ -182,7 +183,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
    @Override
    public final ListenableFuture getFutureForId(String videoId) {
       AccountSourceHolder holder = (AccountSourceHolder)this.accountSource.get();
-      return FutureFunction.from(holder.getStore().getVideoStore().loadEntry(videoId))
+      return FluentFuture.from(holder.getStore().getVideoStore().loadEntry(videoId))
             .transform(new ActionFunction(this, 15), this.executor);
    }
 }

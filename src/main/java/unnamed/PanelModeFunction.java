@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Function5;
+
 import java.util.Optional;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Optional;
  * Zero expects a WatchContext and returns a PanelMode. A source of the other type fails with
  * ClassCastException in apply.
  */
-public final class PanelModeFunction implements QuintFunction {
+public final class PanelModeFunction implements Function5 {
 
 	@Override
 	public final Object apply(Object o1, Object o2, Object o3, Object o4, Object o5) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.math.MathUtils;
+
 /**
  * Kind 0 targets ControlsOverlayPresenter, kind 1 targets PanelStateTracker, and any other value
  * targets ReviewPresenter.

@@ -2,13 +2,20 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies a multi-login update response to the stored accounts. On success it
  * records the registration against the Chime host.
  */
-@DebugMetadata(className = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl$parseResponseAndUpdateAccounts$2", fileName = "GnpChimeRegistratorImpl.kt", methodName = "invokeSuspend", lineNumbers = 75)
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl$parseResponseAndUpdateAccounts$2", f = "GnpChimeRegistratorImpl.kt", m = "invokeSuspend", l = {75})
 public final class ParseResponseAndUpdateAccountsContinuation extends SuspendLambda implements Function2 {
     int label;
     final ExperimentDatabase registrar;

@@ -763,8 +763,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
 
   public final void resetZoomState() {
     // Bit 1 tells whether the fitToScreen field is present; an absent field is treated as false.
-    if ((((PlayerConfig) settingsProvider.getValue()).presenceBits & 1) != 0
-        && ((PlayerConfig) settingsProvider.getValue()).fitToScreen) {
+    if ((((PinchZoomSettings) settingsProvider.getValue()).presenceBits & 1) != 0
+        && ((PinchZoomSettings) settingsProvider.getValue()).fitToScreen) {
       scale = minScale;
       offsetX = 0;
       offsetY = 0;
@@ -900,8 +900,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
       } else {
         snapToNormal(false);
         // Show the pinch zoom tutorial until it has been recorded as shown.
-        if ((((PlayerConfig) settingsProvider.getValue()).presenceBits & 2) == 0
-            || !((PlayerConfig) settingsProvider.getValue()).tutorialShown) {
+        if ((((PinchZoomSettings) settingsProvider.getValue()).presenceBits & 2) == 0
+            || !((PinchZoomSettings) settingsProvider.getValue()).tutorialShown) {
           if (zoomOverlay != null) {
             // The tutorial layout is built once and reused on later updates.
             if (zoomOverlay.tutorialLayout == null) {

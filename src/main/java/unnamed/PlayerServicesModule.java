@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 import dagger.Lazy;
 import java.util.Map;
-import java.util.Optional;
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 // Built by the app graph (ComponentFactory3, SwitchingProvider3); no file in this slice calls its other members.

@@ -8,12 +8,13 @@ import android.graphics.drawable.Drawable;
 
 import app.ultratube.integrations.patches.layout.GeneralPatch;
 
+import io.reactivex.rxjava3.functions.BiFunction;
 import java.util.Optional;
 
 /**
  * Two-argument stream functions, one per kind.
  */
-public final class PlayerStateFunction implements TwoArgFunction {
+public final class PlayerStateFunction implements BiFunction {
 
     public static final PlayerStateFunction CLAMP_INT =
             new PlayerStateFunction(20);
@@ -170,9 +171,9 @@ public final class PlayerStateFunction implements TwoArgFunction {
 
                 // The center is a fraction of the container: centerX 540 in a 1080-wide container
                 // gives 0.5.
-                GradientData gradientData = new GradientData(radius, centerX / containerWidth, centerY / containerHeight);
+                GradientData gradientData = new AutoValue_GradientData(radius, centerX / containerWidth, centerY / containerHeight);
                 ViewData viewData = ViewData.of(scaleX, scaleY, translateX, translateY);
-                WatchFullscreenScrimPositionData positionData = new WatchFullscreenScrimPositionData(gradientData, viewData);
+                WatchFullscreenScrimPositionData positionData = new AutoValue_WatchFullscreenScrimPositionData(gradientData, viewData);
                 return new FullscreenCinematicRectData(backgroundBounds, positionData);
             }
             // Maps the second argument's rect onto the first's. FILL scales each axis
@@ -264,7 +265,7 @@ public final class PlayerStateFunction implements TwoArgFunction {
                 return (Boolean) obj;
 
             case 12: {
-                ScrollAndHeightPx scrollAndHeight = new ScrollAndHeightPx((Integer) obj, (Integer) obj2);
+                ScrollAndHeightPx scrollAndHeight = ScrollAndHeightPx.of((Integer) obj, (Integer) obj2);
                 return scrollAndHeight;
             }
             // An empty Optional yields the fallback drawable.

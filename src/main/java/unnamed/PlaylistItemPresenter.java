@@ -18,7 +18,7 @@ import java.util.Optional;
  * Binds a PlaylistItem into a row and keeps its duration text, offline arrow and click handling in
  * step with offline events while it is registered.
  */
-public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver {
+public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler {
    public PlaylistItem currentItem;
    private final Context context;
    private final EventSink2 itemRegistry;
@@ -162,7 +162,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, ItemObserver
    }
 
    @Override
-   public final Class[] getSupportedClasses(final Class observerToken, final Object payload, final int opCode) {
+   public final Class[] handleEvent(final Class observerToken, final Object payload, final int opCode) {
       Class[] array;
       // Op code -1 asks for the handled event types; 0 and 1 deliver a removal or a progress update.
       if (opCode != -1) {

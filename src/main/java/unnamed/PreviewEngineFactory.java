@@ -6,14 +6,14 @@ import android.opengl.EGLContext;
 /**
  * variant decides the owner's type. 0 means SwitchingProvider3, 1 means SwitchingProvider, and any
  * other value means ComponentOwnerB. The constructors do not check that the two match. A mismatch
- * throws ClassCastException in createEffectWithAllOptions.
+ * throws ClassCastException in createWithTextures.
  */
 final class PreviewEngineFactory implements EffectFactory2 {
 	private final int variant;
 	final Object owner;
 
 	@Override
-	public final XenoPipeline createEffect(SurfaceListener listener, EGLContext eglContext, SessionListener sessionListener) {
+	public final XenoPipeline create(SurfaceListener listener, EGLContext eglContext, SessionListener sessionListener) {
 		// Every branch makes the same call, so the result here does not depend on variant.
 		switch(this.variant) {
 			case 0:
@@ -26,8 +26,8 @@ final class PreviewEngineFactory implements EffectFactory2 {
 	}
 
 	@Override
-	public final XenoPipeline createEffectWithIndex(SurfaceListener listener, EGLContext eglContext, SessionListener sessionListener, int index) {
-		// As in createEffect, every branch makes the same call.
+	public final XenoPipeline createWithMode(SurfaceListener listener, EGLContext eglContext, SessionListener sessionListener, int index) {
+		// As in create, every branch makes the same call.
 		switch (this.variant) {
 			case 0:
 				return ChatDefaults.createDefaultEffectWithIndex(this, listener, eglContext, sessionListener, index);
@@ -39,7 +39,7 @@ final class PreviewEngineFactory implements EffectFactory2 {
 	}
 
 	@Override
-	public final XenoPipeline createEffectWithOptions(SurfaceListener listener, EGLContext eglContext, boolean flag, FrameTransform transform, boolean secondFlag, SessionListener sessionListener, int index, EffectFlag effectFlag) {
+	public final XenoPipeline createConfigured(SurfaceListener listener, EGLContext eglContext, boolean flag, Releasable transform, boolean secondFlag, SessionListener sessionListener, int index, EffectFlag effectFlag) {
 		// The branches are identical, so variant has no effect in this method.
 		switch (this.variant) {
 			case 0:
@@ -52,7 +52,7 @@ final class PreviewEngineFactory implements EffectFactory2 {
 	}
 
 	@Override
-	public final XenoPipeline createEffectWithAllOptions(SurfaceListener listener, EGLContext eglContext, boolean flag, FrameTransform transform, boolean secondFlag, SessionListener sessionListener, int index, EffectFlag effectFlag, TextureLock inputLock, FrameTransform outputTransform, TextureLock outputLock) {
+	public final XenoPipeline createWithTextures(SurfaceListener listener, EGLContext eglContext, boolean flag, Releasable transform, boolean secondFlag, SessionListener sessionListener, int index, EffectFlag effectFlag, TextureLock inputLock, Releasable outputTransform, TextureLock outputLock) {
 		// The branches differ only in where context, account, flags, media settings and image
 		// loader come from. Media settings come from fragmentModule for 0, from
 		// module.createMediaSettings() for 1, and otherwise are built new from delegateProvider.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the state of processNotificationsMultiLoginUpdateResponseAndUpdateAccounts across
  * suspension. accountIds, builder and owner hold values between steps.
  */
-@DebugMetadata(className = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl", fileName = "GnpChimeRegistratorImpl.kt", methodName = "processNotificationsMultiLoginUpdateResponseAndUpdateAccounts", lineNumbers = 151)
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl", f = "GnpChimeRegistratorImpl.kt", m = "processNotificationsMultiLoginUpdateResponseAndUpdateAccounts", l = {151})
 public final class ProcessMultiLoginResponseContinuation extends ContinuationImpl {
     public Object result;
     public int label;

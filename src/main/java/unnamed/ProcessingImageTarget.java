@@ -14,6 +14,10 @@ import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.request.transition.Transition;
+
 import com.google.android.libraries.elements.interfaces.ContentMode;
 import com.google.android.libraries.elements.interfaces.ImageProxy;
 import com.google.android.libraries.elements.interfaces.ImageSourceProxy;
@@ -27,10 +31,10 @@ import com.google.protobuf.Parser;
  * Shows images in the wrapped view, logs load events when eventLogger is set, and passes drawables
  * through processDrawable with the matching proxy before the superclass receives them.
  */
-final class ProcessingImageTarget extends ejk {
+final class ProcessingImageTarget extends ImageViewTarget {
 
   /**
-   * Set by startLoad; a and b check it so the request is logged before their own event.
+   * Set by startLoad; onLoadFailed and onResourceReady check it so the request is logged before their own event.
    */
   private boolean started = false;
   private final ImageSize imageSize;
@@ -128,7 +132,7 @@ final class ProcessingImageTarget extends ejk {
               }
             }
             if (payload.linearGradient() != null) {
-              TableBuffer gradient = payload.linearGradient();
+              LinearGradientTable gradient = payload.linearGradient();
               Object metrics = extensionEntry.displayMetrics;
               // A gradient needs at least two colors; with zero or one color it is logged and
               // skipped, and the border keeps its plain color.
@@ -351,7 +355,7 @@ final class ProcessingImageTarget extends ejk {
     // Set even when eventLogger is null, so later callbacks do not call this again.
     started = true;
     if (eventLogger != null) {
-      View view = this.a;
+      View view = this.view;
       ImageProxy imageProxy = this.imageProxy;
       ImageSize imageSize = this.imageSize;
       LogOptionsBuilder optionsBuilder = LogOptions.builder();
@@ -401,12 +405,12 @@ final class ProcessingImageTarget extends ejk {
   }
 
   @Override
-  public final void a(Drawable drawable) {
+  public final void onLoadFailed(Drawable drawable) {
     if (!started) {
       startLoad();
     }
     if (eventLogger != null) {
-      View view = this.a;
+      View view = this.view;
       ((ImageLoadLogger) eventLogger.logger).logLoadFailed((ImageView) view, null, null);
     }
     // Processed only when both the drawable and readyProxy are non-null; otherwise the drawable
@@ -418,17 +422,17 @@ final class ProcessingImageTarget extends ejk {
         startAnimation((AnimatedImageDrawable) drawable);
       }
     }
-    super.a(drawable);
+    super.onLoadFailed(drawable);
   }
 
   @Override
-  public final void b(Object resource, ejw glideAnimation) {
+  public final void onResourceReady(Object resource, Transition glideAnimation) {
     Drawable drawable = (Drawable) resource;
     if (!started) {
       startLoad();
     }
     if (eventLogger != null) {
-      View view = this.a;
+      View view = this.view;
       long timestampMs = ((Clock2) eventLogger.clock).now();
       ImageLoadedEvent thumbnailInfo = new ImageLoadedEvent(
           (ImageView) view, timestampMs);
@@ -438,7 +442,7 @@ final class ProcessingImageTarget extends ejk {
       drawable = processDrawable(drawable, imageProxy);
     }
     // The superclass receives the processed drawable before the animation controller is attached.
-    super.b(drawable, glideAnimation);
+    super.onResourceReady(drawable, glideAnimation);
     if (animationController != null
         && drawable instanceof FrameSequenceDrawable) {
       animationController.attach(
@@ -457,13 +461,13 @@ final class ProcessingImageTarget extends ejk {
   }
 
   @Override
-  public final void e(ejn cb) {
+  public final void getSize(SizeReadyCallback cb) {
     // Always reports the fixed imageSize, whatever the view's measured size.
-    cb.e(imageSize.width, imageSize.height);
+    cb.onSizeReady(imageSize.width, imageSize.height);
   }
 
   @Override
-  public final void f(Drawable drawable) {
+  public final void onLoadStarted(Drawable drawable) {
     // Runs startLoad regardless of started.
     startLoad();
     if (drawable != null && errorProxy != null) {
@@ -473,25 +477,25 @@ final class ProcessingImageTarget extends ejk {
         startAnimation((AnimatedImageDrawable) drawable);
       }
     }
-    super.f(drawable);
+    super.onLoadStarted(drawable);
   }
 
   @Override
-  protected final void i(Object resource) {
+  protected final void setResource(Object resource) {
     Drawable drawable = (Drawable) resource;
-    ((ImageView) this.a).setImageDrawable(drawable);
+    ((ImageView) this.view).setImageDrawable(drawable);
   }
 
   @Override
-  public final void lA(Drawable placeholder) {
+  public final void onLoadCleared(Drawable placeholder) {
     if (eventLogger != null) {
-      View view = this.a;
+      View view = this.view;
       ((ImageLoadLogger) eventLogger.logger).logLoadCleared((ImageView) view, null, null);
     }
     // The placeholder is processed with errorProxy.
     if (placeholder != null && errorProxy != null) {
       placeholder = processDrawable(placeholder, errorProxy);
     }
-    super.lA(placeholder);
+    super.onLoadCleared(placeholder);
   }
 }

@@ -18,15 +18,15 @@ public final class ProtoEventPublisherWithPayload implements MessageSink {
     if (this.kind != 0) {
       ReportingSession owner = this.owner;
       Object payload = this.payload;
-      MessageBuilder builder = ErrorEvent.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = LongEventProto.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
-      ErrorEvent instance = (ErrorEvent) builder.instance;
+      LongEventProto instance = (LongEventProto) builder.instance;
       info.getClass();
       instance.info_ = info;
       instance.bitField0_ |= 1;
       ((Optional) payload).ifPresent(new SwitchConsumer4(builder, 0));
       ClientConnection connection = owner.connection;
-      ErrorEvent message = (ErrorEvent) builder.build();
+      LongEventProto message = (LongEventProto) builder.build();
       connection.ensureConnected();
       Empty response = (Empty) connection.invoke(-2039848853, message,
           Empty.getDefaultInstance().getParserForType());

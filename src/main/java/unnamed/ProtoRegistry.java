@@ -433,26 +433,26 @@ public final class ProtoRegistry {
     }
 
     /**
-     * Sets presence bit 1 for the label on ElementInfo and bit 8 for elementInfo on ClientData.
+     * Sets presence bit 1 for the label on TextEntry and bit 8 for textEntry on SeekLogEntry.
      * copyOnWrite must precede every direct write to a builder's instance so that no previously
      * built message is changed. A null label throws.
      */
     public static ProtoRegistry forLabel(EventRecorder logger, String label) {
         VisualElementId elementId = logger.getOrCreateVeId(label, VisualElements.of(27608));
-        MessageBuilder dataBuilder = ClientData.DEFAULT.createBuilder();
-        MessageBuilder infoBuilder = ElementInfo.DEFAULT.createBuilder();
+        MessageBuilder dataBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder infoBuilder = TextEntry.DEFAULT_INSTANCE.createBuilder();
         infoBuilder.copyOnWrite();
-        ElementInfo info = (ElementInfo) infoBuilder.instance;
+        TextEntry info = (TextEntry) infoBuilder.instance;
         label.getClass();
-        info.bits |= 1;
-        info.label = label;
+        info.presenceBits |= 1;
+        info.text = label;
         dataBuilder.copyOnWrite();
-        ClientData data = (ClientData) dataBuilder.instance;
-        ElementInfo builtInfo = (ElementInfo) infoBuilder.build();
+        SeekLogEntry data = (SeekLogEntry) dataBuilder.instance;
+        TextEntry builtInfo = (TextEntry) infoBuilder.build();
         builtInfo.getClass();
-        data.elementInfo = builtInfo;
-        data.bits |= 8;
-        ClientData clientData = (ClientData) dataBuilder.build();
+        data.textEntry = builtInfo;
+        data.presenceBits |= 8;
+        SeekLogEntry clientData = (SeekLogEntry) dataBuilder.build();
         return new ProtoRegistry(elementId, clientData);
     }
 
@@ -499,7 +499,7 @@ public final class ProtoRegistry {
                         elementId.getClass();
                         event2.elementId = elementId;
                         event2.bits |= 2;
-                        ClientData clientData = shownUpdate.clientData;
+                        SeekLogEntry clientData = shownUpdate.clientData;
                         if (clientData != null) {
                             eventBuilder.copyOnWrite();
                             ShownEvent event3 = (ShownEvent) eventBuilder.instance;
@@ -566,7 +566,7 @@ public final class ProtoRegistry {
                         elementId.getClass();
                         event2.elementId = elementId;
                         event2.bits |= 2;
-                        ClientData clientData = hiddenUpdate.clientData;
+                        SeekLogEntry clientData = hiddenUpdate.clientData;
                         if (clientData != null) {
                             eventBuilder.copyOnWrite();
                             HiddenEvent event3 = (HiddenEvent) eventBuilder.instance;
@@ -957,7 +957,7 @@ public final class ProtoRegistry {
     }
 
     public final void scheduleUpdate(String tag, long period, int networkType, TaskConfig config) {
-        FutureUtils.addCallback(((DataStore) ((Provider) primaryRef).get()).updateData(new ScheduleUpdate(this, tag, period, networkType), MoreExecutors.directExecutor()), new ScheduleCallback(this, tag, period, networkType));
+        FutureUtils.addCallback(((ExperimentSnapshot) ((Provider) primaryRef).get()).updateData(new ScheduleUpdate(this, tag, period, networkType), MoreExecutors.directExecutor()), new ScheduleCallback(this, tag, period, networkType));
     }
 
     /**
@@ -1011,11 +1011,11 @@ public final class ProtoRegistry {
     }
 
     public final ListenableFuture readValue(String key) {
-        return FutureTransforms.transform(((DataStore) secondaryRef).data(), new ValueLookup(key, 11), MoreExecutors.directExecutor());
+        return FutureTransforms.transform(((ExperimentSnapshot) secondaryRef).getData(), new ValueLookup(key, 11), MoreExecutors.directExecutor());
     }
 
     public final ListenableFuture readAll() {
-        return FutureTransforms.transform(((DataStore) secondaryRef).data(), StoreFunctions.READ_ALL, MoreExecutors.directExecutor());
+        return FutureTransforms.transform(((ExperimentSnapshot) secondaryRef).getData(), StoreFunctions.READ_ALL, MoreExecutors.directExecutor());
     }
 
     /**
@@ -1612,7 +1612,7 @@ public final class ProtoRegistry {
      * carry focus config (bit 0x40), and the criteria must equal either its shown or its hidden
      * criteria. A missing criteria message on the config side compares as FocusCriteria.DEFAULT.
      */
-    public final void logShownElement(ElementData data, Optional focusCriteria, ClientData clientData, InteractionLoggingScreen screen) {
+    public final void logShownElement(ElementData data, Optional focusCriteria, SeekLogEntry clientData, InteractionLoggingScreen screen) {
         if (data.element == null) {
             return;
         }
@@ -1990,7 +1990,7 @@ public final class ProtoRegistry {
         this.primaryRef = container;
     }
 
-    private ProtoRegistry(VisualElementId elementId, ClientData clientData) {
+    private ProtoRegistry(VisualElementId elementId, SeekLogEntry clientData) {
         this.primaryRef = elementId;
         secondaryRef = clientData;
     }
@@ -2070,7 +2070,7 @@ public final class ProtoRegistry {
         secondaryRef = secondaryValue;
     }
 
-    public ProtoRegistry(List filters, DataStore store) {
+    public ProtoRegistry(List filters, ExperimentSnapshot store) {
         this.primaryRef = filters;
         secondaryRef = store;
     }

@@ -150,51 +150,51 @@ public final class ProtoTransform implements Function {
             return (Optional) ((AtomicReference) arg).get();
          }
          case 10: {
-            DownloadRecord record = (DownloadRecord) input;
-            DownloadEntry entry = (DownloadEntry) arg;
+            ExperimentsState record = (ExperimentsState) input;
+            ExperimentRecord entry = (ExperimentRecord) arg;
             // Finds an entry matching the given one. -1 means none matches, and the entry is
             // appended.
             int index = Iterables.indexOf(record.entries, new EntryMatcher(entry, 1));
-            DownloadRecord result;
+            ExperimentsState result;
             if (index == -1) {
                MessageBuilder builder = record.toBuilder();
                builder.copyOnWrite();
-               DownloadRecord instance = (DownloadRecord) builder.instance;
+               ExperimentsState instance = (ExperimentsState) builder.instance;
                entry.getClass();
                instance.ensureEntriesIsMutable();
                instance.entries.add(entry);
-               result = (DownloadRecord) builder.build();
+               result = (ExperimentsState) builder.build();
             } else {
                // Merge the byte counts into the entry that is already recorded
-               DownloadEntry existing = (DownloadEntry) record.entries.get(index);
+               ExperimentRecord existing = (ExperimentRecord) record.entries.get(index);
                MessageBuilder entryBuilder = existing.toBuilder();
                // Byte counts are summed, not replaced. For example, 100 used plus 40 used gives
                // 140, and totals of 500 and 200 give 700.
-               long usedBytes = existing.usedBytes + entry.usedBytes;
+               long usedBytes = existing.g + entry.g;
                entryBuilder.copyOnWrite();
-               DownloadEntry usedInstance = (DownloadEntry) entryBuilder.instance;
+               ExperimentRecord usedInstance = (ExperimentRecord) entryBuilder.instance;
                // Bits 0x10 and 0x20 mark usedBytes and totalBytes as present.
-               usedInstance.bits |= 0x10;
-               usedInstance.usedBytes = usedBytes;
-               long totalBytes = existing.totalBytes + entry.totalBytes;
+               usedInstance.b |= 0x10;
+               usedInstance.g = usedBytes;
+               long totalBytes = existing.h + entry.h;
                entryBuilder.copyOnWrite();
-               DownloadEntry totalInstance = (DownloadEntry) entryBuilder.instance;
-               totalInstance.bits |= 0x20;
-               totalInstance.totalBytes = totalBytes;
-               DownloadEntry merged = (DownloadEntry) entryBuilder.build();
+               ExperimentRecord totalInstance = (ExperimentRecord) entryBuilder.instance;
+               totalInstance.b |= 0x20;
+               totalInstance.h = totalBytes;
+               ExperimentRecord merged = (ExperimentRecord) entryBuilder.build();
                MessageBuilder recordBuilder = record.toBuilder();
                recordBuilder.copyOnWrite();
-               DownloadRecord recordInstance = (DownloadRecord) recordBuilder.instance;
+               ExperimentsState recordInstance = (ExperimentsState) recordBuilder.instance;
                merged.getClass();
                recordInstance.ensureEntriesIsMutable();
                // The merged entry replaces the old one at the same index, so entry order is kept.
                recordInstance.entries.set(index, merged);
-               result = (DownloadRecord) recordBuilder.build();
+               result = (ExperimentsState) recordBuilder.build();
             }
             return result;
          }
          case 11: {
-            DownloadRecord record = (DownloadRecord) input;
+            ExperimentsState record = (ExperimentsState) input;
             RecordDetails details = record.details;
             // Runs only when bit 1 of details is clear, so an existing nonce is never overwritten.
             // Null details are read as the default instance.
@@ -216,26 +216,26 @@ public final class ProtoTransform implements Function {
                clientInfoInstance.clientInfo = clientInfo;
                clientInfoInstance.bits |= 2;
                recordBuilder.copyOnWrite();
-               DownloadRecord recordInstance = (DownloadRecord) recordBuilder.instance;
+               ExperimentsState recordInstance = (ExperimentsState) recordBuilder.instance;
                RecordDetails builtDetails = (RecordDetails) detailsBuilder.build();
                builtDetails.getClass();
                recordInstance.details = builtDetails;
                // Bit 4 marks details as present on the record.
-               recordInstance.bits |= 4;
-               record = (DownloadRecord) recordBuilder.build();
+               recordInstance.bitField0 |= 4;
+               record = (ExperimentsState) recordBuilder.build();
             }
             return record;
          }
          case 12: {
-            DownloadRecord record = (DownloadRecord) input;
+            ExperimentsState record = (ExperimentsState) input;
             // The current entries are handed to the reference before the list is cleared, so they
             // remain reachable after the record is emptied.
             Internal.ProtobufList entries = record.entries;
             ((AtomicReference) arg).set(entries);
             MessageBuilder builder = record.toBuilder();
             builder.copyOnWrite();
-            ((DownloadRecord) builder.instance).entries = DownloadRecord.emptyProtobufList();
-            return (DownloadRecord) builder.build();
+            ((ExperimentsState) builder.instance).entries = ExperimentsState.emptyProtobufList();
+            return (ExperimentsState) builder.build();
          }
          case 13: {
             Uri uri = (Uri) input;
@@ -366,7 +366,7 @@ public final class ProtoTransform implements Function {
       this.arg = arg;
    }
 
-   public ProtoTransform(DownloadEntry arg, int type) {
+   public ProtoTransform(ExperimentRecord arg, int type) {
       this.type = type;
       this.arg = arg;
    }

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.base.Function;
@@ -40,7 +41,7 @@ public final class ProtoValueHolder implements Config {
             result = function.apply(this.valueStore);
          } catch (Exception e) {
             this.session.release();
-            return FutureHelpers.failedFuture(e);
+            return FutureHelpers.immediateFailedFuture(e);
          }
       } else {
          // Otherwise run the operation on the executor
@@ -50,10 +51,10 @@ public final class ProtoValueHolder implements Config {
       try {
          // The follow-up functions run on a direct executor, so they execute on whichever thread
          // completes the operation. Catching Throwable covers every kind of failure.
-         return ChainedFuture.from(result).transform(new SwitchFunction6(this, 6), MoreExecutors.directExecutor()).catching(Throwable.class, new DispatchingFutureFunction(this, 4), MoreExecutors.directExecutor());
+         return FluentFuture.from(result).transform(new SwitchFunction6(this, 6), MoreExecutors.directExecutor()).catchingAsync(Throwable.class, new DispatchingFutureFunction(this, 4), MoreExecutors.directExecutor());
       } catch (Exception e) {
          this.session.release();
-         return FutureHelpers.failedFuture(e);
+         return FutureHelpers.immediateFailedFuture(e);
       }
    }
 

@@ -143,7 +143,7 @@ public final class ProviderSupplier implements Supplier {
             case 14:
                 return ((ProjectState) this.target).snapshot();
             case 15:
-                return Converters.fromActivity((Activity) this.target);
+                return Converters.getScreenBounds((Activity) this.target);
             case 16:
                 Rect rect = (Rect) this.target;
                 // Returns the width as a Float: a Rect spanning x 10 to 30 gives 20.0.

@@ -65,7 +65,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	public final InteractionHelper interactionHelper;
 	public final AppSettingsHolder playerResponse;
 	public boolean isLive;
-	public ComponentFactory5 liveBinder;
+	public LiveElementBinding liveBinder;
 	public TopBannerPresenter topBannerPresenter;
 	public ViewGroup topBannerContainer;
 
@@ -471,7 +471,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 				}
 				return;
 			}
-			final ComponentFactory5 binder = this.liveBinder;
+			final LiveElementBinding binder = this.liveBinder;
 			final ElementRendererModel element = (ElementRendererModel) optional.get();
 			((View) binder.actionView)
 				.setOnClickListener(new ClickDispatcher2(this, 3));

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Keeps the state of RegistrationHandler.registerWithChimeApi across its suspension points. The
  * public fields hold local values between steps.
  */
-@DebugMetadata(className = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl", fileName = "GnpRegistrationHandlerImpl.kt", methodName = "registerWithChimeApi", lineNumbers = {347,
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl", f = "GnpRegistrationHandlerImpl.kt", m = "registerWithChimeApi", l = {347,
         361, 369, 379, 396})
 public final class RegisterWithChimeApiContinuation extends ContinuationImpl {
     public Set registrationKeys;

@@ -4,12 +4,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The hint (tooltip) renderer message (extension hintRenderer 102716411 of the renderer container; TooltipItem's endpoints, DispatchingCallback's playlist hint): its id (has-bit 1). Still to add with their types (bits 2, 0x10, 0x20): endpoint (Endpoint), timing (TimingConfig), hintConfig (HintConfig). */
+/** The hint (tooltip) renderer message (extension hintRenderer 102716411 of the renderer container; TooltipItem's endpoints, DispatchingCallback's playlist hint): its id (has-bit 1), hintConfig (has-bit 0x20) and timing (has-bit 0x10); numbers 2 and 3 assumed in order of first use. Still to add with its type (bit 2): endpoint (Endpoint). */
 public final class Request extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Request DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;
     public String hintId = "";
+    public HintConfig hintConfig;
+    public TimingConfig timing;
 
     static {
         Request defaultInstance = new Request();
@@ -25,7 +27,7 @@ public final class Request extends ProtoMessage implements MessageLiteOrBuilder 
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bits", "hintId"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0005\u0003\u1009\u0004", new Object[] {"bits", "hintId", "hintConfig", "timing"});
             case 3: return new Request();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Same dispatch pattern as ItemPredicate: the input type each kind expects is fixed by its case,
@@ -51,7 +52,7 @@ public final class ResultMapper implements Function2 {
                 return new SuccessResult();
             }
             case 3: {
-                ValueStream valueStream = (ValueStream) obj;
+                Observable valueStream = (Observable) obj;
                 return new PendingResult();
             }
             case 4: {

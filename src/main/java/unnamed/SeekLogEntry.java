@@ -22,6 +22,10 @@ public final class SeekLogEntry extends ProtoMessage implements MessageLiteOrBui
     public CameraEventInfo cameraEvent;
     /** App install payload (InnertubeCommandHandler2), presence bit 10; field number 12 assumed. */
     public AppInstallPayload payload;
+    /** Media info (ItemConsumer), presence bit 15; field number 13 assumed. */
+    public MediaInfo mediaInfo;
+    /** Toggle interaction (ActionHandler2 chat header, ClickRouter fullscreen), presence bit 59 (0x8000000 of bitField1); field number 14 assumed. */
+    public ToggleData chatHeaderData;
 
     static {
         SeekLogEntry defaultInstance = new SeekLogEntry();
@@ -37,7 +41,7 @@ public final class SeekLogEntry extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0002\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u1009\u0002\u0002\u1009\u0003\u0003\u1009\u0005\u0004\u1009\u0008\u0005\u1009\u000c\u0006\u1009\u0017\u0007\u1009\u0019\u0008\u1009\u001a\u0009\u1009\u0024\n\u1009\u0032\u000b\u1009\u0012\u000c\u1009\n", new Object[] {"presenceBits", "bitField1", "zoomEvent", "textEntry", "target", "styleInfo", "toggleData", "seekRangeEvent", "repeatEvent", "seekEvent", "chapterOverlayState", "timeAnchor", "cameraEvent", "payload"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0002\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1009\u0002\u0002\u1009\u0003\u0003\u1009\u0005\u0004\u1009\u0008\u0005\u1009\u000c\u0006\u1009\u0017\u0007\u1009\u0019\u0008\u1009\u001a\u0009\u1009\u0024\n\u1009\u0032\u000b\u1009\u0012\u000c\u1009\n\r\u1009\u000f\u000e\u1009\u003b", new Object[] {"presenceBits", "bitField1", "zoomEvent", "textEntry", "target", "styleInfo", "toggleData", "seekRangeEvent", "repeatEvent", "seekEvent", "chapterOverlayState", "timeAnchor", "cameraEvent", "payload", "mediaInfo", "chatHeaderData"});
             case 3: return new SeekLogEntry();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -58,14 +58,14 @@ public final class SegmentImportController extends BottomSheetDialogBase {
     }
 
     @Override // unnamed.BottomSheetDialogBase
-    public final void onDialogDismiss() {
-        super.onDialogDismiss();
+    public final void onClosed() {
+        super.onClosed();
         ((SegmentImportGalleryPositionViewModel) this.viewModelProvider.get()).reset();
     }
 
     @Override // unnamed.BottomSheetDialogBase
-    public final void onDialogShow() {
-        super.onDialogShow();
+    public final void onOpened() {
+        super.onOpened();
         HttpResponseBody span = this.tracer.begin("ShortsSegmentImportController_onDialogShow");
         try {
             // An existing fragment under this tag is reused as is. Only a newly built one gets the
@@ -76,18 +76,18 @@ public final class SegmentImportController extends BottomSheetDialogBase {
                 if (this.useMediaGrid) {
                     MessageBuilder createBuilder = UiSettingsMessage.DEFAULT_INSTANCE.createBuilder();
                     // copyOnWrite is needed before every change to the builder's instance. Each
-                    // bitField0_ bit marks one optional field as set: 1 for layoutMode and 0x20
-                    // for initialPosition.
+                    // bit of b marks one optional field as set: 1 for c (layout mode) and 0x20
+                    // for f (initial position).
                     createBuilder.copyOnWrite();
                     UiSettingsMessage uiSettingsMessage = (UiSettingsMessage) createBuilder.instance;
-                    uiSettingsMessage.bitField0_ |= 1;
-                    uiSettingsMessage.layoutMode = 0;
+                    uiSettingsMessage.b |= 1;
+                    uiSettingsMessage.c = 0;
                     createBuilder.copyOnWrite();
-                    UiSettingsMessage.applyMediaFilterMode((UiSettingsMessage) createBuilder.instance);
+                    UiSettingsMessage.setD((UiSettingsMessage) createBuilder.instance);
                     createBuilder.copyOnWrite();
                     UiSettingsMessage uiSettingsMessage3 = (UiSettingsMessage) createBuilder.instance;
-                    uiSettingsMessage3.bitField0_ |= 0x20;
-                    uiSettingsMessage3.initialPosition = position;
+                    uiSettingsMessage3.b |= 0x20;
+                    uiSettingsMessage3.f = position;
                     fragment = Converters.createMediaGridFragment((UiSettingsMessage) createBuilder.build());
                 } else {
                     MessageBuilder createBuilder3 = GalleryRequest.DEFAULT_INSTANCE.createBuilder();
@@ -132,7 +132,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
     }
 
     /**
-     * Replaces under the same tag that onDialogShow looks up. useMediaGrid must match the type of
+     * Replaces under the same tag that onOpened looks up. useMediaGrid must match the type of
      * fragment shown, or the cast below throws.
      */
     public final void showGalleryFragment(Fragment fragment) {
@@ -161,7 +161,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
     }
 
     @Override // unnamed.BottomSheetDialogBase
-    protected final View getContentView() {
+    protected final View createView() {
         return this.rootView;
     }
     private final AccountId accountId;

@@ -225,7 +225,7 @@ public final class SegmentStore {
             if (proto.type == 101) {
                 Uri fileUri =
                         Uri.fromFile(
-                                new File(directory, ((SegmentProperties) proto.properties).fileName));
+                                new File(directory, ((ImageSegmentProperties) proto.properties).fileName));
 
                 ImageSegment imageSegment = new ImageSegment(fileUri);
                 imageSegment.setDuration(TimeConverters.toDuration(proto.startMillis));

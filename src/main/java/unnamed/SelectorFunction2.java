@@ -59,17 +59,17 @@ public final class SelectorFunction2 implements Function {
       case 5:
         return ((qw) obj).c;
       case 6:
-        return ((KeyPair) obj).key;
+        return ((KeyValuePair2) obj).key;
       case 7:
-        return ((KeyPair) obj).value;
+        return ((KeyValuePair2) obj).value;
       case 8: {
         KeyInput k = (KeyInput) obj;
         // Cases 8 and 9 build the same pair. Cases 4 and 5 likewise read the same field.
-        return KeyPair.of(k.key, k.value);
+        return KeyValuePair2.of(k.key, k.value);
       }
       case 9: {
         KeyInput k = (KeyInput) obj;
-        return KeyPair.of(k.key, k.value);
+        return KeyValuePair2.of(k.key, k.value);
       }
       case 10:
         return (String) ((Map.Entry) obj).getKey();

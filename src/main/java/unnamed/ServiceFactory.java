@@ -1964,7 +1964,7 @@ final class ServiceFactory implements Provider {
             (DownloadScheduler) AppComponent.downloadSchedulerProvider(component).get(),
             (Logger2) AppComponent.loggerProvider(component).get());
       case 245:
-        return new TaskScheduler(
+        return new ApiRequestService(
             (NetworkSettings) AppComponent.networkSettingsProvider(component).get(),
             (SessionHelper) AppComponent.sessionHelperProvider(component).get(),
             (AccountSource) AppComponent.accountSourceProvider(component).get(),
@@ -2038,7 +2038,7 @@ final class ServiceFactory implements Provider {
         // built at this point.
         return AdsProviders.fromContainerProvider(AppComponent.containerProvider(component));
       case 259:
-        return new TaskScheduler(
+        return new ApiRequestService(
             (NetworkSettings) AppComponent.networkSettingsProvider(component).get(),
             (SessionHelper) AppComponent.sessionHelperProvider(component).get(),
             (AccountSource) AppComponent.accountSourceProvider(component).get(),
@@ -2186,7 +2186,7 @@ final class ServiceFactory implements Provider {
             (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(component).get(),
             ChildComponent.liveCreationSettings(AppComponent.childComponent(component)));
       case 278:
-        return new TaskScheduler(
+        return new ApiRequestService(
             (NetworkSettings) AppComponent.networkSettingsProvider(component).get(),
             (SessionHelper) AppComponent.sessionHelperProvider(component).get(),
             (AccountSource) AppComponent.accountSourceProvider(component).get(),
@@ -3083,7 +3083,7 @@ final class ServiceFactory implements Provider {
                 // The casts type the two nulls as byte[], which decides which constructor matches
                 // when several take a reference in those positions. Both arrays are always null
                 // here.
-                return new TaskScheduler(networkSettings, sessionHelper, clientInfo, networkFlags,
+                return new ApiRequestService(networkSettings, sessionHelper, clientInfo, networkFlags,
                         actionHandler, (byte[]) null, (byte[]) null);
             }
             case 460:
@@ -3512,7 +3512,7 @@ final class ServiceFactory implements Provider {
                     ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get();
                     // The lone (short[]) null after the flags picks this six-argument overload,
                     // not the ones taking byte[] or char[] there.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (short[]) null);
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (short[]) null);
                 }
             case 512:
                 return UiModule.provideUiDefaults();
@@ -3654,7 +3654,7 @@ final class ServiceFactory implements Provider {
                     // TaskScheduler constructors are told apart by the types and positions of the
                     // trailing null arrays. Four byte[] nulls select one overload; a different
                     // count or type selects another, or none.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
                             (byte[]) null, (byte[]) null, (byte[]) null);
                 }
             case 540:
@@ -3677,7 +3677,7 @@ final class ServiceFactory implements Provider {
                     ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get();
                     // The short[], byte[], byte[] trailing nulls select this constructor. The same
                     // leading arguments plus a single short[] select a different one.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (short[]) null,
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (short[]) null,
                             (byte[]) null, (byte[]) null);
                 }
             case 542:
@@ -3708,7 +3708,7 @@ final class ServiceFactory implements Provider {
                     // A char[] in the second trailing position selects a different constructor
                     // than the all-byte[] form or the form with char[] third. Moving or retyping
                     // the null changes which constructor runs.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
                             (char[]) null, (byte[]) null, (byte[]) null);
                 }
             case 546:
@@ -3720,7 +3720,7 @@ final class ServiceFactory implements Provider {
                     ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get();
                     // Here char[] is the third trailing null. That distinguishes this overload
                     // from the one with char[] second; the cast types must stay in this order.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
                             (byte[]) null, (char[]) null, (byte[]) null);
                 }
             case 547:
@@ -3732,7 +3732,7 @@ final class ServiceFactory implements Provider {
                     ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get();
                     // Trailing nulls typed char[] then byte[] select this overload. Reversing them
                     // or dropping a cast picks another constructor or fails to compile.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (char[]) null,
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (char[]) null,
                             (byte[]) null);
                 }
             case 548:
@@ -3744,7 +3744,7 @@ final class ServiceFactory implements Provider {
                     ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get();
                     // The byte[], byte[], char[] sequence is what picks this constructor over the
                     // other eight-argument forms.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
                             (byte[]) null, (char[]) null);
                 }
             case 549:
@@ -3765,7 +3765,7 @@ final class ServiceFactory implements Provider {
                     Executor executor = (Executor) AppComponent.backgroundExecutorProvider(this.component).get();
                     // With an Executor fifth, the (char[]) null separates this overload from the
                     // one taking (short[]) null in that slot.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, executor, (char[]) null);
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, executor, (char[]) null);
                 }
             case 551:
                 {
@@ -3777,7 +3777,7 @@ final class ServiceFactory implements Provider {
                     // The two untyped nulls compile only while exactly one seven-argument
                     // TaskScheduler constructor takes an Executor fifth and accepts them. A new
                     // overload of that shape would make this call ambiguous.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, executor, null, null);
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, executor, null, null);
                 }
             case 552:
                 {
@@ -3788,7 +3788,7 @@ final class ServiceFactory implements Provider {
                     Executor executor = (Executor) AppComponent.lightweightExecutorProvider(this.component).get();
                     // The (short[]) null separates this constructor from the Executor-plus-char[]
                     // form built with the background executor.
-                    return new TaskScheduler(networkSettings, sessionHelper, environment, networkFlags, executor, (short[]) null);
+                    return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, executor, (short[]) null);
                 }
             case 553:
                 // Uses alternateNetworkFlagsProvider, not networkFlagsProvider.

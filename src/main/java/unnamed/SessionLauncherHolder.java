@@ -5,7 +5,7 @@ public final class SessionLauncherHolder {
       public static final SessionLauncher launcher;
 
       static {
-          SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
+          Clock2 timeSource = Clock2.INSTANCE;
           // Built once during class initialization; every reader shares this instance.
           launcher = new SessionLauncherImpl();
       }

@@ -143,12 +143,12 @@ public final class ShareUtils {
 						appEndpointBuilder.copyOnWrite();
 						AndroidAppEndpoint androidAppEndpoint = (AndroidAppEndpoint) appEndpointBuilder.instance;
 						packageName.getClass();
-						androidAppEndpoint.bitField0 |= 1;
+						androidAppEndpoint.bitField0_ |= 1;
 						androidAppEndpoint.packageName = packageName;
 						appEndpointBuilder.copyOnWrite();
 						AndroidAppEndpoint androidAppEndpoint2 = (AndroidAppEndpoint) appEndpointBuilder.instance;
 						componentName.getClass();
-						androidAppEndpoint2.bitField0 |= 2;
+						androidAppEndpoint2.bitField0_ |= 2;
 						androidAppEndpoint2.className = componentName;
 						AndroidAppEndpoint builtAppEndpoint = (AndroidAppEndpoint) appEndpointBuilder.build();
 						MessageBuilder wrapperBuilder = wrapper.toBuilder();

@@ -8,6 +8,10 @@ import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for ShortsDialogFragment. It wraps the context and fills that subclass's fields from the
@@ -91,7 +95,7 @@ class ShortsHiltFragment extends DialogFragment
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return HiltSupport.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

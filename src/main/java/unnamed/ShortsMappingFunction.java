@@ -8,6 +8,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterC
 
 import java.util.Optional;
 import androidx.fragment.app.FragmentActivity;
+import io.reactivex.rxjava3.core.Single;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -52,7 +53,7 @@ public final class ShortsMappingFunction implements MapFunction {
                 return (ReadyClipState) clipState;
             }
             case 2:
-                return (SingleResult) obj;
+                return (Single) obj;
             case 3:
                 // A null input becomes an empty value, not an error.
                 return new LoadResult(Optional.ofNullable(obj), Optional.empty());
@@ -146,9 +147,9 @@ public final class ShortsMappingFunction implements MapFunction {
             default: {
                 byte[] bytes = (byte[]) obj;
                 try {
-                    return SingleResult.just((StoredProtoMessage) ProtoMessage.parseFrom(StoredProtoMessage.DEFAULT, bytes, InnertubeExtensionRegistry.getGeneratedRegistry()));
+                    return Single.just((StoredProtoMessage) ProtoMessage.parseFrom(StoredProtoMessage.DEFAULT, bytes, InnertubeExtensionRegistry.getGeneratedRegistry()));
                 } catch (InvalidProtocolBufferException e) {
-                    return SingleResult.error(e);
+                    return Single.error(e);
                 }
             }
         }

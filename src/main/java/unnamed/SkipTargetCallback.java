@@ -41,7 +41,7 @@ final class SkipTargetCallback implements SkipTargetListener {
          // is still reported below.
          stopVideo: {
             if (this.adPodHost.skipListeners.containsKey(this.skipTarget.slotId)) {
-               InterstitialAdHandler handler = (InterstitialAdHandler)this.adPodHost.skipListeners.get(this.skipTarget.slotId);
+               InstreamMediaAdSession handler = (InstreamMediaAdSession)this.adPodHost.skipListeners.get(this.skipTarget.slotId);
                if (!AdExperiments.shouldSkipStop(handler.experiments, handler.playerResponse.getPlayerConfig(), handler.playerResponse.getAdConfig(), handler.isPreRoll, handler.isMidRoll, handler.isPostRoll, false)) {
                   try {
                      Object handle = handler.adLoader.interrupt;
@@ -59,19 +59,19 @@ final class SkipTargetCallback implements SkipTargetListener {
                         ((InterruptHandle)handle).controller.player.release();
                      }
                   } catch (ErrorCodeException e) {
-                     handler.listener.onError(new AdError(e.getMessage(), e.errorCode), 11);
+                     handler.listener.onAdError(new LayoutError(e.getMessage(), e.errorCode), 11);
                      break stopVideo;
                   }
                }
 
                handler.onAdEnded(2);
-               handler.listener.onAdCompleted(handler.adBreak, 2);
+               handler.listener.onAdBreakStateChanged(handler.adBreak, 2);
             } else {
                AdLayout layout = this.listener6;
                if (layout != null) {
                   AdSlot slot = this.skipTarget;
                   if (slot != null) {
-                     AdLogger.warnWithLayout(layout, slot, "No AdPodSkipTargetListener registered for skip click.");
+                     AdLogger.logLayoutWarning(slot, layout, "No AdPodSkipTargetListener registered for skip click.");
                   } else {
                      AdLogger.warn(null, "No AdPodSkipTargetListener registered for skip click.");
                   }

@@ -110,18 +110,18 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             segmentProperties6.opacity = opacity;
             // A missing position or scale is stored as the default Point, so both fields always
             // end up present.
-            Point point = textSourceData.position;
+            PointProto point = textSourceData.position;
             if (point == null) {
-                point = Point.DEFAULT_INSTANCE;
+                point = PointProto.DEFAULT_INSTANCE;
             }
             builder2.copyOnWrite();
             SegmentProperties segmentProperties7 = (SegmentProperties)builder2.instance;
             point.getClass();
             segmentProperties7.position = point;
             segmentProperties7.bitField0 |= 4;
-            Point point2 = textSourceData.scale;
+            PointProto point2 = textSourceData.scale;
             if (point2 == null) {
-                point2 = Point.DEFAULT_INSTANCE;
+                point2 = PointProto.DEFAULT_INSTANCE;
             }
             builder2.copyOnWrite();
             SegmentProperties segmentProperties8 = (SegmentProperties)builder2.instance;

@@ -24,7 +24,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
         // Only items whose command case is 60487319 are dispatched, and only when a binding exists
         // and a handler resolves from it.
         if ((item.command == null ? ItemCommand.DEFAULT_INSTANCE : item.command).commandCase == 60487319) {
-            ElementRequest binding = owner.binding;
+            ElementRequest binding = owner.request;
             if (binding != null) {
                 CommandHandler clickHandler = CommandResolvers.resolve(binding);
                 if (clickHandler != null) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
+import io.reactivex.rxjava3.functions.Function4;
 
 /**
  * Combines four stream values into one, with mode choosing the formula. Unboxing throws
  * NullPointerException if a needed input is null. Mode 0 has no shared instance here; mode 3 and
  * any other value take the default branch.
  */
-public final class StateCombiner implements QuadCombiner {
+public final class StateCombiner implements Function4 {
     private final int mode;
 
     public static final StateCombiner PANEL_VISIBILITY_COMBINER = new StateCombiner(3);
@@ -15,7 +16,7 @@ public final class StateCombiner implements QuadCombiner {
     public static final StateCombiner PROGRESS_COMBINER = new StateCombiner(1);
 
     @Override
-    public final Object combine(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object apply(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (mode) {
             case 1: {
                 final UploadState state = (UploadState) o;
@@ -33,7 +34,7 @@ public final class StateCombiner implements QuadCombiner {
                 boolean booleanValue7 = false;
                 // Always false while animating. Otherwise the result is false only when o is true,
                 // o2 is false and o3 is false.
-                if (!((PanelAnimationState) o4).equals(PanelAnimationState.IS_ANIMATING)) {
+                if (!((AnimationState) o4).equals(AnimationState.IS_ANIMATING)) {
                     if (booleanValue4 && !booleanValue5) {
                         booleanValue7 = booleanValue6;
                     }

@@ -74,7 +74,7 @@ public final class StatusProxy extends InstanceProxy {
             FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             SettingsStore settingsStore = (SettingsStore) ((ServiceProvider) this.service.settingsStoreProvider).get();
             // Secondary flags come from the settings store, not the config source.
-            FlagConfig flags = settingsStore.getSettings().secondaryFlags;
+            FlagConfig flags = settingsStore.current().flagConfig;
             if (flags == null) flags = FlagConfig.DEFAULT_INSTANCE;
             return StatusService.lookupFlag(flags, request.flagId).toByteArray();
         }
@@ -83,7 +83,7 @@ public final class StatusProxy extends InstanceProxy {
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             SettingsStore settingsStore = (SettingsStore) ((ServiceProvider) this.service.settingsStoreProvider).get();
             // Returns the whole settings message; no fields are picked out.
-            return settingsStore.getSettings().toByteArray();
+            return settingsStore.current().toByteArray();
         }
         if (methodId == 550601787) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();

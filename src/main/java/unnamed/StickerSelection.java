@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Which sticker is selected in the editor (StickerEventListener.onSelectionChanged,
- * KazooStickerController.setSelection). Passed through only: its members are in no file.
+ * KazooStickerController.setSelection). EditorPlaybackPresenter asks whether the selection is active.
  */
 public interface StickerSelection {
+    boolean isActive();
 }

@@ -5,6 +5,7 @@ import com.google.common.base.Supplier;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 
 /** Factory for the creation of new {@link ChatSession}'s from the dependencies held by an {@link AccountModule}. */
 public final class StoreFactoryImpl implements StoreFactory3 {
@@ -12,7 +13,7 @@ public final class StoreFactoryImpl implements StoreFactory3 {
     private final AccountModule params;
 
     public static Provider wrap(AccountModule params) {
-        return atfz.b(new StoreFactoryImpl(params));
+        return InstanceFactory.create(new StoreFactoryImpl(params));
     }
 
     public StoreFactoryImpl(AccountModule params) {
@@ -24,6 +25,6 @@ public final class StoreFactoryImpl implements StoreFactory3 {
         // Every call builds a new session. The config and executor are taken from their providers
         // on each call, while the environment and handler map come from the factories' stored
         // values.
-        return AccountModule.newSession((ElementsEnvironment) ((atfz) params.environmentFactory).a, (Provider) params.sessionProvider, (ElementsConfig) ((Provider) params.configProvider).get(), (Map) ((atfz) params.handlersFactory).a, (Executor) ((Provider) params.executorProvider).get(), context, debugEditable);
+        return AccountModule.newSession((ElementsEnvironment) ((InstanceFactory) params.environmentFactory).get(), (Provider) params.sessionProvider, (ElementsConfig) ((Provider) params.configProvider).get(), (Map) ((InstanceFactory) params.handlersFactory).get(), (Executor) ((Provider) params.executorProvider).get(), context, debugEditable);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
-import java.util.Optional;
+import com.google.common.base.Optional;
 
 // Built by the app graph (ServiceLocator); no file in this slice calls its other members.
 public class SuggestionPanel {

@@ -162,7 +162,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // reaches maxOptions: with a max of 4, adding the fourth hides it. The listener is
                 // told last.
                 Object editorState = ((QuizEditorView) owner).d.get();
-                QuizOption option = QuizOption.newBuilder().build();
+                QuizOption option = (QuizOption) QuizOption.newBuilder().build();
                 ObjectTriple holder = (ObjectTriple) editorState;
                 ((List) ((ValuePair) holder.third).secondary).add(option);
                 ((QuizEditorView) holder.second).h(option);

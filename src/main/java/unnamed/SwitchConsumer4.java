@@ -36,7 +36,7 @@ public final class SwitchConsumer4 implements Consumer {
                 LongEventProto defaultInstance = LongEventProto.DEFAULT_INSTANCE;
                 // Bit 2 of bitField0 marks value as present, so the bit and the field are set
                 // together.
-                longEventProto.bitField0 |= 2;
+                longEventProto.bitField0_ |= 2;
                 longEventProto.value = longValue;
                 return;
             }

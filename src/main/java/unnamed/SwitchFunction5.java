@@ -336,7 +336,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                         registrar.c();
                     }
 
-                    attd settings = (attd) registrar.a;
+                    RuntimeFlags settings = (RuntimeFlags) registrar.a;
                     if (SettingsUtil.bD(settings)) {
                         return registrar.c;
                     }

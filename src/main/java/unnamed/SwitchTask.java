@@ -226,7 +226,7 @@ public final class SwitchTask implements Runnable {
                 return;
             case 12:
                 String text = (String) this.second;
-                ((TextReceiver) this.first).setText(text);
+                ((TextSink) this.first).setText(text);
                 return;
             case 13:
                 // Expand the touch area of the view by a dimension on every side.

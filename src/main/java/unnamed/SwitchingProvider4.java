@@ -54,7 +54,7 @@ final class SwitchingProvider4 implements Provider {
           Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
           // The listener set comes from a holder method, not from a provider field.
           Set listeners = holder.playbackListeners();
-          attd flags = (attd) component.flags.get();
+          RuntimeFlags flags = (RuntimeFlags) component.flags.get();
           DeviceInfo deviceInfo = (DeviceInfo) component.deviceInfo.get();
           ConfigFlags fetchFlags = (ConfigFlags) component.fetchFlags.get();
           TaskScheduler taskScheduler = (TaskScheduler) component.taskScheduler.get();
@@ -102,7 +102,7 @@ final class SwitchingProvider4 implements Provider {
           // The three decorators go to agmd.u in the order request, header, param. The remaining
           // arguments are resolved left to right, only after the decorators exist.
           returnObj = VideoRequestModule.provideVideoRequester(eventLogger, httpClient, interceptorSet, authManager, ImmutableSet.of(requestDecorator, headerDecorator, new ParamDecorator(requestParams, mainScheduler)),
-              (StreamSelector) component.streamSelector.get(), holder.playbackListeners(), (ExperimentConfig) component.experimentConfig.get(), (attd) component.flags.get(), component.videoRequestConfig(),
+              (StreamSelector) component.streamSelector.get(), holder.playbackListeners(), (ExperimentConfig) component.experimentConfig.get(), (RuntimeFlags) component.flags.get(), component.videoRequestConfig(),
               (ErrorReporter) component.errorReporter.get());
           break;
         }
@@ -126,7 +126,7 @@ final class SwitchingProvider4 implements Provider {
           // are evaluated left to right, so the scheduler, executor, error reporter and flags are
           // resolved after both objects are built.
           returnObj = VideoInfoModule.provideVideoInfo(deviceInfo, captionSettings, new ConfigFlags(requestParams, (byte[]) null), (Scheduler) component.mainScheduler.get(),
-              (Executor) component.scheduledExecutor.get(), (ErrorReporter) component.errorReporter.get(), (attd) component.flags.get());
+              (Executor) component.scheduledExecutor.get(), (ErrorReporter) component.errorReporter.get(), (RuntimeFlags) component.flags.get());
           break;
         }
         case 108: {
@@ -152,7 +152,7 @@ final class SwitchingProvider4 implements Provider {
           // FlagsModule.overrideFlags. The second is this provider's component config flags,
           // passed as they are. Keep the two apart when reordering.
           TaskRunner taskRunner = (TaskRunner) component.taskRunner.get();
-          attd flags = (attd) component.flags.get();
+          RuntimeFlags flags = (RuntimeFlags) component.flags.get();
           NetworkMonitor networkMonitor = component.networkMonitor();
           returnObj = new ErrorRecovery(service, fetchQueue, resolver, threadChecker, taskRunner, flags, networkMonitor);
           break;
@@ -246,7 +246,7 @@ final class SwitchingProvider4 implements Provider {
           break;
         case 123: {
           NetworkStatus networkStatus = (NetworkStatus) component.networkStatus.get();
-          attd flags = (attd) component.flags.get();
+          RuntimeFlags flags = (RuntimeFlags) component.flags.get();
           // The third constructor argument is always null here.
           returnObj = new NetworkMonitor(networkStatus, flags, null);
           break;
@@ -298,7 +298,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = SubjectModule.provideTrackSelection((TrackSelector) BindingHolder.trackSelectorProvider(holder).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get());
         return returnObj;
       case 7:
-        returnObj = new TrackSelector((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (Flowable) AppComponent.appEventsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (attd) AppComponent.flagsProvider(component).get());
+        returnObj = new TrackSelector((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (Flowable) AppComponent.appEventsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get());
         return returnObj;
       case 8:
         returnObj = ObservableModule.errorEvents((avgs) BindingHolder.errorSubjectProvider(holder).get());
@@ -312,7 +312,7 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       }
       case 11: {
-        PlayerSession session = SessionModule.createSession(BindingHolder.sessionFactoryProvider(holder), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), BindingHolder.sessionOptionsProvider(holder), (StreamController) BindingHolder.streamControllerProvider(holder).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (attd) AppComponent.flagsProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SecureRandom) AppComponent.secureRandomProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get());
+        PlayerSession session = SessionModule.createSession(BindingHolder.sessionFactoryProvider(holder), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(), BindingHolder.sessionOptionsProvider(holder), (StreamController) BindingHolder.streamControllerProvider(holder).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SecureRandom) AppComponent.secureRandomProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get());
         // The new session is recorded on the holder before it is returned, so the holder and this
         // caller refer to the same object.
         BindingHolder.setPlayerSession(holder, session);
@@ -344,7 +344,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = DefaultsModule.defaultLoadingState();
         return returnObj;
       case 18:
-        returnObj = new PlaybackCoordinator((Context) AppComponent.contextProvider(component).get(), AppComponent.applicationProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), BindingHolder.mediaLoaderProvider(holder), BindingHolder.streamControllerProvider(holder), (PlaybackState) BindingHolder.playbackStateProvider(holder).get(), (awib) AppComponent.viewSchedulerProvider(component).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (attd) AppComponent.flagsProvider(component).get(), DoubleCheck.lazy(AppComponent.activityProvider(component)), DoubleCheck.lazy(BindingHolder.coordinatorDelegateProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SurfaceManager) AppComponent.surfaceManagerProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
+        returnObj = new PlaybackCoordinator((Context) AppComponent.contextProvider(component).get(), AppComponent.applicationProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), BindingHolder.mediaLoaderProvider(holder), BindingHolder.streamControllerProvider(holder), (PlaybackState) BindingHolder.playbackStateProvider(holder).get(), (awib) AppComponent.viewSchedulerProvider(component).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get(), DoubleCheck.lazy(AppComponent.activityProvider(component)), DoubleCheck.lazy(BindingHolder.coordinatorDelegateProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SurfaceManager) AppComponent.surfaceManagerProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
         return returnObj;
       case 19:
         returnObj = PlayerBindingsModule.provideCaptionHandler((HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).get());
@@ -355,7 +355,7 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       }
       case 21:
-        returnObj = new MediaLoader((EventLogger) AppComponent.eventLoggerProvider(component).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Handler) AppComponent.mainHandlerProvider(component).get(), (Scheduler) AppComponent.mainSchedulerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Scheduler) AppComponent.ioSchedulerProvider(component).get(), (ScheduledExecutorService) AppComponent.loaderExecutorProvider(component).get(), (ThreadChecker) AppComponent.threadCheckerProvider(component).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), BindingHolder.loaderOptions(holder), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (attd) AppComponent.flagsProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        returnObj = new MediaLoader((EventLogger) AppComponent.eventLoggerProvider(component).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Handler) AppComponent.mainHandlerProvider(component).get(), (Scheduler) AppComponent.mainSchedulerProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Scheduler) AppComponent.ioSchedulerProvider(component).get(), (ScheduledExecutorService) AppComponent.loaderExecutorProvider(component).get(), (ThreadChecker) AppComponent.threadCheckerProvider(component).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), BindingHolder.loaderOptions(holder), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 22:
         // Ten subjects are passed positionally, in this order: position, duration, buffer, rate,
@@ -414,7 +414,7 @@ final class SwitchingProvider4 implements Provider {
         PlaybackHooks hooks = BindingHolder.playbackHooks(holder);
         SurfaceManager surfaceManager = (SurfaceManager) AppComponent.surfaceManagerProvider(component).get();
         NetworkFetcher networkFetcher = (NetworkFetcher) AppComponent.networkFetcherProvider(component).get();
-        attd flags = (attd) AppComponent.flagsProvider(component).get();
+        RuntimeFlags flags = (RuntimeFlags) AppComponent.flagsProvider(component).get();
         ConfigFlags configFlags = (ConfigFlags) AppComponent.configFlagsProvider(component).get();
         PrefetchManager prefetchManager = (PrefetchManager) BindingHolder.prefetchManagerProvider(holder).get();
         // This call sits between resolving the prefetch manager and resolving the media loader,
@@ -483,10 +483,10 @@ final class SwitchingProvider4 implements Provider {
       case 48:
         // The scheduled executor comes before the background executor here, the reverse of id 47.
         // Check the constructor's parameter order before editing either call.
-        returnObj = new BufferManager((ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (attd) AppComponent.flagsProvider(component).get(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), BindingHolder.loaderOptions(holder));
+        returnObj = new BufferManager((ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), BindingHolder.loaderOptions(holder));
         return returnObj;
       case 49:
-        returnObj = ClientModule.provideClient((Context) AppComponent.contextProvider(component).get(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).get(), (AuthManager) AppComponent.authManagerProvider(component).get(), AppComponent.clientVersionProvider(component), (InterceptorSet) AppComponent.defaultInterceptorsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (attd) AppComponent.flagsProvider(component).get());
+        returnObj = ClientModule.provideClient((Context) AppComponent.contextProvider(component).get(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).get(), (AuthManager) AppComponent.authManagerProvider(component).get(), AppComponent.clientVersionProvider(component), (InterceptorSet) AppComponent.defaultInterceptorsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get());
         return returnObj;
       case 50:
         returnObj = DefaultsModule.defaultSize();
@@ -540,7 +540,7 @@ final class SwitchingProvider4 implements Provider {
         return requestListener;
       }
       case 62: {
-        final attd flags = (attd) AppComponent.flagsProvider(component).get();
+        final RuntimeFlags flags = (RuntimeFlags) AppComponent.flagsProvider(component).get();
         final StatsCollector statsCollector = StatsModule.provideStatsCollector(BindingHolder.statsSource(holder));
         // The stats collector is built from the holder's stats source and then stored back on the
         // same holder.
@@ -683,7 +683,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new PlaybackStateObserver(BindingHolder.screenState(holder), BindingHolder.playbackDispatcher(holder), 1);
         return returnObj;
       case 98:
-        returnObj = new PlaybackErrorController((HandlerRegistry) BindingHolder.errorHandlerRegistryProvider(holder).get(), BindingHolder.errorRetryPolicy(holder), (ErrorRecovery) BindingHolder.errorRecoveryProvider(holder).get(), BindingHolder.errorDisplay(holder), (attd) AppComponent.flagsProvider(component).get(), (ahcz) AppComponent.scheduledExecutorProvider(component).get());
+        returnObj = new PlaybackErrorController((HandlerRegistry) BindingHolder.errorHandlerRegistryProvider(holder).get(), BindingHolder.errorRetryPolicy(holder), (ErrorRecovery) BindingHolder.errorRecoveryProvider(holder).get(), BindingHolder.errorDisplay(holder), (RuntimeFlags) AppComponent.flagsProvider(component).get(), (ahcz) AppComponent.scheduledExecutorProvider(component).get());
         return returnObj;
       case 99:
         // Every argument here is a provider, not a resolved value, so building the registry

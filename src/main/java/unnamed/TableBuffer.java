@@ -6,7 +6,8 @@ import java.nio.ByteBuffer;
 /**
  * A FlatBuffers table read from the app's code. FlatBuffers keeps its accessors protected, so this
  * opens them under the names the callers use: the position is start (also a), the buffer is
- * buffer (also b), b(n)/fieldOffset(n) read a vtable slot and a(n)/indirect(n) follow an offset.
+ * buffer (also b), b(n)/fieldOffset(n) read a vtable slot, a(n)/indirect(n) follow an offset and c(n) is the start of
+ * a vector's elements.
  */
 public class TableBuffer extends Table {
     public int start;
@@ -28,6 +29,11 @@ public class TableBuffer extends Table {
 
     public int a(int offset) {
         return __indirect(offset);
+    }
+
+    /** The start of the vector whose offset is read at offset (FlatBuffers' __vector). */
+    public int c(int offset) {
+        return __vector(offset);
     }
 
     /** Points this table at position i of the buffer. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Holds the layout and id streams for the tablet metadata and the cinematic containers built for
@@ -8,15 +9,15 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class TabletMetadataState {
     public final Flowable layoutStateObservable;
-    public final ValueStream videoIdSource;
+    public final Observable videoIdSource;
     public final Flowable layoutStateStream;
     public CinematicViewContainer landscapeContainer;
-    public final ValueStream playerIdSource;
+    public final Observable playerIdSource;
     public CinematicViewContainer viewContainer;
 
     public TabletMetadataState(PlayerStateSource playerStateSource, ValueHolder currentValue, ValueHolder currentPlaybackBasePlayerId, ExperimentFlags6 experimentFlags) {
-        this.videoIdSource = (ValueStream) currentValue.value;
-        this.playerIdSource = (ValueStream) currentPlaybackBasePlayerId.value;
+        this.videoIdSource = (Observable) currentValue.value;
+        this.playerIdSource = (Observable) currentPlaybackBasePlayerId.value;
         // With the flag on, the layout follows player state, repeats are dropped and the latest is
         // replayed to late subscribers. With it off, the layout is always portrait.
         if (experimentFlags.isFlag45383218()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
 
 import javax.inject.Provider;
@@ -27,7 +28,7 @@ import dagger.Lazy;
  * to one type, so a kind must be paired with the constructor for that type; a mismatch fails with
  * ClassCastException inside get().
  */
-public final class TaggedSupplier implements Producer {
+public final class TaggedSupplier implements Supplier {
 
     private final int kind;
     public final Object payload;
@@ -111,7 +112,7 @@ public final class TaggedSupplier implements Producer {
                 // The initializer runs before the file group manager is fetched; kind 3 keeps the
                 // same order.
                 ServiceContext serviceContext2 = (ServiceContext) payload;
-                ((Producer) serviceContext2.initializer).get();
+                ((Supplier) serviceContext2.initializer).get();
                 FileGroupManager2 fileGroupManager2 = (FileGroupManager2) ((Lazy) serviceContext2.fileGroupManagerProvider).get();
                 Key key = Constants.EMPTY_KEY;
                 FutureChain rootState = fileGroupManager2.rootState;
@@ -122,7 +123,7 @@ public final class TaggedSupplier implements Producer {
                 return null;
             case 3:
                 ServiceContext serviceContext3 = (ServiceContext) payload;
-                ((Producer) serviceContext3.initializer).get();
+                ((Supplier) serviceContext3.initializer).get();
                 FileGroupManager2 fileGroupManager22 = (FileGroupManager2) ((Lazy) serviceContext3.fileGroupManagerProvider).get();
                 Key key22 = Constants.EMPTY_KEY;
                 // After initFuture completes, the dispatch step runs on the manager's executor,

@@ -26,6 +26,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import dagger.Lazy;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -49,13 +50,13 @@ public final class TaskCallable2 implements Callable {
         int ownerIndex = 0;
         switch (caseIndex) {
             case 0:
-                ValueStream stateStream = ((GuideController) this.primaryArg).states().observeOn((Scheduler) this.tertiaryArg).map(StreamFunctions.stateMapper);
+                Observable stateStream = ((GuideController) this.primaryArg).states().observeOn((Scheduler) this.tertiaryArg).map(StreamFunctions.stateMapper);
                 return stateStream.subscribe(new PresenterConsumer((PlayerOverlayPresenter) this.secondaryArg, 17));
             case 1:
-                ValueStream viewStream = ViewEvents.observe((View) ((Lazy) ((LazyViewHolder) this.secondaryArg).viewProvider).get(), (Scheduler) this.tertiaryArg);
+                Observable viewStream = ViewEvents.observe((View) ((Lazy) ((LazyViewHolder) this.secondaryArg).viewProvider).get(), (Scheduler) this.tertiaryArg);
                 return viewStream.subscribe(new PresenterConsumer((ToolbarPresenter) this.primaryArg, 12));
             case 2:
-                ValueStream sessionStream = ((SessionComponent) this.primaryArg).getSession().observeState();
+                Observable sessionStream = ((SessionComponent) this.primaryArg).getSession().observeState();
                 DispatchingConsumer7 sessionConsumer = new DispatchingConsumer7((CoWatchStateManager) this.secondaryArg, (Lazy) this.tertiaryArg, 1);
                 return sessionStream.subscribe(sessionConsumer, ErrorHandlers.logError);
             case 3:
@@ -65,7 +66,7 @@ public final class TaskCallable2 implements Callable {
             case 4:
                 // An absent Optional becomes a stream of the single value false, so the filter and
                 // subscription below are always set up.
-                ValueStream enabledStream = (ValueStream) ((Optional) this.tertiaryArg).map(ToValueStreamFunction.INSTANCE).orElse(ValueStream.of(false));
+                Observable enabledStream = (Observable) ((Optional) this.tertiaryArg).map(ToValueStreamFunction.INSTANCE).orElse(Observable.just(false));
                 VideoStageView videoStageView = (VideoStageView) this.primaryArg;
                 return enabledStream.filter(new WebTestCase(videoStageView, 13)).subscribe(new DispatchingConsumer7((RouterProvider) this.secondaryArg, videoStageView, 2));
             case 5:
@@ -75,7 +76,7 @@ public final class TaskCallable2 implements Callable {
                 DispatchingConsumer7 controlsConsumer = new DispatchingConsumer7(controlsCallback, (ChatServiceC) this.secondaryArg, 4);
                 return controlsStream.subscribe(controlsConsumer);
             case 6:
-                ComponentFactory5 componentFactory = (ComponentFactory5) this.primaryArg;
+                PivotPreviewController componentFactory = (PivotPreviewController) this.primaryArg;
                 BufferedStream pauseStream = BufferedStream.combine((StreamRequest) this.secondaryArg, (StreamRequest) this.tertiaryArg, ((StreamHolder) componentFactory.holder).stream, ResultCombiner.COMBINER_12).scan(PlaybackPauseState.NONE, MultiFunction2.FACTORY_5);
                 StateSubscriber pauseSubscriber = new StateSubscriber(componentFactory, 5);
                 return pauseStream.subscribe(pauseSubscriber);
@@ -273,7 +274,7 @@ public final class TaskCallable2 implements Callable {
                 return (EngineResponse) clientConnection2.invoke(-1455315857, builtClientRequest, EngineResponse.DEFAULT_INSTANCE.getParserForType());
             case 19:
                 DispatchingConsumer7 settingsConsumer = new DispatchingConsumer7((SettingsController) this.primaryArg, (SettingsMessage) this.secondaryArg, 15);
-                return ((ValueStream) this.tertiaryArg).subscribe(settingsConsumer);
+                return ((Observable) this.tertiaryArg).subscribe(settingsConsumer);
             default:
                 try {
                     Transform first = (Transform) FutureUtils.getDone((Future) this.secondaryArg);
@@ -377,7 +378,7 @@ public final class TaskCallable2 implements Callable {
         this.tertiaryArg = streamScheduler;
     }
 
-    public TaskCallable2(ComponentFactory5 componentFactory5, BufferedStream bufferedStream, BufferedStream bufferedStream2, int i2) {
+    public TaskCallable2(PivotPreviewController componentFactory5, BufferedStream bufferedStream, BufferedStream bufferedStream2, int i2) {
         this.caseIndex = i2;
         this.primaryArg = componentFactory5;
         this.secondaryArg = bufferedStream;
@@ -448,7 +449,7 @@ public final class TaskCallable2 implements Callable {
         this.primaryArg = clientConnection;
     }
 
-    public TaskCallable2(SettingsController settingsController, ValueStream valueStream, SettingsMessage settingsMessage, int i2) {
+    public TaskCallable2(SettingsController settingsController, Observable valueStream, SettingsMessage settingsMessage, int i2) {
         this.caseIndex = i2;
         this.primaryArg = settingsController;
         this.tertiaryArg = valueStream;

@@ -99,7 +99,7 @@ public final class TaskCallable3 implements AsyncCallable {
     }
     
 	@Override
-	public final ListenableFuture callAsync() throws AsyncTaskException {
+	public final ListenableFuture call() throws AsyncTaskException {
 		try {
 			switch (this.kind) {
 			case 0: {

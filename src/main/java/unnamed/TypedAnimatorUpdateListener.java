@@ -26,7 +26,7 @@ public final class TypedAnimatorUpdateListener implements ValueAnimator.Animator
             }
             case 1: {
                 TouchFeedbackDrawable drawable = (TouchFeedbackDrawable) this.target;
-                drawable.feedback.setValue((Integer) animator.getAnimatedValue());
+                drawable.animationState.setAnimatedValue((Integer) animator.getAnimatedValue());
                 drawable.invalidateSelf();
                 return;
             }
@@ -51,7 +51,7 @@ public final class TypedAnimatorUpdateListener implements ValueAnimator.Animator
                 // At fraction 0 this is startColor; at fraction 1 it reaches 0.
                 int blendedMask = ColorInterpolation.interpolate(darkBgColor, 0, fraction);
 
-                int finalColor = ColorMath.compositeColors(-1728053248, blendedMask); // -1728053248 = 0x99000000
+                int finalColor = androidx.core.graphics.ColorUtils.compositeColors(-1728053248, blendedMask); // -1728053248 = 0x99000000
 
                 wrapper.setTintColor(finalColor);
                 return;

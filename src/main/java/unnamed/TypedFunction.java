@@ -26,7 +26,7 @@ public final class TypedFunction implements Function {
         if (kind != 0) {
             if (kind == 1) {
                 int i = this.index;
-                return EffectSlotMapper.map((EffectSlotState) in, i);
+                return StoryboardLevelInfo.create((StoryboardLevel) in, i);
             }
             int i2 = this.index;
             String newEntityKey = (String) in;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.animation.Interpolator;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 import java.util.Optional;
 import androidx.fragment.app.Fragment;
@@ -30,7 +31,7 @@ public final class UndoRedoButtonViewController extends PanelControllerBase impl
         View view = this.fragment.getView();
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
-            AnalyticsLogger.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
+            AnalyticsLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
             Logger3.log("Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
         }
         return Optional.ofNullable(view).map(ViewFinderFunction.FIND_UNDO_BUTTON);
@@ -40,7 +41,7 @@ public final class UndoRedoButtonViewController extends PanelControllerBase impl
         View view = this.fragment.getView();
         if (view == null) {
             NullPointerException nullPointerException = new NullPointerException("(Not Real Crash) This is so that we can see the stacktrace.");
-            AnalyticsLogger.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
+            AnalyticsLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
             Logger3.log("Accessed ShortsUndoRedoButtonFragmentViewController when fragment view is null.", nullPointerException);
         }
         return Optional.ofNullable(view).map(ViewFinderFunction.FIND_REDO_BUTTON);
@@ -75,7 +76,7 @@ public final class UndoRedoButtonViewController extends PanelControllerBase impl
         if (id == 2131431668) {
             this.config.forElement(VisualElements.of(96642)).reportEvent3();
             if (view != null) {
-                Interpolator createInterpolator = Interpolators.createInterpolator(0.2f, 0.0f, 0.6f, 1.0f);
+                Interpolator createInterpolator = PathInterpolatorCompat.create(0.2f, 0.0f, 0.6f, 1.0f);
                 // Cancelling first restarts the press animation from the current scale when taps
                 // come quickly.
                 view.animate().cancel();

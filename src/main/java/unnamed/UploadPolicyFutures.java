@@ -11,7 +11,7 @@ import com.google.common.util.concurrent.MoreExecutors;
  * Loads and stores the upload policy; kind selects the backing: 0 uses a per-account provider, 1
  * uses upload quality, and others use a preferences string.
  */
-public final class UploadPolicyFutures implements FutureSource {
+public final class UploadPolicyFutures implements AsyncValueStore {
     final Object first;
     final Object third;
     final Object second;

@@ -63,7 +63,7 @@ public final class ValueFunction implements ValueCombiner {
                     // 8 gives 1 - 0.375 = 0.625, which becomes 63 / 100 = 0.63. The clamp keeps a
                     // watched count above the total from going negative.
                     return Float.valueOf(
-                            Math.round(NumberRanges.clamp(1.0f - (watchedSegments / (float) totalSegments), 0.0f, 1.0f) * 100.0f) / 100.0f);
+                            Math.round(androidx.core.math.MathUtils.clamp(1.0f - (watchedSegments / (float) totalSegments), 0.0f, 1.0f) * 100.0f) / 100.0f);
                 } else {
                     return 0.0f;
                 }
@@ -149,7 +149,7 @@ public final class ValueFunction implements ValueCombiner {
             case 13: {
                 // Hidden for another video; starts showing once the matching video is playing.
 
-                VideoStageChange videoDetails = (VideoStageChange) t;
+                VideoStageEvent videoDetails = (VideoStageEvent) t;
                 String currentTrackingParams = (String) u;
                 // Objects.equals treats two nulls as equal, so a null video id matches only a null
                 // second argument.

@@ -6,7 +6,7 @@ public final class VideoChangeForwarder implements VideoChangeListener {
 	public final DefaultWatchPanelViewController panel;
 
     @Override
-    public final void onVideoChanged(PlaybackConfig configuration) 
+    public final void onVideoChanged(VideoPlayer configuration) 
     {
         final ResizeConstraintController constraintController = panel.resizeConstraint;
 

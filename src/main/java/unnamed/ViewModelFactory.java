@@ -11,6 +11,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import com.google.common.util.concurrent.Futures;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 /**
  * One factory serves many bindings. kind picks the branch in a() and sets which provider types
@@ -227,9 +228,8 @@ public final class ViewModelFactory implements Factory<Object> {
         // fails here with ClassCastException, not when the factory is created.
         switch (kind) {
             case 0:
-                // secondProvider must be an atfz. Its field is read directly instead of calling
-                // a().
-                return ProviderModule.provideLayoutResult((LayoutHelper) firstProvider.get(), (AppExecutors) ((atfz) secondProvider).a);
+                // secondProvider must be a Dagger InstanceFactory; its instance is read through get().
+                return ProviderModule.provideLayoutResult((LayoutHelper) firstProvider.get(), (AppExecutors) ((InstanceFactory) secondProvider).get());
             case 1:
                 return buildThumbnailer((Thumbnailer) firstProvider.get(), (AppSettingsHolder) secondProvider.get());
             case 2:
@@ -241,9 +241,9 @@ public final class ViewModelFactory implements Factory<Object> {
             case 5:
                 // Context comes from secondProvider, which the swapped constructor filled from
                 // provider1.
-                return ProviderModule.provideContextFuture((Context) ((atfz) secondProvider).a, (Executor) firstProvider.get());
+                return ProviderModule.provideContextFuture((Context) ((InstanceFactory) secondProvider).get(), (Executor) firstProvider.get());
             case 6: {
-                Context context = (Context) ((atfz) secondProvider).a;
+                Context context = (Context) ((InstanceFactory) secondProvider).get();
                 SessionProviders providers = (SessionProviders) firstProvider.get();
                 return buildContextBinding(context);
             }
@@ -265,8 +265,8 @@ public final class ViewModelFactory implements Factory<Object> {
             case 13:
                 return buildDataServiceClient2((DataServicesComponent) firstProvider.get(), ((ExperimentConfigurationFactory) secondProvider).a());
             case 14:
-                // secondProvider must be an atfz holding a Context.
-                return new ContextController((Context) ((atfz) secondProvider).a, (PlaybackController) firstProvider.get());
+                // secondProvider must be a Dagger InstanceFactory holding a Context.
+                return new ContextController((Context) ((InstanceFactory) secondProvider).get(), (PlaybackController) firstProvider.get());
             case 15:
                 return new SettingsLayoutBinding(((SettingsStoreFactory) firstProvider).a(), ((LayoutConfigFactory) secondProvider).a(), 0);
             case 16:
@@ -279,7 +279,7 @@ public final class ViewModelFactory implements Factory<Object> {
                 return SessionProviders.providePlaybackController((SessionHandle) firstProvider.get(), (FrameContextClient) secondProvider.get());
             // Handles kind 20 and any kind not listed above.
             default: {
-                Context context = (Context) ((atfz) secondProvider).a;
+                Context context = (Context) ((InstanceFactory) secondProvider).get();
                 return SessionProviders.provideSessionHandle((Scheduler) firstProvider.get());
             }
         }

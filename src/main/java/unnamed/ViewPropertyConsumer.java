@@ -173,7 +173,7 @@ public final class ViewPropertyConsumer implements Consumer {
                 return;
             case 14:
                 boolean z16 = this.enabled;
-                ((SegmentEventListener) obj).setSegmentEnabled(z16);
+                ((SegmentEventListener) obj).setTouchEnabled(z16);
                 return;
             case 15:
                 boolean z17 = this.enabled;

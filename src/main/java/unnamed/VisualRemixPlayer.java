@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
@@ -24,7 +25,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * GPU buffer setting. It also keeps one playback state per index.
  */
 public final class VisualRemixPlayer implements CameraStateListener2, FrameCallback {
-    public StreamSubscription subscription;
+    public Disposable subscription;
     public final CompositeDisposable disposables;
     public SurfaceTextureSource surfaceCallback;
     private final Provider playerProvider;
@@ -66,7 +67,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         this.stateLock = new Object();
         this.playerStates = new ArrayList();
         this.disposables = new CompositeDisposable();
-        this.subscription = Subscriptions.empty();
+        this.subscription = Disposable.empty();
         // When true, playback rewinds to 0 once the player reports state 4.
         this.seekToStart = true;
         this.executor = executor;
@@ -146,7 +147,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     }
 
     @Override
-    public final void onPreviewReady() {
+    public final void onPreviewStarted() {
     }
 
     public final VisualRemixPlayerState getCurrentPlayerState() {

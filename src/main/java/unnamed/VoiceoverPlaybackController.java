@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * position given to seekTo. pause and rewindIfBehind return to it, and getPosition falls back to
  * it.
  */
-public final class VoiceoverPlaybackController implements VoiceoverPlayback, TrackPositionSource, PlayerEventSubscriber {
+public final class VoiceoverPlaybackController implements VoiceoverPlayback, TrackPositionSource, SubscriptionProvider {
     public final VoiceoverPlayer player;
     private final AppState appState;
     private final CompositeDisposable subscriptions;

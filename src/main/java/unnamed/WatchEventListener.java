@@ -10,15 +10,16 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
+import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 /**
  * One listener class serves many owners. The constructor stores the owner, and kind picks the
- * branch in onEvent that casts it, so a kind paired with the wrong owner type throws
+ * branch in accept that casts it, so a kind paired with the wrong owner type throws
  * ClassCastException on the first event.
  */
-public final class WatchEventListener implements EventHandler {
+public final class WatchEventListener implements Consumer {
     public final Object target;
     private final int kind;
 
@@ -88,7 +89,7 @@ public final class WatchEventListener implements EventHandler {
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void accept(Object obj) {
         // Kind to owner: 0–1 engagement panel controller, 2–3 PanelStateManager, 4–5
         // ComponentFactory5, 6–7 BottomInsetController, 8–9 MiniPlayerInsetController, 10–11
         // ShortsStateHolder, 12–13 PanelStateHolder, 14 LiveChatMessageQueue, 15

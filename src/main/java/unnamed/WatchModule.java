@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+
 import dagger.Lazy;
 
 import androidx.fragment.app.Fragment;
@@ -140,7 +142,7 @@ public final class WatchModule implements Factory {
      * so a reordering compiles silently.
      */
     public static WatchOverlayCoordinator provideWatchOverlayCoordinator(WatchModeTracker watchModeTracker, NavigationController navigationController, AdStateMonitor adStateMonitor, TaskScheduler scheduler, PlaybackController playbackController, VideoStageMonitor videoStageMonitor,
-            CreatorEndscreenOverlayPresenter presenter, EngagementPanelController engagementPanelController, ValueHolder valueHolder, ValueHolder otherValueHolder, Fragment fragmentHost, ValueStream valueStream, Lazy lazyInstance,
+            CreatorEndscreenOverlayPresenter presenter, EngagementPanelController engagementPanelController, ValueHolder valueHolder, ValueHolder otherValueHolder, Fragment fragmentHost, Observable valueStream, Lazy lazyInstance,
             Lazy otherLazyInstance, PlayerStateProvider playerStateProvider) {
         return new WatchOverlayCoordinator(watchModeTracker, navigationController, adStateMonitor, scheduler, playbackController, videoStageMonitor, presenter, engagementPanelController, valueHolder, otherValueHolder, fragmentHost, valueStream, lazyInstance, otherLazyInstance, playerStateProvider);
     }

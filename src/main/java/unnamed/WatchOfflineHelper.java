@@ -246,7 +246,7 @@ public final class WatchOfflineHelper {
         this.dataSource = dataSource;
     }
 
-    public WatchOfflineHelper(IdentityProvider container, NotificationChannelManager headerView, OfflineSyncService dataSource, SignOutHandler primaryView, OfflineSyncService eventSink, AccountHelper footerView, Provider settings, attd context, NotificationEventLogger detailView) {
+    public WatchOfflineHelper(IdentityProvider container, NotificationChannelManager headerView, OfflineSyncService dataSource, SignOutHandler primaryView, OfflineSyncService eventSink, AccountHelper footerView, Provider settings, RuntimeFlags context, NotificationEventLogger detailView) {
         this.container = container;
         this.headerView = headerView;
         this.dataSource = dataSource;
@@ -431,7 +431,7 @@ public final class WatchOfflineHelper {
         PlaybackStatus playbackStatus = (PlaybackStatus) ((Provider) this.container).get();
         playbackStatus.getClass();
 
-        attd flags = (attd) ((Provider) this.dataSource).get();
+        RuntimeFlags flags = (RuntimeFlags) ((Provider) this.dataSource).get();
         flags.getClass();
 
         ((atqa) ((Provider) this.footerView).get()).getClass();
@@ -674,7 +674,7 @@ public final class WatchOfflineHelper {
                 break;
             }
             case 100987577: {
-                if (NotificationRegistry.e((attd) this.context, (Provider) this.settings)) {
+                if (NotificationRegistry.e((RuntimeFlags) this.context, (Provider) this.settings)) {
                     ((EventCounter) ((AccountComponent) ((Provider) this.settings).get()).k.a()).b("RECEIVED");
                 }
                 OfflineSyncService syncService = (OfflineSyncService) this.eventSink;
@@ -693,7 +693,7 @@ public final class WatchOfflineHelper {
                 // The received event is logged before any checks, so it is counted even when
                 // processing stops early.
                 MessageBuilder payloadBuilder = ((NotificationPayload) envelope.c).toBuilder();
-                NotificationRegistry.f((Provider) this.settings, "RECEIVED", (attd) this.context);
+                NotificationRegistry.f((Provider) this.settings, "RECEIVED", (RuntimeFlags) this.context);
                 ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_PAYLOAD_RECEIVED, payloadBuilder);
                 processing: {
                     try {

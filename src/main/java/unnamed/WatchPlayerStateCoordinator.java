@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * this coordinator. Listeners are registered in the constructor, so callbacks can arrive before
  * createSubscriptions is ever called.
  */
-public final class WatchPlayerStateCoordinator implements SubscriptionSource {
+public final class WatchPlayerStateCoordinator implements SubscriptionProvider {
     /**
      * One second expressed in milliseconds through TimeUnit, which is 1000.
      */

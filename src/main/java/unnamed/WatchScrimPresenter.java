@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 public final class WatchScrimPresenter implements ScrimLifecycle {
   public final Activity activity;
 
-  private final ComponentFactory5 dataSource;
+  private final CinematicStreams dataSource;
   private final AdsPanelStateHolder stateProvider;
   private final ScrollVisibilityStreams playbackController;
   private final CinematicLayoutController streamProvider;
@@ -35,7 +35,7 @@ public final class WatchScrimPresenter implements ScrimLifecycle {
   public WatchScrimPresenter(
       Activity activity,
       Scheduler scheduler,
-      ComponentFactory5 dataSource,
+      CinematicStreams dataSource,
       AdsPanelStateHolder stateProvider,
       ScrollVisibilityStreams playbackController,
       CinematicLayoutController streamProvider,

@@ -15,12 +15,12 @@ import unnamed.ButtonContainer;
 import unnamed.Checks;
 import unnamed.ContainerRenderer;
 import unnamed.EventSource;
-import unnamed.EventSubscriber;
+import unnamed.SubscriptionProvider;
 import unnamed.ExtensionHolder;
 import unnamed.ExtensionKey;
 import unnamed.FrameInfo;
 import unnamed.HeaderContainer;
-import unnamed.ItemObserver;
+import unnamed.EventHandler;
 import unnamed.MediaSettings;
 import unnamed.VideoStageEvent;
 import unnamed.PlaybackFlags;
@@ -35,7 +35,7 @@ import unnamed.WatchEventType;
 import unnamed.WatchNextEvent;
 import io.reactivex.rxjava3.core.Flowable;
 
-public final class ControlsOverlayEventHandler implements EventSubscriber, ItemObserver {
+public final class ControlsOverlayEventHandler implements SubscriptionProvider, EventHandler {
     final ControlsOverlayState state;
 
     public ControlsOverlayEventHandler(ControlsOverlayState controlsOverlayState) {
@@ -181,7 +181,7 @@ public final class ControlsOverlayEventHandler implements EventSubscriber, ItemO
     }
 
     @Override
-    public final Class[] dispatch(Class cls, Object obj, int i) {
+    public final Class[] handleEvent(Class cls, Object obj, int i) {
         String str = "unsupported op code: ";
         if (i == -1) {
             return new Class[]{WatchNextEvent.class, VideoStageEvent.class};

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * FutureCallable kind 2's target: the three action streams it routes to its action handler and the
+ * visibility, state and layout streams it binds; all six subscriptions are released together (no
+ * creator shown; the stream types are not shown either).
+ */
+public final class ActionBindings {
+    public Object primaryActions;
+    public Object secondaryActions;
+    public Object tertiaryActions;
+    public Object actionHandler;
+    public Object visibilityChanges;
+    public Object stateChanges;
+    public Object layoutChanges;
+}

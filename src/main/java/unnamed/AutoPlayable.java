@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+import java.util.Optional;
+
+/**
+ * A list that auto-plays its items inline: it picks, selects and scrolls to the next playable
+ * item, follows a lifecycle and reports its visibility (shape from AutoPlayScroller, its only
+ * implementor).
+ */
+public interface AutoPlayable {
+    void setActive(boolean z);
+
+    int getLayoutType();
+
+    View getView();
+
+    void onAttachedNoop();
+
+    void onDetachedNoop();
+
+    VisibilityObservable getVisibilitySubject();
+
+    void scrollToSelected();
+
+    boolean hasPendingItems();
+
+    Optional findNextCandidate(int mode);
+
+    void selectNext();
+
+    int findFirstPlayable();
+
+    void bindLifecycle(LifecycleSource lifecycleSource);
+}

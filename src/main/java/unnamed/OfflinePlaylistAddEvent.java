@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The offline event for a playlist added for offline use; ChainedFutureFunction kind 17 projects it
+ * into the pending edits by its playlist id (no creator shown in the slice).
+ */
+public final class OfflinePlaylistAddEvent {
+    public String playlistId;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+
+/**
+ * Picks the formats to play for a video's streaming data, plainly or with a preview flag and a
+ * count (shape from MedialibPlayer, its only implementor).
+ */
+public interface PlaybackController5 {
+    SelectionResult prepareVideo(VideoStreamingData data, PlayerConfigModel config, SelectionParams params);
+
+    SelectionResult prepareVideoWithOptions(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly, SelectionParams params, int count);
+}

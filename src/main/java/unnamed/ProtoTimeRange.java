@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Start and end of a text item's time range in an edit log (TextEditLogListener: both 0, presence bits 1 and 2). No file shows field numbers; assumed 1..n in order of first use. */
+public final class ProtoTimeRange extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ProtoTimeRange DEFAULT_INSTANCE;
+    public static final ProtoTimeRange defaultInstance;
+    private static volatile Parser PARSER;
+    public int bitField;
+    public float start;
+    public float end;
+
+    static {
+        ProtoTimeRange instance = new ProtoTimeRange();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(ProtoTimeRange.class, instance);
+    }
+
+    private ProtoTimeRange() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001", new Object[] {"bitField", "start", "end"});
+            case 3: return new ProtoTimeRange();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ProtoTimeRange.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The app's settings store (AppComponent.settingsStoreProvider): the settings client ExperimentFlags6
+ * reads, which the component builds and hands to ExperimentFlags6 as its FlagClient. Its
+ * constructor and its other members (the settings and flag streams StatusProxy serves) are added
+ * as their callers come into the build.
+ */
+public abstract class SettingsStore implements FlagClient {
+}
