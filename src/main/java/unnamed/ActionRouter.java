@@ -366,7 +366,7 @@ public final class ActionRouter implements CommandHandler2 {
 
                 // When no installed activity can handle the VIEW intent, a toast is shown and
                 // nothing is launched.
-                if (!CommonUtils.canHandleIntent((Context) target, intent)) {
+                if (!Checks.canHandleIntent((Context) target, intent)) {
                     BitUtils.showToast((Context) target, 2132018057, 0);
                     return;
                 }
@@ -451,7 +451,7 @@ public final class ActionRouter implements CommandHandler2 {
                     command.getExtension(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
 
                 RequestBuilder builder = new RequestBuilder(null);
-                int errorCode = ContextUtil.failureTypeFromNumber(failureCommand.failureType);
+                int errorCode = Checks.failureTypeFromNumber(failureCommand.failureType);
                 // A failure type number that is not recognised maps to 0, which is replaced by 1.
                 // Example: an unknown number produces failureType 1.
                 builder.failureType = errorCode != 0 ? errorCode : 1;
@@ -492,7 +492,7 @@ public final class ActionRouter implements CommandHandler2 {
                     command.getExtension(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
 
                 ListenerHolder reloadTarget = (ListenerHolder) target;
-                int postTxReason = ContextUtil.reloadReasonFromNumber(reloadEndpoint.reason);
+                int postTxReason = Checks.reloadReasonFromNumber(reloadEndpoint.reason);
                 // An unrecognised reason number maps to 0, and that is replaced by 1 before any
                 // listener sees it.
                 if (postTxReason == 0) postTxReason = 1;
@@ -512,7 +512,7 @@ public final class ActionRouter implements CommandHandler2 {
                     command.getExtension(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
 
                 Lazy cowatchManager = (Lazy) target;
-                int failureReason = CommonUtils.coWatchFailureReasonFromNumber(cowatchCommand.failureReason);
+                int failureReason = Checks.coWatchFailureReasonFromNumber(cowatchCommand.failureReason);
                 // An unrecognised failure reason becomes 1, in the same way as the other enum
                 // fallbacks in this switch.
                 if (failureReason == 0) failureReason = 1;
@@ -732,7 +732,7 @@ public final class ActionRouter implements CommandHandler2 {
                     (AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint)
                     command.getExtension(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
 
-                int settingsTarget = CommonUtils.settingsTypeFromNumber(settingsEndpoint.settingsType);
+                int settingsTarget = Checks.settingsTypeFromNumber(settingsEndpoint.settingsType);
                 // An unrecognised settings type maps to 0, which becomes 1 and falls to the
                 // application details screen at the bottom.
                 if (settingsTarget == 0) settingsTarget = 1;

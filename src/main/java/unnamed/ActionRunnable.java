@@ -239,7 +239,7 @@ implements Runnable {
                         if (n != 1) {
                             if (n != 2) {
                                 if (n != 3) {
-                                    String message = StringUtil.concat(n, "Unknown UserState value: ");
+                                    String message = Checks.concat(n, "Unknown UserState value: ");
                                     throw new IllegalArgumentException(message);
                                 }
                                 userState = UserState.EDITING;

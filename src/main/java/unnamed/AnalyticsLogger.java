@@ -34,4 +34,17 @@ public final class AnalyticsLogger {
             Log.w(tag, message, cause);
         }
     }
+
+    /** The callers' other names for log (ControlInputPickerController, ResponseHandler, FeatureHost, TaskCallback3, ProtoRegistry). */
+    public static void logException(LogLevel level, LogCategory category, String message, Throwable cause) {
+        log(level, category, message, cause);
+    }
+
+    public static void logThrowable(LogLevel level, LogCategory category, String message, Throwable cause) {
+        log(level, category, message, cause);
+    }
+
+    public static void logMessage(LogLevel level, LogCategory category, String message) {
+        log(level, category, message);
+    }
 }

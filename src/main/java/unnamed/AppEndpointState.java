@@ -300,7 +300,7 @@ public final class AppEndpointState {
     public final void addListener(EndpointStateListener listener) {
         // Listeners may be added and removed only on the main thread. With the no-argument
         // constructor the set holds them through weak keys.
-        ThreadUtil.ensureMainThread();
+        ThreadChecks.checkMainThread();
         ((Set) highQueue).add(listener);
 
         // A new listener is notified right away with the current state, so it does not wait for
@@ -313,7 +313,7 @@ public final class AppEndpointState {
     }
 
     public final void removeListener(EndpointStateListener listener) {
-        ThreadUtil.ensureMainThread();
+        ThreadChecks.checkMainThread();
         ((Set) highQueue).remove(listener);
     }
 

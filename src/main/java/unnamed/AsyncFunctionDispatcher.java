@@ -188,11 +188,11 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 implementation = (CalleeImpl) this.target;
                 // Duplicate keys are removed before the callee is called, so each distinct key is
                 // requested once.
-                return FutureUtils.combine((Iterable) Collection$_EL.stream((ImmutableList) arg).map(PlaylistMapper.toKey).distinct().map(new ProxyFunction2(implementation, 2)).collect(ListCollectors.TO_LIST));
+                return FutureUtils.combine((Iterable) Collection$_EL.stream((ImmutableList) arg).map(PlaylistMapper.toKey).distinct().map(new ProxyFunction2(implementation, 2)).collect(ImmutableList.toImmutableList()));
             case 2:
                 implementation = (CalleeImpl) this.target;
                 // List items are mapped to an id and then to a key before deduplication.
-                return FutureUtils.combine((Iterable) Collection$_EL.stream((List) arg).map(PlaylistMapper.toId).map(PlaylistMapper.toKey).distinct().map(new ProxyFunction2(implementation, 0)).collect(ListCollectors.TO_LIST));
+                return FutureUtils.combine((Iterable) Collection$_EL.stream((List) arg).map(PlaylistMapper.toId).map(PlaylistMapper.toKey).distinct().map(new ProxyFunction2(implementation, 0)).collect(ImmutableList.toImmutableList()));
             case 1:
                 return ((BrowseLoader) ((ThreadFactory2) this.target).loader).load((BrowseRequest) arg, (Executor) ((ThreadFactory2) this.target).executor);
             case 0:

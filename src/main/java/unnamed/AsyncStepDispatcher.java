@@ -110,7 +110,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                 case 3:
                     DiscoveryController discoveryController = (DiscoveryController) this.extra;
                     DiscoveryController.dispatch((SessionHandler) this.source, discoveryController.primaryValues, discoveryController.secondaryValues, discoveryController.valueCount());
-                    return DoneFutures.VOID_FUTURE;
+                    return FutureFactory.immediateVoid();
                 case 4:
                     RequestPayload requestPayload = (RequestPayload) obj;
                     try {
@@ -305,7 +305,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     // pending.
                     manager.pendingIds.remove((String) this.extra);
                     manager.refresh();
-                    return DoneFutures.VOID_FUTURE;
+                    return FutureFactory.immediateVoid();
                 case 15:
                     TransferOutcome outcome = (TransferOutcome) obj;
                     UploadProcessor processor = (UploadProcessor) this.source;
@@ -414,7 +414,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     return FutureUtils.immediateFuture(((UploadStore) this.source).update(finalSnapshot, true, new ResourceResult(optString, 4)));
                 case 17:
                     ErrorLogger.logError((Throwable) obj, (String) this.source, (Object[]) this.extra);
-                    return DoneFutures.VOID_FUTURE;
+                    return FutureFactory.immediateVoid();
                 case 18:
                     List validators = (List) this.extra;
                     // One task per validator, all for the same account id.

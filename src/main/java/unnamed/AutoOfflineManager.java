@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import dagger.Lazy;
+import com.google.common.util.concurrent.FluentFuture;
 
 public final class AutoOfflineManager {
     /**
@@ -65,7 +66,7 @@ public final class AutoOfflineManager {
             // resolves to false, and a failure is only logged.
             if (this.offlineMode.isFlag45369031()) {
                 StoreAccessor serviceClient = this.offlineStateStore.resultFor(this.accountManager.getIdentity());
-                FutureLogging.logOnFailure(FluentFutures.from(Converters.toListenableFuture(serviceClient.get(ShareUtils2.primaryDownloadsKey())
+                FutureLogging.logOnFailure(FluentFuture.from(Converters.toListenableFuture(serviceClient.get(ShareUtils2.primaryDownloadsKey())
                         .subscribeOn(this.timeSource).observeOn(this.timeSource).ofType(ItemRequest.class)
                         .flatMap(new ChainedFunction3(serviceClient, 17))
                         .ofType(ActionRequest2.class).map(new ChainedFunction3(this, 18))

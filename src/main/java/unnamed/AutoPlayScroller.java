@@ -14,6 +14,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Tracks the selected item in a RecyclerView and moves the selection forward to the next
@@ -326,7 +327,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
             InlineItem inlineItem = SettingsUtil.toInlineItem(event.getItem());
             Disposable subscription = controller.playbackSubscription;
             if (!(subscription == null || subscription.isDisposed())) {
-                DisposableUtil.dispose((AtomicReference) controller.playbackSubscription);
+                DisposableHelper.dispose((AtomicReference) controller.playbackSubscription);
             }
             controller.playbackSubscription = controller.observePlayback(inlineItem).subscribeWith(NoOpAction.INSTANCE, InlineErrorHandlers.LOG_ERROR);
         }

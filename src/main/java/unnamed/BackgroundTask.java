@@ -21,6 +21,8 @@ import java.util.concurrent.Callable;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Flowable;
+import com.google.common.math.DoubleMath;
+import com.google.common.io.Files;
 
 /**
  * The type code picks what call() does, and call() casts input to the class that this code
@@ -144,7 +146,7 @@ implements Callable {
                 if (metadata != null && (metadata.bitField & 1) != 0) {
                     File sourceFile = new File(metadata.filePath);
                     if (sourceFile.exists()) {
-                        MediaUtil.copyFile(sourceFile, cacheFile);
+                        Files.copy(sourceFile, cacheFile);
                         return true;
                     }
                 }
@@ -158,7 +160,7 @@ implements Callable {
                 if (cacheFile.exists()) {
                     FileMetadata metadata = request.metadata;
                     if (metadata != null && (metadata.bitField & 1) != 0) {
-                        MediaUtil.copyFile(cacheFile, new File(metadata.filePath));
+                        Files.copy(cacheFile, new File(metadata.filePath));
                         return true;
                     }
                 }
@@ -239,7 +241,7 @@ implements Callable {
                                             for (int j = 0; j < firstCurve.values.size(); j++) {
                                                 // A tolerance of 1e-6 means 0.5 and 0.5000005 count
                                                 // as equal.
-                                                if (!MathUtil.approximatelyEqual(firstCurve.values.getFloat(j), secondCurve.values.getFloat(j), 1.0E-6)) {
+                                                if (!DoubleMath.fuzzyEquals(firstCurve.values.getFloat(j), secondCurve.values.getFloat(j), 1.0E-6)) {
                                                     break compare;
                                                 }
                                             }

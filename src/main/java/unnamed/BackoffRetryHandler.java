@@ -52,7 +52,7 @@ public final class BackoffRetryHandler implements RetryHandler {
 				result.copyOnWrite();
 				((RetryDecision)result.instance).action = 3;
 				((RetryDecision)result.instance).bitField |= 1;
-				return FutureUtil.immediate((RetryDecision)result.build());
+				return FutureUtils.immediate((RetryDecision)result.build());
 			} else {
 				BackoffState backoff = (BackoffState) this.backoffSupplier.get();
 				int attemptCount = this.attemptCount.incrementAndGet();
@@ -70,7 +70,7 @@ public final class BackoffRetryHandler implements RetryHandler {
 					result.copyOnWrite();
 					((RetryDecision)result.instance).action = 2;
 					((RetryDecision)result.instance).bitField |= 1;
-					return FutureUtil.immediate((RetryDecision)result.build());
+					return FutureUtils.immediate((RetryDecision)result.build());
 				} else {
 					result.copyOnWrite();
 					((RetryDecision)result.instance).action = 1;
@@ -106,7 +106,7 @@ public final class BackoffRetryHandler implements RetryHandler {
 			result.copyOnWrite();
 			((RetryDecision)result.instance).action = 3;
 			((RetryDecision)result.instance).bitField |= 1;
-			return FutureUtil.immediate((RetryDecision)result.build());
+			return FutureUtils.immediate((RetryDecision)result.build());
 		}
 	}
 

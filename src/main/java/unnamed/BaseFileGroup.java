@@ -37,7 +37,7 @@ public abstract class BaseFileGroup implements FileGroup {
         // Kind 2 keeps the files carrying the extension, and kind 13 then maps each kept file.
         TypedPredicate query = new TypedPredicate(adScheduleIntervalTrigger, 2);
         SwitchFunction7 matchBasis = new SwitchFunction7(adScheduleIntervalTrigger, 13);
-        List resultList = (List) Collection$_EL.stream(fileList).filter(query).map(matchBasis).collect(ListCollectors.TO_LIST);
+        List resultList = (List) Collection$_EL.stream(fileList).filter(query).map(matchBasis).collect(ImmutableList.toImmutableList());
         return resultList;
     }
 

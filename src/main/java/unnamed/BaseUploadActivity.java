@@ -90,7 +90,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
      * thumbnail entity; also subscribes to updates of the item's entity key.
      */
     protected final void setUpRecycler(Watchable watchable, UploadItemData uploadItem) {
-        ThreadUtil.assertMainThread();
+        ThreadChecks.checkMainThread();
         // The list, its layout manager and the renderer registration are built only on the first
         // call. Later calls reuse them.
         if (sectionListController == null) {

@@ -275,7 +275,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       // Browse id, params, request type, client config and continuation are applied only when the
       // endpoint carries a browse endpoint. Tracking state is applied regardless.
       if (endpoint != null && endpoint.hasExtension(BrowseEndpointOuterClass.browseEndpoint)) {
-         BrowseEndpointMessage browseEndpoint = (BrowseEndpointMessage)endpoint.getExtension(BrowseEndpointOuterClass.browseEndpoint);
+         BrowseTarget browseEndpoint = (BrowseTarget)endpoint.getExtension(BrowseEndpointOuterClass.browseEndpoint);
          request.setBrowseId(browseId);
          request.setParams(browseEndpoint.params);
          request.params = BrowseRequest.parseParams(browseEndpoint.encodedParams);

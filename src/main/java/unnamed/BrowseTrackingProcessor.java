@@ -36,7 +36,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
     * Logs only when flag bit 64 is set. It returns the given thumbnails as a list, or the empty
     * list for null, whether or not anything was logged.
     */
-   private final ImmutableList logItemAndReturn(long flags, String rendererName, SettingsMessage thumbnails) {
+   private final ImmutableList logItemAndReturn(long flags, String rendererName, ThumbnailDetails thumbnails) {
       if ((flags & 64L) != 0L) {
          MessageBuilder entryBuilder = ClientLogEntry.newBuilder();
          entryBuilder.copyOnWrite();
@@ -45,11 +45,11 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
          ClientLogEntry.setHasThumbnails((ClientLogEntry)entryBuilder.instance, true);
          // hasThumbnails is written as true even when the list is null or empty. First URL and
          // item count are set only when at least one item exists.
-         if (thumbnails != null && !thumbnails.items.isEmpty()) {
-            String url = ((SettingsItem)thumbnails.items.get(0)).url;
+         if (thumbnails != null && !thumbnails.thumbnails.isEmpty()) {
+            String url = ((Thumbnail)thumbnails.thumbnails.get(0)).url;
             entryBuilder.copyOnWrite();
             ClientLogEntry.setFirstUrl((ClientLogEntry)entryBuilder.instance, url);
-            int count = thumbnails.items.size();
+            int count = thumbnails.thumbnails.size();
             entryBuilder.copyOnWrite();
             ClientLogEntry.setItemCount((ClientLogEntry)entryBuilder.instance, count);
          }
@@ -114,7 +114,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                   ProtoMessage browseEndpoint = itemRenderer.endpoint;
                   // The walk continues only when the first item's browse endpoint names
                   // FEwhat_to_watch. Any other id returns empty without logging.
-                  if (((BrowseEndpointMessage)(browseEndpoint == null ? ChatAction.DEFAULT_INSTANCE : browseEndpoint).getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId.equals("FEwhat_to_watch")) {
+                  if (((BrowseTarget)(browseEndpoint == null ? ChatAction.DEFAULT_INSTANCE : browseEndpoint).getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId.equals("FEwhat_to_watch")) {
                      BrowseHeader header = itemRenderer.header;
                      if (((header == null ? BrowseHeader.DEFAULT_INSTANCE : header).bitField0 & 1) != 0) {
                         BrowseHeader contentHeader = itemRenderer.header;
@@ -156,8 +156,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               // field is unset, that is the default instance's class.
                               String simpleName = viewModel.getClass().getSimpleName();
                               ViewModelThumbnails content = viewModel.content;
-                              SettingsMessage thumbnails = (content == null ? ViewModelThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? ViewModelThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            int bits2 = renderer.bitField2;
@@ -173,8 +173,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = button.getClass().getSimpleName();
                               TileThumbnails content = button.content;
-                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            int bits0 = renderer.bitField0;
@@ -192,9 +192,9 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               ProtoMessage playbackContent = inlinePlayback.content;
                               // Inline playback thumbnails come from an extension on the content,
                               // read from the default envelope when the content is null.
-                              SettingsMessage thumbnails = ((InlinePlaybackMessage)(playbackContent == null ? InlinePlaybackEnvelope.DEFAULT_INSTANCE : playbackContent)
+                              ThumbnailDetails thumbnails = ((InlinePlaybackMessage)(playbackContent == null ? InlinePlaybackEnvelope.DEFAULT_INSTANCE : playbackContent)
                                     .getExtension(InlinePlaybackRendererOuterClass.inlinePlaybackRenderer)).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((0x80000000 & bits1) != 0) {
@@ -209,8 +209,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = compactCard.getClass().getSimpleName();
                               CardThumbnails content = compactCard.content;
-                              SettingsMessage thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((0x200000 & bits1) != 0) {
@@ -225,8 +225,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = card.getClass().getSimpleName();
                               CardThumbnails content = card.content;
-                              SettingsMessage thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((renderer.bitField3 & 0x4000000) != 0) {
@@ -240,7 +240,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               }
 
                               String simpleName = elementSource.getClass().getSimpleName();
-                              SettingsMessage thumbnails = null;
+                              ThumbnailDetails thumbnails = null;
                               ElementRenderer element = null;
                               try {
                                  // Null bytes from the converter or a parse failure leave element
@@ -316,8 +316,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = overlay.getClass().getSimpleName();
                               TileThumbnails content = overlay.content;
-                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((bits2 & 32) != 0) {
@@ -332,8 +332,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = menu.getClass().getSimpleName();
                               TileThumbnails content = menu.content;
-                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((bits2 & 128) != 0) {
@@ -348,8 +348,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = headerRenderer.getClass().getSimpleName();
                               TileThumbnails content = headerRenderer.content;
-                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((bits2 & 64) != 0) {
@@ -364,8 +364,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = footer.getClass().getSimpleName();
                               TileThumbnails content = footer.content;
-                              SettingsMessage thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? TileThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((bits1 & 0x40000000) != 0) {
@@ -380,8 +380,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = sectionRenderer.getClass().getSimpleName();
                               CardThumbnails content = sectionRenderer.content;
-                              SettingsMessage thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((bits2 & 1) != 0) {
@@ -396,8 +396,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = shelf.getClass().getSimpleName();
                               CardThumbnails content = shelf.content;
-                              SettingsMessage thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? CardThumbnails.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((bits2 & 2) != 0) {
@@ -412,8 +412,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
 
                               String simpleName = grid.getClass().getSimpleName();
                               GridHolder content = grid.content;
-                              SettingsMessage thumbnails = (content == null ? GridHolder.DEFAULT_INSTANCE : content).thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = (content == null ? GridHolder.DEFAULT_INSTANCE : content).thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            if ((bits0 & 0x400) != 0) {
@@ -427,8 +427,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               }
 
                               String simpleName = list.getClass().getSimpleName();
-                              SettingsMessage thumbnails = list.thumbnails;
-                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? SettingsMessage.DEFAULT_INSTANCE : thumbnails);
+                              ThumbnailDetails thumbnails = list.thumbnails;
+                              return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
                            // Reached when no known kind bit is set. With flag bit 64 the renderer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
@@ -59,6 +60,6 @@ public final class CachedValueLoader implements AsyncCallable {
             store.recordUpdate(key, info);
         }
 
-        return FutureUtil.immediate(Optional.of(store.process(config, info)));
+        return Futures.immediateFuture(Optional.of(store.process(config, info)));
     }
 }

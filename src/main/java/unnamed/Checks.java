@@ -385,6 +385,26 @@ public final class Checks {
 
     public static int toUnplayableReason(int number) { return enumValueOf(number); }
 
+    /** DeferredUpdateTask: a stored TimeEntity state; 0 (no value) is taken as 1 and the result less one is written back. */
+    public static int timeStateOf(int number) { return enumValueOf(number); }
+
+    /** SwitchConsumer5 kind 16: PlaybackModeEvent's primary and secondary modes, copied the same way. */
+    public static int normalizeEnum(int number) { return enumValueOf(number); }
+
+    /** ActionRouter's command enums (failure type, reload reason, co-watch failure reason, settings type); 0 becomes 1 there. */
+    public static int failureTypeFromNumber(int number) { return enumValueOf(number); }
+
+    public static int reloadReasonFromNumber(int number) { return enumValueOf(number); }
+
+    public static int coWatchFailureReasonFromNumber(int number) { return enumValueOf(number); }
+
+    public static int settingsTypeFromNumber(int number) { return enumValueOf(number); }
+
+    /** Whether an installed activity resolves the intent (ActionRouter's URL command toasts instead when none does). */
+    public static boolean canHandleIntent(android.content.Context context, android.content.Intent intent) {
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+
     /** A component builder's required props: bit i of set marks names[i] as supplied. */
     public static void requireAllSet(int count, BitSet set, String[] names) {
         if (set != null && set.nextClearBit(0) < count) {

@@ -47,7 +47,7 @@ public class ChimeHelper {
     }
 
     public ChimeHelper(ComponentProvider provider) {
-        ObjectChecks.checkPresent(provider);
+        Checks.checkNotNull(provider);
     }
 
     public ChimeHelper(Marker loggerNameProvider, Defaults loggerDefaults) {

@@ -4,6 +4,7 @@ import com.google.common.base.Function;
 import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
+import com.google.common.collect.HashMultiset;
 import com.google.common.collect.Iterables;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -15,6 +16,7 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
@@ -57,7 +59,11 @@ public final class CollectionHelpers {
         return Sets.difference(first, second);
     }
 
+    /** Collections are equal when they hold the same elements as often, in any order (ImageModelLoader's postprocessors). */
     public static boolean equalsUnordered(Object a, Object b) {
+        if (a instanceof Collection && b instanceof Collection) {
+            return HashMultiset.create((Collection) a).equals(HashMultiset.create((Collection) b));
+        }
         return Objects.equals(a, b);
     }
 

@@ -72,7 +72,7 @@ final class ComponentProvider2 implements Provider {
         NetworkFlags lookup = (NetworkFlags) parent.resourceLookupProvider.get();
         Executor executor = (Executor) parent.executorServiceProvider.get();
         ExperimentFlags6 flags = (ExperimentFlags6) parent.actionHandlerProvider.get();
-        // The typed null arrays only choose which TaskScheduler constructor overload runs, so
+        // The typed null arrays only choose which ApiRequestService constructor overload runs, so
         // their type matters and their value is always null. Cases 11 to 19 use the same device.
         return new ApiRequestService(requestQueue, workerSet, session, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
       }

@@ -267,7 +267,7 @@ public final class ComponentState
                         float clampy = clampY(segment.endY, (RectF) second);
                         float startx = segment.startX + inverted_slope * (clampy - segment.startY);
                         // The end point was added just above, so lastIndex is at least 0 here.
-                        StateChecks.check(points.lastIndex >= 0, "Attempt to correct a point not added yet");
+                        Checks.check(points.lastIndex >= 0, "Attempt to correct a point not added yet");
                         ((float[]) points.xs)[points.lastIndex] = startx;
                         points.setLastY(clampy);
                         points.add(segment.endX, clampy);

@@ -25,7 +25,7 @@ public final class ControlInputPicker extends ComponentSpec {
     public String effectId;
     @CompareAs(type = 13)
     @PropInfo(resourceType = ResourceKind.NONE)
-    public EffectController controlInputElementsController;
+    public ControlInputElementsController controlInputElementsController;
 
     public ControlInputPicker() {
         super("ControlInputPicker");
@@ -40,7 +40,7 @@ public final class ControlInputPicker extends ComponentSpec {
     protected final void mount(RenderContext c, Object v, InterStagePropsContainer layoutState) {
         RecyclerView mainView = (RecyclerView) v;
         ControlInputPickerController pickerController = controlInputPickerController;
-        EffectController elementsController = controlInputElementsController;
+        ControlInputElementsController elementsController = controlInputElementsController;
         String controlName = controlInputName;
         String targetEffectId = effectId;
 
@@ -55,7 +55,7 @@ public final class ControlInputPicker extends ComponentSpec {
         Effect effectLookup = controlInfo.effect;
         if (effectLookup == null) return;
 
-        EffectConfig titleData = controlInfo.effectConfig;
+        AssetRuntimeData titleData = controlInfo.runtimeData;
         if (titleData == null) return;
         EffectIdentity titleFact = titleData.identity;
         // A missing identity is replaced by the default instance before the id comparison.
@@ -63,18 +63,18 @@ public final class ControlInputPicker extends ComponentSpec {
         if (!targetEffectId.equals(titleFact.effectId)) return;
 
         // configCase 5 means config holds the controls; any other case uses the default instance.
-        EffectControls componentInfo = titleData.configCase == 5 ?
-                (EffectControls) titleData.config :
-                EffectControls.defaultInstance;
-        ControlInputList inputSet = componentInfo.inputList;
-        ControlInputList elements = inputSet == null ? ControlInputList.defaultInstance : inputSet;
+        EffectControlData componentInfo = titleData.dataCase == 5 ?
+                (EffectControlData) titleData.data :
+                EffectControlData.DEFAULT;
+        ControlInputList inputSet = componentInfo.controlInputs;
+        ControlInputList elements = inputSet == null ? ControlInputList.DEFAULT : inputSet;
 
         // The first input the filter accepts for controlName is bound; if none matches, an error
         // naming the effect id and control is logged and the list stays unbound.
-        Optional element = Collection$_EL.stream(elements.inputs).filter(new FilterPredicate(controlName, 12))
+        Optional element = Collection$_EL.stream(elements.items).filter(new FilterPredicate(controlName, 12))
                 .findFirst();
         if (element.isPresent()) {
-            ControlInput elementInfo = (ControlInput) element.get();
+            ControlInputConfig elementInfo = (ControlInputConfig) element.get();
             pickerController.bindEffect(effectLookup, elementInfo);
         } else {
             AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, Checks.joinMessage(targetEffectId, controlName, "[ShortsCreation][Android][Camera]Xeno effect ui component is missing for control: ", " for effect id: "));

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.ByteString;
 import com.google.research.xeno.effect.AssetDownloader;
@@ -109,7 +110,7 @@ public final class DataPushAssetDownloader implements AssetDownloader {
         synchronized(semaphore.lock) {
             if (semaphore.permits > 0) {
                 semaphore.permits--;
-                permit = DoneFutures.NULL_RESULT;
+                permit = Futures.immediateVoidFuture();
                 ((WaiterCollection) semaphore.waiters).add(permit);
             } else {
                 // At most 10 requests wait. The 11th cancels the oldest waiter, so that download

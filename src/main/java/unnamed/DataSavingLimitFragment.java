@@ -24,8 +24,8 @@ public final class DataSavingLimitFragment extends HiltBaseFragment2 {
     public final long defaultLimit = 104857600L;
 
     @Override
-    protected final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected final void onBindDialogView(View view) {
+        super.onBindDialogView(view);
         // The stored settings are read when the view appears, and the result is handled
         // asynchronously.
         FutureHelper.addSuccessCallback(this.dataStore.read(), new SwitchConsumer3(this, 13));
@@ -62,7 +62,7 @@ public final class DataSavingLimitFragment extends HiltBaseFragment2 {
     }
 
     @Override
-    protected final View createContentView(Context context) {
+    protected final View onCreateDialogView(Context context) {
         inputView = LayoutInflater.from(context).inflate(2131624334, null);
         View view = this.inputView;
         limitInput = view.findViewById(16908291);

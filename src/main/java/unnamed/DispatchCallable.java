@@ -86,8 +86,8 @@ public final class DispatchCallable implements Callable {
                 ListenableFuture future2 = (ListenableFuture) first;
                 ListenableFuture subscriptions = (ListenableFuture) second;
                 // Offline downloads come first in the combined list, followed by subscriptions.
-                ImmutableList offlineDownloads = (ImmutableList) FutureUtil.getUnchecked(future2);
-                ImmutableList subList = (ImmutableList) FutureUtil.getUnchecked(subscriptions);
+                ImmutableList offlineDownloads = (ImmutableList) FutureUtils.getUnchecked(future2);
+                ImmutableList subList = (ImmutableList) FutureUtils.getUnchecked(subscriptions);
                 MessageBuilder builder = RequestMessage.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder builder2 = ListMessage.DEFAULT_INSTANCE.createBuilder();
                 builder2.setItems(offlineDownloads);
@@ -112,8 +112,8 @@ public final class DispatchCallable implements Callable {
             }
             case 5: {
                 // Both futures must yield non-null Booleans, because unboxing a null throws.
-                boolean isFlag1 = (Boolean) FutureUtil.getUnchecked((Future)first);
-                boolean isFlag2 = (Boolean) FutureUtil.getUnchecked((Future)second);
+                boolean isFlag1 = (Boolean) FutureUtils.getUnchecked((Future)first);
+                boolean isFlag2 = (Boolean) FutureUtils.getUnchecked((Future)second);
                 MessageBuilder builder3 = FlagMessage.DEFAULT_INSTANCE.createBuilder();
                 builder3.copyOnWrite();
                 FlagMessage flagBuilder1 = (FlagMessage)builder3.instance;

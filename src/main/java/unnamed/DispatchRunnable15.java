@@ -39,6 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Runs one of several small tasks, chosen by taskId. Each constructor fixes what target and
@@ -192,7 +193,7 @@ public final class DispatchRunnable15 implements Runnable {
             Uri uri = session.uploadParams.getUri();
             if (uri != null) {
                // Edit-related query parameters are replaced by the new video file
-               Set editParams = CollectionUtils.setOf(new String[]{"videoFileUri", "editTextPosLayerUsed", "filter",
+               Set editParams = ImmutableSet.copyOf(new String[]{"videoFileUri", "editTextPosLayerUsed", "filter",
                      "trimStartUs", "trimEndUs", "videoEffectsStateFilePath", "mediaComposition"});
                // The query is cleared and rebuilt so only parameters outside editParams survive.
                // Each name is kept once, with the first value getQueryParameter returns for it.

@@ -220,7 +220,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                     FetchKey fetchKey = (FetchKey) this.target;
                     // Succeeds only for an entry with the same key, the expected revision and a
                     // resolved kind of 2. Every other list, including an empty one, yields
-                    // DoneFutures.EMPTY.
+                    // the done null future.
                     if (valueSource.key.equals(fetchKey.key) && valueSource.revision == fetchKey.expectedRevision) {
                         int kind = Checks.resolveKind(valueSource.status);
                         if (kind != 0 && kind == 2) {
@@ -228,7 +228,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                         }
                     }
                 }
-                return DoneFutures.EMPTY;
+                return FutureFactory.immediateVoid();
             case 15:
                 List fileGroups = (ImmutableList) obj;
                 ArrayList arrayList = new ArrayList();
@@ -264,7 +264,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 CountsResponse countsResponse2 = (CountsResponse) obj;
                 // A null response finishes without changing any state.
                 if (countsResponse2 == null) {
-                    return DoneFutures.EMPTY;
+                    return FutureFactory.immediateVoid();
                 }
                 DiscoveryScanner discoveryScanner = (DiscoveryScanner) this.target;
                 // Bit 2 set suppresses the timestamp. Otherwise the current clock time is
@@ -310,14 +310,14 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                         int[] connectionCounts = discoveryScanner.connectionCounts;
                         int[] castCounts = discoveryScanner.castCounts;
                         discoveryScanner.updateCounts(Optional.empty(), connectionCounts, castCounts, 0, optional);
-                        return DoneFutures.EMPTY;
+                        return FutureFactory.immediateVoid();
                     }
                 } else if (optional.isPresent()) {
                     // Without stored stats, a config fetch is started with the captured time. Its
                     // failures are only logged.
                     FutureHelper.addCallback(((Config) discoveryScanner.configProvider.get()).fetch(new OptionalFunction(optional, 14)), FailureHandlers.LOG);
                 }
-                return DoneFutures.EMPTY;
+                return FutureFactory.immediateVoid();
             default:
                 return (ListenableFuture) this.target;
         }

@@ -122,7 +122,7 @@ public final class DispatchingSupplier implements Supplier {
                     // Throws NullPointerException for a null url before anything is stored.
                     url.getClass();
                     message.url = url;
-                    createBuilder.addAllHeaders((ImmutableList) Collection$_EL.stream(request2.getHeaders().entrySet()).map(HeaderEntryMapper.INSTANCE).collect(ListCollectors.TO_IMMUTABLE_LIST));
+                    createBuilder.addAllHeaders((ImmutableList) Collection$_EL.stream(request2.getHeaders().entrySet()).map(HeaderEntryMapper.INSTANCE).collect(ImmutableList.toImmutableList()));
                     ByteString body = ByteString.copyFrom(request2.getBody());
                     createBuilder.copyOnWrite();
                     ((HttpRequestProto) createBuilder.instance).body = body;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 
@@ -32,7 +33,7 @@ public final class DownloadFileFunction implements AsyncFunction {
             ErrorBuilder builder = DownloadException.builder();
             builder.code = DownloadResultCode.UNKNOWN_ERROR;
             builder.cause = e;
-            return MoreFutures.immediateFailedFuture(builder.build());
+            return Futures.immediateFailedFuture(builder.build());
         }
         return this.manager.transformSequential(future, new PlaylistFutureCallback(this.manager, this.group, this.dataFile, this.fileKey, 16));
     }

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Routes a group's download status either to an early result or to the post-download chain.
@@ -46,17 +47,17 @@ public final class DownloadStatusHandler implements AsyncFunction {
         // this group.
         if (downloadStatus == DownloadStatus2.FAILED) {
             eventStore.logEvent(group);
-            future = MoreFutures.immediateFuture(DownloadStatus2.FAILED);
+            future = FutureUtils.immediateFuture(DownloadStatus2.FAILED);
         } else if (downloadStatus == DownloadStatus2.PENDING) {
             eventStore.logEventWithCode(1007, group);
-            future = MoreFutures.immediateFuture(DownloadStatus2.PENDING);
+            future = FutureUtils.immediateFuture(DownloadStatus2.PENDING);
         } else {
             // Any other value, including UNKNOWN, fails this state check.
             Checks.checkState(downloadStatus == DownloadStatus2.DOWNLOADED);
             // On DOWNLOADED, nextStep runs on the group first, then the listed steps in this order
             // on manager.executor. reportResult and otherGroup reach only the final
             // DownloadResultFunction.
-            future = FluentFutures.from(nextStep.apply(group)).transformAsync(new PlaylistFutureCallback(manager, eventStore, group, groupKey, 17), manager.executor).transformAsync(new GroupTaskFunction(manager, group, 7), manager.executor)
+            future = FluentFuture.from(nextStep.apply(group)).transformAsync(new PlaylistFutureCallback(manager, eventStore, group, groupKey, 17), manager.executor).transformAsync(new GroupTaskFunction(manager, group, 7), manager.executor)
                     .transformAsync(new GroupPairFunction(manager, otherKey, otherGroup, 7), manager.executor).transformAsync(new GroupTaskFunction(manager, groupKey, 8), manager.executor).transformAsync(new MddTaskFunction(manager, 1), manager.executor).transform(new DownloadResultFunction(reportResult, eventStore, otherGroup), manager.executor);
         }
         return future;

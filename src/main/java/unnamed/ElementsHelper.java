@@ -475,7 +475,7 @@ public final class ElementsHelper {
     * Rejects negative sizes before they reach expectedSizeToCapacity.
     */
    public static HashMap newHashMapWithExpectedSize(int expectedSize) {
-      SeriesChecks.checkArgument(expectedSize >= 0, "expectedSize should be greater than or equal to 0");
+      Checks.checkArgument(expectedSize >= 0, "expectedSize should be greater than or equal to 0");
       return new HashMap(expectedSizeToCapacity(expectedSize));
    }
 
@@ -546,7 +546,7 @@ public final class ElementsHelper {
     * doubleValue() is called on each.
     */
    public static Series createNumericSeries(String name, List domains, List measures) {
-      SeriesChecks.checkState(domains.size() == measures.size(), "domains and measures must be the same length");
+      Checks.checkState(domains.size() == measures.size(), "domains and measures must be the same length");
       ArrayList measureValues = new ArrayList(measures.size());
 
       for(Number number : (List<Number>)measures) {
@@ -605,7 +605,7 @@ public final class ElementsHelper {
     * order.
     */
    public static Series createNumericSeriesFixed(String name, List domains, List measures) {
-      SeriesChecks.checkState(domains.size() == measures.size(), "domains and measures must be the same length");
+      Checks.checkState(domains.size() == measures.size(), "domains and measures must be the same length");
       ArrayList measureValues = new ArrayList(measures.size());
 
       for(Number number : (List<Number>)measures) {

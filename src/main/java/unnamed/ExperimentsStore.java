@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.DesugarTimeZone;
 
@@ -48,7 +49,7 @@ public final class ExperimentsStore implements ExperimentsApi {
 
     @Override
     public final ListenableFuture fetchConfigs() {
-        return this.dataStore.updateData(StoreTransforms.CONFIG_UPDATE, SameThreadExecutor.INSTANCE);
+        return this.dataStore.updateData(StoreTransforms.CONFIG_UPDATE, MoreExecutors.directExecutor());
     }
 
     @Override
@@ -57,14 +58,14 @@ public final class ExperimentsStore implements ExperimentsApi {
         final AtomicReference atomicReference = new AtomicReference<>(empty);
         // The AtomicReference carries a value from the update transform to the mapper and starts
         // empty in case the update leaves it unset.
-        return CollectionHelpers.transform(this.dataStore.updateData(new ProtoTransform(atomicReference, 12), this.executor), FunctionWrappers.wrap(new ProtoTransform(atomicReference, 8)), this.executor);
+        return CollectionHelpers.transform(this.dataStore.updateData(new ProtoTransform(atomicReference, 12), this.executor), Functions.wrap(new ProtoTransform(atomicReference, 8)), this.executor);
     }
 
     @Override
     public final ListenableFuture getCachedConfigs() {
         final AtomicReference atomicReference = new AtomicReference<>(Optional.absent());
         // Same hand-off, starting absent.
-        return CollectionHelpers.transform(this.dataStore.updateData(new MultiFunction(this, atomicReference, 13), SameThreadExecutor.INSTANCE), new ProtoTransform(atomicReference, 9), SameThreadExecutor.INSTANCE);
+        return CollectionHelpers.transform(this.dataStore.updateData(new MultiFunction(this, atomicReference, 13), MoreExecutors.directExecutor()), new ProtoTransform(atomicReference, 9), MoreExecutors.directExecutor());
     }
 
     @Override

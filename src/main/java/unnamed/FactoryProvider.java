@@ -850,8 +850,8 @@ final class FactoryProvider implements Provider
 				}
 				break;
 			case 57:
-				// shortsModule().create() runs again on every call to this case.
-				o = activityComponent.shortsModule().create();
+				// shortsModule().get() runs again on every call to this case.
+				o = activityComponent.shortsModule().get();
 				break;
 			case 58:
 				o = ShortsCreationModule.shortsLayout(activityComponent.shortsModule(), (WatchLayoutConfig) component.watchLayoutConfigProvider.get());

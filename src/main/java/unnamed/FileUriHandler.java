@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.AsyncFunction;
 
@@ -102,7 +103,7 @@ public final class FileUriHandler implements AsyncFunction {
                 // force downloads even when the policy says not to. Without force, such a group
                 // yields null.
                 if (!this.force && shouldDownload == 0) {
-                    return MoreFutures.immediateFuture(null);
+                    return Futures.immediateFuture(null);
                 }
                 DownloadConditions conditions1 = group.downloadConditions;
                 DownloadConditions current = conditions1 == null ? DownloadConditions.DEFAULT : conditions1;
@@ -110,6 +111,6 @@ public final class FileUriHandler implements AsyncFunction {
                 return ((FileGroupManager) this.source).downloadGroup(groupKey, current, (AsyncFunction) this.handler);
             }
         }
-        return MoreFutures.immediateFuture(null);
+        return Futures.immediateFuture(null);
     }
 }

@@ -79,11 +79,11 @@ public final class FilterPredicate implements Predicate {
             case 11:
                 return ((Class) this.operand).isInstance((Fragment) obj);
             case 12:
-                EntityMessage message = (EntityMessage) obj;
+                ControlInputConfig message = (ControlInputConfig) obj;
                 // Only payload case 2 carries a KeyedPayload. Every other case is rejected without
                 // being cast.
-                if (message.payloadCase == 2) {
-                    return ((String) this.operand).equals(((KeyedPayload) message.payload).key);
+                if (message.inputCase == 2) {
+                    return ((String) this.operand).equals(((KeyedPayload) message.input).key);
                 }
                 return false;
             case 13:

@@ -435,7 +435,7 @@ public final class FormatStreamSelector {
             ((Collection)adaptiveFormatStreams).addAll(adaptiveFormats);
         }
 
-        boolean useRemoteDevice = FlagUtils.hasFlag(flags, 4);
+        boolean useRemoteDevice = BitFlags.isSet(flags, 4);
         SelectionParams params = selectionParams;
         if (selectionParams == null) {
             params = this.config.createParams(useRemoteDevice, playerConfig, abrSelectedVideoItag, null);
@@ -476,11 +476,11 @@ public final class FormatStreamSelector {
 
         boolean dolbyStream =
                 this.playerFlags.filterAudioTracks()
-                        && !FlagUtils.hasFlag(flags, 128);
+                        && !BitFlags.isSet(flags, 128);
         // Runs when filterAudioTracks is on and flag 128 is clear. The predicate gets true only
         // when flag 64 is set and some candidate has E().
         if (dolbyStream) {
-            boolean removeTracks = FlagUtils.hasFlag(flags, 64);
+            boolean removeTracks = BitFlags.isSet(flags, 64);
             boolean hasAtmos = false;
             for (Iterator itor = audioCandidates.iterator(); itor.hasNext(); ) {
                 if (((FormatStreamModel) itor.next()).E()) {
@@ -576,7 +576,7 @@ public final class FormatStreamSelector {
             }
 
             // Drop the streams outside the size range that the decoder for the requested itags supports.
-            if (FlagUtils.hasFlag(flags, 16) && videoItags != null && !videoItags.isEmpty()) {
+            if (BitFlags.isSet(flags, 16) && videoItags != null && !videoItags.isEmpty()) {
                 try {
                     CodecType codecType = CodecType.NONE;
                     // The codec type comes from whichever itag the set yields first.
@@ -787,7 +787,7 @@ public final class FormatStreamSelector {
         }
 
         int audioBitrate;
-        if (!audioCandidates.isEmpty() && FlagUtils.hasFlag(flags, 1)) {
+        if (!audioCandidates.isEmpty() && BitFlags.isSet(flags, 1)) {
             // Added to each video bitrate in the bitrate-limit check, and only with flag 1. It
             // comes from the first candidate in list order.
             audioBitrate = ((FormatStreamModel)audioCandidates.get(0)).f;
@@ -836,8 +836,8 @@ public final class FormatStreamSelector {
         }
 
         if ((!filteredVideos.isEmpty() || !audioCandidates.isEmpty())
-                && (!audioCandidates.isEmpty() || !FlagUtils.hasFlag(flags, 1))
-                && (!FlagUtils.hasFlag(flags, 2)
+                && (!audioCandidates.isEmpty() || !BitFlags.isSet(flags, 1))
+                && (!BitFlags.isSet(flags, 2)
                         || (!filteredVideos.isEmpty()
                                 && (formatStreams2.length != 0 || maxOverrideRes >= Integer.MAX_VALUE)))) {
             // Success needs some video or audio, audio when flag 1 is set, and with flag 2 both

@@ -247,7 +247,7 @@ public final class FunctionDispatcher implements Transform {
                 Object obj2 = this.bridgeActivity32;
                 // Each element is mapped with the handler and the per-element results are
                 // flattened into one frozen list, in input order.
-                return (ImmutableList) Collection$_EL.stream((Collection) activity).map(new ProxyFunction((PlaylistSyncHandler) obj2, 20)).flatMap(SwitchFunction4.ZERO).collect(FrozenListCollectors.TO_LIST);
+                return (ImmutableList) Collection$_EL.stream((Collection) activity).map(new ProxyFunction((PlaylistSyncHandler) obj2, 20)).flatMap(SwitchFunction4.ZERO).collect(ImmutableList.toImmutableList());
             }
         }
     }

@@ -105,6 +105,11 @@ public final class FutureUtils {
         }
     }
 
+    /** Waits for the value; a failure comes back unchecked (DispatchCallable reads done download/subscription futures). */
+    public static Object getUnchecked(Future future) {
+        return Futures.getUnchecked(future);
+    }
+
     public static ListenableFuture nonCancellationPropagating(ListenableFuture future) {
         return Futures.nonCancellationPropagating(future);
     }

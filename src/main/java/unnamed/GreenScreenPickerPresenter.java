@@ -224,7 +224,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
         Runnable dispatchRunnable6 = new DispatchRunnable6(this, replyRatingHolder, 1);
         // Runs inline on the main thread. From any other thread it is handed to executor, so the
         // work may still be pending when this returns.
-        if (ThreadUtil.isMainThread()) {
+        if (Checks.isMainThread()) {
             dispatchRunnable6.run();
             return;
         }

@@ -74,13 +74,13 @@ public final class GuideController implements EventHandler {
         MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
         GeneratedExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
         
-        MessageBuilder browseBuilder = EndpointHandler.defaultInstance.createBuilder();
+        MessageBuilder browseBuilder = BrowseTarget.DEFAULT_INSTANCE.createBuilder();
         browseBuilder.copyOnWrite();
-        EndpointHandler browseInstance = (EndpointHandler) browseBuilder.instance;
-        browseInstance.bits |= 1;
-        browseInstance.targetId = accountId;
+        BrowseTarget browseInstance = (BrowseTarget) browseBuilder.instance;
+        browseInstance.fieldBits |= 1;
+        browseInstance.browseId = accountId;
         
-        commandBuilder.setExtension(browseEndpoint, (EndpointHandler) browseBuilder.build());
+        commandBuilder.setExtension(browseEndpoint, (BrowseTarget) browseBuilder.build());
         endpointBuilder.copyOnWrite();
         ContentPayload2 updatedEndpoint = (ContentPayload2) endpointBuilder.instance;
         ChatAction chatAction = (ChatAction) commandBuilder.build();

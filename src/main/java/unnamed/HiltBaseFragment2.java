@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
+import androidx.preference.PreferenceDialogFragmentCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * inject() casts this to DataSavingLimitFragment, so only that subclass can use this base.
  */
-class HiltBaseFragment2 extends Fragment implements GeneratedComponentManagerHolder
+abstract class HiltBaseFragment2 extends PreferenceDialogFragmentCompat implements GeneratedComponentManagerHolder
 {
     private ContextWrapper componentContext;
     private boolean contextReady;

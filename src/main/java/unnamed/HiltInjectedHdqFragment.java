@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.internal.DoubleCheck;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -118,7 +119,7 @@ class HiltInjectedHdqFragment extends PaneEvent implements GeneratedComponentMan
             PaneFragment paneFragment = (PaneFragment) this;
             FragmentComponentFactory fragmentComponentFactory = (FragmentComponentFactory) generatedComponent;
             // Lazy fields resolve their providers on first use, not during attach.
-            paneFragment.eventRecorderLazy = LazyProviders.lazy(fragmentComponentFactory.singletonComponent.eventRecorderProvider);
+            paneFragment.eventRecorderLazy = DoubleCheck.lazy(fragmentComponentFactory.singletonComponent.eventRecorderProvider);
             paneFragment.appComponent2 = (AppComponent2) fragmentComponentFactory.singletonComponent.appComponent2Provider.get();
             paneFragment.streamState = fragmentComponentFactory.activityComponent.getStreamState();
             paneFragment.videoFormat = (VideoFormat) fragmentComponentFactory.activityComponent.videoFormatProvider.get();
@@ -127,9 +128,9 @@ class HiltInjectedHdqFragment extends PaneEvent implements GeneratedComponentMan
             paneFragment.experimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.serviceBundle = (ServiceBundle) fragmentComponentFactory.fragmentServiceBundleProvider.get();
             paneFragment.paneIndex = (Integer) fragmentComponentFactory.paneIndexProvider.get();
-            paneFragment.paneContentLazy = LazyProviders.lazy(fragmentComponentFactory.paneContentProvider);
-            paneFragment.paneHeaderLazy = LazyProviders.lazy(fragmentComponentFactory.paneHeaderProvider);
-            paneFragment.paneStateLazy = LazyProviders.lazy(fragmentComponentFactory.activityComponent.paneStateProvider);
+            paneFragment.paneContentLazy = DoubleCheck.lazy(fragmentComponentFactory.paneContentProvider);
+            paneFragment.paneHeaderLazy = DoubleCheck.lazy(fragmentComponentFactory.paneHeaderProvider);
+            paneFragment.paneStateLazy = DoubleCheck.lazy(fragmentComponentFactory.activityComponent.paneStateProvider);
             paneFragment.secondaryExperimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.errorReporter = (ErrorReporter3) fragmentComponentFactory.singletonComponent.errorReporter3Provider.get();
             paneFragment.eventSink = (EventSink2) fragmentComponentFactory.singletonComponent.eventSink2Provider.get();

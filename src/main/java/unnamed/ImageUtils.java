@@ -54,4 +54,9 @@ public final class ImageUtils {
     public static void log(String tag, String message, Object... args) {
         Log.d(tag, format(message, args));
     }
+
+    /** A length in dp as pixels of the given display (ProcessingImageTarget's border, corner and gradient sizes). */
+    public static float dpToPx(float dp, android.util.DisplayMetrics metrics) {
+        return ChatDefaults.dpToPxF(metrics, dp);
+    }
 }

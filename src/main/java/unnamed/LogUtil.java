@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import java.util.Locale;
 
 /** Tagged platform logging. */
 public final class LogUtil {
@@ -26,5 +27,27 @@ public final class LogUtil {
 
     public static void logError(Throwable cause, String message) {
         Logger3.logError(message, cause);
+    }
+
+    /** Tagged error message (the Shorts render service's logs). */
+    public static void e(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    /** Tagged warning message (CreationEventConsumer). */
+    public static void logWarning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** The download library's log text: the format filled with the arguments (MultiFunction logs it under MDD). */
+    public static String format(String format, Object... args) {
+        return String.format(Locale.US, format, args);
+    }
+
+    /** The download library's error log: under the MDD tag, when that tag logs errors (as MultiFunction does for warnings). */
+    public static void error(String format, Object... args) {
+        if (Log.isLoggable("MDD", Log.ERROR)) {
+            Log.e("MDD", format(format, args));
+        }
     }
 }

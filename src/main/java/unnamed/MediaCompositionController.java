@@ -117,7 +117,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 IndexRange range = IndexRange.closed(Math.min(currentIndex, indexPlusOne), Math.max(currentIndex, indexPlusOne));
                 // The list is collected before any update, so the updateSegment calls in the loop
                 // can't disturb the iteration.
-                Iterator iterator = ((ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new DualArgPredicate(segment, range, 1)).collect(ListCollectors.TO_LIST))
+                Iterator iterator = ((ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new DualArgPredicate(segment, range, 1)).collect(ImmutableList.toImmutableList()))
                         .listIterator();
                 // Shift every other segment inside the affected range by one step toward the vacated index.
                 while (iterator.hasNext()) {
@@ -171,7 +171,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 found = Optional.empty();
             } else {
                 Object segmentEntry = entry.get();
-                ImmutableList remaining = (ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new SwitchPredicate((SegmentEntry) segmentEntry, 20)).collect(ListCollectors.TO_LIST);
+                ImmutableList remaining = (ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new SwitchPredicate((SegmentEntry) segmentEntry, 20)).collect(ImmutableList.toImmutableList());
                 MessageBuilder builder = store.composition.toBuilder();
                 // Each write to builder.instance is preceded by copyOnWrite, so the composition
                 // being replaced is not mutated.

@@ -287,7 +287,7 @@ public final class MusicWaveformController implements PlaybackControl {
 
 		ImmutableList tracks = null;
 		if (p.segments.size() > 0) {
-			tracks = (ImmutableList) Collection$_EL.stream(p.segments).map(ProtoConverters.SEGMENT_MAPPER).collect(ListCollectors.TO_LIST);
+			tracks = (ImmutableList) Collection$_EL.stream(p.segments).map(ProtoConverters.SEGMENT_MAPPER).collect(ImmutableList.toImmutableList());
 		}
 
 		waveform.loadItems(waveformItems, tracks);

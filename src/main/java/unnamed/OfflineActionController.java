@@ -12,6 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Entry points for downloading, deleting and playing offline videos. Each checks stored state,
@@ -400,7 +401,7 @@ public final class OfflineActionController {
         // treated as a playlist id.
         final boolean startAsSync = StringUtils.isNullOrEmpty(navigator) || navigator.equals("PPSV");
         ListenableFuture future = startAsSync
-                ? CollectionUtils.from(downloadManager.getStore().getVideoStore().fetchVideo(videoId))
+                ? FluentFuture.from(downloadManager.getStore().getVideoStore().fetchVideo(videoId))
                 .transform(Transform.TO_PLAYLIST, (Executor) downloadManager.executor)
                 .transform(new DownloadStep(downloadManager, videoId, alwaysCreate, 1), (Executor) downloadManager.executor)
                 : downloadManager.downloadPlaylist(videoId, navigator);

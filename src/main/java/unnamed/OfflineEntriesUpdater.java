@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Sets;
 
 /**
  * Callback for an offline refresh. Rebuilds the entries that carry a SourceId in every registered
@@ -50,7 +51,7 @@ public final class OfflineEntriesUpdater implements ErrorCallback2 {
                 // set holds the ids already shown, hashMap the replacement entries keyed by id,
                 // hashSet the entries not shown yet, and excluded the ids the renderer must not
                 // gain.
-                Set excluded = CollectionUtils.newHashSet(delegateTarget.renderer.excludedIds);
+                Set excluded = Sets.newHashSet(delegateTarget.renderer.excludedIds);
                 List arrayList = new ArrayList();
                 // Keeps, in renderer order, only the entries whose details hold a SourceId
                 // (kindCase 135739232). The later merge and sync depend on this order.

@@ -87,7 +87,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
       } else {
          boolean done = offlineProgressUpdate.isComplete();
          if (!done) {
-            StateChecks.checkState(!offlineProgressUpdate.isComplete());
+            Checks.checkState(!offlineProgressUpdate.isComplete());
             int count = offlineProgressUpdate.count;
             String text;
             // Zero gets its own string instead of a formatted count.
@@ -99,7 +99,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
 
             result = new TaggedPayload(2130971021, text);
          } else {
-            StateChecks.checkState(offlineProgressUpdate.isComplete());
+            Checks.checkState(offlineProgressUpdate.isComplete());
             // Completed progress shows the total formatted from bytes.
             DownloadItem downloadItem = DownloadItem.of(offlineProgressUpdate.bytes);
             String text = ReportUtil.formatSize(this.context, downloadItem);
@@ -128,7 +128,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
             // Remaining time is shown only for an expiring state on idx 1. toSeconds truncates, so
             // 90500 ms becomes 90 s.
             if (ReportUtil.isExpiring(offlineState) && idx == 1) {
-               StateChecks.checkState(video.offlineState.isPresent());
+               Checks.checkState(video.offlineState.isPresent());
                long remaining = ReportUtil.getRemainingSeconds((OfflineState)video.offlineState.get(), Duration.ofMillis(video.timestampMillis).toSeconds(), (Clock2)presenterHelper.clock);
                String str = ReportUtil.formatRemaining((Context)presenterHelper.context, remaining, true);
                result = new TaggedPayload(2130971042, str);

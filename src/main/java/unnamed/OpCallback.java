@@ -91,7 +91,7 @@ public final class OpCallback implements Acceptor {
                             }
                             // Appends to any local images already present. Entries are not
                             // de-duplicated.
-                            ProtoUtils.addAll(immutableList, imageMetadataInstance.localImages);
+                            ProtoMessage.addAll(immutableList, imageMetadataInstance.localImages);
                             builder.copyOnWrite();
                             AdditionalMetadata additionalMetadata = (AdditionalMetadata) builder.instance;
                             ImageMetadata build = (ImageMetadata) builder2.build();

@@ -79,12 +79,12 @@ public final class PaneSelector {
             } else if (((FeatureFlag) offlineStateProvider.get()).isEnabled()) {
                 if (SettingsUtil.isEnabled(paneFactory)) {
                     // Builds a browse action for FElibrary, with presence bit 1 set for browseId.
-                    MessageBuilder builder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = BrowseTarget.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
-                    BrowseEndpoint instance = (BrowseEndpoint) builder.instance;
-                    instance.bitField0 = 1 | instance.bitField0;
+                    BrowseTarget instance = (BrowseTarget) builder.instance;
+                    instance.fieldBits = 1 | instance.fieldBits;
                     instance.browseId = "FElibrary";
-                    BrowseEndpoint endpoint = (BrowseEndpoint) builder.build();
+                    BrowseTarget endpoint = (BrowseTarget) builder.build();
                     MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, endpoint);
                     pane = controlsCallback.buildPane((ChatAction) actionBuilder.build());
@@ -92,12 +92,12 @@ public final class PaneSelector {
                     // Layout type 4 gets the library pane from the primary mapper; other layouts
                     // get the secondary mapper's default pane.
                     if (ChatDefaults.getLayoutType(context) == 4) {
-                        MessageBuilder builder = BrowseEndpoint.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = BrowseTarget.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
-                        BrowseEndpoint instance = (BrowseEndpoint) builder.instance;
-                        instance.bitField0 = 1 | instance.bitField0;
+                        BrowseTarget instance = (BrowseTarget) builder.instance;
+                        instance.fieldBits = 1 | instance.fieldBits;
                         instance.browseId = "FElibrary";
-                        BrowseEndpoint endpoint = (BrowseEndpoint) builder.build();
+                        BrowseTarget endpoint = (BrowseTarget) builder.build();
                         MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                         actionBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, endpoint);
                         pane = primaryMapper.createPane((ChatAction) actionBuilder.build());

@@ -22,6 +22,7 @@ import java.util.Set;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
+import androidx.core.math.MathUtils;
 
 public final class PinchZoomController extends BaseController implements ZoomListener,
     ZoomOverlayListener,
@@ -227,7 +228,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     // The scale is clamped to 0.98..8.0 and the rect is scaled by the factor actually applied, not
     // the raw one. For example, at scale 7.0 a factor of 1.5 gives newScale 8.0 and an applied
     // factor of 8/7 ≈ 1.14, so the rect stops growing at the cap.
-    float newScale = MathUtil.clamp(scale * scaleFactor, 0.98F, 8.0F);
+    float newScale = MathUtils.clamp(scale * scaleFactor, 0.98F, 8.0F);
     float adjustedScaleFactor = newScale / scale;
     RectF scaledRect = new RectF(zoomedRect);
     Matrix matrix = new Matrix();

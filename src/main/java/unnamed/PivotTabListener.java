@@ -23,7 +23,7 @@ public final class PivotTabListener implements ErrorCallback2 {
     public final void accept(Object result) {
         PivotController controller = this.owner;
         AdsState state = this.source;
-        TabContainer bar = this.pivotBar;
+        PivotBar bar = this.pivotBar;
         int tabIndex = this.index;
         Boolean flag = (Boolean)result;
         if (flag != null && flag) {

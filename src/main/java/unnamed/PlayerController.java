@@ -1,8 +1,11 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import android.view.View;
 
-/** The player's controller as the watch history drives it. */
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.ui.PlayerView;
+
+/** The watch player's controller (the player fragment's, PlayerFragmentProvider): what the watch history drives, and its views. */
 public interface PlayerController {
     /** Whether the player can start the given playback now. */
     boolean canPlay(PlaybackStartDescriptor descriptor);
@@ -12,4 +15,10 @@ public interface PlayerController {
 
     /** Starts the given playback. */
     void play(PlaybackStartDescriptor descriptor);
+
+    /** The player fragment's root view, or null before it is made (PanelLayoutListener, WatchViewProvider). */
+    View getView();
+
+    /** The player view inside it (PinchZoomController). */
+    PlayerView getPlayerView();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Hands out the watch player's controller, creating the player fragment first when there is none (PlayerFragmentProvider). */
 public interface PlayerControllerSource {
-    Controller getOrCreateController();
+    PlayerController getOrCreateController();
 }

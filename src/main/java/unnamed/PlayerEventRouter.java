@@ -5,6 +5,7 @@ import android.os.Handler;
 import j$.util.Collection$_EL;
 
 import java.util.Collection;
+import com.google.common.collect.ImmutableList;
 import java.util.Iterator;
 import javax.inject.Provider;
 
@@ -33,7 +34,7 @@ public final class PlayerEventRouter implements EventHandler {
         // scan.
         if ((a == LikeStatus.LIKE || a == LikeStatus.INDIFFERENT) && ((OfflineAvailability) this.settingsProvider.get()).isAvailable()) {
             final PlaylistDao playlistDao = ((OfflineComponent) this.accountProvider.get()).getDatabase().getPlaylistDao();
-            final Iterator iterator = ((Collection) Collection$_EL.stream(playlistDao.getAll()).map(PlaylistMapper.toItem).collect(ListCollectors.TO_LIST)).iterator();
+            final Iterator iterator = ((Collection) Collection$_EL.stream(playlistDao.getAll()).map(PlaylistMapper.toItem).collect(ImmutableList.toImmutableList())).iterator();
             String a2 = null;
             while (iterator.hasNext()) {
                 final DownloadItem downloadItem = (DownloadItem) iterator.next();

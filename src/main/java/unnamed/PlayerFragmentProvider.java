@@ -13,7 +13,7 @@ public final class PlayerFragmentProvider implements PlayerControllerSource {
      * "PlayerFragment".
      */
     @Override
-    public final Controller getOrCreateController() {
+    public final PlayerController getOrCreateController() {
         PlayerController controller = this.playerController;
         if (controller != null) {
             return controller;

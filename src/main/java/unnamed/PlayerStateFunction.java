@@ -251,7 +251,7 @@ public final class PlayerStateFunction implements BiFunction {
             // neither set the result is true.
             case 10: {
                 CinematicSettings cinematicSettings = (CinematicSettings) obj;
-                PlayerConfig playerConfig = (PlayerConfig) obj2;
+                CinematicSettings playerConfig = (CinematicSettings) obj2;
                 if ((playerConfig.setFields & 1024) != 0) {
                     return Boolean.valueOf(playerConfig.enabled);
                 }

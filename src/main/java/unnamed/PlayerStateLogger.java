@@ -138,16 +138,16 @@ public final class PlayerStateLogger {
         String key = ((WatchPlayerStateCoordinator) this.owner).playerControlsVisibilityPath;
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
 
-        MessageBuilder builder = VisibilityState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = PlayerControlsVisibilityEntity.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        VisibilityState instance = (VisibilityState) builder.instance;
+        PlayerControlsVisibilityEntity instance = (PlayerControlsVisibilityEntity) builder.instance;
         instance.bits |= 0x1;
         instance.key = key;
         VisibilityWrapper visibilityState = new VisibilityWrapper(builder);
 
         MessageBuilder messageBuilder = visibilityState.builder;
         messageBuilder.copyOnWrite();
-        VisibilityState visibility = (VisibilityState) messageBuilder.instance;
+        PlayerControlsVisibilityEntity visibility = (PlayerControlsVisibilityEntity) messageBuilder.instance;
         // Bit 0x2 marks the controls state as set.
         visibility.state = controlsState.value;
         visibility.bits |= 0x2;

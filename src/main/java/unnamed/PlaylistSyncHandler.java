@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Tracks two concurrent maps from playlist id to its set of video ids, one for the main playlist
@@ -103,7 +104,7 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
     public final ListenableFuture loadPlaylists(DownloadEntry store) {
         Executor executor = this.executor;
         // The async step runs on this handler's executor.
-        return FluentFutures.wrap(store.getPlaylistTable().getPlaylistKeys()).transformAsync(new FunctionDispatcher(this, 20), executor);
+        return FluentFuture.from(store.getPlaylistTable().getPlaylistKeys()).transformAsync(new FunctionDispatcher(this, 20), executor);
     }
 
     @Override

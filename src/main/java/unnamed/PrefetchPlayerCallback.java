@@ -60,7 +60,7 @@ public final class PrefetchPlayerCallback implements PlayerListener {
             final ReelWatchController controller = this.controller;
             // The descriptor, options and fetched response go to a WorkTask of kind 9. It runs on
             // the executor, wrapped with the current trace context.
-            controller.executor.execute(TraceContext.wrap(new WorkTask(this, buildDescriptor, buildRequestOptions, playerResponseModel, 9)));
+            controller.executor.execute(Functions.wrap(new WorkTask(this, buildDescriptor, buildRequestOptions, playerResponseModel, 9)));
         }
     }
 

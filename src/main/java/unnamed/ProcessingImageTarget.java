@@ -361,17 +361,17 @@ final class ProcessingImageTarget extends ImageViewTarget {
       LogOptionsBuilder optionsBuilder = LogOptions.builder();
       optionsBuilder.metadata = LogMetadata.empty();
       LogOptions options = optionsBuilder.build();
-      MessageBuilder imageRequestBuilder = ImageRequest.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder imageRequestBuilder = ImageSourceRequest.DEFAULT_INSTANCE.createBuilder();
       // Each write to the builder's instance is preceded by copyOnWrite so the shared default
       // message is never mutated.
       imageRequestBuilder.copyOnWrite();
-      ImageRequest imageRequest = (ImageRequest) imageRequestBuilder.instance;
+      ImageSourceRequest imageRequest = (ImageSourceRequest) imageRequestBuilder.instance;
       // Presence bits: 2 marks width, 4 marks height, 1 marks url.
       imageRequest.bitField0_ |= 2;
       imageRequest.width_ = imageSize.width;
 
       imageRequestBuilder.copyOnWrite();
-      imageRequest = (ImageRequest) imageRequestBuilder.instance;
+      imageRequest = (ImageSourceRequest) imageRequestBuilder.instance;
       imageRequest.bitField0_ |= 4;
       imageRequest.height_ = imageSize.height;
 
@@ -382,7 +382,7 @@ final class ProcessingImageTarget extends ImageViewTarget {
         String url = imageSourceProxy.url();
         if (url != null) {
           imageRequestBuilder.copyOnWrite();
-          imageRequest = (ImageRequest) imageRequestBuilder.instance;
+          imageRequest = (ImageSourceRequest) imageRequestBuilder.instance;
           imageRequest.bitField0_ |= 1;
           imageRequest.url_ = url;
         }

@@ -100,9 +100,9 @@ public final class PropertyMapper implements Function {
                 Optional optional = (Optional) obj;
                 // An absent renderer maps to the NONE presentation style instead of failing.
                 return optional.isPresent()
-                        ? CinematicContainerUtil.getPresentationStyle(
+                        ? CinematicContainerUtils.getPresentationStyle(
                                 (CinematicContainerRendererOuterClass$CinematicContainerRenderer) optional.get())
-                        : CinematicContainerPresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE;
+                        : CinematicPresentationStyle.CINEMATIC_CONTAINER_PRESENTATION_STYLE_NONE;
 
             case 9:
                 return ((LoggingResult) obj).loggingAction;
@@ -134,16 +134,16 @@ public final class PropertyMapper implements Function {
                 return ((RendererWithState) obj).rendererLoadedState;
 
             case 17:
-                return (DisplayConfig) ((Optional) obj).orElse(DisplayConfig.defaultInstance);
+                return (DisplayConfig) ((Optional) obj).orElse(DisplayConfig.DEFAULT_INSTANCE);
 
             case 18:
                 return (DisplayConfig) ((Optional) obj).get();
 
             case 19:
-                PlayerConfig config = (PlayerConfig) obj;
+                CinematicSettings config = (CinematicSettings) obj;
                 // Bit 1024 is the presence bit for enabled. When it is unset, the result is true,
                 // not the field's default of false.
-                if ((config.presenceBits & 1024) != 0) {
+                if ((config.setFields & 1024) != 0) {
                     return Boolean.valueOf(config.enabled);
                 }
                 return Boolean.valueOf(true);

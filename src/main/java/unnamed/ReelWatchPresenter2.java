@@ -791,7 +791,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	static {
 		// The shared mode-3 builder, returned when sizing is off and reused by computeSizing.
 		final ReelViewModelBuilder builder = ReelPlayerViewModel.builder();
-		builder.mode = 3;
+		builder.aspectViewType = 3;
 		config = builder;
 	}
 

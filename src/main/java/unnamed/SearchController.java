@@ -29,7 +29,7 @@ public final class SearchController {
      * empty result.
      */
     public static final ImmutableList buildItems(List list, boolean enabled, int[] values) {
-        return (ImmutableList) Collection$_EL.stream(list).map(new ItemMapper(values, enabled, 1)).collect(ListCollectors.TO_LIST);
+        return (ImmutableList) Collection$_EL.stream(list).map(new ItemMapper(values, enabled, 1)).collect(ImmutableList.toImmutableList());
     }
 
     public SearchController(BaseActivity baseActivity, Fragment fragmentHost, HolderRef headerInflater, SessionHelper sessionHelper, SearchMenuProvider searchMenuProvider, EventLogger eventLogger, ClockProvider clockProvider) {

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * One Consumer whose behaviour is chosen by switching_field, acting on the captured target. Each
@@ -133,7 +134,7 @@ public final class SegmentEffectConsumer implements Consumer {
                 }
             case 11:
                 target = this.target;
-                DisposableUtil.dispose((AtomicReference) target);
+                DisposableHelper.dispose((AtomicReference) target);
                 return;
             case 12:
                 target = this.target;

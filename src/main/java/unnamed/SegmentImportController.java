@@ -83,7 +83,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
                     uiSettingsMessage.b |= 1;
                     uiSettingsMessage.c = 0;
                     createBuilder.copyOnWrite();
-                    UiSettingsMessage.setD((UiSettingsMessage) createBuilder.instance);
+                    UiSettingsMessage.applyMediaFilterMode((UiSettingsMessage) createBuilder.instance);
                     createBuilder.copyOnWrite();
                     UiSettingsMessage uiSettingsMessage3 = (UiSettingsMessage) createBuilder.instance;
                     uiSettingsMessage3.b |= 0x20;

@@ -23,11 +23,11 @@ public final class SessionLauncherImpl implements SessionLauncher {
     public final synchronized void start(
 
              Context context,
-             SessionComponent component,
+             TargetBinder component,
              Optional intent,
              Optional apiKey) {
 // The method is synchronized, so concurrent start calls send their broadcasts one at a time. The
 // component is wrapped in a receiver for the reply.
-ShareUtils.sendSessionDetectionBroadcast(context, intent,  new SessionComponentReceiver(component), apiKey);
+ShareUtils.sendSessionDetectionBroadcast(context, intent,  new MeetingStatusReceiver(component), apiKey);
     }
 }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Logs changes to data-savings settings. The subscription is rebuilt on op 0 and released on op 1.
@@ -126,7 +127,7 @@ public final class SettingsSyncManager implements EventHandler {
     public final synchronized void cancelSubscription() {
         SubscriptionToken current = subscription;
         if (current != null) {
-            DisposableUtil.dispose((AtomicReference) current);
+            DisposableHelper.dispose((AtomicReference) current);
             subscription = null;
         }
     }

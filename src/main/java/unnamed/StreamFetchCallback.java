@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Handles a pair of player responses, picks one video and one audio stream according to mode,
@@ -329,7 +331,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                                     storyboardFetcher, pageCount, imageFutures, framesPerPage, totalFrames, sb, spec2sb, videoMetaData2);
                     // The combined future fails if any page fetch fails. Thumbnail collection runs
                     // on the fetcher's executor.
-                    isb = CollectionUtils.allAsList(imageFutures).transform(thumbnailCollector, storyboardFetcher.executor);
+                    isb = FluentFuture.from(Futures.allAsList(imageFutures)).transform(thumbnailCollector, storyboardFetcher.executor);
                 }
                 // The outcome is delivered on the UI executor.
                 FutureHelper.addCallback(isb,

@@ -48,7 +48,7 @@ public final class SurfaceViewPresenter extends PreviewPresenter {
     @Override
     public final ListenableFuture getReadyFuture() {
         // Already complete; callers never wait on this presenter.
-        return Futures2.immediateFuture(null);
+        return FutureUtils.immediateFuture(null);
     }
 
     @Override

@@ -200,7 +200,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
       case 16: {
         Object first = this.first;
         Object second = this.second;
-        RuntimeJni runtimeJni = ((RuntimeHandle) first).runtimeJni;
+        RuntimeJni runtimeJni = ((RuntimeHandle) first).runtime;
         CompleterCallback callback = CompleterCallback.of(completer, RuntimeResultMapper.INSTANCE);
         // second is sent to native code as its serialized bytes. The reply reaches completer
         // through RuntimeResultMapper.

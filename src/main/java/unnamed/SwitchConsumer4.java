@@ -34,7 +34,7 @@ public final class SwitchConsumer4 implements Consumer {
                 messageBuilder.copyOnWrite();
                 LongEventProto longEventProto = (LongEventProto) messageBuilder.instance;
                 LongEventProto defaultInstance = LongEventProto.DEFAULT_INSTANCE;
-                // Bit 2 of bitField0 marks value as present, so the bit and the field are set
+                // Bit 2 of bitField0_ marks value as present, so the bit and the field are set
                 // together.
                 longEventProto.bitField0_ |= 2;
                 longEventProto.value = longValue;

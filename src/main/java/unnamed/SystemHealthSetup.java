@@ -112,7 +112,7 @@ public final class SystemHealthSetup implements Runnable {
                 // and this flag is on.
                 if (((ExperimentFlags6) contextWriter.flagsProvider.get()).isPlaybackTrackingEnabled()) {
                     SessionHelper session = (SessionHelper) contextWriter.sessionProvider.get();
-                    Flowable videoIdObservable = ((Flowable) session.events).filter(EventFilters.DEFAULT);
+                    Flowable videoIdObservable = ((Flowable) session.delegate).filter(EventFilters.DEFAULT);
                     videoIdObservable.observeOn(contextWriter.scheduler).subscribe(new ConsumerDispatcher(contextWriter, 17));
                 }
             }

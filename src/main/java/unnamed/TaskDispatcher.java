@@ -81,7 +81,7 @@ public final class TaskDispatcher implements Callable {
 			case 5: {
 				// Reading and parsing a raw resource is blocking I/O, so this branch must run off
 				// the main thread.
-				ThreadUtil.checkNotMainThread();
+				ThreadChecks.checkBackgroundThread();
 				FrameworkUpdateTransport transport;
 				try {
 					InputStream stream = ((ChannelUpdater) input).context.getResources().openRawResource(2131951662);

@@ -288,7 +288,7 @@ public final class TaskRunnable4 implements Runnable {
                         if (sessionStateIndex != 0) {
                             int currentState = videoEncoderSession.state;
                             StateNames.sessionStateName(currentState);
-                            configureFuture = Futures2.immediateFailedFuture(new IllegalStateException("configure() shouldn't be called in ".concat(StateNames.sessionStateName(currentState))));
+                            configureFuture = FutureUtils.immediateFailedFuture(new IllegalStateException("configure() shouldn't be called in ".concat(StateNames.sessionStateName(currentState))));
                         } else {
                             // State 2 is index 1, one of the states where the serving check above
                             // compares this request by identity.
@@ -298,13 +298,13 @@ public final class TaskRunnable4 implements Runnable {
                             videoEncoderSession.readyToReleaseFuture = FutureFactory.create(new TaskSupplier(videoEncoderSession, 18));
                             videoEncoderSession.releasedFuture = FutureFactory.create(new TaskSupplier(videoEncoderSession, 19));
                             ListenableFuture futureD = FutureFactory.create(new EncoderStarter(videoEncoderSession, request, requestTimebase, videoSurfaceHolder, videoCapabilities2));
-                            Futures2.addCallback(futureD, new ResultListener(videoEncoderSession, 7), videoEncoderSession.sequentialExecutor);
-                            configureFuture = Futures2.nonCancellationPropagating(futureD);
+                            FutureUtils.addCallback(futureD, new ResultListener(videoEncoderSession, 7), videoEncoderSession.sequentialExecutor);
+                            configureFuture = FutureUtils.nonCancellationPropagating(futureD);
                         }
                         // The new session replaces the current one whether or not configure
                         // succeeded.
                         recorder.videoEncoderSession = videoEncoderSession;
-                        Futures2.addCallback(configureFuture, new SessionFutureCallback(recorder, videoEncoderSession, 9), recorder.sequentialExecutor);
+                        FutureUtils.addCallback(configureFuture, new SessionFutureCallback(recorder, videoEncoderSession, 9), recorder.sequentialExecutor);
                         return;
                     }
                 }

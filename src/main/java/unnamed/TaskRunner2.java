@@ -104,7 +104,7 @@ public final class TaskRunner2 implements CallbackToFutureAdapter.Resolver {
                     }
                     // A capture session accepts only one open completer; resolving a second open
                     // on the same session fails this check.
-                    StateChecks.checkState(captureSession.openCompleter == null, "The openCaptureSessionCompleter can only set once!");
+                    Checks.checkState(captureSession.openCompleter == null, "The openCaptureSessionCompleter can only set once!");
                     captureSession.openCompleter = completer;
                     ((SessionOpener) ((ImplWrapper) firstArg).impl).open((SessionConfig) thirdArg);
                     return Checks.describe(captureSession, "openCaptureSession[session=", "]");

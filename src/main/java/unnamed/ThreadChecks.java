@@ -20,4 +20,24 @@ public final class ThreadChecks {
             throw new IllegalStateException("Must not be called on the main thread");
         }
     }
+
+    /** SwitchTask's name for checkMainThread. */
+    public static void verifyMainThread() {
+        checkMainThread();
+    }
+
+    /** DispatchingRunnable's name for checkMainThread. */
+    public static void checkIsOnMainThread() {
+        checkMainThread();
+    }
+
+    /** DispatchRunnable14's name for checkMainThread. */
+    public static void assertMainThread() {
+        checkMainThread();
+    }
+
+    /** DispatchRunnable14's name for checkBackgroundThread. */
+    public static void assertBackgroundThread() {
+        checkBackgroundThread();
+    }
 }

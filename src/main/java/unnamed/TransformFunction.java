@@ -130,7 +130,7 @@ public final class TransformFunction implements Function {
                 return SettingsUtil.resolve((ChatAction) obj);
 
             case 16:
-                return ((ResultHolder) obj).value;
+                return ((ResultHolder) obj).getValue();
 
             case 17:
                 return ((WatchWhileActivity) obj).getSavedStateRegistry();

@@ -23,7 +23,7 @@ implements MessageLiteOrBuilder {
     }
     
     
-    public static void setD(UiSettingsMessage m) {
+    public static void applyMediaFilterMode(UiSettingsMessage m) {
     	m.b |= 2;
     	m.d = true;
     }

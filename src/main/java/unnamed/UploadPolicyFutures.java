@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import dagger.Lazy;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -65,7 +66,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
                         MoreExecutors.directExecutor());
             }
         } else {
-            return ChainableFuture.from(((AccountOfflineSettings) this.second).readUploadQuality(((IdentityProvider) this.third).getIdentity().getId()))
+            return FluentFuture.from(((AccountOfflineSettings) this.second).readUploadQuality(((IdentityProvider) this.third).getIdentity().getId()))
                     .transformAsync(new AsyncFunctionDispatcher((Config) this.first, 11), MoreExecutors.directExecutor());
         }
     }
@@ -106,7 +107,7 @@ public final class UploadPolicyFutures implements AsyncValueStore {
                 Object diskRef = this.third;
 
                 // The follow-up runs only after the config update completes.
-                dataSource = FutureTransforms.transform(dataSource, FunctionWrappers.wrap(
+                dataSource = FutureTransforms.transformAsync(dataSource, Functions.wrap(
                         new ChainedAsyncFunction((ComponentProvider4) targetObject, (IdentityProvider) diskRef, 13)), MoreExecutors.directExecutor());
             }
         }

@@ -208,7 +208,7 @@ public final class UploadSession
             // Timestamps are cleared before hashing so the same edits recorded at different times
             // give the same key. An empty path, or a file that can't be read or parsed,
             // contributes 0.
-            if (!StringUtil.isNullOrEmpty(stateEventFilePath)) {
+            if (!StringUtils.isNullOrEmpty(stateEventFilePath)) {
                 VideoEffectsState effectsState;
                 try {
                     InputStream stream = new BufferedInputStream(new FileInputStream(stateEventFilePath));
@@ -250,7 +250,7 @@ public final class UploadSession
             int mediaCompositionHashCode;
             // A missing or unparsable file is logged and counts as 0, the same as having no
             // composition, so rendering still proceeds.
-            if (!StringUtil.isNullOrEmpty(mediaCompositionFilePath)) {
+            if (!StringUtils.isNullOrEmpty(mediaCompositionFilePath)) {
                 try (BufferedInputStream stream = new BufferedInputStream(new FileInputStream(mediaCompositionFilePath))) {
                     ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
                     mediaCompositionHashCode = ((MediaComposition) ProtoMessage.parseFrom(MediaComposition.DEFAULT_INSTANCE, stream, generatedRegistry)).hashCode();

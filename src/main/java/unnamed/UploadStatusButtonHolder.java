@@ -71,7 +71,7 @@ public final class UploadStatusButtonHolder extends BasePresenter {
                 .observe()
                 .af((Scheduler) binding.scheduler)
                 .aG(new IndexedConsumer(binding, buttonEntity, touchHandler, 6));
-        ((CompositeDisposable) disposables).c(subscription);
+        ((CompositeDisposable) disposables).add(subscription);
 
         // The icon is drawn right away only when the store has no current value. When a value
         // exists, the subscription's consumer draws the icon instead.

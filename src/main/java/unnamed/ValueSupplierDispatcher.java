@@ -143,7 +143,7 @@ public final class ValueSupplierDispatcher implements Supplier {
                     controller.updateCandidate();
                 }
                 // Returns an already-completed future whether or not a controller exists.
-                return DoneFutures.NULL_RESULT;
+                return FutureFactory.immediateVoid();
             }
             case 16: {
                 Object target = this.target;

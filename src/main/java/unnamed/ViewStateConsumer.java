@@ -290,7 +290,7 @@ public final class ViewStateConsumer implements Consumer {
                     // Cancelling before scheduling keeps at most one hide task pending. A false
                     // value only cancels.
                     label.cancelHide();
-                    label.hideTask = label.scheduler.schedule(label.hideAction, SelectionLabelController.DELAY_MILLIS, TimeUnit.MILLISECONDS);
+                    label.hideTask = label.executor.schedule(label.hideAction, SelectionLabelController.DISPLAY_DURATION_MS, TimeUnit.MILLISECONDS);
                 } else {
                     ((SelectionLabelController) receiver).cancelHide(); } }
             case 16 -> {

@@ -460,7 +460,7 @@ public final class WatchOfflineHelper {
      * still reported through offlineCallback and can still be queued from the response.
      */
     public final void syncPlaylists(Map map, Map map2, FailureCallback offlineCallback) {
-        Checks.c();
+        ThreadChecks.checkBackgroundThread();
         Assertions.A(map.size() == map2.size());
         PlaylistCache playlistCache = ((OfflineStoreProvider) ((Provider) this.footerView).get()).a().i();
         List syncEntries = new ArrayList<>();
@@ -779,7 +779,7 @@ public final class WatchOfflineHelper {
                         }
                     } catch (Exception | Error throwable) {
                         ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_ERROR_RAISED, payloadBuilder);
-                        AnalyticsLogger.c(LogLevel.ERROR, LogCategory.notification, "Exception processing push notif renderer.", throwable);
+                        AnalyticsLogger.log(LogLevel.ERROR, LogCategory.notification, "Exception processing push notif renderer.", throwable);
                         // The error is logged and rethrown, so the envelope rebuild below runs
                         // only after normal completion or an early break.
                         throw throwable;

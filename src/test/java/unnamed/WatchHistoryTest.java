@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
+import com.google.android.libraries.youtube.player.ui.PlayerView;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +38,17 @@ public class WatchHistoryTest {
         @Override
         public void play(PlaybackStartDescriptor descriptor) {
             played.add(descriptor.getVideoId());
+        }
+
+        // The history never asks for the player's views.
+        @Override
+        public View getView() {
+            return null;
+        }
+
+        @Override
+        public PlayerView getPlayerView() {
+            return null;
         }
     };
     private final WatchHistoryManager history = new WatchHistoryManager(() -> player, null);

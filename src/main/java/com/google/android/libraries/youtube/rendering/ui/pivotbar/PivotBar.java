@@ -35,6 +35,11 @@ public class PivotBar extends LinearLayout {
         return getChildCount();
     }
 
+    /** The tab view at index (PivotTabListener binds one). */
+    public final View getTab(int index) {
+        return getChildAt(index);
+    }
+
     public final void setTabVisible(int index, boolean visible) {
         if (index < 0 || index >= getChildCount()) {
             return;

@@ -47,7 +47,7 @@ import unnamed.CastListenerHolder;
 import unnamed.CastSession;
 import unnamed.ResponseHandler;
 import unnamed.CastSessionState;
-import unnamed.ObjectsUtil;
+import java.util.Objects;
 import unnamed.CastService;
 import unnamed.SessionCallback;
 import unnamed.PendingQueue;
@@ -61,7 +61,7 @@ import unnamed.TaskHolder;
 import unnamed.SignInCoordinator;
 import unnamed.ViewUtils;
 import unnamed.ViewHolder;
-import unnamed.ObjectChecks;
+import unnamed.Checks;
 import unnamed.SurfaceSession;
 import unnamed.PreviewController;
 
@@ -187,7 +187,7 @@ public final class ActionRunnable implements Runnable {
         CastSession session = ((CastListenerHolder) target).session;
         String newAppStatus = ((ApplicationStatus) argument).a;
         boolean changed = false;
-        if (!ObjectsUtil.equal(newAppStatus, session.applicationStatus)) {
+        if (!Objects.equals(newAppStatus, session.applicationStatus)) {
           session.applicationStatus = newAppStatus;
           changed = true;
         }
@@ -206,7 +206,7 @@ public final class ActionRunnable implements Runnable {
         CastSession session = ((CastListenerHolder) target).session;
         DeviceStatus status = (DeviceStatus) argument;
         ApplicationMetadata metadata = status.d;
-        if (!ObjectsUtil.equal(metadata, session.applicationMetadata)) {
+        if (!Objects.equals(metadata, session.applicationMetadata)) {
           session.applicationMetadata = metadata;
           // This call does not check the listener for null, so a listener must be present whenever
           // the metadata changes.
@@ -257,7 +257,7 @@ public final class ActionRunnable implements Runnable {
           standbyListener.onStandbyStateChanged(session.standbyState);
         }
         // Device details are stored without any listener call.
-        if (!ObjectsUtil.equal(session.deviceDetails, status.f)) {
+        if (!Objects.equals(session.deviceDetails, status.f)) {
           session.deviceDetails = status.f;
         }
         session.firstDeviceStatusUpdate = false;
@@ -274,7 +274,7 @@ public final class ActionRunnable implements Runnable {
         CastSessionState sessionState = (CastSessionState) target;
         DeviceStatus status = (DeviceStatus) argument;
         ApplicationMetadata metadata = status.d;
-        if (!ObjectsUtil.equal(metadata, sessionState.applicationMetadata)) {
+        if (!Objects.equals(metadata, sessionState.applicationMetadata)) {
           sessionState.applicationMetadata = metadata;
           sessionState.listener.onApplicationMetadataChanged(sessionState.applicationMetadata);
         }
@@ -317,7 +317,7 @@ public final class ActionRunnable implements Runnable {
         if (standbyListener != null && (standbyChanged || sessionState.firstDeviceStatusUpdate)) {
           standbyListener.onStandbyStateChanged(sessionState.standbyState);
         }
-        if (!ObjectsUtil.equal(sessionState.deviceDetails, status.f)) {
+        if (!Objects.equals(sessionState.deviceDetails, status.f)) {
           sessionState.deviceDetails = status.f;
         }
         sessionState.firstDeviceStatusUpdate = false;
@@ -328,7 +328,7 @@ public final class ActionRunnable implements Runnable {
         String newAppStatus = ((ApplicationStatus) target).a;
         CastSessionState sessionState = (CastSessionState) argument;
         boolean changed = false;
-        if (!ObjectsUtil.equal(newAppStatus, sessionState.applicationStatus)) {
+        if (!Objects.equals(newAppStatus, sessionState.applicationStatus)) {
           sessionState.applicationStatus = newAppStatus;
           changed = true;
         }
@@ -441,7 +441,7 @@ public final class ActionRunnable implements Runnable {
         if (connectionResult.isSuccess()) {
           ResolveAccountResponse accountResponse = response.c;
 
-          ObjectChecks.checkNotNull(accountResponse);
+          Checks.checkNotNull(accountResponse);
           ConnectionResult resolveResult = accountResponse.c_2;
           if (resolveResult.isSuccess()) {
             ApiManager apiManager = signInCoordinator.apiManager;

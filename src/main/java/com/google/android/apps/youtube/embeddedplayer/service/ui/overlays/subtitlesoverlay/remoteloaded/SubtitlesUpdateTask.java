@@ -30,6 +30,9 @@ public final class SubtitlesUpdateTask implements Runnable {
     @Override
     public final void run() {
         switch (this.kind) {
+            case 0:
+                ((SubtitlesOverlayHost) this.target).overlay.setTextSize(this.value);
+                return;
             case 1:
                 int i;
                 View view = (View) this.target;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Gives the playback session now running. */
-public interface PlaybackSessionSource {
-    PlaybackSession currentSession();
-}
