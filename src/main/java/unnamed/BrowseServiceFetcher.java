@@ -286,7 +286,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
 
          // Bit 64 gates the config override. A null override falls back to the default instance's
          // values.
-         if ((browseEndpoint.bitField0 & 64) != 0) {
+         if ((browseEndpoint.fieldBits & 64) != 0) {
             MessageBuilder configBuilder = ClientConfig.DEFAULT_INSTANCE.createBuilder();
             ClientConfigOverride override = browseEndpoint.clientConfigOverride;
             configBuilder.addAllValues((override == null ? ClientConfigOverride.DEFAULT_INSTANCE : override).values);

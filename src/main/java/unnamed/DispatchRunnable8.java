@@ -131,9 +131,9 @@ public final class DispatchRunnable8 implements Runnable {
                 WatchWhileActivityPeer watchFragment2 = (WatchWhileActivityPeer) this.target;
                 if (watchFragment2.experiments.isSplashTimeoutEnabled()) {
                     SplashTimer splashTimer = (SplashTimer) watchFragment2.splashTimerProvider.get();
-                    if (splashTimer.enabled && splashTimer.isRunning()) {
-                        Instant now = splashTimer.clock.now();
-                        Instant startTime = splashTimer.startTime;
+                    if (splashTimer.enabled && splashTimer.hasRecorded()) {
+                        Instant now = splashTimer.clock.instant();
+                        Instant startTime = splashTimer.lastTime;
                         // Once now is past startTime plus timeout, layout flag bit 2 is set and
                         // other bits are kept. Example: flags 1 become 3.
                         if (now.isAfter(startTime.plus(splashTimer.timeout))) {
@@ -143,7 +143,7 @@ public final class DispatchRunnable8 implements Runnable {
                     // Clearing startTime ends this timing run, whether or not it timed out.
                     SplashTimer splashTimer2 = (SplashTimer) watchFragment2.splashTimerProvider.get();
                     if (splashTimer2.enabled) {
-                        splashTimer2.startTime = null;
+                        splashTimer2.lastTime = null;
                         return;
                     }
                     return;

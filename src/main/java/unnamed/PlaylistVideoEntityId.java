@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The identifier message inside a playlist-video entity key (KeyExtractorFunction kind 4 parses the key's bytes and reads id). SwitchFunction3 parses the same message as `PlaylistVideoId` (DEFAULT_INSTANCE, entityId); its warning names this message. Field number assumed (1). */
+/** The identifier message inside a playlist-video entity key (KeyExtractorFunction kind 4 parses the key's bytes and reads id). SwitchFunction3 case 10 parses the same message (its warning names it). Field number assumed (1). */
 public final class PlaylistVideoEntityId extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlaylistVideoEntityId DEFAULT;
     private static volatile Parser PARSER;

@@ -86,12 +86,12 @@ public final class SwitchFunction3 implements Function {
         ValueFunction parser = (ValueFunction)target;
         // An undecodable key gives this empty result and a warning, not an exception.
         String decodedId = "";
-        PlaylistVideoId playlistVideoId = null;
+        PlaylistVideoEntityId playlistVideoId = null;
         try {
 
           ByteSequence byteSequence = IdUtil.decodeBytes(encodedStr);
           ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-          playlistVideoId = (PlaylistVideoId)ProtoMessage.parseFrom(PlaylistVideoId.DEFAULT_INSTANCE, byteSequence, registry);
+          playlistVideoId = (PlaylistVideoEntityId)ProtoMessage.parseFrom(PlaylistVideoEntityId.DEFAULT, byteSequence, registry);
         } catch (InvalidProtocolBufferException protoParseException) {
 
           String warningMessage = Assertions.format(encodedStr, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier.");
@@ -99,7 +99,7 @@ public final class SwitchFunction3 implements Function {
         }
         // The parser runs only when parsing succeeded.
         if (playlistVideoId != null) {
-          decodedId = (String)parser.apply(playlistVideoId.entityId);
+          decodedId = (String)parser.apply(playlistVideoId.id);
         }
         return decodedId;
 

@@ -712,10 +712,10 @@ public final class WatchOfflineHelper {
                                 identityProvider.getClass();
                                 identity.getClass();
                                 IdentityInfo identityInfo = identity.d;
-                                if (((identityInfo == null ? IdentityInfo.a : identityInfo).b & 1) != 0) {
+                                if (((identityInfo == null ? IdentityInfo.DEFAULT_INSTANCE : identityInfo).presenceBits & 1) != 0) {
                                     String accountId = ((IdentityProvider) identityProvider).getIdentity().getId();
                                     IdentityInfo identityInfo2 = identity.d;
-                                    if (accountId.equals((identityInfo2 == null ? IdentityInfo.a : identityInfo2).c)) {
+                                    if (accountId.equals((identityInfo2 == null ? IdentityInfo.DEFAULT_INSTANCE : identityInfo2).id)) {
                                         break identityCheck;
                                     }
                                 }
