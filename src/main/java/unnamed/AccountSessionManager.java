@@ -16,7 +16,7 @@ import com.google.common.base.Optional;
  * and closes that repository when the account changes, and every read or swap happens under this
  * object's lock.
  */
-public final class AccountSessionManager implements OperationHandler, EventHandler, ServiceClientProvider {
+public final class AccountSessionManager implements AccountObserver, EventHandler, ServiceClientProvider {
   public final Context context;
   private final Clock2 configStore;
   private final ImmutableMapFactory handlerMap;

@@ -7,7 +7,8 @@ import java.util.concurrent.Executor;
  * ComponentProvider2, FactoryProvider): each takes the request settings/queue (or its provider), the session helper,
  * the caller's environment/identity source, the network flags and one more dependency (experiment flags, an executor,
  * the HTTP client or the action handler). The shrinker merged several such services into one class; the trailing
- * null arrays only pick which constructor runs. No file in this slice calls its other members.
+ * null arrays only pick which constructor runs (every one of the 30 is chosen by a call). No file in this slice
+ * calls a member of a built service, so it has none beyond its constructors.
  */
 public class ApiRequestService {
     private final Object requestSettings;

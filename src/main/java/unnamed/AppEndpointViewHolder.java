@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
 
-public final class AppEndpointViewHolder implements ItemViewHolder, ClickHandler {
+public final class AppEndpointViewHolder implements ItemViewHolder, ButtonClickHandler {
     private final DialogFragment fragmentActivity;
     private final View rootView;
     private final ImageView thumbnail;

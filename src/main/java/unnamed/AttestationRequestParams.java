@@ -5,7 +5,6 @@ import com.google.protobuf.Parser;
 
 /** Parameters of a delayed attestation request (DispatchCallback3: the tracking id of the attestation response, presence bit 1). No file shows field numbers; assumed 1..n in order of first use. */
 public final class AttestationRequestParams extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final AttestationRequestParams DEFAULT_INSTANCE;
     public static final AttestationRequestParams defaultInstance;
     private static volatile Parser PARSER;
     public int bits;
@@ -13,7 +12,6 @@ public final class AttestationRequestParams extends ProtoMessage implements Mess
 
     static {
         AttestationRequestParams instance = new AttestationRequestParams();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(AttestationRequestParams.class, instance);
     }
@@ -26,17 +24,17 @@ public final class AttestationRequestParams extends ProtoMessage implements Mess
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bits", "trackingId"});
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bits", "trackingId"});
             case 3: return new AttestationRequestParams();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AttestationRequestParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

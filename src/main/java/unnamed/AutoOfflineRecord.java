@@ -5,7 +5,6 @@ import com.google.protobuf.Parser;
 
 /** Auto-offline time of one identity, kept in the offline network settings map (SwitchFunction: the stored preference value, presence bit 1). No file shows field numbers; assumed 1..n in order of first use. */
 public final class AutoOfflineRecord extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final AutoOfflineRecord DEFAULT_INSTANCE;
     public static final AutoOfflineRecord defaultInstance;
     private static volatile Parser PARSER;
     public int bitField;
@@ -13,7 +12,6 @@ public final class AutoOfflineRecord extends ProtoMessage implements MessageLite
 
     static {
         AutoOfflineRecord instance = new AutoOfflineRecord();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(AutoOfflineRecord.class, instance);
     }
@@ -26,17 +24,17 @@ public final class AutoOfflineRecord extends ProtoMessage implements MessageLite
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", new Object[] {"bitField", "autoOfflineTime"});
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1002\u0000", new Object[] {"bitField", "autoOfflineTime"});
             case 3: return new AutoOfflineRecord();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AutoOfflineRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditT
 import java.util.Optional;
 import io.reactivex.rxjava3.core.Flowable;
 
-public abstract class BaseUploadActivity extends ThreadSafety implements ItemResolver<LocationEditorData, Completable>, UploadScreen {
+public abstract class BaseUploadActivity extends ThreadSafety implements ItemResolver<LocationEditorData, Completable>, InteractionLoggerProvider {
 
     public ErrorReporter3 errorReporter;
 

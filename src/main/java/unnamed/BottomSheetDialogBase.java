@@ -52,4 +52,9 @@ public abstract class BottomSheetDialogBase {
     protected boolean allowsDismiss() {
         return true;
     }
+
+    /** A back press reached the open sheet; true when the sheet used it (LinkEntryPanel walks its preview back). None by default. */
+    public boolean handleBackPress() {
+        return false;
+    }
 }

@@ -267,7 +267,6 @@ public final class Checks {
 
     public static String prefixed(Object value, String prefix) { return prefix + value; }
 
-    public static String withValue(Object value, String prefix) { return prefix + value; }
 
     public static String withTag(Object value, String prefix) { return prefix + value; }
 

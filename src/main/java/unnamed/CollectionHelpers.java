@@ -120,10 +120,6 @@ public final class CollectionHelpers {
         return Futures.submit(task, executor);
     }
 
-    public static ListenableFuture submit(Runnable task, Executor executor) {
-        return Futures.submit(task, executor);
-    }
-
     public static ListenableFuture submitTask(Callable task, Executor executor) {
         return Futures.submit(task, executor);
     }
@@ -140,24 +136,12 @@ public final class CollectionHelpers {
         return Futures.transform(input, function, executor);
     }
 
-    public static ListenableFuture transform(ListenableFuture input, AsyncFunction function, Executor executor) {
-        return Futures.transformAsync(input, function, executor);
-    }
-
-    public static ListenableFuture transformBy(ListenableFuture input, Function function, Executor executor) {
-        return Futures.transform(input, function, executor);
-    }
-
     public static ListenableFuture transformBy(ListenableFuture input, AsyncFunction function, Executor executor) {
         return Futures.transformAsync(input, function, executor);
     }
 
     public static ListenableFuture transformFuture(ListenableFuture input, Function function, Executor executor) {
         return Futures.transform(input, function, executor);
-    }
-
-    public static ListenableFuture transformFuture(ListenableFuture input, AsyncFunction function, Executor executor) {
-        return Futures.transformAsync(input, function, executor);
     }
 
     public static ListenableFuture chain(ListenableFuture input, Function function, Executor executor) {
@@ -172,16 +156,8 @@ public final class CollectionHelpers {
         return Futures.transformAsync(input, function, executor);
     }
 
-    public static ListenableFuture transformAsync(ListenableFuture input, Function function, Executor executor) {
-        return Futures.transform(input, function, executor);
-    }
-
     public static ListenableFuture chainAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
         return Futures.transformAsync(input, function, executor);
-    }
-
-    public static ListenableFuture chainAsync(ListenableFuture input, Function function, Executor executor) {
-        return Futures.transform(input, function, executor);
     }
 
     /** Runs the task every period after the initial delay, on the executor; the clock is the caller's timebase. */

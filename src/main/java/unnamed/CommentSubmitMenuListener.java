@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;

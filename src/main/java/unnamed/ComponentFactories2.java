@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import dagger.Lazy;
+import dagger.internal.Factory;
 
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +31,7 @@ import io.reactivex.rxjava3.core.Scheduler;
  * share a type, such as DependencyProvider, LazyDependency or ActionHandler3, so swapping two of
  * them still compiles. Keep each argument list in exactly the order its constructor declares.
  */
-public final class ComponentFactories2 implements ModuleBinding {
+public final class ComponentFactories2 implements Factory {
 
 	/**
 	 * Every call builds a new subject, so callers never share one through this method.

@@ -15,6 +15,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
 
 import java.util.Set;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One Consumer class serves many callbacks. kind picks the branch of accept(), and each branch

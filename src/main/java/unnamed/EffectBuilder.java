@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
+import com.google.mediapipe.framework.PacketCallback;
+
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Collects effect settings until its configurator is made (ActionRunnable4 kind 3). */
 public class EffectBuilder {
@@ -14,4 +19,11 @@ public class EffectBuilder {
     public boolean orientationSet;
     public int orientation;
     public List assets;
+    public PacketCallback packetCallback;
+    public FrameCallback frameCallback;
+    public boolean effectsEnabled;
+    /** Names of the effects to enable on the configurator (kind 3 iterates it as a HashSet). */
+    public Set enabledEffects = new HashSet();
+    public FilterMapTable.FilterDescriptor filterDescriptor;
+    public float filterStrength;
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.internal.Factory;
 
 /**
  * Static factories for the elements components. get() never returns a value, so callers use the
  * factories.
  */
-public final class ElementsModule implements ModuleInterface
+public final class ElementsModule implements Factory
 {
 
     /**

@@ -7,6 +7,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLay
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerification;
 
 import java.util.Optional;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Handles one drag-release event: decides whether the active transition commits or runs back, logs

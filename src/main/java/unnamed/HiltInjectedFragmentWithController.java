@@ -89,7 +89,7 @@ class HiltInjectedFragmentWithController extends DialogFragment implements Gener
         ContextWrapper contextWrapper = componentContext;
         // A second attach is accepted only for the activity the cached wrapper already belongs to.
         // The wrapper is never rebuilt.
-        Checks.checkState(contextWrapper == null || Activities.findActivity(contextWrapper) == activity,
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -5,17 +5,19 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 
 /**
  * kind decides which target type subscribe casts to. The constructors do not check that kind fits
  * the target, so a mismatched pair fails with ClassCastException at subscribe time.
  */
-public final class LifecycleSubscriber implements Subscriber2 {
+public final class LifecycleSubscriber implements ObservableOnSubscribe {
     private final int kind;
     public final Object target;
     
     @Override
-    public final void subscribe(Emitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         switch (kind) {
             case 0: {
                 Object target = this.target;
@@ -45,7 +47,7 @@ public final class LifecycleSubscriber implements Subscriber2 {
                 Activity activity = (Activity) target;
                 // The current configuration is emitted before registering, so subscribers get a
                 // value at once.
-                emitter.emit(activity.getResources().getConfiguration());
+                emitter.onNext(activity.getResources().getConfiguration());
                 ConfigurationCallbacks callbacks = new ConfigurationCallbacks(emitter);
                 activity.registerComponentCallbacks(callbacks);
                 DisposableHandle d = DisposableFactory.fromAction(new Task2(activity, callbacks, 5));
@@ -63,7 +65,7 @@ public final class LifecycleSubscriber implements Subscriber2 {
                 ViewEventListener listener = new ViewEventListener(emitter, v, 1);
                 // Cancellation is installed before the listener is attached, so a later disposal
                 // removes it.
-                emitter.setCancellation(new ViewListenerRemover(v, 2));
+                emitter.setCancellable(new ViewListenerRemover(v, 2));
                 ViewUtil.setListener(v, listener);
                 return;
             }
@@ -71,11 +73,11 @@ public final class LifecycleSubscriber implements Subscriber2 {
                 Object target = this.target;
                 View v = (View) target;
                 LayoutChangeEmitter layoutListener = new LayoutChangeEmitter(emitter, 16);
-                emitter.setCancellation(new LayoutListenerRemover(v, layoutListener, 0));
+                emitter.setCancellable(new LayoutListenerRemover(v, layoutListener, 0));
                 // Emits the view's current bounds first, unless disposed, and only then adds the
                 // layout listener.
                 if (!emitter.isDisposed()) {
-                    emitter.emit(new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom()));
+                    emitter.onNext(new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom()));
                 }
                 v.addOnLayoutChangeListener(layoutListener);
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.MenuItem;
+import androidx.appcompat.widget.Toolbar.OnMenuItemClickListener;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
@@ -9,7 +10,7 @@ import com.google.common.collect.ImmutableList;
  * Menu click handler for the post item of CommentActivity. It returns true once the post item is
  * handled and false for other items or failed validation.
  */
-public final class MenuItemClickListener implements pv {
+public final class MenuItemClickListener implements OnMenuItemClickListener {
    public final CommentActivity host;
 
    public MenuItemClickListener(CommentActivity host) {
@@ -17,7 +18,7 @@ public final class MenuItemClickListener implements pv {
    }
 
    @Override
-   public final boolean a(MenuItem item) {
+   public final boolean onMenuItemClick(MenuItem item) {
       CommentActivity activity = this.host;
       int itemId = ((ir)item).a;
       // Only this menu id is handled, and only while postAction holds a value.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the download arguments until a format and quality are chosen.
  */
-public final class OfflineSaveCallback implements CompletionCallback {
+public final class OfflineSaveCallback implements FormatResultListener {
     public final OverlayHolder downloadManager;
     public final PlaybackParams video;
     public final EventRecorder clickTracking;
@@ -19,7 +19,7 @@ public final class OfflineSaveCallback implements CompletionCallback {
     }
 
     @Override
-    public final void onSelected(final FormatType formatType, final QualitySetting qualitySetting) {
+    public final void onResult(final FormatType formatType, final QualitySetting qualitySetting) {
         final OverlayHolder downloadManager = this.downloadManager;
         final PlaybackParams video = this.video;
         final EventRecorder clickTracking = this.clickTracking;

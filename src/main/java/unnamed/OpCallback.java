@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.processors.FlowableProcessor;
+import io.reactivex.rxjava3.functions.Consumer;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,7 +16,7 @@ import com.google.protobuf.Internal;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 // One callback class shared by several owners; opCode selects which handler body runs.
-public final class OpCallback implements Acceptor {
+public final class OpCallback implements Consumer {
     /**
      * Selects which case in accept runs. Each case casts target and event to the types its owner
      * supplies, so pairing a code with another constructor's target fails with ClassCastException

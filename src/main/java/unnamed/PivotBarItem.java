@@ -70,7 +70,7 @@ public final class PivotBarItem implements Disposer {
     public final void setBadgeCount(boolean visible, int count) {
         // Hiding sends an empty optional, which clears the count. The count itself is passed on
         // unchanged.
-        this.pivotState.selectedPivot.emit(visible ? Optional.of(Integer.valueOf(count)) : Optional.empty());
+        this.pivotState.selectedPivot.onNext(visible ? Optional.of(Integer.valueOf(count)) : Optional.empty());
     }
 
     public final void applyStyle(TypedArray a) {
@@ -185,8 +185,8 @@ public final class PivotBarItem implements Disposer {
         View view2 = this.itemView;
         parts[0] = labelStream.subscribe(new ConsumerDispatcher(view2, 5));
         parts[1] = ((Flowable) optionalBadge.map(BadgeMappers.badgeFlags).orElse(Flowable.just(false))).map(StreamMappers.badgeFlag).subscribe(new ConsumerDispatcher(this, 4));
-        parts[2] = Schedulers.fromAction(new StateDisposeAction(this.pivotState, 5));
-        parts[3] = (Disposable) optionalBadge.map(BadgeMappers.badgeSubscription).orElse(Schedulers.empty());
+        parts[2] = Disposable.fromAction(new StateDisposeAction(this.pivotState, 5));
+        parts[3] = (Disposable) optionalBadge.map(BadgeMappers.badgeSubscription).orElse(Disposable.empty());
         // Disposing the group ends the label stream, the badge flag stream, the state's own
         // subscriptions and the badge's subscription (or an empty one) together.
         this.subscriptions = new CompositeDisposable(parts);

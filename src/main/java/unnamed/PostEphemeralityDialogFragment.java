@@ -71,7 +71,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         super.g(savedInstanceState);
         // getContext() checks this flag on every call, so it must be set before any view or colour
         // lookup goes through the context.
-        this.useAlternateTheme = ((Boolean) this.settingsStore.getFutureFlag45380174().aL()).booleanValue();
+        this.useAlternateTheme = ((Boolean) this.settingsStore.getFutureFlag45380174().blockingGet()).booleanValue();
         Bundle bundle = this.m;
         MessageLite message = null;
         PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer postEphemeralityDialogRenderer = PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.DEFAULT_INSTANCE;

@@ -5,7 +5,6 @@ import com.google.protobuf.Parser;
 
 /** Start and end of a text item's time range in an edit log (TextEditLogListener: both 0, presence bits 1 and 2). No file shows field numbers; assumed 1..n in order of first use. */
 public final class ProtoTimeRange extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ProtoTimeRange DEFAULT_INSTANCE;
     public static final ProtoTimeRange defaultInstance;
     private static volatile Parser PARSER;
     public int bitField;
@@ -14,7 +13,6 @@ public final class ProtoTimeRange extends ProtoMessage implements MessageLiteOrB
 
     static {
         ProtoTimeRange instance = new ProtoTimeRange();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(ProtoTimeRange.class, instance);
     }
@@ -27,17 +25,17 @@ public final class ProtoTimeRange extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001", new Object[] {"bitField", "start", "end"});
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001", new Object[] {"bitField", "start", "end"});
             case 3: return new ProtoTimeRange();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoTimeRange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

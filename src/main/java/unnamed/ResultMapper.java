@@ -7,12 +7,13 @@ import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Same dispatch pattern as ItemPredicate: the input type each kind expects is fixed by its case,
  * and a wrong type throws ClassCastException.
  */
-public final class ResultMapper implements Function2 {
+public final class ResultMapper implements Function {
     public static final ResultMapper MAP_20 = new ResultMapper(20);
     public static final ResultMapper MAP_19 = new ResultMapper(19);
     public static final ResultMapper MAP_18 = new ResultMapper(18);

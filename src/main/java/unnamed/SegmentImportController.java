@@ -24,7 +24,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
     public Delegate host;
 
     public SegmentImportController(Context context, Fragment fragment, VisualElementLogger visualElementsProvider, AccountId accountId, Executor executor, HttpResponse httpResponse) {
-        super(context, fragment.getChildManager(), (EventRecorder) visualElementsProvider.value, Optional.empty(), true, true, true);
+        super(context, fragment.getChildFragmentManager(), (EventRecorder) visualElementsProvider.value, Optional.empty(), true, true, true);
         this.accountId = accountId;
         // Title and inflated views both use this themed context.
         this.themedContext = new ContextThemeWrapper(context, 2132083576);

@@ -3651,7 +3651,7 @@ final class ServiceFactory implements Provider {
                     AppEnvironment environment = (AppEnvironment) AppComponent.appEnvironmentProvider(this.component).get();
                     NetworkFlags networkFlags = (NetworkFlags) AppComponent.networkFlagsProvider(this.component).get();
                     ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get();
-                    // TaskScheduler constructors are told apart by the types and positions of the
+                    // ApiRequestService constructors are told apart by the types and positions of the
                     // trailing null arrays. Four byte[] nulls select one overload; a different
                     // count or type selects another, or none.
                     return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
@@ -3775,7 +3775,7 @@ final class ServiceFactory implements Provider {
                     NetworkFlags networkFlags = (NetworkFlags) AppComponent.networkFlagsProvider(this.component).get();
                     Executor executor = (Executor) AppComponent.lightweightExecutorProvider(this.component).get();
                     // The two untyped nulls compile only while exactly one seven-argument
-                    // TaskScheduler constructor takes an Executor fifth and accepts them. A new
+                    // ApiRequestService constructor takes an Executor fifth and accepts them. A new
                     // overload of that shape would make this call ambiguous.
                     return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, executor, null, null);
                 }

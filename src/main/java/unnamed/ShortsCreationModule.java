@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBro
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 
 import java.util.Objects;
+import dagger.internal.Factory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import androidx.fragment.app.FragmentManager;

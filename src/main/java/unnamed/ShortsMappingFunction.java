@@ -9,6 +9,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterC
 import java.util.Optional;
 import androidx.fragment.app.FragmentActivity;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -16,7 +17,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Bundles many mapping functions in one class, with variant choosing the branch. Variants 6, 7 and
  * 10 have no constant and need the constructor. Every value above 19 takes the default branch.
  */
-public final class ShortsMappingFunction implements MapFunction {
+public final class ShortsMappingFunction implements Function {
     public static final ShortsMappingFunction PREDICATE_20 = new ShortsMappingFunction(20);
     public static final ShortsMappingFunction PREDICATE_19 = new ShortsMappingFunction(19);
     public static final ShortsMappingFunction PREDICATE_18 = new ShortsMappingFunction(18);

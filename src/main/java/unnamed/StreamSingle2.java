@@ -5,7 +5,6 @@ import com.google.protobuf.Parser;
 
 /** Guide request payload (GuideController: the request type value, presence bit 1; callers read the default as defaultInstance). No file shows field numbers; assumed 1..n in order of first use. */
 public final class StreamSingle2 extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final StreamSingle2 DEFAULT_INSTANCE;
     public static final StreamSingle2 defaultInstance;
     private static volatile Parser PARSER;
     public int bits;
@@ -13,7 +12,6 @@ public final class StreamSingle2 extends ProtoMessage implements MessageLiteOrBu
 
     static {
         StreamSingle2 instance = new StreamSingle2();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(StreamSingle2.class, instance);
     }
@@ -26,17 +24,17 @@ public final class StreamSingle2 extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bits", "type"});
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bits", "type"});
             case 3: return new StreamSingle2();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamSingle2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -5,7 +5,6 @@ import com.google.protobuf.Parser;
 
 /** One parameter of a tracking URL (DispatchCallback3: its TrackingParamType number, presence bit 1). No file shows field numbers; assumed 1..n in order of first use. */
 public final class TrackingParam extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final TrackingParam DEFAULT_INSTANCE;
     public static final TrackingParam defaultInstance;
     private static volatile Parser PARSER;
     public int bits;
@@ -13,7 +12,6 @@ public final class TrackingParam extends ProtoMessage implements MessageLiteOrBu
 
     static {
         TrackingParam instance = new TrackingParam();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(TrackingParam.class, instance);
     }
@@ -26,17 +24,17 @@ public final class TrackingParam extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bits", "type"});
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bits", "type"});
             case 3: return new TrackingParam();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (TrackingParam.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -12,13 +12,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 
 import java.util.Map;
 import dagger.Lazy;
+import dagger.internal.Factory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Static factory and provider methods for the watch components.
  */
-public final class WatchComponentFactory implements ComponentFactory {
+public final class WatchComponentFactory implements Factory {
 
     public static PanelLayoutListener createPanelLayoutListener(
             PlayerFragmentProvider playerFragmentProvider, PlaybackStateSource playbackStateSource,

@@ -67,9 +67,9 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
         TitleSubtitleMessage titleRenderer = (TitleSubtitleMessage) titleRendererBuilder.build();
 
         MessageBuilder panelBuilder = MetadataPanel.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder compactVideoRendererBuilder = PanelContent.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder compactVideoRendererBuilder = MetadataPanelContent.DEFAULT_INSTANCE.createBuilder();
         compactVideoRendererBuilder.copyOnWrite();
-        PanelContent compactVideo = (PanelContent) compactVideoRendererBuilder.instance;
+        MetadataPanelContent compactVideo = (MetadataPanelContent) compactVideoRendererBuilder.instance;
         titleRenderer.getClass();
         compactVideo.renderer = titleRenderer;
         // rendererCase and panelCase mark which oneof member is set, so each must be assigned
@@ -78,7 +78,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
 
         panelBuilder.copyOnWrite();
         MetadataPanel panel = (MetadataPanel) panelBuilder.instance;
-        compactVideo = (PanelContent) compactVideoRendererBuilder.build();
+        compactVideo = (MetadataPanelContent) compactVideoRendererBuilder.build();
         compactVideo.getClass();
         panel.content = compactVideo;
         panel.bitField0 |= 4096;

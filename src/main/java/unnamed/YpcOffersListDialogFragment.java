@@ -1,8 +1,24 @@
 package unnamed;
 
-/** Dialog listing paid offers (injected by HiltInjectedFragmentWithController); fields its row holders read (ViewHolderFactory 0-2). */
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/**
+ * Dialog listing paid offers; its fields are filled by HiltInjectedFragmentWithController.inject (names and
+ * types as assigned there) and read by its row holders (ViewHolderFactory 0-2).
+ */
 public class YpcOffersListDialogFragment extends HiltInjectedFragmentWithController {
     public OfferRowDependencies accountModule;
     public AdSlotFactory adSlotFactory;
     public ServiceBundle emptyServiceBundle;
+    public AuthContext authContext;
+    public CommandResolver commandResolver;
+    public ServiceLocator serviceLocator;
+    public ErrorReporter3 errorReporter;
+    public Provider offersDependency;
+    public ServiceBundle serviceBundle;
+    public SessionHelper sessionHelper;
+    public WatchLayoutConfig watchLayoutConfig;
+    public Executor executor;
+    public SessionHelper secondarySessionHelper;
 }

@@ -21,7 +21,7 @@ import unnamed.ActionDispatcher;
 import unnamed.ActionEnvelope;
 import unnamed.ActionRequest;
 import unnamed.ActivityState;
-import unnamed.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.ErrorLogger;
 import unnamed.IdentityHandler;
 import unnamed.ListUtils;

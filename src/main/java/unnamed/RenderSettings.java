@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A sub-message of the playback config (PlaybackConfig field `O`). No file reads a field of it, so it declares none: parsed bytes stay as unknown fields and are written back unchanged. */
+public final class RenderSettings extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final RenderSettings DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        RenderSettings defaultInstance = new RenderSettings();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(RenderSettings.class, defaultInstance);
+    }
+
+    private RenderSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3: return new RenderSettings();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RenderSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hilt injector of the creation timeline's text track view: the view component fills its fields; shape fixed by TrackViewInjector. */
+public interface TextTrackViewInjector {
+    void injectTextTrack(TextTrackView textTrackView);
+}

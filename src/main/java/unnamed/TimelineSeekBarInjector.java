@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hilt injector of the creation timeline's seek bar: the view component fills its fields; shape fixed by TrackViewInjector. */
+public interface TimelineSeekBarInjector {
+    void injectSeekBar(TimelineSeekBar timelineSeekBar);
+}
