@@ -160,12 +160,12 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
         } else {
             this.rootView.setVisibility(0);
         }
-        FormattedString title = accountItem.title;
+        FormattedText title = accountItem.title;
         BitUtils.setTextOrHide(this.nameView, TextFormatter.format(title == null
-                ? FormattedString.DEFAULT_INSTANCE : title));
-        FormattedString subtitle = accountItem.subtitle;
+                ? FormattedText.DEFAULT_INSTANCE : title));
+        FormattedText subtitle = accountItem.subtitle;
         BitUtils.setTextOrHide(this.emailView, TextFormatter.format(subtitle == null
-                ? FormattedString.DEFAULT_INSTANCE : subtitle));
+                ? FormattedText.DEFAULT_INSTANCE : subtitle));
         // The Confirm button is built here rather than read from the renderer. Bit 1 marks
         // simpleText and bit 64 marks text.
         MessageBuilder buttonBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
@@ -190,9 +190,9 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
         // Clears input and confirm state left by an earlier binding.
         resetState();
         TextView balanceView = this.balanceView;
-        FormattedString balance = accountItem.subtitle;
+        FormattedText balance = accountItem.subtitle;
         balanceView.setText(TextFormatter.format(balance == null
-                ? FormattedString.DEFAULT_INSTANCE : balance));
+                ? FormattedText.DEFAULT_INSTANCE : balance));
     }
 
     @Override

@@ -194,17 +194,17 @@ implements View.OnClickListener {
                     fragment.titleView = (TextView)dialogView.findViewById(2131430919);
                     fragment.inputView = (EditText)dialogView.findViewById(2131428540);
                     AlertDialog.Builder builder = fragment.dialogBuilderFactory.newDialogBuilder(fragment.context);
-                    TextValue title = ((EditSection)data).title;
-                    fragment.dialog = builder.setTitle(TextUtil.format(title == null ? TextValue.DEFAULT : title)).setView(dialogView).setPositiveButton(2132017942, new ClickAdapter(fragment, 15)).create();
+                    FormattedText title = ((EditSection)data).title;
+                    fragment.dialog = builder.setTitle(TextFormatter.format(title == null ? FormattedText.DEFAULT_INSTANCE : title)).setView(dialogView).setPositiveButton(2132017942, new ClickAdapter(fragment, 15)).create();
                     // Mode 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE, so the keyboard opens with the
                     // dialog.
                     fragment.dialog.getWindow().setSoftInputMode(5);
                 }
                 EditSection section = (EditSection)data;
-                TextValue text = section.text;
-                fragment.titleView.setText(TextUtil.format(text == null ? TextValue.DEFAULT : text));
-                TextValue hint = section.hint;
-                fragment.inputView.setHint(TextUtil.format(hint == null ? TextValue.DEFAULT : hint));
+                FormattedText text = section.text;
+                fragment.titleView.setText(TextFormatter.format(text == null ? FormattedText.DEFAULT_INSTANCE : text));
+                FormattedText hint = section.hint;
+                fragment.inputView.setHint(TextFormatter.format(hint == null ? FormattedText.DEFAULT_INSTANCE : hint));
                 fragment.dialog.show();
                 return;
             }

@@ -40,7 +40,7 @@ public final class ActionHandler implements CommandHandler {
             final DialogBuilder createBuilder = ChatDialogData.DEFAULT_INSTANCE.createBuilder();
             // Bit 2 marks the text as present.
             if ((dialogRequest.bitField0 & 2) != 0) {
-                final TextValue convert = TextConverter.convert(dialogRequest.text);
+                final FormattedText convert = TextConverter.convert(dialogRequest.text);
                 // copyOnWrite comes before each direct write to the builder's instance, so an
                 // already built message is not altered.
                 createBuilder.copyOnWrite();

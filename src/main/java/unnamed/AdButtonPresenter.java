@@ -98,7 +98,7 @@ public final class AdButtonPresenter extends AdPresenterBase {
                     FormattedText t2 = innerButton.text;
                     if (t2 == null) t2 = FormattedText.DEFAULT_INSTANCE;
                     TextRun colorInfo = (TextRun) t2.runs.get(0);
-                    if ((colorInfo.flags & 256) != 0) {
+                    if ((colorInfo.bitField0 & 256) != 0) {
                         FormattedText t3 = innerButton.text;
                         if (t3 == null) t3 = FormattedText.DEFAULT_INSTANCE;
                         int id1 = ((TextRun) t3.runs.get(0)).color;

@@ -8514,7 +8514,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.taskMonitorProvider;
     }
 
-    public static Provider getTaskRunner(AppComponent component) {
+    public static Provider<TaskRunner> getTaskRunner(AppComponent component) {
         return component.taskRunner;
     }
 

@@ -23,7 +23,7 @@ public final class BindingHolder {
     public Provider captionSettingsProvider;
     public Provider captionSubjectProvider;
     public Provider codecSelectorProvider;
-    public Object component;
+    public AppComponent component;
     public Provider configProvider;
     public Provider configStoreProvider;
     public Provider controlsSubjectProvider;

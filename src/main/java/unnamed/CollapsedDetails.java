@@ -8,8 +8,8 @@ public final class CollapsedDetails extends ProtoMessage implements MessageLiteO
     public static final CollapsedDetails DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
-    public TextBlock title;
-    public TextBlock subtitle;
+    public FormattedText title;
+    public FormattedText subtitle;
     public String duration = "";
 
     static {

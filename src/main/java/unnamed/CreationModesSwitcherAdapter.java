@@ -60,7 +60,7 @@ public final class CreationModesSwitcherAdapter extends RecyclerView.Adapter {
             SwitcherButtonState state = button.switcherState();
             state.pendingSelection = Optional.ofNullable(screenKey);
             // A null title falls back to the default formatted string.
-            String label = TextUtil.format(product.text == null ? FormattedText.DEFAULT_INSTANCE :
+            String label = TextFormatter.format(product.text == null ? FormattedText.DEFAULT_INSTANCE :
                     product.text).toString();
             button.setText(label);
             CharSequence contentDescription = label;

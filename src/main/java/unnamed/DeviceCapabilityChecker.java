@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 public final class DeviceCapabilityChecker implements CommandHandler2 {
     /**
@@ -193,7 +194,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
         Intent intent;
         try {
             // Reads the experiment flag, then drops the subscription.
-            DisposableRefs.dispose((AtomicReference) this.flags.fetchBooleanFuture(45381575).subscribe(new FlagValueConsumer(this, 6)));
+            DisposableHelper.dispose((AtomicReference) this.flags.fetchBooleanFuture(45381575).subscribe(new FlagValueConsumer(this, 6)));
             if (!this.enabled) {
                 logEvent(CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_IDLE, "TEST_DISABLED");
                 return;

@@ -160,12 +160,6 @@ public final class DispatchCallable2 implements Callable {
 		secondary = appState;
 	}
 
-	public DispatchCallable2(InlineToWatchController inlineToWatchController, ExperimentFlags6 experimentFlags, int i) {
-		kind = i;
-		primary = inlineToWatchController;
-		secondary = experimentFlags;
-	}
-
 	/**
 	 * Cases 7 and 8 cast secondary to ExperimentFlags6. Only this overload, not the
 	 * ExperimentFlags one, guarantees that type for those kinds.
@@ -198,12 +192,6 @@ public final class DispatchCallable2 implements Callable {
 		kind = i;
 		primary = playerOverlayPresenter;
 		secondary = eventSource;
-	}
-
-	public DispatchCallable2(PlayerState2 playerState, ExperimentFlags6 experimentFlags, int i) {
-		kind = i;
-		primary = playerState;
-		secondary = experimentFlags;
 	}
 
 	public DispatchCallable2(PlayerState2 playerState, ExperimentFlags6 experimentFlags, int i) {

@@ -5,6 +5,7 @@ import android.app.Activity;
 import java.util.Objects;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Tracks one video through entityKey. Events and results for any other video id are ignored.
@@ -137,7 +138,7 @@ public final class DownloadActionHandler implements EventHandler {
                 downloadsManager.getActiveIdsStream().schedule(new SwitchFunction3(videoId2, 3)).subscribe(new BrowseCallback(this, item_b, 7));
                 return null;
             case 5:
-                if (!((OfflineVideoDeleteEvent) event).videoId.equals(entityKey)) {
+                if (!((OfflineVideoDeleteEvent) event).getVideoId().equals(entityKey)) {
                     break;
                 }
                 dispatchAction(null);

@@ -7,6 +7,8 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Handles the reply to an edit request: on success it may start a follow-up edit and then closes
@@ -97,11 +99,11 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
                     // The edit runs on the service's executor. The editor closes right away,
                     // without waiting for that future.
                     FutureHelpers.addCallback(
-                            TaskSubmitter.submit(
-                                    TracePropagation.wrapCallable(new EditVideoTask(videoEditService, editVideoActivity.videoId, editVideoActivity.identityProvider.getCurrent(), title, privacy, 2)),
+                            Futures.submit(
+                                    Functions.wrapCallable(new EditVideoTask(videoEditService, editVideoActivity.videoId, editVideoActivity.identityProvider.getCurrent(), title, privacy, 2)),
                                     (Executor) videoEditService.executor),
-                            TracePropagation.wrapCallback(new CallbackDispatcher(videoEditService, 18)),
-                            SameThreadExecutor.INSTANCE);
+                            Functions.wrap(new CallbackDispatcher(videoEditService, 18)),
+                            MoreExecutors.directExecutor());
                     editVideoActivity.closeEditor();
                     return;
                 }

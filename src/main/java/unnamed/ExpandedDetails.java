@@ -8,8 +8,8 @@ public final class ExpandedDetails extends ProtoMessage implements MessageLiteOr
     public static final ExpandedDetails DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
-    public TextBlock title;
-    public TextBlock body;
+    public FormattedText title;
+    public FormattedText body;
     public int lines;
 
     static {

@@ -25,13 +25,13 @@ public final class ExpirationDaysTextFunction implements Function {
 
       Context mContext = ((ContextHolder2)template).context;
       Resources resources = mContext.getResources();
-      MessageBuilder tval = TextValue.defaultInstance.createBuilder();
+      MessageBuilder tval = FormattedText.DEFAULT_INSTANCE.createBuilder();
       // days is passed twice, once to pick the plural form and once as the format argument.
       ProtoText txt = ProtoStrings.toProtoText(resources.getQuantityString(R.plurals.coupons_expiration_time, days, days));
       tval.copyOnWrite();
-      ((TextValue) tval.instance).text = txt;
-      ((TextValue) tval.instance).bitField0 |= 1;
-      TextValue v = (TextValue) tval.build();
+      ((FormattedText) tval.instance).simpleText = txt;
+      ((FormattedText) tval.instance).bits |= 1;
+      FormattedText v = (FormattedText) tval.build();
       MessageBuilder cb = Container.defaultInstance.createBuilder();
       MessageBuilder wtx = TextWrapper.defaultInstance.createBuilder();
       wtx.copyOnWrite();

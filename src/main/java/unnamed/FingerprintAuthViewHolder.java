@@ -99,8 +99,8 @@ public final class FingerprintAuthViewHolder extends BaseItemViewHolder {
     @Override
     protected final void onBind(ElementRequest elementRequest, Object rendererObj) {
         FingerprintAuthRendererOuterClass$FingerprintAuthRenderer renderer = (FingerprintAuthRendererOuterClass$FingerprintAuthRenderer)rendererObj;
-        FormattedString title = renderer.c;
-        CharSequence text = TextFormatter.format(title == null ? FormattedString.DEFAULT_INSTANCE : title);
+        FormattedText title = renderer.c;
+        CharSequence text = TextFormatter.format(title == null ? FormattedText.DEFAULT_INSTANCE : title);
         BitUtils.setTextOrHide(titleView, text);
         SpannableStringBuilder descContent;
         // Lines are joined with the platform line separator, with none before the first. An empty
@@ -110,7 +110,7 @@ public final class FingerprintAuthViewHolder extends BaseItemViewHolder {
             Iterator iterator = renderer.d.iterator();
             boolean isFirst = true;
             while (iterator.hasNext()) {
-                FormattedString line = (FormattedString) iterator.next();
+                FormattedText line = (FormattedText) iterator.next();
                 if (!isFirst) {
                     descContent.append(System.getProperty("line.separator"));
                 }
@@ -121,12 +121,12 @@ public final class FingerprintAuthViewHolder extends BaseItemViewHolder {
             descContent = null;
         }
         BitUtils.setTextOrHide(descriptionView, descContent);
-        FormattedString checkBoxText = null;
+        FormattedText checkBoxText = null;
         // Bit 32 of renderer.b gates h. When the bit is unset, null is passed to the formatter.
         if ((renderer.b & 32) != 0) {
             checkBoxText = renderer.h;
             if (checkBoxText == null) {
-                checkBoxText = FormattedString.DEFAULT_INSTANCE;
+                checkBoxText = FormattedText.DEFAULT_INSTANCE;
             }
         }
         CharSequence chars2 = CommandTextFormatter.format(checkBoxText, authContext, false);

@@ -8,7 +8,7 @@ import android.view.View;
  * still to add, each from its callers.
  */
 public final class FlagProvider {
-    private FlagProvider() {
+    public FlagProvider() {
     }
 
     /** Whether the view is VISIBLE (not INVISIBLE or GONE). */

@@ -6,13 +6,13 @@ public final class FormattedStrings {
     }
 
     /** A formatted string holding only plain text. */
-    public static FormattedString fromText(String text) {
-        MessageBuilder builder = FormattedString.DEFAULT_INSTANCE.createBuilder();
+    public static FormattedText fromText(String text) {
+        MessageBuilder builder = FormattedText.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        FormattedString instance = (FormattedString) builder.instance;
+        FormattedText instance = (FormattedText) builder.instance;
         text.getClass();
-        instance.bitField0 |= 1;
+        instance.bits |= 1;
         instance.simpleText = text;
-        return (FormattedString) builder.build();
+        return (FormattedText) builder.build();
     }
 }

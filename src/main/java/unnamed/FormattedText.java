@@ -1,14 +1,21 @@
 // generated: msgs (issue 9)
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+/**
+ * The server's formatted text: a plain text (1, has-bit 1) and/or runs of TextRun (2; number assumed). First-commit
+ * files name it FormattedText, TextValue, TextBlock and FormattedString: one formatter takes them all and they carry
+ * runs or the plain text, so the other names are pointed here (s13 ow5). SwitchFunction4's TextValue (valueCase) is another role.
+ */
 public final class FormattedText extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FormattedText DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;
     public String simpleText = "";
+    public Internal.ProtobufList runs = emptyProtobufList();
 
     static {
         FormattedText defaultInstance = new FormattedText();
@@ -24,7 +31,7 @@ public final class FormattedText extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bits", "simpleText"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u001b", new Object[] {"bits", "simpleText", "runs", TextRun.class});
             case 3: return new FormattedText();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -14,6 +14,7 @@ import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.core.view.animation.PathInterpolatorCompat;
 
 import app.ultratube.integrations.patches.layout.PlayerPatch;
 
@@ -28,7 +29,7 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
    /**
     * The same ease-out curve is used by both the show and the hide animation.
     */
-   private static final Interpolator SHOW_INTERPOLATOR = Interpolators.cubicBezier(0.05F, 0.0F, 0.0F, 1.0F);
+   private static final Interpolator SHOW_INTERPOLATOR = PathInterpolatorCompat.create(0.05F, 0.0F, 0.0F, 1.0F);
    public static final int NO_FLAGS = 0;
    public final EntityUtils playerState;
    private OverlayListener listener;

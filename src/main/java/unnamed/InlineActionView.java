@@ -79,11 +79,11 @@ InteractionListener {
         // The start command is used only when flag 64 is set; otherwise null is bound.
         ChatAction startCommand = (data.flags & 64) != 0 ? (data.startCommand == null ? ChatAction.DEFAULT_INSTANCE : data.startCommand) : null;
         this.viewHelper.bind(eventRecorder, startCommand, elementRequest.interactionLoggingData());
-        ChatDefaults.setTextOrHide(this.titleView, TextUtil.format(data.title == null ? TextValue.DEFAULT : data.title));
+        ChatDefaults.setTextOrHide(this.titleView, TextFormatter.format(data.title == null ? FormattedText.DEFAULT_INSTANCE : data.title));
         TextView textView = this.subtitleView;
         // The subtitle is used only when flag 32 is set; otherwise null is passed.
-        TextValue subtitle = (data.flags & 32) != 0 ? (data.subtitle == null ? TextValue.DEFAULT : data.subtitle) : null;
-        ChatDefaults.setTextOrHide(textView, TextUtil.format(subtitle));
+        FormattedText subtitle = (data.flags & 32) != 0 ? (data.subtitle == null ? FormattedText.DEFAULT_INSTANCE : data.subtitle) : null;
+        ChatDefaults.setTextOrHide(textView, TextFormatter.format(subtitle));
         this.imageLoader.load(this.trailingImage, data.primaryIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : data.primaryIcon);
         boolean bl = ScaleUtil.hasImage(data.primaryIcon == null ? ThumbnailDetails.DEFAULT_INSTANCE : data.primaryIcon);
         ChatDefaults.setVisible(this.trailingImage, bl);

@@ -104,7 +104,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
 
     @Override
     public final void handleCommand(ChatAction command, Map args) {
-        FormattedString message = null;
+        FormattedText message = null;
         boolean hasNewContent = false;
         switch (this.kind) {
             case 0:
@@ -116,7 +116,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                         message = toastAction.text;
 
                         if (message == null) {
-                            message = FormattedString.DEFAULT_INSTANCE;
+                            message = FormattedText.DEFAULT_INSTANCE;
                         }
                     }
 
@@ -234,11 +234,11 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                 // when bit 2 is clear.
                 if ((statusRenderer.bitField0 & 1) != 0) {
                     NotificationBuilder notificationBuilder = new NotificationBuilder((Context) this.target);
-                    FormattedString subtitle;
+                    FormattedText subtitle;
                     if ((statusRenderer.bitField0 & 2) != 0) {
                         subtitle = statusRenderer.subtitle;
                         if (subtitle == null) {
-                            subtitle = FormattedString.DEFAULT_INSTANCE;
+                            subtitle = FormattedText.DEFAULT_INSTANCE;
                         }
                     } else {
                         subtitle = null;
@@ -249,7 +249,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                     if ((statusRenderer.bitField0 & 1) != 0) {
                         message = statusRenderer.title;
                         if (message == null) {
-                            message = FormattedString.DEFAULT_INSTANCE;
+                            message = FormattedText.DEFAULT_INSTANCE;
                         }
                     }
 

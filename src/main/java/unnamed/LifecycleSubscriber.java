@@ -7,6 +7,8 @@ import android.view.View;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * kind decides which target type subscribe casts to. The constructors do not check that kind fits
@@ -24,17 +26,17 @@ public final class LifecycleSubscriber implements ObservableOnSubscribe {
                 CallbackEmitter paymentListener = new CallbackEmitter(emitter);
                 GuideController guideController = (GuideController) target;
                 guideController.watchWhile.addListener(paymentListener);
-                DisposableHandle d = DisposableFactory.fromAction(new CallbackTask(guideController, paymentListener, 7));
+                Disposable d = Disposable.fromAction(new CallbackTask(guideController, paymentListener, 7));
                 // Disposing the emitter runs the cleanup task registered here. The cast assumes
                 // the emitter is an AtomicReference.
-                DisposableRefs.replace((AtomicReference) emitter, d);
+                DisposableHelper.replace((AtomicReference) emitter, d);
                 return;
             }
             case 1: {
                 ViewHolderBinding viewHolderBinding = (ViewHolderBinding) this.target;
                 viewHolderBinding.view.setOnClickListener(new DispatchingClickListener(viewHolderBinding, emitter, 2));
-                DisposableHandle d = DisposableFactory.fromAction(new ViewHolderTask(viewHolderBinding, 5));
-                DisposableRefs.replace((AtomicReference) emitter, d);
+                Disposable d = Disposable.fromAction(new ViewHolderTask(viewHolderBinding, 5));
+                DisposableHelper.replace((AtomicReference) emitter, d);
                 return;
             }
             case 2: {
@@ -50,8 +52,8 @@ public final class LifecycleSubscriber implements ObservableOnSubscribe {
                 emitter.onNext(activity.getResources().getConfiguration());
                 ConfigurationCallbacks callbacks = new ConfigurationCallbacks(emitter);
                 activity.registerComponentCallbacks(callbacks);
-                DisposableHandle d = DisposableFactory.fromAction(new Task2(activity, callbacks, 5));
-                DisposableRefs.replace((AtomicReference) emitter, d);
+                Disposable d = Disposable.fromAction(new Task2(activity, callbacks, 5));
+                DisposableHelper.replace((AtomicReference) emitter, d);
                 return;
             }
             case 3: {
@@ -91,7 +93,7 @@ public final class LifecycleSubscriber implements ObservableOnSubscribe {
                 } else {
                     trackController.source = new EmitterSink(emitter);
                 }
-                trackController.source.setDisposable(DisposableFactory.fromAction(new ResultMapper3(trackController, 15)));
+                trackController.source.setDisposable(Disposable.fromAction(new ResultMapper3(trackController, 15)));
                 trackController.refresh();
                 return;
             }

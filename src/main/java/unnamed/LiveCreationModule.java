@@ -106,7 +106,7 @@ public final class LiveCreationModule implements Factory {
     public static EnablementFragment findEnablementFragment(LiveCreationActivity activity) {
         // Throws if no fragment has this tag, and the cast fails if the tagged fragment is of
         // another type.
-        EnablementFragment enablementFragment = (EnablementFragment) activity.getSupportFragmentManager().findByTag("LIVE_ENABLEMENT_FRAGMENT_NAME");
+        EnablementFragment enablementFragment = (EnablementFragment) activity.getSupportFragmentManager().findFragmentByTag("LIVE_ENABLEMENT_FRAGMENT_NAME");
         enablementFragment.getClass();
         return enablementFragment;
     }

@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import com.google.common.collect.ImmutableSet;
 
@@ -36,7 +38,7 @@ public final class OfflineDownloadManager {
     private final OfflinePolicyFetcher refreshTrigger;
     private final AtomicReference state;
     private final CompositeDisposable subscriptions;
-    private final EventScheduler scheduler;
+    private final Scheduler scheduler;
     private final AccountId2 account;
     private final Provider clientProvider;
     private final FlowableProcessor playlistProgressSubject;
@@ -79,7 +81,7 @@ public final class OfflineDownloadManager {
         this.eventBus = eventBus;
         // All subscriptions observe on this one scheduler, so callbacks arrive on the given
         // executor.
-        this.scheduler = new ExecutorScheduler(executor);
+        this.scheduler = Schedulers.from(executor);
         this.playlistSubject = playlistSubject;
         this.videoSubject = videoSubject;
         this.downloadSubject = downloadSubject;

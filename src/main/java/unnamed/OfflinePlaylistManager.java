@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Maps playlist ids to their video id sets. Video ids are resolved through the video table into
@@ -70,7 +72,7 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     @Override
     public final ImmutableCollection collectVideoKeys(DownloadEntry store) {
         VideoTable videoTable = store.getVideoTable();
-        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        ImmutableCollection.Builder builder = ImmutableList.builder();
         for (DownloadRecord record : (Collection<DownloadRecord>) videoTable.getVideos()) {
             builder.add(toVideoKey(record));
         }
@@ -115,7 +117,7 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
      * An empty set gives an empty collection.
      */
     public final ImmutableCollection resolveVideos(Set set) {
-        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        ImmutableCollection.Builder builder = ImmutableList.builder();
         // The database is looked up again on every call.
         VideoTable store = ((DatabaseHolder) this.databaseProvider.databaseProvider_get()).getDatabase().getVideoTable();
         for (String str : (Set<String>) set) {

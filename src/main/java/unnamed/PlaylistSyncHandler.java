@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.collect.ImmutableCollection;
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.FluentFuture;
 
 /**
@@ -32,7 +34,7 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
      * empty collection.
      */
     public static ImmutableCollection collectPlaylistKeys(PlaylistSnapshot playlistSnapshot, Set<String> playlistIds) {
-        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        ImmutableCollection.Builder builder = ImmutableList.builder();
         for (String playlistId : playlistIds) {
             builder.add(ContextAttacher.toVideoKey(playlistSnapshot.key.id, playlistId));
         }
@@ -50,7 +52,7 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
      * and keep duplicates, while the stored set drops them.
      */
     public static final ImmutableCollection recordPlaylist(PlaylistSnapshot playlistSnapshot, Map map) {
-        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        ImmutableCollection.Builder builder = ImmutableList.builder();
         String string = playlistSnapshot.key.id;
         for (String playlistId : (List<String>) playlistSnapshot.videoIds) {
             builder.add(ContextAttacher.toVideoKey(string, playlistId));
@@ -91,7 +93,7 @@ public final class PlaylistSyncHandler extends PlaylistSyncBase {
 
     @Override
     public final ImmutableCollection collectPlaylists(DownloadEntry store) {
-        ImmutableCollectionBuilder builder = ImmutableCollection.builder();
+        ImmutableCollection.Builder builder = ImmutableList.builder();
         for (PlaylistSnapshot snapshot : (Collection<PlaylistSnapshot>) store.getPlaylistTable().getPlaylists()) {
             // Every playlist found in the store is recorded in the main-playlist map, replacing
             // earlier entries with the same id.

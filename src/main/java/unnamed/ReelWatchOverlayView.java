@@ -565,12 +565,12 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         boolean hasSubtitle = overlayRenderer != null && (overlayRenderer.bitField0 & 1) != 0;
         ChatDefaults.setVisible((View) overlayBinder.titleView, hasSubtitle);
         if (hasSubtitle) {
-            ((TextView) overlayBinder.titleView).setText(TextFormatter.format(overlayRenderer.title == null ? FormattedString.DEFAULT_INSTANCE : overlayRenderer.title));
+            ((TextView) overlayBinder.titleView).setText(TextFormatter.format(overlayRenderer.title == null ? FormattedText.DEFAULT_INSTANCE : overlayRenderer.title));
         }
         boolean hasEndpoint = overlayRenderer != null && (overlayRenderer.bitField0 & 4) != 0;
         ChatDefaults.setVisible((View) overlayBinder.subtitleView, hasEndpoint);
         if (hasEndpoint) {
-            ((TextView) overlayBinder.subtitleView).setText(TextFormatter.format(overlayRenderer.subtitle == null ? FormattedString.DEFAULT_INSTANCE : overlayRenderer.subtitle));
+            ((TextView) overlayBinder.subtitleView).setText(TextFormatter.format(overlayRenderer.subtitle == null ? FormattedText.DEFAULT_INSTANCE : overlayRenderer.subtitle));
         }
         // The bottom bar is shown exactly when a VOD link renderer is present.
         ChatDefaults.setVisible(this.bottomBar, hasExtension);
@@ -724,9 +724,9 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
             iconView.setImageResource(accountHelper.getIconResource(iconResource));
         }
         if ((ageGateRenderer.bitField0 & 2) != 0) {
-            FormattedString titleData = ageGateRenderer.title;
+            FormattedText titleData = ageGateRenderer.title;
             if (titleData == null) {
-                titleData = FormattedString.DEFAULT_INSTANCE;
+                titleData = FormattedText.DEFAULT_INSTANCE;
             }
             titleView.setText(TextFormatter.format(titleData));
         }

@@ -3481,7 +3481,7 @@ final class ServiceFactory implements Provider {
                             (ImmutableList) AppComponent.secondaryAdListProvider(this.component).get());
                 }
             case 506:
-                return new RequestHandler((NetworkSettings) AppComponent.networkSettingsProvider(this.component).get(),
+                return new ApiRequestService((NetworkSettings) AppComponent.networkSettingsProvider(this.component).get(),
                         (SessionHelper) AppComponent.sessionHelperProvider(this.component).get(),
                         (AppEnvironment) AppComponent.appEnvironmentProvider(this.component).get(),
                         (NetworkFlags) AppComponent.networkFlagsProvider(this.component).get(),

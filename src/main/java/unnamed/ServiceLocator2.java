@@ -1925,7 +1925,7 @@ public final class ServiceLocator2 {
         return bindings.chimeStateSource;
     }
 
-    static Provider getExtensionConfig(ServiceLocator2 bindings) {
+    static Provider<ExtensionConfig> getExtensionConfig(ServiceLocator2 bindings) {
         return bindings.extensionConfigProvider;
     }
 
@@ -1933,15 +1933,15 @@ public final class ServiceLocator2 {
         return bindings.lifecycleHolderProvider;
     }
 
-    static Provider getMainRequestQueue(ServiceLocator2 bindings) {
+    static Provider<RequestQueue> getMainRequestQueue(ServiceLocator2 bindings) {
         return bindings.mainRequestQueueProvider;
     }
 
-    static Provider getNotificationManager(ServiceLocator2 bindings) {
+    static Provider<ChimeNotificationManager> getNotificationManager(ServiceLocator2 bindings) {
         return bindings.notificationManagerProvider;
     }
 
-    static Provider getPrimaryExtensionEntry(ServiceLocator2 bindings) {
+    static Provider<ExtensionEntry> getPrimaryExtensionEntry(ServiceLocator2 bindings) {
         return bindings.primaryExtensionEntryProvider;
     }
 

@@ -8,26 +8,13 @@ public final class TextFormatter {
     private TextFormatter() {
     }
 
-    /** The text of a formatted text message; null for a null message. */
+    /** The text of a formatted text message: its runs' texts joined, or its plain text when it has no runs; null for a null message. */
     public static Spanned format(FormattedText text) {
         if (text == null) {
             return null;
         }
-        return new SpannedString(text.simpleText);
-    }
-
-    /** The text of a formatted string message; null for a null message. */
-    public static Spanned format(FormattedString text) {
-        if (text == null) {
-            return null;
-        }
-        return new SpannedString(text.simpleText);
-    }
-
-    /** The text of a run-based formatted text: its runs' texts joined; null for a null message. */
-    public static Spanned format(TextBlock text) {
-        if (text == null) {
-            return null;
+        if (text.runs.isEmpty()) {
+            return new SpannedString(text.simpleText);
         }
         StringBuilder joined = new StringBuilder();
         for (Object run : text.runs) {

@@ -156,7 +156,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
               ImmutableSet classifications =
                   (ImmutableSet)
                       ((Stream) withFirstClose.onClose(new StreamCloser(secondStream, 19)))
-                          .collect(agio.b);
+                          .collect(ImmutableSet.toImmutableSet());
               // Any source or timing change forces SET, even if other pairs only changed runtime
               // options.
               if (Collection$_EL.stream(classifications)
@@ -195,16 +195,16 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                         Collection$_EL.stream(newEffects)
                             .map(ItemMapper2.pairWithOptional)
                             .filter(CaseFilterPredicate.OPTIONAL_PRESENT_ENTRY)
-                            .collect(agio.a(ItemMapper2.keyOfEntry, ItemMapper2.futureOfEntry));
+                            .collect(ImmutableMap.toImmutableMap(ItemMapper2.keyOfEntry, ItemMapper2.futureOfEntry));
                 future =
                     Futures.whenAllComplete(futures.values())
-                        .b(
+                        .callAsync(
                             new TaggedAsyncTask(renderer, futures, 7),
                             ExecutorHolder.INSTANCE.executor);
                 // Adds an Exception handler to the combined future. The wrapped future is the one
                 // that gets tracked.
                 future =
-                    ahae.e(
+                    Futures.catching(
                         future,
                         Exception.class,
                         new NoOpConsumer(13),
@@ -229,7 +229,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                         .filter(CaseFilterPredicate.INSTANCE_OF_VISUAL_SEGMENT)
                         .map(ItemMapper2.asSegment)
                         .sorted(LAYER_ORDER)
-                        .collect(agio.a);
+                        .collect(ImmutableList.toImmutableList());
             // Drops applied entries whose key no longer maps from any current visual segment.
             appliedEffects
                 .keySet()
@@ -237,7 +237,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                     (Collection)
                         Collection$_EL.stream(this.effects)
                             .map(ItemMapper2.segmentsOf)
-                            .collect(agio.a));
+                            .collect(ImmutableList.toImmutableList()));
             return;
           }
           throw new UnsupportedOperationException("Unsupported TextureFramePlayer MediaComposition.");

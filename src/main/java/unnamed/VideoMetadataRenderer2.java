@@ -42,7 +42,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
      */
     private static ActionWrapper buildActionButton(ButtonType buttonType, String str) {
         MessageBuilder appSettingsBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
-        TextValue textValue = TextUtil.toTextValue(str);
+        FormattedText textValue = TextFormatter.fromString(str);
         // copyOnWrite() must come before every direct write to builder.instance. It gives the
         // builder its own copy, so a message already built from it is not changed. Every write
         // below follows the same rule.
@@ -655,19 +655,19 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             GeneratedExtension slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder infoBuilder = InfoRenderer.DEFAULT_INSTANCE.createBuilder();
             // The same text is converted twice, so each subtitle field gets its own TextValue.
-            TextValue infoTextValue = TextUtil.toTextValue(infoText);
+            FormattedText infoTextValue = TextFormatter.fromString(infoText);
             infoBuilder.copyOnWrite();
             InfoRenderer infoTitle = (InfoRenderer) infoBuilder.instance;
             infoTextValue.getClass();
             infoTitle.collapsedSubtitle = infoTextValue;
             infoTitle.bitField0 |= 2;
-            TextValue infoTextValue2 = TextUtil.toTextValue(infoText);
+            FormattedText infoTextValue2 = TextFormatter.fromString(infoText);
             infoBuilder.copyOnWrite();
             InfoRenderer infoSubtitle = (InfoRenderer) infoBuilder.instance;
             infoTextValue2.getClass();
             infoSubtitle.expandedSubtitle = infoTextValue2;
             infoSubtitle.bitField0 |= 4;
-            TextValue infoChannel = TextUtil.toTextValue(videoMetadata.title);
+            FormattedText infoChannel = TextFormatter.fromString(videoMetadata.title);
             infoBuilder.copyOnWrite();
             InfoRenderer infoChannelValue = (InfoRenderer) infoBuilder.instance;
             infoChannel.getClass();
@@ -696,7 +696,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             shareButton1.getClass();
             shareSpecValue.icon = shareButton1;
             shareSpecValue.bitField0 |= 4;
-            TextValue shareTextValue = TextUtil.toTextValue(ctx.getString(2132019022));
+            FormattedText shareTextValue = TextFormatter.fromString(ctx.getString(2132019022));
             shareSpecBuilder.copyOnWrite();
             AppSettings shareSpecText = (AppSettings) shareSpecBuilder.instance;
             shareTextValue.getClass();
@@ -743,13 +743,13 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             labeledEnabled.enabled = true;
             // Title and subtitle use presence bits 2 and 4 on the wrapper, next to enabled (1) and
             // header (8).
-            TextValue labeledTitle = TextUtil.toTextValue(ctx.getString(2132018967));
+            FormattedText labeledTitle = TextFormatter.fromString(ctx.getString(2132018967));
             labeledWrapperBuilder.copyOnWrite();
             ActionWrapper labeledTitleValue = (ActionWrapper) labeledWrapperBuilder.instance;
             labeledTitle.getClass();
             labeledTitleValue.title = labeledTitle;
             labeledTitleValue.bitField0 |= 2;
-            TextValue labeledSubtitle = TextUtil.toTextValue(ctx.getString(2132018964));
+            FormattedText labeledSubtitle = TextFormatter.fromString(ctx.getString(2132018964));
             labeledWrapperBuilder.copyOnWrite();
             ActionWrapper labeledSubtitleValue = (ActionWrapper) labeledWrapperBuilder.instance;
             labeledSubtitle.getClass();
@@ -769,7 +769,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistButton1.getClass();
             playlistSpecValue.icon = playlistButton1;
             playlistSpecValue.bitField0 |= 4;
-            TextValue playlistTextValue = TextUtil.toTextValue(ctx.getString(2132019021));
+            FormattedText playlistTextValue = TextFormatter.fromString(ctx.getString(2132019021));
             playlistSpecBuilder.copyOnWrite();
             AppSettings playlistSpecText = (AppSettings) playlistSpecBuilder.instance;
             playlistTextValue.getClass();
@@ -800,7 +800,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // An empty channel name leaves the owner text unset instead of storing an empty
             // TextValue. A null name throws here.
             if (!videoMetadata.channelName.isEmpty()) {
-                TextValue ownerText = TextUtil.toTextValue(videoMetadata.channelName);
+                FormattedText ownerText = TextFormatter.fromString(videoMetadata.channelName);
                 ownerInfoBuilder.copyOnWrite();
                 OwnerInfo ownerInfoText = (OwnerInfo) ownerInfoBuilder.instance;
                 ownerText.getClass();
@@ -818,7 +818,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ownerRendererExt.setExtension(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer, (OwnerInfo) ownerInfoBuilder.build());
             rendererBuilder.setRenderer((ExtensionHolder) ownerRendererExt.build());
             Context ctxDate = this.context;
-            MessageBuilder dateHolderBuilder = (MessageBuilder) TextValue.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dateHolderBuilder = (MessageBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
             // The date run is marked emphasized (bit 2) before its text is set (bit 1). Both
             // writes happen before addRun copies the run into the holder.
             MessageBuilder dateValueBuilder = (MessageBuilder) TextRun.DEFAULT_INSTANCE.createBuilder();
@@ -835,7 +835,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             dateValueText.bitField0 |= 1;
             dateValueText.text = dateString;
             dateHolderBuilder.addRun(dateValueBuilder);
-            TextValue dateTextValue = (TextValue) dateHolderBuilder.build();
+            FormattedText dateTextValue = (FormattedText) dateHolderBuilder.build();
             MessageBuilder descriptionBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension slimVideoDescriptionRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
             MessageBuilder descriptionInner = DescriptionRenderer.DEFAULT_INSTANCE.createBuilder();
@@ -845,7 +845,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             descriptionDate.date = dateTextValue;
             descriptionDate.bitField0 |= 1;
             // The description TextValue is passed on as it is; null throws at the check below.
-            TextValue descriptionText = videoMetadata.description;
+            FormattedText descriptionText = videoMetadata.description;
             descriptionInner.copyOnWrite();
             DescriptionRenderer descriptionBody = (DescriptionRenderer) descriptionInner.instance;
             descriptionText.getClass();

@@ -87,7 +87,7 @@ public final class WatchLaterStickerCooldown {
         return TextUtils.concat(this.accountStore.getCurrentAccount().getId(), "_", "ReelsCreatorWatchLaterStickerLastUsedTime").toString();
     }
 
-    public final FormattedString getHintText(Context context) {
+    public final FormattedText getHintText(Context context) {
         int days = getRemainingDays(1);
         // Raised to 1 so the plural text never reads zero days, including after a failed read.
         if (days == 0) {

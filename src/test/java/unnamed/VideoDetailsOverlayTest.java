@@ -31,18 +31,18 @@ public class VideoDetailsOverlayTest {
         }));
     }
 
-    private static TextBlock text(String value, ChatAction command) {
+    private static FormattedText text(String value, ChatAction command) {
         MessageBuilder run = TextRun.DEFAULT_INSTANCE.createBuilder();
         run.copyOnWrite();
         TextRun r = (TextRun) run.instance;
         r.text = value;
         r.bitField0 = command == null ? 1 : 0x401;
         r.command = command;
-        MessageBuilder block = TextBlock.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder block = FormattedText.DEFAULT_INSTANCE.createBuilder();
         block.copyOnWrite();
-        ((TextBlock) block.instance).runs = ((TextBlock) block.instance).runs.mutableCopyWithCapacity(1);
-        ((TextBlock) block.instance).runs.add(run.build());
-        return (TextBlock) block.build();
+        ((FormattedText) block.instance).runs = ((FormattedText) block.instance).runs.mutableCopyWithCapacity(1);
+        ((FormattedText) block.instance).runs.add(run.build());
+        return (FormattedText) block.build();
     }
 
     @Test

@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import unnamed.ExtensionHolder;
-import unnamed.FormattedString;
+import unnamed.FormattedText;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
 
@@ -18,9 +18,9 @@ public final class FingerprintAuthRendererOuterClass$FingerprintAuthRenderer ext
     private static volatile Parser PARSER;
     public static final GeneratedExtension fingerprintAuthRenderer;
     public int b;
-    public FormattedString c;
+    public FormattedText c;
     public Internal.ProtobufList d = emptyProtobufList();
-    public FormattedString h;
+    public FormattedText h;
     public int e;
     public boolean f;
     public ByteString g = ByteString.EMPTY;
@@ -40,7 +40,7 @@ public final class FingerprintAuthRendererOuterClass$FingerprintAuthRenderer ext
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0005\u0004\u1004\u0001\u0005\u1007\u0002\u0006\u100a\u0003", new Object[] {"b", "c", "d", FormattedString.class, "h", "e", "f", "g"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0005\u0004\u1004\u0001\u0005\u1007\u0002\u0006\u100a\u0003", new Object[] {"b", "c", "d", FormattedText.class, "h", "e", "f", "g"});
             case 3: return new FingerprintAuthRendererOuterClass$FingerprintAuthRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import unnamed.ChatAction;
-import unnamed.FormattedString;
+import unnamed.FormattedText;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
 
@@ -16,7 +16,7 @@ public final class ShowSystemToastActionOuterClass$ShowSystemToastAction extends
     private static volatile Parser PARSER;
     public static final GeneratedExtension showSystemToastAction;
     public int bitField0;
-    public FormattedString text;
+    public FormattedText text;
 
     static {
         ShowSystemToastActionOuterClass$ShowSystemToastAction defaultInstance = new ShowSystemToastActionOuterClass$ShowSystemToastAction();

@@ -19,7 +19,7 @@ import unnamed.CollapsedDetails;
 import unnamed.ExpandedDetails;
 import unnamed.VideoDetailsRenderer;
 import unnamed.DetailsExtensions;
-import unnamed.TextBlock;
+import unnamed.FormattedText;
 import unnamed.TextRun;
 import unnamed.ExtensionHolder;
 import unnamed.ThumbnailDetails;
@@ -82,8 +82,8 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
       CollapsedDetails collapsedDetails = (CollapsedDetails)
           (collapsedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : collapsedExtension)
               .getExtension(DetailsExtensions.COLLAPSED);
-      TextBlock titleBlock =
-          collapsedDetails.title == null ? TextBlock.DEFAULT_INSTANCE : collapsedDetails.title;
+      FormattedText titleBlock =
+          collapsedDetails.title == null ? FormattedText.DEFAULT_INSTANCE : collapsedDetails.title;
       // Only the first run is inspected, and only when its 0x400 bit is set. An empty run list
       // leaves the command null.
       if (titleBlock.runs.size() > 0 && (((TextRun) titleBlock.runs.get(0)).bitField0 & 0x400) != 0) {
@@ -125,9 +125,9 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
       // Also updates the public title field. When bit 4 is clear, the title from an earlier bind
       // stays in place.
       title = TextFormatter
-          .format(collapsedDetails.title == null ? TextBlock.DEFAULT_INSTANCE : collapsedDetails.title);
+          .format(collapsedDetails.title == null ? FormattedText.DEFAULT_INSTANCE : collapsedDetails.title);
       Spanned collapsedSubtitle = TextFormatter
-          .format(collapsedDetails.subtitle == null ? TextBlock.DEFAULT_INSTANCE : collapsedDetails.subtitle);
+          .format(collapsedDetails.subtitle == null ? FormattedText.DEFAULT_INSTANCE : collapsedDetails.subtitle);
       DetailsBuilder builder = VideoDetailsCollapsed.builder();
       builder.title = title;
       builder.subtitle = collapsedSubtitle;
@@ -142,9 +142,9 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
           (expandedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : expandedExtension)
               .getExtension(DetailsExtensions.EXPANDED);
       Spanned expandedTitle = TextFormatter
-          .format(expandedDetails.title == null ? TextBlock.DEFAULT_INSTANCE : expandedDetails.title);
+          .format(expandedDetails.title == null ? FormattedText.DEFAULT_INSTANCE : expandedDetails.title);
       Spanned expandedBody = TextFormatter
-          .format(expandedDetails.body == null ? TextBlock.DEFAULT_INSTANCE : expandedDetails.body);
+          .format(expandedDetails.body == null ? FormattedText.DEFAULT_INSTANCE : expandedDetails.body);
       DetailsBuilder builder = VideoDetailsExpanded.builder();
       builder.title = expandedTitle;
       // The expanded body goes into the builder's subtitle slot.
