@@ -10,6 +10,7 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
 import com.google.common.base.Optional;
+import com.google.common.base.Throwables;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.AsyncFunction;
 
@@ -112,7 +113,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                     final IOException ex = (IOException) o;
                     // Only a root cause of FileNotFoundException triggers a reload; any other
                     // IOException propagates.
-                    if (ThrowableUtils.rootCause(ex) instanceof FileNotFoundException) {
+                    if (Throwables.getRootCause(ex) instanceof FileNotFoundException) {
                         return ((CachedProtoStore) this.target).reload();
                     }
                     throw ex;

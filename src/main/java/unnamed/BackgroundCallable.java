@@ -165,7 +165,7 @@ public final class BackgroundCallable implements Callable {
             case 11:
                 return ((OfflineStateBatchSupplier) this.target).nextBatch();
             case 12: {
-                ImmutableList.Builder listBuilder = ImmutableList.of();
+                ImmutableList.Builder listBuilder = ImmutableList.builder();
                 Iterator iterator = ((List) this.target).iterator();
                 while (iterator.hasNext()) {
                     // Each future's Iterable result goes into the builder in list order.

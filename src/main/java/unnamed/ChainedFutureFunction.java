@@ -235,7 +235,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
             case 19:
                 PendingEditsAndVideoProjector pendingEditsAndVideoProjector3 = (PendingEditsAndVideoProjector) obj;
                 ImmutableSet subscribedEvents5 = OfflineProjectionController.SUBSCRIBED_EVENTS;
-                return pendingEditsAndVideoProjector3.projector.projectVideoDelete(pendingEditsAndVideoProjector3.pendingEdits, ((OfflineVideoDeleteEvent) this.captured).videoId);
+                return pendingEditsAndVideoProjector3.projector.projectVideoDelete(pendingEditsAndVideoProjector3.pendingEdits, ((OfflineVideoDeleteEvent) this.captured).getVideoId());
             default:
                 PendingEditsAndVideoProjector pendingEditsAndVideoProjector4 = (PendingEditsAndVideoProjector) obj;
                 ImmutableSet subscribedEvents6 = OfflineProjectionController.SUBSCRIBED_EVENTS;

@@ -5,10 +5,11 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import androidx.core.math.MathUtils;
 import android.util.Pair;
 
 import androidx.window.layout.WindowMetrics;
-import androidx.window.layout.WindowMetricsCalculator$_CC;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExitFullscreenControllerImpl;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoContextHolder;
@@ -311,7 +312,7 @@ public final class CinematicMultiFunction implements BiMapper {
 
           if (isStopped) {
             WindowMetrics metrics =
-                WindowMetricsCalculator$_CC.getOrCreate()
+                WindowMetricsCalculator.getOrCreate()
                     .computeCurrentWindowMetrics((Activity) delegate);
 
             // Only for a stopped stage: half the window height minus the player's top, e.g. 2400 /
@@ -364,7 +365,7 @@ public final class CinematicMultiFunction implements BiMapper {
 
             result =
                 Optional.of(
-                    ClampUtils.clamp(
+                    MathUtils.clamp(
                             touchPointX,
                             Math.min(-semiVisibleDistance, rangeDistanceX),
                             Math.max(semiVisibleDistance, rangeDistanceX))

@@ -68,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 8:
                 ReportDialog dialog = (ReportDialog) target;
                 // The keyboard is hidden first, so it is closed even when validation below fails.
-                KeyboardUtil.hideKeyboard(dialog.getCurrentFocus());
+                ChatDefaults.hideKeyboard(dialog.getCurrentFocus());
                 ReportRequest request = dialog.request;
                 String comment = dialog.commentField.getText().toString();
                 SpinnerOption firstOption = (SpinnerOption) dialog.primarySpinner.getSelectedItem();

@@ -1,5 +1,45 @@
 package unnamed;
 
-// Built by the app graph (ServiceLocator); no file in this slice calls its other members.
-public class ClientVersion {
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Client version message, bound in the app graph (ServiceLocator provider 126) and stored as ClientInfoProto.version (ServiceLocator.buildRequestProto, has-bit 4), which is why it is a message. No file reads its fields, so it declares none: parsed bytes stay as unknown fields and are written back unchanged. */
+public final class ClientVersion extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ClientVersion DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ClientVersion defaultInstance = new ClientVersion();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ClientVersion.class, defaultInstance);
+    }
+
+    private ClientVersion() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3: return new ClientVersion();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientVersion.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
 }

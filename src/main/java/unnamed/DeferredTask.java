@@ -245,7 +245,7 @@ public final class DeferredTask implements Action {
                 recyclerView.removeOnChildAttachStateChangeListener(fullscreenScrollController.attachListener);
                 recyclerView.removeOnScrollListener(fullscreenScrollController.scrollListener);
                 // Publishing empty leaves observers with no offset.
-                fullscreenScrollController.offsetState.publish(Optional.empty());
+                fullscreenScrollController.offsetState.onNext(Optional.empty());
                 return;
             case 18:
                 // Kinds 18 and 19 do the same work.

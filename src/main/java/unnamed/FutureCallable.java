@@ -226,7 +226,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
         {
           // Target is read both as agov, for its size, and as a List of ListenableFuture, so it
           // must be both.
-          ImmutableList.Builder builder = ImmutableList.of();
+          ImmutableList.Builder builder = ImmutableList.builder();
           int size = ((ImmutableList) target).size();
           for (; i < size; i++) {
             ListenableFuture future = (ListenableFuture) ((List) target).get(i);
@@ -242,7 +242,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
             } catch (ExecutionException e) {
               // A failed future is logged and skipped, so one failure does not drop the results of
               // the others. Only ExecutionException is caught here.
-              LogUtils.logError("Failed to wrap entity", e);
+              LogUtil.logError("Failed to wrap entity", e);
             }
           }
           // This is empty when size is 0, or when every future failed, returned null or returned

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
@@ -161,7 +162,7 @@ public final class IndexedConsumer implements Consumer {
                     tooltip.controller = (TooltipController) target;
                     // The tooltip is always wired to the fragment, but it is shown at once only if
                     // the lifecycle has reached STARTED.
-                    if (((ReelWatchFragment) target).getLifecycle().currentStage().reached(LifecycleStage.STARTED)) {
+                    if (((ReelWatchFragment) target).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
                         tooltip.show();
                     }
                     return;

@@ -120,7 +120,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                         }
                     }
 
-                    Spanned text = FormattedStrings.toSpanned(message);
+                    Spanned text = TextFormatter.toSpanned(message);
                     if (!TextUtils.isEmpty(text)) {
                         Toast.makeText((Context) this.target, text, Toast.LENGTH_LONG).show();
                     }
@@ -244,7 +244,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                         subtitle = null;
                     }
 
-                    notificationBuilder.setSubtitleText(FormattedStrings.toSpanned(subtitle));
+                    notificationBuilder.setSubtitleText(TextFormatter.toSpanned(subtitle));
                     notificationBuilder.setIcon(2131232286);
                     if ((statusRenderer.bitField0 & 1) != 0) {
                         message = statusRenderer.title;
@@ -253,7 +253,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                         }
                     }
 
-                    notificationBuilder.setTitleText(FormattedStrings.toSpanned(message));
+                    notificationBuilder.setTitleText(TextFormatter.toSpanned(message));
 
                     // The tag's two keys make up the notification's tag and id. A later command
                     // with the same keys therefore reuses the same notification slot.
@@ -444,7 +444,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                 // EndpointEvent is posted before the value.
                 if (endpointTag instanceof TaggedEndpoint) {
                     TaggedEndpoint tagged = (TaggedEndpoint) endpointTag;
-                    endpointTag = tagged.value;
+                    endpointTag = tagged.getValue();
                     if (!tagged.suppressEvent) {
                         ((EventSink2) this.target).post(new EndpointEvent());
                     }
@@ -459,7 +459,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
             default:
                 Object defaultTag = ChatDefaults.get(args, "com.google.android.libraries.youtube.innertube.endpoint.tag");
                 if (defaultTag instanceof TaggedEndpoint) {
-                    defaultTag = ((TaggedEndpoint) defaultTag).value;
+                    defaultTag = ((TaggedEndpoint) defaultTag).getValue();
                 }
 
                 if (defaultTag != null) {

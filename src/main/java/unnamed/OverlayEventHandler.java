@@ -155,7 +155,7 @@ public final class OverlayEventHandler implements Consumer {
                 if (setTime.timeLabel != null && !TextUtils.equals(setTime.timeLabel.getText(), str)) {
                     setTime.timeLabel.setText(str);
                     Resources r = setTime.timeLabel.getResources();
-                    setTime.timeLabel.setContentDescription(r.getString(2132017429, BitUtils.toSpokenTime(r, str)));
+                    setTime.timeLabel.setContentDescription(r.getString(2132017429, ChatDefaults.toSpokenText(r, str)));
                 }
                 setTime.overlayManager.refreshOverlay(true, true);
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,7 +123,7 @@ public final class StateEventConsumer implements Consumer {
             View view = layout3.container;
             view.getClass();
             // Only end padding changes; start, top and bottom keep their current values.
-            PaddingUtils.setPaddingRelative(view, PaddingUtils.getPaddingStart(view), layout3.container.getPaddingTop(), ((Integer) obj).intValue(), layout3.container.getPaddingBottom());
+            ViewCompat.setPaddingRelative(view, ViewCompat.getPaddingStart(view), layout3.container.getPaddingTop(), ((Integer) obj).intValue(), layout3.container.getPaddingBottom());
             return;
           case 6:
             ((View) this.target).setAlpha(((Float) obj).floatValue());

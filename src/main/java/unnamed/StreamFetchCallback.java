@@ -248,7 +248,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                         }
                         durationMicros =
                                 DurationConverter.toMicros(
-                                        ProtoTimeUtil.toDuration(endTimeMs));
+                                        JavaTimeConversions.toJavaDuration(endTimeMs));
                         // A non-positive end time, or one at or above the maximum, falls back to
                         // the maximum, e.g. 0 with a 60,000,000 µs max gives 60,000,000.
                         if (durationMicros <= 0 || durationMicros >= creationFragment.maxDurationUs) {

@@ -181,8 +181,8 @@ public final class TimedCallback implements Runnable {
 				if (!transformer.watchdogFired) {
 					transformer.watchdogFired = true;
 					TransformationListener listener = transformer.listener;
-					String timeoutMessage = TextUtil.join(time1, "No output sample written in the last ",
-							" milliseconds. Aborting transformation.");
+					String timeoutMessage = "No output sample written in the last " + time1
+							+ " milliseconds. Aborting transformation.";
 					listener.onError(ErrorFactory.create(new IllegalStateException(timeoutMessage), 7002));
 				}
 				break;

@@ -102,25 +102,25 @@ public final class ViewStateConsumer implements Consumer {
                     // refreshTitle reads controller.stage, so the stage must be stored before this
                     // point.
                     if (controller.stage == 0) {
-                        controller.controlsStyle.set(ControlsOverlayStyle.DEFAULT);
-                        controller.overlayVisible.set(FloatyAnimatedVisibilityState.of(false));
+                        controller.controlsStyle.onNext(ControlsOverlayStyle.DEFAULT);
+                        controller.overlayVisible.onNext(FloatyAnimatedVisibilityState.of(false));
                         controller.refreshTitle(); }
                     // Stage 1 minimizes the controls, shows the overlay with the fallback title,
                     // and blanks the secondary view and the title. Any other stage is only
                     // recorded.
                     if (controller.stage == 1) {
-                        controller.controlsStyle.set(ControlsOverlayStyle.MINIMIZED);
-                        controller.overlayVisible.set(FloatyAnimatedVisibilityState.of(true));
+                        controller.controlsStyle.onNext(ControlsOverlayStyle.MINIMIZED);
+                        controller.overlayVisible.onNext(FloatyAnimatedVisibilityState.of(true));
                         controller.effects.display(controller.fallbackTitle);
-                        controller.secondaryVisible.set(FloatyAnimatedVisibilityState.of(false));
-                        controller.titleState.set(ResourceValidator.of(null)); } }
+                        controller.secondaryVisible.onNext(FloatyAnimatedVisibilityState.of(false));
+                        controller.titleState.onNext(ResourceValidator.of(null)); } }
             }
             case 3 -> {
                 Object receiver = this.target;
                 Integer progress = (Integer) value;
                 // -1 is skipped, so the last progress value stays in place.
                 if (progress.intValue() != -1) {
-                    ((WatchOverlayController) receiver).progressState.set(progress.intValue()); } }
+                    ((WatchOverlayController) receiver).progressState.onNext(progress.intValue()); } }
             case 4 -> {
                 Object receiver = this.target;
                 WatchNextResponseModel data = ((WatchNextHolder) value).getModel();
@@ -211,7 +211,7 @@ public final class ViewStateConsumer implements Consumer {
                     WatchOverlayController controller = (WatchOverlayController) receiver;
                     controller.title = null;
                     controller.effects.overrideTitle(null);
-                    controller.titleState.set("");
+                    controller.titleState.onNext("");
                     controller.loadingState.set(false); }
                 ((WatchOverlayController) receiver).modeState.set(playbackEvent.getState()); }
             case 7 -> {

@@ -32,7 +32,7 @@ import unnamed.GlPreviewController;
 import unnamed.IdentityProvider;
 import unnamed.ItemAdapterData;
 import unnamed.KazooStickerController;
-import unnamed.Logger;
+import unnamed.LogUtil;
 import unnamed.MappingFunction;
 import unnamed.MediaCompositionController;
 import unnamed.MeetingState;
@@ -308,7 +308,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                     ((File) this.target).getAbsolutePath();
                     return;
                 }
-                Logger.logWarning("MediaEngineEffectsCtrl", "Failed to delete asset ".concat(String.valueOf(((File) this.target).getAbsolutePath())));
+                LogUtil.logWarning("MediaEngineEffectsCtrl", "Failed to delete asset ".concat(String.valueOf(((File) this.target).getAbsolutePath())));
                 return;
             case 17:
                 boolean value5 = ((Boolean) result).booleanValue();
@@ -318,7 +318,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 }
                 // Target is used only through its string form here. It is a String when built with
                 // the String constructor.
-                Logger.logWarning("KazooStickerController", "Failed to delete asset ".concat(String.valueOf(this.target)));
+                LogUtil.logWarning("KazooStickerController", "Failed to delete asset ".concat(String.valueOf(this.target)));
                 return;
             case 18:
                 ((ResultListener) this.target).onResult((ResultPayload) result);
