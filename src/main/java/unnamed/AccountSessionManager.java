@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Supplier;
 
 import android.content.Context;
@@ -19,7 +21,7 @@ import com.google.common.base.Optional;
 public final class AccountSessionManager implements AccountObserver, EventHandler, ServiceClientProvider {
   public final Context context;
   private final Clock2 configStore;
-  private final ImmutableMapFactory handlerMap;
+  private final ImmutableMap handlerMap;
   private final Executor serialExecutor;
   private final Executor callbackExecutor;
   public final AppServiceHolder eventBus;
@@ -51,8 +53,8 @@ public final class AccountSessionManager implements AccountObserver, EventHandle
     this.configStore = configStore;
     // A null handler map throws NullPointerException here, before the remaining fields are
     // assigned.
-    this.handlerMap = ImmutableMapFactory.copyOf(Objects.requireNonNull(handlers));
-    this.serialExecutor = ExecutorUtils.newSequentialExecutor(serialExecutor);
+    this.handlerMap = ImmutableMap.copyOf(Objects.requireNonNull(handlers));
+    this.serialExecutor = MoreExecutors.newSequentialExecutor(serialExecutor);
     this.callbackExecutor = callbackExecutor;
     this.eventBus = eventBus;
     this.storageFactory = storageFactory;

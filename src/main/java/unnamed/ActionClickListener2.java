@@ -266,7 +266,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     recyclerView.smoothScrollToPosition(0);
                     ((RecyclerController) target).setExpanded(false);
                     TrackerRegistry registry = recyclerPanel.trackerRegistry;
-                    List<SectionItem> items = recyclerPanel.items;
+                    List<ExtensionHolder> items = recyclerPanel.items;
                     items.getClass();
                     // Each tracker receives the whole item list. Items without an element renderer
                     // are skipped.
@@ -276,7 +276,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         TrackedResultEditor editor = new TrackedResultEditor(trackedResult);
                         // Items are applied from the last one to the first.
                         for (int index = items.size() - 1; index >= 0; index--) {
-                            SectionItem theirItem = items.get(index);
+                            ExtensionHolder theirItem = items.get(index);
                             if (theirItem.hasExtension(ElementRendererOuterClass.elementRenderer)) {
                                 editor.add(trackedResult.elementConverter.convert((ElementRendererData) theirItem.getExtension(ElementRendererOuterClass.elementRenderer)), false);
                             }

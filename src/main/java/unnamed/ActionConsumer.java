@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack;
 
@@ -102,7 +103,7 @@ public final class ActionConsumer implements Consumer {
         return;
       case 10:
         {
-          DisposableHandle disposable = (DisposableHandle) msg;
+          Disposable disposable = (Disposable) msg;
           disposable.dispose();
         }
         return;
@@ -156,7 +157,7 @@ public final class ActionConsumer implements Consumer {
         }
       case 19:
         {
-          DisposableHandle disposable = (DisposableHandle) msg;
+          Disposable disposable = (Disposable) msg;
           disposable.dispose();
           return;
         }

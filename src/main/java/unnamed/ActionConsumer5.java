@@ -269,7 +269,7 @@ public final class ActionConsumer5 implements Consumer {
             // with the preference on, and the root's focus is cleared first.
             case 18: {
                 ClickableHolder holder = (ClickableHolder)target;
-                if (((PlayerEvent)value).getType() == PlayerEventType.VIDEO_WATCH_LOADED && holder.view != null && PreferenceReader.isEnabled(holder.prefs)) {
+                if (((VideoStageEvent)value).getStage() == VideoStage.VIDEO_WATCH_LOADED && holder.view != null && PreferenceReader.isEnabled(holder.prefs)) {
                     holder.view.getRootView().clearFocus();
                     holder.view.requestFocus();
                     return;

@@ -288,7 +288,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Has-bit 0x1 must be set before the footer is shown. A null renderer is still
                 // replaced by the default instance.
                 if ((footerCommand.bitField0 & 1) != 0) {
-                    ((ScrollCommandTarget) target).executeTask(Optional.of(footerCommand.renderer != null ? footerCommand.renderer : ButtonContainer.DEFAULT_INSTANCE));
+                    ((ScrollCommandTarget) target).executeTask(Optional.of(footerCommand.renderer != null ? footerCommand.renderer : ExtensionHolder.DEFAULT_INSTANCE));
                 } else {
                     Logger4.logError("Executed showPostCreationDialogFooterCommand without renderer.");
                 }
@@ -299,10 +299,10 @@ public final class ActionRouter implements CommandHandler2 {
                 ProtoMessage schedulingRenderer = null;
                 ProtoMessage panelRenderer = ((command.hasExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) ?
                     (SchedulingPanelCommand) command.getExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand) : null).panel;
-                // An absent panel becomes ButtonContainer.DEFAULT_INSTANCE. That instance does not
+                // An absent panel becomes ExtensionHolder.DEFAULT_INSTANCE. That instance does not
                 // carry the date-time picker extension, so it ends in the error log below.
                 if (panelRenderer == null) {
-                    panelRenderer = ButtonContainer.DEFAULT_INSTANCE;
+                    panelRenderer = ExtensionHolder.DEFAULT_INSTANCE;
                 }
 
                 if (panelRenderer.hasExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer)) {

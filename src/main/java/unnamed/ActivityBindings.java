@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import android.app.Activity;
 import android.content.Context;
@@ -40,6 +41,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 import dagger.Lazy;
+import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import dagger.hilt.EntryPoints;
@@ -450,30 +452,30 @@ public final class ActivityBindings
         reelMenuProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 20));
         // A BindingSet field must be assigned before BindingSet.addTo adds to it. Moving the
         // surveyListProvider addTo further down above this assignment would pass a null set.
-        surveyListProvider = new BindingSet();
+        surveyListProvider = new DelegateFactory();
         playbackProvider = new FactoryProvider(appComponent, accountComponent, this, 24);
         liveStreamProvider = new FactoryProvider(appComponent, accountComponent, this, 23);
         mediaProvider = new FactoryProvider(appComponent, accountComponent, this, 25);
         networkProvider = new FactoryProvider(appComponent, accountComponent, this, 26);
         // commandExecutorProvider starts as an empty BindingSet and receives its one contribution
         // (key 31) further down in this constructor.
-        commandExecutorProvider = new BindingSet();
+        commandExecutorProvider = new DelegateFactory();
         configProvider = new FactoryProvider(appComponent, accountComponent, this, 33);
         actionSourceProvider = new FactoryProvider(appComponent, accountComponent, this, 34);
         commandSourceProvider = new FactoryProvider(appComponent, accountComponent, this, 35);
-        historyListProvider = new BindingSet();
-        eventSetProvider = new BindingSet();
+        historyListProvider = new DelegateFactory();
+        eventSetProvider = new DelegateFactory();
         streamProvider = new FactoryProvider(appComponent, accountComponent, this, 38);
         // Adds key 37 to eventSetProvider, which must already be assigned above. streamProvider
         // (key 38) is a separate binding, not a member of that set.
-        BindingSet.addTo(eventSetProvider, new FactoryProvider(appComponent, accountComponent, this, 37));
+        DelegateFactory.setDelegate(eventSetProvider, new FactoryProvider(appComponent, accountComponent, this, 37));
         queueControllerProvider = new FactoryProvider(appComponent, accountComponent, this, 36);
         uiProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 32));
         viewProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 39));
         windowProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 40));
         // This contribution is wrapped in ProviderMemoizer.memoize. The key-37 and key-28
         // contributions to eventSetProvider and historyListProvider are added unwrapped.
-        BindingSet.addTo(commandExecutorProvider, DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 31)));
+        DelegateFactory.setDelegate(commandExecutorProvider, DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 31)));
         deviceInfoProvider = new FactoryProvider(appComponent, accountComponent, this, 41);
         sharingProvider = new FactoryProvider(appComponent, accountComponent, this, 42);
         accountContainerProvider = new FactoryProvider(appComponent, accountComponent, this, 43);
@@ -494,7 +496,7 @@ public final class ActivityBindings
         // Same pattern as offlineCacheProvider. adsStateProvider wraps adsStateFactoryProvider
         // (key 29) and must follow it, and the unwrapped field stays reachable on its own.
         adsStateProvider = DoubleCheck.provider(adsStateFactoryProvider);
-        BindingSet.addTo(historyListProvider, new FactoryProvider(appComponent, accountComponent, this, 28));
+        DelegateFactory.setDelegate(historyListProvider, new FactoryProvider(appComponent, accountComponent, this, 28));
         overlayProvider = new FactoryProvider(appComponent, accountComponent, this, 52);
         flowProvider = new FactoryProvider(appComponent, accountComponent, this, 27);
         dialogProvider = DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 22));
@@ -505,7 +507,7 @@ public final class ActivityBindings
         reelWatchActivityProvider = new FactoryProvider(appComponent, accountComponent, this, 15);
         // surveyListProvider's single contribution (key 7) goes in through ProviderUtil.wrap,
         // after the set was created further up.
-        BindingSet.addTo(surveyListProvider, DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 7)));
+        DelegateFactory.setDelegate(surveyListProvider, DoubleCheck.provider(new FactoryProvider(appComponent, accountComponent, this, 7)));
         creationModesActivityProvider = new FactoryProvider(appComponent, accountComponent, this, 57);
         shortsCreationActivityProvider = new FactoryProvider(appComponent, accountComponent, this, 58);
         shortsProvider = new FactoryProvider(appComponent, accountComponent, this, 59);
@@ -900,7 +902,7 @@ public final class ActivityBindings
     public final PrewarmHandler createPrewarmHandler() {
         // The controller comes from collectionProvider, which is wrapped in
         // ProviderMemoizer.memoize. The executor is the app-wide one.
-        InteractionController controller = (InteractionController)collectionProvider.get();
+        PrewarmRpcService controller = (PrewarmRpcService)collectionProvider.get();
         Executor executor = (Executor)moduleComponent.executorProvider.get();
         return new PrewarmHandler(controller, executor);
     }
@@ -1578,8 +1580,8 @@ public final class ActivityBindings
         return store;
     }
 
-    public final ScreenFragment getScreenFragment() {
-        ScreenFragment fragment = ((ScreenEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).screenFragment();
+    public final Fragment getScreenFragment() {
+        Fragment fragment = ((ScreenEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).screenFragment();
         if(fragment == null) {
             throw new NullPointerException();
         }
@@ -1595,18 +1597,18 @@ public final class ActivityBindings
                 (short[]) null, (char[]) null);
     }
 
-    public final ScreenFragment getHomeFragment() {
+    public final Fragment getHomeFragment() {
         // Home, settings and screen fragments are all ScreenFragment values read from three
         // different entry points.
-        ScreenFragment fragment = ((HomeEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).homeFragment();
+        Fragment fragment = ((HomeEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).homeFragment();
         if(fragment == null) {
             throw new NullPointerException();
         }
         return fragment;
     }
 
-    public final ScreenFragment getSettingsFragment() {
-        ScreenFragment fragment = ((SettingsEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).settingsFragment();
+    public final Fragment getSettingsFragment() {
+        Fragment fragment = ((SettingsEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).settingsFragment();
         if(fragment == null) {
             throw new NullPointerException();
         }
@@ -2078,7 +2080,7 @@ public final class ActivityBindings
         return bindings.getNotificationStream();
     }
 
-    static ScreenFragment screenFragmentOf(ActivityBindings bindings) {
+    static Fragment screenFragmentOf(ActivityBindings bindings) {
         return bindings.getScreenFragment();
     }
 
@@ -2086,7 +2088,7 @@ public final class ActivityBindings
         return bindings.createHostVerification();
     }
 
-    static ScreenFragment homeFragmentOf(ActivityBindings bindings) {
+    static Fragment homeFragmentOf(ActivityBindings bindings) {
         return bindings.getHomeFragment();
     }
 

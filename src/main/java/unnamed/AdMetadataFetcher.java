@@ -71,11 +71,11 @@ public final class AdMetadataFetcher implements PlaybackEventListener {
           adFuture = Converters.toImmediateFuture(watchNextSubject);
         } else {
           adFuture = FutureTransforms.transformAsync(
-              AdFutureSource.forAd(ad), afzu.a(new AdMetadataFunction(this, 19)), executor);
+              AdFutureSource.forAd(ad), Functions.wrap(new AdMetadataFunction(this, 19)), executor);
         }
       } else {
         adFuture = FutureTransforms.transformAsync(
-            AdFutureSource.forAd(ad), afzu.a(new AdMetadataFunction(this, 19)), executor);
+            AdFutureSource.forAd(ad), Functions.wrap(new AdMetadataFunction(this, 19)), executor);
       }
 
       futuresByAd.put(ad, adFuture);

@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.drawable.AnimatedVectorDrawable;
 import android.widget.ImageView;
 
+import androidx.camera.core.ZoomState;
+import androidx.core.math.MathUtils;
+
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
 /**
@@ -53,17 +56,17 @@ public final class AnimationRunnable implements Runnable {
     	}
     	else {
     		final CameraController arg = (CameraController) this.arg;
-            final adw cameraInfo = (adw) target;
+            final ZoomState cameraInfo = (ZoomState) target;
             
             float zoomRatio = arg.zoomRatio;
-            // -1 marks the zoom as not yet known. The first step reads it from cameraInfo.a() and
+            // -1 marks the zoom as not yet known. The first step reads it from cameraInfo.getLinearZoom() and
             // caches it on the controller.
             if (zoomRatio == -1.0f) {
-                zoomRatio = cameraInfo.a();
+                zoomRatio = cameraInfo.getLinearZoom();
                 arg.zoomRatio = zoomRatio;
             }
             // The sum is clamped to 0..1. E.g. 0.9 + 0.2 applies 1.0, and 0.1 - 0.3 applies 0.0.
-            arg.setLinearZoom(awq.c(zoomRatio + this.offset, 0.0f, 1.0f));
+            arg.setLinearZoom(MathUtils.clamp(zoomRatio + this.offset, 0.0f, 1.0f));
     	}
     }
     
@@ -74,7 +77,7 @@ public final class AnimationRunnable implements Runnable {
         this.offset = offset;
     }
     
-    public AnimationRunnable(CameraController arg, adw target, float offset, int kind) {
+    public AnimationRunnable(CameraController arg, ZoomState target, float offset, int kind) {
     	this.kind = kind;
         this.arg = arg;
         this.target = target;

@@ -1115,6 +1115,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider loggerProvider;
     private Provider loggerSetBinding;
     public Provider loggingConfigProvider;
+    /** The logging-client binding under the name SwitchingProvider4 reads (the same provider loggingClientProvider returns). */
+    public Provider loggingClient;
     public Provider loggingEnabledProvider;
     private Provider loggingEntryProviderBinding;
     public Provider loggingFeatureProvider;
@@ -2784,6 +2786,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.cacheFileProvider = DoubleCheck.provider(new ComponentFactory3(this, 1046));
         this.playerLogger = DoubleCheck.provider(new ComponentFactory3(this, 1047));
         this.loggingConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 1050));
+        this.loggingClient = this.loggingConfigProvider;
         this.routingProvider = DoubleCheck.provider(new ComponentFactory3(this, 1051));
         this.experimentsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1054));
         this.registrationStoreProvider = DoubleCheck.provider(new ComponentFactory3(this, 1055));
@@ -5528,8 +5531,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.animationSettingsProviderBinding;
     }
 
-    public static ApiClient apiClient(AppComponent component) {
-        return (ApiClient) component.apiClientBinding.get();
+    public static Provider apiClient(AppComponent component) {
+        return component.apiClientBinding;
     }
 
     public static Object apiClientConfig(AppComponent component) {
@@ -5540,8 +5543,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.appComponent2ProviderBinding;
     }
 
-    public static AppConfig appConfig(AppComponent component) {
-        return (AppConfig) component.appConfigProvider.get();
+    public static Provider appConfig(AppComponent component) {
+        return component.appConfigProvider;
     }
 
     public static Provider appConfigProvider(AppComponent component) {
@@ -5805,8 +5808,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.billingStateSourceBinding;
     }
 
-    public static Binder2 binder(AppComponent component) {
-        return (Binder2) component.binderProvider.get();
+    public static Provider binder(AppComponent component) {
+        return component.binderProvider;
     }
 
     public static Provider binderProvider(AppComponent component) {
@@ -5937,8 +5940,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.captionsConfigProviderBinding;
     }
 
-    public static CastDeviceChecker castDeviceChecker(AppComponent component) {
-        return (CastDeviceChecker) component.castDeviceCheckerBinding.get();
+    public static Provider castDeviceChecker(AppComponent component) {
+        return component.castDeviceCheckerBinding;
     }
 
     public static Provider channelConfigProvider(AppComponent component) {
@@ -6157,8 +6160,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.clockProvider;
     }
 
-    public static ClockWrapper clockWrapper(AppComponent component) {
-        return (ClockWrapper) component.clockWrapperBinding.get();
+    public static Provider clockWrapper(AppComponent component) {
+        return component.clockWrapperBinding;
     }
 
     public static Provider codeSettingsProvider(AppComponent component) {
@@ -6181,8 +6184,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.actionHandlerProvider;
     }
 
-    public static ActionHandler3 commandHandler(AppComponent component) {
-        return (ActionHandler3) component.experimentFlagsProvider2.get();
+    public static Provider commandHandler(AppComponent component) {
+        return component.experimentFlagsProvider2;
     }
 
     public static Provider commandResolverProvider(AppComponent component) {
@@ -6313,16 +6316,16 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.actionHandlerProvider;
     }
 
-    public static ConnectionListener connectionListener(AppComponent component) {
-        return (ConnectionListener) component.connectionListenerBinding.get();
+    public static Provider connectionListener(AppComponent component) {
+        return component.connectionListenerBinding;
     }
 
     public static Provider connectionListenerProvider(AppComponent component) {
         return component.connectionListenerProviderBinding;
     }
 
-    public static ConnectionMonitor connectionMonitor(AppComponent component) {
-        return (ConnectionMonitor) component.connectionMonitorBinding.get();
+    public static Provider connectionMonitor(AppComponent component) {
+        return component.connectionMonitorBinding;
     }
 
     public static Provider connectionMonitorProvider(AppComponent component) {
@@ -6761,8 +6764,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         throw new IllegalStateException("No binding identified for defaultLabel");
     }
 
-    public static NetworkFlags defaultNetworkFlags(AppComponent component) {
-        return (NetworkFlags) component.defaultNetworkFlagsBinding.get();
+    public static Provider defaultNetworkFlags(AppComponent component) {
+        return component.defaultNetworkFlagsBinding;
     }
 
     public static Provider defaultPlayerConfigProvider(AppComponent component) {
@@ -6873,8 +6876,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.discoveryClientProviderBinding;
     }
 
-    public static DiscoveryController discoveryController(AppComponent component) {
-        return (DiscoveryController) component.discoveryControllerBinding.get();
+    public static Provider discoveryController(AppComponent component) {
+        return component.discoveryControllerBinding;
     }
 
     public static Provider discoveryFilterProvider(AppComponent component) {
@@ -7021,8 +7024,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.elapsedTimerProviderBinding;
     }
 
-    public static ElementLogger elementLogger(AppComponent component) {
-        return (ElementLogger) component.elementLoggerProvider.get();
+    public static Provider elementLogger(AppComponent component) {
+        return component.elementLoggerProvider;
     }
 
     public static Provider elementLoggerProvider(AppComponent component) {
@@ -7309,8 +7312,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.experimentConfigProvider;
     }
 
-    public static ExperimentDatabase experimentDatabase(AppComponent component) {
-        return (ExperimentDatabase) component.dataProvider.get();
+    public static Provider experimentDatabase(AppComponent component) {
+        return component.dataProvider;
     }
 
     public static Provider experimentDatabaseProvider(AppComponent component) {
@@ -7345,8 +7348,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.experimentStoreBinding;
     }
 
-    public static ExtensionResolver extensionResolver(AppComponent component) {
-        return (ExtensionResolver) component.extensionResolverProvider.get();
+    public static Provider extensionResolver(AppComponent component) {
+        return component.extensionResolverProvider;
     }
 
     public static Provider externalAppHelperProvider(AppComponent component) {
@@ -7389,8 +7392,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.featureConfigProvider;
     }
 
-    public static Boolean featureEnabledFlag(AppComponent component) {
-        return (Boolean) component.featureEnabledFlagBinding.get();
+    public static Provider featureEnabledFlag(AppComponent component) {
+        return component.featureEnabledFlagBinding;
     }
 
     public static Provider featureEnabledProvider(AppComponent component) {
@@ -7401,8 +7404,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.featureFlagProviderBinding;
     }
 
-    public static FeatureFlagsImpl featureFlags(AppComponent component) {
-        return (FeatureFlagsImpl) component.featureFlagsBinding.get();
+    public static Provider featureFlags(AppComponent component) {
+        return component.featureFlagsBinding;
     }
 
     public static Provider featureFlagsProvider(AppComponent component) {
@@ -7437,8 +7440,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.feedLoaderProviderBinding;
     }
 
-    public static FileCache fileCache(AppComponent component) {
-        return (FileCache) component.cacheFileProvider.get();
+    public static Provider fileCache(AppComponent component) {
+        return component.cacheFileProvider;
     }
 
     public static Provider fileManagerProvider(AppComponent component) {
@@ -7501,8 +7504,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.formatPolicyProviderBinding;
     }
 
-    public static FormatResolver formatResolver(AppComponent component) {
-        return (FormatResolver) component.formatResolverBinding.get();
+    public static Provider formatResolver(AppComponent component) {
+        return component.formatResolverBinding;
     }
 
     public static Provider futureExecutorProvider(AppComponent component) {
@@ -7818,8 +7821,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.dataPushControllerBinding;
     }
 
-    public static Object getDataTracker(AppComponent component) {
-        return component.dataTrackerBinding.get();
+    public static Provider getDataTracker(AppComponent component) {
+        return component.dataTrackerBinding;
     }
 
     public static Object getDefaultSessionHelper(AppComponent component) {
@@ -8062,8 +8065,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.jobSchedulerBinding;
     }
 
-    public static Object getListState(AppComponent component) {
-        return component.listStateBinding.get();
+    public static Provider getListState(AppComponent component) {
+        return component.listStateBinding;
     }
 
     public static Provider getListeningExecutorProvider(AppComponent component) {
@@ -9046,8 +9049,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.logUploaderProviderBinding;
     }
 
-    public static LoggerFactory loggerFactory(AppComponent component) {
-        return (LoggerFactory) component.loggerFactory.get();
+    public static Provider loggerFactory(AppComponent component) {
+        return component.loggerFactory;
     }
 
     public static Provider loggerFactoryProvider(AppComponent component) {
@@ -9118,8 +9121,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.backgroundExecutor;
     }
 
-    public static Handler mainHandler(AppComponent component) {
-        return (Handler) component.handlerProvider.get();
+    public static Provider mainHandler(AppComponent component) {
+        return component.handlerProvider;
     }
 
     public static Provider mainHandlerProvider(AppComponent component) {
@@ -9953,8 +9956,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playbackQueueProviderBinding;
     }
 
-    public static PlaybackRequestFactory playbackRequestFactory(AppComponent component) {
-        return (PlaybackRequestFactory) component.requestFactoryBinding.get();
+    public static Provider playbackRequestFactory(AppComponent component) {
+        return component.requestFactoryBinding;
     }
 
     public static Object playbackSession(AppComponent component) {
@@ -9994,8 +9997,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playerConfigHolderProvider;
     }
 
-    public static AppState playerAppState(AppComponent component) {
-        return (AppState) component.appStateProvider.get();
+    public static Provider playerAppState(AppComponent component) {
+        return component.appStateProvider;
     }
 
     public static Object playerBuilderOptions(AppComponent component) {
@@ -10022,8 +10025,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.configStoreProvider;
     }
 
-    public static PlayerController playerController(AppComponent component) {
-        return (PlayerController) component.playerControllerBinding.get();
+    public static Provider playerController(AppComponent component) {
+        return component.playerControllerBinding;
     }
 
     public static Provider playerEventBusProvider(AppComponent component) {
@@ -10166,8 +10169,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.playlistRepositoryProviderBinding;
     }
 
-    public static AdSlotFactory playlistStore(AppComponent component) {
-        return (AdSlotFactory) component.playlistStoreProvider.get();
+    public static Provider playlistStore(AppComponent component) {
+        return component.playlistStoreProvider;
     }
 
     public static Provider playlistStoreProvider(AppComponent component) {
@@ -11490,16 +11493,16 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.rewardsRepositoryBinding.get();
     }
 
-    public static RouteChecker routeChecker(AppComponent component) {
-        return (RouteChecker) component.routeCheckerBinding.get();
+    public static Provider routeChecker(AppComponent component) {
+        return component.routeCheckerBinding;
     }
 
     public static Provider routeFilterSettingsProvider(AppComponent component) {
         return component.routeFilterSettingsProviderBinding;
     }
 
-    public static RouteRegistry routeRegistry(AppComponent component) {
-        return (RouteRegistry) component.routeRegistryBinding.get();
+    public static Provider routeRegistry(AppComponent component) {
+        return component.routeRegistryBinding;
     }
 
     public static Provider routeSelectorProvider(AppComponent component) {
@@ -11846,8 +11849,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.serviceConnectorProvider;
     }
 
-    public static ServiceEndpoint serviceEndpoint(AppComponent component) {
-        return (ServiceEndpoint) component.serviceEndpointBinding.get();
+    public static Provider serviceEndpoint(AppComponent component) {
+        return component.serviceEndpointBinding;
     }
 
     public static Object serviceExtensions(AppComponent component) {
@@ -12086,16 +12089,16 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.dataProvider;
     }
 
-    public static SharedPreferences sharedPreferences(AppComponent component) {
-        return (SharedPreferences) component.prefsProvider.get();
+    public static Provider sharedPreferences(AppComponent component) {
+        return component.prefsProvider;
     }
 
     public static Provider sharedPreferencesProvider(AppComponent component) {
         return component.prefsProvider;
     }
 
-    public static ProtoRegistry sharedProtoRegistry(AppComponent component) {
-        return (ProtoRegistry) component.sharedProtoRegistryBinding.get();
+    public static Provider sharedProtoRegistry(AppComponent component) {
+        return component.sharedProtoRegistryBinding;
     }
 
     public static Provider sharedProtoRegistryProvider(AppComponent component) {
@@ -12130,16 +12133,16 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.signalRegistrarProvider;
     }
 
-    public static SignatureVerifier signatureVerifier(AppComponent component) {
-        return (SignatureVerifier) component.signatureVerifierBinding.get();
+    public static Provider signatureVerifier(AppComponent component) {
+        return component.signatureVerifierBinding;
     }
 
     public static Provider sponsorshipStateProvider(AppComponent component) {
         return component.sponsorshipStateProviderBinding;
     }
 
-    public static Long startTimeMillis(AppComponent component) {
-        return (Long) component.startTimeMillisBinding.get();
+    public static Provider startTimeMillis(AppComponent component) {
+        return component.startTimeMillisBinding;
     }
 
     public static Provider startupControllerProvider(AppComponent component) {
@@ -12819,8 +12822,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.taskScheduler;
     }
 
-    public static ListeningScheduledExecutorService uiExecutor(AppComponent component) {
-        return (ListeningScheduledExecutorService) component.uiExecutorBinding.get();
+    public static Provider uiExecutor(AppComponent component) {
+        return component.uiExecutorBinding;
     }
 
     public static Provider uiExecutorProvider(AppComponent component) {
@@ -13735,6 +13738,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
 
     public final Object themeConfig() {
         return themeConfigBinding.get();
+    }
+
+    public final Object threadConfig() {
+        return threadConfigBinding.get();
     }
 
     public final ScheduledAsyncExecutor throttleExecutor() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import androidx.mediarouter.media.MediaRouter;
 
 import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
@@ -170,23 +171,23 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         builtContext.getClass();
                         request.context = builtContext;
                         request.bitField |= 1;
-                        ByteData payloadBytes = encoded.payload;
+                        ByteString payloadBytes = encoded.payload;
                         requestBuilder.copyOnWrite();
                         request = (EncodedRequest) requestBuilder.instance;
                         // The payload is chosen through payloadCase, not through a bitField bit.
                         request.payloadCase = 2;
                         request.payload = payloadBytes;
-                        ByteData headerBytes = encoded.header;
+                        ByteString headerBytes = encoded.header;
                         requestBuilder.copyOnWrite();
                         request = (EncodedRequest) requestBuilder.instance;
                         request.bitField |= 4;
                         request.header = headerBytes;
-                        ByteData extensionBytes = encoded.extension;
+                        ByteString extensionBytes = encoded.extension;
                         requestBuilder.copyOnWrite();
                         request = (EncodedRequest) requestBuilder.instance;
                         request.bitField |= 2;
                         request.extension = extensionBytes;
-                        ByteData trailerBytes = encoded.trailer;
+                        ByteString trailerBytes = encoded.trailer;
                         requestBuilder.copyOnWrite();
                         request = (EncodedRequest) requestBuilder.instance;
                         request.bitField |= 8;
@@ -205,7 +206,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         return FutureUtils.immediateFailedFuture(e);
                     }
                 case 5:
-                    ByteData data = (ByteData) obj;
+                    ByteString data = (ByteString) obj;
                     Object store = ((StoreHolder) this.source).store;
                     String key = (String) this.extra;
                     // The data update is chained onto the future of the key update, and both run

@@ -74,13 +74,13 @@ public final class AutoOfflineManager {
                         .transform(new FunctionDispatcher(this, 8), this.executor),
                         "maybeRunAutoOfflineTaskAsync failed");
             } else {
-                this.executor.execute(TraceRunnables.wrap(new DelayedRunnable(this, 2)));
+                this.executor.execute(Functions.wrap(new DelayedRunnable(this, 2)));
             }
         }
         // Runs for signed-in accounts that lack offline access, whether or not the first branch
         // ran.
         if (this.accountManager.isSignedIn() && !this.offlineAccessUpdater.isOfflineAccessAvailable()) {
-            this.executor.execute(TraceRunnables.wrap(new DelayedRunnable(this, 3)));
+            this.executor.execute(Functions.wrap(new DelayedRunnable(this, 3)));
         }
     }
 

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * Decides whether the autonav endscreen may advance. It combines layout, picture-in-picture,
  * visibility, buffering, reminder, ad and live state with the watch-next response.
  */
-public final class AutonavEndscreenPresenter extends AutonavControllerBase implements PaneListener, BufferingListener, PlaybackVisibilityListener, EventHandler {
+public final class AutonavEndscreenPresenter extends AutonavControllerBase implements PaneListener, BufferingListener, PlayerVisibilityListener, EventHandler {
     private final EntityUtils adBreakMonitor;
     private final PreviewController autonavDisplay;
     private final AutonavStateSource autonavSource;

@@ -34,8 +34,8 @@ public class BackCompat {
         return activity.getOnBackInvokedDispatcher();
     }
 
-    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
-        ((RecyclerLayoutParams)view.getLayoutParams()).getViewLayoutPosition();
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        ((RecyclerView.LayoutParams)view.getLayoutParams()).getViewLayoutPosition();
         // Every item gets zero offsets.
         outRect.set(0, 0, 0, 0);
     }

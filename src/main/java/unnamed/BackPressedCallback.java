@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class BackPressedCallback {
 
   public boolean enabled;
@@ -11,7 +13,7 @@ public abstract class BackPressedCallback {
    * list as it was when it began.
    */
   private final CopyOnWriteArrayList listeners;
-  public Callback onEnabledChanged;
+  public Function0 onEnabledChanged;
 
   public BackPressedCallback(boolean enabled) {
     this.enabled = enabled;
@@ -23,7 +25,7 @@ public abstract class BackPressedCallback {
   public final void setEnabled(boolean enabled) {
     // The change callback fires on every call, even when the value is unchanged.
     this.enabled = enabled;
-    Callback callback = this.onEnabledChanged;
+    Function0 callback = this.onEnabledChanged;
     if (callback != null) {
         callback.invoke();
     }

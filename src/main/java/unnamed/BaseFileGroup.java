@@ -7,6 +7,7 @@ import java.util.List;
 import dagger.Lazy;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
@@ -55,8 +56,8 @@ public abstract class BaseFileGroup implements FileGroup {
                 Objects.equals(this.getResourceId(), other.getResourceId());
     }
 
-    public final ReadOnlyMap getFileMap() {
-        return (ReadOnlyMap) this.fileMapSupplier.get();
+    public final ImmutableMap getFileMap() {
+        return (ImmutableMap) this.fileMapSupplier.get();
     }
 
     @Override

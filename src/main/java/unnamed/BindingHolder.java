@@ -104,12 +104,13 @@ public final class BindingHolder {
     public Provider sessionOptionsProvider;
     public Provider sessionStateProvider;
     public Provider sessionTokenProvider;
-    public Provider setAdsController;
-    public Provider setAudioSink;
-    public Provider setPlayerCore;
-    public Provider setPlayerSession;
-    public Provider setStatsCollector;
-    public Provider setVideoSurface;
+    // Objects SwitchingProvider4 records on the graph after building them (ids 11, 36, 37, 54, 62, 64).
+    public AdsController adsController;
+    public AudioSink audioSink;
+    public Object playerCore;
+    public Object playerSession;
+    public StatsCollector statsCollector;
+    public VideoSurface videoSurface;
     public Provider signalOptionsProvider;
     public Provider sinkProvider;
     public Provider sizeSubjectProvider;
@@ -476,28 +477,28 @@ public final class BindingHolder {
         return graph.sessionTokenProvider;
     }
 
-    static Provider setAdsController(BindingHolder graph) {
-        return graph.setAdsController;
+    static void setAdsController(BindingHolder graph, AdsController adsController) {
+        graph.adsController = adsController;
     }
 
-    static Provider setAudioSink(BindingHolder graph) {
-        return graph.setAudioSink;
+    static void setAudioSink(BindingHolder graph, AudioSink audioSink) {
+        graph.audioSink = audioSink;
     }
 
-    static Provider setPlayerCore(BindingHolder graph) {
-        return graph.setPlayerCore;
+    static void setPlayerCore(BindingHolder graph, Object playerCore) {
+        graph.playerCore = playerCore;
     }
 
-    static Provider setPlayerSession(BindingHolder graph) {
-        return graph.setPlayerSession;
+    static void setPlayerSession(BindingHolder graph, Object playerSession) {
+        graph.playerSession = playerSession;
     }
 
-    static Provider setStatsCollector(BindingHolder graph) {
-        return graph.setStatsCollector;
+    static void setStatsCollector(BindingHolder graph, StatsCollector statsCollector) {
+        graph.statsCollector = statsCollector;
     }
 
-    static Provider setVideoSurface(BindingHolder graph) {
-        return graph.setVideoSurface;
+    static void setVideoSurface(BindingHolder graph, VideoSurface videoSurface) {
+        graph.videoSurface = videoSurface;
     }
 
     static Provider sizeSubjectProvider(BindingHolder graph) {

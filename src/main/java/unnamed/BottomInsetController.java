@@ -10,7 +10,7 @@ public final class BottomInsetController implements EngagementPanelHost {
     public Rect insets;
     public PlayerController playerController;
     public boolean playerControllerActiveState;
-    public final PowerStateSink visibilitySubject;
+    public final BehaviorProcessor visibilitySubject;
 
     /**
      * The subject starts with an empty Rect, so subscribers get a value at once. insets is
@@ -19,7 +19,7 @@ public final class BottomInsetController implements EngagementPanelHost {
     public BottomInsetController(Context context) {
         this.context = context;
         this.visibilitySubject = BehaviorProcessor.create();
-        this.visibilitySubject.setValue(new Rect(0, 0, 0, 0));
+        this.visibilitySubject.onNext(new Rect(0, 0, 0, 0));
         this.insets = new Rect();
     }
 

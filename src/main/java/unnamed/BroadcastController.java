@@ -384,7 +384,7 @@ public final class BroadcastController {
         FutureHelper.addCallback(future, executor, onFailure, onSuccess);
     }
 
-    public final void setCategory(String category, CategoryCallback callback) {
+    public final void setCategory(String category, DeleteVideoCallback callback) {
         // Empty categories are rejected. prepare() is the last step on the request before
         // submit().
         Checks.checkArgument(!category.isEmpty());

@@ -7,4 +7,11 @@ package unnamed;
  * their callers come in. WatchPlayerStateCoordinator's register(listener) role is another class.
  */
 public class CacheSetting {
+    public final AppComponent2 appComponent;
+    public final Tracker tracker;
+
+    public CacheSetting(AppComponent2 appComponent, Tracker tracker) {
+        this.appComponent = appComponent;
+        this.tracker = tracker;
+    }
 }

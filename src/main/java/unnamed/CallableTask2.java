@@ -8,6 +8,7 @@ import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.engagementpanel.util.InterceptTouchListenerLinearLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.collect.ImmutableMap;
 
 import java.time.Duration;
 import java.time.LocalDateTime;
@@ -340,7 +341,7 @@ public final class CallableTask2 implements Callable {
                 // `ExecutionException`. The map must be mutable because entries are added to it
                 // below.
                 Map map = (Map) ((ListenableFuture) this.input).get();
-                Iterator iterator = ((FrozenMap) ((FileGroupManager2) this.owner).initFuture.get()).values().iterator();
+                Iterator iterator = ((ImmutableMap) ((FileGroupManager2) this.owner).initFuture.get()).values().iterator();
                 // Entries already in the loaded map win over the initial ones.
                 while (iterator.hasNext()) {
                     FileGroup fileGroup = (FileGroup) iterator.next();
@@ -348,7 +349,7 @@ public final class CallableTask2 implements Callable {
                 }
                 // A frozen copy is returned, so later changes to the working map do not reach
                 // callers.
-                return FrozenMap.copyOf(map);
+                return ImmutableMap.copyOf(map);
             case 17:
                 // Here `owner` must be both a `LocalFileDataSource` and a `BaseFileGroup`. The
                 // input is the key into the asset-path map.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.common.base.Supplier;
 
 import android.accounts.Account;
@@ -69,7 +70,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
 
                 ((ProgressBarDialogFragmentController) host.progressDialog.get()).hide();
 
-                ByteData clickTracking = actionCommand.trackingParams;
+                ByteString clickTracking = actionCommand.trackingParams;
                 // Nothing is dispatched unless the response exists and bit 2 is set.
                 if (msg != null && (msg.bits & 2) != 0) {
                     // The tracking pair is logged only when bit 16 is set. The response's params

@@ -26,6 +26,7 @@ import java.util.Optional;
 import java.util.Map;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * One consumer shared by many callers. mode picks the branch, and the three fields take the
@@ -50,7 +51,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         this.value = value;
     }
 
-    public CallbackDispatcher7(PowerStateSink value, Context receiver, PowerStateHolder extra, int mode) {
+    public CallbackDispatcher7(BehaviorProcessor value, Context receiver, PowerStateHolder extra, int mode) {
         this.mode = mode;
         this.value = value;
         this.receiver = receiver;
@@ -229,7 +230,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             // A positive count adds one item view; zero or negative clears the container and
             // trackingParams. trackingParams changes only when a view holder was created.
             if (event.count > 0) {
-              RendererCommand elementData0 = renderer04.content;
+              ExtensionHolder elementData0 = renderer04.content;
                 // Null content becomes ExtensionHolder.DEFAULT_INSTANCE, so the extension check below
                 // never sees null.
                 if (elementData0 == null) {
@@ -276,7 +277,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             controller000.currentPanel = listener00;
             break;
         case 4:
-            PowerStateSink powerStateSink = (PowerStateSink) value;
+            BehaviorProcessor powerStateSink = (BehaviorProcessor) value;
             EventPayload clientInfo = (EventPayload) obj;
             Context context04 = (Context) receiver;
             BroadcastReceiver receiver00 = (BroadcastReceiver) extra;

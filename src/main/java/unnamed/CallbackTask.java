@@ -14,6 +14,7 @@ import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateComman
 
 import java.util.Optional;
 import io.reactivex.rxjava3.functions.Action;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Behaviour is picked by kind. run() casts target and argument to the types that case expects, so
@@ -141,14 +142,14 @@ public final class CallbackTask implements Action {
                 // Completion of a pending-entity watch removes that id and republishes the
                 // remaining pending ids.
                 entityTracker.pendingIds.remove(((EntityTrackerEvent) argument).id);
-                entityTracker.pendingSubject.publish(FrozenSet.copyOf(entityTracker.pendingIds));
+                entityTracker.pendingSubject.onNext(ImmutableSet.copyOf(entityTracker.pendingIds));
                 break;
             case 1:
                 EntityTracker entityTracker4 = (EntityTracker) target;
                 // Completion of an active-entity watch removes that id and republishes the
                 // remaining active ids.
                 entityTracker4.activeIds.remove(((AddEvent) argument).id);
-                entityTracker4.activeSubject.publish(FrozenSet.copyOf(entityTracker4.activeIds));
+                entityTracker4.activeSubject.onNext(ImmutableSet.copyOf(entityTracker4.activeIds));
                 break;
             case 2:
                 StreamEmitter this_ = (StreamEmitter) argument;

@@ -11,6 +11,9 @@ import java.util.Optional;
 import java.io.File;
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -175,7 +178,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
      * overlay is hidden and cleared.
      */
     public final void updateAlignState(boolean imported) {
-        SerializationUtils.assertMainThread();
+        ThreadChecks.assertMainThread();
 
         ShortsProjectState state = getProjectState();
         if (state == null) {
@@ -201,13 +204,13 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
                 // Read again here; with no current project the future fails at once and only the
                 // failure callback runs.
                 ShortsProjectState currentState = getProjectState();
-                AsyncResult projectFuture;
+                ListenableFuture projectFuture;
 
                 if (currentState == null) {
                     projectFuture = FutureUtils.immediateFailedFuture(
                             new IllegalStateException("There is no current project state set."));
                 } else {
-                    FutureChain fetchFuture = FutureChain.of(importService.fetchAsync(candidatePath));
+                    FluentFuture fetchFuture = FluentFuture.from(importService.fetchAsync(candidatePath));
                     ChainedAsyncFunction alignFunction = new ChainedAsyncFunction(currentState, candidatePath, 1);
                     // With DirectExecutor the chained step runs on whichever thread completes the
                     // fetch.
@@ -222,7 +225,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
             } else {
                 // Without the project state API, results are delivered on the injected executor
                 // instead.
-                AsyncResult loadFuture = importer.fetchAsync(candidatePath);
+                ListenableFuture loadFuture = importer.fetchAsync(candidatePath);
                 FutureHelper.addCallback(
                         loadFuture, executor,
                         new ErrorCallbackAdapter(this, 15),
@@ -261,10 +264,10 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
 
         // A new subscription is made on every restore; only ShortsProjectState items that pass the
         // filter arrive, delivered on lifecycleScheduler.
-        Stream stream = projectStateProvider.getProjectRecord().stream();
-        Stream filtered = stream.filter(ItemFilter.FILTER_12);
-        Stream ofShortsType = filtered.ofType(ShortsProjectState.class);
-        Stream onLifecycle = ofShortsType.observeOn(lifecycleScheduler);
+        Flowable stream = Flowable.fromPublisher(projectStateProvider.getProjectRecord());
+        Flowable filtered = stream.filter(ItemFilter.FILTER_12);
+        Flowable ofShortsType = filtered.ofType(ShortsProjectState.class);
+        Flowable onLifecycle = ofShortsType.observeOn(lifecycleScheduler);
         EventRouter2 onProjectSuccess = new EventRouter2(this, 13);
         Disposable dataListener = onLifecycle.subscribe(onProjectSuccess);
         disposables.add(dataListener);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.ZoomState;
+import androidx.core.math.MathUtils;
 import android.graphics.Point;
 import android.graphics.PointF;
 import android.graphics.Rect;
@@ -174,7 +176,7 @@ public final class CameraController implements adc {
             // pipeline view through RotationListener.
             surfaceProvider.c(this.executor, new RotationListener(this, 0));
         }
-        this.executor.execute(afzu.h(new ControllerTask(this, surfaceProvider, 18)));
+        this.executor.execute(Functions.wrap(new ControllerTask(this, surfaceProvider, 18)));
     }
     
     public final int getCameraDirectionId() {
@@ -182,9 +184,9 @@ public final class CameraController implements adc {
         return (this.cameraDirection == abi.a) ? 1 : 0;
     }
     
-    public final adw c() {
+    public final ZoomState getZoomState() {
         if (this.boundCamera != null) {
-            return (adw)this.boundCamera.C().e().a();
+            return (ZoomState)this.boundCamera.C().e().a();
         }
         return null;
     }
@@ -273,8 +275,8 @@ public final class CameraController implements adc {
     public final void setZoomRatio(float ratio, final boolean fromUser) {
         // Clamped to 0..1, e.g. 1.4 becomes 1.0. The zoom itself is applied on executor, but the
         // listener hears the clamped value at once.
-        ratio = awq.c(ratio, 0.0f, 1.0f);
-        this.executor.execute(afzu.h(new SubtitlesUpdateTask(this, ratio, 2)));
+        ratio = MathUtils.clamp(ratio, 0.0f, 1.0f);
+        this.executor.execute(Functions.wrap(new SubtitlesUpdateTask(this, ratio, 2)));
         if (this.zoomListener != null) {
             this.zoomListener.onZoomChanged(ratio, fromUser);
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.camera.core.ZoomState;
 import androidx.core.math.MathUtils;
 
 /**

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 import android.util.Log;
 
+import androidx.lifecycle.LiveData;
+
 public final class CameraSwitchCallback implements FutureCallback {
     final CameraController camera;
     final int cameraId;
@@ -23,10 +25,10 @@ public final class CameraSwitchCallback implements FutureCallback {
         }
         this.camera.switchInProgress = true;
         this.camera.boundCamera.getClass();
-        final bkd cameraState = this.camera.boundCamera.C().g;
+        final LiveData cameraState = this.camera.boundCamera.C().g;
         // The completion observer is registered before the unbind below, so it can see the
         // resulting state change.
-        cameraState.g(this.camera.lifecycleOwner, new CameraSwitchCompletion(this, cameraState));
+        cameraState.observe(this.camera.lifecycleOwner, new CameraSwitchCompletion(this, cameraState));
         this.camera.unbindVideoCapture();
 	}
 

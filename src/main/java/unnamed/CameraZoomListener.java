@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.ZoomState;
 import android.hardware.Camera;
 import android.util.Log;
 
@@ -54,7 +55,7 @@ public final class CameraZoomListener implements ValueChangeListener {
             default: {
                 if(this.owner.useCameraX) {
                     CameraController controller = this.owner.cameraController;
-                    adw zoomState = controller.c();
+                    ZoomState zoomState = controller.getZoomState();
                     // Without a zoom state nothing is applied; the error is logged and reported if
                     // a listener exists.
                     if(zoomState == null) {
@@ -76,7 +77,7 @@ public final class CameraZoomListener implements ValueChangeListener {
                         return;
                     }
 
-                    zoomListener.onZoomChanged(zoomState.a(), true);
+                    zoomListener.onZoomChanged(zoomState.getLinearZoom(), true);
                     return;
                 }
 

@@ -377,7 +377,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 // filtered against it.
                 String accountId = ((IdentityProvider) this.second).getIdentity().getId();
                 ComponentProvider4 componentProvider = (ComponentProvider4) this.first;
-                return Futures.transform(Futures.transform(((AccountStore) ((Provider) componentProvider.storeProvider).get()).fetch(), afzu.a(new IdFilter(accountId, 12)), MoreExecutors.directExecutor()), afzu.a(new MultiFunction(componentProvider, (IdentityProvider) this.second, 1)), MoreExecutors.directExecutor());
+                return Futures.transform(Futures.transform(((AccountStore) ((Provider) componentProvider.storeProvider).get()).fetch(), Functions.wrap(new IdFilter(accountId, 12)), MoreExecutors.directExecutor()), Functions.wrap(new MultiFunction(componentProvider, (IdentityProvider) this.second, 1)), MoreExecutors.directExecutor());
             case 14:
                 // The first config is fetched, and the second config is handed to the next step.
                 return Futures.transformAsync(((Config) this.first).read(), new AsyncFunctionDispatcher((Config) this.second, 13), MoreExecutors.directExecutor());

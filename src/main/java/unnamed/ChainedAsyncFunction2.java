@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 import android.content.Context;
@@ -101,7 +102,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                      if ((manifest.bitField0_ & 1) != 0) {
                         Object secondaryStore = factory.secondaryStore;
                         ProtoMessage manifestPayload = manifest.payload;
-                        ByteData bytes = (manifestPayload == null ? DefaultPayload.DEFAULT_INSTANCE : manifestPayload).toByteString();
+                        ByteString bytes = (manifestPayload == null ? DefaultPayload.DEFAULT_INSTANCE : manifestPayload).toByteString();
                         FileResolver resolver = ((ContextStore)secondaryStore).resolve(bytes);
                         Map map = Collections.unmodifiableMap(manifest.fileMap);
                         List list = new ArrayList<>();

@@ -30,6 +30,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 // Each mode is a separate step of a future chain; the three fields hold the values it captured.
 public final class ChainedCallback2 implements AsyncFunction {
@@ -420,7 +421,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 else {
                     AsyncStep step = new AsyncStep(offlineUrlManager, newFuture, 3);
                     Executor executor = offlineUrlManager.executor;
-                    followup = Futures.transformAsync(newFuture, afzu.d(step), executor);
+                    followup = Futures.transformAsync(newFuture, Functions.wrapAsync(step), executor);
                 }
                 // Only acquires and releases the lock.
                 synchronized (offlineUrlManager.lock) {
@@ -473,7 +474,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 // when rendering is skipped.
                 bitmapFileRequest.effects = optional;
 
-                ahcz executor = controller.executor;
+                ListeningScheduledExecutorService executor = controller.executor;
                 ListenableFuture renderedOnThread;
                 // A cancelled request yields false and renders nothing.
                 if (bitmapFileRequest.cancelled) {
@@ -482,12 +483,12 @@ public final class ChainedCallback2 implements AsyncFunction {
                 else {
                     // Rendering runs on controller.executor in a fixed order: BackgroundTask 8,
                     // then the pipeline step 13, then step 14.
-                    FluentFuture future = FluentFuture.from(Futures.submit(afzu.i(new BackgroundTask(bitmapFileRequest, 8)), executor));
+                    FluentFuture future = FluentFuture.from(Futures.submit(Functions.wrapCallable(new BackgroundTask(bitmapFileRequest, 8)), executor));
                     XenoPipeline xenoPipeline = (XenoPipeline) firstArg;
                     AsyncStep pipelineStep = new AsyncStep(xenoPipeline, executor, 13);
-                    future = future.h(pipelineStep, executor);
+                    future = future.transformAsync(pipelineStep, executor);
                     AsyncStep webRenderer = new AsyncStep(bitmapFileRequest, executor, 14);
-                    renderedOnThread = future.h(webRenderer, executor);
+                    renderedOnThread = future.transformAsync(webRenderer, executor);
                 }
 
                 return renderedOnThread;

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
 
@@ -49,7 +50,7 @@ public final class ChainedFunction2 implements Function {
       this.target = target;
    }
 
-   public ChainedFunction2(DeferredResult target, int tag) {
+   public ChainedFunction2(Maybe target, int tag) {
       this.tag = tag;
       this.target = target;
    }
@@ -140,7 +141,7 @@ public final class ChainedFunction2 implements Function {
             return heldResult;
          }
 
-         return DeferredResult.empty();
+         return Maybe.empty();
       case 4:
          Object trackerTarget = this.target;
          PlaybackEvent playbackEvent = (PlaybackEvent)input;
@@ -276,7 +277,7 @@ public final class ChainedFunction2 implements Function {
          Object sessionController = this.target;
          // An absent input contributes a no-op completion, and the session task runs only after
          // the mapped completion finishes.
-         return ((Completable)((Optional)input).map(ViewFinderFunction.FINDER_2).orElse(Completable.complete())).andThen(DeferredResult.fromTask(new TaskCallable((SessionController)sessionController, 2)));
+         return ((Completable)((Optional)input).map(ViewFinderFunction.FINDER_2).orElse(Completable.complete())).andThen(Maybe.fromCallable(new TaskCallable((SessionController)sessionController, 2)));
       case 12:
          // State codes 2 map to playing, 3 and 6 to paused, 4, 7 and 8 to stopped, and 5 to
          // buffering. Any other code completes without touching the controller.
@@ -354,7 +355,7 @@ public final class ChainedFunction2 implements Function {
       case 19:
          Object playerHost = this.target;
          Rect playerBounds = (Rect)input;
-         return Converters.isPortrait(((ReelPlayerHost)playerHost).fragment.getHostContext().getResources().getDisplayMetrics(), playerBounds.width(), playerBounds.height()) ? Optional.of(ScreenOrientation.PORTRAIT) : Optional.empty();
+         return Converters.isPortrait(((ReelPlayerHost)playerHost).fragment.getContext().getResources().getDisplayMetrics(), playerBounds.width(), playerBounds.height()) ? Optional.of(ScreenOrientation.PORTRAIT) : Optional.empty();
       default:
          Object uploadsHost = this.target;
          UploadState uploadState = (UploadState)input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -111,7 +112,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
                 presenter.markerSource.addListener(MarkerType.CHAPTER, presenter);
             }
             ChapterAccessibilityDelegate chapterAccessibilityDelegate = new ChapterAccessibilityDelegate(this);
-            ViewAttributeHelper.setAccessibilityDelegate(this.chapterList, chapterAccessibilityDelegate);
+            ViewCompat.setAccessibilityDelegate(this.chapterList, chapterAccessibilityDelegate);
             // The delayed task is started as soon as the overlay has been inflated.
             OverlayRunnable fadeRunnable = new OverlayRunnable(this, 1);
             this.fadeHandle = new DelayedTask(fadeRunnable);

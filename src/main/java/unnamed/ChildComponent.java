@@ -4,6 +4,7 @@ import dagger.internal.DoubleCheck;
 
 import android.content.res.Resources;
 import javax.inject.Provider;
+import youtube.media.engine.api.MediaEngineAudioContainer;
 
 /**
  * A shard of the app graph: bindings the app component holds apart, built by its switching providers
@@ -249,8 +250,8 @@ public final class ChildComponent {
         return child.localVideoStoreProvider;
     }
 
-    public static Provider mediaEngineOptions(ChildComponent child) {
-        return child.mediaEngineOptions;
+    public static MediaEngineAudioContainer mediaEngineOptions(ChildComponent child) {
+        return (MediaEngineAudioContainer) child.mediaEngineOptions.get();
     }
 
     public static FutureSource offlineOptions(ChildComponent child) {

@@ -203,7 +203,7 @@ public final class ChimeNotificationManager {
         // back before the constructor returns. With it off, executor and storage are null, which
         // makes shouldLog use the in-memory map.
         if (ChimeFlagsConfig.INSTANCE.get().persistUploadLimits()) {
-            PathBuilder pathBuilder = PathBuilderFactory.forContext(appContext.context);
+            PathBuilder pathBuilder = PathBuilderFactory.create(appContext.context);
             pathBuilder.setModule("cbv_module");
             pathBuilder.setFileName("UploadLimiterRecord.pb");
             Uri uri = pathBuilder.build();

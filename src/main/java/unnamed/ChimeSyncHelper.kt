@@ -1,5 +1,3 @@
-
-import dagger.Lazy;
 package unnamed
 
 import android.accounts.Account
@@ -18,6 +16,7 @@ import com.google.android.gms.mdisync.SyncOptions
 import com.google.android.gms.mdisync.internal.SyncRequest
 import com.google.android.libraries.notifications.data.impl.room.ChimePerAccountRoomDatabase
 import com.google.common.util.concurrent.ListenableFuture
+import dagger.Lazy
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -75,7 +74,7 @@ public class ChimeSyncHelper {
         this.mdi = factory
     }
 
-    public constructor(fetcher: ThreadFetcher, fetcherProvider: Lazy) {
+    public constructor(fetcher: ThreadFetcher, fetcherProvider: Lazy<*>) {
         this.mdi = fetcher
         this.callerInfo = fetcherProvider
     }
@@ -292,7 +291,7 @@ public class ChimeSyncHelper {
         // stored one. Any other strategy throws.
         val fetcher: Any = when (strategy.ordinal) {
             FetchStrategy.FETCH_ONLY.ordinal -> mdi
-            1 -> (callerInfo as Lazy).a()
+            1 -> (callerInfo as Lazy<*>).get()
             else -> throw NoWhenBranchMatchedException()
         }
         return fetcher as ThreadFetcher

@@ -19,9 +19,10 @@ import java.util.Optional;
 
 import java.util.List;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.functions.BiFunction;
 
 /** Combines two values with the behaviour selected by {@code type}, using {@code delegate}. */
-public final class CinematicMultiFunction implements BiMapper {
+public final class CinematicMultiFunction implements BiFunction {
   /**
    * type selects the branch in apply, and delegate must be of the class that branch casts it to,
    * or apply throws ClassCastException. The constructor overload does not enforce the pairing.

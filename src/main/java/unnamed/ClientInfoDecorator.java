@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Copies values it holds into an outgoing request's ClientInfo; shape fixed by PendingOverlayState. */
+/** Copies values it holds into an OverlayTextTarget; shape fixed by PendingOverlayState. */
 public interface ClientInfoDecorator {
-    void applyPendingValues(ClientInfo clientInfo);
+    void applyPendingValues(OverlayTextTarget clientInfo);
 }

@@ -148,9 +148,9 @@ public final class ComponentFactory2 implements Provider {
             case 26:
                 return ReelComponentFactory.createReelTheme((Context) ActivityComponent.getActivity(this.activityGraph).get(), SessionComponent.getReelTheme(this.sessionGraph));
             case 27:
-                return ReelComponentFactory.createReelHandler((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get());
+                return ReelComponentFactory.createHandlerHelper((Context) ActivityComponent.getActivity(this.activityGraph).get(), (Handler) AppComponent.getHandler(this.appGraph).get());
             case 28:
-                return ReelComponentFactory.createReelResources((Context) ActivityComponent.getActivity(this.activityGraph).get());
+                return ReelComponentFactory.createSimpleHelper((Context) ActivityComponent.getActivity(this.activityGraph).get());
             case 29:
                 c = this.appGraph;
                 // Built into a local and then returned. Its create() calls run left to right, as
@@ -275,7 +275,7 @@ public final class ComponentFactory2 implements Provider {
             case 63:
                 return ReelSubcomponents.createPresenterView((WatchPresenter) SessionComponent.getWatchPresenter(this.sessionGraph).get());
             case 64:
-                return ReelSubcomponents.createScheduledView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (ScheduledExecutor) AppComponent.getScheduledExecutor(this.appGraph).get());
+                return ReelSubcomponents.createScheduledView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (ScheduledExecutorService) AppComponent.getScheduledExecutor(this.appGraph).get());
             case 65:
                 a = this.activityGraph;
                 return new LocalVideoStore(ActivityComponent.getIdentity(a), ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), (short[]) null);

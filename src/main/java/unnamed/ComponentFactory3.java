@@ -630,7 +630,7 @@ public final class ComponentFactory3 implements Provider {
                 return new ProcessInfoStore(
                         (Context) this.component.contextProvider.get(),
                         (ServiceConnector) this.component.serviceConnectorProvider.get(),
-                        Optional.of((WorkConstraints) this.component.workConstraintsProvider.get()),
+                        Optional.of((androidx.work.Constraints) this.component.workConstraintsProvider.get()),
                         (ExperimentConfigData) this.component.experimentConfigProvider.get(),
                         Optional.empty());
 
@@ -668,7 +668,7 @@ public final class ComponentFactory3 implements Provider {
                 return PackageInfos.fromExecutor((Executor) this.component.executorServiceProvider.get());
 
             case 61:
-                return new WorkConstraints();
+                return new androidx.work.Constraints();
 
             case 62:
                 return FlagBindingFactory.create(
@@ -1364,7 +1364,7 @@ public final class ComponentFactory3 implements Provider {
 
       case 158:
         {
-          RemoteWorkApi remoteWorkApi = (RemoteWorkApi) component.remoteWorkApiProvider.get();
+          androidx.work.multiprocess.RemoteWorkManager remoteWorkApi = (androidx.work.multiprocess.RemoteWorkManager) component.remoteWorkApiProvider.get();
           component.workManagerProvider.get();
           return new WorkScheduler(remoteWorkApi, 1);
         }
@@ -1373,41 +1373,10 @@ public final class ComponentFactory3 implements Provider {
         {
           component.workManagerProvider.get();
           Context context = (Context) component.contextProvider.get();
-          // Every IllegalStateException thrown in this block, whether from forContext or from the
-          // two checks below, leaves as one outer IllegalStateException carrying the dependency
-          // hint, with the original kept as its cause.
+          // RemoteWorkManager.getInstance throws IllegalStateException when the multiprocess
+          // client cannot be created; it leaves as one outer exception with the dependency hint.
           try {
-            WorkManagerInstance workManager = WorkManagerInstance.forContext(context);
-            if (workManager.remoteClient == null) {
-              // The second null check under WorkManagerInstance.LOCK stops a thread that waited on
-              // the lock from building another client after an earlier thread has already set one.
-              synchronized (WorkManagerInstance.LOCK) {
-                if (workManager.remoteClient == null) {
-                  try {
-                    // The client class is loaded by name. When the multiprocess library is absent,
-                    // Class.forName fails at this point rather than when this class loads. Any
-                    // Throwable is caught, and the field stays null.
-                    workManager.remoteClient = (RemoteWorkApi) Class.forName("androidx.work.multiprocess.RemoteWorkManagerClient")
-                        .getConstructor(Context.class, WorkManagerInstance.class).newInstance(workManager.appContext, workManager);
-                  } catch (Throwable e) {
-                    WorkLogger.get();
-                  }
-                  // With a non-empty processName, a missing client is a configuration error and
-                  // gets its own message. With a null or empty processName, control falls through
-                  // to the plain null check below.
-                  if (workManager.remoteClient == null && !TextUtils.isEmpty((CharSequence) workManager.configuration.processName)) {
-                    throw new IllegalStateException("Invalid multiprocess configuration. Define an `implementation` dependency on :work:work-multiprocess library");
-                  }
-                }
-              }
-            }
-            RemoteWorkApi remoteClient = workManager.remoteClient;
-            // This is reached with a null client when creation failed and no processName is
-            // configured.
-            if (remoteClient == null) {
-              throw new IllegalStateException("Unable to initialize RemoteWorkManager");
-            }
-            return remoteClient;
+            return androidx.work.multiprocess.RemoteWorkManager.getInstance(context);
           } catch (IllegalStateException e) {
             throw new IllegalStateException("RemoteWorkManager instantiation failed. You might be missing a dependency on\n\"//third_party/java/androidx/work:multiprocess\",",
                 e);
@@ -1418,7 +1387,7 @@ public final class ComponentFactory3 implements Provider {
         {
           Context context = (Context) component.contextProvider.get();
           try {
-            return WorkManagerInstance.forContext(context);
+            return androidx.work.WorkManager.getInstance(context);
           } catch (IllegalStateException e) {
             throw new IllegalStateException("WorkManager instantiation failed. If you are in a test, add a dependency on\n\"//java/com/google/apps/tiktok/contrib/work/testing\",",
                 e);
@@ -1808,7 +1777,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 266) {
             return PlayerModule.providePlayerConfigView((PlayerConfig) AppComponent.playerConfigProvider(this.component).get());
         } else if (bindingId == 267) {
-            return PlayerModule.providePlayerAccess((ashn) AppComponent.playerAccessProvider(this.component).get(), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get());
+            return PlayerModule.providePlayerAccess((PlayerConfigHolder) AppComponent.playerAccessProvider(this.component).get(), (ConfigStore) AppComponent.playerConfigStoreProvider(this.component).get());
         } else if (bindingId == 268) {
             return PlayerModule.providePlayerBuilder(AppComponent.playerBuilderOptions(this.component), (Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 269) {
@@ -2535,7 +2504,7 @@ public final class ComponentFactory3 implements Provider {
             case 466:
                 // The first argument is always Optional.empty(), so the only value offered is the
                 // session helper returned by getSessionHelper.
-                return DependencyFactory.orElseNonNull(Optional.empty(), AppComponent.getSessionHelper(this.component));
+                return DependencyFactory.orElseNonNull(Optional.empty(), AppComponent.sessionHelper(this.component));
             case 467:
                 // The channel name passes through Optional2.fromNullable before it reaches
                 // UploadPolicies, so this call site does not itself require a non-null name.
@@ -3131,7 +3100,7 @@ public final class ComponentFactory3 implements Provider {
                 return new TimerClock((Clock2) appComponent.clock2Provider.get());
             case 597:
                 return new Handler(
-                        (Looper) ((PresentOptional) com.google.common.base.Optional.of((Looper) appComponent.looperProvider.get())).value);
+                        (Looper) com.google.common.base.Optional.of((Looper) appComponent.looperProvider.get()).get());
             case 598:
                 return TimerFlags.INSTANCE.get().isRecordingEnabled((Context) appComponent.contextProvider.get());
             case 599:
@@ -3852,7 +3821,7 @@ public final class ComponentFactory3 implements Provider {
         int bindingId = this.bindingId;
         switch (bindingId) {
             case 700:
-                return MediaModule.provideClientIdentity(AppComponent.clientConfig(component), AppComponent.clientName(component));
+                return MediaModule.provideClientIdentity(AppComponent.clientConfig(component), AppComponent.clientName());
             case 701:
                 return MediaModule.provideSyncPolicy((IdentityStore) AppComponent.identityStoreProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (MediaSettings) AppComponent.mediaSettingsProvider(component).get());
             case 702:
@@ -3865,7 +3834,7 @@ public final class ComponentFactory3 implements Provider {
             case 704:
                 // The config defaults are wrapped with Optionals.of before being passed with the
                 // config source.
-                return ConfigModule.provideConfigStore(AppComponent.configSource(component), com.google.common.base.Optional.of(AppComponent.configDefaults(component)));
+                return ConfigModule.provideConfigStore(AppComponent.configSource(component), com.google.common.base.Optional.of(AppComponent.configDefaults()));
             case 705:
                 // Network status and the primary toggle are fetched eagerly, so the reporter
                 // reflects whatever those providers return at construction time.
@@ -3919,7 +3888,7 @@ public final class ComponentFactory3 implements Provider {
                 // The initialization future is passed as a value; nothing here waits on it. The
                 // request interceptor is passed as a provider, so it is fetched only by the client
                 // itself.
-                return EventBusFactory.createApiClient((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), AppComponent.clientName(component), (ListenableFuture) AppComponent.initializationFutureProvider(component).get(), (DownloadStore) AppComponent.downloadStoreProvider(component).get(), AppComponent.requestInterceptorProvider(component), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.clientOptions(component), (CrashReporter) AppComponent.crashReporterProvider(component).get());
+                return EventBusFactory.createApiClient((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), AppComponent.clientName(), (ListenableFuture) AppComponent.initializationFutureProvider(component).get(), (DownloadStore) AppComponent.downloadStoreProvider(component).get(), AppComponent.requestInterceptorProvider(component), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.clientOptions(component), (CrashReporter) AppComponent.crashReporterProvider(component).get());
             case 725:
                 // The installation id draws on shared preferences, the secure random source, the
                 // settings store and a component-level id source. The SecureRandom instance comes
@@ -4368,7 +4337,7 @@ public final class ComponentFactory3 implements Provider {
       case 818: return RemoteUiModule.provideDialogFactory(
           (Context) AppComponent.contextProvider(component).get(),
           AppComponent.remoteUiDefaults(),
-          (ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(),
+          (ListeningScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(),
           (TaskScheduler) AppComponent.taskSchedulerProvider(component).get());
       case 819: return PairingModule.provideCodeGenerator(AppComponent.codeSettingsProvider(component));
       case 820: return RemoteServiceModule.provideRouteFilter(
@@ -4483,7 +4452,7 @@ public final class ComponentFactory3 implements Provider {
           null);
       case 842: return LoggingModule.provideLogDispatcher(
           AppComponent.logSinkProvider(component),
-          (ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get());
+          (ListeningScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get());
       case 843: return WatchModule.provideWatchFlags(
           AppComponent.watchStateProvider(component),
           AppComponent.overlayBindingsProvider(component),
@@ -4564,7 +4533,7 @@ public final class ComponentFactory3 implements Provider {
           (NetworkStatus) AppComponent.networkStatusProvider(component).get(),
           AppComponent.appLifecycleProvider(component),
           (RemoteSettings) AppComponent.remoteSettingsProvider(component).get(),
-          (ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(),
+          (ListeningScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(),
           AppComponent.remoteOptionsProvider(component));
       case 861: return ViewFactory2.provideRemoteNotifications(
           AppComponent.isRemoteEnabled(component),
@@ -4594,7 +4563,7 @@ public final class ComponentFactory3 implements Provider {
       case 867: return RemoteUiModule.provideIconFactory(
           (Context) AppComponent.contextProvider(component).get(),
           AppComponent.remoteUiDefaults(),
-          (ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(),
+          (ListeningScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(),
           (TaskScheduler) AppComponent.taskSchedulerProvider(component).get());
       case 868: return RemoteConfigModule.providePreferenceStore(
           (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get());
@@ -4639,7 +4608,7 @@ public final class ComponentFactory3 implements Provider {
             connectionMonitor,
             (SignInState) AppComponent.signInStateProvider(component).get(),
             (RemoteSettings) AppComponent.remoteSettingsProvider(component).get(),
-            (ListeningScheduler) AppComponent.scheduledExecutorProvider(component).get(),
+            (ListeningScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(),
             (Executor) AppComponent.executorProvider(component).get(),
             (RemoteVolumeState) AppComponent.remoteVolumeStateProvider(component).get(),
             AppComponent.remoteOptionsProvider(component),
@@ -6497,13 +6466,13 @@ public final class ComponentFactory3 implements Provider {
                 // The screen options provider is passed unresolved. Bindings 1096 and 1098 share
                 // it.
                 return ServiceFactory.provideScreenMonitor(
-                    (ScreenState) (AppComponent.getScreenStateProvider(this.component).get()),
+                    (ApiRequestService) (AppComponent.getScreenStateProvider(this.component).get()),
                     AppComponent.getScreenOptionsProvider(this.component),
                     (Executor) (AppComponent.getBackgroundExecutorProvider(this.component).get()));
             case 1095:
                 // Takes the same five network dependencies that binding 1023 passes to
                 // TaskScheduler.
-                return new ScreenState(
+                return new ApiRequestService(
                     (NetworkSettings) (AppComponent.getRequestQueue(this.component).get()),
                     (SessionHelper) (AppComponent.getSessionHelper(this.component).get()),
                     (TaskExecutor) (AppComponent.getTaskExecutorProvider(this.component).get()),
@@ -6511,10 +6480,10 @@ public final class ComponentFactory3 implements Provider {
                     (ExperimentFlags6) (AppComponent.getFlags(this.component).get()));
             case 1096:
                 // The screen state is resolved here, and binding 1095 builds it. Creating it may
-                // therefore build a new ScreenState each time.
+                // therefore build a new ApiRequestService each time.
                 return ServiceFactory.provideScreenController(
                     (Context) (AppComponent.getAppContext(this.component).get()),
-                    (ScreenState) (AppComponent.getScreenStateProvider(this.component).get()),
+                    (ApiRequestService) (AppComponent.getScreenStateProvider(this.component).get()),
                     (ErrorReporter3) (AppComponent.getErrorReporterProvider(this.component).get()),
                     (UriHelper) (AppComponent.getUriHelperProvider(this.component).get()),
                     (ThreadFactory2) (AppComponent.getThreadFactoryProvider(this.component).get()),

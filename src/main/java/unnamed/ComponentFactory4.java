@@ -10,8 +10,6 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import com.google.android.apps.youtube.app.extensions.clips.ClipController;
 import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
 import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings;
-import com.google.android.apps.youtube.app.ui.presenter.ads.webview.AdsWebViewCacheController;
-import com.google.android.apps.youtube.app.ui.presenter.dismissal.DismissalFollowUpDialogFragmentController;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -95,7 +93,7 @@ final class ComponentFactory4
             // through (char[]) null.
             case 311: return new ComponentFactory5(activityComponent.navigationProvider, activityComponent.toolbarProvider, activityComponent.snackbarProvider, appComponent.eventSinkProvider, activityComponent.accountProvider, appComponent.clientInfoProvider, (byte[]) null);
             case 312: return new SectionPresenterFactory(activityComponent.activityProvider, appComponent.formatterProvider, appComponent.eventSinkProvider, appComponent.accountStateStoreProvider, appComponent.singletonComponent.networkProvider, appComponent.singletonComponent.schedulerProvider, appComponent.singletonComponent.uiSchedulerProvider, appComponent.localeProvider, appComponent.analyticsProvider, appComponent.videoStateProvider, appComponent.playerStateProvider, appComponent.playlistProvider, fragmentModule.sectionProvider);
-            case 313: return new AccountSettingsHelper((Context) activityComponent.activityProvider.get(), (BinderFactory) activityComponent.accountBinderFactoryProvider.get(), (OfflineSettingsStore) activityComponent.offlineSettingsStoreProvider.get(), (ServiceRegistry2) activityComponent.serviceRegistryProvider.get());
+            case 313: return new AccountSettingsHelper((Context) activityComponent.activityProvider.get(), (BinderFactory) activityComponent.accountBinderFactoryProvider.get(), (FutureChain) activityComponent.offlineSettingsStoreProvider.get(), (ServiceRegistry2) activityComponent.serviceRegistryProvider.get());
             // Cases 314, 315, 318 and 330 pass the same hostProvider. They differ only in the
             // number and types of the trailing nulls, which pick different Holder3 constructors.
             case 314: return new Holder3(activityComponent.hostProvider, (byte[]) null, (short[]) null);
@@ -484,7 +482,7 @@ final class ComponentFactory4
           0);
       // Two byte[] nulls follow the single provider, and both casts are needed to match the
       // SessionHelper constructor.
-      case 42:    return new SessionHelper(ActivityComponent.authContextProvider(activityComponent), (byte[]) null, (byte[]) null);
+      case 42:    return new SessionHelper(DoubleCheck.lazy(ActivityComponent.authContextProvider(activityComponent)), (byte[]) null, (byte[]) null);
       case 43:    return new SharedFactory(
           ActivityComponent.activityProvider(activityComponent),
           FragmentModule.sharedSourceProvider(fragmentModule),
@@ -1216,7 +1214,7 @@ final class ComponentFactory4
                 // The activity provider's result is cast to Activity, not just Context, so this
                 // case fails with a ClassCastException unless the provider yields an Activity.
                 // Cases 117, 123 and 199 rely on the same cast.
-                return PlayerPresenter.createOverlay((Activity) ActivityComponent.activityProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchStore) AppComponent.watchStoreProvider(appComponent).get());
+                return PlayerPresenter.createOverlay((Activity) ActivityComponent.activityProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchConfig) AppComponent.watchStoreProvider(appComponent).get());
             // Besides returning the controller, this case hands it to
             // FragmentModule.setSessionController. A build here therefore also touches the
             // fragment module.
@@ -1232,7 +1230,7 @@ final class ComponentFactory4
                 ConnectionQualityPresenter connectionQuality = (ConnectionQualityPresenter) AppComponent.connectionQualityProvider(appComponent).get();
                 AccountManagerHelper accountManagerHelper = (AccountManagerHelper) AppComponent.accountManagerHelperProvider(appComponent).get();
                 IdentityHandler identityHandler = (IdentityHandler) AppComponent.identityHandlerProvider(appComponent).get();
-                CaptionSource captionSource = (CaptionSource) AppComponent.captionSourceProvider(appComponent).get();
+                CaptionSettings captionSource = (CaptionSettings) AppComponent.captionSourceProvider(appComponent).get();
                 PlaybackTracker playbackTracker = (PlaybackTracker) ActivityComponent.playbackTrackerProvider(activityComponent).get();
                 AccountHelper accountHelper = (AccountHelper) AppComponent.accountHelperProvider(appComponent).get();
                 IdentityProvider identityProvider = (IdentityProvider) ActivityComponent.identityProvider(activityComponent).get();
@@ -1281,7 +1279,7 @@ final class ComponentFactory4
                 // ServiceLocator.experimentFlags is used as returned, without a provider get().
                 return new TransportController((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (ItemReporter) ActivityComponent.itemReporterProvider(activityComponent).get(), ServiceLocator2.experimentFlags(AppComponent.serviceLocator(appComponent)));
             case 132:
-                return new ShareHandler((Context) FragmentModule.contextProvider(fragmentModule).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (TaskRunner) AppComponent.taskRunnerProvider(appComponent).get(), (SessionHelper) ActivityComponent.actionSessionHelperProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (WatchStore) AppComponent.watchStoreProvider(appComponent).get(), (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get());
+                return new ShareHandler((Context) FragmentModule.contextProvider(fragmentModule).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (TaskRunner) AppComponent.taskRunnerProvider(appComponent).get(), (SessionHelper) ActivityComponent.actionSessionHelperProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (WatchConfig) AppComponent.watchStoreProvider(appComponent).get(), (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get());
             case 133:
                 return FontFactory.createRegular((Context) ActivityComponent.activityProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (Typeface) ServiceLocator2.typefaceProvider(AppComponent.serviceLocator(appComponent)).get());
             case 134:
@@ -1313,7 +1311,7 @@ final class ComponentFactory4
                 // sectionTaskSchedulerProvider) and the two PlaybackTracker arguments (the service
                 // locator's playbackTrackerProvider, then sectionPlaybackTrackerProvider) must
                 // keep these positions.
-                return new SectionPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (TaskScheduler) ActivityComponent.taskSchedulerProvider(activityComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (TaskScheduler) ActivityComponent.sectionTaskSchedulerProvider(activityComponent).get(), (ListenerHolder) ActivityComponent.listenerHolderProvider(activityComponent).get(), FragmentModule.themeSource(fragmentModule), FragmentModule.overlayState(fragmentModule), FragmentModule.searchLoader(fragmentModule), (ChannelStore) ServiceLocator2.channelStoreProvider(AppComponent.serviceLocator(appComponent)).get(), (HistoryStore) ServiceLocator2.historyStoreProvider(AppComponent.serviceLocator(appComponent)).get(), (PlaybackTracker) ServiceLocator2.playbackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), CameraHelper.createCameraSession(), (PlaybackTracker) ServiceLocator2.sectionPlaybackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get(), (WatchStore) AppComponent.watchStoreProvider(appComponent).get(), (ShortsFormatter) ActivityComponent.shortsFormatterProvider(activityComponent).get(), (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get());
+                return new SectionPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (TaskScheduler) ActivityComponent.taskSchedulerProvider(activityComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (TaskScheduler) ActivityComponent.sectionTaskSchedulerProvider(activityComponent).get(), (ListenerHolder) ActivityComponent.listenerHolderProvider(activityComponent).get(), FragmentModule.themeSource(fragmentModule), FragmentModule.overlayState(fragmentModule), FragmentModule.searchLoader(fragmentModule), (ChannelStore) ServiceLocator2.channelStoreProvider(AppComponent.serviceLocator(appComponent)).get(), (HistoryStore) ServiceLocator2.historyStoreProvider(AppComponent.serviceLocator(appComponent)).get(), (PlaybackTracker) ServiceLocator2.playbackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), CameraHelper.createCameraSession(), (PlaybackTracker) ServiceLocator2.sectionPlaybackTrackerProvider(AppComponent.serviceLocator(appComponent)).get(), (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get(), (WatchConfig) AppComponent.watchStoreProvider(appComponent).get(), (ShortsFormatter) ActivityComponent.shortsFormatterProvider(activityComponent).get(), (PlaybackLauncher) ActivityComponent.playbackLauncherProvider(activityComponent).get());
             case 142:
                 // createCameraSession() runs on each build here too, as in case 141.
                 return new ItemPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ItemReporter) FragmentModule.itemReporterProvider(fragmentModule).get(), (HistoryStore) ServiceLocator2.historyStoreProvider(AppComponent.serviceLocator(appComponent)).get(), CameraHelper.createCameraSession(), (TaskScheduler) ServiceLocator2.taskSchedulerProvider(AppComponent.serviceLocator(appComponent)).get());
@@ -1949,9 +1947,9 @@ final class ComponentFactory4
                 {
                     ActivityComponent activityComponent6 = this.activityComponent;
                     Provider linkTargetProvider = this.activityComponent.linkTargetProvider(activityComponent6);
-                    // linkHandlerProvider is wrapped by CachingProviders.cached before being
+                    // linkHandlerProvider is wrapped by DoubleCheck.provider before being
                     // handed over. The other two providers are passed as they are.
-                    Provider linkHandlerProvider = CachingProviders.cached(this.activityComponent.linkHandlerProvider(activityComponent6));
+                    Provider linkHandlerProvider = DoubleCheck.provider(this.activityComponent.linkHandlerProvider(activityComponent6));
                     Provider activityProvider = this.activityComponent.activityProvider(this.activityComponent);
                     return new LinkedPresenter(linkTargetProvider, linkHandlerProvider, activityProvider, 1, null);
                 }
@@ -1970,10 +1968,10 @@ final class ComponentFactory4
                         (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
                         (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get());
             case 251:
-                // playerStateProvider is wrapped in LazyInstances.lazy, so player state is not
+                // playerStateProvider is wrapped in DoubleCheck.lazy, so player state is not
                 // resolved here. The other arguments are resolved now.
                 return PlayerPresenters.createLazyPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(),
-                        LazyInstances.lazy(this.fragmentModule.playerStateProvider(this.fragmentModule)),
+                        DoubleCheck.lazy(this.fragmentModule.playerStateProvider(this.fragmentModule)),
                         (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
                         this.fragmentModule.playerConfig(this.fragmentModule),
                         (PlaybackState) this.appComponent.playbackStateProvider(this.appComponent).get());
@@ -2022,7 +2020,7 @@ final class ComponentFactory4
                 return new ElementsInteractionPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),this.fragmentModule.elementsConfig(this.fragmentModule),
                         (ServiceRegistry2) this.activityComponent.serviceRegistryProvider(this.activityComponent).get(),
                         (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
-                        (ElementsInteractionLogger) this.activityComponent.interactionLoggerProvider(this.activityComponent).get());
+                        (EventRecorder) this.activityComponent.interactionLoggerProvider(this.activityComponent).get());
             case 262:
                 {
                     Context context = (Context) this.activityComponent.activityProvider(this.activityComponent).get();
@@ -2274,7 +2272,7 @@ final class ComponentFactory4
             case 296:
                 return new AuthLabelPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),(AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get());
             case 297:
-                // The marker store is wrapped by LazyInstances.lazy, so it is not resolved while
+                // The marker store is wrapped by DoubleCheck.lazy, so it is not resolved while
                 // this presenter is built.
                 return new UploadPreferencePresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),
                         (ImageLoader) this.appComponent.imageLoaderProvider(this.appComponent).get(),
@@ -2283,7 +2281,7 @@ final class ComponentFactory4
                         (PreferenceStore) this.appComponent.preferenceStoreProvider(this.appComponent).get(),
                         (ReloadingEntityStore) this.appComponent.entityStoreProvider(this.appComponent).get(),
                         (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
-                        LazyInstances.lazy(this.activityComponent.markerStoreProvider(this.activityComponent)));
+                        DoubleCheck.lazy(this.activityComponent.markerStoreProvider(this.activityComponent)));
             case 298:
                 // This is the second SlotRendererPresenter binding. It passes only a Context and
                 // 1, compared with 201's Context, SlotController and 3.

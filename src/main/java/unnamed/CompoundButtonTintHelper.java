@@ -6,6 +6,10 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.CompoundButton;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.CompoundButtonCompat;
 
 /**
  * Applies the button drawable and tint attributes to a CompoundButton.
@@ -24,7 +28,7 @@ public final class CompoundButtonTintHelper
 
     public final void applyButtonTint()
     {
-        Drawable buttonDrawable = ButtonDrawables.getButtonDrawable(compoundButton);
+        Drawable buttonDrawable = CompoundButtonCompat.getButtonDrawable(compoundButton);
         if (buttonDrawable != null)
         {
             if (hasTint || hasTintMode)
@@ -34,11 +38,11 @@ public final class CompoundButtonTintHelper
                 Drawable newButtonDrawable = buttonDrawable.mutate();
                 if (hasTint)
                 {
-                    DrawableTints.setTintList(newButtonDrawable, null);
+                    DrawableCompat.setTintList(newButtonDrawable, null);
                 }
                 if (hasTintMode)
                 {
-                    DrawableTints.setTintMode(newButtonDrawable, tintMode);
+                    DrawableCompat.setTintMode(newButtonDrawable, tintMode);
                 }
                 // A stateful drawable takes the button's current state so it draws correctly
                 // before the next state change.
@@ -53,8 +57,8 @@ public final class CompoundButtonTintHelper
 
     final void loadFromAttributes(AttributeSet attrs, int defStyleAttr)
     {
-        PipResult tintResult = PipResult.obtain(compoundButton.getContext(), attrs, StyleableAttrs.COMPOUND_BUTTON, defStyleAttr, 0);
-        ViewAttributeHelper.saveAttributeData(compoundButton, compoundButton.getContext(), StyleableAttrs.COMPOUND_BUTTON, attrs, (TypedArray) tintResult.typedArray, defStyleAttr, 0);
+        TypedArray tintResult = compoundButton.getContext().obtainStyledAttributes(attrs, R.styleable.CompoundButton, defStyleAttr, 0);
+        ViewCompat.saveAttributeDataForStyleable(compoundButton, compoundButton.getContext(), R.styleable.CompoundButton, attrs, tintResult, defStyleAttr, 0);
         try
         {
             boolean fallbackToClear = true;
@@ -67,7 +71,7 @@ public final class CompoundButtonTintHelper
                 {
                     try
                     {
-                        compoundButton.setButtonDrawable(DrawableResources.getDrawable(compoundButton.getContext(), buttonResId));
+                        compoundButton.setButtonDrawable(AppCompatResources.getDrawable(compoundButton.getContext(), buttonResId));
                         fallbackToClear = false;
                     }
                     catch (Resources.NotFoundException notFoundException)
@@ -81,16 +85,16 @@ public final class CompoundButtonTintHelper
                 int buttonResId2 = tintResult.getResourceId(0, 0);
                 if (buttonResId2 != 0)
                 {
-                    compoundButton.setButtonDrawable(DrawableResources.getDrawable(compoundButton.getContext(), buttonResId2));
+                    compoundButton.setButtonDrawable(AppCompatResources.getDrawable(compoundButton.getContext(), buttonResId2));
                 }
             }
             if (tintResult.hasValue(2))
             {
-                ButtonTints.setButtonTintList(compoundButton, tintResult.getColorStateList(2));
+                CompoundButtonCompat.setButtonTintList(compoundButton, tintResult.getColorStateList(2));
             }
             if (tintResult.hasValue(3))
             {
-                ButtonTints.setButtonTintMode(compoundButton, Checks.toTintMode(tintResult.getInt(3, -1), (PorterDuff.Mode) null));
+                CompoundButtonCompat.setButtonTintMode(compoundButton, Checks.toTintMode(tintResult.getInt(3, -1), (PorterDuff.Mode) null));
             }
         }
         finally

@@ -11,6 +11,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicLong;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Merges existing sources with the incoming CallSources, starts one fetch per FlagSpec and
@@ -102,7 +104,7 @@ public final class ConfigBatchLoader implements AsyncFunction {
                 final FlagRequest request = FlagRequests.buildRequest(spec, sourceType);
                 // PASS_THROUGH turns a FetchException into a null result, so one failed fetch does
                 // not fail whenAllSucceed; other failures still do.
-                list2.add(CollectionHelpers.transform(ChainedFuture.from(((FlagClient) manager.flagClient).fetch(request)).catching(FetchException.class, FailureHandler.PASS_THROUGH, (Executor) manager.executor).transform(new ProtoTransform(manager, 13), (Executor) manager.executor), new FlagResultCallback(set, request, atomicLong, packageFlags, overridden, value, source, committedFlags), (Executor) manager.executor));
+                list2.add(CollectionHelpers.transform(FluentFuture.from(((FlagClient) manager.flagClient).fetch(request)).catchingAsync(FetchException.class, FailureHandler.PASS_THROUGH, (Executor) manager.executor).transform(new ProtoTransform(manager, 13), (Executor) manager.executor), new FlagResultCallback(set, request, atomicLong, packageFlags, overridden, value, source, committedFlags), (Executor) manager.executor));
             }
             // flagCount is assigned, not added to; when two sources share a key, the later
             // source's spec count is kept.
@@ -110,6 +112,6 @@ public final class ConfigBatchLoader implements AsyncFunction {
         }
         // BatchCompletion runs only after every fetch in list2 has succeeded, including when list2
         // is empty.
-        return FlagRequests.whenAllSucceed(list2).call(new BatchCompletion(manager, map, map2, atomicLong, batchSize), (Executor) manager.executor);
+        return Futures.whenAllSucceed(list2).call(new BatchCompletion(manager, map, map2, atomicLong, batchSize), (Executor) manager.executor);
     }
 }

@@ -12,6 +12,7 @@ import java.util.Optional;
 
 import java.util.Set;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * mode picks the behaviour of a(), and source must be the type that mode casts it to. Modes 0 to
@@ -155,7 +156,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             }
 
             Object sink = stream.h;
-            ((avgs)sink).tS(new acat((abzy)stream.g, startPlayback, stream.a));
+            ((BehaviorProcessor)sink).onNext(new acat((abzy)stream.g, startPlayback, stream.a));
             lifecycle.f = stream;
             return stream;
          }
@@ -180,14 +181,14 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             if (!aclh.h(stream.f().e(), startPlayback)) {
                Object sink = stream.h;
                acau event = stream.f().b(startPlayback);
-               ((avgs)sink).tS(event);
+               ((BehaviorProcessor)sink).onNext(event);
                Optional.ofNullable(((adap)stream.d).e())
                   .ifPresent(new aave(stream, 19));
             }
 
             WatchNextResponseModel watchNext = update.a();
             agfv result = stream.f().d(watchNext, stream.h());
-            ((avgs)stream.h).tS((acau)result.a);
+            ((BehaviorProcessor)stream.h).onNext((acau)result.a);
             return ((Optional)result.b).map(new zjo(watchNext, 15));
          }
          case 10:

@@ -197,11 +197,11 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 9: {
                 Object target = this.target;
-                LoadEvent loadEvent = (LoadEvent) obj;
+                VideoStageEvent loadEvent = (VideoStageEvent) obj;
                 PlayerResponseModel model = loadEvent.getPlayerResponse();
                 // The notice is shown only when playback has loaded, a response is present, and
                 // its config enables the notice.
-                if (loadEvent.getStatus() == LoadStatus.VIDEO_PLAYBACK_LOADED && model != null) {
+                if (loadEvent.getStage() == VideoStage.VIDEO_PLAYBACK_LOADED && model != null) {
                     PlayerConfigModel playerConfig = model.getPlayerConfig();
                     if (playerConfig != null && playerConfig.isNoticeEnabled()) {
                         ((OverlayController) target).toaster.show(2132018172);
@@ -217,7 +217,7 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 11: {
                 Object target = this.target;
-                LoadEvent loadEvent = (LoadEvent) obj;
+                VideoStageEvent loadEvent = (VideoStageEvent) obj;
                 PlayerResponseModel model = loadEvent.getPlayerResponse();
                 // Onboarding commands are handled for every load status that carries a response.
                 // All other endpoints wait for VIDEO_PLAYBACK_LOADED below.
@@ -232,7 +232,7 @@ public final class ConsumerAdapter implements Consumer {
                     }
                 }
                 PlayerResponseModel response = loadEvent.getPlayerResponse();
-                if (response != null && loadEvent.getStatus() == LoadStatus.VIDEO_PLAYBACK_LOADED) {
+                if (response != null && loadEvent.getStage() == VideoStage.VIDEO_PLAYBACK_LOADED) {
                     ChatAction[] actions = response.getServiceEndpoints();
                     int length = actions.length;
                     for (int index = 0; index < length; index++) {
@@ -255,8 +255,8 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 12: {
                 Object target = this.target;
-                LoadEvent loadEvent = (LoadEvent) obj;
-                if (loadEvent.getStatus() == LoadStatus.VIDEO_WATCH_LOADED) {
+                VideoStageEvent loadEvent = (VideoStageEvent) obj;
+                if (loadEvent.getStage() == VideoStage.VIDEO_WATCH_LOADED) {
                     WatchNextResponseModel model = loadEvent.getWatchNextResponse();
                     if (model != null) {
                         WatchNextDetails details = model.response;
@@ -316,7 +316,7 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 14: {
                 Object target = this.target;
-                WatchNextResponseModel model = ((LoadEvent) obj).getWatchNextResponse();
+                WatchNextResponseModel model = ((VideoStageEvent) obj).getWatchNextResponse();
                 WatchExtras extras;
                 if (model != null) {
                     extras = model.extras;
@@ -352,11 +352,11 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 16: {
                 Object target = this.target;
-                LoadEvent loadEvent = (LoadEvent) obj;
+                VideoStageEvent loadEvent = (VideoStageEvent) obj;
                 PlayerEventSubscriptions subscriptions = (PlayerEventSubscriptions) target;
                 // A new video clears all three fields, so state left from the previous video
                 // cannot trigger navigation.
-                if (loadEvent.getStatus() == LoadStatus.VIDEO_LOADING) {
+                if (loadEvent.getStage() == VideoStage.NEW) {
                     subscriptions.navigationEndpoint = null;
                     subscriptions.nextVideoSource = null;
                     subscriptions.previousVideoSource = null;

@@ -87,8 +87,8 @@ public final class ControlsOverlayFactory implements Provider {
    * preferences saved under the old path are no longer read.
    */
   public static ProtoStore newAccessibilityStore(Context context, StoreFactory storeFactory) {
-    FileUriBuilder uriBuilder = FileUris.builder(context);
-    uriBuilder.setDirectory("accessibility");
+    PathBuilder uriBuilder = PathBuilderFactory.create(context);
+    uriBuilder.setModule("accessibility");
     uriBuilder.setFileName("accessibility.pb");
     Uri uri = uriBuilder.build();
     StoreConfigBuilder configBuilder = StoreConfigs.builder();

@@ -108,7 +108,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
     }
 
     // One delivery address is created per request and shared by every registration added below.
-    GnpResult addressResult = ((ExperimentStoreProvider) addressCreator).createDeliveryAddress(new DeliveryAddressCreationConfig(isFcm, isFetchOnly, noneAcceptExtra));
+    GnpResult addressResult = ((DeliveryAddressCreator) addressCreator).createDeliveryAddress(new DeliveryAddressCreationConfig(isFcm, isFetchOnly, noneAcceptExtra));
     // Any result that is not GnpSuccess is cast to GnpFailure at the end, so the creator must
     // return one of the two.
     if(addressResult instanceof GnpSuccess) {

@@ -129,7 +129,7 @@ public final class DeferredRunnable implements Runnable {
 					controller.markPending();
 					// A pending hide is cancelled first so the controls do not disappear right
 					// after being shown.
-					controller.handler.removeCallbacks(controller.hideRunnable);
+					controller.handler.removeCallbacks(controller.runnable);
 					if (controller.featureConfig.useGestureFade()) {
 						FadeAnimationController2 controller2 = controller.gestureState;
 						controller2.setActive(true);
@@ -143,9 +143,9 @@ public final class DeferredRunnable implements Runnable {
 							}
 						}
 					} else {
-						controller.tracker.setShowing(true);
+						controller.tracker.setPressedAndLog(true);
 					}
-					controller.engagementSource.accept(VisibilityState.create());
+					controller.engagementSource.onNext(VisibilityState.create());
 					break;
 				}
 			case 4:

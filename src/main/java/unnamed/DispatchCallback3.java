@@ -34,11 +34,11 @@ public final class DispatchCallback3 implements ErrorCallback2 {
       case 1:
       ScanDelayConfig scanDelayConfig = (ScanDelayConfig)response;
         Object obj4 = this.second;
-        // True when the entry list has entries, which picks activeDelay; an empty list picks
-        // idleDelay and passes 2 instead of 0.
+        // True when the entry list has entries, which picks scanPeriod; an empty list picks
+        // scanPeriodNoDevices and passes 2 instead of 0.
         boolean isEmpty = ((EntryList)this.first).isEmpty() ^ true;
-        String.format(Locale.US, "scheduling task with %s seconds of delay", Integer.valueOf(isEmpty ? scanDelayConfig.activeDelay : scanDelayConfig.idleDelay));
-        ((BackgroundScanner)obj4).scheduler.schedule("mdx_background_scanner", isEmpty ? scanDelayConfig.activeDelay : scanDelayConfig.idleDelay, true, (isEmpty ^ true) ? 2 : 0, false, null, BackgroundScanner.SCAN_CALLBACK, false);
+        String.format(Locale.US, "scheduling task with %s seconds of delay", Integer.valueOf(isEmpty ? scanDelayConfig.scanPeriod : scanDelayConfig.scanPeriodNoDevices));
+        ((BackgroundScanner)obj4).scheduler.schedule("mdx_background_scanner", isEmpty ? scanDelayConfig.scanPeriod : scanDelayConfig.scanPeriodNoDevices, true, (isEmpty ^ true) ? 2 : 0, false, null, BackgroundScanner.SCAN_CALLBACK, false);
         ((BackgroundScanner)obj4).scheduler.cancel("mdx_fallback_background_scanner");
         ((BackgroundScanner)obj4).handler.removeCallbacks(((BackgroundScanner)obj4).scanTask);
         ((BackgroundScanner)obj4).listener.onScanScheduled(obj4);

@@ -50,7 +50,7 @@ public final class DispatchRunnable9 implements Runnable {
 				
 				// Runs the callable on the module's executor once both futures finish. Failures
 				// are reported through DisconnectHandler.ON_ERROR.
-				FutureHelper.addCallback(Futures.whenAllComplete((ListenableFuture) firstReg, (ListenableFuture) futureObj).call(afzu.i(new DispatchCallable3(accountModule, (ListenableFuture) firstReg, (ListenableFuture) futureObj, 17)), (Executor) accountModule.executor), DisconnectHandler.ON_ERROR);
+				FutureHelper.addCallback(Futures.whenAllComplete((ListenableFuture) firstReg, (ListenableFuture) futureObj).call(Functions.wrapCallable(new DispatchCallable3(accountModule, (ListenableFuture) firstReg, (ListenableFuture) futureObj, 17)), (Executor) accountModule.executor), DisconnectHandler.ON_ERROR);
 				break;
 			}
 			case 1: {

@@ -24,8 +24,8 @@ public final class DispatchServiceConnection implements ServiceConnection {
             UploadSession session = (UploadSession) this.target;
             // The remote must be a KillService2, so this needs an in-process binder of that type.
             // The session's listener is copied onto the service.
-            session.service = (ClientSideRenderingService) ((KillService2) remote).service;
-            session.service.listener = session.listener;
+            session.renderingService = (ClientSideRenderingService) ((KillService2) remote).service;
+            session.renderingService.listener = session.listener;
             return;
         }
         if (n == 1) {

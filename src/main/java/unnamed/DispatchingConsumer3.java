@@ -19,6 +19,7 @@ import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuter
 import java.util.List;
 import java.util.Set;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
@@ -191,14 +192,14 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 Set constRef = (Set) arg;
                 // Tags 9 and 10 differ only in the label passed to mark; the argument itself is
                 // not read.
-                BulkEntityUpdater subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                ImmutableSet subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 ((LatencyTimer) target).mark("c_g");
                 return;
             }
             case 10: {
                 Object target = this.target;
                 Void arg2 = (Void) arg;
-                BulkEntityUpdater subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                ImmutableSet subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 ((LatencyTimer) target).mark("c_c");
                 return;
             }

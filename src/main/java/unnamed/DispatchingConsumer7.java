@@ -365,9 +365,9 @@ public final class DispatchingConsumer7 implements Consumer {
          // extension. Null content is read as the default instance. In every case, including a
          // null response, the element subject is reset to empty at the end.
          if (response != null && (response.bits & 1) != 0) {
-            ElementContainer content = response.content;
+            ExtensionHolder content = response.content;
             if ((content == null ? ExtensionHolder.DEFAULT_INSTANCE : content).hasExtension(ElementRendererOuterClass.elementRenderer)) {
-               ElementContainer rendererContent = response.content;
+               ExtensionHolder rendererContent = response.content;
                ElementRenderer renderer = (ElementRenderer) (rendererContent == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContent).getExtension(ElementRendererOuterClass.elementRenderer);
                VideoActionView view = (VideoActionView) first;
                ViewGroup container = view.container;

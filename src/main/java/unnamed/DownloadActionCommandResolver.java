@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
 
@@ -40,8 +41,8 @@ public final class DownloadActionCommandResolver implements Runnable {
         try {
             // Each getDone read can throw ExecutionException for a failed future. Control then
             // goes straight to the catch at the end, so no later step runs.
-            Optional optional = (Optional) FutureValues.getDone(listenableFuture);
-            Object done = FutureValues.getDone(listenableFuture2);
+            Optional optional = (Optional) Futures.getDone(listenableFuture);
+            Object done = Futures.getDone(listenableFuture2);
             boolean booleanValue = ((Boolean) done).booleanValue();
             // True only when the incoming command sets racyCheckOk explicitly, with presence bit
             // 2, and sets it to true.
@@ -79,7 +80,7 @@ public final class DownloadActionCommandResolver implements Runnable {
             }
             // The offline flag and timestamp are always written here, so bits 32 and 64 are always
             // set on the built message.
-            boolean booleanValue3 = ((Boolean) FutureValues.getDone(listenableFuture3)).booleanValue();
+            boolean booleanValue3 = ((Boolean) Futures.getDone(listenableFuture3)).booleanValue();
             getDownloadActionCommandBuilder.copyOnWrite();
             GetDownloadActionCommandOuterClass$GetDownloadActionCommand message4 = (GetDownloadActionCommandOuterClass$GetDownloadActionCommand) getDownloadActionCommandBuilder.instance;
             message4.bitField0 |= 32;

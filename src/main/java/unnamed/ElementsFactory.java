@@ -14,6 +14,7 @@ import java.util.Set;
 import dagger.Lazy;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * Static factories that assemble element modules and their dependencies; the InstanceProvider
@@ -100,8 +101,8 @@ public final class ElementsFactory implements Provider {
       registry = ExtensionRegistryLite.getEmptyRegistry();
     } else {
       registry = ExtensionRegistryLite.newInstance();
-      // A non-empty set must be a FixedSet, or the cast throws ClassCastException.
-      Iterator iterator = ((FixedSet) entryKeys).elementIterator();
+      // A non-empty set must be an ImmutableSet, or the cast throws ClassCastException.
+      Iterator iterator = ((ImmutableSet) entryKeys).iterator();
       // Each entry registers the same shared extension.
       while (iterator.hasNext()) {
         // The element itself is not used; only the number of entries decides how many times the

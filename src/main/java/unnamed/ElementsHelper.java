@@ -406,12 +406,12 @@ public final class ElementsHelper {
    public static ExtensionValue buildObakeClientInfo() {
       Checks.verify(true);
       GeneratedExtension extension = ClientInfoExtensions.CLIENT_INFO;
-      MessageBuilder builder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = VisualElementClientInfo.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
-      ClientInfo info = (ClientInfo)builder.instance;
+      VisualElementClientInfo info = (VisualElementClientInfo)builder.instance;
       info.bitField0 = 1 | info.bitField0;
       info.clientName = "obake_android";
-      return ExtensionValue.of(extension, (ClientInfo)builder.build());
+      return ExtensionValue.of(extension, (VisualElementClientInfo)builder.build());
    }
 
    /**

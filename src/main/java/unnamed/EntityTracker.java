@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,8 +16,8 @@ public final class EntityTracker implements EventHandler {
     public final Set activeIds = new HashSet<>();
     public final Set pendingIds = new HashSet<>();
     public final Scheduler scheduler;
-    public final PowerStateSink activeSubject = BehaviorProcessor.create();
-    public final PowerStateSink pendingSubject = BehaviorProcessor.create();
+    public final BehaviorProcessor activeSubject = BehaviorProcessor.create();
+    public final BehaviorProcessor pendingSubject = BehaviorProcessor.create();
     final Map subscriptions = new HashMap<>();
     public final ExperimentFlags6 flags;
 
@@ -40,9 +41,9 @@ public final class EntityTracker implements EventHandler {
     /**
      * Built from the set's contents at the time of the call.
      */
-    public final ValueSource getPendingIdsStream() { return ValueSource.just(FrozenSet.copyOf(pendingIds)); }
+    public final ValueSource getPendingIdsStream() { return ValueSource.just(ImmutableSet.copyOf(pendingIds)); }
 
-    public final ValueSource getActiveIdsStream() { return ValueSource.just(FrozenSet.copyOf(activeIds)); }
+    public final ValueSource getActiveIdsStream() { return ValueSource.just(ImmutableSet.copyOf(activeIds)); }
 
     @Override // unnamed.EventHandler
     public final Class[] handleEvent(Class emitterClass, Object event, int eventTypeId) {
@@ -52,7 +53,7 @@ public final class EntityTracker implements EventHandler {
             case 0:
                 AddEvent addEvent = (AddEvent) event;
                 activeIds.add(addEvent.id);
-                activeSubject.publish(FrozenSet.copyOf(activeIds));
+                activeSubject.onNext(ImmutableSet.copyOf(activeIds));
                 if (this.flags.isSubscriptionTrackingEnabled()) {
                     // With tracking on, watches the active entity until its first value without
                     // error, then CallbackTask kind 1 removes the id. The handle is stored so a
@@ -71,7 +72,7 @@ public final class EntityTracker implements EventHandler {
             case 1:
                 RemoveEvent removeEvent = (RemoveEvent) event;
                 activeIds.remove(removeEvent.id);
-                activeSubject.publish(FrozenSet.copyOf(activeIds));
+                activeSubject.onNext(ImmutableSet.copyOf(activeIds));
                 // Disposal happens only with tracking on and only for ids that have a stored
                 // handle.
                 if (flags.isSubscriptionTrackingEnabled() && subscriptions.containsKey(removeEvent.id)) {
@@ -83,7 +84,7 @@ public final class EntityTracker implements EventHandler {
             case 2:
                 EntityTrackerEvent entityTrackerEvent = (EntityTrackerEvent) event;
                 pendingIds.add(entityTrackerEvent.id);
-                pendingSubject.publish(FrozenSet.copyOf(pendingIds));
+                pendingSubject.onNext(ImmutableSet.copyOf(pendingIds));
                 // This watch is not stored, so nothing cancels it. It ends at the first value
                 // without error, when CallbackTask kind 0 removes the id.
                 getAccount()
@@ -98,8 +99,8 @@ public final class EntityTracker implements EventHandler {
                 OfflineVideoDeleteEvent offlineVideoDeleteEvent = (OfflineVideoDeleteEvent) event;
                 // With tracking on, the active id is removed by its entity watch instead.
                 if (!flags.isSubscriptionTrackingEnabled()) {
-                    activeIds.remove(offlineVideoDeleteEvent.id);
-                    activeSubject.publish(FrozenSet.copyOf(activeIds));
+                    activeIds.remove(offlineVideoDeleteEvent.getVideoId());
+                    activeSubject.onNext(ImmutableSet.copyOf(activeIds));
                     break;
                 }
                 break;

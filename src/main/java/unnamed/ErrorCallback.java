@@ -75,7 +75,7 @@ public final class ErrorCallback implements ResultCallback5 {
         this.target = coWatchManager;
     }
 
-    public ErrorCallback(EffectAssetCallback effectAssetCallback, int i) {
+    public ErrorCallback(ResultListener3 effectAssetCallback, int i) {
         this.type = i;
         this.target = effectAssetCallback;
     }
@@ -303,7 +303,7 @@ public final class ErrorCallback implements ResultCallback5 {
             case 17: {
                 // The throwable is not logged here, and onComplete is still called on failure.
                 AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android]Failed to retrieve effect asset.");
-                ((EffectAssetCallback) this.target).onComplete();
+                ((ResultListener3) this.target).onComplete();
                 return;
             }
             case 18: {

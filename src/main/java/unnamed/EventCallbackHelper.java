@@ -17,7 +17,7 @@ import com.google.common.collect.ImmutableList;
  */
 public final class EventCallbackHelper implements EventCallback {
     private final com.google.common.base.Optional endpointHolder;
-    private final MetricsLogger metricsLogger;
+    private final RequestEnvironment metricsLogger;
 
     @Override
     public void handleEvent(ChimeNotificationEvent event) {
@@ -172,7 +172,7 @@ public final class EventCallbackHelper implements EventCallback {
         return TextUtils.join(", ", threadIds);
     }
 
-    public EventCallbackHelper(com.google.common.base.Optional holder, MetricsLogger metricsLogger) {
+    public EventCallbackHelper(com.google.common.base.Optional holder, RequestEnvironment metricsLogger) {
         this.endpointHolder = holder;
         this.metricsLogger = metricsLogger;
     }

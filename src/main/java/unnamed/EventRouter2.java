@@ -22,6 +22,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Duration;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 // Hands each received value to the handler selected by kind, acting on target.
 public final class EventRouter2 implements Consumer {
@@ -489,12 +490,12 @@ public final class EventRouter2 implements Consumer {
                                 ShortsMusicController shortsMusicController = host.musicController;
                                 ShortsCreationSelectedTrack selectedTrack = shortsMusicController.getSelectedTrack();
                                 if (selectedTrack != null) {
-                                    avgs trackSubject = shortsMusicController.trackSubject;
+                                    BehaviorProcessor trackSubject = shortsMusicController.trackSubject;
                                     // A copy marked loaded is published, and the stored track
                                     // stays unchanged.
                                     SelectedTrackBuilder copy = selectedTrack.toBuilder();
                                     copy.setLoaded(true);
-                                    trackSubject.tS(com.google.common.base.Optional.of(copy.build()));
+                                    trackSubject.onNext(com.google.common.base.Optional.of(copy.build()));
                                 }
                                 host.executor.execute(Functions.wrap(new ActionRunnable2(host, firstStepHooks, 10)));
                             }

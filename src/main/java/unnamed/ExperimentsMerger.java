@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Splitter;
 import com.google.protobuf.MessageLite;
 
 import java.util.HashSet;
@@ -74,7 +75,7 @@ public final class ExperimentsMerger implements ProtoMigration {
             final Iterator iterator = prefs.getAll().entrySet().iterator();
             while (iterator.hasNext()) {
                 final Map.Entry entry = (Map.Entry) iterator.next();
-                final List parts = TextSplitter.on("|").splitToList((CharSequence) entry.getKey());
+                final List parts = Splitter.on("|").splitToList((CharSequence) entry.getKey());
                 // Keys with fewer than four "|" parts are skipped. For "pkg|src|03|w" the record
                 // key becomes "pkg|src|3", since the index is parsed and printed again.
                 if (parts.size() >= 4) {

@@ -271,7 +271,7 @@ public final class ExtractorFunction implements Function {
 				// instances. Cases 12 to 14 therefore read fields of a default renderer rather
 				// than failing on null.
 				OverlayRenderer overlayRenderer = overlay.rendererCase == 256220752 ? (OverlayRenderer) overlay.renderer : OverlayRenderer.defaultInstance;
-				ExtensibleMessage data = overlayRenderer.subMenu;
+				ExtensionHolder data = overlayRenderer.subMenu;
 				// The extension lookup runs on a default instance when subMenu is null.
 				if (data == null) {
 					data = ExtensionHolder.DEFAULT_INSTANCE;
@@ -300,7 +300,7 @@ public final class ExtractorFunction implements Function {
 				return element;
 			case 16:
 				SpotlightRenderer spotlightRenderer = (SpotlightRenderer) value;
-				ExtensibleMessage controlsParent = spotlightRenderer.controls;
+				ExtensionHolder controlsParent = spotlightRenderer.controls;
 				if (controlsParent == null) {
 					controlsParent = ExtensionHolder.DEFAULT_INSTANCE;
 				}

@@ -22,6 +22,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Sets up the remote asset managers used by effects and turns effect definitions into Xeno effect configs
@@ -65,7 +66,7 @@ public final class FeatureHost {
      * Additions in applyPendingSettings are made while holding the owning host's effectsLock.
      */
     public final Set registeredLoaders = new HashSet();
-    public final avgs cacheConfig = avgs.aC();
+    public final BehaviorProcessor cacheConfig = BehaviorProcessor.create();
 
     public final Object effectsLock = new Object();
     public final HashMap settingValues = new HashMap();

@@ -15,7 +15,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
     private final ChimeSyncHelper storeHolder;
     private final ExperimentDatabase threadDispatcher;
     private final ChimeNotificationManager threadStore;
-    private final MetricsLogger metricsLogger;
+    private final RequestEnvironment metricsLogger;
     private final Set listeners;
     private final Clock2 clock;
 
@@ -120,7 +120,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
 
     public FetchLatestThreadsCallback(ChimeNotificationManager threadStore, AccountStore accountManager,
                                       ChimeSyncHelper chimeSyncHelper, ExperimentDatabase threadDispatcher,
-                                      MetricsLogger metricsLogger, Set listeners, Clock2 clock) {
+                                      RequestEnvironment metricsLogger, Set listeners, Clock2 clock) {
         this.threadStore = threadStore;
         this.accountManager = accountManager;
         this.storeHolder = chimeSyncHelper;

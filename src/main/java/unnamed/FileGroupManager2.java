@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.FluentFuture;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**
@@ -61,13 +62,13 @@ public final class FileGroupManager2 {
         FileGroupRequestBuilder builder = FileGroupRequest.builder();
         builder.setEnabled(true);
 
-        FutureChain future =
-                FutureChain.from(requestExecutor.getFileGroups(builder.build()))
+        FluentFuture future =
+                FluentFuture.from(requestExecutor.getFileGroups(builder.build()))
                         .transform(new ValueFunction(this, 15), executor);
 
         // 等待两个加载都完成后再合并
         loadFuture =
-                FutureChain.from(CollectionHelpers.whenAllComplete(future, embeddedFuture)
+                FluentFuture.from(CollectionHelpers.whenAllComplete(future, embeddedFuture)
                         .call(new CombineCallable(this, future, 16), executor))
                         .catching(Exception.class, new DispatchingFutureFunction(this, 13), executor);
 
@@ -93,7 +94,7 @@ public final class FileGroupManager2 {
         builder.groupName = Optional.of(group.groupName);
 
         // 发送获取 FileGroup 的请求
-        FutureChain fileGroupFuture = FutureChain.from(requestExecutor.getFileGroups(builder.build()));
+        FluentFuture fileGroupFuture = FluentFuture.from(requestExecutor.getFileGroups(builder.build()));
 
         // The three steps run in order on the executor. A failure in one skips the rest and fails
         // the returned future.
@@ -105,7 +106,7 @@ public final class FileGroupManager2 {
     }
 
     public final void handleResult(ListenableFuture future, boolean eventLog) {
-        FutureChain.from(future).transform(new FutureCallback2(this, eventLog, 7), executor);
+        FluentFuture.from(future).transform(new FutureCallback2(this, eventLog, 7), executor);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class FilterResultConsumer implements Consumer {
       ChooseFilterView view = this.view;
       // The cast runs here, on the calling thread, so a value of the wrong type fails before
       // anything is scheduled.
-      this.executor.execute(afzu.h(new FilterPresetBindTask(view, this.assets, (AdSlotFactory)value, this.source, this.owner, 2)));
+      this.executor.execute(Functions.wrap(new FilterPresetBindTask(view, this.assets, (AdSlotFactory)value, this.source, this.owner, 2)));
    }
 
    public final Consumer andThen(Consumer consumer) {

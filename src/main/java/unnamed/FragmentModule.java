@@ -90,7 +90,7 @@ public final class FragmentModule {
     public Provider sectionProvider;
     public Provider sectionSourceProvider;
     public Provider sessionHelperProvider;
-    public Provider setSessionController;
+    public SessionController sessionController;
     public Provider sharedSourceProvider;
     public Provider sharedTargetProvider;
     public Provider shelfItemProvider;
@@ -124,6 +124,24 @@ public final class FragmentModule {
     public Provider playerStateProvider;
     public Provider viewPoolCacheProvider;
     public Provider visibilityTrackerProvider;
+    // Plain fragment values (not providers) that ComponentFactory4 passes as they are.
+    public Object controlsCallback;
+    public Object elementsBridge;
+    public Object elementsConfig;
+    public Object elementsEnvironment;
+    public Object elementsLogger;
+    public Object guideController;
+    public Object lifecycleHolder;
+    public Object menuBuilder;
+    public Object menuEntries;
+    public Object navigationHelper;
+    public Object offlineVideoHelper;
+    public Object overlayConfig;
+    public Object overlayController;
+    public Object playerConfig;
+    public Object shareConfig;
+    public Object shareHelper;
+    public Object sharePanelConfig;
 
     static Provider accountStoreProvider(FragmentModule graph) {
         return graph.accountStoreProvider;
@@ -409,8 +427,9 @@ public final class FragmentModule {
         return graph.sessionHelperProvider;
     }
 
-    static Provider setSessionController(FragmentModule graph) {
-        return graph.setSessionController;
+    /** Keeps the session controller built by the hub (ComponentFactory4 case 117) on this graph. */
+    static void setSessionController(FragmentModule graph, SessionController sessionController) {
+        graph.sessionController = sessionController;
     }
 
     static Provider sharedSourceProvider(FragmentModule graph) {
@@ -527,5 +546,73 @@ public final class FragmentModule {
 
     static Provider visibilityTrackerProvider(FragmentModule graph) {
         return graph.visibilityTrackerProvider;
+    }
+
+    static Object controlsCallback(FragmentModule graph) {
+        return graph.controlsCallback;
+    }
+
+    static Object elementsBridge(FragmentModule graph) {
+        return graph.elementsBridge;
+    }
+
+    static Object elementsConfig(FragmentModule graph) {
+        return graph.elementsConfig;
+    }
+
+    static Object elementsEnvironment(FragmentModule graph) {
+        return graph.elementsEnvironment;
+    }
+
+    static Object elementsLogger(FragmentModule graph) {
+        return graph.elementsLogger;
+    }
+
+    static Object guideController(FragmentModule graph) {
+        return graph.guideController;
+    }
+
+    static Object lifecycleHolder(FragmentModule graph) {
+        return graph.lifecycleHolder;
+    }
+
+    static Object menuBuilder(FragmentModule graph) {
+        return graph.menuBuilder;
+    }
+
+    static Object menuEntries(FragmentModule graph) {
+        return graph.menuEntries;
+    }
+
+    static Object navigationHelper(FragmentModule graph) {
+        return graph.navigationHelper;
+    }
+
+    static Object offlineVideoHelper(FragmentModule graph) {
+        return graph.offlineVideoHelper;
+    }
+
+    static Object overlayConfig(FragmentModule graph) {
+        return graph.overlayConfig;
+    }
+
+    static Object overlayController(FragmentModule graph) {
+        return graph.overlayController;
+    }
+
+    static Object playerConfig(FragmentModule graph) {
+        return graph.playerConfig;
+    }
+
+    static Object shareConfig(FragmentModule graph) {
+        return graph.shareConfig;
+    }
+
+    static Object shareHelper(FragmentModule graph) {
+        return graph.shareHelper;
+    }
+
+    static Object sharePanelConfig(FragmentModule graph) {
+        return graph.sharePanelConfig;
     }
 }

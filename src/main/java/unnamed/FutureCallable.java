@@ -14,6 +14,7 @@ import io.reactivex.rxjava3.core.Single;
 import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 // Runs one of several subscriptions or future-collecting tasks, picked by id.
 public final /* synthetic */ class FutureCallable implements Callable {
@@ -209,7 +210,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
         {
           SubscriptionSource source = (SubscriptionSource) target;
           Single observable = source.observe();
-          avgs subscriber = (avgs) source.subscriber;
+          BehaviorProcessor subscriber = (BehaviorProcessor) source.subscriber;
           return observable.ag(new OverlayBindingConsumer(subscriber, 2));
         }
       case 18:

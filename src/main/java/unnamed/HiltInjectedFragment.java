@@ -79,7 +79,7 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The clone gets a component-aware context, so views inflated through it can reach this
         // fragment's component.
-        LayoutInflater inflater = getHostLayoutInflater();
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 

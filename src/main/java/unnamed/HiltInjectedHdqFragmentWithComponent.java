@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import dagger.internal.DoubleCheck;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -73,9 +74,8 @@ class HiltInjectedHdqFragmentWithComponent extends PaneEvent implements Generate
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        // Inflated views get the wrapped context, so they can reach the component. The bundle is
-        // not used.
-        LayoutInflater inflater = getBaseLayoutInflater();
+        // Inflated views get the wrapped context, so they can reach the component.
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
@@ -84,7 +84,7 @@ class HiltInjectedHdqFragmentWithComponent extends PaneEvent implements Generate
         super.onAttach(activity);
         ContextWrapper contextWrapper = componentContext;
         // A second attach is accepted only for the activity the cached wrapper already belongs to.
-        Checks.checkState(contextWrapper == null || Activities.findActivity(contextWrapper) == activity,
+        Checks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // If both onAttach overloads run for one attach, the injected flag turns the second
@@ -119,7 +119,7 @@ class HiltInjectedHdqFragmentWithComponent extends PaneEvent implements Generate
             ComponentPaneFragment paneFragment = (ComponentPaneFragment) this;
             FragmentComponentFactory fragmentComponentFactory = (FragmentComponentFactory) generatedComponent;
             // Lazy fields resolve their providers on first use, not during attach.
-            paneFragment.eventRecorderLazy = LazyProviders.lazy(fragmentComponentFactory.singletonComponent.eventRecorderProvider);
+            paneFragment.eventRecorderLazy = DoubleCheck.lazy(fragmentComponentFactory.singletonComponent.eventRecorderProvider);
             paneFragment.appComponent2 = (AppComponent2) fragmentComponentFactory.singletonComponent.appComponent2Provider.get();
             paneFragment.streamState = fragmentComponentFactory.activityComponent.getStreamState();
             paneFragment.videoFormat = (VideoFormat) fragmentComponentFactory.activityComponent.videoFormatProvider.get();
@@ -128,9 +128,9 @@ class HiltInjectedHdqFragmentWithComponent extends PaneEvent implements Generate
             paneFragment.experimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.serviceBundle = (ServiceBundle) fragmentComponentFactory.fragmentServiceBundleProvider.get();
             paneFragment.paneIndex = (Integer) fragmentComponentFactory.paneIndexProvider.get();
-            paneFragment.paneContentLazy = LazyProviders.lazy(fragmentComponentFactory.paneContentProvider);
-            paneFragment.paneHeaderLazy = LazyProviders.lazy(fragmentComponentFactory.paneHeaderProvider);
-            paneFragment.paneStateLazy = LazyProviders.lazy(fragmentComponentFactory.activityComponent.paneStateProvider);
+            paneFragment.paneContentLazy = DoubleCheck.lazy(fragmentComponentFactory.paneContentProvider);
+            paneFragment.paneHeaderLazy = DoubleCheck.lazy(fragmentComponentFactory.paneHeaderProvider);
+            paneFragment.paneStateLazy = DoubleCheck.lazy(fragmentComponentFactory.activityComponent.paneStateProvider);
             paneFragment.secondaryExperimentFlags = (ExperimentFlags6) fragmentComponentFactory.singletonComponent.experimentFlagsProvider.get();
             paneFragment.commandRouter = (CommandRouter) fragmentComponentFactory.singletonComponent.commandRouterProvider.get();
             paneFragment.interactionLogger = (EventRecorder) fragmentComponentFactory.singletonComponent.rootComponent.interactionLoggerProvider.get();

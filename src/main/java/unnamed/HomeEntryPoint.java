@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 // Entry point the app graph (ActivityBindings, FactoryProvider) reads from a component; no file in this slice calls its other members.
 public interface HomeEntryPoint {
-    Object homeFragment();
+    Fragment homeFragment();
     Object home();
 }

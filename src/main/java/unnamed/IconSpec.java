@@ -7,6 +7,8 @@ import com.google.protobuf.Parser;
 /** An icon of a renderer: its icon type number (IconType). */
 public final class IconSpec extends ProtoMessage implements MessageLiteOrBuilder {
     public static final IconSpec DEFAULT_INSTANCE;
+    /** The default instance under the name AdButtonPresenter reads. */
+    public static final IconSpec DEFAULT;
     private static volatile Parser PARSER;
     public int bitField0;
     public int iconType;
@@ -14,6 +16,7 @@ public final class IconSpec extends ProtoMessage implements MessageLiteOrBuilder
     static {
         IconSpec defaultInstance = new IconSpec();
         DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT = defaultInstance;
         registerDefaultInstance(IconSpec.class, defaultInstance);
     }
 

@@ -651,7 +651,7 @@ static final class ImplWrapper {
     }
 
     public final Set getKeySet() {
-        return ((DynamicRangeSource) this.impl).supportedDynamicRanges();
+        return ((DynamicRangeSource) this.impl).getSupportedDynamicRanges();
     }
 
     public final String getCameraId() {

@@ -63,11 +63,11 @@ class InjectableFragment5 extends Fragment implements GeneratedComponentManagerH
 			injected = true;
 			Object component = generatedComponent();
 			IntroDialogFragment fragment = (IntroDialogFragment) this;
-			AppComponent appComponent = (AppComponent) component;
+			FragmentComponentFactory appComponent = (FragmentComponentFactory) component;
 			fragment.elementConverter = (SessionHelper) appComponent.singletonComponent.sessionHelperProvider.get();
-			fragment.renderer = (ElementViewRenderer) appComponent.activityComponent.elementRendererProvider.a();
+			fragment.renderer = (ElementViewRenderer) appComponent.activityComponent.elementRendererProvider.get();
 			fragment.veLogger = (EventRecorder) appComponent.singletonComponent.eventRecorderProvider.get();
-			fragment.renderFactory = (RenderFactory) appComponent.activityComponent.renderFactoryProvider.a();
+			fragment.renderFactory = (RenderFactory) appComponent.activityComponent.renderFactoryProvider.get();
 		}
 	}
 

@@ -21,7 +21,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
     public AuthManager authManager;
     public PresenterFactory accountStore;
     public IdentityProvider sheetPresenter;
-    public ExperimentStoreProvider loggingSink;
+    public FingerprintAuthViewHolderFactory loggingSink;
     private boolean dismissHandled;
     public Navigator navigator;
     private PresenterAdapter rendererRegistry;

@@ -16,7 +16,7 @@ import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$Pa
  * sheet is dismissed.
  */
 public final class InlineAuthSheetFragment extends BaseAuthSheetFragment {
-    public ExperimentStoreProvider loggingSink;
+    public FingerprintAuthViewHolderFactory loggingSink;
     public AuthManager authManager;
     public FlagSet authDescriptor;
     private FrameLayout container;

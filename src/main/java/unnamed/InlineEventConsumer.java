@@ -90,7 +90,7 @@ public final class InlineEventConsumer implements Consumer {
                     // subscribers always see the same value as selectedIndex.
                     Optional optional = ((Optional) value).filter(new FilterPredicate4(scroller = (AutoPlayScroller) target, 0));
                     scroller.selectedIndex = optional;
-                    scroller.visibilitySubject.publish(optional);
+                    scroller.visibilitySubject.onNext(optional);
                     return;
                 }
             case 5:

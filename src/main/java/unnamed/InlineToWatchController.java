@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.disposables.Disposable;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
@@ -54,7 +55,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       ActiveStateLifecycleController activeStateLifecycle,
       HostVerification hostVerification,
       ExperimentFlags6 flags,
-      ClientConfig experiments,
+      ExperimentFlags6 experiments,
       LifecycleSource lifecycleSource) {
     this.inlineLifecycle = inlineLifecycle;
     this.activeStateLifecycle = activeStateLifecycle;
@@ -63,9 +64,9 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
     this.hostVerification = hostVerification;
 
     lifecycleSource.register(
-        new LifecycleCallback(this, flags, 7));
+        new DispatchCallable2(this, flags, 7));
     lifecycleSource.register(
-        new LifecycleCallback(this, experiments, 8));
+        new DispatchCallable2(this, experiments, 8));
   }
 
   public boolean startTransition(
@@ -116,7 +117,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       // Dispose any earlier wait first, so only one latency subscription is pending at a time.
       Object subscription = tracker.subscription;
       if (subscription != null && !((Disposable) subscription).isDisposed()) {
-        SubscriptionUtil.dispose((AtomicReference) tracker.subscription);
+        DisposableHelper.dispose((AtomicReference) tracker.subscription);
       }
       InlineLatencyLogger latency = (InlineLatencyLogger) tracker.latencyState;
       latency.startTimeMillis = latency.clock.now().toEpochMilli();
@@ -186,7 +187,7 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
     ActiveStateLifecycleController lifecycle = activeStateLifecycle;
     Disposable stateSubscription = lifecycle.stateSubscription;
     if (stateSubscription != null && !stateSubscription.isDisposed()) {
-      SubscriptionUtil.dispose((AtomicReference) lifecycle.stateSubscription);
+      DisposableHelper.dispose((AtomicReference) lifecycle.stateSubscription);
     }
     lifecycle.stateSubscription = lifecycle.observeState(ActiveState.INACTIVE).subscribe();
 

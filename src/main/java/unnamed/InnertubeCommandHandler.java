@@ -226,7 +226,7 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                     return;
                 }
 
-                ExtensibleMessage rendererHolder = ((ActionContainer) command.getExtension(ActionContainer.extension)).renderer;
+                ExtensionHolder rendererHolder = ((ActionContainer) command.getExtension(ActionContainer.extension)).renderer;
 
                 StatusRenderer statusRenderer = (StatusRenderer) (rendererHolder == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererHolder).getExtension(StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer);
 

@@ -40,7 +40,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
         }
 
         IntroDialogFragment newFragment = new IntroDialogFragment();
-        newFragment.ah(args);
+        newFragment.setArguments(args);
         return newFragment;
     }
 
@@ -100,7 +100,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle args = this.m;
+        Bundle args = getArguments();
         // A missing key leaves its default: a null renderer and an empty VE type.
         if (args != null) {
             if (args.containsKey("ARG_INTRO_DIALOG_RENDERER")) {

@@ -55,8 +55,8 @@ public final class KindDispatchListener implements TransitionListener {
         MiniPlayerInsetController miniPlayerInsetController = (MiniPlayerInsetController) this.target;
 
         // The visible height is published first, then the window bounds.
-        miniPlayerInsetController.heightSubject.emit(MiniPlayerInsetController.computeVisibleHeight(transition.getPlayerBounds()));
+        miniPlayerInsetController.heightSubject.onNext(MiniPlayerInsetController.computeVisibleHeight(transition.getPlayerBounds()));
 
-        miniPlayerInsetController.boundsSubject.emit(transition.getWindowBounds());
+        miniPlayerInsetController.boundsSubject.onNext(transition.getWindowBounds());
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Entry point the app graph (ActivityBindings) reads from a component; no file in this slice calls its other members.
 public interface LayoutEntryPoint {
     Object layoutState();
-    Object layoutController();
+    LayoutController layoutController();
     LayoutStore layoutStore();
 }

@@ -170,10 +170,10 @@ public final class LiveCreationModule2 implements Factory {
 	 */
 	public static ExperimentSnapshot createStreamConfigRequest(Context context,
 			ListeningScheduledExecutorService executorRef, ExperimentDatabase experimentDatabase, String streamKey) {
-		PathBuilder pathBuilder = PathBuilderFactory.forContext(context);
-		pathBuilder.setDirectory("livecreation");
+		PathBuilder pathBuilder = PathBuilderFactory.create(context);
+		pathBuilder.setModule("livecreation");
 		pathBuilder.setFileName("livecreation.pb");
-		Uri build = pathBuilder.buildUri();
+		Uri build = pathBuilder.build();
 		SharedPrefsMigrationBuilder sharedPreferencesBuilder = SharedPrefsMigration.builder(context, executorRef);
 		sharedPreferencesBuilder.setPreferenceKeys("SHARED_PREF_STREAM_CONFIG_KEY",
 				"PREF_HAS_SEEN_ORIENTATION_TOOLTIP",

@@ -60,7 +60,7 @@ public final class LoadTask implements Runnable {
                     proto = Optional.of(((MessageBuilder) ((Optional)
                             ((ListenerHolder) extract).value).get()).buildPath(imageId));
                 } else {
-                    proto = Optional1.ABSENT;
+                    proto = Optional.absent();
                 }
 
                 if (proto.isPresent()) {

@@ -3,6 +3,10 @@ package unnamed;
 import android.location.Location;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewGroupKt;
+
+import kotlin.sequences.Sequence;
+
 public final class LocationTimes {
 
   public static long elapsedNanos(Location location) {
@@ -10,7 +14,8 @@ public final class LocationTimes {
     return location.getElapsedRealtimeNanos();
   }
 
-  public static final LazySequence layoutFlow(ViewGroup viewGroup) {
-    return SequenceBuilders.sequence(new DescendantsBlock((ViewGroup) viewGroup, null));
+  public static final Sequence layoutFlow(ViewGroup viewGroup) {
+    // androidx.core-ktx's ViewGroup.descendants: a lazy depth-first walk of every view below viewGroup.
+    return ViewGroupKt.getDescendants(viewGroup);
   }
 }

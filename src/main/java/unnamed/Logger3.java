@@ -61,11 +61,19 @@ public final class Logger3 {
         Log.w(TAG, message);
     }
 
+    public static void warning(String message, Throwable cause) {
+        Log.w(TAG, message, cause);
+    }
+
     public static void logErrorWithTag(String tag, String message) {
         Log.e(tag, message);
     }
 
     public static void logTaggedError(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
+    public static void logError(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
 

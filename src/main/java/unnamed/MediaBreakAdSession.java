@@ -98,7 +98,7 @@ public final class MediaBreakAdSession implements LayoutRenderingAdapter, AdVide
   public void onAdStarted() {
     if (adPosition == AdBreakType.POST_ROLL) {
       // A post-roll is started later on the executor, and other placements start inline.
-      executor.execute(afzu.h(this::requestPlayback));
+      executor.execute(Functions.wrap(this::requestPlayback));
     } else {
       requestPlayback();
     }

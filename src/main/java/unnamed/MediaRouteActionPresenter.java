@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.content.Context;
 import android.view.MenuItem;
 
@@ -27,7 +28,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
     private final Context context;
     private final FeatureFlagsImpl featureFlags;
     private int iconStyle;
-    DisposableHandle subscription;
+    Disposable subscription;
     public boolean active;
 
     static {
@@ -60,7 +61,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
      * The slot is nulled after disposing, so a second call does nothing.
      */
     public final void clearSubscription() {
-        DisposableHandle handle = this.subscription;
+        Disposable handle = this.subscription;
         if (handle != null) {
             handle.dispose();
             this.subscription = null;

@@ -9,8 +9,8 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
     public Rect bounds;
     public final Context context;
     private final Flowable heightFlow;
-    public final PowerStateSink heightSubject;
-    public final PowerStateSink boundsSubject;
+    public final BehaviorProcessor heightSubject;
+    public final BehaviorProcessor boundsSubject;
     private final PlaybackStateSource playbackState;
     public int topInset;
     private final Flowable visibleFlow;
@@ -73,8 +73,8 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
     @Override
     public final void invalidate() {
         TransitionTarget target = this.playbackState.getTransitionTarget();
-        this.heightSubject.setValue(computeVisibleHeight(target.getPlayerBounds()));
-        this.boundsSubject.setValue(target.getWindowBounds());
+        this.heightSubject.onNext(computeVisibleHeight(target.getPlayerBounds()));
+        this.boundsSubject.onNext(target.getWindowBounds());
         this.playbackState.addListener(new KindDispatchListener(this, 1));
         this.visibleFlow.subscribe(new WatchEventListener(this, 8));
         this.heightFlow.subscribe(new WatchEventListener(this, 9));

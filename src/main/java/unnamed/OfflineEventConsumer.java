@@ -120,7 +120,7 @@ public final class OfflineEventConsumer implements Consumer {
             }
             case 5: {
                 EntityHandler handler = (EntityHandler) o;
-                FrozenSet subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                ImmutableSet subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 handler.entityClass.getSimpleName();
                 OfflineProjectionController.selectSnapshotSource(handler, (ExperimentFlags6) target).toString();
                 // The callback runs only after ThreadChecks.check returns normally.

@@ -42,7 +42,7 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
 
     @Override
     public final ListenableFuture addPendingPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
-        Iterator iterator = storePlaylist(snapshot, this.pendingPlaylistVideos).unmodifiableIterator();
+        Iterator iterator = storePlaylist(snapshot, this.pendingPlaylistVideos).iterator();
         while (iterator.hasNext()) {
             edits.remove((VideoKey) iterator.next());
         }
@@ -81,7 +81,7 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
 
     @Override
     public final void addMainPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
-        Iterator iterator = storePlaylist(snapshot, this.mainPlaylistVideos).unmodifiableIterator();
+        Iterator iterator = storePlaylist(snapshot, this.mainPlaylistVideos).iterator();
         while (iterator.hasNext()) {
             edits.remove((VideoKey) iterator.next());
         }

@@ -94,7 +94,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
 
       FormatType formatType = offlinePlaylistStore.getFormatType(playlistId);
 
-      EventRouter playlistData;
+      Pair playlistData;
       try {
         playlistData = offlinePlaylistFlow.fetchPlaylist(playlistId, (Integer) ChatDefaults.getOrDefault(expectedSizes, playlistId, Integer.MAX_VALUE));
       } catch (ExecutionException e) {

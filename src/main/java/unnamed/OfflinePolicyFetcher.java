@@ -10,6 +10,8 @@ import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import com.google.common.util.concurrent.Futures;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+import io.reactivex.rxjava3.processors.PublishProcessor;
 
 /**
  * Serves policies from the innertube store when flags.s() is true, otherwise from the offline
@@ -21,7 +23,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
    public final Provider innertubeProvider;
    public final Provider playerProvider;
    public final abms flags;
-   public final avgt eventStream = avgv.aC();
+   public final FlowableProcessor eventStream = PublishProcessor.create();
    public boolean enabled;
 
    public OfflinePolicyFetcher(
@@ -246,7 +248,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             return null;
          case 1:
             VideoIdHolder refreshEvent = (VideoIdHolder)args;
-            this.logDownloadAction(refreshEvent.a, SyncAction.REFRESH);
+            this.logDownloadAction(refreshEvent.videoId, SyncAction.REFRESH);
             return null;
          case 2:
             abdc updateEvent = (abdc)args;
@@ -263,11 +265,11 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
     * build keys in this class.
     */
    public final void logDownloadAction(String videoId, SyncAction action) {
-      avgt stream = this.eventStream;
+      FlowableProcessor stream = this.eventStream;
       SyncEventBuilder builder = SyncEvent.d();
       builder.c(videoId);
       builder.d(130);
       builder.b(action);
-      stream.tS(builder.a());
+      stream.onNext(builder.a());
    }
 }

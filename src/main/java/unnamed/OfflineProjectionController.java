@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 import io.reactivex.rxjava3.processors.PublishProcessor;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -21,7 +22,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * to the end.
  */
 public final class OfflineProjectionController implements aparatus, EventHandler {
-   public static final FixedSet SUBSCRIBED_EVENTS = FixedSet.of(OfflineVideoDeleteEvent.class, OfflineVideoEvent.class);
+   public static final ImmutableSet SUBSCRIBED_EVENTS = ImmutableSet.of(OfflineVideoDeleteEvent.class, OfflineVideoEvent.class);
    private final boolean compatibilityEnabled;
    private OfflineDownloadManager compatibilityRunner = null;
    private final Provider compatibilityFactoryProvider;
@@ -191,7 +192,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          Set playlistProjections = (Set)this.playlistProjections.get();
          Set videoProjections = (Set)this.videoProjections.get();
          Set playlistSnapshotProjections = (Set)this.playlistSnapshotProjections.get();
-         FixedSetBuilder callsBuilder = FixedSet.builder();
+         ImmutableSet.Builder callsBuilder = ImmutableSet.builder();
 
          for(PlaylistProjection projector : (Set<PlaylistProjection>)playlistProjections) {
             // Playlist projections yield a value that must be converted and wrapped into a future.

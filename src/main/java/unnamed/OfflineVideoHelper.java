@@ -205,15 +205,15 @@ public final class OfflineVideoHelper {
         builder.setVideoCount(mapped.size());
         builder.setTotalVideoCount(mapped.size());
         builder.setSubtitle(context.getString(2132020013));
-        MessageBuilder pinBuilder = (MessageBuilder) IconModel.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder pinBuilder = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
         IconType pinType = IconType.OFFLINE_PIN;
         // Protobuf-lite builders need copyOnWrite before the instance is changed directly.
         pinBuilder.copyOnWrite();
-        IconModel instance = (IconModel) pinBuilder.instance;
+        IconSpec instance = (IconSpec) pinBuilder.instance;
         instance.iconType = pinType.number;
         // Presence bit for iconType. Without it the field reads as unset.
         instance.bitField0 |= 1;
-        builder.icon = Optional.ofNullable((IconModel) pinBuilder.build());
+        builder.icon = Optional.ofNullable((IconSpec) pinBuilder.build());
         builder.setHasOwner(false);
         return builder.build();
     }

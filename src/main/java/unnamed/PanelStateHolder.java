@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Iterator;
 import java.util.Map;
 import io.reactivex.rxjava3.core.Flowable;
@@ -56,7 +58,7 @@ public final class PanelStateHolder implements EngagementPanelHost {
     public final void invalidate() {
         // Child panels are started before this holder subscribes to its own count and bounds
         // streams.
-        Iterator it = ((ReadOnlyMap) this.panels).valuesView().iterator();
+        Iterator it = ((ImmutableMap) this.panels).values().iterator();
         while (it.hasNext()) {
             ((EngagementPanelHost) it.next()).invalidate();
         }

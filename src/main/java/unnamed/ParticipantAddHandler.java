@@ -99,7 +99,7 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
                         ingestionSettings2 = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     LiveIngestionSettingsRenderer settingsRenderer = (LiveIngestionSettingsRenderer) ingestionSettings2.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
-                    ((ParticipantAddController) this.target).executor.execute(afzu.h(new StreamStartTask(this, screenRenderer, settingsRenderer, 6)));
+                    ((ParticipantAddController) this.target).executor.execute(Functions.wrap(new StreamStartTask(this, screenRenderer, settingsRenderer, 6)));
                     return;
                 }
                 return;

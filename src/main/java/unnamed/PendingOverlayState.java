@@ -15,7 +15,7 @@ public final class PendingOverlayState implements ClientInfoDecorator {
      * they are kept for a later call.
      */
     @Override
-    public final void applyPendingValues(ClientInfo clientInfo) {
+    public final void applyPendingValues(OverlayTextTarget clientInfo) {
         String labelText = SettingsUtil.getOverlaySettings(this.settings).labelText;
         String detailText = SettingsUtil.getOverlaySettings(this.settings).detailText;
         if (!labelText.isEmpty() || !detailText.isEmpty()) {

@@ -41,8 +41,8 @@ public final class PhenotypeStorage {
      */
     public static ExperimentSnapshot openAllAccountsStore(PhenotypeContext context) {
         PhenotypeBuilderStep builder = PhenotypeBuilder.newStep();
-        PathBuilder pathBuilder = PathBuilderFactory.newPathBuilder(context.context);
-        pathBuilder.setDirectory("phenotype");
+        PathBuilder pathBuilder = PathBuilderFactory.create(context.context);
+        pathBuilder.setModule("phenotype");
         pathBuilder.setFileName("all_accounts.pb");
         builder.setFile(pathBuilder.build());
         builder.setSource(ExperimentFlagSource.INSTANCE);

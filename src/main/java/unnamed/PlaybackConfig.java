@@ -8,23 +8,23 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
     public static final PlaybackConfig DEFAULT_INSTANCE;
     private static volatile Parser parser;
     public DisplaySettings A;
-    public VideoSettings B;
-    public EqualizerSettings C;
-    public NetworkSettings D;
-    public CacheSettings E;
-    public DeviceSettings F;
+    public PlaybackVideoSettings B;
+    public PlaybackEqualizerSettings C;
+    public PlaybackNetworkSettings D;
+    public PlaybackCacheSettings E;
+    public PlaybackDeviceSettings F;
     public OverlaySettings G;
-    public GestureSettings H;
+    public PlaybackGestureSettings H;
     public SubtitleSettings I;
     public MetricsSettings J;
     public LoggingSettings K;
     public PlayerSettings L;
     public TimingSettings M;
-    public SyncSettings N;
+    public PlaybackSyncSettings N;
     public RenderSettings O;
     public KeyboardSettings P;
     public StreamSettings Q;
-    public AdSettings R;
+    public PlaybackAdSettings R;
     public ExperimentSettings S;
     public TranscodeSettings T;
     public DecoderSettings U;
@@ -34,13 +34,13 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
     public MultiViewSettings Y;
     public PictureSettings Z;
     public PreviewSettings aA;
-    public QualitySettings aB;
+    public PlaybackQualitySettings aB;
     public SpeedSettings aC;
     public UpNextSettings aD;
     public SeekSettings aE;
     public SkipSettings aF;
     public ResumeSettings aG;
-    public WatchSettings aH;
+    public PlaybackWatchSettings aH;
     public BookmarkSettings aI;
     public HistorySettings aJ;
     public QueueSettings aK;
@@ -60,15 +60,15 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
     public SharpnessSettings aY;
     public DenoiseSettings aZ;
     public SpatialSettings aa;
-    public CaptionSettings ab;
+    public PlaybackCaptionSettings ab;
     public AutoplaySettings ac;
-    public DownloadSettings ad;
-    public RemoteSettings ae;
+    public PlaybackDownloadSettings ad;
+    public PlaybackRemoteSettings ae;
     public DrmSettings af;
     public HdrSettings ag;
     public DimmingSettings ah;
     public BackgroundSettings ai;
-    public OfflineSettings aj;
+    public PlaybackOfflineSettings aj;
     public AspectSettings ak;
     public PipSettings al;
     public LiveSettings am;
@@ -87,25 +87,25 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
     public ThumbnailSettings az;
     public int b;
     private PlayerConfig bA;
-    private InputConfig bB;
+    private PlaybackInputConfig bB;
     private RenderConfig bC;
     private DisplayConfig bD;
-    private PlaybackState bE;
+    private PlaybackStateConfig bE;
     private StreamConfig bF;
-    private FeatureConfig bG;
+    private PlaybackFeatureSettings bG;
     private TimingConfig bH;
     private DeviceConfig bI;
     private VideoConfig bJ;
     private MetricsConfig bK;
-    private LoggingConfig bL;
-    private NetworkConfig bM;
-    private CacheConfig bN;
+    private PlaybackLoggingConfig bL;
+    private PlaybackNetworkConfig bM;
+    private PlaybackCacheConfig bN;
     private SecurityConfig bO;
     private AudioConfig bP;
     private ExperimentConfig bQ;
     private AdConfig bR;
     private SubtitleConfig bS;
-    private SyncConfig bT;
+    private PlaybackSyncConfig bT;
     public SceneSettings ba;
     public ShotSettings bb;
     public ExposureSettings bc;
@@ -130,7 +130,7 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
     public SubtitleColorSettings bv;
     public SubtitlePositionSettings bw;
     public CaptionStyleSettings bx;
-    public LayoutConfig by;
+    public PlaybackLayoutConfig by;
     public int c;
     public int d;
     public int e;
@@ -145,7 +145,7 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
     public LanguageSettings n;
     public InterruptionSettings o;
     public IdleSettings p;
-    public EffectSettings q;
+    public PlaybackEffectSettings q;
     public UpdateSettings r;
     public ConnectivitySettings s;
     public WidgetSettings t;
@@ -166,9 +166,9 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
     private PlaybackConfig() {
     }
 
-    public final PlaybackState getPlaybackState() {
-        PlaybackState playbackState = this.bE;
-        return playbackState == null ? PlaybackState.DEFAULT_INSTANCE : playbackState;
+    public final PlaybackStateConfig getPlaybackState() {
+        PlaybackStateConfig playbackState = this.bE;
+        return playbackState == null ? PlaybackStateConfig.DEFAULT_INSTANCE : playbackState;
     }
 
     public final AudioConfig getAudioConfig() {
@@ -369,19 +369,19 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
         }
     }
 
-    public final LoggingConfig getLoggingConfig() {
-        LoggingConfig loggingConfig = this.bL;
-        return loggingConfig == null ? LoggingConfig.DEFAULT_INSTANCE : loggingConfig;
+    public final PlaybackLoggingConfig getLoggingConfig() {
+        PlaybackLoggingConfig loggingConfig = this.bL;
+        return loggingConfig == null ? PlaybackLoggingConfig.DEFAULT_INSTANCE : loggingConfig;
     }
 
-    public final NetworkConfig getNetworkConfig() {
-        NetworkConfig networkConfig = this.bM;
-        return networkConfig == null ? NetworkConfig.DEFAULT_INSTANCE : networkConfig;
+    public final PlaybackNetworkConfig getNetworkConfig() {
+        PlaybackNetworkConfig networkConfig = this.bM;
+        return networkConfig == null ? PlaybackNetworkConfig.DEFAULT_INSTANCE : networkConfig;
     }
 
-    public final CacheConfig getCacheConfig() {
-        CacheConfig cacheConfig = this.bN;
-        return cacheConfig == null ? CacheConfig.DEFAULT_INSTANCE : cacheConfig;
+    public final PlaybackCacheConfig getCacheConfig() {
+        PlaybackCacheConfig cacheConfig = this.bN;
+        return cacheConfig == null ? PlaybackCacheConfig.DEFAULT_INSTANCE : cacheConfig;
     }
 
     public final DeviceConfig getDeviceConfig() {
@@ -389,14 +389,14 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
         return deviceConfig == null ? DeviceConfig.DEFAULT_INSTANCE : deviceConfig;
     }
 
-    public final LayoutConfig getLayoutConfig() {
-        LayoutConfig layoutConfig = this.by;
-        return layoutConfig == null ? LayoutConfig.DEFAULT_INSTANCE : layoutConfig;
+    public final PlaybackLayoutConfig getLayoutConfig() {
+        PlaybackLayoutConfig layoutConfig = this.by;
+        return layoutConfig == null ? PlaybackLayoutConfig.DEFAULT_INSTANCE : layoutConfig;
     }
 
-    public final InputConfig getInputConfig() {
-        InputConfig inputConfig = this.bB;
-        return inputConfig == null ? InputConfig.DEFAULT_INSTANCE : inputConfig;
+    public final PlaybackInputConfig getInputConfig() {
+        PlaybackInputConfig inputConfig = this.bB;
+        return inputConfig == null ? PlaybackInputConfig.DEFAULT_INSTANCE : inputConfig;
     }
 
     public final SubtitleConfig getSubtitleConfig() {
@@ -419,9 +419,9 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
         return timingConfig == null ? TimingConfig.DEFAULT_INSTANCE : timingConfig;
     }
 
-    public final SyncConfig getSyncConfig() {
-        SyncConfig syncConfig = this.bT;
-        return syncConfig == null ? SyncConfig.DEFAULT_INSTANCE : syncConfig;
+    public final PlaybackSyncConfig getSyncConfig() {
+        PlaybackSyncConfig syncConfig = this.bT;
+        return syncConfig == null ? PlaybackSyncConfig.DEFAULT_INSTANCE : syncConfig;
     }
 
     public final RenderConfig getRenderConfig() {
@@ -449,9 +449,9 @@ public final class PlaybackConfig extends ProtoMessage implements MessageLiteOrB
         return experimentConfig == null ? ExperimentConfig.DEFAULT_INSTANCE : experimentConfig;
     }
 
-    public final FeatureConfig getFeatureConfig() {
-        FeatureConfig featureConfig = this.bG;
-        return featureConfig == null ? FeatureConfig.DEFAULT_INSTANCE : featureConfig;
+    public final PlaybackFeatureSettings getFeatureConfig() {
+        PlaybackFeatureSettings featureConfig = this.bG;
+        return featureConfig == null ? PlaybackFeatureSettings.DEFAULT_INSTANCE : featureConfig;
     }
 
     public final boolean hasLiveStream() {

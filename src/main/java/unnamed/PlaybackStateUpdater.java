@@ -91,12 +91,12 @@ public final class PlaybackStateUpdater implements Runnable {
                         info = SourceInfo.DEFAULT;
                     }
 
-                    SourceType type = SourceType.forNumber(info.typeNumber);
+                    VisualSourceType type = VisualSourceType.forNumber(info.typeNumber);
                     if(type == null) {
-                        type = SourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
+                        type = VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
                     }
 
-                    if(type == SourceType.VISUAL_SOURCE_TYPE_SPLICE) {
+                    if(type == VisualSourceType.VISUAL_SOURCE_TYPE_SPLICE) {
                         continue;
                     }
                 }

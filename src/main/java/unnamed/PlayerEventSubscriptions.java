@@ -5,8 +5,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class PlayerEventSubscriptions implements SubscriptionProvider {
     public final AppState playerContext;
-    public VideoSource nextVideoSource;
-    public VideoSource previousVideoSource;
+    public CueRange nextVideoSource;
+    public CueRange previousVideoSource;
   public ChatAction navigationEndpoint;
 
     public PlayerEventSubscriptions(AppState playerContext) {
@@ -16,7 +16,7 @@ public final class PlayerEventSubscriptions implements SubscriptionProvider {
     @Override
     public final Disposable[] createSubscriptions(AppState playerContext) {
         // Subscribes through the argument, not the stored playerContext field; errors on both
-        // streams go to ErrorConsumers.LOG_ERROR.
-        return new Disposable[]{playerContext.getStateEvents().am(new ConsumerAdapter(this, 16), ErrorConsumers.LOG_ERROR), ((Flowable) playerContext.getPlayerEvents().videoEvents).am(new ConsumerAdapter(this, 17), ErrorConsumers.LOG_ERROR)};
+        // streams go to Checks.INSTANCE, the logging error consumer.
+        return new Disposable[]{playerContext.getStateEvents().subscribe(new ConsumerAdapter(this, 16), Checks.INSTANCE), ((Flowable) playerContext.getPlayerEvents().videoEvents).subscribe(new ConsumerAdapter(this, 17), Checks.INSTANCE)};
     }
 }

@@ -133,7 +133,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
   public void onAdStarted() {
     state = 2;
     if (adPosition == AdPlacement.POST_ROLL) {
-      executor.execute(afzu.h(this::startPlayback));
+      executor.execute(Functions.wrap(this::startPlayback));
     } else {
       startPlayback();
     }

@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import app.ultratube.integrations.patches.layout.GeneralPatch;
 
+import io.reactivex.rxjava3.core.Emitter;
 import io.reactivex.rxjava3.functions.BiFunction;
 import java.util.Optional;
 
@@ -313,7 +314,7 @@ public final class PlayerStateFunction implements BiFunction {
             // Emits the current counter before incrementing it. A seed of 0 emits 0 and returns 1.
             case 18: {
                 Integer counter = (Integer) obj;
-                ((ValueEmitter) obj2).emit(counter);
+                ((Emitter) obj2).onNext(counter);
                 return counter.intValue() + 1;
             }
             // The pair must hold a String key and an Integer value, or the casts throw.

@@ -89,7 +89,7 @@ public final class PlayerStateLogger {
     public final void sendInitialState() {
         PlayerStateEdits pendingEditsClient = (PlayerStateEdits) this.client;
         PlaybackStateWrapper playbackState = this.buildPlaybackState();
-        PlayerStateType unknown = PlayerStateType.PLAYER_STATE_UNKNOWN;
+        LoggedPlayerState unknown = LoggedPlayerState.PLAYER_STATE_UNKNOWN;
         playbackState.setPlayerState(unknown);
         AdsState noAdsUnknown = AdsState.ADS_STATE_UNKNOWN;
         playbackState.setAdsState(noAdsUnknown);

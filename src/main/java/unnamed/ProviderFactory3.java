@@ -106,7 +106,7 @@ public final class ProviderFactory3 implements Factory {
      * module or file name points at a different file, and data already stored is no longer read.
      */
     public static ExperimentSnapshot buildEffectVisitRequest(Context context, Provider pipelineManagerResolver, ExperimentDatabase phenotypeUpdateWorker, ListeningScheduledExecutorService executor) {
-        PathBuilder file = PathBuilderFactory.forContext(context);
+        PathBuilder file = PathBuilderFactory.create(context);
         file.setModule("effectvisit");
         PathBuilder fileBuilder = file;
         fileBuilder.setFileName("effectvisit.pb");

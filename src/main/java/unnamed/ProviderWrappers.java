@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
 import javax.inject.Provider;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class ProviderWrappers {
+/**
+ * A provider seen as a Guava Supplier: get() asks the wrapped provider each time. The app graph
+ * (ComponentFactory3 id 877) wraps the offline store binding this way for OfflineManager's storeSupplier.
+ */
+public class ProviderWrappers implements Supplier {
     private final Provider offlineStoreProvider;
 
     public ProviderWrappers(Provider offlineStoreProvider) {
@@ -12,5 +16,10 @@ public class ProviderWrappers {
 
     public static ProviderWrappers wrap(Provider provider0) {
         return new ProviderWrappers(provider0);
+    }
+
+    @Override
+    public Object get() {
+        return offlineStoreProvider.get();
     }
 }

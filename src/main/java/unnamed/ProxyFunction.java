@@ -270,7 +270,7 @@ public final class ProxyFunction implements Function {
         MessageBuilder createBuilder = EntityKeyProto.DEFAULT.createBuilder();
         createBuilder.copyOnWrite();
         EntityKeyProto keyProto = (EntityKeyProto) createBuilder.instance;
-        keyProto.bitField = 1 | keyProto.bitField;
+        keyProto.bitField0 = 1 | keyProto.bitField0;
         keyProto.key = key;
         // Returned unbuilt with key (bit 1) and value (bit 4) set, so the caller can still add
         // fields.
@@ -279,7 +279,7 @@ public final class ProxyFunction implements Function {
         keyBuilder.builder.copyOnWrite();
         EntityKeyProto keyProto2 = (EntityKeyProto) keyBuilder.builder.instance;
         value.getClass();
-        keyProto2.bitField |= 4;
+        keyProto2.bitField0 |= 4;
         keyProto2.value = value;
         return keyBuilder;
       case 19:

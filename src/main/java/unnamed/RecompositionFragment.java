@@ -109,10 +109,10 @@ public final class RecompositionFragment
                 // Bit 0x20 gates the bottom panel. Even when the bit is set, the panel is read
                 // only if it carries the recomposition bottom panel extension.
                 if ((config.bitField0 & 0x20) != 0) {
-                    PanelMessage bottomPanel = config.bottomPanel;
+                    ExtensionHolder bottomPanel = config.bottomPanel;
                     if ((bottomPanel == null ? ExtensionHolder.DEFAULT_INSTANCE : bottomPanel)
                             .hasExtension(ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer)) {
-                        PanelMessage panelContainer = peer.config.bottomPanel;
+                        ExtensionHolder panelContainer = peer.config.bottomPanel;
                         ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer panel =
                                 (ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer)
                                         (panelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : panelContainer)
@@ -122,13 +122,13 @@ public final class RecompositionFragment
                         // filled without the other.
                         if ((panel.bitField0 & 1) != 0) {
                             ViewGroup slot1 = view.findViewById(R.id.ssv3_rec_related_slot_1);
-                            PanelMessage leftPanelContainer = panel.firstElement;
+                            ExtensionHolder leftPanelContainer = panel.firstElement;
                             peer.attachElement(slot1, (ElementMessage) (leftPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : leftPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
                         }
 
                         if ((panel.bitField0 & 2) != 0) {
                             ViewGroup slot2 = view.findViewById(R.id.ssv3_rec_related_slot_2);
-                            PanelMessage rightPanelContainer = panel.secondElement;
+                            ExtensionHolder rightPanelContainer = panel.secondElement;
                             peer.attachElement(slot2, (ElementMessage) (rightPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rightPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
                         }
                     }

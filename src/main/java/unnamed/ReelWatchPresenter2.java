@@ -433,7 +433,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		this.videoId = videoId;
 		currentTime = resumePosition;
 		// Present only when the endpoint carries the overlay extension. A null l falls back to
-		// RendererHolder.DEFAULT.
+		// ExtensionHolder.DEFAULT_INSTANCE.
 		endpointRenderer =
 		(reelWatchEndpoint != null && (reelWatchEndpoint.l == null ? ExtensionHolder.DEFAULT_INSTANCE : reelWatchEndpoint.l)
 			.hasExtension(EndpointOverlayExtension.RENDERER)) ?
@@ -529,7 +529,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 				final EndpointOverlayRenderer endpointRenderer = (EndpointOverlayRenderer) optionalR2.get();
 				this.elementRenderer.render(this.elementsContainer,
 					(endpointRenderer.presenceBits
-						& 0x1) != 0 ? (ElementRendererModel) (endpointRenderer.element == null ? RendererHolder.DEFAULT : endpointRenderer.element)
+						& 0x1) != 0 ? (ElementRendererModel) (endpointRenderer.element == null ? ExtensionHolder.DEFAULT_INSTANCE : endpointRenderer.element)
 						.getExtension(ElementRendererOuterClass.elementRenderer) : null);
 			}
 			updateVisibility();
@@ -588,7 +588,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 							skipToLiveButton.container = skipToLiveView;
 							ElementRendererModel elementRenderer = null;
 							if ((overlayRenderer.presenceBits & 0x40) != 0) {
-								elementRenderer = (ElementRendererModel) (overlayRenderer.skipToLiveElement == null ? RendererHolder.DEFAULT : overlayRenderer.skipToLiveElement)
+								elementRenderer = (ElementRendererModel) (overlayRenderer.skipToLiveElement == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.skipToLiveElement)
 									.getExtension(ElementRendererOuterClass.elementRenderer);
 							}
 							if (elementRenderer == null) {
@@ -623,7 +623,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		final ViewGroup container = this.elementsContainer;
 		ElementRendererModel primaryElement = null;
 		if ((overlayRenderer.presenceBits & 0x1) != 0) {
-			primaryElement = (ElementRendererModel) (overlayRenderer.element == null ? RendererHolder.DEFAULT : overlayRenderer.element)
+			primaryElement = (ElementRendererModel) (overlayRenderer.element == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.element)
 				.getExtension(ElementRendererOuterClass.elementRenderer);
 		}
 		elementRenderer1.render(container, primaryElement);
@@ -639,7 +639,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 			else {
 				overlayBannerController.container = topBannerContainer;
 				if ((overlayRenderer.presenceBits & 0x80) != 0) {
-					topBannerRenderer = (ElementRendererModel) (overlayRenderer.topBannerElement == null ? RendererHolder.DEFAULT : overlayRenderer.topBannerElement)
+					topBannerRenderer = (ElementRendererModel) (overlayRenderer.topBannerElement == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.topBannerElement)
 						.getExtension(ElementRendererOuterClass.elementRenderer);
 				}
 				if (topBannerRenderer == null) {

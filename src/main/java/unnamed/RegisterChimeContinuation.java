@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;

@@ -8,7 +8,7 @@ public class RequestCache {
     private short[] shortArray;
     private Object serviceEndpoint;
     private Object clientInfo;
-    private RequestModule requestModule;
+    private Object requestModule;
 
     public RequestCache(Object object, int intValue, char[] charArray) {
         this.object = object;
@@ -22,7 +22,7 @@ public class RequestCache {
         this.shortArray = shortArray;
     }
 
-    public RequestCache(Object serviceEndpoint, Object clientInfo, RequestModule requestModule) {
+    public RequestCache(Object serviceEndpoint, Object clientInfo, Object requestModule) {
         this.serviceEndpoint = serviceEndpoint;
         this.clientInfo = clientInfo;
         this.requestModule = requestModule;

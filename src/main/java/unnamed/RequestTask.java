@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
@@ -78,7 +79,7 @@ public final class RequestTask implements CancelableTask {
             payloadInstance4.bits |= 8;
             payloadInstance4.trigger = ordinal;
 
-            ByteData payloadBytes = ByteData.copyOf(payload);
+            ByteString payloadBytes = ByteString.copyFrom(payload);
             payloadBuilder.copyOnWrite();
             OfflineParams payloadInstance5 = (OfflineParams) payloadBuilder.instance;
             payloadInstance5.bits |= 1;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -83,7 +84,7 @@ public final class ResultCallback4 implements AsyncStep {
                 }
                 // Succeeds only when every chained read succeeds, and the result value is
                 // discarded.
-                return FutureGroups.allSucceeded(list2).thenCall(SimpleSwitchCallable.DISCARD_RESULT, ((FileGroupCoordinator) target3).executor);
+                return Futures.whenAllSucceed(list2).call(SimpleSwitchCallable.DISCARD_RESULT, ((FileGroupCoordinator) target3).executor);
             }
             case 3: {
                 Object payload4 = this.payload;
@@ -96,12 +97,12 @@ public final class ResultCallback4 implements AsyncStep {
                 // logged only when the flag is set.
                 if (!(Boolean) input) {
                     ((FileGroupCoordinator) payload4).eventLogger.logEvent(1036);
-                    future = Results.failed(new IOException("Unable to update file group metadata"));
+                    future = Futures.immediateFailedFuture(new IOException("Unable to update file group metadata"));
                 } else {
                     if (flag4) {
                         StoreWrapper.wrap(((FileGroupCoordinator) payload4).eventLogger).logEvent(1072, (CallSource) target4);
                     }
-                    future = Results.succeeded(target4);
+                    future = Futures.immediateFuture(target4);
                 }
                 return future;
             }

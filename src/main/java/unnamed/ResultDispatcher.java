@@ -237,13 +237,13 @@ public final class ResultDispatcher implements ErrorCallback2 {
                             // The app bar is read only when bit 8 is set. A missing extension
                             // gives null, which skips both the menu and the button.
                             if ((headerRenderer.flags & 8) != 0) {
-                                SponsorshipsAppBar appBar = (SponsorshipsAppBar) ProtoExtensions.getExtensionOrNull(headerRenderer.content == null ? ButtonContainer.DEFAULT_INSTANCE :
+                                SponsorshipsAppBar appBar = (SponsorshipsAppBar) ProtoExtensions.getExtensionOrNull(headerRenderer.content == null ? ExtensionHolder.DEFAULT_INSTANCE :
                                         headerRenderer.content, SponsorshipsRenderers.sponsorshipsAppBarRenderer);
                                     // The menu is applied only when the app bar has bit 4 set and
                                     // the card panel exists.
                                     if (appBar != null && (appBar.flags & 4) != 0) {
                                         MenuModel menu =
-                                            (MenuModel) ProtoExtensions.getExtensionOrNull(appBar.menu == null ? ButtonContainer.DEFAULT_INSTANCE :
+                                            (MenuModel) ProtoExtensions.getExtensionOrNull(appBar.menu == null ? ExtensionHolder.DEFAULT_INSTANCE :
                                                     appBar.menu, MenuRendererOuterClass.menuRenderer);
                                         CardPanel cardPanel = ((SponsorshipsPanelController) target).cardPanel;
                                         if (cardPanel != null) {
@@ -254,8 +254,8 @@ public final class ResultDispatcher implements ErrorCallback2 {
                                     // an icon view. It is bound immediately only when the icon
                                     // view already exists.
                                     if (appBar != null && (appBar.button == null ?
-                                            ButtonContainer.DEFAULT_INSTANCE : appBar.button).hasExtensionField(ButtonRendererOuterClass.buttonRenderer)) {
-                                        AppSettings settings = (AppSettings) (appBar.button == null ? ButtonContainer.DEFAULT_INSTANCE :
+                                            ExtensionHolder.DEFAULT_INSTANCE : appBar.button).hasExtensionField(ButtonRendererOuterClass.buttonRenderer)) {
+                                        AppSettings settings = (AppSettings) (appBar.button == null ? ExtensionHolder.DEFAULT_INSTANCE :
                                                 appBar.button).getExtensionField(ButtonRendererOuterClass.buttonRenderer);
                                         CardPanel cardPanel2 = ((SponsorshipsPanelController) target).cardPanel;
                                         if (cardPanel2 != null) {

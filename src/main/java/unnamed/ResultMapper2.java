@@ -129,7 +129,7 @@ public final class ResultMapper2 implements Function {
                     fileEntry4.metered = false;
                     return Optional.of((FileEntry) createBuilder.build());
                 }
-                return Optional2Constants.ABSENT;
+                return Optional.absent();
             default:
                 // One ProtoEntry per EntryPair, in list order; an empty list gives an empty
                 // result. Key and value each set their own presence bit.

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.support.v4.graphics.drawable.DrawableCompat;
 import android.support.v7.widget.AppCompatImageView;
+import android.support.v7.widget.TooltipCompat;
 import android.view.SoundEffectConstants;
 import android.view.View;
 
@@ -21,7 +23,7 @@ public final class RippleImageButton extends AppCompatImageView implements Actio
 		this.setFocusable(true);
 		this.setVisibility(View.VISIBLE);
 		this.setEnabled(true);
-		TooltipSupport.setTooltipText(this, this.getContentDescription());
+		TooltipCompat.setTooltipText(this, this.getContentDescription());
 		this.setOnTouchListener(new SwipeGestureCallback(this, this));
 	}
 
@@ -60,7 +62,7 @@ public final class RippleImageButton extends AppCompatImageView implements Actio
 			min = this.getPaddingTop() - this.getPaddingBottom();
 			n = (width + n2) / 2;
 			final int n3 = (height + min) / 2;
-			DrawableSupport.setBounds(background, n - max, n3 - max, max + n, n3 + max);
+			DrawableCompat.setHotspotBounds(background, n - max, n3 - max, max + n, n3 + max);
 		}
 		return frame;
 	}

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 // Entry point the app graph (ActivityBindings) reads from a component; no file in this slice calls its other members.
 public interface ScreenEntryPoint {
-    Object screenFragment();
+    Fragment screenFragment();
 }

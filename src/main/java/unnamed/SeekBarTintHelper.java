@@ -6,6 +6,9 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Extends the progress tint handling with a tick mark drawable and its own tint list and mode.
@@ -36,9 +39,9 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
         if (tickMark != null && (hasTickTintList || hasTickTintMode)) {
             tickMark = tickMark.mutate();
             if (hasTickTintList)
-                DrawableTint.setTintList(tickMark, tickTintList);
+                DrawableCompat.setTintList(tickMark, tickTintList);
             if (hasTickTintMode)
-                DrawableTint.setTintMode(tickMark, tickTintMode);
+                DrawableCompat.setTintMode(tickMark, tickTintMode);
             if (tickMark.isStateful())
                 tickMark.setState(seekBar.getDrawableState());
         }
@@ -47,11 +50,11 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
     @Override
     public final void loadFromAttributes(AttributeSet set, int defStyleAttr) {
         super.loadFromAttributes(set, defStyleAttr);
-        final PipResult attrs;
-        attrs = PipResult.obtain(this.seekBar.getContext(), set, StyleableAttrs.SEEK_BAR, defStyleAttr, 0);
+        final TintTypedArray attrs;
+        attrs = TintTypedArray.obtainStyledAttributes(this.seekBar.getContext(), set, R.styleable.AppCompatSeekBar, defStyleAttr, 0);
         final SeekBar seekBar = this.seekBar;
-        final TypedArray typedArray = (TypedArray) attrs.typedArray;
-        ViewAttributeHelper.saveAttributeData(seekBar, seekBar.getContext(), StyleableAttrs.SEEK_BAR, set, typedArray, defStyleAttr, 0);
+        final TypedArray typedArray = attrs.getWrappedTypeArray();
+        ViewCompat.saveAttributeDataForStyleable(seekBar, seekBar.getContext(), R.styleable.AppCompatSeekBar, set, typedArray, defStyleAttr, 0);
         final Drawable thumb = attrs.getDrawableIfKnown(0);
         if (thumb != null) {
             this.seekBar.setThumb(thumb);
@@ -63,7 +66,7 @@ public final class SeekBarTintHelper extends ProgressBarTintHelper {
         }
         if ((tickMark = tickMarkDrawable) != null) {
             tickMark.setCallback((Drawable.Callback) this.seekBar);
-            DrawableDirection.setLayoutDirection(tickMarkDrawable, ViewDirection.getLayoutDirection(this.seekBar));
+            DrawableCompat.setLayoutDirection(tickMarkDrawable, ViewCompat.getLayoutDirection(this.seekBar));
             if (tickMarkDrawable.isStateful()) {
                 tickMarkDrawable.setState(this.seekBar.getDrawableState());
             }

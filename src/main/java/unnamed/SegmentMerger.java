@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.google.common.collect.ImmutableSet;
 import j$.util.Collection$_EL;
 import j$.util.function.BiFunction$_CC;
 
@@ -22,8 +23,8 @@ public final class SegmentMerger implements BiFunction {
     @Override
     public final Object apply(Object first, Object second) {
         SegmentOwner segmentOwner = this.owner;
-        Set selected = (FrozenSet) first;
-        FrozenSet others = (FrozenSet) second;
+        Set selected = (ImmutableSet) first;
+        ImmutableSet others = (ImmutableSet) second;
         SegmentBatchProto batch;
         // Locks are taken owner first, then registry. Other code that takes both must use the same
         // order.
@@ -179,7 +180,7 @@ public final class SegmentMerger implements BiFunction {
                 }
                 // Holders whose ids are in neither set are dropped. nextId is not rewound, so
                 // their indices stay unused.
-                FrozenSet keys = (FrozenSet) Collection$_EL.stream(segments).map(ItemMapper2.keyOfSegment).collect(FrozenCollectors.TO_SET);
+                ImmutableSet keys = (ImmutableSet) Collection$_EL.stream(segments).map(ItemMapper2.keyOfSegment).collect(ImmutableSet.toImmutableSet());
                 registry.holders.keySet().retainAll(keys);
                 MessageBuilder batchBuilder = SegmentBatchProto.DEFAULT_INSTANCE.createBuilder();
                 batchBuilder.copyOnWrite();

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.extensions.appindexing.WatchVideoInde
 import com.google.android.apps.youtube.app.search.suggest.SuggestVideoStateSubscriber;
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.youtube.innertube.services.InstalledApplicationsUtil;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 import com.google.android.libraries.youtube.mdx.smartremote.MdxSmartRemoteDialListener;
 import com.google.android.libraries.youtube.offline.transfer.service.OfflineTransferService;
@@ -132,11 +133,11 @@ final class ServiceFactory implements Provider {
             case 614:
                 return new Holder3((byte []) null, (short []) null);
             case 615:
-                backgroundWorker = (BackgroundWorker) component.backgroundWorkerProvider.get();
+                Clock2 clock = (Clock2) component.backgroundWorkerProvider.get();
                 EventSink2 eventSink2 = (EventSink2) component.eventSinkProvider.get();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) component.backgroundExecutorProvider.get();
                 Executor executor = (Executor) component.executorProvider.get();
-                return new ThrottledEventDispatcher(backgroundWorker, eventSink2, scheduledExecutorService, executor);
+                return new ThrottledEventDispatcher(clock, eventSink2, scheduledExecutorService, executor);
             case 616:
                 return ((Observable) component.configModule.eventStreamProvider.get()).toFlowable(BackpressureStrategy.LATEST);
             case 617:
@@ -1818,7 +1819,7 @@ final class ServiceFactory implements Provider {
             (NetworkFlags) AppComponent.secondaryNetworkFlagsProvider(component).get(),
             (ExperimentFlags6) AppComponent.experimentFlags6Provider(component).get());
       case 219:
-        return new DownloadWorker(
+        return new ApiRequestService(
             (NetworkSettings) AppComponent.networkSettingsProvider(component).get(),
             (SessionHelper) AppComponent.sessionHelperProvider(component).get(),
             (AccountSource) AppComponent.accountSourceProvider(component).get(),
@@ -2049,14 +2050,14 @@ final class ServiceFactory implements Provider {
         return DownloadsProviders.createEmpty();
       case 261:
         return OverlayComponentFactory.createOverlayBinder(
-            (OverlayHost) AppComponent.overlayHostProvider(component).get());
+            (LoggerFactory) AppComponent.overlayHostProvider(component).get());
       case 262:
         return new ElementsState();
       case 263:
         return StartupProviders.fromClock((Clock2) AppComponent.clockProvider(component).get());
       case 264:
         return new ConfigHolder(
-            (Config) ChildComponent.configProvider(AppComponent.childComponent(component)).get());
+            (ConfigEntryHolder) ChildComponent.configProvider(AppComponent.childComponent(component)).get());
       case 265:
         {
           Context context = (Context) AppComponent.contextProvider(component).get();
@@ -2195,7 +2196,7 @@ final class ServiceFactory implements Provider {
             (char[]) null,
             (char[]) null);
       case 279:
-        return new DownloadWorker(
+        return new ApiRequestService(
             (NetworkSettings) AppComponent.networkSettingsProvider(component).get(),
             (SessionHelper) AppComponent.sessionHelperProvider(component).get(),
             (AccountSource) AppComponent.accountSourceProvider(component).get(),
@@ -2692,7 +2693,7 @@ final class ServiceFactory implements Provider {
                         (RouteRegistry) AppComponent.routeRegistry(
                                 this.component).get());
             case 404: {
-                FlagSet flagSet = (FlagSet) AppComponent.flagSet(
+                FlagSet flagSet = (FlagSet) AppComponent.flagSetProvider(
                         this.component).get();
                 ClientInfo clientInfo = (ClientInfo) AppComponent.clientInfo(
                         this.component).get();
@@ -2893,7 +2894,7 @@ final class ServiceFactory implements Provider {
                 Map map = ServiceLocator2.accountServiceMap(AppComponent.serviceLocator(this.component));
                 ElementMap emptyMap = ElementMap.empty();
                 ElementSet emptySet = ElementSet.empty();
-                OfflineConfig offlineConfig = (OfflineConfig) AppComponent.offlineConfig(this.component)
+                OfflineConfig offlineConfig = (OfflineConfig) AppComponent.offlineConfigProvider(this.component)
                         .get();
                 return AccountServiceModule.provideAccountManager((AccountService) accountService, map, emptyMap,
                         emptySet, offlineConfig);
@@ -2921,7 +2922,7 @@ final class ServiceFactory implements Provider {
                 // The same clientInfo binding is resolved twice and cast to two types, so its
                 // object must be both a ClientInfo and a ClientInfoSource. If that binding is not
                 // shared, the two arguments can be different objects.
-                return PlaybackModule.provideSessionService((SessionHelper) AppComponent.sessionHelper(this.component)
+                return PlaybackModule.provideSessionService((SessionHelper) AppComponent.sessionHelperProvider(this.component)
                                 .get(),
                         (ClientInfo) AppComponent.clientInfo(this.component).get(),
                         (ClientInfoSource) AppComponent.clientInfo(this.component).get(),
@@ -3055,7 +3056,7 @@ final class ServiceFactory implements Provider {
                         .get();
                 Provider accessibilityListener = ServiceLocator2.accessibilityListener(
                         AppComponent.serviceLocator(this.component));
-                return new AccessibilityController(context, timeSource, accessibilityListener);
+                return new AccessibilityHelper(context, timeSource, accessibilityListener);
             }
             case 458:
                 return PlayerServiceModule.providePlayerService(AppComponent.binder(this.component),
@@ -3637,9 +3638,9 @@ final class ServiceFactory implements Provider {
                         (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
                         (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get());
             case 536:
-                // Each call constructs a new Converters; nothing here caches it, so repeated
+                // Each call constructs a new ConvertersBinding; nothing here caches it, so repeated
                 // requests for this id get distinct objects.
-                return new Converters();
+                return new ConvertersBinding();
             case 537:
                 return PlatformModule.providePlatformInfo((Context) AppComponent.contextProvider(this.component).get());
             case 538:
@@ -3874,12 +3875,12 @@ final class ServiceFactory implements Provider {
                 {
                     AppServiceHolder appServiceHolder = (AppServiceHolder) ServiceLocator2.appServiceHolderProvider(
                             AppComponent.serviceLocator(this.component)).get();
-                    Converters converters = (Converters) ServiceLocator2.convertersProvider(AppComponent.serviceLocator(this.component)).get();
+                    ConvertersBinding converters = (ConvertersBinding) ServiceLocator2.convertersProvider(AppComponent.serviceLocator(this.component)).get();
                     return new ServiceBridge(appServiceHolder);
                 }
             case 567:
                 // Same body as another id, but still a separate new instance per call.
-                return new Converters();
+                return new ConvertersBinding();
             case 568:
                 return new StateHolder();
             case 569:

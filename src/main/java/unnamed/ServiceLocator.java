@@ -634,9 +634,9 @@ public final class ServiceLocator {
         if (isWatchActivity) {
             // Only the watch activity gets the set; loading it is traced as startup span 26.
             final StartupState startupState = signalRegistrar.startupState;
-            startupState.beginSpan(26);
+            startupState.updateTrace(26);
             set = (Set) setProvider.get();
-            startupState.endSpan(26);
+            startupState.markEvent(26);
             set.size();
         }
         // getClass() throws NullPointerException on null, so a null set from setProvider fails
@@ -678,7 +678,7 @@ public final class ServiceLocator {
         return viewGroup;
     }
 
-    static SnapshotHolder createInAppReviewsProvider(final ServiceLocator serviceLocator) {
+    static ExperimentSnapshot createInAppReviewsProvider(final ServiceLocator serviceLocator) {
 
         final ExperimentDatabase experimentDatabase = (ExperimentDatabase) serviceLocator.component.experimentDatabaseProvider.get();
 
@@ -845,7 +845,7 @@ public final class ServiceLocator {
                 (AuthContext) serviceLocator.activityModule.analyticsTrackerProvider.get(),
                 (EventRecorder) serviceLocator.activityModule.eventRecorderProvider.get(),
                 (NetworkMonitor) serviceLocator.component.networkMonitorProvider.get(),
-                (AppClock) serviceLocator.component.clockProvider.get(),
+                (Clock2) serviceLocator.component.clockProvider.get(),
                 (SharedPreferences) serviceLocator.component.sharedPreferencesProvider.get(),
                 (AdsHandlerSource) serviceLocator.activityModule.sharingAdsSourceProvider.get()
         );
@@ -856,7 +856,7 @@ public final class ServiceLocator {
         // whichever account is current at that moment.
         final AccountContextHolder holder = (AccountContextHolder) serviceLocator.accountContextProvider.get();
         final Object context = holder.context;
-        final AccountId accountId = ((AccountIdResolver) holder.idResolver).resolve(((AccountLookup) holder.accountLookup).currentAccount());
+        final AccountId accountId = ((AccountIdResolver) holder.idResolver).resolve(((AccountSource) holder.accountLookup).currentAccount());
         // The component is looked up by that AccountId, using the context stored in the holder
         // from index 77 rather than component's context.
         return ((AccountComponent2) ComponentLookup.get((Context) context, AccountComponent2.class, accountId)).componentFactory();
@@ -926,7 +926,7 @@ public final class ServiceLocator {
         return new MarkersVisibilityOverrideObserver(
                 (ExperimentFlags6) serviceLocator.component.experimentFlagsProvider.get(),
                 (ReloadingEntityStore) serviceLocator.component.entityStoreProvider.get(),
-                (AccountLookup) serviceLocator.component.accountLookupProvider.get(),
+                (AccountSource) serviceLocator.component.accountLookupProvider.get(),
                 (AppState) serviceLocator.component.markersAppStateProvider.get(),
                 (AsyncFactory) serviceLocator.component.asyncFactoryProvider.get(),
                 (ImageLoader) serviceLocator.activityModule.imageLoaderProvider.get()

@@ -11,6 +11,7 @@ public final class ServiceLocator2 {
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
     public ProjectConfig projectConfig;
     public LoaderBuilder loaderBuilder;
+    public SelectorHolder selectorHolder;
     public java.util.Map accountServiceMap;
     public java.util.Set screenListeners;
     public java.util.Set screenFilters;
@@ -1999,6 +2000,10 @@ public final class ServiceLocator2 {
 
     static LoaderBuilder loaderBuilder(ServiceLocator2 bindings) {
         return bindings.loaderBuilder;
+    }
+
+    static SelectorHolder selectorHolder(ServiceLocator2 bindings) {
+        return bindings.selectorHolder;
     }
 
     static java.util.Map accountServiceMap(ServiceLocator2 bindings) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -19,6 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 import com.google.protobuf.Parser;
 
@@ -300,7 +302,7 @@ public final class ServiceProvider implements Lazy {
             loader.tokens = response.tokens;
             loader.dispatcher.getExecutor().execute(new DispatchRunnable10(loader, 9));
             MediaUtils.ensureInstance();
-            ByteData tokenData = response.tokenData;
+            ByteString tokenData = response.tokenData;
             Set packageNames = loader.packageNames;
             String configPackageName = loader.configPackageName;
             // Packages are checked first, so an empty set leaves the flag unset. getAndSet makes
@@ -323,9 +325,9 @@ public final class ServiceProvider implements Lazy {
               ExperimentFlag flag = ExperimentTokensApplier.experimentFlagD;
               // putIfAbsent stores a one-element set for a new package. An existing set is rebuilt
               // with this entry added and put back.
-              Set existing = (Set) flag.putIfAbsent(packageName, FrozenSet.of(tokenData2));
+              Set existing = (Set) flag.putIfAbsent(packageName, ImmutableSet.of(tokenData2));
               if (existing != null) {
-                FrozenSetBuilder builder = FrozenSet.builder();
+                ImmutableSet.Builder builder = ImmutableSet.builder();
                 builder.addAll(existing);
                 builder.add(tokenData2);
                 flag.put(packageName, builder.build());

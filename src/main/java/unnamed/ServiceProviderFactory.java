@@ -29,10 +29,10 @@ public final class ServiceProviderFactory implements Factory {
       // kinds need providers of exactly those classes, or get() throws ClassCastException.
       switch(this.kind) {
       case 0:
-         return Converters.resolveFile((PlayerFlags)this.secondProvider.get(), ((CacheDirProvider)this.firstProvider).get());
+         return Converters.resolveFile((PlayerFlags)this.secondProvider.get(), (File)this.firstProvider.get());
       case 1: {
          SharedPreferences preferences = (SharedPreferences)this.secondProvider.get();
-         return ((KeyManagerProvider)this.firstProvider).get().loadKey(preferences);
+         return ((KeyManager)this.firstProvider.get()).loadKey(preferences);
       }
       case 2:
          // Both providers are handed over unresolved, so no value is fetched here.
@@ -54,7 +54,7 @@ public final class ServiceProviderFactory implements Factory {
       case 7:
          return Converters.createAlternateMdxHandler((Clock2)this.firstProvider.get(), (MdxClient)this.secondProvider.get());
       case 8:
-         return selectClock((MediaConfigSource)this.secondProvider.get(), Clocks.defaultClock(), (RealClock)this.firstProvider.get());
+         return selectClock((MediaConfigSource)this.secondProvider.get(), Clock2.INSTANCE, (Clock2)this.firstProvider.get());
       case 9:
          return newSelectorConfig((PlayerFlags)this.secondProvider.get(), (Clock2)this.firstProvider.get());
       case 10:
@@ -67,7 +67,7 @@ public final class ServiceProviderFactory implements Factory {
          return new TimedEventSink(eventSink, clock2);
       }
       case 13:
-         return newEventRouterFromKeyManager(((KeyManagerModule)this.firstProvider).get(), (PlayerFlags)this.secondProvider.get());
+         return newEventRouterFromKeyManager((KeyManager)this.firstProvider.get(), (PlayerFlags)this.secondProvider.get());
       case 14: {
          VideoQualityOptions qualityOptions = (VideoQualityOptions)((InstanceFactory) this.firstProvider).get();
          return ServiceProviderFactory.getVideoQuality(this.secondProvider);
@@ -77,7 +77,7 @@ public final class ServiceProviderFactory implements Factory {
       case 16:
          return QualityModule.createQualityMonitor((Clock2)this.firstProvider.get(), QualityPolicies.defaultPolicy(), (VideoQuality)this.secondProvider.get());
       case 17: {
-         ClockParams clockParams = ((ClockParamsProvider)this.firstProvider).get();
+         ClockParams clockParams = (ClockParams)this.firstProvider.get();
          AppServiceHolder serviceHolder = (AppServiceHolder)this.secondProvider.get();
          return newServiceConnector(clockParams, serviceHolder);
       }
@@ -127,7 +127,7 @@ public static EventRouter wrapPair(Provider first, Provider second) {
     * realClock; type 0 becomes 1, giving switch value 0 and the default. Missing onesie settings
     * or a missing time provider fall back to their default instances.
     */
-   public static Clock2 selectClock(MediaConfigSource videoStreamingData, DefaultClock clock2, RealClock realClock) {
+   public static Clock2 selectClock(MediaConfigSource videoStreamingData, Clock2 clock2, Clock2 realClock) {
       Clock2 selected = clock2;
       OnesieSettings onesieSettings = videoStreamingData.getConfig().onesieSettings;
       if (onesieSettings == null) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import android.view.View;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
@@ -23,7 +24,7 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
      * Starts as an empty handle, so onViewDestroyed can dispose it even if onViewCreated never
      * ran.
      */
-    private SubscriptionHandle subscription = DisposableFactory.createEmpty();
+    private Disposable subscription = Disposable.empty();
 
     public ShortsCameraProgressBarPresenter(
             Fragment fragment,

@@ -156,8 +156,8 @@ public final class ShortsModule2 implements Factory {
      * schema. getOrCreate is called on every invocation.
      */
     public static ExperimentSnapshot provideShortsDataStore(Context context, ExperimentDatabase experimentDatabase) {
-        PathBuilder pathBuilder = PathBuilderFactory.builder(context);
-        pathBuilder.setModule("shorts"); pathBuilder.setRelativePath("ShortsData.pb");
+        PathBuilder pathBuilder = PathBuilderFactory.create(context);
+        pathBuilder.setModule("shorts"); pathBuilder.setFileName("ShortsData.pb");
         Uri uri = pathBuilder.build();
         PhenotypeBuilderStep configBuilder = PhenotypeBuilder.create();
         configBuilder.setSchema(ShortsData.DEFAULT_INSTANCE); configBuilder.setUri(uri);

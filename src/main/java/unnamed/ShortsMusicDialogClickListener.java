@@ -64,7 +64,7 @@ public final class ShortsMusicDialogClickListener implements DialogInterface.OnC
         owner.resetEditor();
 
         // Camera teardown happens only if a fragment tagged "cameraFragment" is still attached.
-        ShortsCameraFragment cameraFragment = (ShortsCameraFragment) owner.fragmentManager().f("cameraFragment");
+        ShortsCameraFragment cameraFragment = (ShortsCameraFragment) owner.fragmentManager().findFragmentByTag("cameraFragment");
         if (cameraFragment != null) {
             cameraFragment.peer().stopCamera();
             cameraFragment.peer().resetTimeline();

@@ -52,10 +52,10 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
         // overwrite the pickers, overlay and edit entry.
         if (rendererState != null) {
             if (cameraEnabled && (rendererState.flags & 2) != 0) {
-                Renderable renderable = rendererState.cameraRenderable;
+                ExtensionHolder renderable = rendererState.cameraRenderable;
                 // A missing renderable falls back to the default instance before the extension
                 // lookup.
-                ShortsCameraRenderer shortsCameraRenderer = (ShortsCameraRenderer) (renderable == null ? ButtonContainer.DEFAULT_INSTANCE : renderable).getExtension(ShortsCameraRendererOuterClass.shortsCameraRenderer);
+                ShortsCameraRenderer shortsCameraRenderer = (ShortsCameraRenderer) (renderable == null ? ExtensionHolder.DEFAULT_INSTANCE : renderable).getExtension(ShortsCameraRendererOuterClass.shortsCameraRenderer);
                 // With bit 1 set, a null camera is replaced by the default instance, so the result
                 // is never null.
                 if ((shortsCameraRenderer.flags & 1) != 0) {
@@ -67,15 +67,15 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
                     cameraRenderer = null;
                 }
                 if ((shortsCameraRenderer.flags & 2) != 0) {
-                    Renderable renderable2 = shortsCameraRenderer.effectPicker;
-                    effectPickerRenderer = (EffectPickerRenderer) (renderable2 == null ? ButtonContainer.DEFAULT_INSTANCE : renderable2)
+                    ExtensionHolder renderable2 = shortsCameraRenderer.effectPicker;
+                    effectPickerRenderer = (EffectPickerRenderer) (renderable2 == null ? ExtensionHolder.DEFAULT_INSTANCE : renderable2)
                             .getExtension(ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer);
                 } else {
                     effectPickerRenderer = null;
                 }
                 if ((shortsCameraRenderer.flags & 4) != 0) {
-                    Renderable renderable3 = shortsCameraRenderer.layoutPicker;
-                    layoutPickerRenderer = (LayoutPickerRenderer) (renderable3 == null ? ButtonContainer.DEFAULT_INSTANCE : renderable3)
+                    ExtensionHolder renderable3 = shortsCameraRenderer.layoutPicker;
+                    layoutPickerRenderer = (LayoutPickerRenderer) (renderable3 == null ? ExtensionHolder.DEFAULT_INSTANCE : renderable3)
                             .getExtension(ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer);
                 } else {
                     layoutPickerRenderer = null;
@@ -91,8 +91,8 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
                 overlay = null;
             }
             if (editEnabled && (rendererState.flags & 4) != 0) {
-                Renderable renderable4 = rendererState.editRenderable;
-                EditRenderer editRenderer = (EditRenderer) (renderable4 == null ? ButtonContainer.DEFAULT_INSTANCE : renderable4).getExtension(ShortsEditRendererOuterClass.shortsEditRenderer);
+                ExtensionHolder renderable4 = rendererState.editRenderable;
+                EditRenderer editRenderer = (EditRenderer) (renderable4 == null ? ExtensionHolder.DEFAULT_INSTANCE : renderable4).getExtension(ShortsEditRendererOuterClass.shortsEditRenderer);
                 if ((editRenderer.flags & 1) != 0) {
                     editEntry = editRenderer.editEntry;
                     if (editEntry == null) {
@@ -110,7 +110,7 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
             // published right away, before the view model is updated.
             Iterator iterator = rendererState.extras.iterator();
             while (iterator.hasNext()) {
-                Renderable renderable5 = (ButtonContainer) iterator.next();
+                ExtensionHolder renderable5 = (ExtensionHolder) iterator.next();
                 if (renderable5.hasExtension(TooltipRendererOuterClass.tooltipRenderer)) {
                     tooltipModel = (TooltipModel) renderable5.getExtension(TooltipRendererOuterClass.tooltipRenderer);
                 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import io.reactivex.rxjava3.core.Flowable;
 
 public final class SmartDownloadsController {
     /**
      * Any message missing from this map gets an empty stream from observeMessage.
      */
-    public static final ConstantMap MESSAGE_TYPES = ConstantMap.of(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER, SmartDownloadsEntries.optInBanner,
+    public static final ImmutableMap MESSAGE_TYPES = ImmutableMap.of(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER, SmartDownloadsEntries.optInBanner,
             SmartDownloadsMessage.SMART_DOWNLOADS_ERROR_MESSAGE, SmartDownloadsEntries.errorMessage);
     private final AccountSessionManager dataSource;
     private final IdentityProvider accountProvider;

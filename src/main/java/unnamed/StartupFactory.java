@@ -72,12 +72,12 @@ public final class StartupFactory implements Factory {
     }
 
     public static Config createUserShortsStore(Context context, ExperimentDatabase experimentDatabase) {
-        PathBuilder pathBuilder = PathBuilderFactory.a(context);
+        PathBuilder pathBuilder = PathBuilderFactory.create(context);
         // The store's location comes from these two names. Changing either points at a different
         // file, so state saved earlier is no longer read.
-        pathBuilder.e("userwasinshorts");
-        pathBuilder.f("user_was_in_shorts.pb");
-        Uri path = pathBuilder.a();
+        pathBuilder.setModule("userwasinshorts");
+        pathBuilder.setFileName("user_was_in_shorts.pb");
+        Uri path = pathBuilder.build();
         PhenotypeBuilderStep proto = PhenotypeBuilder.a();
         proto.g(ShortsState.a);
         proto.i(false);

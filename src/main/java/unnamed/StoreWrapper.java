@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -60,7 +61,7 @@ public final class StoreWrapper {
         // A present session decides through its own fetch. Only without one does the local random
         // draw below apply.
         if (session.isPresent()) {
-            return FluentTask.from(((SamplingSource) session.get()).fetch())
+            return FluentFuture.from(((SamplingSource) session.get()).fetch())
                 .transform(new ResultMapper2(19), MoreExecutors.directExecutor());
         }
         ListenableFuture future;

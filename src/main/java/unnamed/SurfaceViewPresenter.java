@@ -3,6 +3,7 @@ package unnamed;
 import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.core.content.ContextCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -36,7 +37,7 @@ public final class SurfaceViewPresenter extends PreviewPresenter {
             this.surfaceView.getHolder().addCallback(this.callback);
         }
         // Listener callbacks run on the main executor.
-        surfaceRequest.a(ExecutorUtils.getMainExecutor(this.surfaceView.getContext()), new ListenerAdapter(completer, 0));
+        surfaceRequest.a(ContextCompat.getMainExecutor(this.surfaceView.getContext()), new ListenerAdapter(completer, 0));
         this.surfaceView.post(new DispatchRunnable12(this, surfaceRequest, completer, 14));
     }
 

@@ -167,8 +167,8 @@ public final class SwitchTask implements Runnable {
                 ((OfflineProjectionController) this.first).updateEntities(addFunction, "Error updating entities for OfflineSingleVideoAddEvent.");
                 return;
             case 1:
-                Account account = ((PlaylistSnapshotSupplier) this.second).get();
-                ((OfflineProjectionController) this.first).updateForAccount(account);
+                com.google.apps.tiktok.account.AccountId account = ((PlaylistSnapshotSupplier) this.second).get();
+                ((OfflineProjectionController) this.first).switchAccount(account);
                 return;
             case 2:
                 ChainedFutureFunction deleteFunction = new ChainedFutureFunction((OfflineVideoDeleteEvent) this.second, 19);

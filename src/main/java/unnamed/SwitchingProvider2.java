@@ -7,6 +7,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
@@ -281,7 +282,7 @@ final class SwitchingProvider2 implements Provider {
       case 50:
       // The last argument is cast to ClientFlags but comes from component.sessionStateProvider,
       // not clientFlagsProvider.
-      return ServiceFactories.createEnvironment((Context) holder.activityProvider.get(), (LifecycleActivity) holder.fragmentActivityProvider.get(), (AdSlotFactory) module.playlistStoreProvider.get(), (InteractionTracker) holder.interactionTrackerProvider.get(), (AccountStore) component.accountProvider.get(), (AdEventBus) component.adEventBusProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get(), (PanelSizeSpec) module.panelSizeSpecProvider.get(), (ChannelLifecycle) module.channelLifecycleProvider.get(), (AppServiceHolder) module.playerServiceHolderProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (ClientFlags) component.sessionStateProvider.get());
+      return ServiceFactories.createEnvironment((Context) holder.activityProvider.get(), (FragmentActivity) holder.fragmentActivityProvider.get(), (AdSlotFactory) module.playlistStoreProvider.get(), (InteractionTracker) holder.interactionTrackerProvider.get(), (AccountStore) component.accountProvider.get(), (AdEventBus) component.adEventBusProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get(), (PanelSizeSpec) module.panelSizeSpecProvider.get(), (ChannelLifecycle) module.channelLifecycleProvider.get(), (AppServiceHolder) module.playerServiceHolderProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (ClientFlags) component.sessionStateProvider.get());
 
       case 51:
       return ProviderFactory3.createCommerceHelper(WatchWhileModule.createCommerceDelegate(module), (SessionHelper) holder.commerceSessionProvider.get(), (ClientFlags) component.clientFlagsProvider.get());

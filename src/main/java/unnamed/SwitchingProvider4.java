@@ -11,7 +11,12 @@ import java.security.SecureRandom;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+import io.reactivex.rxjava3.processors.PublishProcessor;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.core.Flowable;
@@ -161,7 +166,7 @@ final class SwitchingProvider4 implements Provider {
           returnObj = new SessionRegistry();
           break;
         case 110: {
-          // Ids 120, 121 and 122 all return avgv.aC(). Ids 102, 105 and 106 likewise share one
+          // Ids 120, 121 and 122 all return PublishProcessor.create(). Ids 102, 105 and 106 likewise share one
           // construction. Changing one of a group without the others makes those ids diverge.
           ConfigFlags overriddenFlags = FlagsModule.overrideFlags((ConfigFlags) holder.component.configFlags.get());
           ConfigFlags configFlags = (ConfigFlags) component.configFlags.get();
@@ -180,14 +185,14 @@ final class SwitchingProvider4 implements Provider {
           // none.
           com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier verifier = new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier(verificationSource,
               verificationCache, flags, verificationStore, (byte[]) null, (char[]) null, (char[]) null);
-          returnObj = new VerificationController(verifier, 1);
+          returnObj = new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationController(verifier, 1);
           break;
         }
         case 112:
           returnObj = PlayerBindingsModule.provideObservedEvents((Flowable) holder.eventsProvider.get(), (Scheduler) component.uiScheduler.get());
           break;
         case 113:
-          returnObj = ((avgs) holder.seekProvider.get()).M();
+          returnObj = ((BehaviorProcessor) holder.seekProvider.get()).M();
           break;
         case 114: {
           BindingHolder bindingHolder = holder;
@@ -205,7 +210,7 @@ final class SwitchingProvider4 implements Provider {
           AudioSinkBuilder sinkBuilder = AudioSinkModule.newBuilder((DeviceInfo) bindingHolder1.component.deviceInfo.get(), (LoggingClient) bindingHolder1.component.loggingClient.get(), (ConfigFlags) bindingHolder1.component.configFlags.get());
           sinkBuilder.setStreams((Flowable) bindingHolder1.primaryStreamProvider.get(), (Flowable) bindingHolder1.secondaryStreamProvider.get());
           awhg surfaceHandler = (awhg) component.surfaceHandler.get();
-          returnObj = new SurfaceHost(coreProvider, coreOptionsProvider, windowHelper, playerConfig, frameRateTracker, sinkBuilder, surfaceHandler);
+          returnObj = new SurfaceHostBinding(coreProvider, coreOptionsProvider, windowHelper, playerConfig, frameRateTracker, sinkBuilder, surfaceHandler);
           break;
         }
         case 115:
@@ -236,13 +241,13 @@ final class SwitchingProvider4 implements Provider {
           break;
         }
         case 120:
-          returnObj = avgv.aC();
+          returnObj = PublishProcessor.create();
           break;
         case 121:
-          returnObj = avgv.aC();
+          returnObj = PublishProcessor.create();
           break;
         case 122:
-          returnObj = avgv.aC();
+          returnObj = PublishProcessor.create();
           break;
         case 123: {
           NetworkStatus networkStatus = (NetworkStatus) component.networkStatus.get();
@@ -301,7 +306,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new TrackSelector((RequestFactory) AppComponent.requestFactoryProvider(component).get(), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (Flowable) AppComponent.appEventsProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get());
         return returnObj;
       case 8:
-        returnObj = ObservableModule.errorEvents((avgs) BindingHolder.errorSubjectProvider(holder).get());
+        returnObj = ObservableModule.errorEvents((BehaviorProcessor) BindingHolder.errorSubjectProvider(holder).get());
         return returnObj;
       case 9:
         returnObj = DefaultsModule.defaultPlaybackState();
@@ -334,17 +339,17 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 16: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        avgt subject = (avgt) BindingHolder.loadingSubjectProvider(holder).get();
+        FlowableProcessor subject = (FlowableProcessor) BindingHolder.loadingSubjectProvider(holder).get();
         // The same subject object obtained from the holder is registered and then returned. Ids
         // 45, 70, 72, 85, 87, 88 and 89 follow this pattern with their own subjects.
-        SubjectModule.registerLoading(subject);
+        Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 17:
         returnObj = DefaultsModule.defaultLoadingState();
         return returnObj;
       case 18:
-        returnObj = new PlaybackCoordinator((Context) AppComponent.contextProvider(component).get(), AppComponent.applicationProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), BindingHolder.mediaLoaderProvider(holder), BindingHolder.streamControllerProvider(holder), (PlaybackState) BindingHolder.playbackStateProvider(holder).get(), (awib) AppComponent.viewSchedulerProvider(component).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get(), DoubleCheck.lazy(AppComponent.activityProvider(component)), DoubleCheck.lazy(BindingHolder.coordinatorDelegateProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SurfaceManager) AppComponent.surfaceManagerProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
+        returnObj = new PlaybackCoordinatorBinding((Context) AppComponent.contextProvider(component).get(), AppComponent.applicationProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), BindingHolder.mediaLoaderProvider(holder), BindingHolder.streamControllerProvider(holder), (PlaybackState) BindingHolder.playbackStateProvider(holder).get(), (awib) AppComponent.viewSchedulerProvider(component).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get(), (RuntimeFlags) AppComponent.flagsProvider(component).get(), DoubleCheck.lazy(AppComponent.activityProvider(component)), DoubleCheck.lazy(BindingHolder.coordinatorDelegateProvider(holder)), (ErrorReporter) AppComponent.errorReporterProvider(component).get(), (SurfaceManager) AppComponent.surfaceManagerProvider(component).get(), (NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
         return returnObj;
       case 19:
         returnObj = PlayerBindingsModule.provideCaptionHandler((HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).get());
@@ -360,7 +365,7 @@ final class SwitchingProvider4 implements Provider {
       case 22:
         // Ten subjects are passed positionally, in this order: position, duration, buffer, rate,
         // quality, volume, caption, state, size, fullscreen.
-        returnObj = EventStreamModule.combineSubjects((avgt) BindingHolder.positionSubjectProvider(holder).get(), (avgt) BindingHolder.durationSubjectProvider(holder).get(), (avgt) BindingHolder.bufferSubjectProvider(holder).get(), (avgt) BindingHolder.rateSubjectProvider(holder).get(), (avgt) BindingHolder.qualitySubjectProvider(holder).get(), (avgt) BindingHolder.volumeSubjectProvider(holder).get(), (avgt) BindingHolder.captionSubjectProvider(holder).get(), (avgt) BindingHolder.stateSubjectProvider(holder).get(), (avgt) BindingHolder.sizeSubjectProvider(holder).get(), (avgt) BindingHolder.fullscreenSubjectProvider(holder).get());
+        returnObj = EventStreamModule.combineSubjects((FlowableProcessor) BindingHolder.positionSubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.durationSubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.bufferSubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.rateSubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.qualitySubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.volumeSubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.captionSubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.stateSubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.sizeSubjectProvider(holder).get(), (FlowableProcessor) BindingHolder.fullscreenSubjectProvider(holder).get());
         return returnObj;
       case 23:
         returnObj = DefaultsModule.defaultPosition();
@@ -407,7 +412,7 @@ final class SwitchingProvider4 implements Provider {
         AudioFocusManager audioFocusManager = (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).get();
         VideoSurface videoSurface = (VideoSurface) BindingHolder.videoSurfaceProvider(holder).get();
         DisplayHelper displayHelper = (DisplayHelper) AppComponent.displayHelperProvider(component).get();
-        PlaybackCoordinator coordinator = (PlaybackCoordinator) BindingHolder.playbackCoordinatorProvider(holder).get();
+        PlaybackCoordinatorBinding coordinator = (PlaybackCoordinatorBinding) BindingHolder.playbackCoordinatorProvider(holder).get();
         PlayerConfig playerConfig = (PlayerConfig) BindingHolder.playerConfigProvider(holder).get();
         MediaCodecSelector codecSelector = (MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get();
         DrmSessionManager drmSessionManager = (DrmSessionManager) BindingHolder.drmSessionManagerProvider(holder).get();
@@ -416,7 +421,7 @@ final class SwitchingProvider4 implements Provider {
         NetworkFetcher networkFetcher = (NetworkFetcher) AppComponent.networkFetcherProvider(component).get();
         RuntimeFlags flags = (RuntimeFlags) AppComponent.flagsProvider(component).get();
         ConfigFlags configFlags = (ConfigFlags) AppComponent.configFlagsProvider(component).get();
-        PrefetchManager prefetchManager = (PrefetchManager) BindingHolder.prefetchManagerProvider(holder).get();
+        PrefetchManagerBinding prefetchManager = (PrefetchManagerBinding) BindingHolder.prefetchManagerProvider(holder).get();
         // This call sits between resolving the prefetch manager and resolving the media loader,
         // buffer manager, timeline tracker, stream controller and event bus. Moving it changes
         // which of those are built before it runs and which after.
@@ -449,7 +454,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = StatusModule.provideErrorStatus((Flowable) BindingHolder.errorEventsProvider(holder).get());
         return returnObj;
       case 39:
-        returnObj = ObservableModule.seekEvents((avgs) BindingHolder.seekSubjectProvider(holder).get());
+        returnObj = ObservableModule.seekEvents((BehaviorProcessor) BindingHolder.seekSubjectProvider(holder).get());
         return returnObj;
       case 40:
         returnObj = DefaultsModule.defaultSeek();
@@ -468,8 +473,8 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 45: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        avgt subject = (avgt) BindingHolder.visibilitySubjectProvider(holder).get();
-        SubjectModule.registerVisibility(subject);
+        FlowableProcessor subject = (FlowableProcessor) BindingHolder.visibilitySubjectProvider(holder).get();
+        Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 46:
@@ -478,7 +483,7 @@ final class SwitchingProvider4 implements Provider {
       case 47:
         // The two Executor arguments are background first, then scheduled. They share a type, so
         // their order is the only thing that tells them apart.
-        returnObj = new PrefetchManager((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (BufferManager) BindingHolder.bufferManagerProvider(holder).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get(), (Flowable) BindingHolder.focusSubjectProvider(holder).get(), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
+        returnObj = new PrefetchManagerBinding((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (BufferManager) BindingHolder.bufferManagerProvider(holder).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get(), (Flowable) BindingHolder.focusSubjectProvider(holder).get(), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), DoubleCheck.lazy(BindingHolder.mediaSourceProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 48:
         // The scheduled executor comes before the background executor here, the reverse of id 47.
@@ -495,7 +500,7 @@ final class SwitchingProvider4 implements Provider {
         ProgressTracker progressTracker = ProgressModule.provideProgressTracker((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get(), DoubleCheck.lazy(BindingHolder.streamStateProvider(holder)), (Executor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.progressOptionsProvider(component), (Flowable) BindingHolder.playbackEventsProvider(holder).get(), (Flowable) BindingHolder.errorEventsProvider(holder).get(), (Flowable) BindingHolder.stateSubjectProvider(holder).get(), (HandlerRegistry) BindingHolder.handlerRegistryProvider(holder).get());
         // The tracker is handed to BindingHolder before it is returned. Ids 57, 58, 60, 61, 66 and
         // 94 follow the same step for their own objects.
-        BindingHolder.access$2500(progressTracker);
+        Preconditions.checkNotNullFromProvides(progressTracker);
         return progressTracker;
       }
       case 52:
@@ -511,32 +516,32 @@ final class SwitchingProvider4 implements Provider {
         return audioSink;
       }
       case 55:
-        returnObj = ObservableModule.seekPositions((avgs) BindingHolder.seekSubjectProvider(holder).get());
+        returnObj = ObservableModule.seekPositions((BehaviorProcessor) BindingHolder.seekSubjectProvider(holder).get());
         return returnObj;
       case 56:
         returnObj = new ResourceResolver((MediaCodecSelector) BindingHolder.codecSelectorProvider(holder).get(), (PlaybackQueue) BindingHolder.playbackQueueProvider(holder).get(), (FormatFilter) AppComponent.formatFilterProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get(), BindingHolder.primaryResolvers(holder), (EventSource) BindingHolder.eventSourceProvider(holder).get(), BindingHolder.secondaryResolvers(holder));
         return returnObj;
       case 57: {
         final Object networkListener = NetworkingModule.provideNetworkListener((TaskScheduler) AppComponent.taskSchedulerProvider(component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(component).get(), (Executor) AppComponent.scheduledExecutorProvider(component).get(), (TaskScheduler) AppComponent.idleTaskSchedulerProvider(component).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
-        BindingHolder.access$3200(networkListener);
+        Preconditions.checkNotNullFromProvides(networkListener);
         return networkListener;
       }
       case 58: {
         final QualityController qualityController = EventStreamModule.provideQualityController((PlaybackEventBus) BindingHolder.playbackEventBusProvider(holder).get(), (SessionIdentity) AppComponent.sessionIdentityProvider(component).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), DoubleCheck.lazy(BindingHolder.streamStateProvider(holder)), (Flowable) BindingHolder.qualitySubjectProvider(holder).get(), (Flowable) BindingHolder.formatSubjectProvider(holder).get(), (Flowable) BindingHolder.positionSubjectProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get(), AppComponent.progressOptionsProvider(component), AppComponent.qualityOptionsProvider(component));
-        BindingHolder.access$2900(qualityController);
+        Preconditions.checkNotNullFromProvides(qualityController);
         return qualityController;
       }
       case 59:
-        returnObj = ObservableModule.captionEvents((avgt) BindingHolder.captionSubjectProvider(holder).get());
+        returnObj = ObservableModule.captionEvents((FlowableProcessor) BindingHolder.captionSubjectProvider(holder).get());
         return returnObj;
       case 60: {
         final TrackController trackController = SubjectModule.provideTrackController(BindingHolder.trackSelection(holder), (EventSource) BindingHolder.eventSourceProvider(holder).get());
-        BindingHolder.access$2600(trackController);
+        Preconditions.checkNotNullFromProvides(trackController);
         return trackController;
       }
       case 61: {
         final Object requestListener = RequesterModule.provideRequestListener((RequestQueue) AppComponent.requestQueueProvider(component).get(), (CaptionSettings) BindingHolder.captionSettingsProvider(holder).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), (AudioFocusManager) AppComponent.audioFocusManagerProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
-        BindingHolder.access$3000(requestListener);
+        Preconditions.checkNotNullFromProvides(requestListener);
         return requestListener;
       }
       case 62: {
@@ -561,7 +566,7 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 66: {
         final EmbedConfig embedConfig = EmbedModule.provideEmbedConfig((Context) AppComponent.contextProvider(component).get(), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get(), (AccountStore) AppComponent.accountStoreProvider(component).get(), (PlayerConfig) AppComponent.defaultPlayerConfigProvider(component).get(), (AppConfig) AppComponent.appConfigProvider(component).get(), (EmbedState) AppComponent.sharedEmbedStateProvider(component).get(), AppComponent.embedHostProvider(component), BindingHolder.embedOptions(holder));
-        BindingHolder.access$2700(embedConfig);
+        Preconditions.checkNotNullFromProvides(embedConfig);
         return embedConfig;
       }
       case 67:
@@ -575,8 +580,8 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 70: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        avgt subject = (avgt) BindingHolder.embedSubjectProvider(holder).get();
-        SubjectModule.registerEmbed(subject);
+        FlowableProcessor subject = (FlowableProcessor) BindingHolder.embedSubjectProvider(holder).get();
+        Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 71:
@@ -584,8 +589,8 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 72: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        avgt subject = (avgt) BindingHolder.controlsSubjectProvider(holder).get();
-        SubjectModule.registerControls(subject);
+        FlowableProcessor subject = (FlowableProcessor) BindingHolder.controlsSubjectProvider(holder).get();
+        Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 73:
@@ -626,8 +631,8 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 85: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        avgt subject = (avgt) BindingHolder.audioSubjectProvider(holder).get();
-        SubjectModule.registerAudio(subject);
+        FlowableProcessor subject = (FlowableProcessor) BindingHolder.audioSubjectProvider(holder).get();
+        Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 86:
@@ -635,20 +640,20 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 87: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        avgt subject = (avgt) BindingHolder.focusSubjectProvider(holder).get();
-        SubjectModule.registerFocus(subject);
+        FlowableProcessor subject = (FlowableProcessor) BindingHolder.focusSubjectProvider(holder).get();
+        Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 88: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        avgs subject = (avgs) BindingHolder.errorSubjectProvider(holder).get();
-        SubjectModule.registerErrors(subject);
+        BehaviorProcessor subject = (BehaviorProcessor) BindingHolder.errorSubjectProvider(holder).get();
+        Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 89: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
-        avgs subject = (avgs) BindingHolder.seekSubjectProvider(holder).get();
-        SubjectModule.registerSeek(subject);
+        BehaviorProcessor subject = (BehaviorProcessor) BindingHolder.seekSubjectProvider(holder).get();
+        Preconditions.checkNotNullFromProvides(subject);
         return subject;
       }
       case 90:
@@ -656,7 +661,7 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 91:
         // The delegate gets the same component and holder as this provider, with its own id of 3.
-        returnObj = new DelegateSwitchingProvider(component, holder, 3);
+        returnObj = new SwitchingProvider4(component, holder, 3);
         return returnObj;
       case 92:
         // Optional.of throws NullPointerException if the renderer provider yields null, so this
@@ -670,7 +675,7 @@ final class SwitchingProvider4 implements Provider {
         return returnObj;
       case 94: {
         final SurfaceController surfaceController = AudioModule.provideSurfaceController((SurfaceHost) AppComponent.surfaceHostProvider(component).get(), AppComponent.surfaceConfigProvider(component), (SurfaceListener) AppComponent.surfaceListenerProvider(component).get(), (EventLogger) AppComponent.eventLoggerProvider(component).get());
-        BindingHolder.access$2800(surfaceController);
+        Preconditions.checkNotNullFromProvides(surfaceController);
         return surfaceController;
       }
       case 95:
@@ -683,7 +688,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new PlaybackStateObserver(BindingHolder.screenState(holder), BindingHolder.playbackDispatcher(holder), 1);
         return returnObj;
       case 98:
-        returnObj = new PlaybackErrorController((HandlerRegistry) BindingHolder.errorHandlerRegistryProvider(holder).get(), BindingHolder.errorRetryPolicy(holder), (ErrorRecovery) BindingHolder.errorRecoveryProvider(holder).get(), BindingHolder.errorDisplay(holder), (RuntimeFlags) AppComponent.flagsProvider(component).get(), (ahcz) AppComponent.scheduledExecutorProvider(component).get());
+        returnObj = new PlaybackErrorController((HandlerRegistry) BindingHolder.errorHandlerRegistryProvider(holder).get(), BindingHolder.errorRetryPolicy(holder), (ErrorRecovery) BindingHolder.errorRecoveryProvider(holder).get(), BindingHolder.errorDisplay(holder), (RuntimeFlags) AppComponent.flagsProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get());
         return returnObj;
       case 99:
         // Every argument here is a provider, not a resolved value, so building the registry

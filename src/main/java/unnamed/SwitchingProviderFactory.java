@@ -10,6 +10,7 @@ import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 /**
  * One class serves many bindings, and switchId selects what get() builds. The four provider slots
@@ -55,9 +56,9 @@ public final class SwitchingProviderFactory implements Factory {
         switch (this.switchId) {
         case 0:
         {
-            // Casting to InstanceValueFactory reads its instance field directly instead of calling
-            // get(). That slot must hold an InstanceValueFactory.
-            return SwitchingProviderFactory.createSchedulerProvider(this.firstProvider, (SchedulerOptions) this.secondProvider.get(), (SchedulerDependency) this.thirdProvider.get(), (Optional) ((InstanceValueFactory) this.fourthProvider).instance);
+            // The slot holds a dagger InstanceFactory (a bound instance); get() hands the instance
+            // back as it was bound.
+            return SwitchingProviderFactory.createSchedulerProvider(this.firstProvider, (SchedulerOptions) this.secondProvider.get(), (SchedulerDependency) this.thirdProvider.get(), (Optional) ((InstanceFactory) this.fourthProvider).get());
         }
 
         case 1:
@@ -69,13 +70,13 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 2:
         {
-            return SwitchingProviderFactory.createConfigPackageProvider(((ManifestPeerKeyStore) this.firstProvider).get(), (Context) ((InstanceValueFactory) this.fourthProvider).instance, ((RegistryHolderFactory) this.thirdProvider).get(), (Optional) ((InstanceValueFactory) this.secondProvider).instance);
+            return SwitchingProviderFactory.createConfigPackageProvider((Set) this.firstProvider.get(), (Context) ((InstanceFactory) this.fourthProvider).get(), (RegistryHolder) this.thirdProvider.get(), (Optional) ((InstanceFactory) this.secondProvider).get());
         }
 
         case 3:
         {
-            SchedulerSettings settings = ((SchedulerSettingsFactory) this.thirdProvider).get();
-            Context context = (Context) ((InstanceValueFactory) this.secondProvider).instance;
+            SchedulerSettings settings = (SchedulerSettings) this.thirdProvider.get();
+            Context context = (Context) ((InstanceFactory) this.secondProvider).get();
             ExecutorService service = (ExecutorService) this.fourthProvider.get();
             ExecutorService service1 = (ExecutorService) this.firstProvider.get();
             return new BackgroundTaskScheduler(settings, context, service, service1);
@@ -92,7 +93,7 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 5:
         {
-            ShutdownWatcher watcher = SwitchingProviderFactory.createShutdownWatcher((Context) ((InstanceValueFactory) this.secondProvider).instance, this.fourthProvider, this.firstProvider, this.thirdProvider);
+            ShutdownWatcher watcher = SwitchingProviderFactory.createShutdownWatcher((Context) ((InstanceFactory) this.secondProvider).get(), this.fourthProvider, this.firstProvider, this.thirdProvider);
             // Initialized before return, as in case 4.
             watcher.initialize();
             return watcher;
@@ -100,12 +101,12 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 6:
         {
-            return ChatDefaults.createStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return ChatDefaults.createStore((Context) ((InstanceFactory) this.fourthProvider).get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         case 7:
         {
-            return ChatDefaults.createAlternateStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return ChatDefaults.createAlternateStore((Context) ((InstanceFactory) this.fourthProvider).get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         case 8:
@@ -115,8 +116,8 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 9:
         {
-            Context context = (Context) ((InstanceValueFactory) this.secondProvider).instance;
-            ((PreferencesDependencyFactory) this.fourthProvider).get();
+            Context context = (Context) ((InstanceFactory) this.secondProvider).get();
+            this.fourthProvider.get();
             SharedPreferences preferences = (SharedPreferences) this.firstProvider.get();
             return SwitchingProviderFactory.createConfigWatcher(((ConfigSource) this.thirdProvider).getConfig());
         }
@@ -124,7 +125,7 @@ public final class SwitchingProviderFactory implements Factory {
         case 10:
         {
             NetworkSettings settings = (NetworkSettings) this.secondProvider.get();
-            SessionHelper sessionHelper = ((SessionHelperFactory) this.thirdProvider).get();
+            SessionHelper sessionHelper = (SessionHelper) this.thirdProvider.get();
             NetworkFlags flags = (NetworkFlags) this.firstProvider.get();
             AppSettingsHolder appSettings = (AppSettingsHolder) this.fourthProvider.get();
             return new NetworkSessionRunner(settings, sessionHelper, flags, appSettings);
@@ -142,15 +143,15 @@ public final class SwitchingProviderFactory implements Factory {
         {
             NetworkSettings settings = (NetworkSettings) this.secondProvider.get();
             SessionHelper sessionHelper = (SessionHelper) this.fourthProvider.get();
-            NetworkFlags flags = ((NetworkFlagsFactory) this.firstProvider).get();
-            SessionState sessionState = ((SessionStateFactory) this.thirdProvider).get();
+            NetworkFlags flags = (NetworkFlags) this.firstProvider.get();
+            SessionState sessionState = (SessionState) this.thirdProvider.get();
             return new NetworkSessionSyncer(settings, sessionHelper, flags, sessionState);
         }
 
         case 13:
         {
             // Same slot layout as cases 6 and 7, but built through Converters.
-            return Converters.createProtoValueStore((Context) ((InstanceValueFactory) this.fourthProvider).instance, ((NameProvider) this.firstProvider).getName(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
+            return Converters.createProtoValueStore((Context) ((InstanceFactory) this.fourthProvider).get(), (String) this.firstProvider.get(), (ListeningScheduledExecutorService) this.thirdProvider.get(), (ExperimentDatabase) this.secondProvider.get());
         }
 
         // Covers switchId 14 and any id without its own case. An unexpected id builds a

@@ -10,7 +10,7 @@ public class SyncScheduler {
     private Context context;
     private StorageManager storageManager;
     private UserSession userSession;
-    private SchedulingModule schedulingModule;
+    private Object schedulingModule;
     private JobScheduler jobScheduler;
     private Lazy lazy;
     private FeatureFlags featureFlags;
@@ -18,9 +18,9 @@ public class SyncScheduler {
     private SharedPreferences sharedPreferences;
     private ExperimentDatabase experimentDatabase;
     private Provider database943;
-    private ValueDefaults valueDefaults;
+    private Object valueDefaults;
 
-    public SyncScheduler(Context context, StorageManager storageManager, UserSession userSession, SchedulingModule schedulingModule, JobScheduler jobScheduler, Lazy lazy, FeatureFlags featureFlags) {
+    public SyncScheduler(Context context, StorageManager storageManager, UserSession userSession, Object schedulingModule, JobScheduler jobScheduler, Lazy lazy, FeatureFlags featureFlags) {
         this.context = context;
         this.storageManager = storageManager;
         this.userSession = userSession;
@@ -30,7 +30,7 @@ public class SyncScheduler {
         this.featureFlags = featureFlags;
     }
 
-    public SyncScheduler(Clock2 clock2, SharedPreferences sharedPreferences, ExperimentDatabase experimentDatabase, Provider database943, ValueDefaults valueDefaults) {
+    public SyncScheduler(Clock2 clock2, SharedPreferences sharedPreferences, ExperimentDatabase experimentDatabase, Provider database943, Object valueDefaults) {
         this.clock2 = clock2;
         this.sharedPreferences = sharedPreferences;
         this.experimentDatabase = experimentDatabase;

@@ -23,6 +23,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -219,14 +220,14 @@ public final class TaskCallable3 implements AsyncCallable {
 				boolean enabled = registry.enabled;
 				ListenableFuture future;
 				// An empty task set goes straight to runWithoutTasks.
-				if (ImmutableSet.copyOf(registry.tasks().valueCollection()).isEmpty()) {
+				if (ImmutableSet.copyOf(registry.tasks().values()).isEmpty()) {
 					future = runner.runWithoutTasks();
 				} else {
 					TaskRegistry current = (TaskRegistry) ((Provider) runner.registryProvider).get();
 					boolean currentEnabled = current.enabled;
-					FrozenMap tasks = current.tasks();
+					ImmutableMap tasks = current.tasks();
 					List futures = new ArrayList<>();
-					Iterator iterator = tasks.entrySet().frozenIterator();
+					Iterator iterator = tasks.entrySet().iterator();
 					while (iterator.hasNext()) {
 						Map.Entry entry = (Map.Entry) iterator.next();
 						String key = (String) entry.getKey();
@@ -265,7 +266,7 @@ public final class TaskCallable3 implements AsyncCallable {
 								.logFormatted("Account directory name is malformed. Directory name: %s", file.getName());
 					}
 				}
-				FrozenSet existingIds = idsBuilder.build();
+				ImmutableSet existingIds = idsBuilder.build();
 				// Account ids are listed first, then compared with the directory ids on the task
 				// executor.
 				return FutureUtils.transformAsync(FutureUtils.transform(((AccountLister) ((PlaybackLauncher) task.accountSource.launcher).service).listAccounts(), AccountFunctions.accountIds, MoreExecutors.directExecutor()),
@@ -281,7 +282,7 @@ public final class TaskCallable3 implements AsyncCallable {
 			case 13: {
 				List futures = new ArrayList<>();
 				final ParallelTaskGroup local = (ParallelTaskGroup) this.target;
-				Iterator it = ((FrozenMap) local.tasks).valueCollection().iterator();
+				Iterator it = ((ImmutableMap) local.tasks).values().iterator();
 				while (it.hasNext()) {
 					futures.add(((GroupTask) it.next()).launch());
 				}

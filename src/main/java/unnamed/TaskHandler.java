@@ -118,7 +118,7 @@ public final class TaskHandler implements Consumer {
             case 7:
                 ReminderController reminderController = (ReminderController) target;
                 KeyValuePair2 reminderPair = (KeyValuePair2) obj;
-                PlaylistResponse bedtimeResponse = (PlaylistResponse) reminderPair.value;
+                ReminderResponse bedtimeResponse = (ReminderResponse) reminderPair.value;
                 ValueTriple bedtimeValues = (ValueTriple) reminderPair.key;
                 boolean bedtimeEnabled = ((Boolean) bedtimeValues.first()).booleanValue();
                 ReminderState reminderState = (ReminderState) bedtimeValues.second();
@@ -152,7 +152,7 @@ public final class TaskHandler implements Consumer {
                     }
                     PromptProto bedtimePrompt2 = bedtimeResponse.prompts.bedtimePrompt;
                     ProtoMessage bedtimeDialog = (bedtimePrompt2 == null ? PromptProto.DEFAULT_INSTANCE : bedtimePrompt2).dialog;
-                    ConfirmDialogData bedtimeDialogData = (ConfirmDialogData) (bedtimeDialog == null ? ActionProto.DEFAULT_INSTANCE : bedtimeDialog).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                    ConfirmDialogData bedtimeDialogData = (ConfirmDialogData) (bedtimeDialog == null ? ExtensionHolder.DEFAULT_INSTANCE : bedtimeDialog).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                     reminderController.showReminder(chatAction, bedtimeDialogData, showBedtimeNow, bedtimePending);
                     return;
                 }
@@ -195,7 +195,7 @@ public final class TaskHandler implements Consumer {
             case 10:
                 DataReminderController dataReminderController = (DataReminderController) target;
                 DataReminderInput dataInput = (DataReminderInput) obj;
-                PlaylistResponse dataResponse = dataInput.response;
+                ReminderResponse dataResponse = dataInput.response;
                 ValueTriple dataValues = dataInput.values;
                 boolean dataEnabled = ((Boolean) dataValues.first()).booleanValue();
                 DataUsageState usageState = (DataUsageState) dataValues.second();
@@ -230,7 +230,7 @@ public final class TaskHandler implements Consumer {
                         TimePromptsProto dataTimed3 = dataResponse.prompts.timedPrompts;
                         TimedPromptProto dataPrompt2 = (dataTimed3 == null ? TimePromptsProto.DEFAULT_INSTANCE : dataTimed3).dataPrompt;
                         ProtoMessage dataDialog = (dataPrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : dataPrompt2).dialog;
-                        ConfirmDialogData dataDialogData = (ConfirmDialogData) (dataDialog == null ? ActionProto.DEFAULT_INSTANCE : dataDialog).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                        ConfirmDialogData dataDialogData = (ConfirmDialogData) (dataDialog == null ? ExtensionHolder.DEFAULT_INSTANCE : dataDialog).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         // The dialog data is copied into a builder, and items built from the data
                         // plan and the current identity are added to it. The built copy is what
                         // gets shown.
@@ -312,7 +312,7 @@ public final class TaskHandler implements Consumer {
                 return;
             case 18:
                 TimeReminderInput timeInput = (TimeReminderInput) obj;
-                PlaylistResponse timeResponse = timeInput.response;
+                ReminderResponse timeResponse = timeInput.response;
                 ValueTriple timeValues = timeInput.values;
                 boolean timeEnabled = ((Boolean) timeValues.first()).booleanValue();
                 boolean timeReached = ((Boolean) timeValues.second()).booleanValue();
@@ -342,7 +342,7 @@ public final class TaskHandler implements Consumer {
                         TimePromptsProto timeTimed3 = timeResponse.prompts.timedPrompts;
                         TimedPromptProto watchTimePrompt2 = (timeTimed3 == null ? TimePromptsProto.DEFAULT_INSTANCE : timeTimed3).watchTimePrompt;
                         ProtoMessage timeDialogProto = (watchTimePrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : watchTimePrompt2).dialog;
-                        ConfirmDialogData timeDialogData = (ConfirmDialogData) (timeDialogProto == null ? ActionProto.DEFAULT_INSTANCE : timeDialogProto).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
+                        ConfirmDialogData timeDialogData = (ConfirmDialogData) (timeDialogProto == null ? ExtensionHolder.DEFAULT_INSTANCE : timeDialogProto).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         ((ReminderController) target).showReminder(chatAction3, timeDialogData, showTimeNow, timePending);
                         return;
                     }

@@ -67,7 +67,7 @@ public final class TaskRunnable6 implements Runnable {
                     }
                     MetricsLogger metricsLogger = viewStubHost.pendingLogger;
                     if (metricsLogger != null) {
-                        metricsLogger.mark("thsb0_fr");
+                        metricsLogger.tick("thsb0_fr");
                         viewStubHost.pendingLogger = null;
                     }
                 }

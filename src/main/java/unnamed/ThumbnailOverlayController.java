@@ -180,11 +180,11 @@ public final class ThumbnailOverlayController
         // Both subscriptions go into one group, so onStopped clears them together. The event
         // stream is taken directly or shared and observed on the scheduler, depending on the flag.
         this.disposables.addAll(((ExperimentFlags6) this.host.getConfig().flags).useImmediateEvents()
-                ? this.host.getImmediateEvents().subscribe(new ThumbnailStateConsumer(this, 6), ErrorConsumers.LOG)
+                ? this.host.getImmediateEvents().subscribe(new ThumbnailStateConsumer(this, 6), Checks.INSTANCE)
                 : this.host.getEvents().share().observeOn(this.scheduler)
-                        .subscribe(new ThumbnailStateConsumer(this, 6), ErrorConsumers.LOG),
+                        .subscribe(new ThumbnailStateConsumer(this, 6), Checks.INSTANCE),
                 this.stateStream.share().subscribe(new ThumbnailStateConsumer(this, 7),
-                        ErrorConsumers.LOG));
+                        Checks.INSTANCE));
     }
 
     /**

@@ -49,7 +49,7 @@ public final class TypedAnimatorUpdateListener implements ValueAnimator.Animator
                 int darkBgColor = OverlayColors.startColor;
 
                 // At fraction 0 this is startColor; at fraction 1 it reaches 0.
-                int blendedMask = ColorInterpolation.interpolate(darkBgColor, 0, fraction);
+                int blendedMask = androidx.core.graphics.ColorUtils.blendARGB(darkBgColor, 0, fraction);
 
                 int finalColor = androidx.core.graphics.ColorUtils.compositeColors(-1728053248, blendedMask); // -1728053248 = 0x99000000
 

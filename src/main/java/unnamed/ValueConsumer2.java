@@ -60,7 +60,7 @@ public final class ValueConsumer2 implements Consumer {
                 // current inputs.f() to the subject.
                 LoggingStatePresenter loggingStatePresenter = (LoggingStatePresenter) currentTarget;
                 loggingStatePresenter.inputs.j(loggingStatePresenter.stateListener);
-                loggingStatePresenter.stateSubject.tS(loggingStatePresenter.inputs.f());
+                loggingStatePresenter.stateSubject.onNext(loggingStatePresenter.inputs.f());
                 break;
             case 5:
                 currentTarget = target;

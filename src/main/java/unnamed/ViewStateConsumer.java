@@ -75,7 +75,7 @@ public final class ViewStateConsumer implements Consumer {
             case 0 -> {
                 Object receiver = this.target;
                 VideoEvent event = (VideoEvent) value;
-                ((WatchOverlayController) receiver).loadingState.set(StateMapper.isLoading(event.state)); }
+                ((WatchOverlayController) receiver).loadingState.onNext(StateMapper.isLoading(event.state)); }
             case 1 -> {
                 Object receiver = this.target;
                 PlaybackEvent playbackEvent = (PlaybackEvent) value;
@@ -136,7 +136,7 @@ public final class ViewStateConsumer implements Consumer {
                     WatchOverlayController controller = (WatchOverlayController) receiver;
                     controller.effects.setTitle(playerResponseModel.getTitle());
                     controller.title = playerResponseModel.getByline();
-                    controller.shownState.set(playerResponseModel.isLive());
+                    controller.shownState.onNext(playerResponseModel.isLive());
                     controller.refreshTitle(); }
                 if (le.getFlags().contains(VideoStage.VIDEO_WATCH_LOADED)) {
                     ((WatchOverlayController) receiver).onWatchNextLoaded(watchNext); }
@@ -182,10 +182,10 @@ public final class ViewStateConsumer implements Consumer {
                                     bylines.onNext(Optional.of(FloatyTimedText.of(TextConverter.of(text), buttonExtension.durationMs))); } }
                             WatchOverlayController controller = (WatchOverlayController) receiver;
                             if (!controller.bylineShown && (videoDetails.bitField1 & 0x80) != 0) {
-                                RendererHolder rendererHolder = videoDetails.bylineRenderer;
-                                if ((rendererHolder == null ? ButtonContainer.DEFAULT_INSTANCE : rendererHolder).hasExtension(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer)) {
-                                    RendererHolder renderer = videoDetails.bylineRenderer;
-                                    ByLine byLine = (ByLine) (renderer == null ? ButtonContainer.DEFAULT_INSTANCE : renderer).getExtension(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                ExtensionHolder rendererHolder = videoDetails.bylineRenderer;
+                                if ((rendererHolder == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererHolder).hasExtension(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer)) {
+                                    ExtensionHolder renderer = videoDetails.bylineRenderer;
+                                    ByLine byLine = (ByLine) (renderer == null ? ExtensionHolder.DEFAULT_INSTANCE : renderer).getExtension(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                     controller.bylineShown = true;
                                     BehaviorProcessor bylines = controller.bylineStateHolder;
                                     FormattedText text;
@@ -212,8 +212,8 @@ public final class ViewStateConsumer implements Consumer {
                     controller.title = null;
                     controller.effects.overrideTitle(null);
                     controller.titleState.onNext("");
-                    controller.loadingState.set(false); }
-                ((WatchOverlayController) receiver).modeState.set(playbackEvent.getState()); }
+                    controller.loadingState.onNext(false); }
+                ((WatchOverlayController) receiver).modeState.onNext(playbackEvent.getState()); }
             case 7 -> {
                 Object receiver = this.target;
                 Integer state = (Integer) value;

@@ -491,7 +491,7 @@ public final class WatchOfflineHelper {
             long startTime = syncService.b();
             long baseTime = syncService.b();
             long endTime = syncService.c() + baseTime;
-            List storedVideos = (ImmutableList) Collection$_EL.stream(((OfflineStoreProvider) ((Provider) this.footerView).get()).a().l().i()).map(PlaylistMapper.e).collect(agio.a);
+            List storedVideos = (ImmutableList) Collection$_EL.stream(((OfflineStoreProvider) ((Provider) this.footerView).get()).a().l().i()).map(PlaylistMapper.e).collect(ImmutableList.toImmutableList());
             int storedCount = storedVideos.size();
             // Stays Integer.MAX_VALUE, and is sent as that, when no stored video exists or every
             // age is negative.

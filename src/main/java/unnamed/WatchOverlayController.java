@@ -40,7 +40,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public CharSequence fallbackTitle;
     public final BehaviorProcessor hiddenState;
     public final PlayerOverlayController playerOverlay;
-    public final PowerStateSink modeState;
+    public final BehaviorProcessor modeState;
     public final SelectionLabelController selectionLabel;
     public final Provider clock;
     public final AccountSource accountSource;
@@ -48,7 +48,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     public final ModeController modeController;
     public final TimerHandle timer;
     public final ControlsCallback downloadManager;
-    public final PowerStateSink shownState;
+    public final BehaviorProcessor shownState;
     public final TextOverlayController textOverlay;
     public final BehaviorProcessor titleState;
     public final BehaviorProcessor bylineStateHolder;
@@ -60,7 +60,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
     private final AppSettingsHolder settings;
     private final PanelHost primaryPanel;
     private final PanelHost secondaryPanel;
-    public final PowerStateSink loadingState;
+    public final BehaviorProcessor loadingState;
     public final CompositeDisposable disposables;
     public final CompositeDisposable disposablesB;
     public final ResourceHandle resourceHandle;

@@ -5,5 +5,5 @@ public interface WatchUiEntryPoint {
     PlaybackState playbackState();
     QueueState queueState();
     Object reelPlayerController();
-    Object miniplayerController();
+    MiniplayerController miniplayerController();
 }

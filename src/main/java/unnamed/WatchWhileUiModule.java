@@ -23,6 +23,7 @@ import java.util.Set;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import dagger.internal.Factory;
 
 /**
@@ -84,7 +85,7 @@ public final class WatchWhileUiModule implements Factory {
     }
 
     public static Set getSubscriptionEndpointTypes() {
-        final FrozenSet endpointTypes = FrozenSet.of(SubscribeEndpointOuterClass$SubscribeEndpoint.class,
+        final ImmutableSet endpointTypes = ImmutableSet.of(SubscribeEndpointOuterClass$SubscribeEndpoint.class,
                 UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.class, ChannelEndpoint.class);
         endpointTypes.getClass();
         return endpointTypes;

@@ -47,8 +47,8 @@ import unnamed.PreviewEvent;
 import javax.inject.Provider;
 import unnamed.ResponseEvent;
 import unnamed.ErrorCallback2;
-import unnamed.ResultListener;
-import unnamed.ResultPayload;
+import unnamed.ResultListener3;
+import unnamed.GetAssetResponse;
 import unnamed.SelectionCallback;
 import unnamed.ShortsEventHandler;
 import unnamed.ShortsFlags;
@@ -146,7 +146,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
         this.target = coWatchManager;
     }
 
-    public PrewarmDispatcher(ResultListener listener, int i) {
+    public PrewarmDispatcher(ResultListener3 listener, int i) {
         this.kind = i;
         this.target = listener;
     }
@@ -321,7 +321,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 LogUtil.logWarning("KazooStickerController", "Failed to delete asset ".concat(String.valueOf(this.target)));
                 return;
             case 18:
-                ((ResultListener) this.target).onResult((ResultPayload) result);
+                ((ResultListener3) this.target).onResult((GetAssetResponse) result);
                 return;
             case 19:
                 UpdateScheduler updateScheduler = (UpdateScheduler) this.target;

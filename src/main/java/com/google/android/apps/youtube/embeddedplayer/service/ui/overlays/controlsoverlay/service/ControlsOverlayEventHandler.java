@@ -11,7 +11,6 @@ import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass
 import unnamed.ActionRenderer;
 import unnamed.AppSettings;
 import unnamed.AppState;
-import unnamed.ButtonContainer;
 import unnamed.Checks;
 import unnamed.ContainerRenderer;
 import unnamed.EventSource;
@@ -71,12 +70,12 @@ public final class ControlsOverlayEventHandler implements SubscriptionProvider, 
             controlsOverlayState.subscribeSink.bind(actionRenderer, controlsOverlayState.playbackSink);
             ContainerRenderer containerRenderer = actionRenderer.buttonContainer;
             if (containerRenderer == null) {
-                containerRenderer = ButtonContainer.DEFAULT_INSTANCE;
+                containerRenderer = ExtensionHolder.DEFAULT_INSTANCE;
             }
             // The extension's content may be unset, so the default container is used before
             // reading the subscribe extension.
             containerRenderer = ((ExtensionHolder) containerRenderer.getExtension(ExtensionKey.renderer)).content;
-            FrameInfo frameInfo = (FrameInfo) (containerRenderer == null ? ButtonContainer.DEFAULT_INSTANCE : containerRenderer).getExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+            FrameInfo frameInfo = (FrameInfo) (containerRenderer == null ? ExtensionHolder.DEFAULT_INSTANCE : containerRenderer).getExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
             controlsOverlayState = this.state;
             controlsOverlayState.subscribeButton.bind(frameInfo, controlsOverlayState.subscribeArgsA, controlsOverlayState.subscribeArgsC, controlsOverlayState.subscribeArgsB);
             controlsOverlayState = this.state;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by ComponentFactory4 case 264 from the bindings it depends on; no file of this slice calls its other
+ * members, so it keeps only its dependencies.
+ */
+public final class ActivityPresenter {
+    public final Context context;
+
+    ActivityPresenter(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by ComponentFactory3 cases 199, 569, 572, ServiceLocator (createContextHelper, createDefaultContextHelper,
+ * createContextHelperStore) and WatchContext from the bindings it depends on; no file of this slice calls its other
+ * members, so it keeps only its dependencies. ActivityBindings' static ContextHelper.resolve(Context, IdentityResolver)
+ * is not written (what it resolves is not shown).
+ */
+public final class ContextHelper {
+    public final Context context;
+    public final HelperConfig helperConfig;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public ContextHelper(Context context) {
+        this.context = context;
+        this.helperConfig = null;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+    }
+
+    public ContextHelper(Context context, byte[] unusedSelector) {
+        this(context);
+    }
+
+    public ContextHelper(Context context, HelperConfig helperConfig) {
+        this.context = context;
+        this.helperConfig = helperConfig;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+    }
+
+    public ContextHelper(Context context, Object arg1, Object arg2, Object arg3) {
+        this.context = context;
+        this.helperConfig = null;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+}

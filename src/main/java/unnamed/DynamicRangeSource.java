@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.hardware.camera2.params.DynamicRangeProfiles;
+import java.util.Set;
+
+/**
+ * Camera dynamic-range lookup (camera library internals): implemented by DynamicRangeProfilesWrapper, read through
+ * ImplWrapperLibraryInternals.ImplWrapper.getKeySet; the three members are the ones the implementor overrides.
+ */
+public interface DynamicRangeSource {
+    Set getCaptureRequestConstraints(DynamicRange dynamicRange);
+
+    Set getSupportedDynamicRanges();
+
+    DynamicRangeProfiles getProfiles();
+}

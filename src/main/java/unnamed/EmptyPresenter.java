@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by ComponentFactory4 case 176 from the bindings it depends on; no file of this slice calls its other
+ * members, so it keeps only its dependencies.
+ */
+public final class EmptyPresenter {
+    public final Context context;
+    public final SlotController slotController;
+    public final AuthContext authContext;
+
+    EmptyPresenter(Context context, SlotController slotController, AuthContext authContext) {
+        this.context = context;
+        this.slotController = slotController;
+        this.authContext = authContext;
+    }
+}

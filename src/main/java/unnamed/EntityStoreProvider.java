@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The entity store ChainedFunction2 kind 10 opens a write batch on (edit, then put and commit). Only edit() is written:
+ * OverlayUpdateConsumer (getStore(accountId).begin()) and ItemConsumer (forAccount(account).get(key)) read it through
+ * per-account stores whose types are not in the slice.
+ */
+public interface EntityStoreProvider {
+    ChatCommandBatch edit();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A sub-message of the playback config (PlaybackConfig field `ab`). No file reads a field of it, so it declares none: parsed bytes stay as unknown fields and are written back unchanged. Named apart from the CaptionSettings binding of ComponentFactory3/SwitchingProvider4/PlayerOverlayModule (another role under the name CaptionSettings). */
+public final class PlaybackCaptionSettings extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final PlaybackCaptionSettings DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        PlaybackCaptionSettings defaultInstance = new PlaybackCaptionSettings();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PlaybackCaptionSettings.class, defaultInstance);
+    }
+
+    private PlaybackCaptionSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3: return new PlaybackCaptionSettings();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlaybackCaptionSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

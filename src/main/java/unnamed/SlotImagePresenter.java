@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by ComponentFactory4 case 271 from the bindings it depends on; no file of this slice calls its other
+ * members, so it keeps only its dependencies.
+ */
+public final class SlotImagePresenter {
+    public final Context context;
+    public final ImageLoader imageLoader;
+    public final SlotController slotController;
+    public final AuthContext authContext;
+
+    SlotImagePresenter(Context context, ImageLoader imageLoader, SlotController slotController,
+            AuthContext authContext) {
+        this.context = context;
+        this.imageLoader = imageLoader;
+        this.slotController = slotController;
+        this.authContext = authContext;
+    }
+}

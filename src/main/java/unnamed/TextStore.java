@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A stored text the app graph hands out (textStoreProvider): TaskRunnable5 kind 14 writes a string to it, TaskRunner5's
+ * cache flush saves it, WatchKeyHandler clears it.
+ */
+public interface TextStore {
+    void write(String text);
+
+    void save();
+
+    void clear();
+}
