@@ -1,16 +1,17 @@
-// Stand-in for the storage library's android-uri builder: android://<package>/files/<module>/common/<file name>.
+// Stand-in for the storage library's file-uri builder: a file: uri for <module>/<file name> under the app's files directory.
 package unnamed;
 
 import android.net.Uri;
+import java.io.File;
 
-/** Builds the Uri of a file in a module's directory under the app's files location; only setModule, setFileName and build are called. */
+/** Builds the Uri of a file in a module's directory under the app's files directory; only setModule, setFileName and build are called. */
 public final class PathBuilder {
-    private final String packageName;
+    private final File filesDir;
     private String module = "";
     private String fileName = "";
 
-    PathBuilder(String packageName) {
-        this.packageName = packageName;
+    PathBuilder(File filesDir) {
+        this.filesDir = filesDir;
     }
 
     public PathBuilder setModule(String module) {
@@ -24,7 +25,6 @@ public final class PathBuilder {
     }
 
     public Uri build() {
-        return new Uri.Builder().scheme("android").authority(packageName)
-                .path("/files/" + module + "/common/" + fileName).build();
+        return Uri.fromFile(new File(new File(filesDir, module), fileName));
     }
 }

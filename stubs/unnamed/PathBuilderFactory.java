@@ -9,6 +9,6 @@ public final class PathBuilderFactory {
     }
 
     public static PathBuilder create(Context context) {
-        return new PathBuilder(context.getPackageName());
+        return new PathBuilder(context.getFilesDir());
     }
 }

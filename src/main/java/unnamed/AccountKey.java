@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Type of the account key ActivityBindings.accountKey() reads from the account store (AccountKeys.fromStore) and hands to the sign-in command handler; the slice shows no member of it and no class that builds it. */
-public interface AccountKey {
+/** The account key AccountKeys.fromStore builds from the account store (ActivityBindings.accountKey() hands it to the sign-in command handler); no file of this slice calls its other members, so it keeps only its dependency. */
+public final class AccountKey {
+    public final AccountStore accountStore;
+
+    public AccountKey(AccountStore accountStore) {
+        this.accountStore = accountStore;
+    }
 }

@@ -191,7 +191,7 @@ public final class ActionCallback7 implements Consumer {
                 final Throwable t = (Throwable)p1;
                 // Every failure is wrapped with code 12 and the true flag, together with a
                 // description from the error mapper.
-                watchListener.onError(new ErrorEvent(12, true, sessionManager.errorMapper.describe(t), t));
+                watchListener.onError(new WatchLoadError(12, true, sessionManager.errorMapper.describe(t), t));
                 return;
             }
             case 12: {
@@ -214,7 +214,7 @@ public final class ActionCallback7 implements Consumer {
                 final WatchListener watchListener3 = (WatchListener)this.argument;
                 final SessionManager sessionManager3 = (SessionManager)this.target;
                 final Throwable t2 = (Throwable)p1;
-                watchListener3.onError(new ErrorEvent(12, true, sessionManager3.errorMapper.describe(t2), t2));
+                watchListener3.onError(new WatchLoadError(12, true, sessionManager3.errorMapper.describe(t2), t2));
                 return;
             }
             case 15: {

@@ -1191,7 +1191,7 @@ public final class ActivityBindings
         b.put(UpdateVisibilityCommand.class, ElementsProviders.visibilityHandler(DoubleCheck.lazy(commandExecutorProvider)));
         b.put(ScrollToCommand.class, ElementsProviders.scrollHandler(DoubleCheck.lazy(commandExecutorProvider), (Clock2)schedulerProvider.get()));
         b.put(UpdateEntityCommand.class, moduleComponent.appModule.updateEntityHandler());
-        b.put(LogEventCommand.class, new LoggingCommandHandler((EventSink2)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), Optional.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
+        b.put(LogEventCommand.class, new LoggingCommandHandlerBinding((EventSink2)moduleComponent.eventBusProvider.get(), DoubleCheck.lazy(commandExecutorProvider), Optional.of((Boolean)moduleComponent.appModule.loggingEnabledProvider.get()), 1));
         b.put(NoOpCommand.class, ElementsProviders.noOpHandler());
         b.put(AnimateCommand.class, animateHandler());
         b.put(RefreshCommand.class, ElementsProviders.refreshHandler(ElementsProviders.refreshSource(), DoubleCheck.lazy(commandExecutorProvider)));

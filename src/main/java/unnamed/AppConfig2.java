@@ -7,6 +7,8 @@ import com.google.protobuf.Parser;
 /** The app's settings message from the server (hot config): flag values and the per-feature configs. */
 public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AppConfig2 DEFAULT_INSTANCE;
+    /** The same default instance under the name first-commit readers use. */
+    public static final AppConfig2 defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
     public FlagConfig flagConfig;
@@ -21,9 +23,10 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public MdxConfig mdxConfig;
 
     static {
-        AppConfig2 defaultInstance = new AppConfig2();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(AppConfig2.class, defaultInstance);
+        AppConfig2 instance = new AppConfig2();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(AppConfig2.class, instance);
     }
 
     private AppConfig2() {

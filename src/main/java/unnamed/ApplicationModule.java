@@ -2,10 +2,27 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
 
-/** Module for application-wide values; ComponentFactory3 binding 864 calls it and ChildComponent reads that binding as Resources. */
+/** Module for application-wide values; ComponentFactory3 bindings 864 and 228 call provideResources (ChildComponent reads it as Resources), 223 and 224 the report/startup holders. */
 public class ApplicationModule {
     public static Resources provideResources(Context context) {
         return context.getResources();
+    }
+
+    /** Binding 223 (pipelineSourceBinding, read as ReportSink). */
+    public static ReportSink provideReportPipeline(Provider reportQueueProvider, ErrorReporter errorReporter, Object reportUploader, ReportSender reportSender, Scheduler scheduler, ReportConfig reportConfig, ReportFilter reportFilter, CrashHandler crashHandler) {
+        return new ReportSink(reportQueueProvider, errorReporter, reportUploader, reportSender, scheduler, reportConfig, reportFilter, crashHandler);
+    }
+
+    /** Binding 224 (startupStoreProvider, read as StartupStore). */
+    public static StartupStore provideStartupReporter(StartupTracker startupTracker, Object startupListeners, ErrorReporter errorReporter) {
+        return new StartupStore(startupTracker, startupListeners, errorReporter);
+    }
+
+    /** Binding 830; its consumers cast it to SyncStatus, which nothing else builds. */
+    public static SyncStatus provideStatusMonitor(AppLifecycle appLifecycle) {
+        return new SyncStatus(appLifecycle);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Type of the audio sink (AudioModule.provideAudioSink in SwitchingProvider4 id 54, read through BindingHolder.sinkProvider by id 116) binding; the slice shows no member of it and no class that builds it. */
-public interface AudioSink {
+/** The audio sink AudioModule.provideAudioSink builds (SwitchingProvider4 case 54 types it AudioSink and records it on BindingHolder; case 116 casts holder.sinkProvider to it); no file of this slice calls its other members, so it keeps only its dependency. */
+public final class AudioSink {
+    public final AudioCapabilities audioCapabilities;
+
+    public AudioSink(AudioCapabilities audioCapabilities) {
+        this.audioCapabilities = audioCapabilities;
+    }
 }

@@ -6,12 +6,15 @@ import com.google.protobuf.Parser;
 /** A sub-message of the playback config (PlaybackConfig field `ac`); DelayedPlayController reads an autoplay-settings message of this name from its inline config. No file reads a field of it, so it declares none: parsed bytes stay as unknown fields and are written back unchanged. */
 public final class AutoplaySettings extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AutoplaySettings DEFAULT_INSTANCE;
+    /** The same default instance under the name first-commit readers use. */
+    public static final AutoplaySettings defaultInstance;
     private static volatile Parser PARSER;
 
     static {
-        AutoplaySettings defaultInstance = new AutoplaySettings();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(AutoplaySettings.class, defaultInstance);
+        AutoplaySettings instance = new AutoplaySettings();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(AutoplaySettings.class, instance);
     }
 
     private AutoplaySettings() {

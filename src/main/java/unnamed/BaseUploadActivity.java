@@ -22,7 +22,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
 
     public RendererRegistrySource rendererRegistrySource;
 
-    public ComponentRef componentRef;
+    public ComponentSupplier componentRef;
 
     public EventRecorder eventRecorder;
 

@@ -12,6 +12,8 @@ import com.google.protobuf.Parser;
  */
 public final class BrowseResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final BrowseResponse DEFAULT_INSTANCE;
+    /** The same default instance under the name first-commit readers use. */
+    public static final BrowseResponse defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0;
     public Internal.ProtobufList commands = emptyProtobufList();
@@ -19,9 +21,10 @@ public final class BrowseResponse extends ProtoMessage implements MessageLiteOrB
     public ResponseContents contents;
 
     static {
-        BrowseResponse defaultInstance = new BrowseResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(BrowseResponse.class, defaultInstance);
+        BrowseResponse instance = new BrowseResponse();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(BrowseResponse.class, instance);
     }
 
     private BrowseResponse() {

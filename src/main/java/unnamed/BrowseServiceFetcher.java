@@ -120,7 +120,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
          state.tracer.recordError(10, errorResponse);
       }
 
-      ((EventSink2)layoutConfig.eventSink).post(new ErrorEvent());
+      ((EventSink2)layoutConfig.eventSink).post(new BrowseErrorEvent());
    }
 
    @Override
@@ -128,7 +128,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       BrowseResponseModel model = (BrowseResponseModel)response;
       StartupEventSink layoutConfig = this.watchLayoutConfig;
       ((StartupController2)layoutConfig.startupController).currentState.markCompleted(10);
-      ((EventSink2)layoutConfig.eventSink).post(new SuccessEvent());
+      ((EventSink2)layoutConfig.eventSink).post(new BrowseSuccessEvent());
    }
 
    @Override
@@ -138,7 +138,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       // Code 10 started here is the one onFetchSuccess completes and onFetchError records against.
       StartupEventSink layoutConfig = this.watchLayoutConfig;
       ((StartupController2)layoutConfig.startupController).currentState.markStarted(10);
-      ((EventSink2)layoutConfig.eventSink).post(new StartEvent());
+      ((EventSink2)layoutConfig.eventSink).post(new BrowseStartEvent());
       try (TraceSession trace = TraceFactory.beginSpan("BrowseServiceFetcher")) {
          Executor executor;
          // The first fetch runs its transform on the background executor and delivers callbacks on

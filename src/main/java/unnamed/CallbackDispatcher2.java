@@ -48,7 +48,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 Bitmap bitmap = (Bitmap) data;
                 ((ImageCaptureJob) this.target).quality = 50;
                 try {
-                    ImageRequestBuilder requestBuilder = new ImageRequestBuilder();
+                    StillImageRequestBuilder requestBuilder = new StillImageRequestBuilder();
                     requestBuilder.height = bitmap.getHeight();
                     requestBuilder.width = bitmap.getWidth();
                     requestBuilder.mimeType = "image/*";

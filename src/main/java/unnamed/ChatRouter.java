@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import com.google.common.base.Optional;
 
 // Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
 public class ChatRouter {

@@ -7,6 +7,8 @@ import com.google.protobuf.Parser;
 /** Details attached to a latency trace (MetricsLogger.log). The callers name its presence words per file; here word presenceBits holds creationLatencyDetails (1 << 28) and word bitField3 holds cameraLatencyParams (1 << 29). Field numbers are the callers' order; add the other details (player, prefetch, rendering ...) with their bits as their callers come in. */
 public final class ClientLatencyEvent extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ClientLatencyEvent DEFAULT_INSTANCE;
+    /** The same default instance under the name first-commit readers use. */
+    public static final ClientLatencyEvent defaultInstance;
     private static volatile Parser PARSER;
     public int presenceBits;
     public int bitField3;
@@ -16,9 +18,10 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
     public int renderedFrames;
 
     static {
-        ClientLatencyEvent defaultInstance = new ClientLatencyEvent();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(ClientLatencyEvent.class, defaultInstance);
+        ClientLatencyEvent instance = new ClientLatencyEvent();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(ClientLatencyEvent.class, instance);
     }
 
     private ClientLatencyEvent() {

@@ -89,12 +89,12 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                         }
                         ImageRequest2 request = (ImageRequest2) items.get(index);
                         // One invalid request drops the whole list.
-                        if (!request.isValid()) {
+                        if (!request.isComplete()) {
                             pendingImageRequests = ImmutableList.of();
                             break;
                         }
                         MessageBuilder builder = RowMessage.DEFAULT_INSTANCE.createBuilder();
-                        String str = request.label;
+                        String str = request.fileName;
                         // copyOnWrite comes before every write to builder.instance. Each later
                         // write repeats it.
                         builder.copyOnWrite();
@@ -104,7 +104,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                         if (str != null) {
                             rowMessage.bits |= 1;
                             rowMessage.label = str;
-                            Payload payload = request.payload;
+                            MediaInfo payload = request.metadata;
                             builder.copyOnWrite();
                             RowMessage rowMessage2 = (RowMessage) builder.instance;
                             if (payload != null) {
@@ -112,8 +112,8 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                                 rowMessage2.bits |= 2;
                                 // The extra and its bit 8 are set only when the request is cached
                                 // and the cache holds its key.
-                                if (request.isCached() && fragment.imageCache.lookup(request.key).isPresent()) {
-                                    Object obj = fragment.imageCache.lookup(request.key).get();
+                                if (request.isUploaded() && fragment.imageCache.lookup(request.uploadKey).isPresent()) {
+                                    Object obj = fragment.imageCache.lookup(request.uploadKey).get();
                                     builder.copyOnWrite();
                                     RowMessage rowMessage3 = (RowMessage) builder.instance;
                                     rowMessage3.extra = (Extra) obj;

@@ -369,7 +369,7 @@ public final class ComponentFactory3 implements Provider {
                             this.component.mainProvider);
                     // The watcher is started here, so the first request for this binding also
                     // starts it.
-                    watcher.start();
+                    watcher.install();
                     return watcher;
                 }
 
@@ -1466,7 +1466,7 @@ public final class ComponentFactory3 implements Provider {
           ConfigFetcher configFetcher = (ConfigFetcher) component.configFetcherProvider.get();
           // The main-thread check runs before any fetch work starts. Keep it ahead of the fetch
           // when reordering.
-          MainThreadChecks.verify();
+          ThreadChecks.checkMainThread();
           try {
             // A failed fetch, a fetched value that is not a ContainerConfig (ClassCastException),
             // or a failure inside resolve or configure is each a RuntimeException, so each leads
@@ -1508,7 +1508,7 @@ public final class ComponentFactory3 implements Provider {
         {
           ScheduledAsyncExecutor executor = (ScheduledAsyncExecutor) component.lightweightExecutorProvider.get();
           int marker = RegistryInit.initMarker;
-          MainThreadChecks.verify();
+          ThreadChecks.checkMainThread();
           ExecutorWrapper wrappedExecutor = new ExecutorWrapper(new ExecutorSource(executor, 1));
           return ExecutorRegistry.create(new ExecutorWrapper(new ExecutorSource(0)), wrappedExecutor);
         }
@@ -1652,7 +1652,7 @@ public final class ComponentFactory3 implements Provider {
             // The second argument is always empty for this binding.
             return PackageModule.provideVersionInfo((PackageInfo) AppComponent.packageInfoProvider(this.component).get(), Optional.empty());
         } else if (bindingId == 221) {
-            return PlatformModule.provideSystemServices((Context) AppComponent.contextProvider(this.component).get());
+            return ServiceUtils.getSystemServices((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 222) {
             return TimeModule.provideTicker((Clock2) AppComponent.clockProvider(this.component).get());
         } else if (bindingId == 223) {
@@ -1666,7 +1666,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 227) {
             return CrashModule.provideCrashListener((CrashHandler) AppComponent.crashHandlerProvider(this.component).get());
         } else if (bindingId == 228) {
-            return CoreModule.provideResources((Context) AppComponent.contextProvider(this.component).get());
+            return ApplicationModule.provideResources((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 229) {
             return CoreModule.provideScheduledClock((Clock2) AppComponent.clockProvider(this.component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(this.component).get());
         } else if (bindingId == 230) {
@@ -2296,7 +2296,7 @@ public final class ComponentFactory3 implements Provider {
         switch (this.bindingId) {
             case 400: {
                 AdSlotFactory adSlotFactory = (AdSlotFactory)this.component.adSlotFactoryProvider.get();
-                AppClock clock = (AppClock)this.component.clockProvider.get();
+                Clock2 clock = (Clock2)this.component.clockProvider.get();
                 // Each call wraps the clock from clockProvider in a new ClockBoundTask. The slot
                 // receives SlotMatcher.ANY and InlineExecutor.INSTANCE as shared singletons.
                 return adSlotFactory.createSlot(new ClockBoundTask(clock, 20), SlotMatcher.ANY, MoreExecutors.directExecutor());
@@ -2331,7 +2331,7 @@ public final class ComponentFactory3 implements Provider {
                 // Takes no dependencies from the component.
                 return Converters.defaultConverter();
             case 411:
-                return PlaybackModule.providePlaybackConfig((AppClock)this.component.clockProvider.get(), (ThumbnailStore)this.component.thumbnailStoreProvider.get(), (SessionHelper)this.component.syncWorkerSetProvider.get(), (NetworkSettings)this.component.networkSettingsProvider.get(), (NetworkFlags)this.component.networkFlagsProvider.get(), (AppServiceHolder)this.component.serviceHolderProvider.get(), (PlayerFlags)this.component.adConfigProvider.get());
+                return PlaybackModule.providePlaybackConfig((Clock2)this.component.clockProvider.get(), (ThumbnailStore)this.component.thumbnailStoreProvider.get(), (SessionHelper)this.component.syncWorkerSetProvider.get(), (NetworkSettings)this.component.networkSettingsProvider.get(), (NetworkFlags)this.component.networkFlagsProvider.get(), (AppServiceHolder)this.component.serviceHolderProvider.get(), (PlayerFlags)this.component.adConfigProvider.get());
             case 412:
                 // The channel configs provider goes in as the provider itself, not a resolved
                 // value.
@@ -2520,7 +2520,7 @@ public final class ComponentFactory3 implements Provider {
                 // the session executor are all passed where executors are expected, so swapping
                 // two of them still compiles; keep their order matched to the factory's
                 // parameters.
-                return SessionProviderFactory.createSessionManager((Context)this.component.contextProvider.get(), (Clock2)this.component.fileStoreProvider.get(), (EventSink2)this.component.eventSinkProvider.get(), (AppClock)this.component.clockProvider.get(), this.component.createHandlerProviders(), (Executor)this.component.backgroundExecutorProvider.get(), (Executor)this.component.executorServiceProvider.get(), this.component.sessionExecutorProvider.get(), this.component.sessionStoreProvider, (Settings)this.component.appSettingsProvider.get(), (RequestSet)this.component.requestSetProvider.get(), this.component.flagsSetProvider, NoValue.INSTANCE);
+                return SessionProviderFactory.createSessionManager((Context)this.component.contextProvider.get(), (Clock2)this.component.fileStoreProvider.get(), (EventSink2)this.component.eventSinkProvider.get(), (Clock2)this.component.clockProvider.get(), this.component.createHandlerProviders(), (Executor)this.component.backgroundExecutorProvider.get(), (Executor)this.component.executorServiceProvider.get(), this.component.sessionExecutorProvider.get(), this.component.sessionStoreProvider, (Settings)this.component.appSettingsProvider.get(), (RequestSet)this.component.requestSetProvider.get(), this.component.flagsSetProvider, com.google.common.base.Optional.absent());
             case 471:
                 return LoggingModule.provideLogSink(this.component.serialExecutorAltProvider);
             case 472:
@@ -2583,7 +2583,7 @@ public final class ComponentFactory3 implements Provider {
             case 490:
                 return new ChannelRegistry(this.component.channelRegistryProvider, (ChannelConfig)this.component.channelConfigProvider.get());
             case 491:
-                return SyncFactory.createSyncRequest((NetworkSettings)this.component.networkSettingsProvider.get(), (SessionHelper)this.component.syncWorkerSetProvider.get(), AppComponent.createDownloadFlags(this.component), (AppClock)this.component.clockProvider.get(), (String)this.component.stringProvider.get(), (EventSink2)this.component.eventSinkProvider.get(), (AppSettingsHolder)this.component.httpClientProvider.get(), (AccountState)this.component.accountProvider.get(), (AppServiceHolder)this.component.accountServiceHolderProvider.get());
+                return SyncFactory.createSyncRequest((NetworkSettings)this.component.networkSettingsProvider.get(), (SessionHelper)this.component.syncWorkerSetProvider.get(), AppComponent.createDownloadFlags(this.component), (Clock2)this.component.clockProvider.get(), (String)this.component.stringProvider.get(), (EventSink2)this.component.eventSinkProvider.get(), (AppSettingsHolder)this.component.httpClientProvider.get(), (AccountState)this.component.accountProvider.get(), (AppServiceHolder)this.component.accountServiceHolderProvider.get());
             case 492:
                 // Five channel specs. Three are created on each call through AppComponent helpers
                 // and two come from providers.
@@ -3910,7 +3910,7 @@ public final class ComponentFactory3 implements Provider {
                 // get() calls. Every other input is fetched through its provider.
                 return new ProgressTracker((SessionHelper) AppComponent.sessionHelperProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.channelStore(component), (NotificationBuilder) AppComponent.notificationBuilderProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), AppComponent.quotaChecker(component), (ProgressStore) AppComponent.progressStoreProvider(component).get());
             case 730:
-                return ProvisionChecks.checkProvided((TelemetryClient) AppComponent.telemetryClientProvider(component).get());
+                return dagger.internal.Preconditions.checkNotNullFromProvides((TelemetryClient) AppComponent.telemetryClientProvider(component).get());
             case 731:
                 return TimeModule.provideTimeSource();
             case 732:
@@ -3935,7 +3935,7 @@ public final class ComponentFactory3 implements Provider {
                 // takes a provider is used in case 762.
                 return new SessionHelper(AppComponent.sessionStore(component));
             case 737:
-                return ProvisionChecks.checkProvided(AppComponent.storageBackend(component));
+                return dagger.internal.Preconditions.checkNotNullFromProvides(AppComponent.storageBackend(component));
             case 738:
                 // The stream service is built from the current stream client and stream state
                 // values, both fetched eagerly.
@@ -4684,7 +4684,7 @@ public final class ComponentFactory3 implements Provider {
       // come from providers that other cases cast to ElementRenderer or ThemeResolver, so those
       // objects must implement both types. The trailing empty array is passed explicitly, and the
       // six fixed positions come before it.
-      case 884: return ElementSets.combine(
+      case 884: return ImmutableSet.of(
           (ElementHandler) AppComponent.headerElementHandlerProvider(component).get(),
           (ElementHandler) AppComponent.overlayRendererProvider(component).get(),
           (ElementHandler) AppComponent.itemElementHandlerProvider(component).get(),
@@ -6586,7 +6586,7 @@ public final class ComponentFactory3 implements Provider {
             case 1112:
                 // The scheduler provider is passed wrapped by LazyAdapter.from, not resolved. This
                 // case builds no scheduler itself.
-                return CacheModule.provideLazyScheduler(LazyAdapter.from(AppComponent.lazySchedulerProvider(this.component)));
+                return CacheModule.provideLazyScheduler(DoubleCheck.lazy(AppComponent.lazySchedulerProvider(this.component)));
             case 1113:
                 return CacheModule.provideScheduledTasks((Scheduler) AppComponent.schedulerProvider(this.component).get());
             case 1114:

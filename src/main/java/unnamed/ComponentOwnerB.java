@@ -16,6 +16,9 @@ import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import androidx.lifecycle.LifecycleOwner;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
@@ -202,21 +205,21 @@ public final class ComponentOwnerB implements Provider {
         // Capacity 9 matches the nine handlers put below: update component, log, navigate, scroll,
         // show sheet, play media, update state, timer and invoke. Keep it in step when a handler
         // is added or removed.
-        ClassMapBuilder handlers = ClassMap.builderWithCapacity(9);
+        ImmutableMap.Builder handlers = ImmutableMap.builderWithExpectedSize(9);
         handlers.put(UpdateComponentCommand.class,
-            CommandHandlers.updateComponentHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()),
+            CommandHandlers.updateComponentHandler((CommandContext) sub.commandContextProvider.get(), (LifecycleOwner) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((FeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()),
             ServiceComponent2.defaultHandlers(), sub.commandLogger(), sub.commandFilters(), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.loggingConfig()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.dialogConfig()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.sheetConfig()),
             com.google.common.base.Optional.of(sub.appComponent.singletonComponent.animationConfig())));
         // Log and navigate handlers need only the command context.
         handlers.put(LogCommand.class, LoggingHandlers.logHandler((CommandContext) sub.commandContextProvider.get()));
         handlers.put(NavigateCommand.class, LoggingHandlers.navigateHandler((CommandContext) sub.commandContextProvider.get()));
-        handlers.put(ScrollCommand.class, LoggingHandlers.scrollHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), (ElementsConfig) sub.elementsConfigProvider.get()));
+        handlers.put(ScrollCommand.class, LoggingHandlers.scrollHandler((CommandContext) sub.commandContextProvider.get(), (LifecycleOwner) sub.lifecycleProvider.get(), (ElementsConfig) sub.elementsConfigProvider.get()));
         handlers.put(ShowSheetCommand.class,
-            CommandHandlers.showSheetHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()),
+            CommandHandlers.showSheetHandler((CommandContext) sub.commandContextProvider.get(), (LifecycleOwner) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((FeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()),
             ServiceComponent2.defaultHandlers(), sub.commandLogger()));
         Class<PlayMediaCommand> playMediaKey = PlayMediaCommand.class;
         CommandContext commandContext = (CommandContext) sub.commandContextProvider.get();
-        ViewLifecycle lifecycle = (ViewLifecycle) sub.lifecycleProvider.get();
+        LifecycleOwner lifecycle = (LifecycleOwner) sub.lifecycleProvider.get();
         MediaPlayerFactory mediaPlayerFactory = sub.appComponent.singletonComponent.mediaHandlerFactory();
         com.google.common.base.Optional mediaConfig = com.google.common.base.Optional.of(sub.appComponent.singletonComponent.mediaConfig());
         com.google.common.base.Optional playbackConfig = com.google.common.base.Optional.of(sub.appComponent.singletonComponent.playbackConfig());
@@ -232,25 +235,25 @@ public final class ComponentOwnerB implements Provider {
         // those resolve later. The other arguments of this handler are resolved now.
         handlers.put(playMediaKey,
             CommandHandlers.playMediaHandler(commandContext, lifecycle, mediaPlayerFactory, mediaConfig, playbackConfig, viewHost, elementsConfig, networkClient,
-            CommandHandlers.mediaDelegate(mediaSource, sourceConfig, networkSource, new LazyPair(lifecycleSource, executorSource), com.google.common.base.Optional.of(sub.appComponent.runtimeHostProvider), sub.appComponent.singletonComponent.dataSourceConfig(), CommandHandlers.dataSource(sub.appComponent.singletonComponent.dataSourceConfig())), EmptyClassSet.INSTANCE,
+            CommandHandlers.mediaDelegate(mediaSource, sourceConfig, networkSource, new LazyPair(lifecycleSource, executorSource), com.google.common.base.Optional.of(sub.appComponent.runtimeHostProvider), sub.appComponent.singletonComponent.dataSourceConfig(), CommandHandlers.dataSource(sub.appComponent.singletonComponent.dataSourceConfig())), ImmutableSet.of(),
             com.google.common.base.Optional.of(sub.appComponent.singletonComponent.mediaSessionConfig()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.mediaErrorConfig())));
         handlers.put(UpdateStateCommand.class,
-            CommandHandlers.updateStateHandler((CommandContext) sub.commandContextProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((ElementsFeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()), sub.commandFilters(),
+            CommandHandlers.updateStateHandler((CommandContext) sub.commandContextProvider.get(), (LifecycleOwner) sub.lifecycleProvider.get(), sub.commandScope(), (ElementsConfig) sub.elementsConfigProvider.get(), com.google.common.base.Optional.of((FeatureFlags) sub.appComponent.singletonComponent.featureFlagsProvider.get()), sub.commandFilters(),
             com.google.common.base.Optional.of(sub.appComponent.singletonComponent.loggingConfig()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.stateConfig()), ServiceComponent2.defaultHandlers(), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.animationConfig())));
         TimerFactory timerFactory = sub.appComponent.singletonComponent.timerFactory();
         CommandContext timerContext = (CommandContext) sub.commandContextProvider.get();
-        ViewLifecycle timerLifecycle = (ViewLifecycle) sub.lifecycleProvider.get();
+        LifecycleOwner timerLifecycle = (LifecycleOwner) sub.lifecycleProvider.get();
         sub.commandScope();
         ElementsConfig timerConfig = (ElementsConfig) sub.elementsConfigProvider.get();
         // Only the factory and context reach the timer handler.
         handlers.put(TimerCommand.class, CommandHandlers.timerHandler(timerFactory, timerContext));
         handlers.put(InvokeCommand.class,
-            ElementsModule.invokeHandler((CommandContext) sub.commandContextProvider.get(), com.google.common.base.Optional.of((SearchSuggestions) sub.appComponent.searchSuggestionsProvider.get()), (ElementsConfig) sub.elementsConfigProvider.get(), (ViewLifecycle) sub.lifecycleProvider.get(),
-            CommandHandlers.nestedHandler(ClassMap.of(NestedCommand.class, sub.appComponent.singletonComponent.nestedCommandHandler()), EmptyClassMap.EMPTY, (ElementsConfig) sub.elementsConfigProvider.get()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.invokeConfig()),
+            ElementsModule.invokeHandler((CommandContext) sub.commandContextProvider.get(), com.google.common.base.Optional.of((SearchSuggestions) sub.appComponent.searchSuggestionsProvider.get()), (ElementsConfig) sub.elementsConfigProvider.get(), (LifecycleOwner) sub.lifecycleProvider.get(),
+            CommandHandlers.nestedHandler(ImmutableMap.of(NestedCommand.class, sub.appComponent.singletonComponent.nestedCommandHandler()), ImmutableMap.of(), (ElementsConfig) sub.elementsConfigProvider.get()), com.google.common.base.Optional.of(sub.appComponent.singletonComponent.invokeConfig()),
             com.google.common.base.Optional.of(sub.appComponent.singletonComponent.searchConfig())));
         // Built last, from the finished nine-entry handler map. The extra class map and class set
         // passed here are both empty.
-        return ElementsRegistry.create(handlers.build(), EmptyClassMap.EMPTY, EmptyClassSet.INSTANCE, (ElementsConfig) this.subComponent.elementsConfigProvider.get(), com.google.common.base.Optional.of((ElementsFeatureFlags) this.component.singletonComponent.featureFlagsProvider.get()),
+        return ElementsRegistry.create(handlers.build(), ImmutableMap.of(), ImmutableSet.of(), (ElementsConfig) this.subComponent.elementsConfigProvider.get(), com.google.common.base.Optional.of((FeatureFlags) this.component.singletonComponent.featureFlagsProvider.get()),
             com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), com.google.common.base.Optional.of(this.component.singletonComponent.registryConfig()), com.google.common.base.Optional.of(this.component.singletonComponent.registryLogger()),
             com.google.common.base.Optional.of(this.component.singletonComponent.registryCache()), com.google.common.base.Optional.of(this.component.singletonComponent.registryMetrics()));
       }
@@ -264,7 +267,7 @@ public final class ComponentOwnerB implements Provider {
         ServiceComponent2 sub = this.subComponent;
         // Capacity 11 matches the handlers put below: JS function, reel, open URL, share, toast,
         // copy, subscribe, log event, haptic, media and overlay.
-        ClassMapBuilder handlers = ClassMap.builderWithCapacity(11);
+        ImmutableMap.Builder handlers = ImmutableMap.builderWithExpectedSize(11);
         Class<ExecuteJsFunctionCommand$ExecuteJSFunctionCommand> jsFunctionKey = ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class;
         JSEnvironment environment = (JSEnvironment) sub.appComponent.jsEnvironmentProvider.get();
         Provider jsConfig = sub.appComponent.singletonComponent.jsConfigProvider;
@@ -285,13 +288,13 @@ public final class ComponentOwnerB implements Provider {
         EventLogger interactionLogger = (EventLogger) sub.appComponent.interactionLoggerProvider.get();
         Lazy logLifecycle = DoubleCheck.lazy(sub.lifecycleProvider);
         com.google.common.base.Optional loggingEnabled = com.google.common.base.Optional.of((Boolean) sub.appComponent.singletonComponent.loggingEnabledProvider.get());
-        handlers.put(logEventKey, new LoggingCommandHandler(interactionLogger, logLifecycle, loggingEnabled, 1));
+        handlers.put(logEventKey, new LoggingCommandHandlerBinding(interactionLogger, logLifecycle, loggingEnabled, 1));
         handlers.put(HapticCommand.class, ElementsModule.hapticHandler());
         // The same media handler factory object also serves binding 30's play media handler.
         handlers.put(MediaCommand.class, sub.appComponent.singletonComponent.mediaHandlerFactory());
         handlers.put(OverlayCommand.class, ElementsModule.overlayHandler(ElementsModule.defaultOverlay(), DoubleCheck.lazy(sub.lifecycleProvider)));
-        ClassMap commandHandlers = handlers.build();
-        EmptyClassSet emptySet = EmptyClassSet.INSTANCE;
+        ImmutableMap commandHandlers = handlers.build();
+        ImmutableSet emptySet = ImmutableSet.of();
         ElementsConfig elementsConfig = (ElementsConfig) this.subComponent.elementsConfigProvider.get();
         com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.templatesEnabledProvider.get());
         com.google.common.base.Optional theme = com.google.common.base.Optional.of((ElementsTheme) this.component.singletonComponent.themeProvider.get());
@@ -329,7 +332,7 @@ public final class ComponentOwnerB implements Provider {
       }
       case 40:
         // The intersection observer is keyed by its interface class and passed as a provider.
-        return TemplateModule.provideVisibilityTracker(this.component.elementsHostProvider, ClassMap.of(IntersectionObserver.class, this.subComponent.intersectionObserverProvider), com.google.common.base.Optional.of(this.component.singletonComponent.visibilityConfig()));
+        return TemplateModule.provideVisibilityTracker(this.component.elementsHostProvider, ImmutableMap.of(IntersectionObserver.class, this.subComponent.intersectionObserverProvider), com.google.common.base.Optional.of(this.component.singletonComponent.visibilityConfig()));
       case 41:
         // The visibility tracker from binding 40 is passed as a provider.
         return TemplateModule.provideVisibilityHost(this.component.elementsHostProvider, this.subComponent.visibilityTrackerProvider);

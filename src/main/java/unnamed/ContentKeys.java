@@ -1,5 +1,10 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class ContentKeys {
+/** Built by ComponentFactory3 case 608 from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
+public final class ContentKeys {
+    public final Object context;
+
+    public ContentKeys(Object context) {
+        this.context = context;
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Built by ComponentFactory4 case 282 from the bindings it depends on; no file of this slice calls its other
- * members, so it keeps only its dependencies.
+ * Built by ComponentFactory4 case 282 and RendererPresenters.createContextPresenter (case 275) from the bindings
+ * it depends on; no file of this slice calls its other members, so it keeps only its dependencies.
  */
 public final class ContextPresenter {
     public final Context context;

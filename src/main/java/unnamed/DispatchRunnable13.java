@@ -84,7 +84,7 @@ public final class DispatchRunnable13 implements Runnable {
                     // with the new message and state, and the copy is put back into the store.
                     Optional optImageRequest = ((ImageRequestStore) target).find(imageUri);
                     if (optImageRequest.isPresent()) {
-                        ImageRequestBuilder2 requestBuilder =
+                        ImageRequestBuilder requestBuilder =
                                 ((ImageRequest2) optImageRequest.get()).toBuilder();
                         requestBuilder.message = effectData;
                         requestBuilder.setState(3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+import android.content.Context;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -10,5 +12,35 @@ public final class DownloadModule {
 
     public static DownloadCache provideDownloadCache(AccountSessionManager accountSessionManager, AppConfig appConfig, Executor executor, EventSink2 eventSink, Provider syncSenderProvider) {
         return new DownloadCache(accountSessionManager, appConfig, executor, eventSink, syncSenderProvider);
+    }
+
+    /** Binding 743; no file casts this binding, so its type is named from the method. */
+    public static MediaScanner provideMediaScanner(Context context, MediaStoreClient mediaStoreClient) {
+        return new MediaScanner(context, mediaStoreClient);
+    }
+
+    /** Binding 793; no file casts this binding, so its type is named from the method. */
+    public static LicenseManager provideLicenseManager(Clock2 clock, Lazy licenseStore, Lazy licenseFetcher, Lazy licenseRenewer, FeatureFlags featureFlags) {
+        return new LicenseManager(clock, licenseStore, licenseFetcher, licenseRenewer, featureFlags);
+    }
+
+    /** Binding 799; no file casts this binding, so its type is named from the method. */
+    public static AccountDownloadCleaner provideAccountDownloadCleaner(UserSession userSession, AccountRegistry accountRegistry, Provider accountObserverProvider, Provider accountListenersProvider, DownloadStore downloadStore, FeatureFlags featureFlags, DownloadCoordinator downloadCoordinator) {
+        return new AccountDownloadCleaner(userSession, accountRegistry, accountObserverProvider, accountListenersProvider, downloadStore, featureFlags, downloadCoordinator);
+    }
+
+    /** Binding 996; no file casts this binding, so its type is named from the method. */
+    public static DownloadSync provideDownloadSync(Provider fetchersProvider, Provider clockSourcesProvider, Provider databaseProvider, Provider secondaryDatabaseProvider, Clock2 clock, EventSink2 items, AccountSessionManager accountSessionManager, AppServiceHolder services, SyncMetrics metrics) {
+        return new DownloadSync(fetchersProvider, clockSourcesProvider, databaseProvider, secondaryDatabaseProvider, clock, items, accountSessionManager, services, metrics);
+    }
+
+    /** Binding 766; no file casts this binding, so its type is named from the method. */
+    public static QuotaEnforcer provideQuotaEnforcer(Clock2 clock, QuotaTracker quotaTracker, AccountRegistry accountRegistry, FeatureFlags featureFlags) {
+        return new QuotaEnforcer(clock, quotaTracker, accountRegistry, featureFlags);
+    }
+
+    /** Binding 786; its consumers cast it to ProgressStore, which nothing else builds. */
+    public static ProgressStore provideDownloadProgress(Provider downloadCoordinatorProvider, DownloadNotifier downloadNotifier, Clock2 clock) {
+        return new ProgressStore(downloadCoordinatorProvider, downloadNotifier, clock);
     }
 }

@@ -36,4 +36,10 @@ public class DownloadPresenter {
         this.sessionHelper = sessionHelper;
         this.experimentFlags6 = experimentFlags6;
     }
+
+    public DownloadPresenter(Context context, ImageLoader imageLoader, DownloadStateHelper downloadStateHelper) {
+        this.context = context;
+        this.imageLoader = imageLoader;
+        this.downloadStateHelper = downloadStateHelper;
+    }
 }

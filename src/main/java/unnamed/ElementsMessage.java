@@ -10,15 +10,18 @@ import com.google.protobuf.WireFormat;
 /** An Elements request message: named fields in wire form. */
 public final class ElementsMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ElementsMessage DEFAULT_INSTANCE;
+    /** The same default instance under the name first-commit readers use. */
+    public static final ElementsMessage defaultInstance;
     private static volatile Parser PARSER;
     private static final MapEntryLite FIELDS_DEFAULT_ENTRY =
             MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.BYTES, ByteString.EMPTY);
     public MapFieldLite fields = MapFieldLite.emptyMapField();
 
     static {
-        ElementsMessage defaultInstance = new ElementsMessage();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(ElementsMessage.class, defaultInstance);
+        ElementsMessage instance = new ElementsMessage();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(ElementsMessage.class, instance);
     }
 
     private ElementsMessage() {

@@ -1,5 +1,21 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class EventDatabase {
+import android.content.Context;
+
+/**
+ * Built by EventBusFactory.createEventDatabase (ComponentFactory3 case 702) from the bindings it depends on; no file of this
+ * slice calls its other members, so it keeps only its dependencies.
+ */
+public final class EventDatabase {
+    public final Context context;
+    public final Object environment;
+    public final ListeningExecutor backgroundExecutor;
+    public final StorageMonitor storageMonitor;
+
+    public EventDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
+        this.context = context;
+        this.environment = environment;
+        this.backgroundExecutor = backgroundExecutor;
+        this.storageMonitor = storageMonitor;
+    }
 }

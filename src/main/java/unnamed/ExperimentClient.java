@@ -1,5 +1,10 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3, SwitchingProvider3); no file in this slice calls its other members.
+/** Built by ServiceFactory case 410 (ExperimentModule.provideExperimentClient) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
 public class ExperimentClient {
+    public final ExperimentDatabase experimentDatabase;
+
+    public ExperimentClient(ExperimentDatabase experimentDatabase) {
+        this.experimentDatabase = experimentDatabase;
+    }
 }

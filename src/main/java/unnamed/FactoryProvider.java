@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -374,7 +375,7 @@ final class FactoryProvider implements Provider
 				case 134:
 					// Cases 134, 137 and 138 pass the same five inputs, fetched afresh on each
 					// call, and differ only in the factory method.
-					o = AdapterFactories.slotAdapter((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler2) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
+					o = AdapterFactories.slotAdapter((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
 					break;
 				case 135:
 					{
@@ -389,10 +390,10 @@ final class FactoryProvider implements Provider
 					}
 					break;
 				case 137:
-					o = GuideFactories.guide((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler2) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
+					o = GuideFactories.guide((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
 					break;
 				case 138:
-					o = GuideFactories.guideMenu((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler2) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
+					o = GuideFactories.guideMenu((Context) activityComponent.activityProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Handler) component.handlerProvider.get(), (AdSlotFactory) component.adSlotFactoryProvider.get(), (SessionHelper) component.requestSessionProvider.get());
 					break;
 				case 139:
 					{
@@ -404,7 +405,7 @@ final class FactoryProvider implements Provider
 					{
 						Context context = (Context) activityComponent.activityProvider.get();
 						Executor executor = (Executor) component.backgroundExecutorProvider.get();
-						Handler2 handler = (Handler2) component.handlerProvider.get();
+						Handler handler = (Handler) component.handlerProvider.get();
 						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
 						SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get();
 						o = new GuideHelper(executor, sessionHelper);
@@ -672,7 +673,7 @@ final class FactoryProvider implements Provider
 				{
 					Context context = (Context) activityComponent.activityProvider.get();
 					Executor executor = (Executor) component.backgroundExecutorProvider.get();
-					Handler2 handler = (Handler2) component.handlerProvider.get();
+					Handler handler = (Handler) component.handlerProvider.get();
 					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
 					// Optional.of throws NullPointerException if enabledFlagProvider yields null.
 					o = AdapterFactories.executorAdapter(executor, Optional.of((Boolean) component.enabledFlagProvider.get()), (SessionHelper) component.requestSessionProvider.get());
@@ -868,7 +869,7 @@ final class FactoryProvider implements Provider
 				{
 					Context context = (Context) activityComponent.activityProvider.get();
 					Executor executor = (Executor) component.backgroundExecutorProvider.get();
-					Handler2 handler = (Handler2) component.handlerProvider.get();
+					Handler handler = (Handler) component.handlerProvider.get();
 					AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
 					SessionHelper sessionHelper = (SessionHelper) component.requestSessionProvider.get();
 					o = RequestFactories.requests(context, executor, handler, adSlotFactory, sessionHelper);

@@ -26,7 +26,7 @@ public final class GuideController implements EventHandler {
     public final GuideRepository linkSource;
     public final Resources resources;
     public final Navigator navigator;
-    public final AppClock clock;
+    public final Clock2 clock;
     public final AuthSettings extras;
     public final LifecycleOwner watchWhile;
     public final Dispatcher dispatcher;
@@ -34,7 +34,7 @@ public final class GuideController implements EventHandler {
     public final PreferenceStore prefs;
     public final Executor executor;
 
-    public GuideController(InnertubeContext innertubeContext, EventSink2 accountSource, TaskScheduler scheduler, GuideRepository linkSource, Resources resources, AppClock clock, Navigator navigator, AuthSettings extras, LifecycleOwner watchWhile, Dispatcher dispatcher, GuideControllerImpl$WatchWhileLifecycleObserver watchWhileObserver, PreferenceStore prefs, Executor executor) {
+    public GuideController(InnertubeContext innertubeContext, EventSink2 accountSource, TaskScheduler scheduler, GuideRepository linkSource, Resources resources, Clock2 clock, Navigator navigator, AuthSettings extras, LifecycleOwner watchWhile, Dispatcher dispatcher, GuideControllerImpl$WatchWhileLifecycleObserver watchWhileObserver, PreferenceStore prefs, Executor executor) {
         // Only innertubeContext and linkSource are null-checked, failing at construction. The
         // other arguments are stored unchecked.
         innertubeContext.getClass();

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class LinkResolver {
+/** Built by ComponentFactory3 case 623 from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
+public final class LinkResolver {
+    public final Object settingsSource;
+
+    public LinkResolver(Object settingsSource) {
+        this.settingsSource = settingsSource;
+    }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class MedialibPlayer implements PlaybackController5 {
     public static final IntWrapper DEFAULT_WRAPPER = new IntWrapper(0);
     public final PlayerCore playerCore;
-    private final PanelItem pendingOps;
+    private final PendingOperationCounter pendingOps;
     public final SessionState sessionState;
     private final ConnectionOwner formatIndexer;
     public final Handler mainHandler;
@@ -48,7 +48,7 @@ public final class MedialibPlayer implements PlaybackController5 {
                           ConnectionOwner connectionOwner,
                           SelectorConfig selectorConfig,
                           AccountStore accountStore) {
-        pendingOps = new PanelItem(null, null, null, null);
+        pendingOps = new PendingOperationCounter();
         // Deferred commands are posted here, so they always re-run on the main thread.
         mainHandler = new Handler(Looper.getMainLooper());
         // Starts as NONE rather than null, so currentSession.log in clearQueue, setDrcEnabled or
@@ -75,7 +75,7 @@ public final class MedialibPlayer implements PlaybackController5 {
 
     // Returns false and reposts the task on the main thread while another operation is pending.
     private boolean deferUntilIdle(Runnable task) {
-        PanelItem pendingOps = this.pendingOps;
+        PendingOperationCounter pendingOps = this.pendingOps;
         // Callers must be on the main thread, because the counter read and the repost below assume
         // a single thread.
         PackageInfos.checkMainThread();
@@ -510,12 +510,12 @@ public final class MedialibPlayer implements PlaybackController5 {
 
     /**
      * This is not deferred and does not check the main thread, so it runs even while operations
-     * are pending. It gets a new PanelItem, not the shared pendingOps. The listener is checked
+     * are pending. It gets a new PendingOperationCounter, not the shared pendingOps. The listener is checked
      * before host.prepare(), and the source only after it.
      */
     public void attachSession(MediaSource source, SessionOptions listener, SessionHost host) {
         SelectionMode attachMode = SelectionMode.ABR;
-        PanelItem identity = new PanelItem(null, null, null, null);
+        PendingOperationCounter identity = new PendingOperationCounter();
         Preconditions.checkNotNull(listener);
         SessionListener sessionListener = new SessionListener(this, identity, listener, this.sessionState, host);
         host.prepare();

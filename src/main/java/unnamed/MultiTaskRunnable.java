@@ -247,7 +247,7 @@ public final class MultiTaskRunnable implements Runnable {
                     // error message on failure, null on success.
                     if (!callback.isCancelled() && !callback.isFinished() && !callback.isCancelled()) {
                         if (error.isPresent()) {
-                            PlayerEventA playerEvent = (PlayerEventA) error.get();
+                            PlayerError playerEvent = (PlayerError) error.get();
                             callback.finish(playerEvent.getMessage(), false);
                             return;
                         }
@@ -293,13 +293,13 @@ public final class MultiTaskRunnable implements Runnable {
                     PlaybackContext failedContext = (PlaybackContext) thirdArg;
                     // The session is flushed before the error handler receives it.
                     failedContext.session.flush();
-                    ((PlaybackErrorHandler) firstArg).handleError(failedContext.session, (PlayerEventA) secondArg);
+                    ((PlaybackErrorHandler) firstArg).handleError(failedContext.session, (PlayerError) secondArg);
                     return;
                 case 12:
                     ((SessionLogger) ((LoggerHolder) firstArg).logger).session.logEvent((String) secondArg, (EventPayload) thirdArg);
                     return;
                 case 13:
-                    PlayerEventA playerError = (PlayerEventA) secondArg;
+                    PlayerError playerError = (PlayerError) secondArg;
                     PlaybackContext playbackContext = (PlaybackContext) thirdArg;
                     try {
                         // Without a playback context the EMPTY session is used.
@@ -311,7 +311,7 @@ public final class MultiTaskRunnable implements Runnable {
                         }
                         PlayerErrorRetryHandler accountModule = (PlayerErrorRetryHandler) firstArg;
                         RecoveryContext recoveryContext = AccountModule.recoveryContextFor(playbackContext);
-                        PlayerEventA reportedError = playerError;
+                        PlayerError reportedError = playerError;
                         // Set only when retry() throws RetryException. A successful retry leaves
                         // the original error as the one reported.
                         boolean retryFailed = false;
@@ -440,7 +440,7 @@ public final class MultiTaskRunnable implements Runnable {
     /**
      * The context goes in thirdArg and the error in secondArg, the layout case 11 reads.
      */
-    public MultiTaskRunnable(PlaybackErrorHandler errorHandler, PlaybackContext playbackContext, PlayerEventA playerError, int kind) {
+    public MultiTaskRunnable(PlaybackErrorHandler errorHandler, PlaybackContext playbackContext, PlayerError playerError, int kind) {
         this.kind = kind;
         this.firstArg = errorHandler;
         this.thirdArg = playbackContext;
@@ -482,7 +482,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.thirdArg = experimentFlags;
     }
 
-    public MultiTaskRunnable(PlayerErrorRetryHandler accountModule, PlayerEventA playerError, PlaybackContext playbackContext, int kind) {
+    public MultiTaskRunnable(PlayerErrorRetryHandler accountModule, PlayerError playerError, PlaybackContext playbackContext, int kind) {
         this.kind = kind;
         this.firstArg = accountModule;
         this.secondArg = playerError;

@@ -270,8 +270,8 @@ public final class MultiplexConsumer implements Consumer {
                     }
 
                     PlayerStateLogger playbackState = coordinator2.newHandle();
-                    PlayerStateEntry state = playbackState.buildPlaybackState();
-                    state.setState(playerStateKind);
+                    PlaybackStateWrapper state = playbackState.buildPlaybackState();
+                    state.setPlayerState(playerStateKind);
                     playbackState.logEvent(state, 2);
                     playbackState.send();
                 }

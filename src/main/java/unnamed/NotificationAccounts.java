@@ -1,5 +1,15 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class NotificationAccounts {
+import com.google.common.base.Optional;
+
+/**
+ * Built by NotificationModule.provideAccountsConfig (ComponentFactory3 case 1393) from the bindings it depends on; no file
+ * of this slice calls its other members, so it keeps only its dependencies.
+ */
+public final class NotificationAccounts {
+    public final Optional policyCheckerProvider;
+
+    public NotificationAccounts(Optional policyCheckerProvider) {
+        this.policyCheckerProvider = policyCheckerProvider;
+    }
 }

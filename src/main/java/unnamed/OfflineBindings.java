@@ -1,8 +1,51 @@
 package unnamed;
 
-/** Offline bindings of the app graph; ComponentFactory3 (binding 1367) calls it and keeps the value as an OfflineRegistry. */
+import android.content.Context;
+import javax.inject.Provider;
+
+/** The offline bindings' @Provides methods that ComponentFactory3 calls (binding 1367 keeps its value as an OfflineRegistry); each body is what its binding's consumers and arguments show. */
 public class OfflineBindings {
     public static OfflineRegistry createOfflineRegistry() {
         return new OfflineRegistry();
+    }
+
+    /** Binding 1329; no file casts this binding, so its type is named from the method. */
+    public static OfflineThreads provideOfflineThreads(OfflineManager offlineManager, Provider offlineThreadProvider) {
+        return new OfflineThreads(offlineManager, offlineThreadProvider);
+    }
+
+    /** Binding 1335; no file casts this binding, so its type is named from the method. */
+    public static OfflineExtras provideOfflineExtras(Provider offlineExtrasProvider) {
+        return new OfflineExtras(offlineExtrasProvider);
+    }
+
+    /** Binding 1337; no file casts this binding, so its type is named from the method. */
+    public static OfflineNotifications provideOfflineNotifications(Context context, OfflineStore offlineStore, OfflineNotifier offlineNotifier, Object offlineNotificationConfig) {
+        return new OfflineNotifications(context, offlineStore, offlineNotifier, offlineNotificationConfig);
+    }
+
+    /** Binding 1339; no file casts this binding, so its type is named from the method. */
+    public static OfflineReporter provideOfflineReporter(Context context, Clock2 clock, Object offlinePreferences, EventLogger4 eventLogger, OfflineNotifier offlineNotifier, OfflineStore offlineStore) {
+        return new OfflineReporter(context, clock, offlinePreferences, eventLogger, offlineNotifier, offlineStore);
+    }
+
+    /** Binding 1341; no file casts this binding, so its type is named from the method. */
+    public static OfflineSyncer provideOfflineSyncer(Context context, OfflineStore offlineStore, Provider offlineExperimentFlagsProvider, EventLogger4 eventLogger, Provider offlineThreadProvider, Provider offlineSyncProvider, Provider offlineSyncPolicyProvider, TaskRunner taskRunner) {
+        return new OfflineSyncer(context, offlineStore, offlineExperimentFlagsProvider, eventLogger, offlineThreadProvider, offlineSyncProvider, offlineSyncPolicyProvider, taskRunner);
+    }
+
+    /** Binding 1323; no file casts this binding, so its type is named from the method. */
+    public static OfflineQueue provideOfflineQueue(OfflineManager offlineManager) {
+        return new OfflineQueue(offlineManager);
+    }
+
+    /** Binding 1325; no file casts this binding, so its type is named from the method. */
+    public static OfflineLogger provideOfflineLogger(OfflineManager offlineManager, Provider eventLoggerProvider) {
+        return new OfflineLogger(offlineManager, eventLoggerProvider);
+    }
+
+    /** Binding 1324; its consumers cast it to OfflinePolicy, which nothing else builds. */
+    public static OfflinePolicy provideOfflinePolicyChecker(OfflineManager offlineManager, OfflineSettings offlineSettings, ExperimentFlags5 experimentFlags5, Provider policyCheckerProvider, Provider configPackageSourceProvider) {
+        return new OfflinePolicy(offlineManager, offlineSettings, experimentFlags5, policyCheckerProvider, configPackageSourceProvider);
     }
 }

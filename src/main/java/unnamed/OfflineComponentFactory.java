@@ -70,12 +70,12 @@ public final class OfflineComponentFactory implements Factory {
         );
     }
 
-    public static DialogController createOfflineDialogController(
+    public static OfflineDialogControllerBinding createOfflineDialogController(
             AppCompatActivity hostActivity,
             DialogFactory dialogFactory,
             ComponentProvider4 componentProvider
     ) {
-        return new DialogController(hostActivity, dialogFactory, componentProvider, 1);
+        return new OfflineDialogControllerBinding(hostActivity, dialogFactory, componentProvider, 1);
     }
 
     public static SettingsRequestHolder createOfflineMenuController(
@@ -245,9 +245,9 @@ public final class OfflineComponentFactory implements Factory {
     }
 
     /**
-     * Builds a PlayerState. The two ExperimentFlags6 arguments must keep constructor order.
+     * Builds an OfflineMigrator. The two ExperimentFlags6 arguments must keep constructor order.
      */
-    public static PlayerState createOfflineMigrator(
+    public static OfflineMigrator createOfflineMigrator(
             ChannelRegistry channelRegistry,
             ActionSender actionSender,
             AccountSessionManager accountSessionManager,
@@ -256,7 +256,7 @@ public final class OfflineComponentFactory implements Factory {
             ExperimentFlags6 experimentFlags,
             ExperimentFlags6 experimentFlags1
     ) {
-        return new PlayerState(
+        return new OfflineMigrator(
                 channelRegistry,
                 actionSender,
                 accountSessionManager,

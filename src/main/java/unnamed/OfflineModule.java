@@ -129,4 +129,19 @@ public final class OfflineModule implements Factory {
    public final Object get() {
       throw null;
    }
+
+   /** Binding 1321; no file casts this binding, so its type is named from the method. */
+   public static OfflineManagerController provideOfflineManagerController(OfflineManager offlineManager, Provider offlineDownloadProvider, Provider offlineDeleteProvider, Provider offlineRefreshProvider, Provider offlineHistoryProvider, Provider offlineNetworkProvider, Provider offlineUiProvider, Provider offlineIndexProvider, Provider offlineSenderProvider) {
+      return new OfflineManagerController(offlineManager, offlineDownloadProvider, offlineDeleteProvider, offlineRefreshProvider, offlineHistoryProvider, offlineNetworkProvider, offlineUiProvider, offlineIndexProvider, offlineSenderProvider);
+   }
+
+   /** Binding 1362; no file casts this binding, so its type is named from the method. */
+   public static OfflineClock provideOfflineClock(Provider offlineClockSourceProvider, Clock2 clock) {
+      return new OfflineClock(offlineClockSourceProvider, clock);
+   }
+
+   /** Binding 1363; no file casts this binding, so its type is named from the method. */
+   public static OfflineIdentity provideOfflineIdentity(IdentityStore identityStore, Clock2 clock) {
+      return new OfflineIdentity(identityStore, clock);
+   }
 }

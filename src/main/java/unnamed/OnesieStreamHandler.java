@@ -70,9 +70,9 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
         return a.itag == b.itag && a.xtags.equals(b.xtags) && (!compareLmt || a.lastModified == b.lastModified);
     }
 
-    private static PlayerEvent createOnesieEvent(String event, String errorCode) {
+    private static PlayerError createOnesieEvent(String event, String errorCode) {
         ErrorEvent errorEvent = new ErrorEvent(event);
-        errorEvent.source = EventSource.ONESIE;
+        errorEvent.source = PlayerErrorSource.ONESIE;
         if (errorCode != null) {
             errorEvent.put("c", errorCode);
         }
@@ -90,7 +90,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
 
     @Override
     public final boolean validateMediaHeaders(long startTime, ImmutableList formats, boolean isPostLive, String broadcastId, long liveHeadMs) {
-        PlayerEvent errorEvent = null;
+        PlayerError errorEvent = null;
         // Audio is checked before video, using the earliest header of each track. A track with no
         // headers is skipped.
         List orderedTypes = ImmutableList.of(TrackType.TRACK_TYPE_AUDIO, TrackType.TRACK_TYPE_VIDEO);
@@ -569,11 +569,11 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
             // elapsed milliseconds.
             if (isInactiveEnd && !isComplete) {
                 ErrorEvent event = new ErrorEvent("response");
-                event.source = EventSource.ONESIE;
+                event.source = PlayerErrorSource.ONESIE;
                 event.isError = false;
                 event.put("c", "inactive");
                 event.put("t", Long.toString(state.timer.elapsed(TimeUnit.MILLISECONDS)));
-                PlayerEvent monitor = event.build();
+                PlayerError monitor = event.build();
                 state.errorReporter.report(monitor);
             }
 

@@ -10,16 +10,17 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import dagger.internal.Factory;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Static factories that only construct and wire objects. The create() method inherited from the
+ * Static factories that only construct and wire objects. The get() method inherited from the
  * interface always throws, so callers must use the static methods.
  */
-public final class OverlayComponentFactory implements ComponentFactoryBase {
-    public static ActivityHandler createOverlayActivityHandler(Activity activity, Registry capabilities, Registry2 outputCapabilities, AppServiceHolder securityParams, ErrorReporter3 errorReporter, EventSink2 eventSink, AuthContext authContext, Executor executor) {
-        return new ActivityHandler(activity, capabilities, outputCapabilities, securityParams, errorReporter, eventSink, authContext, executor);
+public final class OverlayComponentFactory implements Factory {
+    public static OverlayActivityHandler createOverlayActivityHandler(Activity activity, Registry capabilities, Registry2 outputCapabilities, AppServiceHolder securityParams, ErrorReporter3 errorReporter, EventSink2 eventSink, AuthContext authContext, Executor executor) {
+        return new OverlayActivityHandler(activity, capabilities, outputCapabilities, securityParams, errorReporter, eventSink, authContext, executor);
     }
     
     public static AnimationHolder createOverlayPanel(AppCompatActivity activity, AccountIdResolver resolver, Registry capabilities) {
@@ -141,7 +142,7 @@ public final class OverlayComponentFactory implements ComponentFactoryBase {
 		return new PreferencesStore(preferences, scheduler);
 	}
     @Override
-    public final Object create() {
+    public final Object get() {
         // throw null raises NullPointerException on every call.
         throw null;
     }

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 final class PlaybackStartChecker implements PlaybackStartListener {
-    private final ResumeSettings settings;
+    private final ResumeThresholdSettings settings;
     private final long startThresholdMs;
     private final String videoId;
 
-    public PlaybackStartChecker(ResumableWatch watchState, ResumeSettings settings) {
+    public PlaybackStartChecker(ResumableWatch watchState, ResumeThresholdSettings settings) {
         this.videoId = watchState.getVideoId();
         this.startThresholdMs = watchState.getResumeInfo() == null ? 0 : watchState.getResumeInfo().getPositionMs();
         this.settings = settings;

@@ -23,7 +23,7 @@ public final class PlaybackUiFactory implements Factory {
 	 * The holder's component must implement WatchControllerProvider or the cast throws. getClass()
 	 * turns a null controller into an immediate NullPointerException.
 	 */
-	public static ReelAudioController requireWatchController(ComponentRef componentRef) {
+	public static ReelAudioController requireWatchController(ComponentSupplier componentRef) {
 		ReelAudioController controller = ((WatchControllerProvider) ((dagger.hilt.internal.GeneratedComponentManager) componentRef.holder).generatedComponent()).getWatchController();
 		controller.getClass();
 		return controller;

@@ -2,12 +2,8 @@ package unnamed;
 
 /**
  * A video state the player reports to its playback listeners (PlaybackEventListener
- * onVideoStateChanged); the error states carry a message and whether playback can recover.
+ * onVideoStateChanged). The player error MultiTaskRunnable once also typed PlayerEventA is PlayerError.
  */
 public interface PlayerEventA {
     boolean isEnded();
-
-    boolean isRecoverable();
-
-    String getMessage();
 }

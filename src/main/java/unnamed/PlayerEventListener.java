@@ -5,7 +5,7 @@ public final class PlayerEventListener implements PlayerEventObserver {
     public boolean enabled = false;
 
     @Override
-    public final void onError(ErrorEvent errorEvent) {
+    public final void onError(PlayerError errorEvent) {
     }
 
     @Override

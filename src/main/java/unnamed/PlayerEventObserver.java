@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Told of the player's errors and text events (PlayerEventListener; registered with the player's event source). */
+/** Told of the player's errors (PlayerError) and text events (PlayerEventListener; registered with the player's event source). */
 public interface PlayerEventObserver {
-    void onError(ErrorEvent errorEvent);
+    void onError(PlayerError errorEvent);
 
     void onPlayerEvent(PlayerTextEvent playerEvent);
 }

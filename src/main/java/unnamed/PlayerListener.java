@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /**
  * Told how a player request goes: its status codes as it proceeds, the player response, or the
  * failure (PlaybackLoader.load / PlayerController.loadPlayback; PrefetchPlayerCallback,
- * PlayerResponseCallback). PlayerEventListener's onError(ErrorEvent)/onPlayerEvent is another role.
+ * PlayerResponseCallback). PlayerEventListener's onError(PlayerError)/onPlayerEvent is another role.
  */
 public interface PlayerListener {
     void onStatus(int status);

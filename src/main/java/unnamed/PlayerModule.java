@@ -18,6 +18,7 @@ import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Static factories that build player and watch-page objects from their dependencies. Most pass
@@ -143,4 +144,9 @@ public final class PlayerModule implements Factory {
 	
 	@Override
 	public final Object get() { throw null; }
+
+	/** Binding 1170; no file casts this binding, so its type is named from the method. */
+	public static MacroSet provideMacroSet(MacroContext macroContext, MediaTimeMacro adMediaTimeMacro, AdStateMacro adStateMacro, ClientInfoMacro clientInfoMacro, ErrorInfoMacro errorInfoMacro, PlaybackMacro playbackMacro, DeviceMacro deviceMacro, SessionMacro sessionMacro, AdInfoMacro adInfoMacro, ContentMacro contentMacro, TimingMacro timingMacro, VolumeMacro volumeMacro, PlayerHeightMacro playerHeightMacro, PlayerWidthMacro playerWidthMacro, VisibilityMacro visibilityMacro, LayoutMacro layoutMacro, ViewportMacro viewportMacro, EventMacro eventMacro, LocaleMacro localeMacro, NetworkMacro networkMacro, AppMacro appMacro, MediaTimeMacro vssAdMediaTimeMacro, Provider macroSetProvider, MacroFormatter macroFormatter, Provider macroOverridesProvider, Provider interactionConfigProvider, FlagReader flagReader, AdTimeline adTimeline, FlagReader secondaryFlagReader) {
+		return new MacroSet(macroContext, adMediaTimeMacro, adStateMacro, clientInfoMacro, errorInfoMacro, playbackMacro, deviceMacro, sessionMacro, adInfoMacro, contentMacro, timingMacro, volumeMacro, playerHeightMacro, playerWidthMacro, visibilityMacro, layoutMacro, viewportMacro, eventMacro, localeMacro, networkMacro, appMacro, vssAdMediaTimeMacro, macroSetProvider, macroFormatter, macroOverridesProvider, interactionConfigProvider, flagReader, adTimeline, secondaryFlagReader);
+	}
 }

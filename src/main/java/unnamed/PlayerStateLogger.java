@@ -33,7 +33,7 @@ public final class PlayerStateLogger {
     }
 
     public final PlayerStateWrapper buildPlayerState() {
-        String key = ((WatchPlayerStateCoordinator) this.owner).feature;
+        String key = ((WatchPlayerStateCoordinator) this.owner).FEATURE_PLAYER_OVERLAY_STATE_PATH;
         // An empty key is rejected before a message is built.
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
         PlayerStateMessage defaultInstance = PlayerStateMessage.DEFAULT_INSTANCE;
@@ -47,24 +47,24 @@ public final class PlayerStateLogger {
     }
 
     public final PlaybackStateWrapper buildPlaybackState() {
-        String key = ((WatchPlayerStateCoordinator) this.owner).playerStatePath;
+        String key = ((WatchPlayerStateCoordinator) this.owner).PLAYER_STATE_PATH;
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        MessageBuilder builder = PlaybackState.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = PlayerStateEntity.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        PlaybackState instance = (PlaybackState) builder.instance;
+        PlayerStateEntity instance = (PlayerStateEntity) builder.instance;
         instance.bits |= 0x1;
         instance.key = key;
         return new PlaybackStateWrapper(builder);
     }
 
     public final TimeStateWrapper buildTimeState() {
-        String key = ((WatchPlayerStateCoordinator) this.owner).playerTimePath;
+        String key = ((WatchPlayerStateCoordinator) this.owner).PLAYER_TIME_PATH;
 
         return TimeStateFactory.create(key);
     }
 
     public final ScrubbingStateWrapper buildScrubbingState() {
-        String playerVolume = ((WatchPlayerStateCoordinator) this.owner).userScrubbingStatePath;
+        String playerVolume = ((WatchPlayerStateCoordinator) this.owner).USER_SCRUBBING_STATE_PATH;
         Checks.checkArgument(!playerVolume.isEmpty(), "key cannot be empty");
         ScrubbingState defaultInstance = ScrubbingState.DEFAULT_INSTANCE;
         MessageBuilder builder = defaultInstance.createBuilder();
@@ -91,7 +91,7 @@ public final class PlayerStateLogger {
         PlaybackStateWrapper playbackState = this.buildPlaybackState();
         LoggedPlayerState unknown = LoggedPlayerState.PLAYER_STATE_UNKNOWN;
         playbackState.setPlayerState(unknown);
-        AdsState noAdsUnknown = AdsState.ADS_STATE_UNKNOWN;
+        LoggedAdsState noAdsUnknown = LoggedAdsState.ADS_STATE_UNKNOWN;
         playbackState.setAdsState(noAdsUnknown);
         pendingEditsClient.enqueue(playbackState);
     }
@@ -135,7 +135,7 @@ public final class PlayerStateLogger {
 
     public final void sendVisibility(OverlayVisibility overlayState, PlayerControlsVisibility controlsState) {
         ((StatePublisher) ((WatchPlayerStateCoordinator) this.owner).overlayVisibilitySource.provider).publish(overlayState);
-        String key = ((WatchPlayerStateCoordinator) this.owner).playerControlsVisibilityPath;
+        String key = ((WatchPlayerStateCoordinator) this.owner).PLAYER_CONTROLS_VISIBILITY_PATH;
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
 
         MessageBuilder builder = PlayerControlsVisibilityEntity.DEFAULT_INSTANCE.createBuilder();

@@ -6,11 +6,14 @@ import com.google.protobuf.Parser;
 /** The media engine's reply to a call; no caller reads a field of it (no field shown). */
 public final class ProtoResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProtoResponse defaultInstance;
+    /** The same default instance under the name EditorPlaybackPresenter reads. */
+    public static final ProtoResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     static {
         ProtoResponse instance = new ProtoResponse();
         defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
         registerDefaultInstance(ProtoResponse.class, instance);
     }
 

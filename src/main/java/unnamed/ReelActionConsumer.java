@@ -94,7 +94,7 @@ public final class ReelActionConsumer implements Consumer {
                 if (!durationChanged && !positionChanged && !bufferedChanged && !playingChanged) {
                     return;
                 }
-                StateBuilder stateBuilder = StateBuilders.of(controller.entityId);
+                TimeStateWrapper stateBuilder = TimeStateFactory.create(controller.entityId);
                 List<Integer> fieldsChanged = new ArrayList<>();
                 if (durationChanged) {
                     stateBuilder.setDuration(duration);
@@ -119,10 +119,10 @@ public final class ReelActionConsumer implements Consumer {
                     controller.lastPlaying = playing;
                 }
                 controller.getSession();
-                StateEvent stateEvent = stateBuilder.build();
+                PlayerTimeEntity stateEvent = stateBuilder.build();
                 // The whole state is serialized and sent as the value next to the timing event,
                 // including fields that did not change.
-                byte[] valueToken = stateEvent.toBytes();
+                byte[] valueToken = stateEvent.toByteArray();
                 int[] intStream = Collection$_EL.stream(fieldsChanged).mapToInt(FieldIntExtractor.INSTANCE).toArray();
                 MessageBuilder timingEventBuilder = TimingEvent.DEFAULT_INSTANCE.createBuilder();
                 IntArrayBuilder intArrayBuilder = IntArrays.newBuilder();
@@ -159,7 +159,7 @@ public final class ReelActionConsumer implements Consumer {
             }
             case 4: {
                 ReelPlayerTimeEntityController controller = (ReelPlayerTimeEntityController) target;
-                StateBuilder stateBuilder = StateBuilders.of(controller.entityId);
+                TimeStateWrapper stateBuilder = TimeStateFactory.create(controller.entityId);
                 stateBuilder.setPlaying(controller.isPlaying());
                 // The reset zeroes position, buffered and duration but keeps the current playing
                 // state. The controller's last* fields are not reset, so the next update in case 3
@@ -169,7 +169,7 @@ public final class ReelActionConsumer implements Consumer {
                 stateBuilder.setBuffered(zero);
                 stateBuilder.setDuration(zero);
                 controller.getSession();
-                StateEvent stateEvent = stateBuilder.build();
+                PlayerTimeEntity stateEvent = stateBuilder.build();
                 PendingEdits edit = controller.getSession().openEdits();
                 edit.updateState(stateEvent);
                 edit.commit().send();

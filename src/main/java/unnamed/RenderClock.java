@@ -1,5 +1,15 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class RenderClock {
+import javax.inject.Provider;
+
+/**
+ * Built by RenderConfigModule.provideRenderConfig (ComponentFactory3 case 1171) from the bindings it depends on; no file of this
+ * slice calls its other members, so it keeps only its dependencies.
+ */
+public final class RenderClock {
+    public final Provider renderConfigProvider;
+
+    public RenderClock(Provider renderConfigProvider) {
+        this.renderConfigProvider = renderConfigProvider;
+    }
 }

@@ -7,6 +7,8 @@ import com.google.protobuf.Parser;
 /** The hint (tooltip) renderer message (extension hintRenderer 102716411 of the renderer container; TooltipItem's endpoints, DispatchingCallback's playlist hint): its id (has-bit 1), hintConfig (has-bit 0x20) and timing (has-bit 0x10); numbers 2 and 3 assumed in order of first use. Still to add with its type (bit 2): endpoint (Endpoint). */
 public final class Request extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Request DEFAULT_INSTANCE;
+    /** The same default instance under the name first-commit readers use. */
+    public static final Request defaultInstance;
     private static volatile Parser PARSER;
     public int bits;
     public String hintId = "";
@@ -14,9 +16,10 @@ public final class Request extends ProtoMessage implements MessageLiteOrBuilder 
     public TimingConfig timing;
 
     static {
-        Request defaultInstance = new Request();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(Request.class, defaultInstance);
+        Request instance = new Request();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(Request.class, instance);
     }
 
     private Request() {

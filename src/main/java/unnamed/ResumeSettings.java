@@ -1,6 +1,45 @@
 package unnamed;
 
-/** Resume setting: how far (ms) a saved position must be ahead of the requested start to replace it. */
-public final class ResumeSettings {
-    public long resumeThresholdMs;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A sub-message of the playback config (PlaybackConfig field `aG`). No file reads a field of it, so it declares none: parsed bytes stay as unknown fields and are written back unchanged. */
+public final class ResumeSettings extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ResumeSettings DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ResumeSettings defaultInstance = new ResumeSettings();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ResumeSettings.class, defaultInstance);
+    }
+
+    private ResumeSettings() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3: return new ResumeSettings();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResumeSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class SecureStorage {
+import javax.inject.Provider;
+
+/** Built by ComponentFactory3 case 282 from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
+public final class SecureStorage {
+    public final Provider secureRandomProvider;
+
+    public SecureStorage(Provider secureRandomProvider) {
+        this.secureRandomProvider = secureRandomProvider;
+    }
 }

@@ -35,10 +35,12 @@ import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import dagger.internal.SetFactory;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Cannot be subclassed; both fields are fixed once constructed.
@@ -175,7 +177,7 @@ final class ServiceFactory implements Provider {
                 // Here "reeledu" pairs with ReelEducationProto; case 623 pairs "reelwatch" with
                 // ReelWatchProto.
                 pathBuilder.setModule("reeledu");
-                pathBuilder.setRelativePath("reeledu.pb");
+                pathBuilder.setFileName("reeledu.pb");
                 Uri uri = pathBuilder.build();
                 PhenotypeBuilderStep phenotypeBuilderStep = PhenotypeBuilder.create();
                 phenotypeBuilderStep.setSchema(ReelEducationProto.defaultInstance);
@@ -210,7 +212,7 @@ final class ServiceFactory implements Provider {
                 experimentDatabase = (ExperimentDatabase) component.experimentDatabaseProvider.get();
                 pathBuilder = PathBuilderFactory.create(context);
                 pathBuilder.setModule("reelwatch");
-                pathBuilder.setRelativePath("reelwatch.pb");
+                pathBuilder.setFileName("reelwatch.pb");
                 uri = pathBuilder.build();
                 phenotypeBuilderStep = PhenotypeBuilder.create();
                 phenotypeBuilderStep.setSchema(ReelWatchProto.defaultInstance);
@@ -256,7 +258,7 @@ final class ServiceFactory implements Provider {
                 ExperimentDatabase experimentDatabase2 = (ExperimentDatabase) component.experimentDatabaseProvider.get();
                 PathBuilder pathBuilder2 = PathBuilderFactory.create(context5);
                 pathBuilder2.setModule("mdx");
-                pathBuilder2.setRelativePath("smart_remote.pb");
+                pathBuilder2.setFileName("smart_remote.pb");
                 Uri uri2 = pathBuilder2.build();
                 PreferencesMigrationBuilder migrationBuilder = PreferencesMigration.builder(context5, executorService);
                 // sourceName is assigned before prepare() is called. It holds the file name
@@ -553,7 +555,7 @@ final class ServiceFactory implements Provider {
                 final RequestEnvironment environment = (RequestEnvironment) AppComponent.requestEnvironmentSource(this.component).get();
                 final Set emptySet = (Set) SetFactory.empty().get();
                 final Clock2 clock6 = (Clock2) AppComponent.clockSource(this.component).get();
-                return ExperimentLogging.createNotificationLogging(chimeManager, accountStore, chimeSyncHelper2,
+                return new FetchLatestThreadsCallback(chimeManager, accountStore, chimeSyncHelper2,
                         experimentDatabase3, environment, emptySet, clock6);
             }
             case 7:
@@ -1026,7 +1028,7 @@ final class ServiceFactory implements Provider {
             case 78:
                 return EndpointClients.createForExecutor((Executor) AppComponent.backgroundExecutorSource(this.component).get());
             case 79:
-                return ElementSets.of(
+                return ImmutableSet.of(
                         (EndpointHandler) ServiceLocator2.firstEndpointHandlerSource(AppComponent.serviceLocator(this.component)).get(),
                         (EndpointHandler) ServiceLocator2.secondEndpointHandlerSource(AppComponent.serviceLocator(this.component)).get(),
                         (EndpointHandler) ServiceLocator2.thirdEndpointHandlerSource(AppComponent.serviceLocator(this.component)).get(),
@@ -1048,7 +1050,7 @@ final class ServiceFactory implements Provider {
             case 85:
                 return EndpointFactories.createJoinedEndpoint(AppComponent.endpointSource(this.component));
             case 86:
-                return ElementSets.of(
+                return ImmutableSet.of(
                         (EndpointPolicy) ServiceLocator2.firstEndpointPolicySource(AppComponent.serviceLocator(this.component)).get(),
                         (EndpointPolicy) ServiceLocator2.secondEndpointPolicySource(AppComponent.serviceLocator(this.component)).get(),
                         (EndpointPolicy) ServiceLocator2.thirdEndpointPolicySource(AppComponent.serviceLocator(this.component)).get(),
@@ -1702,7 +1704,7 @@ final class ServiceFactory implements Provider {
                 ChildComponent.chimeThreadStorageProvider(AppComponent.childComponent(component))
                     .get(),
             (TaskScheduler2) AppComponent.taskScheduler2Provider(component).get(),
-            DoubleChecks.lazy(AppComponent.chimeHandlersProvider(component)),
+            DoubleCheck.lazy(AppComponent.chimeHandlersProvider(component)),
             (Set) SetFactory.empty().get(),
             (ChimeConfig) AppComponent.chimeConfigProvider(component).get(),
             (ChimeNotificationManager)
@@ -1719,7 +1721,7 @@ final class ServiceFactory implements Provider {
         // interchangeable.
         return new ChimeNotificationManager(
             (TaskScheduler2) AppComponent.taskScheduler2Provider(component).get(),
-            DoubleChecks.lazy(AppComponent.chimeClientProvider(component)),
+            DoubleCheck.lazy(AppComponent.chimeClientProvider(component)),
             (ChimeRegistration)
                 ChildComponent.chimeRegistrationProvider(AppComponent.childComponent(component))
                     .get(),
@@ -2019,11 +2021,11 @@ final class ServiceFactory implements Provider {
       case 253:
         return AdsProviders.createLazyAds(
             (Boolean) AppComponent.adsEnabledProvider(component).get(),
-            DoubleChecks.lazy(
+            DoubleCheck.lazy(
                 ChildComponent.adsFlagsProvider(AppComponent.childComponent(component))),
-            DoubleChecks.lazy(AppComponent.adsLoaderProvider(component)),
-            DoubleChecks.lazy(AppComponent.adsTrackerProvider(component)),
-            DoubleChecks.lazy(AppComponent.adsReporterProvider(component)));
+            DoubleCheck.lazy(AppComponent.adsLoaderProvider(component)),
+            DoubleCheck.lazy(AppComponent.adsTrackerProvider(component)),
+            DoubleCheck.lazy(AppComponent.adsReporterProvider(component)));
       case 254:
         return AdsDefaults.create();
       case 255:
@@ -2382,7 +2384,7 @@ final class ServiceFactory implements Provider {
                 // creationSettings call.
                 return LiveCreationModule.createConfigController(((LiveCreationConfig) ServiceLocator2.liveCreationConfigProvider(AppComponent.serviceLocator(this.component)).get()), ((DeviceInfo) ServiceLocator2.deviceInfoProvider(AppComponent.serviceLocator(this.component)).get()));
             case 319:
-                return PowerModule.provideFromSink(((PowerStateSink) ServiceLocator2.powerStateSinkProvider(AppComponent.serviceLocator(this.component)).get()));
+                return PowerModule.provideFromSink(((BehaviorProcessor) ServiceLocator2.powerStateSinkProvider(AppComponent.serviceLocator(this.component)).get()));
             case 320:
                 return PowerModule.provideDefault();
             case 321:
@@ -2392,7 +2394,7 @@ final class ServiceFactory implements Provider {
             case 323:
                 // This reads backgroundPowerStateSinkProvider, unlike case 319, which reads
                 // powerStateSinkProvider, even though the module method has the same name.
-                return SinkModule.provideFromSink(((PowerStateSink) ServiceLocator2.backgroundPowerStateSinkProvider(AppComponent.serviceLocator(this.component)).get()));
+                return SinkModule.provideFromSink(((BehaviorProcessor) ServiceLocator2.backgroundPowerStateSinkProvider(AppComponent.serviceLocator(this.component)).get()));
             case 324:
                 return SinkModule.provideDefault();
             case 325:

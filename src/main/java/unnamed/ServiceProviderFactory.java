@@ -262,7 +262,7 @@ public static EventRouter wrapPair(Provider first, Provider second) {
    }
    
    /**
-    * Through the swap, kind 0 reads PlayerFlags from first, and second must be a CacheDirProvider.
+    * Through the swap, kind 0 reads PlayerFlags from first, and second must provide the cache directory File.
     */
    public static ServiceProviderFactory factory0(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 0);

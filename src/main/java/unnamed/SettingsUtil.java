@@ -103,7 +103,7 @@ public final class SettingsUtil {
     }
 
     /** How far (ms) a saved position must be ahead of the requested start to be resumed. */
-    public static long getResumeThresholdMs(ResumeSettings settings) {
+    public static long getResumeThresholdMs(ResumeThresholdSettings settings) {
         return settings.resumeThresholdMs;
     }
 

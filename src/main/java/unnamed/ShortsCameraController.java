@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -66,7 +67,7 @@ public final class ShortsCameraController implements CameraModeController
     private final View overlayView;
     private CameraTouchController touchController;
     public final ExperimentSnapshot experiments;
-    public final ViewLifecycle lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final Executor executor;
     public final ValueHolder recorder;
     public final CreationFeatureDescriptionView descriptionView;
@@ -78,7 +79,7 @@ public final class ShortsCameraController implements CameraModeController
                                   Uri inputUri, ShortsCameraToolbarMicButton micButton,
                                   VisualRemixPlayer visualRemixPlayer, View overlayView,
                                   VideoProfileManager profileManager, Context context,
-                                  ViewLifecycle lifecycleOwner, ValueHolder recorder,
+                                  LifecycleOwner lifecycleOwner, ValueHolder recorder,
                                   ExperimentSnapshot experiments, Executor executor,
                                   AdSlotFactory playerFactory) {
         this.context = context;

@@ -52,17 +52,17 @@ public final class StateEventConsumer implements Consumer {
       switch (this.kind) {
          case 0:
             LockModeStateObserverImpl lockModeStateObserverImpl = (LockModeStateObserverImpl) this.target;
-            PlaybackStateEvent event = (PlaybackStateEvent) obj;
+            VideoStageEvent event = (VideoStageEvent) obj;
             // Records the video id at pending so that a later ENDED can be compared against it.
-            if (event.getState().equals(PlaybackState.PLAYBACK_PENDING)) {
+            if (event.getStage().equals(VideoStage.PLAYBACK_PENDING)) {
                lockModeStateObserverImpl.g = lockModeStateObserverImpl.k.getCurrentVideoId();
             }
             // Unlocks only while locked with nothing pending. That is either the same video ending
             // under looping, or any video ending with no next item when not looping.
             if (lockModeStateObserverImpl.c.isLocked() && lockModeStateObserverImpl.n.pendingCount == 0) {
                String str = lockModeStateObserverImpl.g;
-               if ((str != null && lockModeStateObserverImpl.k.getCurrentVideoId() != null && event.getState().equals(PlaybackState.ENDED) && str.equals(lockModeStateObserverImpl.k.getCurrentVideoId()) && lockModeStateObserverImpl.p.isLooping())
-                     || (!lockModeStateObserverImpl.p.isLooping() && event.getState().equals(PlaybackState.ENDED) && !lockModeStateObserverImpl.e.hasNext())) {
+               if ((str != null && lockModeStateObserverImpl.k.getCurrentVideoId() != null && event.getStage().equals(VideoStage.ENDED) && str.equals(lockModeStateObserverImpl.k.getCurrentVideoId()) && lockModeStateObserverImpl.p.isLooping())
+                     || (!lockModeStateObserverImpl.p.isLooping() && event.getStage().equals(VideoStage.ENDED) && !lockModeStateObserverImpl.e.hasNext())) {
                   lockModeStateObserverImpl.c.setLockState(LockModeState.LOCK_MODE_STATE_ENUM_UNLOCKED, true);
                   return;
                }
@@ -74,7 +74,7 @@ public final class StateEventConsumer implements Consumer {
                return;
             }
             // A suspension lifts back to locked on any non-ENDED event that fails l.
-            if (lockModeStateObserverImpl.c.isSuspended() && !LockModeStateObserverImpl.l(event) && !event.getState().equals(PlaybackState.ENDED)) {
+            if (lockModeStateObserverImpl.c.isSuspended() && !LockModeStateObserverImpl.l(event) && !event.getStage().equals(VideoStage.ENDED)) {
                lockModeStateObserverImpl.c.setLockState(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED, false);
             }
             return;

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Type of the stats collector (StatsModule.provideStatsCollector in SwitchingProvider4 id 62, recorded by BindingHolder.setStatsCollector) binding; the slice shows no member of it and no class that builds it. */
-public interface StatsCollector {
+import javax.inject.Provider;
+
+/** The stats collector StatsModule.provideStatsCollector builds (SwitchingProvider4 case 62 types it StatsCollector and records it on BindingHolder); no file of this slice calls its other members, so it keeps only its dependency. */
+public final class StatsCollector {
+    public final Provider statsSource;
+
+    public StatsCollector(Provider statsSource) {
+        this.statsSource = statsSource;
+    }
 }

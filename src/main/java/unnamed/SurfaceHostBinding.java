@@ -9,10 +9,10 @@ public final class SurfaceHostBinding {
     public final Object windowHelper;
     public final PlayerConfig playerConfig;
     public final FrameRateTracker frameRateTracker;
-    public final Object sinkBuilder;
+    public final AudioSinkBuilder sinkBuilder;
     public final Object surfaceHandler;
 
-    public SurfaceHostBinding(Provider coreProvider, Provider coreOptionsProvider, Object windowHelper, PlayerConfig playerConfig, FrameRateTracker frameRateTracker, Object sinkBuilder, Object surfaceHandler) {
+    public SurfaceHostBinding(Provider coreProvider, Provider coreOptionsProvider, Object windowHelper, PlayerConfig playerConfig, FrameRateTracker frameRateTracker, AudioSinkBuilder sinkBuilder, Object surfaceHandler) {
         this.coreProvider = coreProvider;
         this.coreOptionsProvider = coreOptionsProvider;
         this.windowHelper = windowHelper;

@@ -559,7 +559,7 @@ public final class SwitchingProvider3 implements Provider {
                         ActivityBindings.adsConfigProvider(contextModule),
                         ServiceLocator2.adsSettingsSource(AppComponent.locatorOf(component)));
             case 10:
-                return LifecycleModule.provideLifecycleScope((ViewLifecycle) FragmentComponentFactory.viewLifecycleProvider(fragmentModule).get());
+                return LifecycleModule.provideLifecycleScope((LifecycleOwner) FragmentComponentFactory.viewLifecycleProvider(fragmentModule).get());
             case 11:
                 return CreationModule.provideEditorSession(
                         (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get(),
@@ -801,7 +801,7 @@ public final class SwitchingProvider3 implements Provider {
                 RecordingSession recordingSession = (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).get();
                 FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get();
                 co hostState = (co) ActivityBindings.hostStateProvider(contextModule).get();
-                bz editorFragment = (bz) FragmentComponentFactory.editorFragmentProvider(fragmentModule).get();
+                Fragment editorFragment = (Fragment) FragmentComponentFactory.editorFragmentProvider(fragmentModule).get();
                 EffectsConfig effectsConfig = ActivityBindings.effectsConfig(contextModule);
                 AccountId id = (AccountId) AccountComponent.accountIdProvider(accountModule).get();
                 ProjectStore projectStore = (ProjectStore) FragmentComponentFactory.projectStoreProvider(fragmentModule).get();
@@ -948,12 +948,12 @@ public final class SwitchingProvider3 implements Provider {
                 ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get();
                 DraftManager draftManager = (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get();
                 TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).get();
-                // shortsFragment is held as Object and cast to bz only at the call. A mismatch
+                // shortsFragment is held as Object and cast to Fragment only at the call. A mismatch
                 // throws ClassCastException after every other argument has been resolved.
                 Object shortsFragment = ServiceLocator2.shortsFragment(AppComponent.locatorOf(component));
                 FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get();
                 return ShortsEditModule.provideExportController(fragmentActivity, executor, fragment, controllerFactory,
-                        draftManager, taskScheduler, (bz) shortsFragment, featureFlags);
+                        draftManager, taskScheduler, (Fragment) shortsFragment, featureFlags);
             }
             case 86:
                 return CreationModule.provideDeviceProfile(
@@ -1141,11 +1141,11 @@ public final class SwitchingProvider3 implements Provider {
                         DoubleCheck.lazy(FragmentComponentFactory.secondaryEffectsProvider(fragmentModule)),
                         (CreationFlowNavigator) FragmentComponentFactory.creationFlowNavigatorProvider(fragmentModule).get());
             case 114:
-                return ImmutableSet.of((bz) FragmentComponentFactory.cameraFragmentProvider(fragmentModule).get());
+                return ImmutableSet.of((Fragment) FragmentComponentFactory.cameraFragmentProvider(fragmentModule).get());
             case 115:
                 return CreationModule.provideRecordingController((DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).get());
             case 116:
-                return ImmutableSet.of((bz) FragmentComponentFactory.editFragmentProvider(fragmentModule).get());
+                return ImmutableSet.of((Fragment) FragmentComponentFactory.editFragmentProvider(fragmentModule).get());
             case 117:
                 return TimelineModule.provideDownloadsState((DownloadManager2) FragmentComponentFactory.downloadStoreProvider(fragmentModule).get());
             case 118:
@@ -1504,14 +1504,14 @@ public final class SwitchingProvider3 implements Provider {
                 SearchHistory searchHistory = ActivityBindings.access$3500(contextModule);
                 LoggerFactory panelLogger = FragmentComponentFactory.panelLogger(fragmentModule);
                 FeedbackHelper feedbackHelper = (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).get();
-                // hostFragment is held as Object and cast to bz at the call below.
-                // playlistFragment is already typed bz when it is fetched.
+                // hostFragment is held as Object and cast to Fragment at the call below.
+                // playlistFragment is already typed Fragment when it is fetched.
                 Object hostFragment = ActivityBindings.hostFragment(contextModule);
                 LoggerFactory loggerFactory = (LoggerFactory) AppComponent.loggerFactoryProvider(component).get();
-                bz playlistFragment = ActivityBindings.playlistFragment(contextModule);
+                Fragment playlistFragment = ActivityBindings.playlistFragment(contextModule);
                 ActionHandler3 actionHandler = (ActionHandler3) AppComponent.actionHandlerProvider(component).get();
                 return PlaylistModule.providePlaylistPresenter(commandResolver, playlistLogger, searchHistory, panelLogger,
-                        feedbackHelper, (bz) hostFragment, loggerFactory, playlistFragment, actionHandler);
+                        feedbackHelper, (Fragment) hostFragment, loggerFactory, playlistFragment, actionHandler);
             }
             case 174:
                 return PlaylistModule.providePlaylistEditor(

@@ -278,7 +278,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = MediaSessionModule.provideSession(BindingHolder.sessionStateProvider(holder), BindingHolder.sessionConfigProvider(holder), DoubleCheck.lazy(BindingHolder.sessionTokenProvider(holder)), DoubleCheck.lazy(BindingHolder.sessionMetadataProvider(holder)));
         return returnObj;
       case 1:
-        returnObj = new PlaybackController((PlaybackState) BindingHolder.playbackStateProvider(holder).get(), BindingHolder.playbackDispatcher(holder), (ListenerRegistry) BindingHolder.listenerRegistryProvider(holder).get(), DoubleCheck.lazy(AppComponent.appStartupProvider(component)), (atqm) AppComponent.backgroundTasksProvider(component).get(), (Scheduler) AppComponent.mainSchedulerProvider(component).get(), (LifecycleTracker) AppComponent.lifecycleTrackerProvider(component).get());
+        returnObj = new PlaybackControllerBinding((PlaybackState) BindingHolder.playbackStateProvider(holder).get(), BindingHolder.playbackDispatcher(holder), (ListenerRegistry) BindingHolder.listenerRegistryProvider(holder).get(), DoubleCheck.lazy(AppComponent.appStartupProvider(component)), (atqm) AppComponent.backgroundTasksProvider(component).get(), (Scheduler) AppComponent.mainSchedulerProvider(component).get(), (LifecycleTracker) AppComponent.lifecycleTrackerProvider(component).get());
         return returnObj;
       case 2:
         returnObj = PlayerModule.providePlayerHost(BindingHolder.sessionHostProvider(holder), (PlayerServices) BindingHolder.playerServicesProvider(holder).get(), AppComponent.sessionRegistryProvider(component), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get());

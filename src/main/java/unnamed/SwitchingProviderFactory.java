@@ -95,7 +95,7 @@ public final class SwitchingProviderFactory implements Factory {
         {
             ShutdownWatcher watcher = SwitchingProviderFactory.createShutdownWatcher((Context) ((InstanceFactory) this.secondProvider).get(), this.fourthProvider, this.firstProvider, this.thirdProvider);
             // Initialized before return, as in case 4.
-            watcher.initialize();
+            watcher.install();
             return watcher;
         }
 

@@ -7,14 +7,17 @@ import com.google.protobuf.Parser;
 /** System-health context of a client log: processInfo at presence bit 4 (DeviceCapabilityChecker, ConsumerDispatcher kind 17); CallbackDispatcher2's profilingRequest (bit 0x8000, type not shown) is to add; numbers assumed (field = bit index + 1). */
 public final class SystemHealthContext extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SystemHealthContext DEFAULT_INSTANCE;
+    /** The same default instance under the name first-commit readers use. */
+    public static final SystemHealthContext defaultInstance;
     private static volatile Parser PARSER;
     public int presenceBits;
     public ProcessInfo processInfo;
 
     static {
-        SystemHealthContext defaultInstance = new SystemHealthContext();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(SystemHealthContext.class, defaultInstance);
+        SystemHealthContext instance = new SystemHealthContext();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(SystemHealthContext.class, instance);
     }
 
     private SystemHealthContext() {

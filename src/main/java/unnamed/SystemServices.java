@@ -1,5 +1,12 @@
 package unnamed;
 
-/** Type of the system-services binding (PlatformModule.provideSystemServices in ComponentFactory3, ServiceUtils.getSystemServices in ServiceLocator, cast by UploadActivityInjector); the slice shows no member of it and no class that builds it. */
-public interface SystemServices {
+import android.content.Context;
+
+/** The system-services binding (ServiceUtils.getSystemServices builds it from the application context, called by ServiceLocator and ComponentFactory3; UploadActivityInjector casts it and passes it on); no file of this slice calls its other members, so it keeps only its dependency. */
+public final class SystemServices {
+    public final Context context;
+
+    public SystemServices(Context context) {
+        this.context = context;
+    }
 }

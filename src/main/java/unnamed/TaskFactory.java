@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.common.util.concurrent.ListenableFutureTask;
 import java.util.concurrent.Executor;
 
@@ -15,5 +16,20 @@ public final class TaskFactory {
             executor.execute(future);
             return future;
         };
+    }
+
+    /** Binding 1029; no file casts this binding, so its type is named from the method. */
+    public static TrackingReporter provideTrackingReporter(Tracker tracker) {
+        return new TrackingReporter(tracker);
+    }
+
+    /** Binding 1030; no file casts this binding, so its type is named from the method. */
+    public static CombinedTask provideCombinedTask(Provider taskSourceProvider, Provider listeningExecutorProvider, Provider configProvider) {
+        return new CombinedTask(taskSourceProvider, listeningExecutorProvider, configProvider);
+    }
+
+    /** Binding 1033; no file casts this binding, so its type is named from the method. */
+    public static TrackingHandler provideTrackingHandler(Tracker tracker) {
+        return new TrackingHandler(tracker);
     }
 }

@@ -95,7 +95,7 @@ final class UploadActivityInjector implements OnContextAvailableListener {
             ContextStore contextStore = (ContextStore) injectedComponents.sharedScope.appScope.contextStoreProvider.get();
             SessionHelper sessionHelper = (SessionHelper) injectedComponents.sharedScope.sessionHelperProvider.get();
             ScreenHelper screenHelper = (ScreenHelper) injectedComponents.sharedScope.appScope.screenHelperProvider.get();
-            ComponentRef uploadComponentRef = injectedComponents.uploadComponentRef;
+            ComponentSupplier uploadComponentRef = injectedComponents.uploadComponentRef;
             SystemServices systemServices = (SystemServices) injectedComponents.sharedScope.appScope.systemServicesProvider.get();
             BehaviorProcessor valueSubject = (BehaviorProcessor) injectedComponents.valueSubjectProvider.get();
             UploadFlowState flowState = (UploadFlowState) injectedComponents.flowStateProvider.get();

@@ -78,14 +78,14 @@ public final class ViewStateConsumer implements Consumer {
                 ((WatchOverlayController) receiver).loadingState.onNext(StateMapper.isLoading(event.state)); }
             case 1 -> {
                 Object receiver = this.target;
-                PlaybackEvent playbackEvent = (PlaybackEvent) value;
+                VideoStageEvent playbackEvent = (VideoStageEvent) value;
                 VideoStageMonitor videoStageMonitor = (VideoStageMonitor) receiver;
                 // Equal consecutive states are dropped, so onVideoStateChanged runs only on an
                 // actual change.
-                if (Checks.equal(videoStageMonitor.videoState, playbackEvent.getState())) {
+                if (Checks.equal(videoStageMonitor.videoState, playbackEvent.getStage())) {
                     return;
                 }
-                videoStageMonitor.videoState = playbackEvent.getState();
+                videoStageMonitor.videoState = playbackEvent.getStage();
                 videoStageMonitor.onVideoStateChanged(); }
             case 2 -> {
                 Object receiver = this.target;
@@ -143,15 +143,15 @@ public final class ViewStateConsumer implements Consumer {
             }
             case 6 -> {
                 Object receiver = this.target;
-                PlaybackEvent playbackEvent = (PlaybackEvent) value;
+                VideoStageEvent playbackEvent = (VideoStageEvent) value;
                 VideoStage videoState = VideoStage.NEW;
                 // This branches on declaration position, so reordering VideoState constants
                 // changes the logic. Ordinal 0 resets the byline, ordinal 8 may post one, and any
                 // other ordinal clears the posted byline but leaves bylineShown set.
-                int ordinal = playbackEvent.getState().ordinal();
+                int ordinal = playbackEvent.getStage().ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 8) {
-                        PlayerResponseModel playerResponse = playbackEvent.getModel();
+                        PlayerResponseModel playerResponse = playbackEvent.getPlayerResponse();
                         if (playerResponse != null && playerResponse.getVideoDetails() != null) {
                             VideoDetails videoDetails = playerResponse.getVideoDetails();
                             // The extension path runs first. The renderer path below runs only if
@@ -207,13 +207,13 @@ public final class ViewStateConsumer implements Consumer {
                 }
                 // NEW also wipes the title, the title override and the loading flag. modeState is
                 // set last, for every state.
-                if (playbackEvent.getState() == VideoStage.NEW) {
+                if (playbackEvent.getStage() == VideoStage.NEW) {
                     WatchOverlayController controller = (WatchOverlayController) receiver;
                     controller.title = null;
                     controller.effects.overrideTitle(null);
                     controller.titleState.onNext("");
                     controller.loadingState.onNext(false); }
-                ((WatchOverlayController) receiver).modeState.onNext(playbackEvent.getState()); }
+                ((WatchOverlayController) receiver).modeState.onNext(playbackEvent.getStage()); }
             case 7 -> {
                 Object receiver = this.target;
                 Integer state = (Integer) value;

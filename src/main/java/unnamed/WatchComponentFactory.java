@@ -32,37 +32,37 @@ public final class WatchComponentFactory implements Factory {
      * getClass() throws NullPointerException when the component returns null, so no provider here
      * ever hands out null.
      */
-    public static PlaybackQueue provideSettings(ComponentRef secondaryProvider) {
+    public static PlaybackQueue provideSettings(ComponentSupplier secondaryProvider) {
         PlaybackQueue settings = ((ComponentProvider5) ((GeneratedComponentManager) secondaryProvider
-                .value).generatedComponent()).getPlaybackQueue();
+                .holder).generatedComponent()).getPlaybackQueue();
         settings.getClass();
         return settings;
     }
 
-    public static DefaultHatsController provideHatsController(ComponentRef secondaryProvider) {
+    public static DefaultHatsController provideHatsController(ComponentSupplier secondaryProvider) {
         DefaultHatsController controller = ((ComponentProvider5) ((GeneratedComponentManager) secondaryProvider
-                .value).generatedComponent()).getHatsController();
+                .holder).generatedComponent()).getHatsController();
         controller.getClass();
         return controller;
     }
 
-    public static PanelHost provideBottomUi(ComponentRef secondaryProvider) {
+    public static PanelHost provideBottomUi(ComponentSupplier secondaryProvider) {
         PanelHost ui = ((ComponentProvider5) ((GeneratedComponentManager) secondaryProvider
-                .value).generatedComponent()).getPaneController();
+                .holder).generatedComponent()).getPaneController();
         ui.getClass();
         return ui;
     }
 
-    public static CaptionsController provideOverlayController(ComponentRef secondaryProvider) {
+    public static CaptionsController provideOverlayController(ComponentSupplier secondaryProvider) {
         CaptionsController controller = ((ScrollComponentProvider) ((GeneratedComponentManager) secondaryProvider
-                .value).generatedComponent()).getCaptionsController();
+                .holder).generatedComponent()).getCaptionsController();
         controller.getClass();
         return controller;
     }
 
-    public static UploadQueue provideAdOverlay(ComponentRef secondaryProvider) {
+    public static UploadQueue provideAdOverlay(ComponentSupplier secondaryProvider) {
         UploadQueue overlay = ((ScrollComponentProvider) ((GeneratedComponentManager) secondaryProvider
-                .value).generatedComponent()).getPolicyMonitor();
+                .holder).generatedComponent()).getPolicyMonitor();
         overlay.getClass();
         return overlay;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.Observable;
 
 import dagger.Lazy;
@@ -98,7 +99,7 @@ public final class WatchModule implements Factory {
      * Both sets are forwarded unchanged and in this order. Listeners come first, interceptors
      * second.
      */
-    public static WatchResponseCoordinator provideWatchResponseCoordinator(ExperimentFlags6 experimentFlags, WatchRequestHandler requestHandler, TaskScheduler scheduler, EventDispatcher eventDispatcher, ActivityScope activityScope, AccountState accountState, ViewLifecycle viewLifecycle, Set responseListeners,
+    public static WatchResponseCoordinator provideWatchResponseCoordinator(ExperimentFlags6 experimentFlags, WatchRequestHandler requestHandler, TaskScheduler scheduler, EventDispatcher eventDispatcher, ActivityScope activityScope, AccountState accountState, LifecycleOwner viewLifecycle, Set responseListeners,
             Set responseInterceptors, ValueHolder valueHolder) {
         return new WatchResponseCoordinator(experimentFlags, requestHandler, scheduler, eventDispatcher, activityScope, accountState, viewLifecycle, responseListeners, responseInterceptors, valueHolder);
     }

@@ -98,8 +98,8 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                             // copyOnWrite must run before the instance is touched, so the edit
                             // goes to the builder's own message and not to a shared one.
                             messageBuilder.copyOnWrite();
-                            PlaybackState instance = (PlaybackState) messageBuilder.instance;
-                            PlaybackState defaultInstance = PlaybackState.DEFAULT_INSTANCE;
+                            PlayerStateEntity instance = (PlayerStateEntity) messageBuilder.instance;
+                            PlayerStateEntity defaultInstance = PlayerStateEntity.DEFAULT_INSTANCE;
                             // Bit 8 marks ownerId as set; without it the field would count as
                             // absent.
                             instance.bits |= 8;
@@ -119,19 +119,19 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                     // Ad state is only reported while fullscreen, which case 2 switches on.
                     if (pipCoordinator.isFullscreen) {
 
-                        AdsState adsState;
+                        LoggedAdsState adsState;
                         if (event2.getAdState() == AdState.INTERSTITIAL_PLAYING ||
                                 event2.getAdState() == AdState.INTERSTITIAL_REQUESTED ||
                                 event2.getAdState() == AdState.PLAYBACK_INTERRUPTED) {
-                            adsState = AdsState.ADS_STATE_PLAYING;
+                            adsState = LoggedAdsState.ADS_STATE_PLAYING;
                             // isPlayerReady stays true while an interstitial or interruption is
                             // active, and case 3 drops time updates while it is set.
                             pipCoordinator.isPlayerReady = true;
                         } else if (event2.getAdState() == AdState.VIDEO_PLAYING) {
-                            adsState = AdsState.ADS_STATE_NONE;
+                            adsState = LoggedAdsState.ADS_STATE_NONE;
                             pipCoordinator.isPlayerReady = false;
                         } else {
-                            adsState = AdsState.ADS_STATE_UNKNOWN;
+                            adsState = LoggedAdsState.ADS_STATE_UNKNOWN;
                             pipCoordinator.isPlayerReady = false;
                         }
 
@@ -146,7 +146,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                         // events add no edits.
                         if (seeking != ((WatchPlayerStateCoordinator) pipHandle.owner).isSeekPending) {
                             TimeStateWrapper timeState = pipHandle.buildTimeState();
-                            timeState.setFlag(seeking);
+                            timeState.setPlaying(seeking);
                             pipHandle.logEvent(timeState, 2);
                             ((WatchPlayerStateCoordinator) pipHandle.owner).isSeekPending = seeking;
                         }
@@ -168,9 +168,9 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                         handle2.sendInitialState();
 
                         TimeStateWrapper time = handle2.buildTimeState();
-                        time.setFlag(false);
+                        time.setPlaying(false);
                         time.setPosition(0L);
-                        time.setBuffer(0L);
+                        time.setBuffered(0L);
                         time.setDuration(0L);
                         ((PlayerStateEdits) handle2.client).enqueue(time);
 
@@ -225,7 +225,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                     long defaultBuffer = ((WatchPlayerStateCoordinator) handle3.owner).lastUpdateTimeMs;
                     if (Math.abs(oldBuffer - defaultBuffer) >= 10L) {
                         TimeStateWrapper time2 = handle3.buildTimeState();
-                        time2.setBuffer(oldBuffer);
+                        time2.setBuffered(oldBuffer);
                         handle3.logEvent(time2, 4);
                         ((WatchPlayerStateCoordinator) handle3.owner).lastUpdateTimeMs = oldBuffer;
                     }

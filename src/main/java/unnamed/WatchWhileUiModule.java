@@ -231,6 +231,10 @@ public final class WatchWhileUiModule implements Factory {
         return new EmptyStateHolder();
     }
 
+    public static WatchWhileController createController(final dagger.Lazy audioItem, final io.reactivex.rxjava3.core.Scheduler mainScheduler) {
+        return new WatchWhileController(audioItem, mainScheduler);
+    }
+
     /**
      * Always throws. Values come only from the static methods.
      */

@@ -21,7 +21,7 @@ public class PlaybackResumePositionTest {
     }
 
     private static long startAfterCheck(String savedId, long savedMs, PlaybackStartDescriptor descriptor) {
-        ResumeSettings settings = new ResumeSettings();
+        ResumeThresholdSettings settings = new ResumeThresholdSettings();
         settings.resumeThresholdMs = 5000;
         new PlaybackStartChecker(new ResumableWatch(savedId, new ResumePoint(savedMs)), settings).onPlaybackStarting(descriptor);
         return descriptor.getStartPositionMs();

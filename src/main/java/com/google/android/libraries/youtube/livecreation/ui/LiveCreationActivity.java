@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.List;
 
 import unnamed.EventRecorder;
+import unnamed.LiveCreationException;
 
 /**
  * The go-live screen's base activity (the app's screen extends it): stream id, camera/microphone permission
@@ -27,4 +28,7 @@ public abstract class LiveCreationActivity extends AppCompatActivity {
 
     /** Moves on to the next step of the go-live flow. */
     public abstract void proceed();
+
+    /** Shows a failure of the flow (DispatchingCallback2 kind 14). */
+    public abstract void handleError(LiveCreationException error);
 }

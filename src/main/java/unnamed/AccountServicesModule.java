@@ -1,0 +1,14 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The account services bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class AccountServicesModule {
+    private AccountServicesModule() {
+    }
+
+    /** Binding 855; no file casts this binding, so its type is named from the method. */
+    public static AccountNetwork provideAccountNetwork(Provider networkStatusProvider) {
+        return new AccountNetwork(networkStatusProvider);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The ad tracking bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class AdTrackingModule {
+    private AdTrackingModule() {
+    }
+
+    /** Binding 1174; no file casts this binding, so its type is named from the method. */
+    public static TrackingLoader provideTrackingLoader(Provider adLoaderProvider, Provider adLoaderConfigProvider) {
+        return new TrackingLoader(adLoaderProvider, adLoaderConfigProvider);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The camera bindings' @Provides methods that SwitchingProvider3 calls; each body is what its binding's consumers and arguments show (no consumer in this slice reads these bindings, so each builds the holder named after it). */
+public final class CameraModule {
+
+    private CameraModule() {
+    }
+
+    public static ImageController provideImageController(Executor backgroundExecutor, ImageLoader imageLoader, Object screenLifecycle) {
+        return new ImageController(backgroundExecutor, imageLoader, screenLifecycle);
+    }
+}

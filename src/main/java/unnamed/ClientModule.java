@@ -1,0 +1,17 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The client bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
+public final class ClientModule {
+    private ClientModule() {
+    }
+
+    public static RequestTimer provideRequestTimer(RequestDispatcher requestDispatcher, Provider timerConfigProvider, Clock2 timeSource) {
+        return new RequestTimer(requestDispatcher, timerConfigProvider, timeSource);
+    }
+
+    public static TransferClient provideTransferClient(TransferConfig transferConfig) {
+        return new TransferClient(transferConfig);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The clock bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
+public final class ClockModule {
+    private ClockModule() {
+    }
+
+    public static ClockConsumer provideClockConsumer(Clock2 clock) {
+        return new ClockConsumer(clock);
+    }
+}

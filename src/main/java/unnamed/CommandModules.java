@@ -1,0 +1,18 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
+
+/** The command bindings' @Provides methods that ActivityBindings calls; each body is what its binding's consumers and arguments show. */
+public final class CommandModules {
+    private CommandModules() {
+    }
+
+    public static ReelCommandHandler scheduledDislikeHandler(Object dislikeHandler, Provider accountProvider, Scheduler backgroundScheduler) {
+        return new ReelCommandHandler(dislikeHandler, accountProvider, backgroundScheduler);
+    }
+
+    public static ReelCommandHandler reelShareHandler(Object shareSource, Scheduler backgroundScheduler, EventRecorder eventRecorder) {
+        return new ReelCommandHandler(shareSource, backgroundScheduler, eventRecorder);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The context bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class ContextModule {
+    private ContextModule() {
+    }
+
+    /** Binding 972; no file casts this binding; ContextHelper's constructor takes exactly this argument. */
+    public static ContextHelper provideContextHelper(Context context) {
+        return new ContextHelper(context);
+    }
+}

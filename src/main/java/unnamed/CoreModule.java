@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+/** The core bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class CoreModule {
+    private CoreModule() {
+    }
+
+    /** Binding 229; no file casts this binding, so its type is named from the method. */
+    public static ScheduledClock provideScheduledClock(Clock2 clock, ListeningExecutorService listeningExecutorService) {
+        return new ScheduledClock(clock, listeningExecutorService);
+    }
+}

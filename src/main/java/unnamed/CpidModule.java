@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The cpid bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class CpidModule {
+    private CpidModule() {
+    }
+
+    /** Binding 419: hands on the cpid provider (cpidStoreProvider, read as CpidProvider). */
+    public static CpidProvider provideCpid(CpidProvider cpidProvider) {
+        return cpidProvider;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/** The creation bindings' @Provides methods that SwitchingProvider3 calls; each body is what its binding's consumers and arguments show (no consumer in this slice reads these bindings, so each builds the holder named after it). */
+public final class CreationModule {
+
+    private CreationModule() {
+    }
+
+    public static EditorSession provideEditorSession(FragmentActivity fragmentActivity, ControllerFactory controllerFactory, Provider editorStateProvider, RequestClient requestClient, LoggerFactory loggerFactory, Executor backgroundExecutor, Object trimState, Object audioState, Object captionState, Object editorSession) {
+        return new EditorSession(fragmentActivity, controllerFactory, editorStateProvider, requestClient, loggerFactory, backgroundExecutor, trimState, audioState, captionState, editorSession);
+    }
+
+    public static AccountEditor provideAccountEditor(Context context, Object accountSwitcher, LoggerFactory loggerFactory) {
+        return new AccountEditor(context, accountSwitcher, loggerFactory);
+    }
+
+    public static FragmentResources provideFragmentResources(Fragment fragment, Context applicationContext) {
+        return new FragmentResources(fragment, applicationContext);
+    }
+
+    public static SegmentEditor provideSegmentEditor(SegmentStore segmentStore, ListeningScheduledExecutorService configPackage, ControllerFactory controllerFactory, MediaRepository mediaRepository, Object segmentState, PreviewRenderer previewRenderer, Object previewState, LifecycleOwner fragment, Object segmentEditorState, LoggerFactory loggerFactory, MediaRepository mediaRepository2, FragmentActivity fragmentActivity, FeatureFlags featureFlags) {
+        return new SegmentEditor(segmentStore, configPackage, controllerFactory, mediaRepository, segmentState, previewRenderer, previewState, fragment, segmentEditorState, loggerFactory, mediaRepository2, fragmentActivity, featureFlags);
+    }
+
+    public static OverlayEditor provideOverlayEditor(Object overlayModel, Provider overlayEventsProvider, Object overlayRenderer, FeatureFlags featureFlags) {
+        return new OverlayEditor(overlayModel, overlayEventsProvider, overlayRenderer, featureFlags);
+    }
+
+    public static FragmentState provideFragmentState(Fragment fragment) {
+        return new FragmentState(fragment);
+    }
+
+    /** The editor's resources: the application context's. */
+    public static Resources provideEditorResources(Context applicationContext) {
+        return applicationContext.getResources();
+    }
+
+    /** The fragment's arguments bundle. */
+    public static Bundle provideFragmentArguments(Fragment fragment) {
+        return fragment.getArguments();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The default-value bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class Defaults {
+    private Defaults() {
+    }
+
+    /** Binding 44 (bindingOptionsProviderBinding, read as OptionsStore). */
+    public static OptionsStore defaultOptions() {
+        return new OptionsStore();
+    }
+}

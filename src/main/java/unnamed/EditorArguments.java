@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/** Built by SwitchingProvider3 case 46 (EditorModule.provideEditorArguments, which no binding consumer in this slice reads) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
+public final class EditorArguments {
+    public final Fragment fragment;
+
+    public EditorArguments(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The elements command bindings' @Provides methods that ActivityBindings calls; each body is what its binding's consumers and arguments show. */
+public final class ElementsCommands {
+    private ElementsCommands() {
+    }
+
+    public static SimpleCommandHandler showToastHandler(Context context) {
+        return new SimpleCommandHandler(context);
+    }
+
+    public static ActionCommandHandler showSnackbarHandler(Context context) {
+        return new ActionCommandHandler(context);
+    }
+
+    public static ActionCommandHandler playlistHandler(CommandSource commandSource) {
+        return new ActionCommandHandler(commandSource);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import javax.inject.Provider;
+
+/** The embed bindings' @Provides methods that SwitchingProvider4 calls; each body is what its binding's consumers and arguments show. */
+public final class EmbedModule {
+    private EmbedModule() {
+    }
+
+    public static EmbedConfig provideEmbedConfig(Context context, PlayerPreferences playerPreferences, AccountStore accountStore, PlayerConfig playerConfig, AppConfig appConfig, EmbedState embedState, Provider embedHost, Provider embedOptions) {
+        return new EmbedConfig(context, playerPreferences, accountStore, playerConfig, appConfig, embedState, embedHost, embedOptions);
+    }
+}

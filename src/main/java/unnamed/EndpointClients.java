@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/** The endpoint bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
+public final class EndpointClients {
+    private EndpointClients() {
+    }
+
+    public static EndpointClient createFirstClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, Provider eventSinkSource, ClientRegistry clientRegistry) {
+        return new EndpointClient(endpointSource, executor, eventDispatcherSource, eventSinkSource, clientRegistry);
+    }
+
+    public static EndpointClient createSecondClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+        return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
+    }
+
+    public static EndpointClient createThirdClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+        return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
+    }
+
+    public static EndpointClient createFourthClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+        return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
+    }
+
+    public static EndpointClient createFifthClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+        return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
+    }
+}

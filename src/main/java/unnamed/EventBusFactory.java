@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.security.SecureRandom;
+import javax.inject.Provider;
+
+/** The event bus bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class EventBusFactory {
+    private EventBusFactory() {
+    }
+
+    /** Binding 792; no file casts this binding, so its type is named from the method. */
+    public static CacheDatabase createCacheDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
+        return new CacheDatabase(context, environment, backgroundExecutor, storageMonitor);
+    }
+
+    /** Binding 796; no file casts this binding, so its type is named from the method. */
+    public static CrashSink createCrashSink(CrashHandler crashHandler) {
+        return new CrashSink(crashHandler);
+    }
+
+    /** Binding 768; no file casts this binding, so its type is named from the method. */
+    public static EventDirectory createEventDirectory(Context context) {
+        return new EventDirectory(context);
+    }
+
+    /** Binding 725; no file casts this binding, so its type is named from the method. */
+    public static InstallationId createInstallationId(SharedPreferences sharedPreferences, SecureRandom secureRandom, SettingsStore settingsStore, Provider installationIdSourceProvider) {
+        return new InstallationId(sharedPreferences, secureRandom, settingsStore, installationIdSourceProvider);
+    }
+
+    /** Binding 726; no file casts this binding, so its type is named from the method. */
+    public static LogDatabase createLogDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
+        return new LogDatabase(context, environment, backgroundExecutor, storageMonitor);
+    }
+
+    /** Binding 702; its consumers cast it to EventDatabase, which nothing else builds. */
+    public static EventDatabase createEventDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
+        return new EventDatabase(context, environment, backgroundExecutor, storageMonitor);
+    }
+}

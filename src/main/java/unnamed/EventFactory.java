@@ -1,0 +1,24 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The event bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class EventFactory {
+    private EventFactory() {
+    }
+
+    /** Binding 1218; no file casts this binding, so its type is named from the method. */
+    public static CompleteEvent provideCompleteEvent(Provider adContextProvider, TemplateSource templateSource) {
+        return new CompleteEvent(adContextProvider, templateSource);
+    }
+
+    /** Binding 1250; no file casts this binding, so its type is named from the method. */
+    public static LayoutEvent provideLayoutEvent(Provider adContextProvider, Provider layoutEventSourceProvider) {
+        return new LayoutEvent(adContextProvider, layoutEventSourceProvider);
+    }
+
+    /** Binding 1220; no file casts this binding, so its type is named from the method. */
+    public static SequenceEvent provideSequenceEvent(Provider adContextProvider, Provider eventListenerProvider) {
+        return new SequenceEvent(adContextProvider, eventListenerProvider);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The experiment registry bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
+public final class ExperimentRegistry {
+    private ExperimentRegistry() {
+    }
+
+    public static FlagsRegistry createFlagsRegistry(Object settings, Object context, Object experimentRetriever, Object experiment, Object experimentFlags) {
+        return new FlagsRegistry(settings, context, experimentRetriever, experiment, experimentFlags);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The feature bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class FeatureModule {
+    private FeatureModule() {
+    }
+
+    /** Binding 1253; no file casts this binding, so its type is named from the method. */
+    public static FeatureMap provideFeatureMap(Provider playerFeatureProvider, Provider audioFeatureProvider, Provider videoFeatureProvider, Provider captionFeatureProvider, Provider layoutFeatureProvider, Provider networkFeatureProvider, Provider loggingFeatureProvider, Provider storageFeatureProvider, Provider displayFeatureProvider, Provider controlFeatureProvider, Provider inputFeatureProvider) {
+        return new FeatureMap(playerFeatureProvider, audioFeatureProvider, videoFeatureProvider, captionFeatureProvider, layoutFeatureProvider, networkFeatureProvider, loggingFeatureProvider, storageFeatureProvider, displayFeatureProvider, controlFeatureProvider, inputFeatureProvider);
+    }
+}

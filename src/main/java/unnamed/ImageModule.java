@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The image bindings' @Provides methods that ComponentFactory4 calls; each body is what its binding's consumers and arguments show. */
+public final class ImageModule {
+    private ImageModule() {
+    }
+
+    /** Binding 49; no file casts this binding, so its type is named from the method. */
+    public static ImageHelper provideImageHelper(Context context, ImageLoader imageLoader) {
+        return new ImageHelper(context, imageLoader);
+    }
+}

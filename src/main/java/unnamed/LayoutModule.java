@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/** The layout bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class LayoutModule {
+    private LayoutModule() {
+    }
+
+    /** Binding 1254; no file casts this binding, so its type is named from the method. */
+    public static LayoutFetcher provideLayoutFetcher(Provider adContextProvider, Provider fetchConfigProvider, Executor scheduledExecutor, Executor executor, AdLogger adLogger, AdSlotFactory playlistStore, AckQueue ackQueue) {
+        return new LayoutFetcher(adContextProvider, fetchConfigProvider, scheduledExecutor, executor, adLogger, playlistStore, ackQueue);
+    }
+}

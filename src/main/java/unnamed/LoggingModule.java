@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import javax.inject.Provider;
+
+/** The logging bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class LoggingModule {
+    private LoggingModule() {
+    }
+
+    /** Binding 842; no file casts this binding, so its type is named from the method. */
+    public static LogDispatcher provideLogDispatcher(Provider logSinkProvider, ListeningScheduledExecutorService scheduledExecutor) {
+        return new LogDispatcher(logSinkProvider, scheduledExecutor);
+    }
+
+    /** Binding 1268; no file casts this binding, so its type is named from the method. */
+    public static ProtoLogger provideProtoLogger(ProtoRegistry protoRegistry) {
+        return new ProtoLogger(protoRegistry);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The notification bindings' @Provides methods that ServiceFactory and ComponentFactory3 call; each body is what its binding's consumers and arguments show. */
+public final class NotificationModule {
+    private NotificationModule() {
+    }
+
+    public static NotificationPresenter createNotificationPresenter(NetworkMonitor networkMonitor, Clock2 clock, ComponentProvider4 componentProvider, ActivityHolder activityHolder) {
+        return new NotificationPresenter(networkMonitor, clock, componentProvider, activityHolder);
+    }
+
+    public static NotificationClient provideNotificationClient(NetworkSettings networkSettings, SessionHelper defaultSessionHelper, ClientInfo clientInfo, NetworkFlags networkFlags, Executor lightweightExecutor) {
+        return new NotificationClient(networkSettings, defaultSessionHelper, clientInfo, networkFlags, lightweightExecutor);
+    }
+
+    /** Binding 1393; its consumers cast it to NotificationAccounts, which nothing else builds. */
+    public static NotificationAccounts provideAccountsConfig(com.google.common.base.Optional policyCheckerProvider) {
+        return new NotificationAccounts(policyCheckerProvider);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The panel item the app and activity graphs bind (ComponentFactory3 cases 20/21 build and set it) and
+ * hand to FunctionApplier, WatchComponentFactory, ToolbarFactory and ScrollComponentProvider; none of
+ * them reads a member, so it has only the constructor the hub calls.
+ */
+public final class PanelItem {
+    public PanelItem() {
+    }
+}

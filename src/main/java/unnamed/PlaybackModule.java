@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** The playback bindings' @Provides methods that ServiceFactory and ComponentFactory3 call; each body is what its binding's consumers and arguments show. */
+public final class PlaybackModule {
+    private PlaybackModule() {
+    }
+
+    public static SessionService provideSessionService(SessionHelper sessionHelper, ClientInfo clientInfo, ClientInfoSource clientInfoSource, Executor scheduledExecutor) {
+        return new SessionService(sessionHelper, clientInfo, clientInfoSource, scheduledExecutor);
+    }
+
+    /** Binding 1516; no file casts this binding, so its type is named from the method. */
+    public static TrackingClient provideTrackingClient(TrackingService trackingService, PlaybackConfig playbackConfig) {
+        return new TrackingClient(trackingService, playbackConfig);
+    }
+}

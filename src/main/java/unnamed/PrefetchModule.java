@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The prefetch bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
+public final class PrefetchModule {
+    private PrefetchModule() {
+    }
+
+    public static Prefetcher createPrefetcher(PrefetchStore prefetchStore, ServiceConfig serviceConfig, ProtoRegistry protoRegistry, ScreenStateTracker screenStateTracker, CacheSetting cacheSetting) {
+        return new Prefetcher(prefetchStore, serviceConfig, protoRegistry, screenStateTracker, cacheSetting);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The reel command factory bindings' @Provides methods that ComponentFactory2 calls; each body is what its binding's consumers and arguments show. */
+public final class ReelCommandFactory {
+    private ReelCommandFactory() {
+    }
+
+    public static PlayerCommand createPlayerCommand(PlayerControls watchPresenter) {
+        return new PlayerCommand(watchPresenter);
+    }
+
+    public static DelegateCommand createPrimaryDelegateCommand(Delegate delegate) {
+        return new DelegateCommand(delegate);
+    }
+
+    public static WatchCommand createWatchCommand(WatchRequester watchRequester, AccountResolver accountResolver, DeviceInfo deviceInfo) {
+        return new WatchCommand(watchRequester, accountResolver, deviceInfo);
+    }
+
+    public static DelegateCommand createSecondaryDelegateCommand(Delegate delegate) {
+        return new DelegateCommand(delegate);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+
+/** The reel subcomponents bindings' @Provides methods that ComponentFactory2 calls; each body is what its binding's consumers and arguments show. */
+public final class ReelSubcomponents {
+    private ReelSubcomponents() {
+    }
+
+    public static QueueView createQueueView(Context activity, Handler handler, QueueController queueController, ReelPlayerBridge reelPlayerBridge, QueueFetcher watchPresenter, AppStateStore appStateStore, Provider playerConfig, ConfigValue configValue) {
+        return new QueueView(activity, handler, queueController, reelPlayerBridge, watchPresenter, appStateStore, playerConfig, configValue);
+    }
+
+    public static SessionView createSessionView(Provider sessionContext) {
+        return new SessionView(sessionContext);
+    }
+
+    public static PresenterView createPresenterView(WatchPresenter watchPresenter) {
+        return new PresenterView(watchPresenter);
+    }
+
+    public static HeaderView createHeaderView(Provider sessionContext) {
+        return new HeaderView(sessionContext);
+    }
+
+    public static FooterView createFooterView(Provider sessionContext) {
+        return new FooterView(sessionContext);
+    }
+
+    public static ContentView createContentView(ContentCache contentCache, ContentTracker contentTracker, ContentValidator contentValidator, Provider cachePolicy, Executor pendingExecutor, Executor executor, AppComponent2 wrapper, ContentQueue contentQueue) {
+        return new ContentView(contentCache, contentTracker, contentValidator, cachePolicy, pendingExecutor, executor, wrapper, contentQueue);
+    }
+
+    public static RequestView createRequestView(RequestHandler requestHandler, Executor executor, ScheduledExecutorService pendingExecutor, Provider requestPolicy, ContentRouter appContentRouter, AppStateStore appStateStore, LoggerFactory loggerFactory) {
+        return new RequestView(requestHandler, executor, pendingExecutor, requestPolicy, appContentRouter, appStateStore, loggerFactory);
+    }
+}

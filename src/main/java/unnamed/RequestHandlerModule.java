@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/** The request handler bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class RequestHandlerModule {
+    private RequestHandlerModule() {
+    }
+
+    /** Binding 1107; no file casts this binding, so its type is named from the method. */
+    public static CachedDispatcher provideCachedDispatcher(CacheStore cacheStore, Provider requestSettingsProvider, NetworkStatus networkStatus, Executor mainExecutor, SettingsStore settingsStore) {
+        return new CachedDispatcher(cacheStore, requestSettingsProvider, networkStatus, mainExecutor, settingsStore);
+    }
+
+    /** Binding 1103; no file casts this binding, so its type is named from the method. */
+    public static ContextDispatcher provideContextDispatcher(Context context, ContextRequestHandler contextRequestHandler, NetworkStatus networkStatus, Provider requestSettingsProvider, DeviceInfo deviceInfo, UiHost uiHost, ClientConfig clientConfig) {
+        return new ContextDispatcher(context, contextRequestHandler, networkStatus, requestSettingsProvider, deviceInfo, uiHost, clientConfig);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import javax.inject.Provider;
+import android.content.SharedPreferences;
+
+/** The scheduling bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class SchedulingModule {
+    private SchedulingModule() {
+    }
+
+    /** Binding 782; no file casts this binding, so its type is named from the method. */
+    public static SchedulerState provideSchedulerState(SharedPreferences sharedPreferences) {
+        return new SchedulerState(sharedPreferences);
+    }
+
+    /** Binding 723; no file casts this binding, so its type is named from the method. */
+    public static SyncMonitor provideSyncMonitor(AppServiceHolder mainServiceHolder, FeatureFlags featureFlags) {
+        return new SyncMonitor(mainServiceHolder, featureFlags);
+    }
+
+    /** Binding 797; no file casts this binding, so its type is named from the method. */
+    public static OfflineSyncTasks provideOfflineSyncTasks(UserSession userSession, Provider offlineSyncStateProvider, Provider cacheStatsProvider, Provider offlineQueueProvider, Provider cacheEvictorProvider, Provider offlineLicenseSyncProvider, Provider offlineRepositoryProvider, Provider offlineWorkProvider, Provider offlineEventsProvider) {
+        return new OfflineSyncTasks(userSession, offlineSyncStateProvider, cacheStatsProvider, offlineQueueProvider, cacheEvictorProvider, offlineLicenseSyncProvider, offlineRepositoryProvider, offlineWorkProvider, offlineEventsProvider);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Built by ComponentOwnerB cases 1 and 28 (two shapes the shrinker merged into this name) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. The media view config and renderer factory are held as Object until those types are written. */
+public final class SharedBundle {
+    public EventLogger eventLogger;
+    public NetworkStatus networkStatus;
+    public Clock2 clockSource;
+    public AccountState accountState;
+    public VideoSurface videoSurface;
+    public Object mediaViewConfig;
+    public Object rendererFactory;
+    public ScheduledTaskRunner scheduledTaskRunner;
+
+    public SharedBundle(EventLogger eventLogger, NetworkStatus networkStatus, Clock2 clockSource, AccountState accountState) {
+        this.eventLogger = eventLogger;
+        this.networkStatus = networkStatus;
+        this.clockSource = clockSource;
+        this.accountState = accountState;
+    }
+
+    public SharedBundle(VideoSurface videoSurface, Object mediaViewConfig, Object rendererFactory, ScheduledTaskRunner scheduledTaskRunner) {
+        this.videoSurface = videoSurface;
+        this.mediaViewConfig = mediaViewConfig;
+        this.rendererFactory = rendererFactory;
+        this.scheduledTaskRunner = scheduledTaskRunner;
+    }
+}

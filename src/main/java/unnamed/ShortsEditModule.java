@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/** The shorts edit bindings' @Provides methods that SwitchingProvider3 calls; each body is what its binding's consumers and arguments show (no consumer in this slice reads these bindings, so each builds the holder named after it). */
+public final class ShortsEditModule {
+
+    private ShortsEditModule() {
+    }
+
+    public static TextController provideTextController(TaskScheduler taskScheduler, DataSyncManager dataSyncManager, ControllerFactory editControllerFactory) {
+        return new TextController(taskScheduler, dataSyncManager, editControllerFactory);
+    }
+
+    public static EventsController provideEventsController(FeatureFlags featureFlags, Fragment fragment, Provider editorEventsProvider, Executor backgroundExecutor) {
+        return new EventsController(featureFlags, fragment, editorEventsProvider, backgroundExecutor);
+    }
+
+    public static ArgumentsController provideArgumentsController(Fragment fragment, ControllerFactory controllerFactory) {
+        return new ArgumentsController(fragment, controllerFactory);
+    }
+
+    public static StickerState provideStickerState(Fragment fragment, Provider stickerStateProvider) {
+        return new StickerState(fragment, stickerStateProvider);
+    }
+
+    public static ExportController provideExportController(FragmentActivity fragmentActivity, Executor executor, Fragment fragment, ControllerFactory controllerFactory, DraftManager draftManager, TaskScheduler taskScheduler, Fragment fragment2, FeatureFlags featureFlags) {
+        return new ExportController(fragmentActivity, executor, fragment, controllerFactory, draftManager, taskScheduler, fragment2, featureFlags);
+    }
+
+    public static DelegateController provideDelegateController(Fragment fragment, Delegate timelineDelegate) {
+        return new DelegateController(fragment, timelineDelegate);
+    }
+}

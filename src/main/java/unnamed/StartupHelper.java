@@ -1,0 +1,14 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The startup bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class StartupHelper {
+    private StartupHelper() {
+    }
+
+    /** Binding 1057; no file casts this binding, so its type is named from the method. */
+    public static StartupMonitor provideStartupMonitor(Provider<Clock2> clockProvider, Provider startupStateProvider, Provider uiProvider) {
+        return new StartupMonitor(clockProvider, startupStateProvider, uiProvider);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ScheduledExecutorService;
+
+/** The sync config bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class SyncConfigModule {
+    private SyncConfigModule() {
+    }
+
+    /** Binding 973; no file casts this binding, so its type is named from the method. */
+    public static ClockConfig provideClockConfig(Clock2 clockSource, AppServiceHolder services) {
+        return new ClockConfig(clockSource, services);
+    }
+
+    /** Binding 931; no file casts this binding, so its type is named from the method. */
+    public static ContextConfig provideContextConfig(Context context) {
+        return new ContextConfig(context);
+    }
+
+    /** Binding 935; no file casts this binding, so its type is named from the method. */
+    public static ScheduledConfig provideScheduledConfig(Context context, ScheduledExecutorService executor, SyncMetrics metrics) {
+        return new ScheduledConfig(context, executor, metrics);
+    }
+
+    /** Binding 932; its consumers cast it to AccountConfig, which nothing else builds. */
+    public static AccountConfig provideAccountConfig(AccountSessionManager accountSessionManager, AdSlotFactory ps, AppConfig appConfig) {
+        return new AccountConfig(accountSessionManager, ps, appConfig);
+    }
+
+    /** Binding 913; its consumers cast it to RequestService, which nothing else builds. */
+    public static RequestService provideServiceSettings(DataStoreManager dataStore, AppServiceHolder services) {
+        return new RequestService(dataStore, services);
+    }
+
+    /** Binding 938; no file casts this binding, so its type is named from the method. */
+    public static PreferenceConfig providePreferenceConfig(PreferenceStore preferenceStore, ConfigValue value, ConfigValue value2, SyncMetrics metrics) {
+        return new PreferenceConfig(preferenceStore, value, value2, metrics);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import dagger.Lazy;
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+/** The sync bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class SyncModule {
+    private SyncModule() {
+    }
+
+    /** Binding 982; no file casts this binding, so its type is named from the method. */
+    public static NetworkSync provideNetworkSync(NetworkMonitor network, SyncRegistry registry) {
+        return new NetworkSync(network, registry);
+    }
+
+    /** Binding 952; its consumers cast it to SyncTimer, which nothing else builds. */
+    public static SyncTimer provideSyncTimer(Clock2 clock, Executor executor, TaskTimer timer) {
+        return new SyncTimer(clock, executor, timer);
+    }
+
+    /** Binding 928; its consumers cast it to SyncSettings, which nothing else builds. */
+    public static SyncSettings provideSyncSettings(Context context, FeatureFlags flags) {
+        return new SyncSettings(context, flags);
+    }
+
+    /** Binding 981; no file casts this binding, so its type is named from the method. */
+    public static SyncStateTracker provideSyncStateTracker(SyncState syncState, NetworkMonitor network, SyncRegistry registry, SyncMetrics metrics, Lazy stateListeners) {
+        return new SyncStateTracker(syncState, network, registry, metrics, stateListeners);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.Lazy;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+
+/** The task bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class TaskModule {
+    private TaskModule() {
+    }
+
+    /** Binding 976; no file casts this binding, so its type is named from the method. */
+    public static SyncWork provideSyncWork(Provider workProvider, Executor executor) {
+        return new SyncWork(workProvider, executor);
+    }
+
+    /** Binding 909; no file casts this binding, so its type is named from the method. */
+    public static TaskService provideTaskService(Provider syncTasksProvider, Lazy syncLogger, Provider backgroundTasksProvider, Provider preferencesProvider, Provider configValuesProvider, EventSink2 items, AppConfig appConfig, Provider syncHandlersProvider, ScheduledExecutorService executor, Provider syncObserversProvider) {
+        return new TaskService(syncTasksProvider, syncLogger, backgroundTasksProvider, preferencesProvider, configValuesProvider, items, appConfig, syncHandlersProvider, executor, syncObserversProvider);
+    }
+}

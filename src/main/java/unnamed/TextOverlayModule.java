@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/** The text overlay bindings' @Provides methods that SwitchingProvider3 calls; each body is what its binding's consumers and arguments show (no consumer in this slice reads these bindings, so each builds the holder named after it). */
+public final class TextOverlayModule {
+
+    private TextOverlayModule() {
+    }
+
+    public static TextArguments provideTextArguments(Fragment fragment) {
+        return new TextArguments(fragment);
+    }
+
+    public static TextLogger provideTextLogger(LoggerFactory loggerFactory, ExperimentConfig experimentConfig) {
+        return new TextLogger(loggerFactory, experimentConfig);
+    }
+}

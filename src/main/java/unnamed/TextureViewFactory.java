@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Built by ComponentOwnerB case 24 with no dependencies; no file of this slice calls its other members, so it keeps only its constructor. */
+public final class TextureViewFactory {
+
+    public TextureViewFactory() {
+    }
+}

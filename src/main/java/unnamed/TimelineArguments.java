@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/** Built by SwitchingProvider3 case 87 (TimelineModule.provideTimelineArguments, which no binding consumer in this slice reads) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
+public final class TimelineArguments {
+    public final Fragment fragment;
+
+    public TimelineArguments(Fragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/** The timeline bindings' @Provides methods that SwitchingProvider3 calls; each body is what its binding's consumers and arguments show (no consumer in this slice reads these bindings, so each builds the holder named after it). */
+public final class TimelineModule {
+
+    private TimelineModule() {
+    }
+
+    public static TimelineArguments provideTimelineArguments(Fragment fragment) {
+        return new TimelineArguments(fragment);
+    }
+
+    public static TimelineEvents provideTimelineEvents(Object timelineEvents, Fragment fragment) {
+        return new TimelineEvents(timelineEvents, fragment);
+    }
+
+    public static ExportPipeline provideExportPipeline(Context context, PlaybackCache playbackCache, Executor backgroundExecutor, FeatureFlags featureFlags, Object playbackCacheSettings, WatermarkRenderer watermarkRenderer, SettingsStore settingsStore) {
+        return new ExportPipeline(context, playbackCache, backgroundExecutor, featureFlags, playbackCacheSettings, watermarkRenderer, settingsStore);
+    }
+
+    public static TimelineEditor provideTimelineEditor(Object editorModel, Provider recordingState, Provider segmentStore, Provider downloadStore, MediaRepository mediaRepository, ControllerFactory controllerFactory, TaskScheduler taskScheduler, MediaRepository mediaRepository2, Object editorConfig) {
+        return new TimelineEditor(editorModel, recordingState, segmentStore, downloadStore, mediaRepository, controllerFactory, taskScheduler, mediaRepository2, editorConfig);
+    }
+
+    public static TimelineClient provideTimelineClient(RequestClient requestClient) {
+        return new TimelineClient(requestClient);
+    }
+
+    public static DownloadsState provideDownloadsState(Object downloadStore) {
+        return new DownloadsState(downloadStore);
+    }
+
+    public static TextOverlay provideTextOverlay(Object textOverlayState, TaskScheduler taskScheduler, Object recordingSession) {
+        return new TextOverlay(textOverlayState, taskScheduler, recordingSession);
+    }
+
+    public static TextOptions provideTextOptions(Object textOverlayConfig, Object textOverlayEvents) {
+        return new TextOptions(textOverlayConfig, textOverlayEvents);
+    }
+
+    // SwitchingProvider4 cases 81, 82 and 83 (player timeline bindings).
+    public static FrameTimeline provideFrameTimeline(FrameRateTracker frameRateTracker) {
+        return new FrameTimeline(frameRateTracker);
+    }
+
+    public static CoreTimeline provideCoreTimeline(Object playerCore, Provider timelineOptions) {
+        return new CoreTimeline(playerCore, timelineOptions);
+    }
+
+    public static StreamTimeline provideStreamTimeline(StreamController streamController) {
+        return new StreamTimeline(streamController);
+    }
+}

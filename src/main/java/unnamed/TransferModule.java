@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
+
+/** The transfer bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class TransferModule {
+    private TransferModule() {
+    }
+
+    /** Binding 895; no file casts this binding, so its type is named from the method. */
+    public static TransferSettings provideTransferSettings(Context context, Executor auxiliaryExecutor, SignInState signInState, SessionHelper transferSessionHelper, ConfigStore configStore, SharedPreferences sharedPreferences) {
+        return new TransferSettings(context, auxiliaryExecutor, signInState, transferSessionHelper, configStore, sharedPreferences);
+    }
+
+    /** Binding 899; no file casts this binding, so its type is named from the method. */
+    public static TransferCleaner provideTransferCleaner(TransferScheduler transferScheduler, TaskScheduler transferTaskScheduler, StorageInfo storageInfo, TransferLogger transferLogger, PlayerConfig playerConfig) {
+        return new TransferCleaner(transferScheduler, transferTaskScheduler, storageInfo, transferLogger, playerConfig);
+    }
+
+    /** Binding 888; no file casts this binding, so its type is named from the method. */
+    public static TransferStrategies provideTransferStrategies(Object uploadStrategy, Object downloadStrategy, Object syncStrategy, Object cleanupStrategy, Object retryStrategy) {
+        return new TransferStrategies(uploadStrategy, downloadStrategy, syncStrategy, cleanupStrategy, retryStrategy);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+import dagger.Lazy;
+import javax.inject.Provider;
+import java.util.concurrent.Executor;
+
+/** The upload bindings' @Provides methods that SwitchingProvider3 and ComponentFactory3 call; each body is what its binding's consumers and arguments show (no consumer in this slice reads these bindings, so each builds the holder named after it). */
+public final class UploadModule {
+
+    private UploadModule() {
+    }
+
+    public static UploadOptions provideUploadOptions(ControllerFactory editControllerFactory, Object dependency) {
+        return new UploadOptions(editControllerFactory, dependency);
+    }
+
+    /** Binding 1318; no file casts this binding, so its type is named from the method. */
+    public static Uploader provideUploader(Executor executor, ExperimentFlags5 experimentFlags5, SchedulerService schedulerService, Provider eventLoggerProvider, Provider identityStoreProvider, Provider uploadPolicyProvider) {
+        return new Uploader(executor, experimentFlags5, schedulerService, eventLoggerProvider, identityStoreProvider, uploadPolicyProvider);
+    }
+
+    /** Binding 752; its consumers cast it to DownloadSettings, which nothing else builds. */
+    public static DownloadSettings provideDownloadSettings(MediaSettings mediaSettings, Lazy downloadCoordinator) {
+        return new DownloadSettings(mediaSettings, downloadCoordinator);
+    }
+
+    /** ServiceFactory case 419; its one consumer (ServiceFactory case 227, the UploadCoordinator) casts it to UploadClient, which nothing else builds. */
+    public static UploadClient provideUploadClient(Context context, Provider sharedExperimentDatabase) {
+        return new UploadClient(context, sharedExperimentDatabase);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+import java.util.Optional;
+import javax.inject.Provider;
+
+/** The view bindings' @Provides methods that ComponentFactory4 calls; each body is what its binding's consumers and arguments show. */
+public final class ViewFactory {
+    private ViewFactory() {
+    }
+
+    /** Binding 111; no file casts this binding, so its type is named from the method. */
+    public static Divider createDivider(Provider styleSource) {
+        return new Divider(styleSource);
+    }
+
+    /** Binding 158; no file casts this binding, so its type is named from the method. */
+    public static Card createCard(Context context, SlotController slotController, ImageLoader imageLoader, ElementTracker elementTracker, AuthContext analyticsTracker, Fragment fragmentHost, WatchLayoutConfig layoutConfig) {
+        return new Card(context, slotController, imageLoader, elementTracker, analyticsTracker, fragmentHost, layoutConfig);
+    }
+
+    /** Binding 165; no file casts this binding, so its type is named from the method. */
+    public static Header createHeader(Context context, SlotController slotController, InlinePlaybackLifecycleController controller, DownloadStore downloadStore, Object headerState, SettingsStore settingsStore, ExperimentFlags6 experimentFlags, Optional optionalConfig) {
+        return new Header(context, slotController, controller, downloadStore, headerState, settingsStore, experimentFlags, optionalConfig);
+    }
+
+    /** Binding 171; no file casts this binding, so its type is named from the method. */
+    public static Banner createBanner(Context context, ItemReporter itemReporter, EntityLookupSource entityLookupSource, TaskRunner backgroundTaskRunner, TaskRunner taskRunner) {
+        return new Banner(context, itemReporter, entityLookupSource, backgroundTaskRunner, taskRunner);
+    }
+
+    /** Binding 191; no file casts this binding, so its type is named from the method. */
+    public static Tile createTile(Context context, SlotController slotController, ImageLoader imageLoader, ElementTracker elementTracker, AuthContext analyticsTracker, Fragment fragmentHost, WatchLayoutConfig layoutConfig) {
+        return new Tile(context, slotController, imageLoader, elementTracker, analyticsTracker, fragmentHost, layoutConfig);
+    }
+}
