@@ -1005,8 +1005,8 @@ public final class ActivityBindings
         return DisplayModules.isLandscape((Context)moduleComponent.applicationContextProvider.get(), Optional.of(moduleComponent.appModule.debugConfig()));
     }
 
-    public final ExperimentStoreProvider getPlayerSource() {
-        ExperimentStoreProvider source = ((PlayerSourceEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).experimentStoreProvider();
+    public final PlayerSourceBinding getPlayerSource() {
+        PlayerSourceBinding source = ((PlayerSourceEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).experimentStoreProvider();
         if(source == null) {
             throw new NullPointerException();
         }
@@ -2068,7 +2068,7 @@ public final class ActivityBindings
         return bindings.overlayProvider;
     }
 
-    static ExperimentStoreProvider playerSourceOf(ActivityBindings bindings) {
+    static PlayerSourceBinding playerSourceOf(ActivityBindings bindings) {
         return bindings.getPlayerSource();
     }
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 
-/** Module for application-wide values; ComponentFactory3 bindings 864 and 228 call provideResources (ChildComponent reads it as Resources), 223 and 224 the report/startup holders. */
+/** Module for application-wide values; ComponentFactory3 bindings 864 and 228 call provideResources (ChildComponent reads it as Resources), 223 and 224 the report/startup holders, 218 the crash sink. */
 public class ApplicationModule {
     public static Resources provideResources(Context context) {
         return context.getResources();
@@ -24,5 +24,10 @@ public class ApplicationModule {
     /** Binding 830; its consumers cast it to SyncStatus, which nothing else builds. */
     public static SyncStatus provideStatusMonitor(AppLifecycle appLifecycle) {
         return new SyncStatus(appLifecycle);
+    }
+
+    /** Binding 218; CrashSink's constructor takes exactly the CrashHandler it is given. */
+    public static CrashSink provideCrashSink(CrashHandler crashHandler) {
+        return new CrashSink(crashHandler);
     }
 }

@@ -348,4 +348,19 @@ public final class Converters {
     public static long parseLastModified(String cacheKey) {
         return Long.parseLong(cacheKey.split("\\.")[2]);
     }
+
+    /** ServiceProviderFactory kind 4's @Provides: the config binding over the clock and the player config holder. */
+    public static ConfigBinding createConfigBinding(Clock2 clock, PlayerConfigHolder playerConfigHolder) {
+        return new ConfigBinding(clock, playerConfigHolder);
+    }
+
+    /** ServiceProviderFactory kind 6's @Provides (newMdxHandler declares the MdxHandler result). */
+    public static MdxHandler createMdxHandler(Clock2 clock, MdxClient mdxClient) {
+        return new MdxHandler(clock, mdxClient);
+    }
+
+    /** ServiceProviderFactory kind 7's @Provides (newAlternateMdxHandler declares the MdxHandler result); how it differs from kind 6's is not shown. */
+    public static MdxHandler createAlternateMdxHandler(Clock2 clock, MdxClient mdxClient) {
+        return new MdxHandler(clock, mdxClient);
+    }
 }

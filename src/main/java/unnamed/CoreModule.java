@@ -11,4 +11,14 @@ public final class CoreModule {
     public static ScheduledClock provideScheduledClock(Clock2 clock, ListeningExecutorService listeningExecutorService) {
         return new ScheduledClock(clock, listeningExecutorService);
     }
+
+    /** Binding 277; no file casts this binding, so its type is named from the method. */
+    public static EndpointConfig provideEndpointConfig(EndpointResolver endpointResolver, Object endpointOptions) {
+        return new EndpointConfig(endpointResolver, endpointOptions);
+    }
+
+    /** Binding 242; no file casts this binding, so its type is the existing stateless EmptyConfig the name states. */
+    public static EmptyConfig provideEmptyConfig() {
+        return new EmptyConfig();
+    }
 }

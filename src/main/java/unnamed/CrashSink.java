@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Built by EventBusFactory.createCrashSink (ComponentFactory3 case 796) from the bindings it depends on; no file of this
+ * Built by EventBusFactory.createCrashSink and ApplicationModule.provideCrashSink (ComponentFactory3 cases 796, 218) from the bindings it depends on; no file of this
  * slice calls its other members, so it keeps only its dependencies.
  */
 public final class CrashSink {

@@ -300,4 +300,8 @@ public final class ElementsFactory implements Provider {
   public final Object get() {
     throw null;
   }
+
+  public static LoggedElements loggedElements(javax.inject.Provider elementsProvider, ExtensionLogger extensionLogger) {
+    return new LoggedElements(elementsProvider, extensionLogger);
+  }
 }

@@ -141,4 +141,20 @@ public final class ElementsModule implements Factory
         // Throwing null raises NullPointerException.
         throw null;
     }
+
+    public static ToastHandler toastHandler(dagger.Lazy lifecycle) {
+        return new ToastHandler(lifecycle);
+    }
+
+    public static CopyHandler copyHandler(dagger.Lazy lifecycle, CommandExecutor commandExecutor) {
+        return new CopyHandler(lifecycle, commandExecutor);
+    }
+
+    public static StyleConfig provideStyleConfig(com.google.common.base.Optional elementsEnabled, javax.inject.Provider styleProvider) {
+        return new StyleConfig(elementsEnabled, styleProvider);
+    }
+
+    public static RegistryConfig provideRegistryConfig(com.google.common.base.Optional elementsEnabled, Context context, javax.inject.Provider componentRegistryProvider, com.google.common.base.Optional jsConfig) {
+        return new RegistryConfig(elementsEnabled, context, componentRegistryProvider, jsConfig);
+    }
 }

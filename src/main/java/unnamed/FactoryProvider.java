@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -424,9 +425,9 @@ final class FactoryProvider implements Provider
 						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
 						ActivityBindings bindings = activityComponent;
 						Supplier activitySupplier = bindings.uploadActivitySupplier();
-						// TypeSet.of pairs UploadActivity.class with uploadActivityProvider, and
+						// ImmutableMap.of pairs UploadActivity.class with uploadActivityProvider, and
 						// MultiCaseSupplier joins that set with activitySupplier.
-						TypeSet uploadActivities = TypeSet.of(UploadActivity.class, bindings.uploadActivityProvider);
+						ImmutableMap uploadActivities = ImmutableMap.of(UploadActivity.class, bindings.uploadActivityProvider);
 						MultiCaseSupplier caseSupplier = new MultiCaseSupplier(uploadActivities, activitySupplier, 4);
 						ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get();
 						ConfigSource configSource = (ConfigSource) component.uploadConfigProvider.get();
@@ -545,8 +546,8 @@ final class FactoryProvider implements Provider
 					Map fragmentMap = activityComponent.getActivityMapB();
 					Map viewMap = activityComponent.getActivityMapC();
 					Map flagMap = activityComponent.getFlagMap();
-					// Defaults.EMPTY fills two of the merge's slots.
-					TypeSet empty = Defaults.EMPTY;
+					// ImmutableMap.of() fills two of the merge's slots.
+					ImmutableMap empty = ImmutableMap.of();
 					o = MapMerger.merge(activityMap, fragmentMap, viewMap, flagMap, empty, empty, component.getFeedMap(), (AuthContext) component.authContextProvider.get());
 				}
 				break;
@@ -602,7 +603,7 @@ final class FactoryProvider implements Provider
 					Activity activity = (Activity) activityComponent.activityProvider.get();
 					HostActivity2 hostActivity = activityComponent.hostActivity2();
 					AuthContext authContext = (AuthContext) activityComponent.authContextProvider.get();
-					TypeSet empty = Defaults.EMPTY;
+					ImmutableMap empty = ImmutableMap.of();
 					Map activityMap = activityComponent.getActivityMapA();
 					Map feedMap = component.getFeedMap();
 					Set startupSet = activityComponent.getSetB();
@@ -632,7 +633,7 @@ final class FactoryProvider implements Provider
 				}
 				break;
 			case 20:
-				o = HeaderFactory.header((AppCompatActivity) activityComponent.hostActivityProvider.get(), activityComponent.headerSupplier(), (AuthContext) component.authContextProvider.get(), activityComponent.reelSupplier(), activityComponent.headerLayoutSupplier(), activityComponent.headerConfigSupplier(), Defaults.EMPTY, (ServiceLocator) activityComponent.serviceLocatorProvider.get());
+				o = HeaderFactory.header((AppCompatActivity) activityComponent.hostActivityProvider.get(), activityComponent.headerSupplier(), (AuthContext) component.authContextProvider.get(), activityComponent.reelSupplier(), activityComponent.headerLayoutSupplier(), activityComponent.headerConfigSupplier(), ImmutableMap.of(), (ServiceLocator) activityComponent.serviceLocatorProvider.get());
 				break;
 			case 21:
 				o = ListFactory.listWithHolder(activityComponent.listSupplier(), (ListHolder) activityComponent.listHolderProvider.get());
@@ -704,7 +705,7 @@ final class FactoryProvider implements Provider
 					com.google.common.base.Optional thumbnailStyle = com.google.common.base.Optional.of(component.aProvider.thumbnailStyle());
 					com.google.common.base.Optional thumbnailQuality = com.google.common.base.Optional.of(component.aProvider.thumbnailQuality());
 					com.google.common.base.Optional thumbnailPolicy = com.google.common.base.Optional.of(component.aProvider.thumbnailPolicy());
-					o = ThumbnailFactory.thumbnail(activityComponent.thumbnailSupplier(), Defaults.EMPTY, Mappers.INSTANCE, logger, playerConfig, appFlag, thumbnailSize, thumbnailStyle, thumbnailQuality, thumbnailPolicy);
+					o = ThumbnailFactory.thumbnail(activityComponent.thumbnailSupplier(), ImmutableMap.of(), Mappers.INSTANCE, logger, playerConfig, appFlag, thumbnailSize, thumbnailStyle, thumbnailQuality, thumbnailPolicy);
 				}
 				break;
 			case 30:

@@ -142,6 +142,7 @@ public final class FragmentModule {
     public Object shareConfig;
     public Object shareHelper;
     public Object sharePanelConfig;
+    public HttpCredentialStore httpCredentialStore;
 
     static Provider accountStoreProvider(FragmentModule graph) {
         return graph.accountStoreProvider;
@@ -614,5 +615,9 @@ public final class FragmentModule {
 
     static Object sharePanelConfig(FragmentModule graph) {
         return graph.sharePanelConfig;
+    }
+
+    static HttpCredentialStore httpCredentialStore(FragmentModule graph) {
+        return graph.httpCredentialStore;
     }
 }

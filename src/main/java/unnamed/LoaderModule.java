@@ -1,9 +1,11 @@
 package unnamed;
 
+import javax.inject.Provider;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
-/** The loader bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
+/** The loader bindings' @Provides methods that ServiceFactory and ComponentFactory3 call; each body is what its binding's consumers and arguments show. */
 public final class LoaderModule {
     private LoaderModule() {
     }
@@ -22,5 +24,10 @@ public final class LoaderModule {
 
     public static LoaderService provideLoaderService(Context context, ExecutorService backgroundExecutor, LoaderRegistry loaderRegistry, LoaderOptions loaderOptions) {
         return new LoaderService(context, backgroundExecutor, loaderRegistry, loaderOptions);
+    }
+
+    /** Binding 335; no file casts this binding, so its type is named from the method. */
+    public static FormatLoader createFormatLoader(SecureStorage secureStorage, Provider loaderSettingsProvider, StorageSettings storageSettings, StreamHelper streamHelper, FormatKeyFilter formatKeyFilter, Binder2 binder, ListeningExecutorService scheduledExecutor, PlayerFlags playerFlags) {
+        return new FormatLoader(secureStorage, loaderSettingsProvider, storageSettings, streamHelper, formatKeyFilter, binder, scheduledExecutor, playerFlags);
     }
 }

@@ -47,4 +47,14 @@ public final class MediaModule {
     public static OfflinePlaybackManager provideOfflinePlaybackManager(FeatureFlags featureFlags, OfflineStore offlineStore, CacheIndex cacheIndex, Provider mediaCacheProvider, Object isOfflineEnabled, Object uploadSessionHelper, OfflineConfig offlineConfig, ListeningExecutor backgroundExecutor, Executor lightweightExecutor, OfflineNotifier offlineNotifier) {
         return new OfflinePlaybackManager(featureFlags, offlineStore, cacheIndex, mediaCacheProvider, isOfflineEnabled, uploadSessionHelper, offlineConfig, backgroundExecutor, lightweightExecutor, offlineNotifier);
     }
+
+    /** Binding 249; no file casts this binding, so its type is named from the method. */
+    public static MediaOptions provideMediaOptions(MediaSettings mediaSettings) {
+        return new MediaOptions(mediaSettings);
+    }
+
+    /** Binding 250; no file casts this binding, so its type is named from the method. */
+    public static MediaConnectivity provideMediaConnectivity(Context context, ConnectivityMonitor connectivityMonitor) {
+        return new MediaConnectivity(context, connectivityMonitor);
+    }
 }

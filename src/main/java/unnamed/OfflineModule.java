@@ -144,4 +144,12 @@ public final class OfflineModule implements Factory {
    public static OfflineIdentity provideOfflineIdentity(IdentityStore identityStore, Clock2 clock) {
       return new OfflineIdentity(identityStore, clock);
    }
+
+   public static OfflineExecutor createOfflineExecutor(SessionHelper sessionHelper, Executor scheduledExecutor, Executor uiExecutor, Provider offlineCallback) {
+      return new OfflineExecutor(sessionHelper, scheduledExecutor, uiExecutor, offlineCallback);
+   }
+
+   public static AccountListener createAccountListener(AccountSource accountSource, IdentitySource identitySource) {
+      return new AccountListener(accountSource, identitySource);
+   }
 }

@@ -14,4 +14,12 @@ public final class OfflineSyncModule {
     public static SyncReporter createSyncReporter(Provider loggerFactoryProvider, Provider syncLogger) {
         return new SyncReporter(loggerFactoryProvider, syncLogger);
     }
+
+    public static SyncSettings createSyncSettings(Provider offlineSyncConfig, OfflineSettings offlineSettings) {
+        return new SyncSettings(offlineSyncConfig, offlineSettings);
+    }
+
+    public static SyncScheduler createSyncScheduler(Provider offlineSyncScheduler, OfflineSettings offlineSettings) {
+        return new SyncScheduler(offlineSyncScheduler, offlineSettings);
+    }
 }

@@ -23,9 +23,9 @@ public final class OverlayComponentFactory implements Factory {
         return new OverlayActivityHandler(activity, capabilities, outputCapabilities, securityParams, errorReporter, eventSink, authContext, executor);
     }
     
-    public static AnimationHolder createOverlayPanel(AppCompatActivity activity, AccountIdResolver resolver, Registry capabilities) {
+    public static OverlayPanelBinding createOverlayPanel(AppCompatActivity activity, AccountIdResolver resolver, Registry capabilities) {
         // The argument order differs from the parameter order, with activity passed last.
-        return new AnimationHolder(resolver, capabilities, activity);
+        return new OverlayPanelBinding(resolver, capabilities, activity);
     }
     public static PinchZoomController createOverlayPanelPresenter(PlayerFragmentProvider playerFragmentProvider,
 			TaskExecutor taskExecutor, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6,
@@ -44,10 +44,10 @@ public final class OverlayComponentFactory implements Factory {
 				 accessor, clock);
 	}
 
-	public static Renderer createOverlayRenderer(Context context, ViewFactory viewFactory,
+	public static OverlayRendererBinding createOverlayRenderer(Context context, ViewFactory viewFactory,
 			Registry logger, Scheduler scheduler, SessionHelper sessionHelper, Clock2 sessionStore,
 			AppComponent2 experimentManager, TaskExecutor fsm) {
-		return new Renderer(
+		return new OverlayRendererBinding(
 				 context, viewFactory, logger, scheduler, sessionHelper, sessionStore,
 				 experimentManager, fsm);
 	}
@@ -97,12 +97,12 @@ public final class OverlayComponentFactory implements Factory {
 				(ComponentFactory5) dependencies);
 	}
 
-	public static CommandDispatcher createOverlayLauncher(OverlayRequestSource overlayRequestSource, DefaultTransientOverlayController transientOverlayController) {
+	public static CommandDispatcher createOverlayLauncher(ScrimOverlayFactory overlayRequestSource, DefaultTransientOverlayController transientOverlayController) {
 		// The same class as createOverlayObserver, told apart only by the trailing 17 versus 18.
 		return new CommandDispatcher(overlayRequestSource, transientOverlayController, 17);
 	}
 
-	public static CommandDispatcher createOverlayObserver(EventLogger4 eventLogger, IdentityProvider identityProvider) {
+	public static CommandDispatcher createOverlayObserver(Binder2 eventLogger, ServiceLocator identityProvider) {
 		// The trailing 18 selects this dispatcher's behaviour.
 		return new CommandDispatcher(eventLogger, identityProvider, 18);
 	}

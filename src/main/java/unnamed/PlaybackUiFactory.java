@@ -12,6 +12,7 @@ import dagger.Lazy;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Flowable;
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Static providers for the playback UI graph. The instance get() is not usable: "throw null"
@@ -145,5 +146,13 @@ public final class PlaybackUiFactory implements Factory {
 	@Override
 	public final Object get() {
 		throw null;
+	}
+
+	public static IdentityView createIdentityView(Activity activity, Provider identityBackfill) {
+		return new IdentityView(activity, identityBackfill);
+	}
+
+	public static IdentityPanel createIdentityPanel(ConfigValue panelWidthConfig, Provider identityBackfill, ExperimentFlags6 flags) {
+		return new IdentityPanel(panelWidthConfig, identityBackfill, flags);
 	}
 }

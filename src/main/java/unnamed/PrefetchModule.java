@@ -8,4 +8,9 @@ public final class PrefetchModule {
     public static Prefetcher createPrefetcher(PrefetchStore prefetchStore, ServiceConfig serviceConfig, ProtoRegistry protoRegistry, ScreenStateTracker screenStateTracker, CacheSetting cacheSetting) {
         return new Prefetcher(prefetchStore, serviceConfig, protoRegistry, screenStateTracker, cacheSetting);
     }
+
+    /** Binding 366; its one consumer casts it to PrefetchPolicy. */
+    public static PrefetchPolicy createPrefetchPolicy(ExperimentSnapshot experimentSnapshot) {
+        return new PrefetchPolicy(experimentSnapshot);
+    }
 }

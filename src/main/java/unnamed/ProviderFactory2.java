@@ -227,4 +227,8 @@ public final class ProviderFactory2 implements Factory {
         return new ExperimentDatabase(chimeSyncHelper, newThreadPool, sequentialExecutor,
             registrationStore, metricsStore, pushMessageRetriever, localResyncStore);
     }
+
+    public static PayloadManager createPayloadManager(ChimeNotificationManager notificationManager, ChimeRpcClient rpcClient, ChimePayloadHandler payloadHandler, Set payloadListeners) {
+        return new PayloadManager(notificationManager, rpcClient, payloadHandler, payloadListeners);
+    }
 }

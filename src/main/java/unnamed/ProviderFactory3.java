@@ -172,4 +172,8 @@ public final class ProviderFactory3 implements Factory {
         ViewBinderRequest helper = new ViewBinderRequest(engagementPanelController, engagementPanelView, viewVisibilityUtils, context, experimentsManager);
         return helper;
     }
+
+    public static LoggerBinding createLoggerBinding(EventLogger eventLogger, EventDispatcher eventDispatcher) {
+        return new LoggerBinding(eventLogger, eventDispatcher);
+    }
 }

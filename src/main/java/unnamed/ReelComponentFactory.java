@@ -146,6 +146,18 @@ public final class ReelComponentFactory implements Provider {
         return new StyledLayout(layoutConfig, styleSelector);
     }
 
+    public static ReelView createReelView(Provider sessionContext) {
+        return new ReelView(sessionContext);
+    }
+
+    public static ReelLayout createReelLayout(Provider sessionContext) {
+        return new ReelLayout(sessionContext);
+    }
+
+    public static ReelTheme createReelTheme(Context activity, Provider reelTheme) {
+        return new ReelTheme(activity, reelTheme);
+    }
+
     @Override
     public final Object get() {
         throw null;

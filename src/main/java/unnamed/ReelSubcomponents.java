@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import dagger.Lazy;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
@@ -17,6 +18,14 @@ public final class ReelSubcomponents {
 
     public static SessionView createSessionView(Provider sessionContext) {
         return new SessionView(sessionContext);
+    }
+
+    public static WatchView createWatchView(Lazy watchSource, IdentityProvider identity) {
+        return new WatchView(watchSource, identity);
+    }
+
+    public static ScheduledView createScheduledView(Lazy watchSource, ScheduledExecutorService scheduledExecutor) {
+        return new ScheduledView(watchSource, scheduledExecutor);
     }
 
     public static PresenterView createPresenterView(WatchPresenter watchPresenter) {

@@ -144,5 +144,19 @@ public final class RegistrationModule implements Provider {
     public final Object get() {
         throw null;
     }
+    public static SyncRegistration createSyncRegistration(Provider chimeSyncHelper) {
+        return new SyncRegistration(chimeSyncHelper);
+    }
 
+    public static JobRegistration createJobRegistration(ChimeClient chimeClient, Object registrationJobScheduler, Optional jobOptions, Object experimentStoreProvider) {
+        return new JobRegistration(chimeClient, registrationJobScheduler, jobOptions, experimentStoreProvider);
+    }
+
+    public static ClientRegistration createClientRegistration(Context context, ChimeClient chimeClient, Optional clientOptions, Optional clientLogs, Object registrationExecutor) {
+        return new ClientRegistration(context, chimeClient, clientOptions, clientLogs, registrationExecutor);
+    }
+
+    public static QueueRegistration createQueueRegistration(Provider queueStore, Object chimeSyncHelper) {
+        return new QueueRegistration(queueStore, chimeSyncHelper);
+    }
 }

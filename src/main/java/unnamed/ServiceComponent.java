@@ -382,12 +382,12 @@ final class ServiceComponent implements ServiceRoot {
     /**
      * Same body as createSyncService; keep the argument order identical.
      */
-    static ServiceBundle createSyncServiceB(ServiceComponent self) {
+    static SyncServiceBinding createSyncServiceB(ServiceComponent self) {
         // Twelve resolved arguments. parserProvider is the one raw binding among them, and
         // dataProvider is reached two levels up through component.parent. ChannelSource appears
         // three times, so messageProvider, imageProvider and thumbnailProvider can be swapped
         // without a compile error.
-        return new ServiceBundle(
+        return new SyncServiceBinding(
             (AppService) self.component.appServiceProvider.get(),
             (StatusHolder) self.netStateProvider.get(),
             (ChannelSource) self.messageProvider.get(),
@@ -555,8 +555,8 @@ final class ServiceComponent implements ServiceRoot {
         starter.start();
     }
 
-    static ServiceBundle createSyncService(ServiceComponent self) {
-        return new ServiceBundle(
+    static SyncServiceBinding createSyncService(ServiceComponent self) {
+        return new SyncServiceBinding(
             (AppService) self.component.appServiceProvider.get(),
             (StatusHolder) self.netStateProvider.get(),
             (ChannelSource) self.messageProvider.get(),
@@ -589,41 +589,41 @@ final class ServiceComponent implements ServiceRoot {
             self.component.schedulerQueueProvider, null);
     }
 
-    static ChannelRegistry createTransportFactory(ServiceComponent self) {
-        // The cast on null selects the ChannelRegistry constructor that takes byte[].
-        // createChannelFactory passes (char[]) null to reach a different constructor of the same
-        // class, so the cast type decides which overload runs.
-        return new ChannelRegistry(
+    static TransportFactoryBinding createTransportFactory(ServiceComponent self) {
+        // The cast on null selects the TransportFactoryBinding constructor that takes byte[].
+        // createChannelFactory passes (char[]) null and builds a ChannelFactoryBinding; the two were one
+        // shrunk class, whose overload the cast type chose.
+        return new TransportFactoryBinding(
             self.component.storageRootProvider,
             self.component.storeProvider, (byte[]) null);
     }
 
-    static ChannelRegistry createTransportFactoryB(ServiceComponent self) {
+    static TransportFactoryBinding createTransportFactoryB(ServiceComponent self) {
         // Same body as createTransportFactory, including the byte[] cast.
-        return new ChannelRegistry(
+        return new TransportFactoryBinding(
             self.component.storageRootProvider,
             self.component.storeProvider, (byte[]) null);
     }
 
-    static ChannelRegistry createChannelFactory(ServiceComponent self) {
-        // (char[]) null selects a different ChannelRegistry constructor than the (byte[]) null in
+    static ChannelFactoryBinding createChannelFactory(ServiceComponent self) {
+        // (char[]) null selects the ChannelFactoryBinding constructor rather than the (byte[]) null in
         // createTransportFactory. Changing the cast changes which overload is called.
-        return new ChannelRegistry(
+        return new ChannelFactoryBinding(
             self.component.channelProvider,
             self.contextProvider, (char[]) null);
     }
 
     static void runStartupTask(StartupTask task) {
-        task.execute();
+        task.run();
     }
 
     static void runStartupTaskB(StartupTask task) {
-        task.execute();
+        task.run();
     }
 
-    static ChannelRegistry createChannelFactoryB(ServiceComponent self) {
+    static ChannelFactoryBinding createChannelFactoryB(ServiceComponent self) {
         // Same body as createChannelFactory, including the char[] cast.
-        return new ChannelRegistry(
+        return new ChannelFactoryBinding(
             self.component.channelProvider,
             self.contextProvider, (char[]) null);
     }
@@ -664,15 +664,15 @@ final class ServiceComponent implements ServiceRoot {
             (SyncRegistry) self.syncRegistryProvider.get());
     }
 
-    static FeatureConfig createHeaderPolicy(ServiceComponent self) {
-        // The (byte[]) null cast fixes which FeatureConfig constructor is chosen. Removing it can
+    static HeaderPolicy createHeaderPolicy(ServiceComponent self) {
+        // The (byte[]) null cast fixes which HeaderPolicy constructor is chosen. Removing it can
         // make the call ambiguous or bind to another overload.
-        return new FeatureConfig(self.component.databaseProvider, (byte[]) null);
+        return new HeaderPolicy(self.component.databaseProvider, (byte[]) null);
     }
 
-    static FeatureConfig createHeaderPolicyB(ServiceComponent self) {
+    static HeaderPolicy createHeaderPolicyB(ServiceComponent self) {
         // Same body as createHeaderPolicy.
-        return new FeatureConfig(self.component.databaseProvider, (byte[]) null);
+        return new HeaderPolicy(self.component.databaseProvider, (byte[]) null);
     }
 
     static BundleController createRouteConfigB(ServiceComponent self) {

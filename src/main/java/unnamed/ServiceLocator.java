@@ -689,7 +689,7 @@ public final class ServiceLocator {
         pathBuilder.setFileName("inappreviews_proto.pb");
         final Uri uri = pathBuilder.build();
 
-        final StickerBuilder specBuilder = PhenotypeBuilder.newBuilder();
+        final PhenotypeBuilderStep specBuilder = PhenotypeBuilder.create();
         specBuilder.setUri(uri);
         // The schema is the SettingsProto default instance, which fixes the message type the
         // stored file is read as.
@@ -866,7 +866,7 @@ public final class ServiceLocator {
         final ActivityComponent activityComponent = serviceLocator.activityModule;
         // All seven dependencies are resolved eagerly from activityModule when the initializer is
         // built.
-        return new AppEngagementPanelControllerInitializer((ViewGroup) activityComponent.engagementPanelContainerProvider.get(), (ActionPanel) activityComponent.actionPanelProvider.get(), (PlayerOverlays) activityComponent.playerOverlaysProvider.get(), (FragmentHolder) activityComponent.fragmentHolderProvider.get(), (PlayerLifecycle) activityComponent.playerLifecycleProvider.get(), (WatchWhileModule) activityComponent.watchWhileModuleProvider.get(), (ControlsHost) activityComponent.controlsHostProvider.get());
+        return new AppEngagementPanelControllerInitializer((ViewGroup) activityComponent.engagementPanelContainerProvider.get(), (ActionPanel) activityComponent.actionPanelProvider.get(), (PlayerOverlays) activityComponent.playerOverlaysProvider.get(), (FragmentHolder) activityComponent.fragmentHolderProvider.get(), (PlayerLifecycle) activityComponent.playerLifecycleProvider.get(), (WatchWhileModule) activityComponent.watchWhileModuleProvider.get(), (PlayerControlsHost) activityComponent.controlsHostProvider.get());
     }
 
     static PickerSources createPlayerSession(final ServiceLocator serviceLocator) {
@@ -1030,7 +1030,7 @@ public final class ServiceLocator {
         return Envelope.of(key, (RequestProto) createBuilder.build());
     }
 
-    public final MapHolder createSubscriptionBinder() {
+    public final SubscriptionBinder createSubscriptionBinder() {
         // The capacity of 7 equals the seven entries below, so keep them in step. Each model class
         // maps to one of the bare providers 118 and 135 to 140.
         final ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(7);
@@ -1042,7 +1042,7 @@ public final class ServiceLocator {
         builder.put(MediaUploadModel.class, provider139);
         builder.put(MediaSelectionModel.class, provider140);
         final ImmutableMap map = builder.build();
-        return new MapHolder(map);
+        return new SubscriptionBinder(map);
     }
 
     public final SuggestionPanel createPhotosPicker() {
@@ -1378,7 +1378,7 @@ public final class ServiceLocator {
         return serviceLocator.getPickerFlags();
     }
 
-    static VideoStageView createVideoStageViewFor(final ServiceLocator serviceLocator) {
+    static VideoStageViewBinding createVideoStageViewFor(final ServiceLocator serviceLocator) {
         return serviceLocator.createVideoStageView();
     }
 
@@ -1607,7 +1607,7 @@ public final class ServiceLocator {
     // ===============================================================================================================================================
     // Instance factories.
     // ===============================================================================================================================================
-    static MapHolder createSubscriptionBinderFor(final ServiceLocator serviceLocator) {
+    static SubscriptionBinder createSubscriptionBinderFor(final ServiceLocator serviceLocator) {
         return serviceLocator.createSubscriptionBinder();
     }
 
@@ -1633,10 +1633,10 @@ public final class ServiceLocator {
         return ((PickerComponents) this.pickerComponentsProvider.get()).flags;
     }
 
-    public final VideoStageView createVideoStageView() {
+    public final VideoStageViewBinding createVideoStageView() {
         // pickerControllerProvider is scoped, while contextHelperProvider and
         // selectionModelProvider are bare ProviderImpl objects.
-        return new VideoStageView(
+        return new VideoStageViewBinding(
                 (PickerController) pickerControllerProvider.get(),
                 (ContextHelper) contextHelperProvider.get(),
                 (MediaSelectionModel) selectionModelProvider.get()

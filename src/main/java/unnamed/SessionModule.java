@@ -8,4 +8,9 @@ public final class SessionModule {
 
     private SessionModule() {
     }
+
+    /** Binding 354 (ComponentFactory3); no file casts this binding, so its type is named from the method. */
+    public static MonitoredSession createMonitoredSession(Provider monitorListenerProvider, NetworkMonitor networkMonitor, PlayerConfigHolder playerConfigHolder) {
+        return new MonitoredSession(monitorListenerProvider, networkMonitor, playerConfigHolder);
+    }
 }

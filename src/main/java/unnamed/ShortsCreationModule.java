@@ -56,4 +56,20 @@ public final class ShortsCreationModule implements Factory {
   public final Object get() {
     throw null;
   }
+
+  public static CreationAuth provideCreationAuth(AuthContext authContext) {
+    return new CreationAuth(authContext);
+  }
+
+  public static UploadExecutor provideUploadExecutor(java.util.concurrent.Executor backgroundExecutor, MediaUploader mediaUploader) {
+    return new UploadExecutor(backgroundExecutor, mediaUploader);
+  }
+
+  public static Persistence providePersistence(javax.inject.Provider persistenceStoreProvider) {
+    return new Persistence(persistenceStoreProvider);
+  }
+
+  public static ShortsLayout shortsLayout(javax.inject.Provider shortsModule, WatchLayoutConfig watchLayoutConfig) {
+    return new ShortsLayout(shortsModule, watchLayoutConfig);
+  }
 }

@@ -253,7 +253,7 @@ final class SwitchingProvider4 implements Provider {
           NetworkStatus networkStatus = (NetworkStatus) component.networkStatus.get();
           RuntimeFlags flags = (RuntimeFlags) component.flags.get();
           // The third constructor argument is always null here.
-          returnObj = new NetworkMonitor(networkStatus, flags, null);
+          returnObj = new NetworkMonitorBinding(networkStatus, flags, null);
           break;
         }
         default:

@@ -37,4 +37,9 @@ public final class SyncConfigModule {
     public static PreferenceConfig providePreferenceConfig(PreferenceStore preferenceStore, ConfigValue value, ConfigValue value2, SyncMetrics metrics) {
         return new PreferenceConfig(preferenceStore, value, value2, metrics);
     }
+
+    /** Binding 939; no file casts this binding, so its type is the existing stateless EmptyConfig the name states. */
+    public static EmptyConfig provideEmptyConfig() {
+        return new EmptyConfig();
+    }
 }

@@ -28,4 +28,9 @@ public final class SyncModule {
     public static SyncStateTracker provideSyncStateTracker(SyncState syncState, NetworkMonitor network, SyncRegistry registry, SyncMetrics metrics, Lazy stateListeners) {
         return new SyncStateTracker(syncState, network, registry, metrics, stateListeners);
     }
+
+    /** ServiceFactory case 530; no file casts this binding, so its type is named from the method. */
+    public static SyncScheduler provideSyncScheduler(Context context, AccountIdResolver accountIdResolver) {
+        return new SyncScheduler(context, accountIdResolver);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import dagger.Lazy;
 import javax.inject.Provider;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
+// Built by the app graph (ComponentFactory3; ServiceFactory cases 338, 530); no file in this slice calls its other members.
 public class SyncScheduler {
     private Context context;
     private StorageManager storageManager;
@@ -19,6 +19,9 @@ public class SyncScheduler {
     private ExperimentDatabase experimentDatabase;
     private Provider database943;
     private Object valueDefaults;
+    private AccountIdResolver accountIdResolver;
+    private Provider offlineSyncScheduler;
+    private OfflineSettings offlineSettings;
 
     public SyncScheduler(Context context, StorageManager storageManager, UserSession userSession, Object schedulingModule, JobScheduler jobScheduler, Lazy lazy, FeatureFlags featureFlags) {
         this.context = context;
@@ -36,5 +39,15 @@ public class SyncScheduler {
         this.experimentDatabase = experimentDatabase;
         this.database943 = database943;
         this.valueDefaults = valueDefaults;
+    }
+
+    public SyncScheduler(Context context, AccountIdResolver accountIdResolver) {
+        this.context = context;
+        this.accountIdResolver = accountIdResolver;
+    }
+
+    public SyncScheduler(Provider offlineSyncScheduler, OfflineSettings offlineSettings) {
+        this.offlineSyncScheduler = offlineSyncScheduler;
+        this.offlineSettings = offlineSettings;
     }
 }

@@ -29,4 +29,14 @@ public final class UploadModule {
     public static UploadClient provideUploadClient(Context context, Provider sharedExperimentDatabase) {
         return new UploadClient(context, sharedExperimentDatabase);
     }
+
+    /** Binding 226; no file casts this binding, so its type is named from the method. */
+    public static StartupHook provideStartupHook(StartupTracker startupTracker) {
+        return new StartupHook(startupTracker);
+    }
+
+    /** Binding 441 (uploaderProvider; ComponentOwnerB passes the provider on uncast), so its type is named from the method. */
+    public static Uploader provideUploader(UploadConfig uploadConfig) {
+        return new Uploader(uploadConfig);
+    }
 }

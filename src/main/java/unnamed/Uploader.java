@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
- * Built by UploadModule.provideUploader (ComponentFactory3 case 1318) from the bindings it depends on; no file of this
+ * Built by UploadModule.provideUploader (ComponentFactory3 cases 1318, 441) from the bindings it depends on; no file of this
  * slice calls its other members, so it keeps only its dependencies.
  */
 public final class Uploader {
@@ -14,6 +14,7 @@ public final class Uploader {
     public final Provider eventLoggerProvider;
     public final Provider identityStoreProvider;
     public final Provider uploadPolicyProvider;
+    public final UploadConfig uploadConfig;
 
     public Uploader(Executor executor, ExperimentFlags5 experimentFlags5, SchedulerService schedulerService, Provider eventLoggerProvider, Provider identityStoreProvider, Provider uploadPolicyProvider) {
         this.executor = executor;
@@ -22,5 +23,16 @@ public final class Uploader {
         this.eventLoggerProvider = eventLoggerProvider;
         this.identityStoreProvider = identityStoreProvider;
         this.uploadPolicyProvider = uploadPolicyProvider;
+        this.uploadConfig = null;
+    }
+
+    public Uploader(UploadConfig uploadConfig) {
+        this.executor = null;
+        this.experimentFlags5 = null;
+        this.schedulerService = null;
+        this.eventLoggerProvider = null;
+        this.identityStoreProvider = null;
+        this.uploadPolicyProvider = null;
+        this.uploadConfig = uploadConfig;
     }
 }

@@ -165,9 +165,9 @@ public final class WatchComponentFactory implements Factory {
                 lazyRef, playlistStore, panelItem, secondaryProvider, zeroStateProvider);
     }
 
-    public static PanelBinder createPanelBinder(Supplier firstSupplier, Supplier secondSupplier,
+    public static WatchPanelBinder createPanelBinder(Supplier firstSupplier, Supplier secondSupplier,
             AppSettingsHolder appSettings) {
-        return new PanelBinder(firstSupplier, secondSupplier, appSettings);
+        return new WatchPanelBinder(firstSupplier, secondSupplier, appSettings);
     }
 
     public static WatchOverlayController createOverlayController(ActivityHost activityHost,

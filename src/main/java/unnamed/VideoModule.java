@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The video-surface bindings' @Provides methods that ComponentOwnerB calls; each body is what its binding's consumers and arguments show. */
+public final class VideoModule {
+    private VideoModule() {
+    }
+
+    /** Binding 14; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static SurfaceChooser provideSurfaceChooser(VideoSurface videoSurface, Object surfaceSelector) {
+        return new SurfaceChooser(videoSurface, surfaceSelector);
+    }
+
+    /** Binding 19; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static DecoderConfig provideDecoderConfig(TaskRunner taskRunner) {
+        return new DecoderConfig(taskRunner);
+    }
+
+    /** Binding 22; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static SurfaceLister provideSurfaceLister(VideoSurface videoSurface) {
+        return new SurfaceLister(videoSurface);
+    }
+}
