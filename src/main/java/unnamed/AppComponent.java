@@ -76,6 +76,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Object reelCommandHandler;
     public Object shareConfig;
     public Object subscribeHandler;
+    public MediaPlayerFactory mediaHandlerFactory;
 
     /** Opened by BaseApplication.onCreate around its startup sequence. */
     private final Sessions sessions = new Sessions();
@@ -1620,6 +1621,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider registrationStoreBinding;
     public Provider registrationStoreProvider;
     private Provider registryCacheBinding;
+    private Provider requestDecoratorBinding;
     private Provider registryConfigBinding;
     public Provider registryConfigProvider;
     private Provider registryEntriesBinding;
@@ -4145,6 +4147,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.registryObserverProvider = new Unidentified("registryObserverProvider");
         this.registryOptionsBinding = new Unidentified("registryOptions");
         this.remoteControlListenerProviderBinding = new Unidentified("remoteControlListenerProvider");
+        this.requestDecoratorBinding = new Unidentified("requestDecorator");
         this.remoteControlSessionHelperBinding = new Unidentified("remoteControlSessionHelper");
         this.remoteControllerListenerProviderBinding = new Unidentified("remoteControllerListenerProvider");
         this.remoteControllerStoreProviderBinding = new Unidentified("remoteControllerStoreProvider");
@@ -13664,6 +13667,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return (RequestClient) requestClient.get();
     }
 
+    public final RequestDecorator requestDecorator() {
+        return (RequestDecorator) requestDecoratorBinding.get();
+    }
+
     public final Object resourceConfig() {
         return resourceConfigBinding.get();
     }
@@ -13968,5 +13975,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
 
     public final Object subscribeHandler() {
         return subscribeHandler;
+    }
+
+    public final MediaPlayerFactory mediaHandlerFactory() {
+        return mediaHandlerFactory;
     }
 }

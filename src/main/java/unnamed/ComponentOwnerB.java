@@ -68,7 +68,7 @@ public final class ComponentOwnerB implements Provider {
         ServiceComponent2 forRequests = this.subComponent;
         // Request factory and request queue each read context and HTTP client through the
         // subcomponent's app component. Only the queue also gets the cache store.
-        RequestFactory requestFactory = RequestFactories.createRequestFactory((Context) forRequests.appComponent.contextProvider.get(), (HttpClient) forRequests.appComponent.httpClientProvider.get(), forRequests.requestTag(), forRequests.appComponent.singletonComponent.requestConfig());
+        RequestFactory requestFactory = RequestFactories.createRequestFactory((Context) forRequests.appComponent.contextProvider.get(), (HttpClient) forRequests.appComponent.httpClientProvider.get(), forRequests.requestTag(), AppComponent.requestConfig(forRequests.appComponent.singletonComponent));
         ServiceComponent2 forQueue = this.subComponent;
         RequestQueue requestQueue = RequestFactories.createRequestQueue((Context) forQueue.appComponent.contextProvider.get(), (HttpClient) forQueue.appComponent.httpClientProvider.get(), forQueue.requestTag(), (CacheStore) forQueue.appComponent.cacheStoreProvider.get());
         // This event logger comes from the singleton component, not from the app component as in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import android.content.Context;
@@ -99,7 +100,7 @@ public final class ControlsOverlayFactory implements Provider {
     return storeFactory.create(configBuilder.build());
   }
 
-  public static OverflowController newOverflowController(SettingsHost provider, AutonavController autonavController, FlagSubject adAlertLoggingHelper, ActivityHost activityHost, OverlayStateHolder overlayVisibilityCallback, PlayerOverflowBottomSheetController playerOverflowBottomSheetController, OverlayRegistry overlayRegistry, AutonavToggleController autonavToggleController, SubtitleButtonController subtitleButtonController, TouchImageView feedbackButton, ImageView feedbackRedDot, MusicAppDeeplinkButtonController musicAppDeeplinkButtonController, MarkerController markerController, PlaybackSettings playbackSettingsProvider, ClientConfig experimentFlags) {
+  public static OverflowController newOverflowController(SettingsHost provider, AutonavController autonavController, FlagSubject adAlertLoggingHelper, AppCompatActivity activityHost, OverlayStateHolder overlayVisibilityCallback, PlayerOverflowBottomSheetController playerOverflowBottomSheetController, OverlayRegistry overlayRegistry, AutonavToggleController autonavToggleController, SubtitleButtonController subtitleButtonController, TouchImageView feedbackButton, ImageView feedbackRedDot, MusicAppDeeplinkButtonController musicAppDeeplinkButtonController, MarkerController markerController, PlaybackSettings playbackSettingsProvider, ClientConfig experimentFlags) {
     return new OverflowController(provider, autonavController, adAlertLoggingHelper, activityHost, overlayVisibilityCallback, playerOverflowBottomSheetController, overlayRegistry, autonavToggleController, subtitleButtonController, feedbackButton, feedbackRedDot, musicAppDeeplinkButtonController, markerController, playbackSettingsProvider, experimentFlags);
   }
 

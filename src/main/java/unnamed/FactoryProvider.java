@@ -788,9 +788,9 @@ final class FactoryProvider implements Provider
 				}
 				break;
 			case 44:
-				// Returns the object held in Constants2.INSTANCE instead of building one. Cases
+				// Returns the object held in Constants2.DEFAULT_CONFIG instead of building one. Cases
 				// that use new give a fresh instance on each call.
-				o = Constants2.INSTANCE;
+				o = Constants2.DEFAULT_CONFIG;
 				break;
 			case 45:
 				o = PlaybackFactories.overlays(component.playbackElementsProvider, activityComponent.playbackOverlays(), com.google.common.base.Optional.of(component.aProvider.overlayOption()));

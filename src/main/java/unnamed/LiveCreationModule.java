@@ -38,6 +38,10 @@ public final class LiveCreationModule implements Factory {
         return new Delegate(fragment);
     }
 
+    public static ConfigController createConfigController(LiveCreationConfig liveCreationConfig, DeviceInfo deviceInfo) {
+        return new ConfigController(liveCreationConfig, deviceInfo);
+    }
+
     public static ViewGroup findRootContainer(Activity activity) {
         ViewGroup activityRoot = (ViewGroup) activity.findViewById(R.id.activity_root);
         activityRoot.getClass();

@@ -152,4 +152,8 @@ public final class OfflineModule implements Factory {
    public static AccountListener createAccountListener(AccountSource accountSource, IdentitySource identitySource) {
       return new AccountListener(accountSource, identitySource);
    }
+
+   public static OfflineStatusTracker createOfflineStatusTracker(NetworkMonitor networkMonitor, Clock2 clock, FeatureFlag featureFlag, ComponentProvider4 componentProvider, Provider offlineStateProvider, Provider offlineStatusProvider) {
+      return new OfflineStatusTracker(networkMonitor, clock, featureFlag, componentProvider, offlineStateProvider, offlineStatusProvider);
+   }
 }

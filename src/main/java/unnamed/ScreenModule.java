@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Handler;
+import javax.inject.Provider;
+
 /** The screen bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
 public final class ScreenModule {
     private ScreenModule() {
@@ -7,5 +10,9 @@ public final class ScreenModule {
 
     public static ScreenScheduler provideScreenScheduler(WorkScheduler mainScheduler) {
         return new ScreenScheduler(mainScheduler);
+    }
+
+    public static ScreenSyncListener provideScreenListener(Provider screenStateProvider, Provider screenListenerProvider, Provider screenObserverProvider, Handler handler) {
+        return new ScreenSyncListener(screenStateProvider, screenListenerProvider, screenObserverProvider, handler);
     }
 }

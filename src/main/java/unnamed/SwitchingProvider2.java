@@ -7,6 +7,7 @@ import dagger.internal.DoubleCheck;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
@@ -153,7 +154,7 @@ final class SwitchingProvider2 implements Provider {
         // holder.activityFlagsProvider. Likewise, TouchHandler comes from
         // featureTouchHandlerProvider, not touchHandlerProvider. Keep each argument on its own
         // provider.
-        WatchFeature feature = ServiceFactories.createFeature((ConnectivityMonitor) component.connectivityMonitorProvider.get(), (Context) holder.activityContextProvider.get(), WatchWhileModule.createFeatureHandler(module), (ScreenNavigator) holder.screenNavigatorProvider.get(), (ScreenTracker) holder.screenTrackerProvider.get(), module.navigationProvider, (ActivityHost) holder.activityHostProvider.get(), (PlayerMenuController) holder.playerMenuControllerProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get(), (WatchLayoutState) holder.watchLayoutStateProvider.get(), (AccountStore) component.accountProvider.get(), (PlayerPreferences) holder.playerPreferencesProvider.get(), (AppServiceHolder) module.playerServiceHolderProvider.get(), (ScreenLoader) holder.screenLoaderProvider.get(), (TrackSelector) holder.trackSelectorProvider.get(), (PanelCoordinator) module.panelCoordinatorProvider.get(), (AppServiceHolder) module.appServiceHolderProvider.get(), (ClientFlags) component.clientFlagsProvider.get(), (TouchHandler) module.featureTouchHandlerProvider.get(), (EventLogger) component.loggerProvider.get(), (ClientFlags) holder.activityFlagsProvider.get(), (EventDispatcher) component.eventDispatcherProvider.get());
+        WatchFeature feature = ServiceFactories.createFeature((ConnectivityMonitor) component.connectivityMonitorProvider.get(), (Context) holder.activityContextProvider.get(), WatchWhileModule.createFeatureHandler(module), (ScreenNavigator) holder.screenNavigatorProvider.get(), (ScreenTracker) holder.screenTrackerProvider.get(), module.navigationProvider, (AppCompatActivity) holder.activityHostProvider.get(), (PlayerMenuController) holder.playerMenuControllerProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get(), (WatchLayoutState) holder.watchLayoutStateProvider.get(), (AccountStore) component.accountProvider.get(), (PlayerPreferences) holder.playerPreferencesProvider.get(), (AppServiceHolder) module.playerServiceHolderProvider.get(), (ScreenLoader) holder.screenLoaderProvider.get(), (TrackSelector) holder.trackSelectorProvider.get(), (PanelCoordinator) module.panelCoordinatorProvider.get(), (AppServiceHolder) module.appServiceHolderProvider.get(), (ClientFlags) component.clientFlagsProvider.get(), (TouchHandler) module.featureTouchHandlerProvider.get(), (EventLogger) component.loggerProvider.get(), (ClientFlags) holder.activityFlagsProvider.get(), (EventDispatcher) component.eventDispatcherProvider.get());
         // The feature is checked before it is returned, so whatever verifyFeature throws
         // propagates out of get() and no caller receives an unchecked feature.
         WatchWhileModule.verifyFeature(feature);
@@ -228,7 +229,7 @@ final class SwitchingProvider2 implements Provider {
       return ProviderFactory3.createActionHelper(WatchWhileModule.createPlaybackHelper(module), (ActionDispatcher) holder.actionDispatcherProvider.get(), (HttpClient) component.httpClientProvider.get());
 
       case 41:
-      return ServiceFactories.createStatusHandler((AdDataSource) component.parent.adDataSourceProvider.get(), (ActivityHost) holder.activityHostProvider.get(), (HttpClient) component.httpClientProvider.get(), (EventAdapter) component.parent.eventAdapterProvider.get());
+      return ServiceFactories.createStatusHandler((AdDataSource) component.parent.adDataSourceProvider.get(), (AppCompatActivity) holder.activityHostProvider.get(), (HttpClient) component.httpClientProvider.get(), (EventAdapter) component.parent.eventAdapterProvider.get());
 
       case 42:
       return new TouchHandler(holder.activityProvider, holder.touchDispatcherProvider, module.touchSourceProvider, (char[]) null, (byte[]) null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.base.Supplier;
 import android.app.Activity;
 import android.content.Context;
@@ -170,7 +171,7 @@ public final class WatchComponentFactory implements Factory {
         return new WatchPanelBinder(firstSupplier, secondSupplier, appSettings);
     }
 
-    public static WatchOverlayController createOverlayController(ActivityHost activityHost,
+    public static WatchOverlayController createOverlayController(AppCompatActivity activityHost,
             Lazy firstProvider, Lazy secondProvider, NavigationSource navigationSource,
             DialogHelper dialogHelper, Holder4 playerSettings) {
         return new WatchOverlayController(activityHost, firstProvider, secondProvider,
