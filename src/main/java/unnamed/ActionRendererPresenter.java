@@ -9,11 +9,11 @@ import androidx.fragment.app.Fragment;
  */
 public final class ActionRendererPresenter {
     public final Activity activity;
-    public final Fragment fragment;
-    public final RendererRegistry rendererRegistry;
+    public Fragment fragment;
+    public RendererRegistry rendererRegistry;
     public final ActionHandler actionHandler;
     public final int kind;
-    public final SlotController slotController;
+    public SlotController slotController;
 
     ActionRendererPresenter(Activity activity, Fragment fragment, RendererRegistry rendererRegistry,
             ActionHandler actionHandler, int kind) {
@@ -22,13 +22,10 @@ public final class ActionRendererPresenter {
         this.rendererRegistry = rendererRegistry;
         this.actionHandler = actionHandler;
         this.kind = kind;
-        this.slotController = null;
     }
 
     ActionRendererPresenter(Activity activity, ActionHandler actionHandler, SlotController slotController, int kind) {
         this.activity = activity;
-        this.fragment = null;
-        this.rendererRegistry = null;
         this.actionHandler = actionHandler;
         this.kind = kind;
         this.slotController = slotController;

@@ -9,27 +9,21 @@ import java.util.concurrent.ExecutorService;
  * other members, so it keeps only its dependencies.
  */
 public final class BackgroundTaskRunner {
-    public final FileManager fileManager;
-    public final Context context;
-    public final ExecutorService backgroundExecutor;
-    public final ExecutorService ioExecutor;
-    public final WorkQueue taskRunnerWorkQueue;
-    public final Executor lightweightExecutor;
+    public FileManager fileManager;
+    public Context context;
+    public ExecutorService backgroundExecutor;
+    public ExecutorService ioExecutor;
+    public WorkQueue taskRunnerWorkQueue;
+    public Executor lightweightExecutor;
 
     public BackgroundTaskRunner(FileManager fileManager, Context context, ExecutorService backgroundExecutor, ExecutorService ioExecutor) {
         this.fileManager = fileManager;
         this.context = context;
         this.backgroundExecutor = backgroundExecutor;
         this.ioExecutor = ioExecutor;
-        this.taskRunnerWorkQueue = null;
-        this.lightweightExecutor = null;
     }
 
     public BackgroundTaskRunner(WorkQueue taskRunnerWorkQueue, Executor lightweightExecutor) {
-        this.fileManager = null;
-        this.context = null;
-        this.backgroundExecutor = null;
-        this.ioExecutor = null;
         this.taskRunnerWorkQueue = taskRunnerWorkQueue;
         this.lightweightExecutor = lightweightExecutor;
     }

@@ -8,35 +8,25 @@ import javax.inject.Provider;
  * its other members, so it keeps only its dependencies.
  */
 public final class BadgeFactory {
-    public final Provider activityProvider;
-    public final Provider authContextProvider;
-    public final Provider accountHelperProvider;
-    public final Context context;
-    public final int kind;
-    public final SlotController slotController;
+    public Provider activityProvider;
+    public Provider authContextProvider;
+    public Provider accountHelperProvider;
+    public Context context;
+    public int kind;
+    public SlotController slotController;
 
     BadgeFactory(Provider activityProvider, Provider authContextProvider, Provider accountHelperProvider) {
         this.activityProvider = activityProvider;
         this.authContextProvider = authContextProvider;
         this.accountHelperProvider = accountHelperProvider;
-        this.context = null;
-        this.kind = 0;
-        this.slotController = null;
     }
 
     BadgeFactory(Context context, int kind) {
-        this.activityProvider = null;
-        this.authContextProvider = null;
-        this.accountHelperProvider = null;
         this.context = context;
         this.kind = kind;
-        this.slotController = null;
     }
 
     BadgeFactory(Context context, SlotController slotController, int kind) {
-        this.activityProvider = null;
-        this.authContextProvider = null;
-        this.accountHelperProvider = null;
         this.context = context;
         this.kind = kind;
         this.slotController = slotController;

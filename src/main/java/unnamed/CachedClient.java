@@ -4,11 +4,11 @@ package unnamed;
 public final class CachedClient {
     public final RequestQueue requestQueue;
     public final SessionHelper sessionHelper;
-    public final ServiceConfig serviceConfig;
+    public final Object serviceConfig;
     public final NetworkFlags defaultResourceLookup;
     public final DataStoreManager dataStore;
 
-    public CachedClient(RequestQueue requestQueue, SessionHelper sessionHelper, ServiceConfig serviceConfig, NetworkFlags defaultResourceLookup, DataStoreManager dataStore) {
+    public CachedClient(RequestQueue requestQueue, SessionHelper sessionHelper, Object serviceConfig, NetworkFlags defaultResourceLookup, DataStoreManager dataStore) {
         this.requestQueue = requestQueue;
         this.sessionHelper = sessionHelper;
         this.serviceConfig = serviceConfig;

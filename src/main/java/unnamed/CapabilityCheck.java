@@ -11,8 +11,8 @@ public final class CapabilityCheck extends CapabilitySource {
     public final Context context;
     public final ReloadingEntityStore reloadingEntityStore;
     public final Object capabilityConfig;
-    public final ScreenStateTracker screenStateTracker;
-    public final BackgroundWorker backgroundWorker;
+    public ScreenStateTracker screenStateTracker;
+    public BackgroundWorker backgroundWorker;
     public final int kind;
 
     public CapabilityCheck(Context context, ReloadingEntityStore reloadingEntityStore, Object capabilityConfig, ScreenStateTracker screenStateTracker, int kind) {
@@ -20,7 +20,6 @@ public final class CapabilityCheck extends CapabilitySource {
         this.reloadingEntityStore = reloadingEntityStore;
         this.capabilityConfig = capabilityConfig;
         this.screenStateTracker = screenStateTracker;
-        this.backgroundWorker = null;
         this.kind = kind;
     }
 
@@ -28,7 +27,6 @@ public final class CapabilityCheck extends CapabilitySource {
         this.context = context;
         this.reloadingEntityStore = reloadingEntityStore;
         this.capabilityConfig = capabilityConfig;
-        this.screenStateTracker = null;
         this.backgroundWorker = backgroundWorker;
         this.kind = kind;
     }

@@ -10,17 +10,13 @@ import android.content.Context;
  */
 public final class ContextHelper {
     public final Context context;
-    public final HelperConfig helperConfig;
-    public final Object arg1;
-    public final Object arg2;
-    public final Object arg3;
+    public HelperConfig helperConfig;
+    public Object arg1;
+    public Object arg2;
+    public Object arg3;
 
     public ContextHelper(Context context) {
         this.context = context;
-        this.helperConfig = null;
-        this.arg1 = null;
-        this.arg2 = null;
-        this.arg3 = null;
     }
 
     public ContextHelper(Context context, byte[] unusedSelector) {
@@ -30,14 +26,10 @@ public final class ContextHelper {
     public ContextHelper(Context context, HelperConfig helperConfig) {
         this.context = context;
         this.helperConfig = helperConfig;
-        this.arg1 = null;
-        this.arg2 = null;
-        this.arg3 = null;
     }
 
     public ContextHelper(Context context, Object arg1, Object arg2, Object arg3) {
         this.context = context;
-        this.helperConfig = null;
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;

@@ -10,32 +10,32 @@ import javax.inject.Provider;
  * bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies.
  */
 public final class ControlsPresenter {
-    public final Provider activityProvider;
-    public final Provider authContextProvider;
-    public final Provider controlsPresenterSourceProvider;
-    public final Provider accountHelperProvider;
-    public final Provider controlsPresenterDependencyProvider;
-    public final Provider sessionHelperProvider;
-    public final Context context;
-    public final ImageLoader imageLoader;
-    public final AuthContext authContext;
-    public final ServiceRegistry serviceRegistry;
-    public final PlaybackLauncher playbackLauncher;
-    public final Handler handler;
-    public final ControlsCallback controlsCallback;
-    public final AccessibilityHelper accessibilityHelper;
-    public final Object elementsLogger;
-    public final AppCompatActivity hostActivity;
-    public final AccountHelper accountHelper;
-    public final RendererContext rendererContext;
-    public final SlotController slotController;
-    public final RendererDecorator rendererDecorator;
-    public final SessionHelper sessionHelper;
-    public final EventSink2 eventSink;
-    public final PlayerControlsState playerControlsState;
-    public final WatchLayoutConfig watchLayoutConfig;
-    public final PlaybackState playbackState;
-    public final ExperimentFlags6 experimentFlags;
+    public Provider activityProvider;
+    public Provider authContextProvider;
+    public Provider controlsPresenterSourceProvider;
+    public Provider accountHelperProvider;
+    public Provider controlsPresenterDependencyProvider;
+    public Provider sessionHelperProvider;
+    public Context context;
+    public ImageLoader imageLoader;
+    public AuthContext authContext;
+    public ServiceRegistry serviceRegistry;
+    public PlaybackLauncher playbackLauncher;
+    public Handler handler;
+    public ControlsCallback controlsCallback;
+    public AccessibilityHelper accessibilityHelper;
+    public Object elementsLogger;
+    public AppCompatActivity hostActivity;
+    public AccountHelper accountHelper;
+    public RendererContext rendererContext;
+    public SlotController slotController;
+    public RendererDecorator rendererDecorator;
+    public SessionHelper sessionHelper;
+    public EventSink2 eventSink;
+    public PlayerControlsState playerControlsState;
+    public WatchLayoutConfig watchLayoutConfig;
+    public PlaybackState playbackState;
+    public ExperimentFlags6 experimentFlags;
 
     ControlsPresenter(Provider activityProvider, Provider authContextProvider,
             Provider controlsPresenterSourceProvider, Provider accountHelperProvider,
@@ -46,104 +46,28 @@ public final class ControlsPresenter {
         this.accountHelperProvider = accountHelperProvider;
         this.controlsPresenterDependencyProvider = controlsPresenterDependencyProvider;
         this.sessionHelperProvider = sessionHelperProvider;
-        this.context = null;
-        this.imageLoader = null;
-        this.authContext = null;
-        this.serviceRegistry = null;
-        this.playbackLauncher = null;
-        this.handler = null;
-        this.controlsCallback = null;
-        this.accessibilityHelper = null;
-        this.elementsLogger = null;
-        this.hostActivity = null;
-        this.accountHelper = null;
-        this.rendererContext = null;
-        this.slotController = null;
-        this.rendererDecorator = null;
-        this.sessionHelper = null;
-        this.eventSink = null;
-        this.playerControlsState = null;
-        this.watchLayoutConfig = null;
-        this.playbackState = null;
-        this.experimentFlags = null;
     }
 
     ControlsPresenter(Context context, ImageLoader imageLoader, AuthContext authContext,
             ServiceRegistry serviceRegistry, PlaybackLauncher playbackLauncher) {
-        this.activityProvider = null;
-        this.authContextProvider = null;
-        this.controlsPresenterSourceProvider = null;
-        this.accountHelperProvider = null;
-        this.controlsPresenterDependencyProvider = null;
-        this.sessionHelperProvider = null;
         this.context = context;
         this.imageLoader = imageLoader;
         this.authContext = authContext;
         this.serviceRegistry = serviceRegistry;
         this.playbackLauncher = playbackLauncher;
-        this.handler = null;
-        this.controlsCallback = null;
-        this.accessibilityHelper = null;
-        this.elementsLogger = null;
-        this.hostActivity = null;
-        this.accountHelper = null;
-        this.rendererContext = null;
-        this.slotController = null;
-        this.rendererDecorator = null;
-        this.sessionHelper = null;
-        this.eventSink = null;
-        this.playerControlsState = null;
-        this.watchLayoutConfig = null;
-        this.playbackState = null;
-        this.experimentFlags = null;
     }
 
     ControlsPresenter(Context context, Handler handler, ControlsCallback controlsCallback,
             AccessibilityHelper accessibilityHelper, Object elementsLogger) {
-        this.activityProvider = null;
-        this.authContextProvider = null;
-        this.controlsPresenterSourceProvider = null;
-        this.accountHelperProvider = null;
-        this.controlsPresenterDependencyProvider = null;
-        this.sessionHelperProvider = null;
         this.context = context;
-        this.imageLoader = null;
-        this.authContext = null;
-        this.serviceRegistry = null;
-        this.playbackLauncher = null;
         this.handler = handler;
         this.controlsCallback = controlsCallback;
         this.accessibilityHelper = accessibilityHelper;
         this.elementsLogger = elementsLogger;
-        this.hostActivity = null;
-        this.accountHelper = null;
-        this.rendererContext = null;
-        this.slotController = null;
-        this.rendererDecorator = null;
-        this.sessionHelper = null;
-        this.eventSink = null;
-        this.playerControlsState = null;
-        this.watchLayoutConfig = null;
-        this.playbackState = null;
-        this.experimentFlags = null;
     }
 
     ControlsPresenter(Context context, AppCompatActivity hostActivity, AccountHelper accountHelper, RendererContext rendererContext, SlotController slotController, RendererDecorator rendererDecorator, SessionHelper sessionHelper, EventSink2 eventSink, PlayerControlsState playerControlsState, WatchLayoutConfig watchLayoutConfig, PlaybackState playbackState, ExperimentFlags6 experimentFlags) {
-        this.activityProvider = null;
-        this.authContextProvider = null;
-        this.controlsPresenterSourceProvider = null;
-        this.accountHelperProvider = null;
-        this.controlsPresenterDependencyProvider = null;
-        this.sessionHelperProvider = null;
         this.context = context;
-        this.imageLoader = null;
-        this.authContext = null;
-        this.serviceRegistry = null;
-        this.playbackLauncher = null;
-        this.handler = null;
-        this.controlsCallback = null;
-        this.accessibilityHelper = null;
-        this.elementsLogger = null;
         this.hostActivity = hostActivity;
         this.accountHelper = accountHelper;
         this.rendererContext = rendererContext;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Built by ServiceFactory case 491 (ElementLoggingModule.provideElementReporter) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
 public final class ElementReporter {
-    public final ElementLogger elementLogger;
+    public final Object elementLogger;
 
-    public ElementReporter(ElementLogger elementLogger) {
+    public ElementReporter(Object elementLogger) {
         this.elementLogger = elementLogger;
     }
 }

@@ -9,9 +9,9 @@ public final class EndpointClient {
     public final Executor executor;
     public final Provider eventDispatcherSource;
     public Provider eventSinkSource;
-    public final ClientRegistry clientRegistry;
+    public final Object clientRegistry;
 
-    public EndpointClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, Provider eventSinkSource, ClientRegistry clientRegistry) {
+    public EndpointClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, Provider eventSinkSource, Object clientRegistry) {
         this.endpointSource = endpointSource;
         this.executor = executor;
         this.eventDispatcherSource = eventDispatcherSource;
@@ -19,7 +19,7 @@ public final class EndpointClient {
         this.clientRegistry = clientRegistry;
     }
 
-    public EndpointClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+    public EndpointClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, Object clientRegistry) {
         this.endpointSource = endpointSource;
         this.executor = executor;
         this.eventDispatcherSource = eventDispatcherSource;

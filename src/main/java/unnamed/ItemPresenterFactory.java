@@ -9,43 +9,43 @@ import javax.inject.Provider;
  * of this slice calls its other members, so it keeps only its dependencies.
  */
 public final class ItemPresenterFactory {
-    public final Provider hostProvider;
-    public final Provider eventSinkProvider;
-    public final Provider elementsProvider;
-    public final Provider commandExecutorProvider;
-    public final Provider renderContextProvider;
-    public final Provider interactionLoggerProvider;
-    public final Provider sharedPrefsProvider;
-    public final Provider visualElementProvider;
-    public final Provider backgroundExecutorProvider;
-    public final Provider lightweightExecutorProvider;
-    public final Provider commandResolverProvider;
-    public final Context context;
-    public final AccountStore accountStore;
-    public final ImageLoader imageLoader;
-    public final AuthContext authContext;
-    public final RenderContext renderContext;
-    public final Clock2 clock;
-    public final ScrollHelper scrollHelper;
-    public final OfflineVideoHelper offlineVideoHelper;
-    public final Clock2 timeSource;
-    public final WatchLayoutConfig layoutConfig;
-    public final ThreadFactory2 threadFactory;
-    public final FeatureConfig featureConfig;
-    public final ExperimentFlags6 experimentFlags;
-    public final ExperimentFlags6 secondaryExperimentFlags;
-    public final int kind;
-    public final AccountHelper accountHelper;
-    public final PreferenceStore preferenceStore;
-    public final NetworkMonitor networkMonitor;
-    public final ActionDispatcher3 actionDispatcher;
-    public final ComponentProvider4 sharedComponentProvider;
-    public final EventSink2 eventSink;
-    public final InlinePlaybackLifecycleController controller;
-    public final GestureHandler gestureHandler;
-    public final ComponentProvider4 componentProvider;
-    public final SessionHelper sessionHelper;
-    public final InlinePlaybackLifecycleController inlinePlaybackLifecycleController;
+    public Provider hostProvider;
+    public Provider eventSinkProvider;
+    public Provider elementsProvider;
+    public Provider commandExecutorProvider;
+    public Provider renderContextProvider;
+    public Provider interactionLoggerProvider;
+    public Provider sharedPrefsProvider;
+    public Provider visualElementProvider;
+    public Provider backgroundExecutorProvider;
+    public Provider lightweightExecutorProvider;
+    public Provider commandResolverProvider;
+    public Context context;
+    public AccountStore accountStore;
+    public ImageLoader imageLoader;
+    public AuthContext authContext;
+    public RenderContext renderContext;
+    public Clock2 clock;
+    public ScrollHelper scrollHelper;
+    public OfflineVideoHelper offlineVideoHelper;
+    public Clock2 timeSource;
+    public WatchLayoutConfig layoutConfig;
+    public ThreadFactory2 threadFactory;
+    public FeatureConfig featureConfig;
+    public ExperimentFlags6 experimentFlags;
+    public ExperimentFlags6 secondaryExperimentFlags;
+    public int kind;
+    public AccountHelper accountHelper;
+    public PreferenceStore preferenceStore;
+    public NetworkMonitor networkMonitor;
+    public ActionDispatcher3 actionDispatcher;
+    public ComponentProvider4 sharedComponentProvider;
+    public EventSink2 eventSink;
+    public InlinePlaybackLifecycleController controller;
+    public GestureHandler gestureHandler;
+    public ComponentProvider4 componentProvider;
+    public SessionHelper sessionHelper;
+    public InlinePlaybackLifecycleController inlinePlaybackLifecycleController;
 
     ItemPresenterFactory(Provider hostProvider, Provider eventSinkProvider, Provider elementsProvider,
             Provider commandExecutorProvider, Provider renderContextProvider, Provider interactionLoggerProvider,
@@ -62,32 +62,6 @@ public final class ItemPresenterFactory {
         this.backgroundExecutorProvider = backgroundExecutorProvider;
         this.lightweightExecutorProvider = lightweightExecutorProvider;
         this.commandResolverProvider = commandResolverProvider;
-        this.context = null;
-        this.accountStore = null;
-        this.imageLoader = null;
-        this.authContext = null;
-        this.renderContext = null;
-        this.clock = null;
-        this.scrollHelper = null;
-        this.offlineVideoHelper = null;
-        this.timeSource = null;
-        this.layoutConfig = null;
-        this.threadFactory = null;
-        this.featureConfig = null;
-        this.experimentFlags = null;
-        this.secondaryExperimentFlags = null;
-        this.kind = 0;
-        this.accountHelper = null;
-        this.preferenceStore = null;
-        this.networkMonitor = null;
-        this.actionDispatcher = null;
-        this.sharedComponentProvider = null;
-        this.eventSink = null;
-        this.controller = null;
-        this.gestureHandler = null;
-        this.componentProvider = null;
-        this.sessionHelper = null;
-        this.inlinePlaybackLifecycleController = null;
     }
 
     ItemPresenterFactory(Provider hostProvider, Provider eventSinkProvider, Provider elementsProvider,
@@ -105,32 +79,6 @@ public final class ItemPresenterFactory {
         this.backgroundExecutorProvider = backgroundExecutorProvider;
         this.lightweightExecutorProvider = lightweightExecutorProvider;
         this.commandResolverProvider = commandResolverProvider;
-        this.context = null;
-        this.accountStore = null;
-        this.imageLoader = null;
-        this.authContext = null;
-        this.renderContext = null;
-        this.clock = null;
-        this.scrollHelper = null;
-        this.offlineVideoHelper = null;
-        this.timeSource = null;
-        this.layoutConfig = null;
-        this.threadFactory = null;
-        this.featureConfig = null;
-        this.experimentFlags = null;
-        this.secondaryExperimentFlags = null;
-        this.kind = 0;
-        this.accountHelper = null;
-        this.preferenceStore = null;
-        this.networkMonitor = null;
-        this.actionDispatcher = null;
-        this.sharedComponentProvider = null;
-        this.eventSink = null;
-        this.controller = null;
-        this.gestureHandler = null;
-        this.componentProvider = null;
-        this.sessionHelper = null;
-        this.inlinePlaybackLifecycleController = null;
     }
 
     ItemPresenterFactory(Context context, AccountStore accountStore, ImageLoader imageLoader, AuthContext authContext,
@@ -138,17 +86,6 @@ public final class ItemPresenterFactory {
             OfflineVideoHelper offlineVideoHelper, Clock2 timeSource, WatchLayoutConfig layoutConfig,
             ThreadFactory2 threadFactory, FeatureConfig featureConfig, ExperimentFlags6 experimentFlags,
             ExperimentFlags6 secondaryExperimentFlags, int kind) {
-        this.hostProvider = null;
-        this.eventSinkProvider = null;
-        this.elementsProvider = null;
-        this.commandExecutorProvider = null;
-        this.renderContextProvider = null;
-        this.interactionLoggerProvider = null;
-        this.sharedPrefsProvider = null;
-        this.visualElementProvider = null;
-        this.backgroundExecutorProvider = null;
-        this.lightweightExecutorProvider = null;
-        this.commandResolverProvider = null;
         this.context = context;
         this.accountStore = accountStore;
         this.imageLoader = imageLoader;
@@ -164,17 +101,6 @@ public final class ItemPresenterFactory {
         this.experimentFlags = experimentFlags;
         this.secondaryExperimentFlags = secondaryExperimentFlags;
         this.kind = kind;
-        this.accountHelper = null;
-        this.preferenceStore = null;
-        this.networkMonitor = null;
-        this.actionDispatcher = null;
-        this.sharedComponentProvider = null;
-        this.eventSink = null;
-        this.controller = null;
-        this.gestureHandler = null;
-        this.componentProvider = null;
-        this.sessionHelper = null;
-        this.inlinePlaybackLifecycleController = null;
     }
 
     ItemPresenterFactory(Context context, ImageLoader imageLoader, AuthContext authContext,
@@ -183,31 +109,10 @@ public final class ItemPresenterFactory {
             ComponentProvider4 sharedComponentProvider, EventSink2 eventSink,
             InlinePlaybackLifecycleController controller, GestureHandler gestureHandler,
             ComponentProvider4 componentProvider, SessionHelper sessionHelper, int kind) {
-        this.hostProvider = null;
-        this.eventSinkProvider = null;
-        this.elementsProvider = null;
-        this.commandExecutorProvider = null;
-        this.renderContextProvider = null;
-        this.interactionLoggerProvider = null;
-        this.sharedPrefsProvider = null;
-        this.visualElementProvider = null;
-        this.backgroundExecutorProvider = null;
-        this.lightweightExecutorProvider = null;
-        this.commandResolverProvider = null;
         this.context = context;
-        this.accountStore = null;
         this.imageLoader = imageLoader;
         this.authContext = authContext;
         this.renderContext = renderContext;
-        this.clock = null;
-        this.scrollHelper = null;
-        this.offlineVideoHelper = null;
-        this.timeSource = null;
-        this.layoutConfig = null;
-        this.threadFactory = null;
-        this.featureConfig = null;
-        this.experimentFlags = null;
-        this.secondaryExperimentFlags = null;
         this.kind = kind;
         this.accountHelper = accountHelper;
         this.preferenceStore = preferenceStore;
@@ -219,7 +124,6 @@ public final class ItemPresenterFactory {
         this.gestureHandler = gestureHandler;
         this.componentProvider = componentProvider;
         this.sessionHelper = sessionHelper;
-        this.inlinePlaybackLifecycleController = null;
     }
 
     ItemPresenterFactory(Context context, ImageLoader imageLoader, AuthContext authContext,
@@ -228,31 +132,10 @@ public final class ItemPresenterFactory {
             ComponentProvider4 sharedComponentProvider, EventSink2 eventSink,
             InlinePlaybackLifecycleController controller, GestureHandler gestureHandler,
             ComponentProvider4 componentProvider, SessionHelper sessionHelper, int kind, byte[] unusedSelector) {
-        this.hostProvider = null;
-        this.eventSinkProvider = null;
-        this.elementsProvider = null;
-        this.commandExecutorProvider = null;
-        this.renderContextProvider = null;
-        this.interactionLoggerProvider = null;
-        this.sharedPrefsProvider = null;
-        this.visualElementProvider = null;
-        this.backgroundExecutorProvider = null;
-        this.lightweightExecutorProvider = null;
-        this.commandResolverProvider = null;
         this.context = context;
-        this.accountStore = null;
         this.imageLoader = imageLoader;
         this.authContext = authContext;
         this.renderContext = renderContext;
-        this.clock = null;
-        this.scrollHelper = null;
-        this.offlineVideoHelper = null;
-        this.timeSource = null;
-        this.layoutConfig = null;
-        this.threadFactory = null;
-        this.featureConfig = null;
-        this.experimentFlags = null;
-        this.secondaryExperimentFlags = null;
         this.kind = kind;
         this.accountHelper = accountHelper;
         this.preferenceStore = preferenceStore;
@@ -264,7 +147,6 @@ public final class ItemPresenterFactory {
         this.gestureHandler = gestureHandler;
         this.componentProvider = componentProvider;
         this.sessionHelper = sessionHelper;
-        this.inlinePlaybackLifecycleController = null;
     }
 
     ItemPresenterFactory(Context context, ImageLoader imageLoader, AuthContext authContext,
@@ -273,31 +155,10 @@ public final class ItemPresenterFactory {
             ComponentProvider4 sharedComponentProvider, EventSink2 eventSink,
             InlinePlaybackLifecycleController inlinePlaybackLifecycleController, GestureHandler gestureHandler,
             ComponentProvider4 componentProvider, SessionHelper sessionHelper, int kind, char[] unusedSelector) {
-        this.hostProvider = null;
-        this.eventSinkProvider = null;
-        this.elementsProvider = null;
-        this.commandExecutorProvider = null;
-        this.renderContextProvider = null;
-        this.interactionLoggerProvider = null;
-        this.sharedPrefsProvider = null;
-        this.visualElementProvider = null;
-        this.backgroundExecutorProvider = null;
-        this.lightweightExecutorProvider = null;
-        this.commandResolverProvider = null;
         this.context = context;
-        this.accountStore = null;
         this.imageLoader = imageLoader;
         this.authContext = authContext;
         this.renderContext = renderContext;
-        this.clock = null;
-        this.scrollHelper = null;
-        this.offlineVideoHelper = null;
-        this.timeSource = null;
-        this.layoutConfig = null;
-        this.threadFactory = null;
-        this.featureConfig = null;
-        this.experimentFlags = null;
-        this.secondaryExperimentFlags = null;
         this.kind = kind;
         this.accountHelper = accountHelper;
         this.preferenceStore = preferenceStore;
@@ -305,7 +166,6 @@ public final class ItemPresenterFactory {
         this.actionDispatcher = actionDispatcher;
         this.sharedComponentProvider = sharedComponentProvider;
         this.eventSink = eventSink;
-        this.controller = null;
         this.gestureHandler = gestureHandler;
         this.componentProvider = componentProvider;
         this.sessionHelper = sessionHelper;
@@ -318,31 +178,10 @@ public final class ItemPresenterFactory {
             ComponentProvider4 sharedComponentProvider, EventSink2 eventSink,
             InlinePlaybackLifecycleController inlinePlaybackLifecycleController, GestureHandler gestureHandler,
             ComponentProvider4 componentProvider, SessionHelper sessionHelper, int kind, short[] unusedSelector) {
-        this.hostProvider = null;
-        this.eventSinkProvider = null;
-        this.elementsProvider = null;
-        this.commandExecutorProvider = null;
-        this.renderContextProvider = null;
-        this.interactionLoggerProvider = null;
-        this.sharedPrefsProvider = null;
-        this.visualElementProvider = null;
-        this.backgroundExecutorProvider = null;
-        this.lightweightExecutorProvider = null;
-        this.commandResolverProvider = null;
         this.context = context;
-        this.accountStore = null;
         this.imageLoader = imageLoader;
         this.authContext = authContext;
         this.renderContext = renderContext;
-        this.clock = null;
-        this.scrollHelper = null;
-        this.offlineVideoHelper = null;
-        this.timeSource = null;
-        this.layoutConfig = null;
-        this.threadFactory = null;
-        this.featureConfig = null;
-        this.experimentFlags = null;
-        this.secondaryExperimentFlags = null;
         this.kind = kind;
         this.accountHelper = accountHelper;
         this.preferenceStore = preferenceStore;
@@ -350,7 +189,6 @@ public final class ItemPresenterFactory {
         this.actionDispatcher = actionDispatcher;
         this.sharedComponentProvider = sharedComponentProvider;
         this.eventSink = eventSink;
-        this.controller = null;
         this.gestureHandler = gestureHandler;
         this.componentProvider = componentProvider;
         this.sessionHelper = sessionHelper;
@@ -363,31 +201,10 @@ public final class ItemPresenterFactory {
             ComponentProvider4 sharedComponentProvider, EventSink2 eventSink,
             InlinePlaybackLifecycleController inlinePlaybackLifecycleController, GestureHandler gestureHandler,
             ComponentProvider4 componentProvider, SessionHelper sessionHelper, int kind, int[] unusedSelector) {
-        this.hostProvider = null;
-        this.eventSinkProvider = null;
-        this.elementsProvider = null;
-        this.commandExecutorProvider = null;
-        this.renderContextProvider = null;
-        this.interactionLoggerProvider = null;
-        this.sharedPrefsProvider = null;
-        this.visualElementProvider = null;
-        this.backgroundExecutorProvider = null;
-        this.lightweightExecutorProvider = null;
-        this.commandResolverProvider = null;
         this.context = context;
-        this.accountStore = null;
         this.imageLoader = imageLoader;
         this.authContext = authContext;
         this.renderContext = renderContext;
-        this.clock = null;
-        this.scrollHelper = null;
-        this.offlineVideoHelper = null;
-        this.timeSource = null;
-        this.layoutConfig = null;
-        this.threadFactory = null;
-        this.featureConfig = null;
-        this.experimentFlags = null;
-        this.secondaryExperimentFlags = null;
         this.kind = kind;
         this.accountHelper = accountHelper;
         this.preferenceStore = preferenceStore;
@@ -395,7 +212,6 @@ public final class ItemPresenterFactory {
         this.actionDispatcher = actionDispatcher;
         this.sharedComponentProvider = sharedComponentProvider;
         this.eventSink = eventSink;
-        this.controller = null;
         this.gestureHandler = gestureHandler;
         this.componentProvider = componentProvider;
         this.sessionHelper = sessionHelper;

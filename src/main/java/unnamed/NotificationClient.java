@@ -6,11 +6,11 @@ import java.util.concurrent.Executor;
 public final class NotificationClient {
     public final NetworkSettings networkSettings;
     public final SessionHelper defaultSessionHelper;
-    public final ClientInfo clientInfo;
+    public final Object clientInfo;
     public final NetworkFlags networkFlags;
     public final Executor lightweightExecutor;
 
-    public NotificationClient(NetworkSettings networkSettings, SessionHelper defaultSessionHelper, ClientInfo clientInfo, NetworkFlags networkFlags, Executor lightweightExecutor) {
+    public NotificationClient(NetworkSettings networkSettings, SessionHelper defaultSessionHelper, Object clientInfo, NetworkFlags networkFlags, Executor lightweightExecutor) {
         this.networkSettings = networkSettings;
         this.defaultSessionHelper = defaultSessionHelper;
         this.clientInfo = clientInfo;

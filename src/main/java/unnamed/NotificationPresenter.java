@@ -5,9 +5,9 @@ public final class NotificationPresenter {
     public final NetworkMonitor networkMonitor;
     public final Clock2 clock;
     public final ComponentProvider4 componentProvider;
-    public final ActivityHolder activityHolder;
+    public final Object activityHolder;
 
-    public NotificationPresenter(NetworkMonitor networkMonitor, Clock2 clock, ComponentProvider4 componentProvider, ActivityHolder activityHolder) {
+    public NotificationPresenter(NetworkMonitor networkMonitor, Clock2 clock, ComponentProvider4 componentProvider, Object activityHolder) {
         this.networkMonitor = networkMonitor;
         this.clock = clock;
         this.componentProvider = componentProvider;

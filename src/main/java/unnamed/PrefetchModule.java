@@ -5,7 +5,7 @@ public final class PrefetchModule {
     private PrefetchModule() {
     }
 
-    public static Prefetcher createPrefetcher(PrefetchStore prefetchStore, ServiceConfig serviceConfig, ProtoRegistry protoRegistry, ScreenStateTracker screenStateTracker, CacheSetting cacheSetting) {
+    public static Prefetcher createPrefetcher(PrefetchStore prefetchStore, Object serviceConfig, ProtoRegistry protoRegistry, ScreenStateTracker screenStateTracker, CacheSetting cacheSetting) {
         return new Prefetcher(prefetchStore, serviceConfig, protoRegistry, screenStateTracker, cacheSetting);
     }
 

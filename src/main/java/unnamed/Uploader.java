@@ -8,13 +8,13 @@ import javax.inject.Provider;
  * slice calls its other members, so it keeps only its dependencies.
  */
 public final class Uploader {
-    public final Executor executor;
-    public final ExperimentFlags5 experimentFlags5;
-    public final SchedulerService schedulerService;
-    public final Provider eventLoggerProvider;
-    public final Provider identityStoreProvider;
-    public final Provider uploadPolicyProvider;
-    public final UploadConfig uploadConfig;
+    public Executor executor;
+    public ExperimentFlags5 experimentFlags5;
+    public SchedulerService schedulerService;
+    public Provider eventLoggerProvider;
+    public Provider identityStoreProvider;
+    public Provider uploadPolicyProvider;
+    public UploadConfig uploadConfig;
 
     public Uploader(Executor executor, ExperimentFlags5 experimentFlags5, SchedulerService schedulerService, Provider eventLoggerProvider, Provider identityStoreProvider, Provider uploadPolicyProvider) {
         this.executor = executor;
@@ -23,16 +23,9 @@ public final class Uploader {
         this.eventLoggerProvider = eventLoggerProvider;
         this.identityStoreProvider = identityStoreProvider;
         this.uploadPolicyProvider = uploadPolicyProvider;
-        this.uploadConfig = null;
     }
 
     public Uploader(UploadConfig uploadConfig) {
-        this.executor = null;
-        this.experimentFlags5 = null;
-        this.schedulerService = null;
-        this.eventLoggerProvider = null;
-        this.identityStoreProvider = null;
-        this.uploadPolicyProvider = null;
         this.uploadConfig = uploadConfig;
     }
 }

@@ -9,17 +9,14 @@ import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
  * members, so it keeps only its dependencies.
  */
 public final class WatchOnTvPresenter {
-    public final Activity activity;
+    public Activity activity;
     public final Context context;
-    public final ComponentState componentState;
-    public final WatchOnTvMenuItem watchOnTvMenuItem;
+    public ComponentState componentState;
+    public WatchOnTvMenuItem watchOnTvMenuItem;
     public final int kind;
 
     WatchOnTvPresenter(Context context, int kind) {
-        this.activity = null;
         this.context = context;
-        this.componentState = null;
-        this.watchOnTvMenuItem = null;
         this.kind = kind;
     }
 
