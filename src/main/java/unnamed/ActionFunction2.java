@@ -91,7 +91,7 @@ public final class ActionFunction2 implements Function {
                 File audio_file = null;
                 try {
                     _this.effects = (VideoEffects) first;
-                    Project current_project = ((ProjectManager) _this.projectManagerRef.instance).getCurrentProject();
+                    ProjectState current_project = ((ProjectManager) _this.projectManagerRef.instance).getCurrentProject();
                     if (current_project != null) {
                         Clock clock = Clock.systemUTC();
                         // The file name is the current instant's text followed by ".mp4".

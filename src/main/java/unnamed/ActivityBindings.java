@@ -187,6 +187,7 @@ public final class ActivityBindings
     public Object playerLayoutSupplier;
     public Provider playerOverlay;
     public Provider playerStateProvider;
+    public Fragment playlistFragment;
     public Object playlistState;
     public Provider protoCacheProvider;
     public Provider recordingSessionProvider;
@@ -299,7 +300,7 @@ public final class ActivityBindings
     private Provider offlineProvider;
     private Provider offlineCacheProvider;
     private Provider downloadProvider;
-    private Provider playbackStateProvider;
+    public Provider playbackStateProvider;
     public Provider bindingProvider;
     public Provider panelProvider;
     public Provider playbackMonitorProvider;
@@ -2208,6 +2209,10 @@ public final class ActivityBindings
 
     static Object hostFragment(ActivityBindings bindings) {
         return bindings.hostFragment;
+    }
+
+    static Fragment playlistFragment(ActivityBindings bindings) {
+        return bindings.playlistFragment;
     }
 
     static Provider hostStateProvider(ActivityBindings bindings) {

@@ -21,6 +21,7 @@ import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import java.util.Optional;
 
+import com.google.common.io.ByteStreams;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -55,7 +56,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
      * exception type thrown from apply instead of a failed future.
      */
     @Override
-    public final ListenableFuture apply(Object obj) {
+    public final ListenableFuture apply(Object obj) throws Exception {
         try {
             switch (this.caseId) {
                 case 0:
@@ -247,7 +248,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         // Only the input stream is scoped to the try-with-resources; the output is
                         // flushed once the copy finishes.
                         try (InputStream input = (InputStream) storage.open((Uri) this.source, ReadStreamOpener.create())) {
-                            AssetStreamReader.copy(input, output);
+                            ByteStreams.copy(input, output);
                             output.flush();
                         }
                     } catch (IOException e) {
@@ -375,7 +376,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         if (body == null) {
                             throw UploadExceptions.withContext(UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_SCOTTY_ERROR_PARSING_RESPONSE, finalizer.state.context);
                         }
-                        responseBytes = AssetStreamReader.readAll((InputStream) body);
+                        responseBytes = ByteStreams.toByteArray((InputStream) body);
                     } catch (IOException e) {
                         throw UploadExceptions.withContext(UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_SCOTTY_ERROR_PARSING_RESPONSE, finalizer.state.context);
                     }

@@ -12,7 +12,7 @@ public final class AutoOfflineManager {
      */
     private static final long REFRESH_WINDOW_SECONDS = TimeUnit.MINUTES.toSeconds(30L);
     public static final int DEFAULT_FLAG = 0;
-    public final IdentityManager accountManager;
+    public final IdentityProvider accountManager;
     private final StoreReleaser storeTagHolder;
     private final Lazy settingsProvider;
     private final Executor executor;
@@ -27,7 +27,7 @@ public final class AutoOfflineManager {
 
     public AutoOfflineManager(
             Lazy abstractServiceSettingsProvider,
-            IdentityManager accountManager,
+            IdentityProvider accountManager,
             StoreReleaser StoreTagHolder,
             Executor executor,
             Scheduler timeSource,

@@ -4,7 +4,7 @@ import android.content.Context;
 import javax.inject.Provider;
 
 /**
- * Built by ComponentFactory4 cases 44, 125, 183 from the bindings it depends on; no file of this slice calls
+ * Built by ComponentFactory4 cases 44, 125, 181, 183 from the bindings it depends on; no file of this slice calls
  * its other members, so it keeps only its dependencies.
  */
 public final class BadgeFactory {
@@ -14,6 +14,7 @@ public final class BadgeFactory {
     public Context context;
     public int kind;
     public SlotController slotController;
+    public PlaybackQueue playbackQueue;
 
     BadgeFactory(Provider activityProvider, Provider authContextProvider, Provider accountHelperProvider) {
         this.activityProvider = activityProvider;
@@ -30,5 +31,11 @@ public final class BadgeFactory {
         this.context = context;
         this.kind = kind;
         this.slotController = slotController;
+    }
+
+    BadgeFactory(Context context, PlaybackQueue playbackQueue, int kind) {
+        this.context = context;
+        this.kind = kind;
+        this.playbackQueue = playbackQueue;
     }
 }

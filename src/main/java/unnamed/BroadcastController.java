@@ -21,7 +21,7 @@ public final class BroadcastController {
      * Builds an instance for the RPC and main-thread posting methods. Nothing is null-checked
      * here, so a null dependency only surfaces when a method first casts and uses it.
      */
-    public BroadcastController(EventRecorder metadataProvider, CurrentAccountSource accountSource, 
+    public BroadcastController(EventRecorder metadataProvider, AccountProvider accountSource, 
                                BroadcastRpcService broadcastProvider, EventSourceFactory eventSourceProvider, 
                                BroadcastRpcService settingsProvider, AppServiceHolder accountProvider, 
                                BroadcastRpcService logProvider, BroadcastRpcService liveProvider, 
@@ -169,13 +169,13 @@ public final class BroadcastController {
      */
     public final void createBroadcast(String title, BroadcastEventCallback callback) {
         AppServiceHolder appService = (AppServiceHolder)accountProvider;
-        AccountId2 rawAccountId = ((CurrentAccountSource)accountSource).getCurrentAccount();
+        AccountId2 rawAccountId = ((AccountProvider)accountSource).getCurrentAccount();
         AccountId accountId = ((AccountIdResolver)appService.secondaryRef).resolve(rawAccountId);
         BroadcastRpcService scheduler = ((BroadcastRpcEntryPoint)AccountEntryPoints.getEntryPoint(
                 (Context)appService.primaryRef, BroadcastRpcEntryPoint.class, accountId)).createBroadcastScheduler();
         CreateBroadcastRequest request = new CreateBroadcastRequest(scheduler.context,
                 ((IdentityProvider)scheduler.experimentFlags).getIdentity(),
-                ((ClientInfoProvider)scheduler.accountSource).getClientInfo());
+                ((RequestClientInfoSource)scheduler.accountSource).getClientInfo());
         request.title = title;
         Object cbExecutor = callbackExecutor;
         Executor executor = (Executor)cbExecutor;
@@ -194,13 +194,13 @@ public final class BroadcastController {
      */
     public final void updateBroadcast(String broadcastId, ParticipantCallback callback) {
         AppServiceHolder appService = (AppServiceHolder)accountProvider;
-        AccountId2 rawAccountId = ((CurrentAccountSource)accountSource).getCurrentAccount();
+        AccountId2 rawAccountId = ((AccountProvider)accountSource).getCurrentAccount();
         AccountId accountId = ((AccountIdResolver)appService.secondaryRef).resolve(rawAccountId);
         BroadcastRpcService scheduler = ((BroadcastRpcEntryPoint)AccountEntryPoints.getEntryPoint(
                 (Context)appService.primaryRef, BroadcastRpcEntryPoint.class, accountId)).updateBroadcastScheduler();
         UpdateBroadcastRequest request = new UpdateBroadcastRequest(scheduler.context,
                 ((IdentityProvider)scheduler.experimentFlags).getIdentity(),
-                ((ClientInfoProvider)scheduler.accountSource).getClientInfo());
+                ((RequestClientInfoSource)scheduler.accountSource).getClientInfo());
         request.broadcastId = broadcastId;
         Object bgExecutor = backgroundExecutor;
         Executor executor = (Executor)bgExecutor;
@@ -219,8 +219,8 @@ public final class BroadcastController {
                                                CancelableCallback callback) {
         BroadcastRpcService scheduler = (BroadcastRpcService)broadcastProvider;
         UpdateSettingsRequest request = new UpdateSettingsRequest(scheduler.context,
-                ((CurrentAccountSource)scheduler.accountSource).getCurrentAccount(),
-                ((ClientInfoProvider)scheduler.experimentFlags).getClientInfo());
+                ((AccountProvider)scheduler.accountSource).getCurrentAccount(),
+                ((RequestClientInfoSource)scheduler.experimentFlags).getClientInfo());
         if (broadcastId != null) {
             request.broadcastId = broadcastId;
         }
@@ -344,8 +344,8 @@ public final class BroadcastController {
         callback.getClass();
         BroadcastRpcService scheduler = (BroadcastRpcService)responseProvider;
         SetTitleRequest request = new SetTitleRequest(scheduler.context,
-                ((CurrentAccountSource)scheduler.experimentFlags).getCurrentAccount(),
-                ((ClientInfoProvider)scheduler.requestSender).getClientInfo());
+                ((AccountProvider)scheduler.experimentFlags).getCurrentAccount(),
+                ((RequestClientInfoSource)scheduler.requestSender).getClientInfo());
         request.title = title;
         scheduler = (BroadcastRpcService)responseProvider;
         // Unlike most calls in this class, the RPC service is created per call from a response
@@ -371,8 +371,8 @@ public final class BroadcastController {
         listener.getClass();
         BroadcastRpcService scheduler = (BroadcastRpcService)liveProvider;
         SetDescriptionRequest request = new SetDescriptionRequest(scheduler.context,
-                ((CurrentAccountSource)scheduler.accountSource).getCurrentAccount(),
-                ((ClientInfoProvider)scheduler.experimentFlags).getClientInfo());
+                ((AccountProvider)scheduler.accountSource).getCurrentAccount(),
+                ((RequestClientInfoSource)scheduler.experimentFlags).getClientInfo());
         request.description = description;
         scheduler = (BroadcastRpcService)liveProvider;
         Object cbExecutor = callbackExecutor;
@@ -415,8 +415,8 @@ public final class BroadcastController {
         // client info and accountSource is the RPC service. Keep the casts matched to that layout.
         BroadcastRpcService scheduler = (BroadcastRpcService)settingsProvider;
         SendMessageRequest request = new SendMessageRequest(scheduler.context,
-                ((CurrentAccountSource)scheduler.requestSender).getCurrentAccount(),
-                ((ClientInfoProvider)scheduler.experimentFlags).getClientInfo());
+                ((AccountProvider)scheduler.requestSender).getCurrentAccount(),
+                ((RequestClientInfoSource)scheduler.experimentFlags).getClientInfo());
         request.messageId = messageId;
         request.text = text;
         request.options = options;
@@ -473,8 +473,8 @@ public final class BroadcastController {
         BroadcastRpcService scheduler = (BroadcastRpcService) this.broadcastProvider;
         UpdateDetailsRequest request = new UpdateDetailsRequest(
             scheduler.context,
-            ((CurrentAccountSource) scheduler.requestSender).getCurrentAccount(),
-            ((ClientInfoProvider) scheduler.experimentFlags).getClientInfo()
+            ((AccountProvider) scheduler.requestSender).getCurrentAccount(),
+            ((RequestClientInfoSource) scheduler.experimentFlags).getClientInfo()
         );
         
         request.latencyMode = latencyMode;
@@ -528,8 +528,8 @@ public final class BroadcastController {
             }
         }
         if (place != null) {
-            request.placeId = place.a;
-            request.placeName = place.b;
+            request.placeId = place.id;
+            request.placeName = place.name;
         }
         // The millisecond time is truncated to whole seconds and cast to int, for example 90_999
         // ms → 90. Values above Integer.MAX_VALUE seconds wrap. When scheduledStart is null,
@@ -580,8 +580,8 @@ public final class BroadcastController {
         callback.getClass();
         BroadcastRpcService scheduler = (BroadcastRpcService)contextProvider;
         SetPrivacyRequest request = new SetPrivacyRequest(scheduler.context,
-                ((CurrentAccountSource)scheduler.requestSender).getCurrentAccount(),
-                ((ClientInfoProvider)scheduler.experimentFlags).getClientInfo());
+                ((AccountProvider)scheduler.requestSender).getCurrentAccount(),
+                ((RequestClientInfoSource)scheduler.experimentFlags).getClientInfo());
         request.privacy = privacy;
         scheduler = (BroadcastRpcService)contextProvider;
         Object bgExecutor = backgroundExecutor;
@@ -603,7 +603,7 @@ public final class BroadcastController {
                                     Boolean enableLiveChat, Boolean allowComments, 
                                     Boolean allowDvr, Boolean embeddable, MonetizationSettings monetization, 
                                     MonetizationChangeFlags flags, int privacy, int visibility,
-                                    Optional place, Date scheduledStart, Optional timeZone,
+                                    OptionalValue place, Date scheduledStart, OptionalValue timeZone,
                                     byte[] requestData) {
         title.getClass();
         MessageBuilder request = LiveBroadcastDetails.DEFAULT_INSTANCE.createBuilder();
@@ -891,13 +891,13 @@ public final class BroadcastController {
                 locationInstance.clearMode = 2;
                 locationInstance.bitField0 |= 16;
             } else {
-                String regionText = ((Place)place.get()).a;
+                String regionText = ((Place)place.get()).id;
                 locationBuilder.copyOnWrite();
                 LocationInfo locationInstance = (LocationInfo)locationBuilder.instance;
                 regionText.getClass();
                 locationInstance.bitField0 |= 8;
                 locationInstance.placeId = regionText;
-                String cityText = ((Place)place.get()).b;
+                String cityText = ((Place)place.get()).name;
                 locationBuilder.copyOnWrite();
                 locationInstance = (LocationInfo)locationBuilder.instance;
                 cityText.getClass();

@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
+import com.google.protobuf.MapFieldLite;
+import javax.inject.Provider;
 import androidx.mediarouter.media.MediaRouter;
 
 import android.content.SharedPreferences;
@@ -27,13 +30,14 @@ import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.protobuf.Timestamp;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * A single Transform whose behaviour is chosen by kind. The constructor overload fixes only the
  * types of the two bound values, so the caller must pass the kind that matches them, or apply()
  * fails with a ClassCastException.
  */
-public final class BrowseResponseHandler implements Transform {
+public final class BrowseResponseHandler implements Function {
     // Selects which of the cases in apply() runs; each constructor binds that case's two values.
     private final int kind;
     /**
@@ -53,7 +57,7 @@ public final class BrowseResponseHandler implements Transform {
      * Parameter order is swapped here: the first argument becomes second and the second becomes
      * first. The same holds for the Boolean, String and ShelfFactory overloads.
      */
-    public BrowseResponseHandler(ClientInfoProvider second, EntryKeyBase first, int kind) {
+    public BrowseResponseHandler(Provider second, EntryKey first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -77,7 +81,7 @@ public final class BrowseResponseHandler implements Transform {
         this.second = second;
     }
 
-    public BrowseResponseHandler(SettingsManager first, Transform second, int kind) {
+    public BrowseResponseHandler(SettingsManager first, Function second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -147,7 +151,7 @@ public final class BrowseResponseHandler implements Transform {
         this.second = second;
     }
 
-    public BrowseResponseHandler(ShelfFactory second, SectionRequest first, int kind) {
+    public BrowseResponseHandler(RecommendationsItemProvider second, SectionRequest first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -184,9 +188,9 @@ public final class BrowseResponseHandler implements Transform {
                     Object task = this.first;
                     Object futureObject = this.second;
                     AdSlot request = (AdSlot) input;
-                    InstreamAdImpl ad = (InstreamAdImpl) request.get(InstreamAdKey.class);
-                    String videoId = (String) request.get(VideoIdKey.class);
-                    PlayerAd playerAd = ad.a;
+                    InstreamAdImpl ad = (InstreamAdImpl) request.getMetadata(InstreamAdKey.class);
+                    String videoId = (String) request.getMetadata(VideoIdKey.class);
+                    PlayerAd playerAd = ad.playerAd;
                     // Only a LocalVideoAd whose n() is non-empty gets a companion layout. Any
                     // other ad yields null without waiting on the future.
                     if (playerAd instanceof LocalVideoAd && !TextUtils.isEmpty(playerAd.n())) {
@@ -233,7 +237,7 @@ public final class BrowseResponseHandler implements Transform {
                                     // The layout id comes from the request's slot id. The same id
                                     // goes into both the logging data and the layout, so the two
                                     // must not be generated separately.
-                                    String layoutId = ((LayoutIdGenerator) idGenerator).newLayoutId(layoutType, slotId);
+                                    String layoutId = ((AdIdProvider) idGenerator).newLayoutId(layoutType, slotId);
                                     Object loggingFactory = listUtils.loggingFactory;
                                     LayoutType loggingLayoutType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
                                     AdLayoutLoggingData loggingData = ((AdLayoutLoggingFactory) loggingFactory).createLoggingData(request, layoutId, loggingLayoutType, 1, params);
@@ -243,13 +247,13 @@ public final class BrowseResponseHandler implements Transform {
                                     // The single trigger fires when a different layout id is
                                     // entered in the player-bytes slot for this video's media
                                     // layout.
-                                    ImmutableList triggers = ImmutableList.of(Triggers.create(((LayoutIdGenerator) triggerIdGenerator).newTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
+                                    ImmutableList triggers = ImmutableList.of(Triggers.create(((AdIdProvider) triggerIdGenerator).getTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
                                             LayoutType.LAYOUT_TYPE_MEDIA));
                                     ImmutableList empty = ImmutableList.of();
                                     // At this point result still holds the params or null. It is
                                     // wrapped here before being overwritten with the built layout.
-                                    result = Layouts.create(layoutId, companionLayoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(loggingData),
-                                            MetadataSet.of(new FullscreenCompanionMetadata(renderer)));
+                                    result = AdLayout.create(layoutId, companionLayoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(loggingData),
+                                            AdRequestUtil.create(new FullscreenCompanionMetadata(renderer)));
                                 }
                             }
                         }
@@ -261,9 +265,9 @@ public final class BrowseResponseHandler implements Transform {
                     Object holder = this.first;
                     Object rendererObject = this.second;
                     AdSlot request = (AdSlot) input;
-                    InstreamAdImpl ad = (InstreamAdImpl) request.get(InstreamAdKey.class);
-                    String videoId = (String) request.get(VideoIdKey.class);
-                    PlayerAd playerAd = ad.a;
+                    InstreamAdImpl ad = (InstreamAdImpl) request.getMetadata(InstreamAdKey.class);
+                    String videoId = (String) request.getMetadata(VideoIdKey.class);
+                    PlayerAd playerAd = ad.playerAd;
                     // Same steps as kind 0, except the renderer is bound directly instead of read
                     // from a watch-next future. Changes to one should be mirrored in the other.
                     if (playerAd instanceof LocalVideoAd && !TextUtils.isEmpty(playerAd.n())) {
@@ -280,18 +284,18 @@ public final class BrowseResponseHandler implements Transform {
                         Object idGenerator = listUtils.idGenerator;
                         LayoutType layoutType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
                         String slotId = request.slotId;
-                        String layoutId = ((LayoutIdGenerator) idGenerator).newLayoutId(layoutType, slotId);
+                        String layoutId = ((AdIdProvider) idGenerator).newLayoutId(layoutType, slotId);
                         Object loggingFactory = listUtils.loggingFactory;
                         LayoutType loggingLayoutType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
                         AdLayoutLoggingData loggingData = ((AdLayoutLoggingFactory) loggingFactory).createLoggingData(request, layoutId, loggingLayoutType, 1, params);
                         LayoutType companionLayoutType = LayoutType.LAYOUT_TYPE_FULLSCREEN_COMPANION;
                         Object triggerIdGenerator = listUtils.idGenerator;
                         TriggerType triggerType = TriggerType.TRIGGER_TYPE_ON_DIFFERENT_LAYOUT_ID_ENTERED;
-                        ImmutableList triggers = ImmutableList.of(Triggers.create(((LayoutIdGenerator) triggerIdGenerator).newTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
+                        ImmutableList triggers = ImmutableList.of(Triggers.create(((AdIdProvider) triggerIdGenerator).getTriggerId(triggerType), videoId, SlotType.SLOT_TYPE_PLAYER_BYTES,
                                 LayoutType.LAYOUT_TYPE_MEDIA));
                         ImmutableList empty = ImmutableList.of();
-                        result = Layouts.create(layoutId, companionLayoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(loggingData),
-                                MetadataSet.of(new FullscreenCompanionMetadata(renderer)));
+                        result = AdLayout.create(layoutId, companionLayoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(result), com.google.common.base.Optional.of(loggingData),
+                                AdRequestUtil.create(new FullscreenCompanionMetadata(renderer)));
                     }
                     return result;
                 }
@@ -318,16 +322,16 @@ public final class BrowseResponseHandler implements Transform {
                     // transform sees an enabled entry and can still change it.
                     entryInstance.bitField0_ |= 0x40;
                     entryInstance.enabled_ = true;
-                    SettingsEntry updatedEntry = (SettingsEntry) ((Transform) transform).apply((SettingsEntry) entryBuilder.build());
+                    SettingsEntry updatedEntry = (SettingsEntry) ((Function) transform).apply((SettingsEntry) entryBuilder.build());
                     // Throws NullPointerException if the transform returned null, before the map
                     // is touched.
                     updatedEntry.getClass();
                     builder.copyOnWrite();
                     SettingsMap mapInstance = (SettingsMap) builder.instance;
-                    ProtoMapField settingsField = mapInstance.settings;
+                    MapFieldLite settingsField = mapInstance.settings;
                     // The map field may be shared with the source message, so it is copied before
                     // the first write.
-                    if (!settingsField.isMutable) {
+                    if (!settingsField.isMutable()) {
                         mapInstance.settings = settingsField.mutableCopy();
                     }
                     // Replaces any entry already stored under this key.
@@ -475,7 +479,7 @@ public final class BrowseResponseHandler implements Transform {
                     MessageBuilder builder = ((EntryMessage) input).toBuilder();
                     // Each timestamp is read from the provider separately, so lastUpdated and the
                     // entry's value can differ.
-                    Timestamp timestamp = JavaTimeConversions.toProtoTimestamp(((ClientInfoSource) ((ClientInfoProvider) clientInfoProvider).get()).getClientInfo());
+                    Timestamp timestamp = JavaTimeConversions.toProtoTimestamp(((ClientInfoSource) ((Provider) clientInfoProvider).get()).getClientInfo());
                     builder.copyOnWrite();
                     EntryMessage instance = (EntryMessage) builder.instance;
                     // Null check: a null timestamp throws before the message is modified.
@@ -489,7 +493,7 @@ public final class BrowseResponseHandler implements Transform {
                     builder.copyOnWrite();
                     ((EntryMessage) builder.instance).getEntriesMap().remove(key);
                     String key2 = entryKey.key;
-                    Timestamp timestamp2 = JavaTimeConversions.toProtoTimestamp(((ClientInfoSource) ((ClientInfoProvider) clientInfoProvider).get()).getClientInfo());
+                    Timestamp timestamp2 = JavaTimeConversions.toProtoTimestamp(((ClientInfoSource) ((Provider) clientInfoProvider).get()).getClientInfo());
                     timestamp2.getClass();
                     builder.copyOnWrite();
                     ((EntryMessage) builder.instance).getEntriesMap().put(key2, timestamp2);
@@ -544,7 +548,7 @@ public final class BrowseResponseHandler implements Transform {
                     // and a signed-in result with status 2 is returned regardless of sign-in
                     // state.
                     Logger3.error("GetDownloadsPage error", (Throwable) input);
-                    ReferenceDisposer.dispose((AtomicReference) reference);
+                    DisposableHelper.dispose((AtomicReference) reference);
                     ((BrowseController2) controller).view.setLoading(false);
                     BrowseResultBuilder resultBuilder = BrowseResult.SIGNED_IN_FACTORY.newBuilder();
                     resultBuilder.status = 2;
@@ -604,11 +608,11 @@ public final class BrowseResponseHandler implements Transform {
                             VideoItem video = (VideoItem) item;
                             Optional mapVideo = ((ProtoMapper) protoMapper).mapVideo(video, descriptorValue, -1, playbackMode);
                             if (mapVideo.isPresent()) {
-                                WatchNextData watchNextData = (WatchNextData) mapVideo.get();
+                                WatchNextResponse watchNextData = (WatchNextResponse) mapVideo.get();
                                 return new WatchNextResponseModel(watchNextData);
                             }
                         }
-                        WatchNextData defaultData = WatchNextData.DEFAULT_INSTANCE;
+                        WatchNextResponse defaultData = WatchNextResponse.DEFAULT_INSTANCE;
                         model = new WatchNextResponseModel(defaultData);
                     } else {
                         model = OfflineWatchNextStore.emptyResponse();
@@ -620,10 +624,10 @@ public final class BrowseResponseHandler implements Transform {
                     Object shelfFactoryObject = this.second;
                     Object requestObject = this.first;
                     boolean booleanValue = (Boolean) input;
-                    ShelfFactory shelfFactory = (ShelfFactory) shelfFactoryObject;
+                    RecommendationsItemProvider shelfFactory = (RecommendationsItemProvider) shelfFactoryObject;
                     // The time is read once up front and reused in the eligibility check below.
                     com.google.common.base.Optional currentTime = shelfFactory.timeSource.get();
-                    SectionBuilder sectionBuilder = ShelfFactory.createRecommendationsSection();
+                    RecommendationsSectionBuilder sectionBuilder = RecommendationsItemProvider.createRecommendationsSection();
                     ShelfEntryType headerType = ShelfEntryType.SECTION_HEADER;
                     Class<SectionHeader> headerClass = SectionHeader.class;
                     com.google.common.base.Optional absent = com.google.common.base.Optional.absent();
@@ -655,7 +659,7 @@ public final class BrowseResponseHandler implements Transform {
                                     .flatMap(StreamMappers.TO_RENDERER).toList().toImmutableList());
                         } else {
                             try {
-                                VideoTimeSource timeSource = ((ShelfFactory) shelfFactoryObject).timeSource;
+                                VideoTimeSource timeSource = ((RecommendationsItemProvider) shelfFactoryObject).timeSource;
                                 ChatSession entityStore = timeSource.entityStoreProvider.get();
                                 Iterator iterator = ((ImmutableList) entityStore.observe(ShareUtils2.entitiesKey()).ofClass(VideoListEntity.class)
                                         .filterBy(new EntityFilter(timeSource, 16)).transform(StreamMappers.TO_ENTITY_ITEMS)
@@ -665,7 +669,7 @@ public final class BrowseResponseHandler implements Transform {
                                     ShelfEntryType videoType = ShelfEntryType.VIDEO;
                                     com.google.common.base.Optional itemValue = com.google.common.base.Optional.fromNullable(videoEntityItem);
                                     SectionRequest itemRequest = (SectionRequest) requestObject;
-                                    com.google.common.base.Optional renderer = ((ShelfFactory) shelfFactoryObject).resolveItem(videoType, InnertubeRendererMessage.class, itemValue, itemRequest);
+                                    com.google.common.base.Optional renderer = ((RecommendationsItemProvider) shelfFactoryObject).resolveItem(videoType, InnertubeRendererMessage.class, itemValue, itemRequest);
                                     if (renderer.isPresent()) {
                                         sectionBuilder.addEntry((InnertubeRendererMessage) renderer.get());
                                     }
@@ -685,13 +689,13 @@ public final class BrowseResponseHandler implements Transform {
                     ImmutableList sectionItems;
                     // A section with no entries yields an empty list rather than an item wrapping
                     // an empty section.
-                    if (((SectionMessage) sectionBuilder.instance).entries.size() == 0) {
+                    if (((RecommendationsSection) sectionBuilder.instance).items.size() == 0) {
                         sectionItems = ImmutableList.of();
                     } else {
                         MessageBuilder featuresBuilder = PlaybackFeatures.DEFAULT_INSTANCE.createBuilder();
                         featuresBuilder.copyOnWrite();
                         PlaybackFeatures playbackFeatures = (PlaybackFeatures) featuresBuilder.instance;
-                        SectionMessage section = (SectionMessage) sectionBuilder.build();
+                        RecommendationsSection section = (RecommendationsSection) sectionBuilder.build();
                         section.getClass();
                         playbackFeatures.section_ = section;
                         // Bit 0x20 marks section_ as set.

@@ -135,7 +135,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                            // bit found wins, even if a later kind is also set. Each kind has its
                            // own bit in flags. When that bit is clear, the result is empty and
                            // nothing is logged.
-                           int bits1 = renderer.bitField1;
+                           int bits1 = renderer.c;
                            // Kind and flag pairs in test order: viewModelRenderer 1,
                            // buttonRenderer 2, inlinePlaybackContainer 4, compactCardRenderer 8,
                            // cardRenderer 16, elementSource 32, overlayRenderer 128, menuRenderer
@@ -147,7 +147,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              ViewModelRenderer viewModel = renderer.viewModelRenderer;
+                              ViewModelRenderer viewModel = renderer.aS;
                               if (viewModel == null) {
                                  viewModel = ViewModelRenderer.DEFAULT_INSTANCE;
                               }
@@ -160,13 +160,13 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
-                           int bits2 = renderer.bitField2;
+                           int bits2 = renderer.d;
                            if ((bits2 & 8) != 0) {
                               if ((2L & flags) == 0L) {
                                  return ImmutableList.of();
                               }
 
-                              ButtonRenderer button = renderer.buttonRenderer;
+                              ButtonRenderer button = renderer.getBd();
                               if (button == null) {
                                  button = ButtonRenderer.DEFAULT_INSTANCE;
                               }
@@ -177,13 +177,13 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
-                           int bits0 = renderer.bitField0;
+                           int bits0 = renderer.b;
                            if ((bits0 & 0x800) != 0) {
                               if ((4L & flags) == 0L) {
                                  return ImmutableList.of();
                               }
 
-                              InlinePlaybackContainer inlinePlayback = renderer.inlinePlaybackContainer;
+                              InlinePlaybackContainer inlinePlayback = renderer.w;
                               if (inlinePlayback == null) {
                                  inlinePlayback = InlinePlaybackContainer.DEFAULT_INSTANCE;
                               }
@@ -202,7 +202,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              CompactCardRenderer compactCard = renderer.compactCardRenderer;
+                              CompactCardRenderer compactCard = renderer.aZ;
                               if (compactCard == null) {
                                  compactCard = CompactCardRenderer.DEFAULT_INSTANCE;
                               }
@@ -218,7 +218,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              CardRenderer card = renderer.cardRenderer;
+                              CardRenderer card = renderer.getAR();
                               if (card == null) {
                                  card = CardRenderer.DEFAULT_INSTANCE;
                               }
@@ -229,12 +229,12 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               return this.logItemAndReturn(flags, simpleName, thumbnails == null ? ThumbnailDetails.DEFAULT_INSTANCE : thumbnails);
                            }
 
-                           if ((renderer.bitField3 & 0x4000000) != 0) {
+                           if ((renderer.e & 0x4000000) != 0) {
                               if ((32L & flags) == 0L) {
                                  return ImmutableList.of();
                               }
 
-                              ElementSource elementSource = renderer.elementSource;
+                              ElementSource elementSource = renderer.bZ;
                               if (elementSource == null) {
                                  elementSource = ElementSource.DEFAULT_INSTANCE;
                               }
@@ -309,7 +309,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              OverlayRenderer overlay = renderer.overlayRenderer;
+                              OverlayRenderer overlay = renderer.getBc();
                               if (overlay == null) {
                                  overlay = OverlayRenderer.DEFAULT_INSTANCE;
                               }
@@ -325,7 +325,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              MenuRenderer menu = renderer.menuRenderer;
+                              MenuRenderer menu = renderer.getBf();
                               if (menu == null) {
                                  menu = MenuRenderer.DEFAULT_INSTANCE;
                               }
@@ -341,9 +341,9 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              HeaderRenderer headerRenderer = renderer.headerRenderer;
+                              SuggestionRequest headerRenderer = renderer.N;
                               if (headerRenderer == null) {
-                                 headerRenderer = HeaderRenderer.DEFAULT_INSTANCE;
+                                 headerRenderer = SuggestionRequest.DEFAULT_INSTANCE;
                               }
 
                               String simpleName = headerRenderer.getClass().getSimpleName();
@@ -357,7 +357,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              FooterRenderer footer = renderer.footerRenderer;
+                              FooterRenderer footer = renderer.bg;
                               if (footer == null) {
                                  footer = FooterRenderer.DEFAULT_INSTANCE;
                               }
@@ -373,7 +373,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              SectionRenderer sectionRenderer = renderer.sectionRenderer;
+                              SectionRenderer sectionRenderer = renderer.M;
                               if (sectionRenderer == null) {
                                  sectionRenderer = SectionRenderer.DEFAULT_INSTANCE;
                               }
@@ -389,7 +389,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              ShelfRenderer shelf = renderer.shelfRenderer;
+                              ShelfRenderer shelf = renderer.getBa();
                               if (shelf == null) {
                                  shelf = ShelfRenderer.DEFAULT_INSTANCE;
                               }
@@ -405,7 +405,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              GridRenderer grid = renderer.gridRenderer;
+                              GridRenderer grid = renderer.bb;
                               if (grid == null) {
                                  grid = GridRenderer.DEFAULT_INSTANCE;
                               }
@@ -421,7 +421,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                                  return ImmutableList.of();
                               }
 
-                              ListRenderer list = renderer.listRenderer;
+                              ListRenderer list = renderer.v;
                               if (list == null) {
                                  list = ListRenderer.DEFAULT_INSTANCE;
                               }

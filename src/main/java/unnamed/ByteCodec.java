@@ -31,6 +31,9 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Uninterruptibles;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.util.concurrent.FluentFuture;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -148,7 +151,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             if (protoBuilder2 != null) {
                 ClientContextExt ext = ((ClientContext) protoBuilder2.instance).ext;
                 if (ext == null) {
-                    ext = ClientContextExt.DEFAULT;
+                    ext = ClientContextExt.DEFAULT_INSTANCE;
                 }
                 protoBuilder = ext.toBuilder();
             }
@@ -210,17 +213,17 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             MessageBuilder protoBuilder = requestSpec.getProtoBuilder();
             // When the response sets this bit, the keys this request sent are dropped from the
             // registry before the response's key is stored, so the new key replaces them.
-            if (responseContext != null && (responseContext.bits & 131072) != 0) {
+            if (responseContext != null && (responseContext.presenceBits & 131072) != 0) {
                 if (protoBuilder != null) {
                     ClientContextExt ext = ((ClientContext) protoBuilder.instance).ext;
                     if (ext == null) {
-                        ext = ClientContextExt.DEFAULT;
+                        ext = ClientContextExt.DEFAULT_INSTANCE;
                     }
                     if (ext.items.size() != 0) {
                         Set set = ((Map) protoRegistry.secondaryRef).keySet();
                         ClientContextExt ext2 = ((ClientContext) protoBuilder.instance).ext;
                         if (ext2 == null) {
-                            ext2 = ClientContextExt.DEFAULT;
+                            ext2 = ClientContextExt.DEFAULT_INSTANCE;
                         }
                         set.removeAll(ext2.items);
                     }
@@ -228,9 +231,9 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 Object obj = protoRegistry.secondaryRef;
                 TimedKey expiry = responseContext.expiry;
                 if (expiry == null) {
-                    expiry = TimedKey.DEFAULT;
+                    expiry = TimedKey.DEFAULT_INSTANCE;
                 }
-                ((Map) obj).put(expiry, Long.valueOf(((Clock2) protoRegistry.primaryRef).now() + TimeUnit.SECONDS.toMillis((responseContext.expiry == null ? TimedKey.DEFAULT : responseContext.expiry).millis)));
+                ((Map) obj).put(expiry, Long.valueOf(((Clock2) protoRegistry.primaryRef).now() + TimeUnit.SECONDS.toMillis((responseContext.expiry == null ? TimedKey.DEFAULT_INSTANCE : responseContext.expiry).millis)));
             }
             if (this.applyExperiments) {
                 ((ContextStore) this.flagProvider.get()).forAccount(requestSpec.authState).record(requestSpec.getProtoBuilder(), responseContext);
@@ -265,7 +268,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     /**
      * The generated extension registry is passed so extensions in the payload are parsed.
      */
-    private static final MessageLite parseProto(byte[] bArr, Parser protoParser) throws ProtoException {
+    private static final MessageLite parseProto(byte[] bArr, Parser protoParser) throws InvalidProtocolBufferException {
         return (MessageLite) protoParser.parseFrom(bArr, InnertubeExtensionRegistry.getGeneratedRegistry());
     }
 
@@ -297,7 +300,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 SessionHelper sessionHelper = this.futureFactory;
                 AccountId2 account = this.request.authState;
                 Class<?> cls = this.proto.getClass();
-                TransportPacket transportPacket = SessionHelper.parseTransportPacket(PacketInput.wrap(networkResponse.body), cls);
+                TransportPacket transportPacket = SessionHelper.parseTransportPacket(CodedInputStream.newInstance(networkResponse.body), cls);
                 // A missing transport packet adds Unit.INSTANCE instead of a future.
                 arrayList.add(transportPacket == null ? com.google.common.util.concurrent.Futures.immediateVoidFuture() : sessionHelper.processTransportFutures(executor, account, transportPacket));
             }
@@ -347,7 +350,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                     throw th;
                 }
                 start2.close();
-            } catch (ProtoException e2) {
+            } catch (InvalidProtocolBufferException e2) {
                 Logger3.error("Failed while attempting to deserialize network response", e2);
                 ListenableFuture immediate2 = Futures.immediateFuture(ThreadFactory2.error(new ResponseParseException(e2)));
                 start.close();
@@ -418,7 +421,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             } else {
                 UrlProviders urlProviders2 = this.urlFactory;
                 urlProviders2.accounts.get();
-                uri = (Uri) Futures.getUnchecked(ChainedFuture.from(ChainedFuture.from(Futures.immediateFuture("")).transform(FutureFunctions.MAPPER, MoreExecutors.directExecutor()).catching(Exception.class, FutureFunctions.FALLBACK, MoreExecutors.directExecutor())).transformAsync(new DispatchingFutureFunction(urlProviders2, 10), MoreExecutors.directExecutor()));
+                uri = (Uri) Futures.getUnchecked(FluentFuture.from(FluentFuture.from(Futures.immediateFuture("")).transform(FutureFunctions.MAPPER, MoreExecutors.directExecutor()).catching(Exception.class, FutureFunctions.FALLBACK, MoreExecutors.directExecutor())).transformAsync(new DispatchingFutureFunction(urlProviders2, 10), MoreExecutors.directExecutor()));
             }
             // appendEncodedPath does not escape, so apiMethod must already be URL-encoded. For
             // example, "browse" gives the path youtubei/v1/browse.
@@ -508,7 +511,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 byte[] body = networkResponse.body;
                 arrayList.add("Actual response length (as proto): " + body.length);
                 arrayList.addAll(ResourceValidator.lines(ChatDefaults.toText(parseProto(body, this.proto.getParserForType())).toString()));
-            } catch (ProtoException e) {
+            } catch (InvalidProtocolBufferException e) {
                 arrayList.add("Could not parse response. See earlier logcat.");
                 Logger3.error("Could not parse response", e);
             }

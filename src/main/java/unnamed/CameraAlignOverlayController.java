@@ -93,7 +93,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
      */
     public final ShortsProjectState getProjectState() {
         if (useProjectStateApi) {
-            Project project = projectStateProvider.getCurrentProject();
+            ProjectState project = projectStateProvider.getCurrentProject();
             return (project instanceof ShortsProjectState)
                     ? (ShortsProjectState) project
                     : null;
@@ -152,7 +152,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
             return;
         }
 
-        projectState.setOverlayBitmap(overlayBitmap);
+        projectState.setAlignOverlay(overlayBitmap);
         updateAlignState(false);
     }
 
@@ -187,8 +187,8 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
 
         // Imported overlays are marked not aligned; this is set before any branch below returns.
         state.setAligned(!imported);
-        Bitmap overlay = state.overlayBitmap;
-        File file = state.getOverlayFile();
+        Bitmap overlay = state.alignOverlay;
+        File file = state.currentSegmentFile();
 
         if (overlay != null) {
             findImageView().ifPresent(ShortsViewAction.showView);

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+import com.google.common.util.concurrent.Runnables;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Optional;
@@ -48,7 +50,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         this.first = projectionHolder;
     }
 
-    public ChainedAsyncFunction(ahcw task, ListenableFuture listenableFuture, int kind) {
+    public ChainedAsyncFunction(ListenableFutureTask task, ListenableFuture listenableFuture, int kind) {
         this.kind = kind;
         this.second = task;
         this.first = listenableFuture;
@@ -418,16 +420,16 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     NetworkUsage builtUsage = (NetworkUsage) usageBuilder.build();
                     // The target binder is registered under the request key before the request
                     // chain is built.
-                    requestSpec.binder.h();
+                    requestSpec.binder.isPresent();
                     Object binderRegistry = ((com.google.common.base.Optional) owner.binderRegistry).get();
-                    TargetBinder targetBinder = (TargetBinder) requestSpec.binder.c();
+                    TargetBinder targetBinder = (TargetBinder) requestSpec.binder.get();
                     ((BinderRegistry) binderRegistry).register(requestKey, targetBinder);
                     com.google.common.base.Optional payload;
                     // If the payload bytes fail to parse, the step ends with the parse error and
                     // no chain is built.
                     try {
-                        ((DownloadRequestSpec) this.first).payload.h();
-                        byte[] payloadBytes = ((MessageLite) ((DownloadRequestSpec) this.first).payload.c()).toByteArray();
+                        ((DownloadRequestSpec) this.first).payload.isPresent();
+                        byte[] payloadBytes = ((MessageLite) ((DownloadRequestSpec) this.first).payload.get()).toByteArray();
                         payload = com.google.common.base.Optional.of((RequestPayload) ProtoMessage.parseFrom(RequestPayload.DEFAULT_INSTANCE, payloadBytes, ExtensionRegistryLite.getEmptyRegistry()));
                     } catch (InvalidProtocolBufferException parseError) {
                         return Futures.immediateFailedFuture(parseError);
@@ -436,7 +438,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     // The request chain starts from this no-op task. The task is run only by kind
                     // 18, after the notification manager has begun tracking the chain, so the
                     // request work cannot start before it is tracked.
-                    ahcw task = ahcw.a(Tasks.NO_OP);
+                    ListenableFutureTask task = ListenableFutureTask.create(Runnables.doNothing(), null);
                     // The steps run in order: the PlaylistCallback step, then kind 17 executes the
                     // request, then FINISH maps the result.
                     FutureChain requestChain = FutureChain.from(task).transformAsync(new PlaylistCallback(owner, builtUsage, payload, 12), (Executor) owner.executor).transformAsync(new ChainedAsyncFunction(owner, requestSpec, 17), (Executor) owner.executor).transform(RequestMappers.FINISH, (Executor) owner.executor);
@@ -461,7 +463,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             // Running `second` releases the chain stored in `first`, which is then returned to the
             // caller.
             case 18:
-                ((ahcw) this.second).run();
+                ((ListenableFutureTask) this.second).run();
                 return (ListenableFuture) this.first;
             case 19:
                 // The tracking for this key is released in the notification manager.

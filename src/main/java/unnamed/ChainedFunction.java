@@ -65,9 +65,9 @@ public final class ChainedFunction
                 // read as seconds.
                 int limit = ((ExperimentFlags5) this.primary).getInt(ExperimentFlags5.SLEEP_LIMIT);
                 if (StartupState.isFinal(ChatDefaults.getBitsOfLong((Long) obj, StartupState.STATE_MASK)) && limit > 0) {
-                    return ((ShutdownWatcher) this.secondary).observeState(ActiveState.INSTANCE).L(limit, TimeUnit.SECONDS, (Scheduler) this.tertiary, Completable.h());
+                    return ((ShutdownWatcher) this.secondary).observeState(ActiveState.INSTANCE).L(limit, TimeUnit.SECONDS, (Scheduler) this.tertiary, Completable.complete());
                 }
-                return Completable.h();
+                return Completable.complete();
             }
             case 2: {
                 EntityData entityData = (EntityData) obj;
@@ -78,11 +78,11 @@ public final class ChainedFunction
                 EntityData entityData = (EntityData) obj;
                 return ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, (String) this.tertiary, StringTransform.DEFAULT);
             }
-            // obj is the current key set. A string already in it yields Maybe.t() and no fetch is
+            // obj is the current key set. A string already in it yields Maybe.empty() and no fetch is
             // made.
             case 4:
                 // Entity keys of type 156 are looked up through the encoded content id.
-                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityData) this.primary).fieldNumber == 156 ? ((EntityVisitor) this.secondary).fetchEntity(ShareUtils2.encode((String) this.tertiary)) : ((EntityVisitor) this.secondary).fetchEntity(((EntityData) this.primary).entityKey) : Maybe.t();
+                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityData) this.primary).fieldNumber == 156 ? ((EntityVisitor) this.secondary).fetchEntity(ShareUtils2.encode((String) this.tertiary)) : ((EntityVisitor) this.secondary).fetchEntity(((EntityData) this.primary).entityKey) : Maybe.empty();
             case 5: {
                 EntityData entityData = (EntityData) obj;
                 Single matches;
@@ -102,7 +102,7 @@ public final class ChainedFunction
             case 6:
                 // Same presence check as kind 4, but the key passes through the transformer before
                 // the fetch.
-                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityVisitor) this.secondary).fetchEntity(((StringTransformer) this.primary).transform((String) this.tertiary)) : Maybe.t();
+                return !((ImmutableSet) obj).contains(this.tertiary) ? ((EntityVisitor) this.secondary).fetchEntity(((StringTransformer) this.primary).transform((String) this.tertiary)) : Maybe.empty();
             case 7: {
                 int intValue = (Integer) obj;
                 EffectController effectController = (EffectController) this.primary;
@@ -190,7 +190,7 @@ public final class ChainedFunction
                 return observable;
             }
             case 16: {
-                CinematicContainerRenderer cinematicContainerRenderer = (CinematicContainerRenderer) obj;
+                CinematicConfig cinematicContainerRenderer = (CinematicConfig) obj;
                 ObservableRequest observableRequest = (ObservableRequest) this.primary;
                 // Places the request, this renderer and the tertiary stream in the slots kind 17
                 // reads.
@@ -201,7 +201,7 @@ public final class ChainedFunction
             case 17: {
                 StoryboardLevelInfo storyboardLevelInfo = (StoryboardLevelInfo) obj;
                 long timeMs = storyboardLevelInfo.storyboardLevel.getTimeMs();
-                CinematicContainerRenderer renderer = (CinematicContainerRenderer) this.secondary;
+                CinematicConfig renderer = (CinematicConfig) this.secondary;
                 ObservableRequest observableRequest = (ObservableRequest) this.primary;
                 DispatchCallable2 callable = new DispatchCallable2(observableRequest, renderer, 16);
                 TimedRequest timedRequest = new TimedRequest(observableRequest, renderer, timeMs, 1);
@@ -342,7 +342,7 @@ public final class ChainedFunction
     /**
      * Slot layout for kind 17, which kind 16 builds.
      */
-    public ChainedFunction(ObservableRequest observableRequest, CinematicContainerRenderer cinematicContainerRenderer, Flowable source, int n) {
+    public ChainedFunction(ObservableRequest observableRequest, CinematicConfig cinematicContainerRenderer, Flowable source, int n) {
         this.kind = n;
         this.primary = observableRequest;
         this.secondary = cinematicContainerRenderer;

@@ -40,6 +40,11 @@ public final class ChatDefaults {
     private ChatDefaults() {
     }
 
+    /** Binding 89 (ComponentFactory3): the event cache; its consumer (getAppCacheProvider) casts it to Cache2. */
+    public static Cache2 provideEventCache(Context context, Object config, ExecutorHandle executorHandle, EventDatabase eventDatabase) {
+        return new Cache2(context, config, executorHandle, eventDatabase);
+    }
+
     public static void setBackgroundCompat(View view, Drawable drawable) {
         view.setBackground(drawable);
     }

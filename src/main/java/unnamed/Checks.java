@@ -329,11 +329,21 @@ public final class Checks {
 
     public static int behaviorFromValue(int number) { return enumValueOf(number); }
 
+    /** An Elements resource type number in the int form above; only 0..4 are values (ProtoRegistry.buildResourceEntry names them), other numbers are no value (0). */
+    public static int resourceTypeNumber(int number) { return number >= 0 && number <= 4 ? number + 1 : 0; }
+
     public static int decodeBroadcastFilter(int number) { return enumValueOf(number); }
 
     public static int decodeChatMode(int number) { return enumValueOf(number); }
 
     public static int decodeReplaceTarget(int number) { return enumValueOf(number); }
+
+    /** Promo style, placement type and loop mode numbers in the int form above (DispatchingConsumer kinds 8 and 14). */
+    public static int toPromoStyle(int number) { return enumValueOf(number); }
+
+    public static int toPlacementType(int number) { return enumValueOf(number); }
+
+    public static int toLoopMode(int number) { return enumValueOf(number); }
 
     public static int decodeStreamType(int number) { return enumValueOf(number); }
 

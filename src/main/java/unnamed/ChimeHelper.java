@@ -40,10 +40,10 @@ public class ChimeHelper {
             throw new IllegalStateException("GnpRegistrationDataProvider must be provided for GNP registrations");
         }
         if (ordinal != 1) {
-            throw new IllegalSwitchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // The cast requires a PresentOptional; any other optional fails with ClassCastException.
-        return (ExtensionEntry)((PresentOptional)optional).value;
+        return (ExtensionEntry) optional.get();
     }
 
     public ChimeHelper(ComponentProvider provider) {
@@ -108,7 +108,7 @@ public class ChimeHelper {
             outcome = new ErrorOutcome(((UserRecoverableResult)result).error);
         } else {
             if (!(result instanceof ErrorResult)) {
-                throw new IllegalSwitchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             outcome = new GenericErrorOutcome(((ErrorResult)result).error);
         }
@@ -135,7 +135,7 @@ public class ChimeHelper {
             strb.append("?)");
             clause = strb.toString();
         } else {
-            ChimeLog.logError("QueryHelper", new Exception(), "Error creating IN clause for number: [%d], column [%s]", size, column);
+            ImageUtils.logError("QueryHelper", new Exception(), "Error creating IN clause for number: [%d], column [%s]", size, column);
             clause = "0";
         }
 
@@ -195,7 +195,7 @@ public class ChimeHelper {
      * A missing column surfaces as ThreadColumnException, keeping the original exception as the
      * cause.
      */
-    public static int getColumnIndex(Cursor cursor, String column) throws ThreadColumnException {
+    public static int columnIndex(Cursor cursor, String column) throws ThreadColumnException {
         try {
             return cursor.getColumnIndexOrThrow(column);
         } catch (IllegalArgumentException ex) {
@@ -290,13 +290,13 @@ public class ChimeHelper {
      */
     public static MessageLite readProto(Cursor cursor, MessageLite messageType, String column) throws ThreadColumnException {
         try {
-            int columnIndex = getColumnIndex(cursor, column);
+            int columnIndex = columnIndex(cursor, column);
             byte[] blob = cursor.getBlob(columnIndex);
             if (blob != null) {
                 return messageType.toBuilder().mergeFrom(blob).build();
             }
         } catch (InvalidProtocolBufferException ex) {
-            ChimeLog.logError("ChimeThreadStorageHelper", ex, "Error parsing column %s for notification %s", column, cursor.getString(getColumnIndex(cursor, "thread_id")));
+            ImageUtils.logError("ChimeThreadStorageHelper", ex, "Error parsing column %s for notification %s", column, cursor.getString(columnIndex(cursor, "thread_id")));
         }
         return null;
     }
@@ -309,18 +309,18 @@ public class ChimeHelper {
     public static List readProtoList(Cursor cursor, MessageLite messageType, String column) throws ThreadColumnException {
         List protoList = new ArrayList();
         try {
-            int columnIndex = getColumnIndex(cursor, column);
+            int columnIndex = columnIndex(cursor, column);
             byte[] blob = cursor.getBlob(columnIndex);
             if (blob != null) {
-                ThreadListProto threadList = (ThreadListProto) ((MessageBuilder) ThreadListProto.DEFAULT_INSTANCE.createBuilder().mergeFrom(blob)).build();
+                NotificationMetadataList threadList = (NotificationMetadataList) ((MessageBuilder) NotificationMetadataList.DEFAULT_INSTANCE.createBuilder().mergeFrom(blob)).build();
                 if (threadList != null) {
-                    for (ThreadItemProto item : (Iterable<ThreadItemProto>) threadList.items) {
-                        protoList.add(messageType.toBuilder().mergeFrom(item.payload).build());
+                    for (PayloadProto item : (Iterable<PayloadProto>) threadList.items) {
+                        protoList.add(messageType.toBuilder().mergeFrom(item.value).build());
                     }
                 }
             }
         } catch (InvalidProtocolBufferException ex) {
-            ChimeLog.logError("ChimeThreadStorageHelper", ex, "Error parsing column %s for notification %s", column, cursor.getString(getColumnIndex(cursor, "thread_id")));
+            ImageUtils.logError("ChimeThreadStorageHelper", ex, "Error parsing column %s for notification %s", column, cursor.getString(columnIndex(cursor, "thread_id")));
         }
         return protoList;
     }
@@ -466,8 +466,8 @@ public class ChimeHelper {
             instance = (ThreadUpdateGroup) builder.instance;
             instance.bits &= -17;
             instance.extra = ThreadUpdateGroup.DEFAULT_INSTANCE.extra;
-            Iterable items = ProtoUtils.items(builder);
-            Collection itemsWithoutDynamicFields = new ArrayList(Lists.sizeOrDefault(items));
+            Iterable items = ThreadUpdateGroup.items(builder);
+            Collection itemsWithoutDynamicFields = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
 
             while (iterator.hasNext()) {
@@ -487,23 +487,23 @@ public class ChimeHelper {
                 item = (ThreadItem) itemBuilder.instance;
                 item.bits &= -17;
                 item.extra = ThreadItem.DEFAULT_INSTANCE.extra;
-                itemsWithoutDynamicFields.add(ProtoUtils.buildItem(itemBuilder));
+                itemsWithoutDynamicFields.add(itemBuilder.build());
             }
 
             // Sorting makes the hash independent of item order: the same items in any order hash
             // equal.
-            List sortedItems = Lists.sortedWith(itemsWithoutDynamicFields, new KeyComparator(12));
-            ProtoUtils.items(builder);
+            List sortedItems = kotlin.collections.CollectionsKt.sortedWith(itemsWithoutDynamicFields, new KeyComparator(12));
+            ThreadUpdateGroup.items(builder);
             // The list is emptied before the sorted items are added, so items are not counted
             // twice.
             builder.copyOnWrite();
             ((ThreadUpdateGroup) builder.instance).items = ThreadUpdateGroup.emptyProtobufList();
-            ProtoUtils.items(builder);
+            ThreadUpdateGroup.items(builder);
             builder.copyOnWrite();
             instance = (ThreadUpdateGroup) builder.instance;
             instance.ensureItemsMutable();
-            ProtoLists.addAll(sortedItems, instance.items);
-            return ProtoUtils.build(builder).hashCode();
+            ProtoMessage.addAll(sortedItems, instance.items);
+            return builder.build().hashCode();
         }
     }
 
@@ -534,7 +534,7 @@ public class ChimeHelper {
             state = SignInState.SIGNED_IN;
         } else {
             if (!(status instanceof SignedOutStatus)) {
-                throw new IllegalSwitchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             state = SignInState.SIGNED_OUT_ZWIEBACK;
@@ -611,7 +611,7 @@ public class ChimeHelper {
             if (this instanceof ErrorResult) {
                 throw ((ErrorResult)this).error;
             }
-            throw new IllegalSwitchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw only ends the method in a form Java's flow
             // rules accept.

@@ -48,6 +48,13 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.Lock;
 import com.google.common.base.Optional;
+import javax.inject.Provider;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.MoreExecutors;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Timestamp;
 
@@ -102,7 +109,7 @@ public final class ChimeNotificationManager {
      * context is the per-account ThreadDatabase cache. helper is the Clock for
      * thread_stored_timestamp, and executor is the factory for the event in queryThreads.
      */
-    public ChimeNotificationManager(Context storage, ChimeTypeFactory executor, Clock2 helper) {
+    public ChimeNotificationManager(Context storage, Provider executor, Clock2 helper) {
         this.storage = storage;
         this.executor = executor;
         this.helper = helper;
@@ -148,7 +155,7 @@ public final class ChimeNotificationManager {
         this.executor = executor;
     }
 
-    public ChimeNotificationManager(QueryBuilder helper, ChimeTypeFactory storage, ScheduleRequest context, ChimeClockSource executor) {
+    public ChimeNotificationManager(QueryBuilder helper, Provider storage, ScheduleRequest context, ChimeClockSource executor) {
         helper.getClass();
         storage.getClass();
         context.getClass();
@@ -247,7 +254,7 @@ public final class ChimeNotificationManager {
         this.executor = factory.create(processor, result);
 
         int i = ChimeLayouts.version;
-        ImmutableSeqBuilder builder = ImmutableSeq.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
 
         for (int index = 0; index < processor.childCount(); index++) {
             ImageProcessorExtension child = processor.getChild(index);
@@ -261,7 +268,7 @@ public final class ChimeNotificationManager {
     /**
      * Layout for getTag, startAnimation and stopAnimation.
      */
-    public ChimeNotificationManager(AnimationSource source, ChimeTypeFactory helper, ChimeTypeFactory storage) {
+    public ChimeNotificationManager(AnimationSource source, Provider helper, Provider storage) {
         this.context = source;
         this.helper = helper;
         this.storage = storage;
@@ -326,7 +333,7 @@ public final class ChimeNotificationManager {
      * token RPCs, context the ChimeStore, helper the ThreadEventHandler, and executor the factory
      * for the handler map.
      */
-    public ChimeNotificationManager(QueryResult storage, ChimeStore helper, ThreadEventHandler executor, ChimeTypeFactory context) {
+    public ChimeNotificationManager(QueryResult storage, ChimeStore helper, ThreadEventHandler executor, Provider context) {
         this.storage = storage;
         this.context = helper;
         this.helper = executor;
@@ -564,10 +571,10 @@ public final class ChimeNotificationManager {
             }
 
             MessageBuilder notificationBuilder = NotificationSnapshot.DEFAULT_INSTANCE.createBuilder();
-            notificationBuilder.putAllRecords(prunedMap);
+            notificationBuilder.copyOnWrite(); ((NotificationSnapshot) notificationBuilder.instance).mutableRecords().putAll(prunedMap);
             currentSnapshot = (NotificationSnapshot) notificationBuilder.build();
 
-            ListenableFuture updateFuture = snapshotHolder.updateData(new SwitchingFunction2(currentSnapshot, 16), SameThreadExecutor.INSTANCE);
+            ListenableFuture updateFuture = snapshotHolder.updateData(new SwitchingFunction2(currentSnapshot, 16), MoreExecutors.directExecutor());
             updateFuture.get();
         } catch (CancellationException | ExecutionException | InterruptedException ignored) {
         }
@@ -588,20 +595,20 @@ public final class ChimeNotificationManager {
         return (ThreadDatabase) ((HashMap) this.context).get(key);
     }
 
-    private final synchronized ThreadList queryThreads(GnpAccount account, SQLiteDatabase db, QueryClause query) {
-        ThreadList result;
+    private final synchronized ImmutableMap queryThreads(GnpAccount account, SQLiteDatabase db, QueryClause query) {
+        ImmutableMap result;
 
         // Rows come newest first by last_notification_version. Each ThreadData maps to its
         // reference column value.
         try (Cursor cursor = db.query("threads", null, query.selection, query.selectionArgs(), null, null, "last_notification_version DESC", null)) {
-            ThreadListBuilder builder = ThreadList.builder();
+            ImmutableMap.Builder builder = ImmutableMap.builder();
 
             try {
                 while (cursor.moveToNext()) {
                     ThreadDataBuilder dataBuilder = ThreadData.builder();
                     dataBuilder.setThreadId(cursor.getString(ChimeHelper.columnIndex(cursor, "thread_id")));
                     int readStateOrdinal = cursor.getInt(ChimeHelper.columnIndex(cursor, "read_state"));
-                    dataBuilder.setReadState(DurationProtoUtil.readStateFromValue(readStateOrdinal));
+                    dataBuilder.setReadState(Checks.behaviorFromValue(readStateOrdinal));
 
                     int countBehaviorOrdinal = cursor.getInt(ChimeHelper.columnIndex(cursor, "count_behavior"));
                     dataBuilder.setCountBehavior(Checks.behaviorFromValue(countBehaviorOrdinal));
@@ -650,10 +657,10 @@ public final class ChimeNotificationManager {
                     long reference = cursor.getLong(ChimeHelper.columnIndex(cursor, "reference"));
                     builder.put(threadData, reference);
                 }
-            } catch (ThreadRecordException e) {
+            } catch (ThreadColumnException e) {
                 // A ThreadRecordException stops reading. Rows read before it are still returned,
                 // and event 41 is dispatched for the account.
-                ChimeEvent event = ((ChimeEventFactory) ((ChimeTypeFactory) this.executor).get()).newEvent(41);
+                ChimeEvent event = ((ChimeEventFactory) ((Provider) this.executor).get()).newEvent(41);
                 event.setAccount(account);
                 event.dispatch();
             }
@@ -671,7 +678,7 @@ public final class ChimeNotificationManager {
             db.beginTransaction();
 
             try {
-                Iterator iterator = ((ImmutableSeq) queries).listIterator();
+                Iterator iterator = ((ImmutableList) queries).listIterator();
 
                 while (iterator.hasNext()) {
                     QueryClause source = (QueryClause) iterator.next();
@@ -727,7 +734,7 @@ public final class ChimeNotificationManager {
             db.beginTransaction();
 
             try {
-                Iterator iterator = ((ImmutableSeq) queries).listIterator();
+                Iterator iterator = ((ImmutableList) queries).listIterator();
 
                 while (iterator.hasNext()) {
                     QueryClause query = (QueryClause) iterator.next();
@@ -783,7 +790,7 @@ public final class ChimeNotificationManager {
         // shares channel 2's limit.
         if (!ChimeFlagsConfig.INSTANCE.get().allowChannelSix()) {
             int channel = ContextAttacher.channelFromValue(chimeRequestInfo.channel);
-            if (DurationProtoUtil.toNumber(channel == 0 ? 2 : channel) == 6) {
+            if (Checks.toEnumNumber(channel == 0 ? 2 : channel) == 6) {
                 return false;
             }
         }
@@ -830,9 +837,9 @@ public final class ChimeNotificationManager {
                         if (clientSnapshot == null) {
                             clientInfo = Timestamps.EPOCH;
                         } else {
-                            // Records are keyed by client id, then by DurationProtoUtil.toNumber
+                            // Records are keyed by client id, then by Checks.toEnumNumber
                             // of the channel. The update below writes under the same key.
-                            long channelNumber = DurationProtoUtil.toNumber(lookupChannel);
+                            long channelNumber = Checks.toEnumNumber(lookupChannel);
                             clientInfo = Timestamps.EPOCH;
                             Map clients = clientSnapshot.timestamps;
                             Long truncated = channelNumber;
@@ -865,7 +872,7 @@ public final class ChimeNotificationManager {
                             // with this channel's timestamp set. The client's other channels keep
                             // their timestamps.
                             MessageBuilder messageBuilder = clients.toBuilder();
-                            long timestamp = DurationProtoUtil.toNumber(channelType);
+                            long timestamp = Checks.toEnumNumber(channelType);
                             timestampNow.getClass();
                             messageBuilder.copyOnWrite();
                             ((ClientSnapshot) messageBuilder.instance).mutableTimestamps().put(timestamp, timestampNow);
@@ -878,12 +885,12 @@ public final class ChimeNotificationManager {
                     // The whole map is written on every allowed request. updateData is not
                     // awaited, so shouldLog can return before the write finishes.
                     MessageBuilder notificationBuilder = NotificationSnapshot.DEFAULT_INSTANCE.createBuilder();
-                    notificationBuilder.putAllRecords((Map) this.storage);
+                    notificationBuilder.copyOnWrite(); ((NotificationSnapshot) notificationBuilder.instance).mutableRecords().putAll((Map) this.storage);
                     NotificationSnapshot snapshot = (NotificationSnapshot) notificationBuilder.build();
 
                     Object executor = this.executor;
                     SwitchingFunction2 fn = new SwitchingFunction2(snapshot, 17);
-                    SameThreadExecutor dir = SameThreadExecutor.INSTANCE;
+                    Executor dir = MoreExecutors.directExecutor();
 
                     ExperimentSnapshot snapshotStore = (ExperimentSnapshot) executor;
                     snapshotStore.updateData(fn, dir);
@@ -1732,7 +1739,7 @@ public final class ChimeNotificationManager {
                     GnpAccount.Builder accountBuilder = GnpAccount.builder();
                     accountBuilder.setRepresentation(ComponentStatics.representationFor(owningPkg));
                     GnpAccount account2 = accountBuilder.build();
-                    Object chimeAccountListener = ((PresentOptional) ((ChimeNotificationManager) acc).storage).reference;
+                    Object chimeAccountListener = ((Optional) ((ChimeNotificationManager) acc).storage).get();
                     ChimeLogger.logAccount(account2);
                     ((ChimeAccountListener) chimeAccountListener).onError(e);
                     continue;
@@ -1747,12 +1754,12 @@ public final class ChimeNotificationManager {
                     continue;
                 }
 
-                Object chimeAccountListener = ((PresentOptional) ((ChimeNotificationManager) acc).storage).reference;
+                Object chimeAccountListener = ((Optional) ((ChimeNotificationManager) acc).storage).get();
                 ChimeLogger.logAccount(accountInfo);
                 ((ChimeAccountListener) chimeAccountListener).onSkipped();
             }
         }
-        Iterator iter2 = ((ImmutableSeq) account_names).listIterator();
+        Iterator iter2 = ((ImmutableList) account_names).listIterator();
         while (iter2.hasNext()) {
             String owning_pkg = (String) iter2.next();
             registerAccount(owning_pkg, RegistrationSource.COLLABORATOR_API_CALL);
@@ -1767,7 +1774,7 @@ public final class ChimeNotificationManager {
             // A failure writing the preference is logged and registration still proceeds. apply()
             // writes asynchronously.
             Object preferencesProvider = ((ProviderHolder) this.executor).value;
-            SharedPreferences preferences = (SharedPreferences) ((ChimeTypeFactory) preferencesProvider).get();
+            SharedPreferences preferences = (SharedPreferences) ((Provider) preferencesProvider).get();
             preferences.edit().putInt("last_used_registration_api", 1).apply();
         } catch (RuntimeException e) {
             String tag = "ChimeRegistrationApiImpl";
@@ -1798,7 +1805,7 @@ public final class ChimeNotificationManager {
             pendingList.add(arg);
         }
 
-        TrayPartition partition = new TrayPartition(resolvedList, pendingList);
+        Pair partition = new Pair(resolvedList, pendingList);
         List resolvedItems = (List) partition.first;
 
         Iterable pendingItems = (List) partition.second;
@@ -1864,7 +1871,7 @@ public final class ChimeNotificationManager {
             ((List) group).add(name);
         }
 
-        Map groupedThreads = new LinkedHashMap(ListHelpers.mapCapacity(properties.size()));
+        Map groupedThreads = new LinkedHashMap(MapsKt.mapCapacity(properties.size()));
         for (Map.Entry entry : (Set<Map.Entry>) properties.entrySet()) {
             Object rawKey = entry.getKey();
             TrayKey trayKey = (TrayKey) entry.getKey();
@@ -1872,19 +1879,19 @@ public final class ChimeNotificationManager {
             Map threadsById;
             // A null key gets no stored threads, so its items are built with a null thread.
             if (trayKey == null) {
-                threadsById = TrayEmpty.INSTANCE;
+                threadsById = Collections.emptyMap();
             } else {
                 ChimeStore chimeStore = (ChimeStore) this.storage;
                 GnpAccount accountInfo1 = trayKey.account();
 
-                Collection groupHashes = new ArrayList(ListHelpers.sizeOrDefault(notifications));
+                Collection groupHashes = new ArrayList(CollectionsKt.collectionSizeOrDefault(notifications, 10));
                 for (StatusBarNotification input : (Iterable<StatusBarNotification>) notifications) {
                     groupHashes.add(TrayHashing.threadId(input));
                 }
                 String[] threadIds = (String[]) groupHashes.toArray(new String[0]);
-                ImmutableSeq threads = chimeStore.getThreadsById(accountInfo1, threadIds);
+                ImmutableList threads = chimeStore.getThreadsById(accountInfo1, threadIds);
 
-                int sizeEstimate = MapHelpers.atLeast(ListHelpers.mapCapacity(ListHelpers.sizeOrDefault(threads)), 16);
+                int sizeEstimate = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(threads, 10)), 16);
                 Map threadMap = new LinkedHashMap(sizeEstimate);
                 Iterator threadIterator = threads.listIterator();
                 while (threadIterator.hasNext()) {
@@ -1894,7 +1901,7 @@ public final class ChimeNotificationManager {
                 threadsById = threadMap;
             }
 
-            Map trayMap = new LinkedHashMap(MapHelpers.atLeast(ListHelpers.mapCapacity(ListHelpers.sizeOrDefault(notifications)), 16));
+            Map trayMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(notifications, 10)), 16));
             // Threads the store did not return map to null.
             for (Object objectX : notifications) {
                 trayMap.put(objectX, (ThreadData) threadsById.get(TrayHashing.threadId((StatusBarNotification) objectX)));
@@ -1915,10 +1922,10 @@ public final class ChimeNotificationManager {
 
                 traySetList.add(trayItem);
             }
-            ListHelpers.addAll(resolved, traySetList);
+            CollectionsKt.addAll(resolved, traySetList);
         }
 
-        return ListHelpers.plus(resolvedItems, resolved);
+        return CollectionsKt.plus(resolvedItems, resolved);
     }
 
     /**
@@ -1940,9 +1947,9 @@ public final class ChimeNotificationManager {
             // System tray events go to the handler registered for their action type, if any. The
             // thread handler below is notified in every case.
             if (userEventAction == UserEventSource.SYSTEM_TRAY
-                && ((Map) ((ChimeTypeFactory) trayManager.executor).get()).containsKey(userEvent.actionType())) {
+                && ((Map) ((Provider) trayManager.executor).get()).containsKey(userEvent.actionType())) {
                 EventCallback eventCallback =
-                    (EventCallback) ((Map) ((ChimeTypeFactory) trayManager.executor).get()).get(userEvent.actionType());
+                    (EventCallback) ((Map) ((Provider) trayManager.executor).get()).get(userEvent.actionType());
                 eventCallback.handle(userEvent);
             } else if (userEventAction == UserEventSource.SYSTEM_TRAY) {
                 ImageUtils.logDebug(
@@ -2175,7 +2182,7 @@ public final class ChimeNotificationManager {
                 flags = ThreadFlags.DEFAULT_INSTANCE;
             }
             // For each enum field here, the unset value 0 defaults to 1.
-            int readState = DurationProtoUtil.readStateFromValue(flags.readState);
+            int readState = Checks.behaviorFromValue(flags.readState);
             if (readState == 0) {
                 readState = 1;
             }
@@ -2286,8 +2293,8 @@ public final class ChimeNotificationManager {
      * @param queries the queries to execute.
      * @return the queried ChimeThreads.
      */
-    public final synchronized ImmutableSeq getThreads(GnpAccount account, List queries) {
-        ImmutableSeqBuilder accountThreadTupleList = ImmutableSeq.builder();
+    public final synchronized ImmutableList getThreads(GnpAccount account, List queries) {
+        ImmutableList.Builder accountThreadTupleList = ImmutableList.builder();
         // All queries are read in one transaction, and overlapping queries can return the same
         // thread more than once. Any RuntimeException returns an empty sequence, dropping partial
         // results.
@@ -2295,12 +2302,12 @@ public final class ChimeNotificationManager {
             db.beginTransaction();
 
             try {
-                Iterator iterator = ((ImmutableSeq) queries).listIterator();
+                Iterator iterator = ((ImmutableList) queries).listIterator();
 
                 while (iterator.hasNext()) {
                     QueryClause query = (QueryClause) iterator.next();
-                    ThreadList fullThreadList = queryThreads(account, db, query);
-                    accountThreadTupleList.addAll(fullThreadList.keys());
+                    ImmutableMap fullThreadList = queryThreads(account, db, query);
+                    accountThreadTupleList.addAll(fullThreadList.keySet());
                 }
 
                 db.setTransactionSuccessful();
@@ -2311,7 +2318,7 @@ public final class ChimeNotificationManager {
             return accountThreadTupleList.build();
         } catch (RuntimeException exception) {
             ImageUtils.logError("ChimeThreadStorageHelper", exception, "Error getting ChimeThreads for account. Queries: %s", queries);
-            return EmptySeq.INSTANCE;
+            return ImmutableList.of();
         }
     }
 
@@ -2417,7 +2424,7 @@ public final class ChimeNotificationManager {
                         ByteString itemBS = row.toByteString();
                         metadataBuilderlocal.copyOnWrite();
                         ((PayloadProto) metadataBuilderlocal.instance).value = itemBS;
-                        metadataListBuilder.addItem((PayloadProto) metadataBuilderlocal.build());
+                        NotificationMetadataList.addItem(metadataListBuilder, (PayloadProto) metadataBuilderlocal.build());
                     }
 
                     values.put("notification_metadata", ((NotificationMetadataList) metadataListBuilder.build()).toByteArray());
@@ -2433,7 +2440,7 @@ public final class ChimeNotificationManager {
 
                         metadataBuilderlocal.copyOnWrite();
                         ((PayloadProto) metadataBuilderlocal.instance).value = actionData;
-                        actionListBuilder.addItem((PayloadProto) metadataBuilderlocal.build());
+                        NotificationMetadataList.addItem(actionListBuilder, (PayloadProto) metadataBuilderlocal.build());
                     }
 
                     values.put("actions", ((NotificationMetadataList) actionListBuilder.build()).toByteArray());
@@ -2451,7 +2458,7 @@ public final class ChimeNotificationManager {
 
                 // The lookup runs inside the same transaction as the write, so the version check
                 // and the write see one state.
-                ThreadList existingThreads =
+                ImmutableMap existingThreads =
                     queryThreads(account, db, thread_clause);
 
                 if (existingThreads.isEmpty()) {
@@ -2463,7 +2470,7 @@ public final class ChimeNotificationManager {
                 }
 
                 ThreadData existingThread =
-                    (ThreadData) existingThreads.keys().asList().get(0);
+                    (ThreadData) existingThreads.keySet().asList().get(0);
 
                 long existingVersion = existingThread.lastUpdatedVersion;
                 long requestorVersion = thread.lastUpdatedVersion;

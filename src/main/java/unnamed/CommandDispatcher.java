@@ -342,7 +342,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 // A missing renderer falls back to the default container, which has no repost
                 // extension, so the command logs and returns.
                 if (obj == null) {
-                    obj = RendererContainer.DEFAULT_INSTANCE;
+                    obj = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 RepostCreationRenderer renderer = null;
                 if (obj.hasExtension(BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer)) {
@@ -361,7 +361,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 ProtoMessage action = renderer.repostButton;
                 ProtoMessage inner = action;
                 if (action == null) {
-                    inner = RendererContainer.DEFAULT_INSTANCE;
+                    inner = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 ButtonRenderer buttonRenderer = (ButtonRenderer) inner.getExtension(ButtonRendererOuterClass.buttonRenderer);
                 // Presence bit 2048 on the button renderer gates the whole dialog; without it only
@@ -719,7 +719,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     int entry = showTransientPlayerScrimOverlayCommand.entry;
                     ProtoMessage obj5 = showTransientPlayerScrimOverlayCommand.overlay;
                     if (obj5 == null) {
-                        obj5 = RendererContainer.DEFAULT_INSTANCE;
+                        obj5 = ExtensionHolder.DEFAULT_INSTANCE;
                     }
                     Optional scrimOverlay;
                     // A chapter marker with presence bit 4 builds a full overlay with an image

@@ -15,4 +15,14 @@ public final class CommandModules {
     public static ReelCommandHandler reelShareHandler(Object shareSource, Scheduler backgroundScheduler, EventRecorder eventRecorder) {
         return new ReelCommandHandler(shareSource, backgroundScheduler, eventRecorder);
     }
+
+    /** No binding consumer reads it (it goes into scheduledDislikeHandler as Object), so its type is named from the method. */
+    public static ReelDislikeHandler reelDislikeHandler(AuthContext surveyController, ActionEventLogger actionEventLogger, RequestService requestService, EventRecorder eventRecorder) {
+        return new ReelDislikeHandler(surveyController, actionEventLogger, requestService, eventRecorder);
+    }
+
+    /** No binding consumer reads it (it goes into reelShareHandler as Object), so its type is named from the method. */
+    public static ShareSource shareSource(Provider configProvider) {
+        return new ShareSource(configProvider);
+    }
 }

@@ -174,7 +174,7 @@ public final class ComponentFactory3 implements Provider {
                     (Executor) component.executorServiceProvider.get(), 
                     component.createBrowseOptions()
                 );
-                case 1509: return (Object) new RetryPolicy(
+                case 1509: return (Object) new RetryPolicyBinding(
                     (AccountService) component.accountProvider.get(), 
                     11
                 );
@@ -2249,7 +2249,7 @@ public final class ComponentFactory3 implements Provider {
                 // matches. Without them the call can become ambiguous or bind to another overload.
                 // The other four arguments are providers, not values, so this case builds none of
                 // them.
-                return new AdSlotFactory(AppComponent.contextProvider(this.component), AppComponent.clientStateProvider(this.component), AppComponent.scheduledExecutorProvider(this.component), AppComponent.sharedPreferencesProvider(this.component), (byte[]) null, (short[]) null);
+                return new AdSlotFactory(DoubleCheck.lazy(AppComponent.contextProvider(this.component)), DoubleCheck.lazy(AppComponent.clientStateProvider(this.component)), DoubleCheck.lazy(AppComponent.scheduledExecutorProvider(this.component)), DoubleCheck.lazy(AppComponent.sharedPreferencesProvider(this.component)), (byte[]) null, (short[]) null);
             case 394:
                 // sharedPreferencesProvider is passed unresolved, while the context, executor,
                 // database and AppComponent2 are resolved now. The executor value must also
@@ -4045,7 +4045,7 @@ public final class ComponentFactory3 implements Provider {
                 // one in case 736. Case 736 takes the session store, while this one takes the sync
                 // state provider. The argument order of the two nulls matters for overload
                 // resolution.
-                return new SessionHelper(AppComponent.syncStateProvider(component), (char[]) null, (byte[]) null);
+                return new SessionHelper(DoubleCheck.lazy(AppComponent.syncStateProvider(component)), (char[]) null, (byte[]) null);
             case 763:
                 {
                     MediaSettings mediaSettings = (MediaSettings) AppComponent.mediaSettingsProvider(component).get();
@@ -4105,7 +4105,7 @@ public final class ComponentFactory3 implements Provider {
                 // case. The renderers are passed as a provider.
                 return PlayerModule.providePlayer((Context) AppComponent.contextProvider(component).get(), (Handler) AppComponent.mainHandlerProvider(component).get(), AppComponent.renderersProvider(component), (TrackSelector) AppComponent.trackSelectorProvider(component).get(), AppComponent.loadControl(component), AppComponent.playerConfig(component), LiveCreationModule.createLatencyCounter(), (FeatureToggle) AppComponent.mediaToggleProvider(component).get());
             case 772:
-                return LiveCreationModule.createRecorder(AppComponent.recorderConfig(component), AppComponent.recorderOutput(component), AppComponent.recorderCallbacks(component), (RecordingStore) AppComponent.recordingStoreProvider(component).get());
+                return LiveCreationModule.createRecorder(AppComponent.recorderConfig(component), (OfflineVideoHelper) AppComponent.recorderOutput(component), (ServiceBundle) AppComponent.recorderCallbacks(component), (EventRecorder) AppComponent.recordingStoreProvider(component).get());
             case 773:
                 return PrefetchModule.providePrefetcher((PrefetchQueue) AppComponent.prefetchQueueProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get());
             case 774:
@@ -4517,7 +4517,7 @@ public final class ComponentFactory3 implements Provider {
       case 856: return new AccountEventListener(
           (EventRouter) AppComponent.eventRouterProvider(component).get(),
           1);
-      case 857: return new EventRouter(
+      case 857: return new EventRouterBinding(
           (Clock2) AppComponent.timeSourceProvider(component).get(),
           (IdentitySource) AppComponent.identitySourceProvider(component).get());
       case 858: return new AccountRefreshPolicy(
@@ -6456,7 +6456,7 @@ public final class ComponentFactory3 implements Provider {
                 return new InnertubeCommandHandler(AppComponent.getCommandSourceProvider(this.component), 1);
             case 1092:
                 // The trailing null selects the three-argument constructor.
-                return new CommandHandler(AppComponent.getBadgeSourceProvider(this.component), 20, null);
+                return new CommandHandler(DoubleCheck.lazy(AppComponent.getBadgeSourceProvider(this.component)), 20, null);
             case 1093:
                 return new ActionCoordinator(
                     (Context) (AppComponent.getAppContext(this.component).get()),
@@ -6624,7 +6624,7 @@ public final class ComponentFactory3 implements Provider {
             case 1124:
                 // The queue is cast to CopyOnWriteArrayList. That provider must yield exactly that
                 // class; any other List fails here with ClassCastException.
-                return new EventDispatcher(AppComponent.eventSinkProvider(this.component), AppComponent.eventSourceProvider(this.component), (CopyOnWriteArrayList) AppComponent.eventQueueProvider(this.component).get());
+                return new EventDispatcherBinding(AppComponent.eventSinkProvider(this.component), AppComponent.eventSourceProvider(this.component), (CopyOnWriteArrayList) AppComponent.eventQueueProvider(this.component).get());
             case 1125:
                 // None of these seven providers is resolved here; the callee decides when each is
                 // built.
@@ -7069,7 +7069,7 @@ public final class ComponentFactory3 implements Provider {
       case 1235: {
         // The typed null selects a constructor overload; without the cast the call may become
         // ambiguous or bind to another constructor.
-        return new SessionHelper(component.sessionHelperSourceProvider, (short[]) null);
+        return new SessionHelper(DoubleCheck.lazy(component.sessionHelperSourceProvider), (short[]) null);
       }
       case 1236: {
         return UserInfoFactory.provideUserInfoStore(component.adContextProvider, component.userInfoEventProvider, component.userInfoStateProvider, component.schedulerProvider);
@@ -7105,7 +7105,7 @@ public final class ComponentFactory3 implements Provider {
         return new TriggerCoordinator(component.adContextProvider, component.playbackEventSourceProvider, component.triggerMonitorProvider, component.listenerSourceProvider, component.listenerTargetProvider, component.hostStateProvider, (AdLogger) component.adLoggerProvider.get());
       }
       case 1246: {
-        return new ListenerRegistry(component.registryConfigProvider, component.listenerSourceProvider, component.registryStateProvider, component.registryObserverProvider, (AdLogger) component.adLoggerProvider.get());
+        return new ListenerRegistryBinding(component.registryConfigProvider, component.listenerSourceProvider, component.registryStateProvider, component.registryObserverProvider, (AdLogger) component.adLoggerProvider.get());
       }
       case 1247: {
         // The Holder3 comes from holderProvider, not from a new instance here. Whether this and
@@ -7153,7 +7153,7 @@ public final class ComponentFactory3 implements Provider {
         // The argument order differs from FetchTask in case 1270 (Scheduler and AdSlotFactory
         // before the executors here, after them there), and the trailing int is 2 rather than 1.
         // Keep each list as written rather than aligning the two.
-        return new FetchTask(component.adContextProvider, component.fetchConfigProvider, (Scheduler) component.schedulerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get(), (AckQueue) component.ackQueueProvider.get(), 2);
+        return new FetchTaskBinding(component.adContextProvider, component.fetchConfigProvider, (Scheduler) component.schedulerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get(), (AckQueue) component.ackQueueProvider.get(), 2);
       }
       case 1259: {
         FlagSet flagSet = (FlagSet) component.flagSetProvider.get();
@@ -7199,7 +7199,7 @@ public final class ComponentFactory3 implements Provider {
         return new TaskScheduler2(component.adSlotProvider, component.adLayoutProvider, (int[]) null);
       }
       case 1270: {
-        return new FetchTask(component.adContextProvider, component.fetchConfigProvider, (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Scheduler) component.schedulerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (AckQueue) component.ackQueueProvider.get(), 1);
+        return new FetchTaskBinding(component.adContextProvider, component.fetchConfigProvider, (Executor) component.executorProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Scheduler) component.schedulerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (AckQueue) component.ackQueueProvider.get(), 1);
       }
       case 1271: {
         return new FetchHandler(component.adContextProvider, component.fetchConfigProvider, (AdSlotFactory) component.playlistStoreProvider.get(), 3);
@@ -7299,7 +7299,7 @@ public final class ComponentFactory3 implements Provider {
       }
       case 1295: {
         // The (int[]) cast on the null selects the TouchHandler constructor overload.
-        return new TouchHandler(component.touchSourceProvider, component.networkFlagsProvider, component.backgroundWorkerProvider, (int[]) null);
+        return new TouchHandlerBinding(component.touchSourceProvider, component.networkFlagsProvider, component.backgroundWorkerProvider, (int[]) null);
       }
       case 1296: {
         return new AudioConfigurator(component.reloadingEntityStoreProvider, component.audioStateProvider, component.urlProviderSetProvider, component.audioFlagsProviderSetProvider, component.itemRegistryProvider, component.outputFlagsProvider);
@@ -7459,7 +7459,7 @@ public final class ComponentFactory3 implements Provider {
             case 1343: 
                 return new HealthContextStore((Context) AppComponent.contextProvider(component).get(), AppComponent.crashStoreProvider(component), AppComponent.cacheConfigProvider(component), AppComponent.appSettingsProvider(component));
             case 1344: 
-                return new TouchHandler(AppComponent.offlineSyncProvider(component));
+                return new TouchHandlerBinding(AppComponent.offlineSyncProvider(component));
             case 1345: 
                 // Takes no dependencies. Each call of this case constructs a new object.
                 return new OfflineTracker();
@@ -7775,7 +7775,7 @@ public final class ComponentFactory3 implements Provider {
         return new ImageBinders();
 		
       case 1412:
-        return new ExecutorFactory((Context) this.component.contextProvider.get(), (ExecutorService) this.component.executorServiceProvider2.get());
+        return new ExecutorFactoryBinding((Context) this.component.contextProvider.get(), (ExecutorService) this.component.executorServiceProvider2.get());
 		
       case 1413:
         return new ComponentStatics((char[]) null);
@@ -7817,19 +7817,19 @@ public final class ComponentFactory3 implements Provider {
       }
       case 1422:
         // The result holder is wrapped with Optional2.of before it is passed in.
-        return new ExperimentStoreProvider((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), com.google.common.base.Optional.of((ResultHolder) this.component.resultHolderProvider.get()));
+        return new ExperimentStoreProvider((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), com.google.common.base.Optional.of((ResultHolderBinding) this.component.resultHolderProvider.get()));
 		
       case 1423:
-        return new ResultHolder(this.component.innerResultProvider, (char[]) null, (short[]) null);
+        return new ResultHolderBinding(this.component.innerResultProvider, (char[]) null, (short[]) null);
 		
       case 1424:
-        return new TaskScheduler((Context) this.component.contextProvider.get(), (ResultHolder) this.component.resultHolderProvider2.get());
+        return new TaskSchedulerBinding((Context) this.component.contextProvider.get(), (ResultHolderBinding) this.component.resultHolderProvider2.get());
 		
       case 1425:
-        return new ResultHolder((SettingsStore) this.component.settingsStoreProvider.get());
+        return new ResultHolderBinding((SettingsStore) this.component.settingsStoreProvider.get());
 		
       case 1426:
-        return new ReelCommandQueue((ExperimentDatabase) this.component.experimentDatabaseProvider.get(), (Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get());
+        return new ReelCommandQueueBinding((ExperimentDatabase) this.component.experimentDatabaseProvider.get(), (Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get());
 		
       case 1427:
         return com.google.common.base.Optional.of((ContextStore) this.component.contextStoreProvider.get());
@@ -7858,7 +7858,7 @@ public final class ComponentFactory3 implements Provider {
 		
       case 1434:
         // The result holder is passed wrapped with Optional2.of.
-        return new SyncController((WorkQueue) this.component.queueProvider.get(), com.google.common.base.Optional.of((ResultHolder) this.component.resultHolderProvider3.get()), 0);
+        return new SyncController((WorkQueue) this.component.queueProvider.get(), com.google.common.base.Optional.of((ResultHolderBinding) this.component.resultHolderProvider3.get()), 0);
 		
       case 1435:
         return Futures2
@@ -7945,7 +7945,7 @@ public final class ComponentFactory3 implements Provider {
         UploadWatcher uploadWatcher = (UploadWatcher) this.component.uploadWatcherProvider.get();
         AccountUtil accountUtil = (AccountUtil) this.component.accountUtilProvider.get();
         SyncStore syncStore = (SyncStore) this.component.syncStoreProvider.get();
-        ExperimentStoreFactory experimentStoreFactory = (ExperimentStoreFactory) this.component.experimentStoreFactoryProvider.get();
+        ExperimentStoreFactoryBinding experimentStoreFactory = (ExperimentStoreFactoryBinding) this.component.experimentStoreFactoryProvider.get();
         return new SyncService(syncWorker, uploadRepository, accountRepository);
       }
 		
@@ -7953,7 +7953,7 @@ public final class ComponentFactory3 implements Provider {
         return new AccountUtil();
 		
       case 1452:
-        return new ExperimentStoreFactory(null);
+        return new ExperimentStoreFactoryBinding(null);
 		
       case 1453:
         return new SessionHelper((Config) this.component.sessionStoreProvider.get());
@@ -7966,7 +7966,7 @@ public final class ComponentFactory3 implements Provider {
         SchedulingExecutor executor = (SchedulingExecutor) app.executorServiceProvider.get();
         ExperimentDatabase database = (ExperimentDatabase) playerDatabaseProvider.get();
         PathBuilder builder = PathBuilderFactory.create(context);
-		builder.setScope("player");
+		builder.setModule("player");
 		builder.setFileName("playability_settings.pb");
 		// With scope "player" and file name "playability_settings.pb", the builder yields the URI
 		// of the settings file opened below.

@@ -21,10 +21,10 @@ public final class ComponentItemProvider implements ItemProvider {
         endpoint.getClass();
         builder.copyOnWrite();
         InnertubeRendererMessage message = (InnertubeRendererMessage) builder.instance;
-        message.itemEndpoint = endpoint;
+        message.aV = endpoint;
         // Sets the presence bit paired with itemEndpoint; when reached, the result always holds
         // exactly one item.
-        message.flags1 |= 0x4000000;
+        message.c |= 0x4000000;
         InnertubeRendererMessage built = (InnertubeRendererMessage) builder.build();
         return ImmutableList.of(new ShelfItemResult(built));
     }

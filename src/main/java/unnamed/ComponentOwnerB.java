@@ -339,7 +339,7 @@ public final class ComponentOwnerB implements Provider {
       case 42:
         return CommandHandlers.componentLoader(this.component.elementsHostProvider, (ElementsConfig) this.subComponent.elementsConfigProvider.get(), com.google.common.base.Optional.of(this.component.singletonComponent.loaderConfig()), (Context) this.component.contextProvider.get());
       case 43:
-        return SearchModule.provide((SearchClient) this.component.searchClientProvider.get());
+        return SearchModule.provide((SearchConfig) this.component.searchClientProvider.get());
       case 44: {
         Context context = (Context) this.component.contextProvider.get();
         ConfigStore configStore = (ConfigStore) this.component.configStoreProvider.get();

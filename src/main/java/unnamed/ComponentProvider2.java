@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.extensions.blocks.YoutubeSingletonAcc
 import com.google.android.libraries.blocks.Container;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -134,7 +135,7 @@ final class ComponentProvider2 implements Provider {
         // The client name comes from the app component, and the client tag is a fixed string.
         Optional clientName = Optional.of(module.appComponent.clientName());
         Optional clientTag = Optional.of("youtube-direct");
-        ClientInfo clientInfo = new ClientInfo(clientName, clientTag);
+        PlatformClientInfo clientInfo = new PlatformClientInfo(clientName, clientTag);
         // Built directly from the app component's HttpClient and AccountStore, as in case 25,
         // rather than taken from actionHandlerProvider. Each call therefore gets its own flags
         // object.
@@ -151,16 +152,16 @@ final class ComponentProvider2 implements Provider {
         SyncletFactory factory = module.createSyncletFactory();
         SyncExecutor syncExecutor = (SyncExecutor) module.appComponent.syncExecutorProvider.get();
         SyncletConfig config = new SyncletConfig(clock, factory, syncExecutor);
-        SyncletSpecBuilder spec = SyncletSpecs.builder();
-        spec.id = SyncletId.of("OrphanCacheAccountSynclet");
+        SyncletBuilder spec = SyncletConfigs.builder();
+        spec.name = SyncletName.of("OrphanCacheAccountSynclet");
         spec.setProvider(config);
-        IntervalBuilder interval = Intervals.builder();
+        ScheduleBuilder interval = Schedules.builder();
         // The schedule is a max age of 14 days plus an ON_CHARGER constraint with a 7-day window,
         // which is half the max age.
-        interval.setMaxAge(14L, TimeUnit.DAYS);
-        ConstraintBuilder constraint = ChargeConstraints.builder();
-        constraint.type = ConstraintType.ON_CHARGER;
-        constraint.setWindow(7L, TimeUnit.DAYS);
+        interval.setPeriod(14L, TimeUnit.DAYS);
+        ConstraintBuilder constraint = Constraints.builder();
+        constraint.requirement = ChargerType.ON_CHARGER;
+        constraint.setPeriod(7L, TimeUnit.DAYS);
         interval.addConstraint(constraint.build());
         spec.schedule = interval.build();
         return spec.build();

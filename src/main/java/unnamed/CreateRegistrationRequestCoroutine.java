@@ -18,13 +18,22 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Any;
+import androidx.core.app.NotificationManagerCompat;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds one MultiLoginUpdateRequest for the given targets. The result is GnpSuccess with the
  * request, or the delivery-address failure returned unchanged.
  */
-@avkl(b = "com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder$createRegistrationRequest$2", c = "MultiLoginUpdateRegistrationRequestBuilder.kt", d = "invokeSuspend", e = 116)
-public final class CreateRegistrationRequestCoroutine extends avkp implements avln {
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.MultiLoginUpdateRegistrationRequestBuilder$createRegistrationRequest$2", f = "MultiLoginUpdateRegistrationRequestBuilder.kt", m = "invokeSuspend", l = {116})
+public final class CreateRegistrationRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final ExperimentDatabase database;
   final RegistrationSource source;
   final Collection targets;
@@ -33,7 +42,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
   final String requestExtra;
 
   public CreateRegistrationRequestCoroutine(ExperimentDatabase database, RegistrationSource source, Collection targets, RegistrationReason reason,
-                                            Map registrations, String requestExtra, avjx continuation) {
+                                            Map registrations, String requestExtra, Continuation continuation) {
     // The arity of 2 matches invoke, which takes a scope and a continuation.
     super(2, continuation);
     this.database = database;
@@ -49,21 +58,21 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
    * keeps its own state.
    */
   @Override
-  public final avjx create(Object value, avjx continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new CreateRegistrationRequestCoroutine(this.database, this.source, this.targets, this.reason, this.registrations, this.requestExtra, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    avjx created = this.create((avov) scope, (avjx) continuation);
-    avio unit = avio.a;
+    Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
+    Unit unit = Unit.INSTANCE;
     return ((CreateRegistrationRequestCoroutine) created).invokeSuspend(unit);
   }
 
   @Override
   public final Object invokeSuspend(Object result) {
-    avke coroutineState = avke.COROUTINE_SUSPENDED;
-    auec.e(result);
+    CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(result);
     // TextUtils.isEmpty also treats null as empty, so a missing client id fails here, before any
     // delivery address is created.
     if(TextUtils.isEmpty(((ChimeConfig) this.database.config).clientId)) {
@@ -72,7 +81,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
 
     Object extensions = this.database.extensions;
     RegistrationSource extensionSource = this.source;
-    ExtensionEntry extensionEntry = ChimeHelper.extensionFor((Optional) extensions, extensionSource);
+    ExtensionEntry extensionEntry = ChimeHelper.getExtensionEntry((Optional) extensions, extensionSource);
     Object addressCreator = this.database.deliveryAddressCreator;
     RegistrationSource fcmCandidate = this.source;
     RegistrationSource fcm = RegistrationSource.FCM;
@@ -149,7 +158,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
       request.b |= 4;
       Object pushController = database.dataPushController;
       String packageName = ((Context) database.context).getPackageName();
-      ConfigLogger logger = (ConfigLogger) ((aggu) ((DataPushController) pushController).loggerSupplier).a();
+      ConfigLogger logger = (ConfigLogger) ((com.google.common.base.Supplier) ((DataPushController) pushController).loggerSupplier).get();
       Object[] logArgs = new Object[3];
       logArgs[0] = packageName;
       // The chained assignment stores boxed false in both slot 1 and slot 2 after the package
@@ -177,7 +186,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         // A null channel set falls back to agpe.a, so the contains checks further down never see
         // null.
         if(channels == null) {
-          channels = agpe.a;
+          channels = ImmutableSet.of();
         }
 
         MessageBuilder registrationBuilder = UserRegistration.DEFAULT_INSTANCE.createBuilder();
@@ -213,33 +222,33 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         metadata = (TargetMetadata) metadataBuilder.instance;
         metadata.b |= 8;
         metadata.e = timeZoneId;
-        MessageBuilder deviceBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder deviceBuilder = RegistrationDeviceInfo.DEFAULT_INSTANCE.createBuilder();
         float density = ((Context) deviceInfoProvider.context).getResources().getDisplayMetrics().density;
         deviceBuilder.copyOnWrite();
-        DeviceInfo deviceInfo = (DeviceInfo) deviceBuilder.instance;
+        RegistrationDeviceInfo deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.b |= 1;
         deviceInfo.c = density;
         String deviceDetails = deviceInfoProvider.getDeviceDetails();
         deviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) deviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.b |= 8;
         deviceInfo.f = deviceDetails;
         int sdkInt = Build.VERSION.SDK_INT;
         deviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) deviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.b |= 128;
         deviceInfo.j = sdkInt;
         deviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) deviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.d = 3;
         deviceInfo.b |= 2;
         deviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) deviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.b |= 4;
         deviceInfo.e = "527382494";
-        boolean notificationsEnabled = avg.a((Context) deviceInfoProvider.context).h();
+        boolean notificationsEnabled = NotificationManagerCompat.from((Context) deviceInfoProvider.context).areNotificationsEnabled();
         deviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) deviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         // Enabled gives 2 and disabled gives 3. After the decrement the stored value is 1 when
         // notifications are on and 2 when they are off.
         int blockState;
@@ -252,15 +261,15 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         blockState--;
         deviceInfo.o = blockState;
         deviceInfo.b |= 1024;
-        avg channelManager = avg.a((Context) deviceInfoProvider.context);
-        ImmutableList.Builder channelList = ImmutableList.of();
+        NotificationManagerCompat channelManager = NotificationManagerCompat.from((Context) deviceInfoProvider.context);
+        ImmutableList.Builder channelList = ImmutableList.builder();
 
-        // One ChannelInfo per channel, kept in the order channelManager.c() returns them.
-        for(NotificationChannel channel : (List<NotificationChannel>) channelManager.c()) {
-          MessageBuilder channelBuilder = ChannelInfo.DEFAULT_INSTANCE.createBuilder();
+        // One NotificationChannelInfo per channel, kept in the order channelManager.c() returns them.
+        for(NotificationChannel channel : (List<NotificationChannel>) channelManager.getNotificationChannels()) {
+          MessageBuilder channelBuilder = NotificationChannelInfo.DEFAULT_INSTANCE.createBuilder();
           String channelId = channel.getId();
           channelBuilder.copyOnWrite();
-          ChannelInfo channelInfo = (ChannelInfo) channelBuilder.instance;
+          NotificationChannelInfo channelInfo = (NotificationChannelInfo) channelBuilder.instance;
           channelInfo.b |= 1;
           channelInfo.c = channelId;
           int importance = channel.getImportance();
@@ -293,7 +302,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
           }
 
           channelBuilder.copyOnWrite();
-          channelInfo = (ChannelInfo) channelBuilder.instance;
+          channelInfo = (NotificationChannelInfo) channelBuilder.instance;
           // Worked mapping after the decrement: importance 0→1, 1→6, 2→4, 3→2, 4→3, 5→5, and any
           // other value (such as unspecified) →0.
           importanceValue--;
@@ -304,17 +313,17 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
           if(!TextUtils.isEmpty(channel.getGroup())) {
             String group = channel.getGroup();
             channelBuilder.copyOnWrite();
-            channelInfo = (ChannelInfo) channelBuilder.instance;
+            channelInfo = (NotificationChannelInfo) channelBuilder.instance;
             channelInfo.b |= 2;
             channelInfo.d = group;
           }
 
-          channelList.add((ChannelInfo) channelBuilder.build());
+          channelList.add((NotificationChannelInfo) channelBuilder.build());
         }
 
         ImmutableList channelInfos = channelList.build();
         deviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) deviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.ensureChannelsMutable();
         ProtoMessage.addAll(channelInfos, deviceInfo.m);
         ImmutableList channelGroupInfos;
@@ -322,10 +331,10 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         if(!Checks.supportsBlockedGroups()) {
           channelGroupInfos = ImmutableList.of();
         } else {
-          avg groupManager = avg.a((Context) deviceInfoProvider.context);
-          ImmutableList.Builder groupList = ImmutableList.of();
+          NotificationManagerCompat groupManager = NotificationManagerCompat.from((Context) deviceInfoProvider.context);
+          ImmutableList.Builder groupList = ImmutableList.builder();
 
-          for(NotificationChannelGroup group : (List<NotificationChannelGroup>) groupManager.b()) {
+          for(NotificationChannelGroup group : (List<NotificationChannelGroup>) groupManager.getNotificationChannelGroups()) {
             MessageBuilder groupBuilder = ChannelGroupInfo.DEFAULT_INSTANCE.createBuilder();
             String groupId = group.getId();
             groupBuilder.copyOnWrite();
@@ -353,7 +362,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         }
 
         deviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) deviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.ensureChannelGroupsMutable();
         ProtoMessage.addAll(channelGroupInfos, deviceInfo.n);
         // Optional strings are written only when non-empty, so their presence bits stay clear
@@ -362,7 +371,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         if(!TextUtils.isEmpty(((ChimeConfig) deviceInfoProvider.config).deviceLabel)) {
           String deviceLabel = ((ChimeConfig) deviceInfoProvider.config).deviceLabel;
           deviceBuilder.copyOnWrite();
-          deviceInfo = (DeviceInfo) deviceBuilder.instance;
+          deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
           deviceInfo.b |= 512;
           deviceInfo.l = deviceLabel;
         }
@@ -370,7 +379,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         if(!TextUtils.isEmpty(Build.VERSION.RELEASE)) {
           String release = Build.VERSION.RELEASE;
           deviceBuilder.copyOnWrite();
-          deviceInfo = (DeviceInfo) deviceBuilder.instance;
+          deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
           deviceInfo.b |= 16;
           deviceInfo.g = release;
         }
@@ -378,7 +387,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         if(!TextUtils.isEmpty(Build.ID)) {
           String buildId = Build.ID;
           deviceBuilder.copyOnWrite();
-          deviceInfo = (DeviceInfo) deviceBuilder.instance;
+          deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
           deviceInfo.b |= 32;
           deviceInfo.h = buildId;
         }
@@ -386,7 +395,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         if(!TextUtils.isEmpty(Build.MODEL)) {
           String model = Build.MODEL;
           deviceBuilder.copyOnWrite();
-          deviceInfo = (DeviceInfo) deviceBuilder.instance;
+          deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
           deviceInfo.b |= 64;
           deviceInfo.i = model;
         }
@@ -394,7 +403,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         if(!TextUtils.isEmpty(Build.MANUFACTURER)) {
           String manufacturer = Build.MANUFACTURER;
           deviceBuilder.copyOnWrite();
-          deviceInfo = (DeviceInfo) deviceBuilder.instance;
+          deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
           deviceInfo.b |= 256;
           deviceInfo.k = manufacturer;
         }
@@ -405,7 +414,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         if(extraDeviceValue.isPresent()) {
           Object extraValue = extraDeviceValue.get();
           deviceBuilder.copyOnWrite();
-          deviceInfo = (DeviceInfo) deviceBuilder.instance;
+          deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
           deviceInfo.b |= 2048;
           deviceInfo.p = (String) extraValue;
         }
@@ -415,7 +424,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
           DisplayState displayState = (DisplayState) DeviceDisplayCoreStatics.displayStateResolver.resolve(ChimeHelper.displayContextFor((Context) deviceInfoProvider.context));
           if(displayState != null) {
             deviceBuilder.copyOnWrite();
-            deviceInfo = (DeviceInfo) deviceBuilder.instance;
+            deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
             deviceInfo.s = displayState.value;
             deviceInfo.b |= 16384;
           }
@@ -424,7 +433,7 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         // metadata.f is set here and then replaced three more times: in-app flag, tray flag, then
         // merged flags plus device id. Each step rebuilds from the current metadata.f, so this
         // order carries earlier edits into later ones.
-        DeviceInfo builtDeviceInfo = (DeviceInfo) deviceBuilder.build();
+        RegistrationDeviceInfo builtDeviceInfo = (RegistrationDeviceInfo) deviceBuilder.build();
         metadataBuilder.copyOnWrite();
         metadata = (TargetMetadata) metadataBuilder.instance;
         metadata.f = builtDeviceInfo;
@@ -462,78 +471,78 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         }
 
         boolean inApp = channels.contains(DeliveryChannel.IN_APP);
-        DeviceInfo inAppSourceDevice = ((TargetMetadata) metadataBuilder.instance).f;
+        RegistrationDeviceInfo inAppSourceDevice = ((TargetMetadata) metadataBuilder.instance).f;
         if(inAppSourceDevice == null) {
-          inAppSourceDevice = DeviceInfo.DEFAULT_INSTANCE;
+          inAppSourceDevice = RegistrationDeviceInfo.DEFAULT_INSTANCE;
         }
 
         ProtoMessage inAppSourceFlags = inAppSourceDevice.q;
         if(inAppSourceFlags == null) {
-          inAppSourceFlags = FlagSet.DEFAULT_INSTANCE;
+          inAppSourceFlags = CapabilityBitmap.DEFAULT_INSTANCE;
         }
 
         MessageBuilder inAppFlagsBuilder = inAppSourceFlags.toBuilder();
         // Flag 2 is set exactly when the channels include IN_APP.
-        ComponentStatics.setFlag(inAppFlagsBuilder, 2, inApp);
+        CapabilityBitmap.setFlag(inAppFlagsBuilder, 2, inApp);
         ProtoMessage inAppDevice = ((TargetMetadata) metadataBuilder.instance).f;
         if(inAppDevice == null) {
-          inAppDevice = DeviceInfo.DEFAULT_INSTANCE;
+          inAppDevice = RegistrationDeviceInfo.DEFAULT_INSTANCE;
         }
 
         MessageBuilder inAppDeviceBuilder = inAppDevice.toBuilder();
         inAppDeviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) inAppDeviceBuilder.instance;
-        FlagSet inAppFlags = (FlagSet) inAppFlagsBuilder.build();
+        deviceInfo = (RegistrationDeviceInfo) inAppDeviceBuilder.instance;
+        CapabilityBitmap inAppFlags = (CapabilityBitmap) inAppFlagsBuilder.build();
         deviceInfo.q = inAppFlags;
         deviceInfo.b |= 4096;
         metadataBuilder.copyOnWrite();
         metadata = (TargetMetadata) metadataBuilder.instance;
-        DeviceInfo builtInAppDevice = (DeviceInfo) inAppDeviceBuilder.build();
+        RegistrationDeviceInfo builtInAppDevice = (RegistrationDeviceInfo) inAppDeviceBuilder.build();
         metadata.f = builtInAppDevice;
         metadata.b |= 32;
         boolean systemTray = channels.contains(DeliveryChannel.SYSTEM_TRAY);
-        DeviceInfo traySourceDevice = ((TargetMetadata) metadataBuilder.instance).f;
+        RegistrationDeviceInfo traySourceDevice = ((TargetMetadata) metadataBuilder.instance).f;
         if(traySourceDevice == null) {
-          traySourceDevice = DeviceInfo.DEFAULT_INSTANCE;
+          traySourceDevice = RegistrationDeviceInfo.DEFAULT_INSTANCE;
         }
 
         ProtoMessage traySourceFlags = traySourceDevice.q;
         if(traySourceFlags == null) {
-          traySourceFlags = FlagSet.DEFAULT_INSTANCE;
+          traySourceFlags = CapabilityBitmap.DEFAULT_INSTANCE;
         }
 
         boolean noSystemTray = !systemTray;
         MessageBuilder trayFlagsBuilder = traySourceFlags.toBuilder();
         // Flag 3 is inverted: it is set when SYSTEM_TRAY is absent.
-        ComponentStatics.setFlag(trayFlagsBuilder, 3, noSystemTray);
+        CapabilityBitmap.setFlag(trayFlagsBuilder, 3, noSystemTray);
         ProtoMessage trayDevice = ((TargetMetadata) metadataBuilder.instance).f;
         if(trayDevice == null) {
-          trayDevice = DeviceInfo.DEFAULT_INSTANCE;
+          trayDevice = RegistrationDeviceInfo.DEFAULT_INSTANCE;
         }
 
         MessageBuilder trayDeviceBuilder = trayDevice.toBuilder();
         trayDeviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) trayDeviceBuilder.instance;
-        FlagSet trayFlags = (FlagSet) trayFlagsBuilder.build();
+        deviceInfo = (RegistrationDeviceInfo) trayDeviceBuilder.instance;
+        CapabilityBitmap trayFlags = (CapabilityBitmap) trayFlagsBuilder.build();
         deviceInfo.q = trayFlags;
         deviceInfo.b |= 4096;
         metadataBuilder.copyOnWrite();
         metadata = (TargetMetadata) metadataBuilder.instance;
-        DeviceInfo builtTrayDevice = (DeviceInfo) trayDeviceBuilder.build();
+        RegistrationDeviceInfo builtTrayDevice = (RegistrationDeviceInfo) trayDeviceBuilder.build();
         metadata.f = builtTrayDevice;
         metadata.b |= 32;
         ProtoMessage mergedSourceDevice = ((TargetMetadata) metadataBuilder.instance).f;
         if(mergedSourceDevice == null) {
-          mergedSourceDevice = DeviceInfo.DEFAULT_INSTANCE;
+          mergedSourceDevice = RegistrationDeviceInfo.DEFAULT_INSTANCE;
         }
 
         MessageBuilder mergedDeviceBuilder = mergedSourceDevice.toBuilder();
         // This merge must run after both flag edits above, because the client flags are read from
         // the updated metadata.f.
-        FlagSet serviceFlags = ((DeviceStateCache) deviceInfoProvider.stateCache).getServiceFlags();
-        FlagSet clientFlags = ((DeviceInfo) mergedDeviceBuilder.instance).q;
+        CapabilityBitmap serviceFlags = ((DeviceStateCache) deviceInfoProvider.stateCache).getServiceFlags();
+        CapabilityBitmap clientFlags = ((RegistrationDeviceInfo) mergedDeviceBuilder.instance).q;
         if(clientFlags == null) {
-          clientFlags = FlagSet.DEFAULT_INSTANCE;
+          clientFlags = CapabilityBitmap.DEFAULT_INSTANCE;
         }
 
         // Combines the service and client flag words bit by bit.
@@ -545,30 +554,30 @@ public final class CreateRegistrationRequestCoroutine extends avkp implements av
         for(int index = 0; index < max; index++) {
           int size = serviceFlags.b.size();
           long clientBits = 0L;
-          long serviceBits = index < size ? serviceFlags.b.a(index) : 0L;
+          long serviceBits = index < size ? serviceFlags.b.getLong(index) : 0L;
           if(index < clientFlags.b.size()) {
-            clientBits = clientFlags.b.a(index);
+            clientBits = clientFlags.b.getLong(index);
           }
 
           mergedBits.add(Long.valueOf(serviceBits | clientBits));
         }
 
-        MessageBuilder mergedFlagsBuilder = FlagSet.DEFAULT_INSTANCE.createBuilder();
-        mergedFlagsBuilder.au(mergedBits);
-        FlagSet mergedFlags = (FlagSet) mergedFlagsBuilder.build();
+        MessageBuilder mergedFlagsBuilder = CapabilityBitmap.DEFAULT_INSTANCE.createBuilder();
+        CapabilityBitmap.addAll(mergedFlagsBuilder, mergedBits);
+        CapabilityBitmap mergedFlags = (CapabilityBitmap) mergedFlagsBuilder.build();
         mergedDeviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) mergedDeviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) mergedDeviceBuilder.instance;
         deviceInfo.q = mergedFlags;
         deviceInfo.b |= 4096;
         DeviceId deviceId = ((DeviceStateCache) deviceInfoProvider.stateCache).getDeviceId();
         mergedDeviceBuilder.copyOnWrite();
-        deviceInfo = (DeviceInfo) mergedDeviceBuilder.instance;
+        deviceInfo = (RegistrationDeviceInfo) mergedDeviceBuilder.instance;
         // Device id presence bit 8192.
         deviceInfo.r = deviceId;
         deviceInfo.b |= 8192;
         metadataBuilder.copyOnWrite();
         metadata = (TargetMetadata) metadataBuilder.instance;
-        DeviceInfo builtMergedDevice = (DeviceInfo) mergedDeviceBuilder.build();
+        RegistrationDeviceInfo builtMergedDevice = (RegistrationDeviceInfo) mergedDeviceBuilder.build();
         metadata.f = builtMergedDevice;
         metadata.b |= 32;
         TargetMetadata builtMetadata = (TargetMetadata) metadataBuilder.build();

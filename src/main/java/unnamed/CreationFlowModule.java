@@ -29,4 +29,8 @@ public final class CreationFlowModule {
     public static FlowArguments provideFlowArguments(Fragment fragment) {
         return new FlowArguments(fragment);
     }
+
+    public static PostComposer providePostComposer(Fragment fragment, TaskScheduler taskScheduler, DataSyncManager dataSyncManager, FeatureFlags featureFlags, ControllerFactory editControllerFactory) {
+        return new PostComposer(fragment, taskScheduler, dataSyncManager, featureFlags, editControllerFactory);
+    }
 }

@@ -367,7 +367,7 @@ public final class Delegate {
             if (visualSource != null && visualSource == VisualSourceType.VISUAL_SOURCE_TYPE_COLLAB) {
                 registerCompletion = sourceDuration;
             }
-            ProjectSnapshot projectSnapshot = (ProjectSnapshot) ((CreationFragment) target).projectStore.current();
+            ProjectState projectSnapshot = (ProjectState) ((CreationFragment) target).projectStore.current();
             if (projectSnapshot != null) {
                 ((CreationFragment) target).sourceFrameRate = projectSnapshot.frameRate;
             }
@@ -544,7 +544,7 @@ public final class Delegate {
             // loaded again. The controller is then reset and given the snapshot. With a capped
             // frame rate, trim projects export at 30.
             ProjectController.await(((ProjectStateStore) projectController.store).clear(trimProjectState, trimProjectState, EmptyValue.INSTANCE));
-            final ProjectSnapshot snapshot = ((ProjectStateStore) projectController.store).load(((ProjectIdHolder) projectController.idSource).getProjectId(), trimProjectState, EmptyValue.INSTANCE);
+            final ProjectState snapshot = ((ProjectStateStore) projectController.store).load(((ProjectIdHolder) projectController.idSource).getProjectId(), trimProjectState, EmptyValue.INSTANCE);
             projectController.reset();
             projectController.setSnapshot(snapshot);
             if (((VideoTrimController) target).trimConfig.capsFrameRate()) {
@@ -556,8 +556,8 @@ public final class Delegate {
                 final TrimStateHolder trimState = ((VideoTrimController) target).trimState;
                 if (trimState.getMode() == 6) {
                     final ProjectEntry entry = trimState.getEntry();
-                    if (entry instanceof ProjectSnapshot) {
-                        final ProjectSnapshot projectSnapshot = (ProjectSnapshot) entry;
+                    if (entry instanceof ProjectState) {
+                        final ProjectState projectSnapshot = (ProjectState) entry;
                         if (!projectSnapshot.isHighResolution()) {
                             // E.g. a width of 1920 with 10% cropped on each side gives round(1920
                             // * 0.8) = 1536, which is below 1600, so mode 6 drops to 5.
@@ -764,7 +764,7 @@ public final class Delegate {
         final boolean j = ((ListenerHost) target).gestureHelper.isSpeedControlHidden();
         final var speedController = ((ListenerHost) target).speedController;
         final boolean recording = ((ListenerHost) target).isRecording();
-        final ProjectSnapshot snapshot = ((ListenerHost) target).snapshot;
+        final ProjectState snapshot = ((ListenerHost) target).snapshot;
         // Speed control is enabled only when it is not hidden, nothing is recording, and there is
         // no snapshot or an unlocked one. When hidden it is also set hidden.
         speedController.setEnabled(!j && !recording && (snapshot == null || !snapshot.isLocked()));

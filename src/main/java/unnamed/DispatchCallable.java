@@ -198,7 +198,7 @@ public final class DispatchCallable implements Callable {
                 ShortsProjectController projectController = (ShortsProjectController)second;
                 return projectController.getCommandRouter().asObservable()
                         .filter(ItemFilter.FILTER_14)
-                        .ofType(VideoProjectEvent.class)
+                        .ofType(ShortsProjectState.class)
                         .subscribe(new EventRouter2(cameraController, 15));
             }
             case 18: {

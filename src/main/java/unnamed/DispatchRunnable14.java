@@ -47,7 +47,7 @@ public final class DispatchRunnable14 implements Runnable {
                 session.release();
                 SnackbarPresenter presenter = session.snackbarPresenter;
                 DispatchAction retryAction = new DispatchAction(session, 12);
-                SnackbarSpecBuilder builder = SnackbarSpec.builder();
+                SnackbarBuilder builder = SnackbarSpec.builder();
                 builder.setDuration(-2);
                 builder.setText(((Context) presenter.context).getString(2132017734));
                 builder.setAction(ActionLabels.of(((Context) presenter.context).getString(2132017733)), retryAction);

@@ -37,14 +37,14 @@ public final class DispatchTask implements Runnable {
         switch (taskId) {
             case 0: {
                 ControlsOverlayPresenter2 presenter = ((ExecutorConfig) ((DispatchContext) object2).config).presenter;
-                ElementList element = ((UpdateItem) secondary).element;
+                ExtensionHolder element = ((UpdateItem) secondary).element;
                 // A null element is replaced by the default. The stored renderer changes only when
                 // the extension is present, but refresh runs in every case.
                 if (element == null) {
-                    element = DefaultElement.defaultInstance;
+                    element = ExtensionHolder.DEFAULT_INSTANCE;
                 }
                 if (element.hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                    presenter.overlayState.currentRenderer = (ElementRendererData) element.getExtension(ElementRendererOuterClass.elementRenderer);
+                    presenter.overlayState.currentRenderer = (ElementRenderer) element.getExtension(ElementRendererOuterClass.elementRenderer);
                 }
                 presenter.refresh();
                 return;
@@ -54,16 +54,16 @@ public final class DispatchTask implements Runnable {
                 return;
             case 2: {
                 ControlsOverlayPresenter2 presenter = ((ExecutorConfig) ((DispatchContext) object2).config).presenter;
-                ElementList overlay = ((UpdateItem) secondary).overlay;
+                ExtensionHolder overlay = ((UpdateItem) secondary).overlay;
                 // A null overlay or null content falls back to the defaults, so the extension
                 // lookups never see null.
-                OverlayRenderer overlayRenderer = (OverlayRenderer) (overlay == null ? DefaultElement.defaultInstance : overlay)
+                OverlayRenderer overlayRenderer = (OverlayRenderer) (overlay == null ? ExtensionHolder.DEFAULT_INSTANCE : overlay)
                         .getExtension(OverlayExtensions.overlayRenderer);
-                ElementList content = overlayRenderer.content;
-                if ((content == null ? DefaultElement.defaultInstance : content).hasExtension(ElementRendererOuterClass.elementRenderer)
+                ExtensionHolder content = overlayRenderer.content;
+                if ((content == null ? ExtensionHolder.DEFAULT_INSTANCE : content).hasExtension(ElementRendererOuterClass.elementRenderer)
                         && !presenter.suppressUpdates) {
-                    ElementList rendererContent = overlayRenderer.content;
-                    final ElementRendererData messageRenderer = (ElementRendererData) (rendererContent == null ? DefaultElement.defaultInstance : rendererContent)
+                    ExtensionHolder rendererContent = overlayRenderer.content;
+                    final ElementRenderer messageRenderer = (ElementRenderer) (rendererContent == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContent)
                             .getExtension(ElementRendererOuterClass.elementRenderer);
                     byte[] protoBytes = presenter.rendererConverter.convert(messageRenderer).protoBytes;
                     // True when the renderer shows the same text pair as the previous update
@@ -78,10 +78,10 @@ public final class DispatchTask implements Runnable {
                             Logger4.error("Error parsing Element ProtoBytes. \n");
                         }
                         if (parsed != null) {
-                            ElementList root = parsed.root;
-                            ElementList nodeContent = ((ElementNode) (root == null ? RootDefaults.defaultInstance : root).getExtension(ElementNode.extension)).content;
-                            if ((nodeContent == null ? ContentDefaults.defaultInstance : nodeContent).hasExtension(LabeledText.extension)) {
-                                LabeledText labeledText = (LabeledText) (nodeContent == null ? ContentDefaults.defaultInstance : nodeContent)
+                            ExtensionHolder root = parsed.root;
+                            ExtensionHolder nodeContent = ((ElementNode) (root == null ? ExtensionHolder.DEFAULT_INSTANCE : root).getExtension(ElementNode.extension)).content;
+                            if ((nodeContent == null ? ExtensionHolder.DEFAULT_INSTANCE : nodeContent).hasExtension(LabeledText.extension)) {
+                                LabeledText labeledText = (LabeledText) (nodeContent == null ? ExtensionHolder.DEFAULT_INSTANCE : nodeContent)
                                         .getExtension(LabeledText.extension);
                                 TextPair textPair = labeledText.text;
                                 final String second = (textPair == null ? TextPair.defaultInstance : textPair).second;
@@ -157,7 +157,7 @@ public final class DispatchTask implements Runnable {
                     // scheduling of the pending action at the end.
                     if ((item.presenceBits & 64) != 0) {
                         ((ExecutorConfig) dispatchContext.config).uiExecutor.execute(
-                                TraceWrapper.wrap(new DispatchTask(dispatchContext, item, 0))
+                                Functions.wrap(new DispatchTask(dispatchContext, item, 0))
                         );
                         return;
                     }
@@ -168,7 +168,7 @@ public final class DispatchTask implements Runnable {
                         if (type != 0 && type == 5 && condition.active) {
                             final ExecutorConfig executorConfig = (ExecutorConfig) dispatchContext.config;
                             executorConfig.uiExecutor.execute(
-                                    TraceWrapper.wrap(new PresenterTask(executorConfig.presenter, 3))
+                                    Functions.wrap(new PresenterTask(executorConfig.presenter, 3))
                             );
                             return;
                         }
@@ -183,11 +183,11 @@ public final class DispatchTask implements Runnable {
                     // presenter runs its own task 4.
                     if ((item.presenceBits & 16) != 0) {
                         ((ExecutorConfig) dispatchContext.config).uiExecutor.execute(
-                                TraceWrapper.wrap(new DispatchTask(dispatchContext, item, 2))
+                                Functions.wrap(new DispatchTask(dispatchContext, item, 2))
                         );
                     } else {
                         ((ExecutorConfig) dispatchContext.config).uiExecutor.execute(
-                                TraceWrapper.wrap(new PresenterTask(((ExecutorConfig) dispatchContext.config).presenter, 4))
+                                Functions.wrap(new PresenterTask(((ExecutorConfig) dispatchContext.config).presenter, 4))
                         );
                     }
                     final Iterator conditions = item.conditions.iterator();
@@ -204,7 +204,7 @@ public final class DispatchTask implements Runnable {
                     }
 
                     ((ExecutorConfig) dispatchContext.config).uiExecutor.execute(
-                            TraceWrapper.wrap(new CountTask(dispatchContext, i, item, 1))
+                            Functions.wrap(new CountTask(dispatchContext, i, item, 1))
                     );
                 }
                 ((ExecutorConfig) dispatchContext.config).scheduler.schedule(
@@ -219,19 +219,19 @@ public final class DispatchTask implements Runnable {
                 return;
             case 10: {
                 final SetupCallback setupCallback = (SetupCallback) object2;
-                SettingsContent settingsContent = ((SettingsEnvelope) secondary).content;
+                SettingsContent settingsContent = ((SetupSettingsEnvelope) secondary).content;
                 if (settingsContent == null) {
                     settingsContent = SettingsContent.defaultInstance;
                 }
-                ClientSettings clientSettings;
+                SetupResult clientSettings;
                 // Only a matching kindCase carries ClientSettings. Any other case applies the
                 // default settings.
                 if (settingsContent.kindCase == 146983145) {
-                    clientSettings = (ClientSettings) settingsContent.value;
+                    clientSettings = (SetupResult) settingsContent.value;
                 } else {
-                    clientSettings = ClientSettings.defaultInstance;
+                    clientSettings = SetupResult.DEFAULT_INSTANCE;
                 }
-                setupCallback.applySettings(clientSettings);
+                setupCallback.onSetupResult(clientSettings);
                 return;
             }
             case 11:
@@ -388,7 +388,7 @@ public final class DispatchTask implements Runnable {
         this.secondary = object;
     }
 
-    public DispatchTask(SetupCallback setupCallback, SettingsEnvelope object, int value) {
+    public DispatchTask(SetupCallback setupCallback, SetupSettingsEnvelope object, int value) {
         this.taskId = value;
         this.primary = setupCallback;
         this.secondary = object;

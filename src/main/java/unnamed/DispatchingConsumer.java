@@ -57,7 +57,7 @@ public final class DispatchingConsumer implements Consumer {
          case 2:
             {
                // Only a NEW playback state clears the overlay. Other states leave it unchanged.
-               if (((PlaybackStateEvent) o).getState() == PlaybackState.NEW) {
+               if (((VideoStageEvent) o).getStage() == VideoStage.NEW) {
                   ((TrailerOverlay) ((TrailerOverlayPresenter) target).overlayProvider.get()).clear();
                }
                return;
@@ -125,7 +125,7 @@ public final class DispatchingConsumer implements Consumer {
                   // watchFraction times the duration in seconds. For example, 60 s and 0.25 of a
                   // 120000 ms video give min(60, 30) = 30 s.
                   while (iterator.hasNext()) {
-                     SurveyTrigger trigger = (SurveyTrigger) iterator.next();
+                     SurveyDisplayTrigger trigger = (SurveyDisplayTrigger) iterator.next();
                      if (trigger.triggerCase == 2) {
                         int minSeconds = ((WatchTimeTrigger) trigger.trigger).minWatchSeconds;
                         if (minSeconds > 0) {
@@ -176,7 +176,7 @@ public final class DispatchingConsumer implements Consumer {
                      HatsSurvey survey = controller.survey;
                      survey.getClass();
                      SurveyTriggerConfig triggerConfig = survey.config.triggerConfig;
-                     for (SurveyTrigger trigger : (Iterable<SurveyTrigger>) (triggerConfig == null ? SurveyTriggerConfig.DEFAULT_INSTANCE : triggerConfig).triggers) {
+                     for (SurveyDisplayTrigger trigger : (Iterable<SurveyDisplayTrigger>) (triggerConfig == null ? SurveyTriggerConfig.DEFAULT_INSTANCE : triggerConfig).triggers) {
                         if (trigger.triggerCase == 1) {
                            PlaybackEventType eventType = PlaybackEventType.forNumber(((PlaybackEventTrigger) trigger.trigger).event);
                            // Unknown event numbers map to UNSPECIFIED, so they never match the

@@ -140,7 +140,7 @@ public final class DownloadStateResolver {
 
     public static final List getSegments(TransferEntity transfer_data) {
         // Flattens the segments of every stream group into one immutable list.
-        return (List) Collection$_EL.stream(transfer_data.getStreamGroups()).flatMap(SwitchFunction4.SEVEN).collect(ImmutableList.toImmutableList());
+        return (List) Collection$_EL.stream(transfer_data.getTransfers()).flatMap(SwitchFunction4.SEVEN).collect(ImmutableList.toImmutableList());
     }
 
     public final boolean isOfflineVideoPolicyBlocked(ExpiringItem expiring_item) {

@@ -92,7 +92,7 @@ public final class EditToolPresenter {
 
 	/**
 	 * Both subscriptions go into disposables, and dispose() clears them. Project changes are
-	 * filtered before the cast, so the consumer only sees ProjectSnapshot values.
+	 * filtered before the cast, so the consumer only sees ProjectState values.
 	 */
 	public final void startObserving() {
 		disposables.add(musicTrackProvider.trackChanges().observeOn(scheduler)
@@ -102,7 +102,7 @@ public final class EditToolPresenter {
 		disposables.add(
 				projectTimeline.projectChanges().asObservable()
 						.filter(ShortsPredicate.PROJECT_FILTER)
-						.cast(ProjectSnapshot.class).subscribeOnNext(
+						.cast(ProjectState.class).subscribeOnNext(
 								new DispatchingConsumer2(this, 8)));
 	}
 
@@ -152,7 +152,7 @@ public final class EditToolPresenter {
 		}
 	}
 
-	public final void updateFromVideo(ProjectSnapshot video) {
+	public final void updateFromVideo(ProjectState video) {
 		// A null snapshot leaves the current visibility unchanged.
 		if (video != null) {
 			updateVisibility(!ColorResolver.shouldHideTool(video));

@@ -127,7 +127,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
             }
             SnackbarBuilder snackbarBuilder = SnackbarSpec.builder();
             snackbarBuilder.setStyle(0);
-            snackbarBuilder.setMessage(message);
+            snackbarBuilder.setText(message);
             FormattedText actionText = errorStatus.actionText;
             if (actionText == null) {
                 actionText = FormattedText.DEFAULT_INSTANCE;

@@ -41,7 +41,9 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import dagger.internal.InstanceFactory;
 
 /**
@@ -66,7 +68,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
     private final View overlayView;
     private final ShortsPlayerView playerView;
     private final EditorTouchController touchHandler;
-    private final Disposables disposables;
+    private final CompositeDisposable disposables;
     private final int tooltipOffset;
     public boolean enabled = true;
 
@@ -131,13 +133,13 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                 Objects.requireNonNull((Playback) ((Provider) toolPresenterComps.fifth).get()),
                 (Context) ((Provider) toolPresenterComps.sixth).get(), tap, editorView, editorConfig,
                 Objects.requireNonNull(tooltipController));
-        disposables = new Disposables();
+        disposables = new CompositeDisposable();
         Resources res = context.getResources();
         // This is the pixel offset written into the ProtoSettings built by bindToolButton.
         this.tooltipOffset = res.getDimensionPixelOffset(2131169966);
     }
 
-    public final void addDisposable(AsyncDisposable asyncDisposable) {
+    public final void addDisposable(Disposable asyncDisposable) {
         disposables.add(asyncDisposable);
     }
 
@@ -331,9 +333,9 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         }
 
         listController.detachEffects();
-        AsyncDisposable disposable = listController.effectSubscription;
+        Disposable disposable = listController.effectSubscription;
         if (disposable != null) {
-            DisposableUtils.dispose((AtomicReference) disposable);
+            DisposableHelper.dispose((AtomicReference) disposable);
         }
 
         listController.effectsHost.pipeline.reset();
@@ -402,7 +404,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
     public final void onFlagsChanged(boolean playbackPrimary, boolean surfaceTextureAvailable) {
         // The first update runs on the background executor; the second is posted to the tool
         // holder's UI thread.
-        backgroundExecutor.execute(Runnables.wrap(new ControlsOverlayValueTask(this, playbackPrimary, 12)));
+        backgroundExecutor.execute(Functions.wrap(new ControlsOverlayValueTask(this, playbackPrimary, 12)));
         EditToolViewHolder holder = toolHolder;
         holder.rootView.post(new ControlsOverlayValueTask(holder, surfaceTextureAvailable, 14));
     }
@@ -729,7 +731,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             animations.pagedMode = editorConfig.pagedMode;
         }
 
-        Disposables disposables = this.disposables;
+        CompositeDisposable disposables = this.disposables;
         EditToolDelegate delegate = editToolDelegate;
         boolean isEditor = editorConfig.scrollMode;
 
@@ -766,7 +768,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         // Both subscriptions are released by dispose().
         disposables.add(sub1.subscribe(new EventDispatcher3(toolButtonsView, 14)));
 
-        AsyncDisposable sub2 = editToolDelegate.toolBinder.events().subscribe(new EventDispatcher3(this, 10));
+        Disposable sub2 = editToolDelegate.toolBinder.events().subscribe(new EventDispatcher3(this, 10));
         disposables.add(sub2);
     }
 

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** An effect's definition (FeatureHost.loadEffect): calculator graph, asset list, controls. Numbers assumed: has-bit index + 1 (controls, bit 4, in no message yet: its cluster is left). */
+/** An effect's definition (FeatureHost.loadEffect): calculator graph, asset list, controls. Numbers assumed: has-bit index + 1 (controls: bit 4, field 3). */
 public final class EffectDefinition extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EffectDefinition DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
     public GraphSpec graph_;
     public AssetList assets_;
+    public ControlsSpec controls_;
 
     static {
         EffectDefinition defaultInstance = new EffectDefinition();
@@ -25,7 +26,7 @@ public final class EffectDefinition extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0_", "graph_", "assets_"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002", new Object[] {"bitField0_", "graph_", "assets_", "controls_"});
             case 3: return new EffectDefinition();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

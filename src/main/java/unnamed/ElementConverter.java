@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Converts element renderers for the engagement payload's owner (no member of this role is called yet). */
+/** Converts element renderers for the engagement payload's owner into what an ElementViewRenderer binds (ReelWatchPresenter2, OverlayUpdateConsumer call convert). */
 public interface ElementConverter {
+    ConvertedElement convert(ElementRenderer renderer);
 }

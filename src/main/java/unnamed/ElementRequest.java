@@ -11,10 +11,16 @@ import java.util.Map;
 public final class ElementRequest {
     public EventRecorder recorder;
     public SpotlightLogKey clickTracking;
+    public AccountId2 identity;
     private final Map values = new HashMap();
 
     public void setInteractionLogger(EventRecorder recorder) {
         this.recorder = recorder;
+    }
+
+    /** The account the bound element acts for (ReelWatchPresenter2 sets it before binding). */
+    public void setIdentity(AccountId2 identity) {
+        this.identity = identity;
     }
 
     public void put(String key, Object value) {

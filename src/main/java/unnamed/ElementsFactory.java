@@ -127,7 +127,7 @@ public final class ElementsFactory implements Provider {
                                     Optional firstFlagOption,
                                     Map surfaceMap,
                                     Optional lastFlagOption) {
-    var deviceInfo = new DeviceInfo(logger);
+    var deviceInfo = new ElementsDeviceInfo(logger);
     // initializationOption must be a PresentOptional, or the cast throws ClassCastException. Lazy
     // mode is on only when its value is the LAZY_INITIALIZATION constant, compared by identity.
     // Absent flag options count as false.
@@ -152,7 +152,7 @@ public final class ElementsFactory implements Provider {
                                     Optional previewOption,
                                     Map surfaceMap,
                                     ConfigurationOverrides overrides) {
-    var deviceInfo = new DeviceInfo(logger);
+    var deviceInfo = new ElementsDeviceInfo(logger);
     // An absent preview option falls back to PreviewParamDefaults.DEFAULT.
     var spec = new PagerSpec(
         deviceInfo,

@@ -10,4 +10,9 @@ public final class ElementsHandlers {
     public static RuntimeRegistry runtimeRegistry(ImmutableMap runtimes, ImmutableMap extraRuntimes, CommandContext commandContext) {
         return new RuntimeRegistry(runtimes, extraRuntimes, commandContext);
     }
+
+    /** No binding consumer casts it (ActivityBindings.getDeviceInfoBinding returns Object), so its type is named from the method. */
+    public static DeviceInfoBinding deviceInfoBinding(javax.inject.Provider deviceInfoProvider) {
+        return new DeviceInfoBinding(deviceInfoProvider);
+    }
 }

@@ -78,7 +78,7 @@ public final class ElementsHelper {
    /**
     * Types 1, 2 and 9 pass only with status 1. All other types always pass.
     */
-   public static boolean isAllowed(ItemState state) {
+   public static boolean isAllowed(TypedStatusEntry state) {
       boolean restricted = state.getType() == 9 || state.getType() == 2 || state.getType() == 1;
       return state.getStatus() == 1 || !restricted;
    }
@@ -126,7 +126,7 @@ public final class ElementsHelper {
    }
 
    public static ElementsComponent createNodeWithClickHandler(ElementsContext context, PipState executor, ExtensionLogger logger) {
-      DeviceInfo deviceInfo = new DeviceInfo(logger);
+      ElementsDeviceInfo deviceInfo = new ElementsDeviceInfo(logger);
       return ElementsComponent.create(context, new CommandClickHandler(logger, executor, deviceInfo), 197633010, pnj.f);
    }
 
@@ -214,13 +214,13 @@ public final class ElementsHelper {
    public static void cancelNotification(Context context, String key) {
       // The notification id is key.hashCode(), so the same key string always targets the same id.
       // Distinct keys with equal hashes share an id.
-      avg.a(context).d(key.hashCode());
+      androidx.core.app.NotificationManagerCompat.from(context).cancel(key.hashCode());
    }
 
    public static void startService(Context context, Class serviceClass, String key) {
       Intent intent = new Intent(context, serviceClass);
       intent.putExtra("key", key);
-      avt.a(context, intent);
+      androidx.core.content.ContextCompat.startForegroundService(context, intent);
    }
 
    /**
@@ -231,15 +231,15 @@ public final class ElementsHelper {
       Intent intent = new Intent(context, serviceClass);
       intent.putExtra("stop-service", true);
       intent.putExtra("key", key);
-      avt.a(context, intent);
+      androidx.core.content.ContextCompat.startForegroundService(context, intent);
    }
 
    /**
     * The dialog must already exist when this is called, otherwise checkArgument fails.
     */
-   public static View getDialogContentView(bj dialogFragment) {
-      Checks.checkArgument(dialogFragment.d != null, "Wrap OnShowListener with SyntheticDialogs#whileDialogExists");
-      return dialogFragment.d.getWindow().findViewById(android.R.id.content);
+   public static View getDialogContentView(androidx.fragment.app.DialogFragment dialogFragment) {
+      Checks.checkArgument(dialogFragment.getDialog() != null, "Wrap OnShowListener with SyntheticDialogs#whileDialogExists");
+      return dialogFragment.getDialog().getWindow().findViewById(android.R.id.content);
    }
 
    public static ElementState createTimestampState(long timestamp) {
@@ -502,12 +502,12 @@ public final class ElementsHelper {
    /**
     * Picks the wrapper by whether the source list supports fast indexed access.
     */
-   public static List transformList(List list, ListTransform transform) {
+   public static List transformList(List list, com.google.common.base.Function transform) {
       if (list instanceof RandomAccess) {
-         return new RandomAccessTransformedList(list, transform);
+         return com.google.common.collect.Lists.transform(list, transform);
       }
 
-      return new SequentialTransformedList(list, transform);
+      return com.google.common.collect.Lists.transform(list, transform);
    }
 
    /**

@@ -150,6 +150,10 @@ public final class ElementsModule implements Factory
         return new CopyHandler(lifecycle, commandExecutor);
     }
 
+    public static InvokeHandler invokeHandler(CommandContext commandContext, com.google.common.base.Optional searchSuggestions, ElementsConfig elementsConfig, androidx.lifecycle.LifecycleOwner lifecycleOwner, NestedHandler nestedHandler, com.google.common.base.Optional invokeConfig, com.google.common.base.Optional searchConfig) {
+        return new InvokeHandler(commandContext, searchSuggestions, elementsConfig, lifecycleOwner, nestedHandler, invokeConfig, searchConfig);
+    }
+
     public static StyleConfig provideStyleConfig(com.google.common.base.Optional elementsEnabled, javax.inject.Provider styleProvider) {
         return new StyleConfig(elementsEnabled, styleProvider);
     }

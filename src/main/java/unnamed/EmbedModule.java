@@ -11,4 +11,9 @@ public final class EmbedModule {
     public static EmbedConfig provideEmbedConfig(Context context, PlayerPreferences playerPreferences, AccountStore accountStore, PlayerConfig playerConfig, AppConfig appConfig, EmbedState embedState, Provider embedHost, Provider embedOptions) {
         return new EmbedConfig(context, playerPreferences, accountStore, playerConfig, appConfig, embedState, embedHost, embedOptions);
     }
+
+    /** ServiceFactory case 441 (not wired): the embed's image loader is the locator's shared one, handed on as it is. */
+    public static ImageLoader provideImageLoader(ImageLoader sharedImageLoader) {
+        return sharedImageLoader;
+    }
 }

@@ -395,14 +395,14 @@ public final class EventRouter2 implements Consumer {
             }
             case 13:
             {
-                EditableShortsDraft draft = (EditableShortsDraft) object;
+                ShortsProjectState draft = (ShortsProjectState) object;
                 CameraAlignOverlayController controller = (CameraAlignOverlayController) target;
 
                 // The overlay is handled before the draft is stored, and the overlay update runs
                 // even when locked.
                 controller.overlay().ifPresent(new CallbackDispatcher3(controller, 15));
                 if (!controller.locked) {
-                    controller.draft = draft;
+                    controller.localState = draft;
                 }
 
                 controller.updateOverlay(true);
@@ -427,8 +427,8 @@ public final class EventRouter2 implements Consumer {
             case 15:
             {
                 CameraControlsVisibilityController cameraControlsVisibilityController = (CameraControlsVisibilityController) target;
-                EditableShortsDraft playerResponse = (EditableShortsDraft) object;
-                cameraControlsVisibilityController.draft = playerResponse;
+                ShortsProjectState playerResponse = (ShortsProjectState) object;
+                cameraControlsVisibilityController.projectState = playerResponse;
                 break;
             }
             case 16:
@@ -448,7 +448,7 @@ public final class EventRouter2 implements Consumer {
                         host.resetPlayback();
                     }
                     host.hasTrack = true;
-                    ShortsDraft playerDrmResources = host.draftStore.current();
+                    ProjectState playerDrmResources = host.draftStore.current();
                     if (playerDrmResources != null) {
                         playerDrmResources.setSelectedTrack(model);
                     }
@@ -513,13 +513,13 @@ public final class EventRouter2 implements Consumer {
                     if (previewPlayer != null) {
                         host.executor.execute(Functions.wrap(new DeferredActionRunner(previewPlayer, 0)));
                     }
-                    ShortsDraft playerDrmResources = host.draftStore.current();
+                    ProjectState playerDrmResources = host.draftStore.current();
 
                     if (playerDrmResources != null) {
                         playerDrmResources.clearSelectedTrack();
                     }
 
-                    EditableShortsDraft obj = (EditableShortsDraft) playerDrmResources;
+                    ShortsProjectState obj = (ShortsProjectState) playerDrmResources;
 
                     int n2 = (int) ShortsDrafts.recordedDurationMs(playerDrmResources);
                     host.onTrackChanged(null, n2);
@@ -548,12 +548,12 @@ public final class EventRouter2 implements Consumer {
             }
             case 18:
             {
-                EditableShortsDraft playerDrmResources = (EditableShortsDraft) object;
+                ShortsProjectState playerDrmResources = (ShortsProjectState) object;
                 // Throws NullPointerException on a null draft before any state changes.
                 playerDrmResources.getClass();
                 ListenerHost host = (ListenerHost) target;
                 if (!c.aa(playerDrmResources, host.currentDraft)) {
-                    EditableShortsDraft playerResponse = ShortsDrafts.resolve(playerDrmResources, host.defaultDurationMs);
+                    ShortsProjectState playerResponse = ShortsDrafts.resolve(playerDrmResources, host.defaultDurationMs);
                     host.applyDraft(playerResponse);
                     // The resolved draft is applied, but the unresolved one is kept as
                     // currentDraft and handed to the input session.
@@ -601,7 +601,7 @@ public final class EventRouter2 implements Consumer {
                     }
                     // Music settings come from the store's current draft, not from the received
                     // one.
-                    ShortsDraft currentDraft = host.draftStore.current();
+                    ProjectState currentDraft = host.draftStore.current();
                     if (currentDraft != null && currentDraft.musicSettings().h()) {
                         host.musicController.applyMusicSettings((MusicSettings) currentDraft.musicSettings().c());
                     }
@@ -622,10 +622,10 @@ public final class EventRouter2 implements Consumer {
             {
                 // Also reached by any unknown kind. The raw draft is stored, the resolved draft is
                 // bound, and then the view refreshes.
-                EditableShortsDraft consumer2 = (EditableShortsDraft) object;
+                ShortsProjectState consumer2 = (ShortsProjectState) object;
                 ShortsCameraProgressBarPresenter shortsCameraProgressBarPresenter = (ShortsCameraProgressBarPresenter) target;
-                shortsCameraProgressBarPresenter.draft = consumer2;
-                EditableShortsDraft resolved = ShortsDrafts.resolve(consumer2, shortsCameraProgressBarPresenter.defaultDurationMs);
+                shortsCameraProgressBarPresenter.segments = consumer2;
+                ShortsProjectState resolved = ShortsDrafts.resolve(consumer2, shortsCameraProgressBarPresenter.defaultDurationMs);
                 shortsCameraProgressBarPresenter.bind(resolved);
                 shortsCameraProgressBarPresenter.refresh();
                 break;

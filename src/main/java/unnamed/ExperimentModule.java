@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The experiment bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
+/** The experiment bindings' @Provides methods that ServiceFactory and ComponentFactory3 call; each body is what its binding's consumers and arguments show. */
 public final class ExperimentModule {
     private ExperimentModule() {
     }
@@ -13,5 +13,10 @@ public final class ExperimentModule {
 
     public static ExperimentClient provideExperimentClient(ExperimentDatabase experimentDatabase) {
         return new ExperimentClient(experimentDatabase);
+    }
+
+    /** Binding 1309 (AppComponent.experimentClient); its consumers cast it to ExperimentClient. */
+    public static ExperimentClient provideExperimentClient(EventSink2 eventSink, ExperimentFlags5 experimentFlags, ComponentProvider4 componentRegistry, FeatureConfig featureConfig, ResourceCache resourceCache) {
+        return new ExperimentClient(eventSink, experimentFlags, componentRegistry, featureConfig, resourceCache);
     }
 }

@@ -10,7 +10,7 @@ import java.time.Duration;
 
 /**
  * Static helpers the shrinker merged under one name. Members are added as their callers show
- * what they do; the instance role (experimentStoreFactoryProvider) is not written yet.
+ * what they do; the instance role (experimentStoreFactoryProvider) is ExperimentStoreFactoryBinding.
  */
 public final class ExperimentStoreFactory {
     private ExperimentStoreFactory() {

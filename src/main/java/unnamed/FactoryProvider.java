@@ -105,7 +105,7 @@ final class FactoryProvider implements Provider
 						Provider observableSourceProvider = activityComponent.observableSourceProvider;
 						// The typed null only chooses which constructor overload applies; it is
 						// null and carries no value.
-						o = new SessionHelper(observableSourceProvider, (byte[]) null);
+						o = new SessionHelper(DoubleCheck.lazy(observableSourceProvider), (byte[]) null);
 					}
 					break;
 				case 103:
@@ -143,7 +143,7 @@ final class FactoryProvider implements Provider
 					break;
 				case 107:
 					{
-						o = ((WatchDelegateProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).watchDelegate();
+						o = ((WatchDelegateProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).getWatchDelegate();
 						o.getClass();
 					}
 					break;
@@ -155,7 +155,7 @@ final class FactoryProvider implements Provider
 					break;
 				case 109:
 					{
-						o = ((TooltipHost) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).tooltip();
+						o = ((TooltipHost) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).getTooltipState();
 						o.getClass();
 					}
 					break;
@@ -219,7 +219,7 @@ final class FactoryProvider implements Provider
 					break;
 				case 119:
 					{
-						o = ((MealbarControllerProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).mealbarController();
+						o = ((MealbarControllerProvider) ((GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder).generatedComponent()).getMealbarController();
 						o.getClass();
 					}
 					break;
@@ -261,7 +261,7 @@ final class FactoryProvider implements Provider
 						AppComponent app = thirdBindings.appComponent;
 						Provider adSlotDependencyProvider = app.adSlotDependencyProvider;
 						Provider adSlotConfigProvider = app.adSlotConfigProvider;
-						AdSlotFactory adSlotFactory = new AdSlotFactory(thirdActivityProvider, componentAuthContextProvider, adSlotDependencyProvider, adSlotConfigProvider, (byte[]) null, (byte[]) null);
+						AdSlotFactory adSlotFactory = new AdSlotFactory(DoubleCheck.lazy(thirdActivityProvider), DoubleCheck.lazy(componentAuthContextProvider), DoubleCheck.lazy(adSlotDependencyProvider), DoubleCheck.lazy(adSlotConfigProvider), (byte[]) null, (byte[]) null);
 						AuthManager authManager = (AuthManager) component.aProvider.authManagerProvider.get();
 						FlagSet flagSet = (FlagSet) component.aProvider.flagSetProvider.get();
 						ActivityBindings fourthBindings = activityComponent;
@@ -776,7 +776,7 @@ final class FactoryProvider implements Provider
 				o = PlaybackFactories.logger((ExtensionLogger) activityComponent.extensionLoggerProvider.get());
 				break;
 			case 41:
-				o = new DeviceInfo((ExtensionLogger) activityComponent.extensionLoggerProvider.get());
+				o = new ElementsDeviceInfo((ExtensionLogger) activityComponent.extensionLoggerProvider.get());
 				break;
 			case 42:
 				o = ElementsFactory.loggedElements(component.elementsProvider, (ExtensionLogger) activityComponent.extensionLoggerProvider.get());

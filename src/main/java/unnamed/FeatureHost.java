@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.protobuf.ByteString;
@@ -130,7 +131,7 @@ public final class FeatureHost {
      * Returns null when no effect is stored under the agag.B form of the name.
      */
     final XenoEffectInfo findEffect(String name) {
-        return (XenoEffectInfo) this.effectsByName.get(agag.B(name));
+        return (XenoEffectInfo) this.effectsByName.get(Preconditions.checkNotNull(name));
     }
 
     /**
@@ -210,7 +211,7 @@ public final class FeatureHost {
 
         // This uses the same agag.B key as findEffect. An id already present in effectsByName is
         // never rebuilt by this method.
-        if(this.effectsByName.containsKey(agag.B(effectId))) {
+        if(this.effectsByName.containsKey(Preconditions.checkNotNull(effectId))) {
             return;
         }
 
@@ -262,7 +263,7 @@ public final class FeatureHost {
                 }
 
                 ByteString certificate = verification.certificate_;
-                HashMap verifierVars = downloader.signaturesBySource;
+                HashMap verifierVars = downloader.assets;
 
                 // A missing signature or certificate throws and aborts the load. Entries already
                 // put for earlier assets in the list stay registered.
@@ -641,7 +642,7 @@ public final class FeatureHost {
                         }
 
                         case 8: {
-                            FlagValue flagValue = valueCase == 9 ? ((FlagValue) input.value_) : FlagValue.DEFAULT_INSTANCE;
+                            EffectFlagValue flagValue = valueCase == 9 ? ((EffectFlagValue) input.value_) : EffectFlagValue.DEFAULT_INSTANCE;
                             MessageBuilder flagBuilder = asoa.a.createBuilder();
 
                             // The marker is set only when presence bit 1 is on. Without it, an
@@ -740,7 +741,8 @@ public final class FeatureHost {
                 }
 
                 if(builtInput != null) {
-                    controlsBuilder.cF(builtInput);
+                    controlsBuilder.copyOnWrite();
+                    ((asof) controlsBuilder.instance).addInput(builtInput);
                 }
             }
 
@@ -929,7 +931,8 @@ public final class FeatureHost {
                         listProto.b |= 1;
                         listProto.c = listName;
                         // All list values are copied in a single call.
-                        listBuilder.cG(listControl.values_);
+                        listBuilder.copyOnWrite();
+                        ((asnr) listBuilder.instance).addAllValues(listControl.values_);
 
                         controlBuilder.copyOnWrite();
                         asns controlProto = (asns) controlBuilder.instance;
@@ -1245,7 +1248,8 @@ public final class FeatureHost {
                 // Only inputs can be dropped.
                 asns builtControl = (asns) controlBuilder.build();
                 if(builtControl != null) {
-                    controlsBuilder.cE(builtControl);
+                    controlsBuilder.copyOnWrite();
+                    ((asof) controlsBuilder.instance).addControl(builtControl);
                 }
             }
 

@@ -85,14 +85,14 @@ public final class FormatStreamSelector {
                                                      PlayerConfigModel playerConfig, PlayerFlags playerFlags, int sabrInt,
                                                      int viewportWidthPx, int viewportHeightPx,
                                                      float currentVideoQuality, float fullscreenQuality, int sabrValue,
-                                                     QualitySetting qualitySetting) {
+                                                     VideoQualitySetting qualitySetting) {
         // An empty list gives null, and selectStreams passes that on as the current stream.
         if (bestStreams.isEmpty()) {
             return null;
         }
 
         float quality;
-        if (qualitySetting == QualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) {
+        if (qualitySetting == VideoQualitySetting.VIDEO_QUALITY_SETTING_HIGHER_QUALITY) {
             quality = fullscreenQuality;
         } else {
             quality = currentVideoQuality;
@@ -107,7 +107,7 @@ public final class FormatStreamSelector {
         int effectiveMax = limits.maxHeight;
 
         // If we are to prioritize saving data, use the stricter of the normal and data saver max height.
-        if (QualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(qualitySetting)) {
+        if (VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(qualitySetting)) {
             effectiveMax = Math.min(effectiveMax, playerFlags.dataSaverMaxHeight());
         }
 
@@ -115,7 +115,7 @@ public final class FormatStreamSelector {
         for (int i = 0; i < streams.length; i++) {
             // d() is the value checked against both height limits, and it is passed to
             // fitsViewport as the height.
-            if (streams[i].d() <= effectiveMax) {
+            if (streams[i].getHeight() <= effectiveMax) {
                 index = i;
                 break;
             }
@@ -126,7 +126,7 @@ public final class FormatStreamSelector {
         // below the min height.
         int smallestIndex = 0;
         for (int i = streams.length - 1; i >= 0; i--) {
-            if (streams[i].d() >= effectiveMin) {
+            if (streams[i].getHeight() >= effectiveMin) {
                 smallestIndex = i;
                 break;
             }
@@ -145,10 +145,10 @@ public final class FormatStreamSelector {
         // the first one that passes all three checks.
         for (int i = index; i <= smallestIndex; i++) {
             FormatStreamModel stream = streams[i];
-            if (fitsViewport(stream.i(), stream.d(),
+            if (fitsViewport(stream.getWidth(), stream.getHeight(),
                     viewportWidthPx, viewportHeightPx, quality) &&
                     isWithinLimit(stream.f, sabrInt, limits, playerConfig, sabrValue) && !isAboveLimit(
-                    stream.d(), qualityPolicy, playerFlags.maxMobileVideoQuality())) {
+                    stream.getHeight(), qualityPolicy, playerFlags.maxMobileVideoQuality())) {
                 return stream;
             }
         }
@@ -177,7 +177,7 @@ public final class FormatStreamSelector {
 
         // First try to match itags
         for (FormatStreamModel format : (Collection<FormatStreamModel>) availableStreams) {
-            if (itags.contains(format.e())) {
+            if (itags.contains(format.getItag())) {
                 streams.add(format);
             }
         }
@@ -187,7 +187,7 @@ public final class FormatStreamSelector {
             for (FormatStreamModel format : (Collection<FormatStreamModel>) availableStreams) {
                 // defaultMimeType must be non-null once this fallback runs, since equals is called
                 // on it.
-                if (defaultMimeType.equals(format.v())) {
+                if (defaultMimeType.equals(format.getMimeType())) {
                     streams.add(format);
                 }
             }
@@ -336,7 +336,7 @@ public final class FormatStreamSelector {
                     QualityGroup group = (QualityGroup) bundles.get(mode);
                     // Each later stream with the same label adds its itag to the group. A K()
                     // stream becomes the base, and the last K() stream wins if there are several.
-                    group.itags.add(Integer.valueOf(stream.e()));
+                    group.itags.add(Integer.valueOf(stream.getItag()));
                     if (stream.K()) {
                         group.baseFormat = stream;
                     }
@@ -525,7 +525,7 @@ public final class FormatStreamSelector {
                         }
                         int preferredItag = (int) preferred.get();
 
-                        if (preferredItag != stream.e()) {
+                        if (preferredItag != stream.getItag()) {
                             continue;
                         }
                     }
@@ -570,7 +570,7 @@ public final class FormatStreamSelector {
             while (supportedIter.hasNext()) {
                 FormatStreamModel format = (FormatStreamModel)supportedIter.next();
                 // Formats whose v() is not among the supported mime types are dropped.
-                if (!supportedCodecs.contains(format.v())) {
+                if (!supportedCodecs.contains(format.getMimeType())) {
                     supportedIter.remove();
                 }
             }
@@ -592,7 +592,7 @@ public final class FormatStreamSelector {
                     Iterator iter = adaptiveFormatStreams.iterator();
                     while (iter.hasNext()) {
                         FormatStreamModel stream = (FormatStreamModel) iter.next();
-                        if (!videoItags.contains(stream.e())) {
+                        if (!videoItags.contains(stream.getItag())) {
                             continue;
                         }
 
@@ -638,8 +638,8 @@ public final class FormatStreamSelector {
                             if (!playerFlags.hotConfig.isFlagEnabled(45377721L)) {
                                 // With the hot flag off, d() is checked against the height range
                                 // and i() against the width range, as given.
-                                int height = stream.d();
-                                int width = stream.i();
+                                int height = stream.getHeight();
+                                int width = stream.getWidth();
                                 if (viewport.minHeight > height || height > viewport.maxHeight
                                         || viewport.minWidth > width || width > viewport.maxWidth) {
                                     videoIter.remove();
@@ -648,17 +648,17 @@ public final class FormatStreamSelector {
                             }
 
                             // Compare the longer side with the width range and the shorter one with the height range.
-                            boolean isRotated = stream.d() > stream.i();
+                            boolean isRotated = stream.getHeight() > stream.getWidth();
                             int longSide;
                             if (isRotated) {
                                 // For example, d() 1920 and i() 1080 are checked as 1920 against
                                 // the width range and 1080 against the height range.
-                                longSide = stream.d();
+                                longSide = stream.getHeight();
                             } else {
-                                longSide = stream.i();
+                                longSide = stream.getWidth();
                             }
 
-                            int shortSide = isRotated ? stream.i() : stream.d();
+                            int shortSide = isRotated ? stream.getWidth() : stream.getHeight();
                             if (viewport.minHeight > shortSide || shortSide > viewport.maxHeight
                                     || viewport.minWidth > longSide || longSide > viewport.maxWidth) {
                                 videoIter.remove();
@@ -812,8 +812,8 @@ public final class FormatStreamSelector {
             // Under the experiment, with no viewport, the last stream is used.
             currentStream = (FormatStreamModel) CollectionHelpers.getLast(filteredVideos);
         } else {
-            QualitySetting lastQualitySetting = this.qualitySettingProvider.getQualitySetting(abrSelectedVideoItag);
-            if (noViewport && !QualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(lastQualitySetting)) {
+            VideoQualitySetting lastQualitySetting = this.qualitySettingProvider.getQualitySetting(abrSelectedVideoItag);
+            if (noViewport && !VideoQualitySetting.VIDEO_QUALITY_SETTING_DATA_SAVER.equals(lastQualitySetting)) {
                 // With no viewport and no data saver, the first stream is used, or null when the
                 // list is empty.
                 currentStream = (FormatStreamModel) CollectionHelpers.getFirst(filteredVideos, null);
@@ -877,7 +877,7 @@ public final class FormatStreamSelector {
             while (iterator.hasNext()) {
                 FormatStreamModel stream = (FormatStreamModel) iterator.next();
                 builder.append(".");
-                builder.append(stream.e());
+                builder.append(stream.getItag());
                 if (remaining-- <= 0) {
                     break;
                 }

@@ -59,6 +59,7 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider creationPagesEvents;
     public Provider creationPagesState;
     public Provider dataSyncManager;
+    public Provider databaseHelperProvider;
     public Provider downloadManagerProvider;
     public Provider downloadStoreProvider;
     public Provider draftManager;
@@ -86,6 +87,7 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider elementRendererProvider;
     public Provider elementsContextProvider;
     public Provider eventRecorderProvider;
+    public Provider featureFlagsProvider;
     public Provider featureFlagsSourceProvider;
     public Object fragmentHolder;
     public Provider fragmentFactory;
@@ -135,6 +137,7 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider paneHeaderProvider;
     public Provider paneIndexProvider;
     public Provider panelControllerFactoryProvider;
+    public Provider panelLoggerProvider;
     public Provider panelState;
     public AppComponent parentComponent;
     public Provider persistenceStore;
@@ -149,6 +152,7 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider playerViewProvider;
     public Provider playlistControllerProvider;
     public Provider playlistEditorProvider;
+    public Provider playlistLoggerProvider;
     public Provider postComposerProvider;
     public Provider previewRendererProvider;
     public Provider previewState;
@@ -823,5 +827,21 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
 
     static Provider overlayModelProvider(FragmentComponentFactory graph) {
         return graph.overlayModelProvider;
+    }
+
+    public final DatabaseHelper databaseHelper() {
+        return (DatabaseHelper) databaseHelperProvider.get();
+    }
+
+    public final FeatureFlags featureFlags() {
+        return (FeatureFlags) featureFlagsProvider.get();
+    }
+
+    static LoggerFactory panelLogger(FragmentComponentFactory graph) {
+        return (LoggerFactory) graph.panelLoggerProvider.get();
+    }
+
+    static LoggerFactory playlistLogger(FragmentComponentFactory graph) {
+        return (LoggerFactory) graph.playlistLoggerProvider.get();
     }
 }

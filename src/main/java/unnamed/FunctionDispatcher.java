@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
@@ -22,7 +23,7 @@ import com.google.protobuf.Internal;
  * bridgeActivity32 as the extra argument. Both casts in a case must match the runtime types, or
  * apply throws ClassCastException.
  */
-public final class FunctionDispatcher implements Transform {
+public final class FunctionDispatcher implements Function {
 
     public final Object bridgeActivity32;
     private final int carrierPigeon;

@@ -40,17 +40,17 @@ public final class HttpTransientFailure implements GnpFailure {
 
   @Override
   public final Object getValueOrNull() {
-    return ImageUtils.valueOrNull(this);
+    return GnpResultDefaults.valueOrNull(this);
   }
 
   @Override
   public final Object getErrorValueOrNull() {
-    return ImageUtils.errorValueOrNull(this);
+    return GnpResultDefaults.errorValueOrNull(this);
   }
 
   @Override
   public final Throwable getFailureOrNull() {
-    return ImageUtils.failureOrNull(this);
+    return GnpResultDefaults.failureOrNull(this);
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
     private boolean dismissHandled;
     public Navigator navigator;
     private PresenterAdapter rendererRegistry;
-    public FlagSet authDescriptor;
+    public AuthDescriptorViewHolderFactory authDescriptor;
     private FrameLayout container;
     public AuthService authService;
 
@@ -97,7 +97,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
         localObjectClassPasswordAuthRenderer = PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.class;
         localObjectViewHolderFactory = new ViewHolderFactory(this, 10);
         localObjectPCPGlobal.register((Class) localObjectClassPasswordAuthRenderer, (ViewHolderFactory) localObjectViewHolderFactory);
-        localObjectPCPGlobal.register(FlagSet.class, new ViewHolderFactory(this, 11));
+        localObjectPCPGlobal.register(AuthDescriptorRenderer.class, new ViewHolderFactory(this, 11));
         this.rendererRegistry = localObjectPCPGlobal;
     }
 

@@ -54,7 +54,7 @@ public final class InlineAuthPresenter extends AuthPresenterBase {
     }
 
     @Override
-    public final void showAuthDescriptor(FlagSet authDescriptor) {
+    public final void showAuthDescriptor(AuthDescriptorRenderer authDescriptor) {
         InlineAuthSheetFragment fragment = this.sheetFragment;
         fragment.clearContainer();
         fragment.showRenderer(authDescriptor);

@@ -18,7 +18,7 @@ import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$Pa
 public final class InlineAuthSheetFragment extends BaseAuthSheetFragment {
     public FingerprintAuthViewHolderFactory loggingSink;
     public AuthManager authManager;
-    public FlagSet authDescriptor;
+    public AuthDescriptorViewHolderFactory authDescriptor;
     private FrameLayout container;
     private boolean dismissable = true;
     public Navigator navigator;
@@ -57,7 +57,7 @@ public final class InlineAuthSheetFragment extends BaseAuthSheetFragment {
         localObjectViewHolderFactory = new ViewHolderFactory(this, 13);
         localObjectPCPGlobal.register((Class) localObjectClassPasswordAuthRenderer, (ViewHolderFactory) localObjectViewHolderFactory);
         localObjectPCPGlobal.register(AccountConfirmRenderer.class, new ViewHolderFactory(this, 14));
-        localObjectPCPGlobal.register(FlagSet.class, new ViewHolderFactory(this, 15));
+        localObjectPCPGlobal.register(AuthDescriptorRenderer.class, new ViewHolderFactory(this, 15));
         this.rendererRegistry = localObjectPCPGlobal;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
@@ -16,6 +17,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
 import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
 import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
@@ -356,15 +358,11 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     DrawerPresenter drawerPresenter = (DrawerPresenter) tertiary;
                     // The drawer is opened only if closed. A missing drawer view throws
                     // IllegalArgumentException out of handleCommand, before any renderer is bound.
-                    if (!((SideDrawer) drawerPresenter.drawer).isDrawerOpen()) {
-                        SideDrawer drawer = (SideDrawer) drawerPresenter.drawer;
-                        View drawerView = drawer.findDrawer(8388611);
-                        if (drawerView == null) {
-                            throw new IllegalArgumentException("No drawer view found with gravity "
-                                    .concat(String.valueOf(SideDrawer.describeGravity(8388611))));
-                        }
-                        drawer.openDrawer(drawerView);
-                        ((SideDrawer) drawerPresenter.drawer).setDrawerLockMode(0);
+                    if (!((DrawerLayout) drawerPresenter.drawer).isDrawerOpen(8388611)) {
+                        DrawerLayout drawer = (DrawerLayout) drawerPresenter.drawer;
+                        // openDrawer(gravity) finds the drawer view and throws IllegalArgumentException when none has that gravity.
+                        drawer.openDrawer(8388611);
+                        ((DrawerLayout) drawerPresenter.drawer).setDrawerLockMode(0);
                     }
                     // The renderer is bound whether or not the drawer was already open.
                     // unwrapRenderer never returns null.
@@ -418,7 +416,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     // Bit 1 marks the draft as present. Without it the command does nothing.
                     if ((payload.flags & 1) != 0) {
                         PostDraft draft = payload.draft == null ? PostDraft.DEFAULT_INSTANCE : payload.draft;
-                        RequestBuilder builder = ((RequestBuilderFactory) secondary)
+                        CreatePostRequest builder = ((RequestBuilderFactory) secondary)
                                 .createBuilder((SessionHelper) extra, ((AccountProvider) dependency).getCurrentAccount());
                         // Each field is copied only when its presence bit is set, so unset fields
                         // keep the builder's defaults.
@@ -439,7 +437,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                                 builder.primaryText = media.payloadText;
                             }
                             if ((media.flags & 4) != 0) {
-                                builder.mediaConfig = media.media == null ? MediaConfig.DEFAULT_INSTANCE : media.media;
+                                builder.mediaConfig = media.media == null ? PostMediaConfig.DEFAULT_INSTANCE : media.media;
                             }
                             MediaPayload media2 = draft.kindCase == 9 ? (MediaPayload) draft.value : MediaPayload.DEFAULT_INSTANCE;
                             if ((media2.flags & 2) != 0) {
@@ -478,7 +476,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 ActionDispatcher3 dispatcher = (ActionDispatcher3) secondary;
                 if (dispatcher != null) {
                     Object tag = ChatDefaults.getMapValue(params, "com.google.android.libraries.youtube.innertube.endpoint.tag");
-                    dispatcher.dispatch(tag, EndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_URL);
+                    dispatcher.dispatch(tag, AdsDebounceEndpointType.ANDROID_ADS_DEBOUNCE_ENDPOINT_TYPE_URL);
                 }
                 AppInstallCommand appInstall = (AppInstallCommand)
                         action.getExtension(AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand);
@@ -676,7 +674,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         target.title = sheetTitle;
                         sheetState.show();
                         ElementRenderer rendererExt = (ElementRenderer) element.getExtension(ElementRendererOuterClass.elementRenderer);
-                        ConvertedRenderer converted = target.renderConverter.convert(rendererExt);
+                        ConvertedElement converted = target.renderConverter.convert(rendererExt);
                         // With no context passed in, the presenter's own view is wrapped as the
                         // request.
                         if (requestOpt.isEmpty()) {
@@ -708,7 +706,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         recorder.logShown(new SpotlightLogKey(VisualElements.of(179925)));
                         recorder.logInteraction(3, new SpotlightLogKey(VisualElements.of(179925)), null);
                     }
-                } catch (ParseFailure ignored) {
+                } catch (InvalidProtocolBufferException ignored) {
                 }
                 return;
             }

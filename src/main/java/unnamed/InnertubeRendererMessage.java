@@ -24,7 +24,7 @@ public final class InnertubeRendererMessage
     public KRenderer K;
     public LRenderer L;
     public MRenderer M;
-    public NRenderer N;
+    public SuggestionRequest N;
     public ORenderer O;
     public PRenderer P;
     public QRenderer Q;
@@ -55,14 +55,14 @@ public final class InnertubeRendererMessage
     private aPRenderer aP;
     private aQRenderer aQ;
     private aRRenderer aR;
-    private aSRenderer aS;
+    public ViewModelRenderer aS;
     private aTRenderer aT;
     private aURenderer aU;
-    private aVRenderer aV;
+    public ItemEndpoint aV;
     private aWRenderer aW;
     private aXRenderer aX;
     private aYRenderer aY;
-    private aZRenderer aZ;
+    public CompactCardRenderer aZ;
     public aaRenderer aa;
     public abRenderer ab;
     public acRenderer ac;
@@ -80,7 +80,7 @@ public final class InnertubeRendererMessage
     private int ap;
     private aqRenderer aq;
     private arRenderer ar;
-    private asRenderer as;
+    public ChatAction as;
     private atRenderer at;
     private auRenderer au;
     private avRenderer av;
@@ -104,7 +104,7 @@ public final class InnertubeRendererMessage
     private bMRenderer bM;
     private bNRenderer bN;
     private bORenderer bO;
-    private bPRenderer bP;
+    public ErrorMessage bP;
     private bQRenderer bQ;
     private bRRenderer bR;
     private bSRenderer bS;
@@ -114,14 +114,14 @@ public final class InnertubeRendererMessage
     private bWRenderer bW;
     private bXRenderer bX;
     private bYRenderer bY;
-    private bZRenderer bZ;
+    public ElementSource bZ;
     private baRenderer ba;
-    private bbRenderer bb;
+    public GridRenderer bb;
     private bcRenderer bc;
     private bdRenderer bd;
     private beRenderer be;
     private bfRenderer bf;
-    private bgRenderer bg;
+    public FooterRenderer bg;
     private bhRenderer bh;
     private biRenderer bi;
     private bjRenderer bj;
@@ -346,7 +346,7 @@ public final class InnertubeRendererMessage
     public tRenderer t;
     public uRenderer u;
     public vRenderer v;
-    public wRenderer w;
+    public InlinePlaybackContainer w;
     public xRenderer x;
     public yRenderer y;
     public zRenderer z;
@@ -380,9 +380,9 @@ public final class InnertubeRendererMessage
         return value == null ? dnRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final bbRenderer getBb() {
-        bbRenderer value = this.bb;
-        return value == null ? bbRenderer.DEFAULT_INSTANCE : value;
+    public final GridRenderer getBb() {
+        GridRenderer value = this.bb;
+        return value == null ? GridRenderer.DEFAULT_INSTANCE : value;
     }
 
     public final baRenderer getBa() {
@@ -761,9 +761,9 @@ public final class InnertubeRendererMessage
         return value == null ? fhRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final aSRenderer getAS() {
-        aSRenderer value = this.aS;
-        return value == null ? aSRenderer.DEFAULT_INSTANCE : value;
+    public final ViewModelRenderer getAS() {
+        ViewModelRenderer value = this.aS;
+        return value == null ? ViewModelRenderer.DEFAULT_INSTANCE : value;
     }
 
     public final eTRenderer getET() {
@@ -901,9 +901,9 @@ public final class InnertubeRendererMessage
         return value == null ? flRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final aVRenderer getAV() {
-        aVRenderer value = this.aV;
-        return value == null ? aVRenderer.DEFAULT_INSTANCE : value;
+    public final ItemEndpoint getAV() {
+        ItemEndpoint value = this.aV;
+        return value == null ? ItemEndpoint.DEFAULT_INSTANCE : value;
     }
 
     public final dTRenderer getDT() {
@@ -1026,9 +1026,9 @@ public final class InnertubeRendererMessage
         return value == null ? bfRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final bgRenderer getBg() {
-        bgRenderer value = this.bg;
-        return value == null ? bgRenderer.DEFAULT_INSTANCE : value;
+    public final FooterRenderer getBg() {
+        FooterRenderer value = this.bg;
+        return value == null ? FooterRenderer.DEFAULT_INSTANCE : value;
     }
 
     public final fyRenderer getFy() {
@@ -1276,9 +1276,9 @@ public final class InnertubeRendererMessage
         return value == null ? beRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final NRenderer getN() {
-        NRenderer value = N;
-        return value == null ? NRenderer.DEFAULT_INSTANCE : value;
+    public final SuggestionRequest getN() {
+        SuggestionRequest value = N;
+        return value == null ? SuggestionRequest.DEFAULT_INSTANCE : value;
     }
 
     public final dHRenderer getDH() {
@@ -1326,9 +1326,9 @@ public final class InnertubeRendererMessage
         return value == null ? SRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final aZRenderer getAZ() {
-        aZRenderer value = this.aZ;
-        return value == null ? aZRenderer.DEFAULT_INSTANCE : value;
+    public final CompactCardRenderer getAZ() {
+        CompactCardRenderer value = this.aZ;
+        return value == null ? CompactCardRenderer.DEFAULT_INSTANCE : value;
     }
 
     public final MRenderer getM() {
@@ -1351,9 +1351,9 @@ public final class InnertubeRendererMessage
         return value == null ? bYRenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final bZRenderer getBZ() {
-        bZRenderer value = this.bZ;
-        return value == null ? bZRenderer.DEFAULT_INSTANCE : value;
+    public final ElementSource getBZ() {
+        ElementSource value = this.bZ;
+        return value == null ? ElementSource.DEFAULT_INSTANCE : value;
     }
 
     public final eGRenderer getEG() {
@@ -1563,7 +1563,7 @@ public final class InnertubeRendererMessage
                             "co", "bZ", "cO", "Q", "ck", "o", "cH", "cS", "bn", "cT", "dr", "cI", "cW", "cU", "bS", "t",
                             "aq", "cX", "db", "da", "bb", "cY", "cZ", "ff", "aZ", "W", "aj", "I", "eG", "aC", "bW",
                             "dg", "aU", "cP", "aN", "dj", "aM", "cw", "cv", "bC", "dl", "A", "dk", "dm", "dp", "bB",
-                            "dn", "ak", "do", "cu", "ct", "ds", "u", "dy", "am", "dz", "dD", "dB", "aO", "cy", "cz",
+                            "dn", "ak", "do__2", "cu", "ct", "ds", "u", "dy", "am", "dz", "dD", "dB", "aO", "cy", "cz",
                             "cA", "cB", "cC", "cD", "bf", "dv", "eV", "dF", "eY", "dZ", "dG", "dH", "dI", "dJ", "dQ",
                             "dK", "dL", "dM", "eg", "P", "dP", "cV", "dR", "cF", "dS", "du", "cL", "cM", "Z", "cG",
                             "cK", "cQ", "de", "y", "dt", "cm", "s", "dU", "dX", "dV", "dx", "dW", "ev", "ac", "dC",
@@ -1604,9 +1604,9 @@ public final class InnertubeRendererMessage
         }
     }
 
-    public final asRenderer getAs() {
-        asRenderer value = this.as;
-        return value == null ? asRenderer.DEFAULT_INSTANCE : value;
+    public final ChatAction getAs() {
+        ChatAction value = this.as;
+        return value == null ? ChatAction.DEFAULT_INSTANCE : value;
     }
 
     public final fwRenderer getFw() {
@@ -1879,9 +1879,9 @@ public final class InnertubeRendererMessage
         return value == null ? bORenderer.DEFAULT_INSTANCE : value;
     }
 
-    public final bPRenderer getBP() {
-        bPRenderer value = this.bP;
-        return value == null ? bPRenderer.DEFAULT_INSTANCE : value;
+    public final ErrorMessage getBP() {
+        ErrorMessage value = this.bP;
+        return value == null ? ErrorMessage.DEFAULT_INSTANCE : value;
     }
 
     public final bRRenderer getBR() {

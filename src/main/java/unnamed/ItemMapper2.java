@@ -190,7 +190,7 @@ public final class ItemMapper2 implements Function {
 
          case 18:
             final VisualSegment segment = (VisualSegment) value;
-            return segment.key;
+            return segment.id;
 
          case 19:
             final VisualSegment timedSegment = (VisualSegment) value;

@@ -37,7 +37,7 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public ZoomIndicator zoomIndicator;
     public SpeedControl speedController;
     public EffectsPicker effectsPicker;
-    public ProjectSnapshot snapshot;
+    public ProjectState snapshot;
     public CameraLogReporter cameraLogReporter;
     public UploadHook uploadHook;
     /** Receives the effect graph's normalized video/camera rects (AuxiliaryPacketConsumer mode 1); null when none. */
@@ -107,7 +107,7 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     /** Told on the first accessibility focus, before the container is attached. */
     public FocusChangeNotifier focusManager;
     /** The current draft as last applied (EventRouter2 kind 18 keeps the unresolved one) and its music trim. */
-    public EditableShortsDraft currentDraft;
+    public ShortsProjectState currentDraft;
     public MusicTrimPresenter musicPresenter;
     /** Plays the selected track's preview; null when none. */
     public AudioPreviewPlayer audioPlayer;

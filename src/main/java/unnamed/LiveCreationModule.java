@@ -131,6 +131,16 @@ public final class LiveCreationModule implements Factory {
         return new FlagProvider();
     }
 
+    /** Binding 313 (not wired to a component field): the ListenerRegistry over the creation listeners' provider, its one constructor. */
+    public static ListenerRegistry createListenerRegistry(Provider creationListener) {
+        return new ListenerRegistry(creationListener);
+    }
+
+    /** Binding 317 (AppComponent.extensionHandlerProvider); ComponentFactory3 casts it to ExtensionHandler and passes it on. */
+    public static ExtensionHandler createExtensionRegistry(ExtensionEntry extensionEntry) {
+        return new ExtensionHandler(extensionEntry);
+    }
+
     @Override
     public final Object get() {
         throw null;

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Type of the AppComponent.manifestParser (SwitchingProvider4 id 100) binding; the slice shows no member of it and no class that builds it. */
-public interface ManifestParser {
+/**
+ * Built by UtilModule.provideDefaultParser (ServiceFactory case 557, AppComponent.manifestParser, cast by SwitchingProvider4
+ * id 100) from no dependencies; no file of this slice calls its other members, so it keeps only its constructor.
+ */
+public final class ManifestParser {
+    public ManifestParser() {
+    }
 }

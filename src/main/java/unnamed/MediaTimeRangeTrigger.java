@@ -22,4 +22,9 @@ public final class MediaTimeRangeTrigger extends AdTrigger {
     public static MediaTimeRangeTrigger create(String triggerId, String videoId, AdTimeWindow timeWindow, boolean flag1, boolean flag2, boolean flag3, boolean flag4) {
         return new MediaTimeRangeTrigger(triggerId, TriggerType.TRIGGER_TYPE_MEDIA_TIME_RANGE, videoId, timeWindow, flag1, flag2, flag3, flag4);
     }
+
+    /** The time range trigger with every flag false, the same values AdSlotFactory passes for a plain time window. */
+    public static MediaTimeRangeTrigger createDefault(String triggerId, String videoId, AdTimeWindow timeWindow) {
+        return create(triggerId, videoId, timeWindow, false, false, false, false);
+    }
 }

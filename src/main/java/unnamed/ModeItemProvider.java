@@ -41,8 +41,8 @@ public final class ModeItemProvider implements ItemProvider {
                     error.getClass();
                     builder.copyOnWrite();
                     InnertubeRendererMessage message = (InnertubeRendererMessage) builder.instance;
-                    message.errorMessage = error;
-                    message.flags3 |= 65536;
+                    message.bP = error;
+                    message.e |= 65536;
                     InnertubeRendererMessage built = (InnertubeRendererMessage) builder.build();
                     result = ImmutableList.of(new ShelfItemResult(built));
                 } else {
@@ -60,8 +60,8 @@ public final class ModeItemProvider implements ItemProvider {
                 suggestions.getClass();
                 builder.copyOnWrite();
                 InnertubeRendererMessage message = (InnertubeRendererMessage) builder.instance;
-                message.suggestionRequest = suggestions;
-                message.flags2 |= 128;
+                message.N = suggestions;
+                message.d |= 128;
                 InnertubeRendererMessage built = (InnertubeRendererMessage) builder.build();
                 result = ImmutableList.of(new ShelfItemResult(built));
             } else {
@@ -160,8 +160,8 @@ public final class ModeItemProvider implements ItemProvider {
                 ItemEndpoint endpoint = (ItemEndpoint) created.get();
                 builder1.copyOnWrite();
                 InnertubeRendererMessage message8 = (InnertubeRendererMessage) builder1.instance;
-                message8.itemEndpoint = endpoint;
-                message8.flags1 |= 0x4000000;
+                message8.aV = endpoint;
+                message8.c |= 0x4000000;
                 InnertubeRendererMessage built = (InnertubeRendererMessage) builder1.build();
                 result = ImmutableList.of(new ShelfItemResult(built));
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The offline configuration the app graph hands out (offlineConfigProvider / getConfigProvider; ServiceFactory, ServiceFactory2, ComponentFactory3); no file reads a member of it. */
-public interface OfflineConfig {
+import javax.inject.Provider;
+
+/** Built by OfflineModule.provideOfflineConfig (ServiceFactory case 446, offlineConfigProvider / getConfigProvider; ServiceFactory, ComponentFactory3 and MediaModule's OfflinePlaybackManager only cast, hold or pass it on) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
+public final class OfflineConfig {
+    public final Provider offlineDependencies;
+
+    public OfflineConfig(Provider offlineDependencies) {
+        this.offlineDependencies = offlineDependencies;
+    }
 }

@@ -271,8 +271,8 @@ public final class OfflineEventConsumer implements Consumer {
                 }
                 TransferState currentState = current != null ? current.getTransferState() : null;
                 TransferState previousState = previous != null ? previous.getTransferState() : null;
-                FailureReason currentReason = current != null ? current.getFailureReason() : null;
-                FailureReason previousReason = previous != null ? previous.getFailureReason() : null;
+                TransferFailureReason currentReason = current != null ? current.getFailureReason() : null;
+                TransferFailureReason previousReason = previous != null ? previous.getFailureReason() : null;
                 // A null current leaves currentState and currentReason null, so current.getKey()
                 // below is reached only with a non-null current. The != comparison is by identity.
                 if (currentState != null && currentState != previousState

@@ -156,4 +156,13 @@ public final class OfflineModule implements Factory {
    public static OfflineStatusTracker createOfflineStatusTracker(NetworkMonitor networkMonitor, Clock2 clock, FeatureFlag featureFlag, ComponentProvider4 componentProvider, Provider offlineStateProvider, Provider offlineStatusProvider) {
       return new OfflineStatusTracker(networkMonitor, clock, featureFlag, componentProvider, offlineStateProvider, offlineStatusProvider);
    }
+
+   /** Binding 328 (AppComponent.transferQueueProvider); ComponentFactory3 casts it to TransferQueue and passes it on. */
+   public static TransferQueue createTransferQueue(ListeningScheduledExecutorService executor, Provider offlineRequestSource, Provider offlineResultSink) {
+      return new TransferQueue(executor, offlineRequestSource, offlineResultSink);
+   }
+
+   public static OfflineConfig provideOfflineConfig(Provider offlineDependencies) {
+      return new OfflineConfig(offlineDependencies);
+   }
 }

@@ -227,7 +227,7 @@ public final class OfflineVideoHelper {
         if (fromStore) {
             AccountEntityStore layoutConfig = (AccountEntityStore) this.primary;
             Object storeSource = layoutConfig.entityStore;
-            AccountId2 account = ((AccountSource) layoutConfig.accountSource).getCurrentAccount();
+            AccountId2 account = ((AccountSource) layoutConfig.accountSource).currentAccount();
             StoreAccessor accessor = ((ReloadingEntityStore) storeSource).getStore(account);
             future = FluentFuture.from(RxFutureAdapters.toListenableFuture(Observable.U(playlist.getVideos()).Z(VideoListMappers.ENTITY_KEY).Q(new EntityLookupFunction(accessor, 19)).l(VideoEntity.class).aF().N(VideoListMappers.TO_LIST))).transform(new BrowseResponseHandler(this, playlist, 11), (Executor) this.listener);
         } else {
@@ -463,7 +463,7 @@ public final class OfflineVideoHelper {
     }
 
     public final SnackbarBuilder createSnackbarWithText(String text) {
-        SnackbarBuilder snackbar = ((SnackbarController) this.settings).newSnackbar();
+        SnackbarBuilder snackbar = ((SnackbarManager) this.settings).newSnackbar();
         snackbar.setText(text);
         snackbar.setPersistent(false);
         return snackbar;
@@ -475,14 +475,14 @@ public final class OfflineVideoHelper {
         SnackbarBuilder snackbar = createSnackbar(2132018956);
         snackbar.setAction(((FragmentActivity) this.primary).getApplicationContext().getString(2132019037), onUndo);
         // Shows for 4,000 ms. The undo action and the callback both receive the same text.
-        snackbar.setDurationMillis(4000);
+        snackbar.setDuration(4000);
         snackbar.setPersistent(false);
         snackbar.setCallback(new SnackbarDismissCallback(this, text, 0));
-        ((SnackbarController) settings).show(snackbar.build());
+        ((SnackbarManager) settings).show(snackbar.build());
     }
 
     public final void showSnackbar(int id) {
-        ((SnackbarController) this.settings).show(createSnackbar(id).build());
+        ((SnackbarManager) this.settings).show(createSnackbar(id).build());
     }
 
     public final OfflineStubController createOfflineView(ViewStub stub, OfflineStubCallback callback) {
@@ -505,7 +505,7 @@ public final class OfflineVideoHelper {
         Optional optionalStatus = optionalDetails.map(VideoFieldMappers.DOWNLOAD_STATUS);
         Optional optionalSubtitle = optionalDetails.map(DownloadFieldMappers.SUBTITLE_INFO);
         Object observer = this.observer;
-        AccountId2 account = ((AccountSource) this.host).getCurrentAccount();
+        AccountId2 account = ((AccountSource) this.host).currentAccount();
         Optional optionalUserState = Optional.ofNullable((UserStateEntity) ((ReloadingEntityStore) observer).getStore(account).read(video.getUserState().entityKey).ofType(UserStateEntity.class).blockingGet());
         DownloadStateResolver downloadHelper = (DownloadStateResolver) ((Provider) this.streamSource).get();
         DownloadState downloadState = downloadHelper.resolve(video);
@@ -518,7 +518,7 @@ public final class OfflineVideoHelper {
         Long zero = 0L;
         long transferredBytes = (Long) optionalBytes.orElse(zero);
         long totalBytes = (Long) optionalDownload.map(DownloadFieldMappers.SIZE_INFO).map(VideoFieldMappers.TOTAL_BYTES).orElse(zero);
-        TransferInfo transferInfo = (TransferInfo) optionalTransfer.orElse(null);
+        TransferEntity transferInfo = (TransferEntity) optionalTransfer.orElse(null);
         int sentinel = TransferChecks.UNSET;
         boolean inProgress;
         if (transferInfo != null && transferInfo.hasTransferState()) {
@@ -531,14 +531,14 @@ public final class OfflineVideoHelper {
         } else {
             inProgress = false;
         }
-        TransferInfo transferInfo2 = (TransferInfo) optionalTransfer.orElse(null);
+        TransferEntity transferInfo2 = (TransferEntity) optionalTransfer.orElse(null);
         boolean isPaused;
         if (transferInfo2 != null && transferInfo2.hasTransferState() && transferInfo2.getTransferState() == TransferState.TRANSFER_STATE_PAUSED_BY_USER) {
             isPaused = true;
         } else {
             isPaused = false;
         }
-        TransferInfo transferInfo3 = (TransferInfo) optionalTransfer.orElse(null);
+        TransferEntity transferInfo3 = (TransferEntity) optionalTransfer.orElse(null);
         boolean isComplete;
         if (transferInfo3 != null && transferInfo3.hasTransferState() && transferInfo3.getTransferState() == TransferState.TRANSFER_STATE_COMPLETE) {
             isComplete = true;
@@ -562,7 +562,7 @@ public final class OfflineVideoHelper {
         } else {
             needsAction = true;
         }
-        TransferInfo transferInfo4 = (TransferInfo) optionalTransfer.orElse(null);
+        TransferEntity transferInfo4 = (TransferEntity) optionalTransfer.orElse(null);
         StreamPair streams;
         // first stream: type 2; second stream: type 4 or 3; stops as soon as both are found
         streamSearch: {
@@ -697,9 +697,9 @@ public final class OfflineVideoHelper {
                 break;
         }
         videoBuilder.setOfflineStatus(status);
-        TransferInfo transferInfo5 = (TransferInfo) optionalTransfer.orElse(null);
+        TransferEntity transferInfo5 = (TransferEntity) optionalTransfer.orElse(null);
         videoBuilder.setTransferError(DownloadStateResolver.transferError(transferInfo5 != null ? transferInfo5.getTransferState() : null, transferInfo5 != null ? transferInfo5.getFailureReason() : null));
-        TransferInfo transferInfo6 = (TransferInfo) optionalTransfer.orElse(null);
+        TransferEntity transferInfo6 = (TransferEntity) optionalTransfer.orElse(null);
         TransferState resolvedTransfer = transferInfo6 != null ? transferInfo6.getTransferState() : null;
         TransferFailureReason failureReason = transferInfo6 != null ? transferInfo6.getFailureReason() : null;
         // True only while the transfer is still TRANSFERRING and its failure reason is
@@ -708,9 +708,9 @@ public final class OfflineVideoHelper {
         videoBuilder.setTransferActive(inProgress);
         videoBuilder.setTransferPaused(isPaused);
         videoBuilder.setTransferComplete(isComplete);
-        TransferInfo transferInfo7 = (TransferInfo) optionalTransfer.orElse(null);
+        TransferEntity transferInfo7 = (TransferEntity) optionalTransfer.orElse(null);
         videoBuilder.setQueued(transferInfo7 != null && transferInfo7.hasTransferState() && transferInfo7.getTransferState() == TransferState.TRANSFER_STATE_TRANSFER_IN_QUEUE);
-        TransferInfo transferInfo8 = (TransferInfo) optionalTransfer.orElse(null);
+        TransferEntity transferInfo8 = (TransferEntity) optionalTransfer.orElse(null);
         videoBuilder.setTransferring(transferInfo8 != null && transferInfo8.hasTransferState() && transferInfo8.getTransferState() == TransferState.TRANSFER_STATE_TRANSFERRING);
         videoBuilder.setOfflineFlag((Boolean) optional.map(VideoFieldMappers.OFFLINE_FLAG).orElse(false));
         videoBuilder.setPlayable(playable);
@@ -1002,7 +1002,7 @@ public final class OfflineVideoHelper {
         this.listener = executor;
     }
 
-    public OfflineVideoHelper(FragmentActivity context, SnackbarController eventBus, AuthContext authContext, cen controlsCallback, IdentityProvider identityProvider) {
+    public OfflineVideoHelper(FragmentActivity context, SnackbarManager eventBus, AuthContext authContext, cen controlsCallback, IdentityProvider identityProvider) {
         this.primary = context;
         this.settings = eventBus;
         this.observer = authContext;

@@ -349,7 +349,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                 controller.timeline.setActive(true);
                 // Code 0 shows a message and returns without counting the loop.
                 if (chapterResult.getCode() == 0) {
-                    final SnackbarController snackbarController = (SnackbarController) controller.snackbarProvider.get();
+                    final SnackbarManager snackbarController = (SnackbarManager) controller.snackbarProvider.get();
                     final AlertDialogBuilder dialogBuilder = (AlertDialogBuilder) ((DialogHost) snackbarController).newBuilder();
                     dialogBuilder.setMessage(controller.context.getResources().getString(2132017715));
                     dialogBuilder.configure();
@@ -358,7 +358,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                 }
                 // Code 1 adds a positive button and still goes on to count the loop.
                 if (chapterResult.getCode() == 1) {
-                    final SnackbarController snackbarController = (SnackbarController) controller.snackbarProvider.get();
+                    final SnackbarManager snackbarController = (SnackbarManager) controller.snackbarProvider.get();
                     final AlertDialogBuilder dialogBuilder = (AlertDialogBuilder) ((DialogHost) snackbarController).newBuilder();
                     dialogBuilder.setMessage(controller.context.getResources().getString(2132017715));
                     dialogBuilder.setPositiveButton(controller.context.getResources().getString(2132017716), new OverlayClickListener(controller, 7));

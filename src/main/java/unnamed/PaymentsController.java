@@ -19,6 +19,8 @@ public final class PaymentsController {
     public final ErrorHandler errorHandler;
     public final ServiceLocator serviceLocator;
     public final Object actionHandler3;
+    /** Injected after construction: SwitchingProvider3 case 220 sets it once createPaymentsController has returned. */
+    public PaymentsListener paymentsListener;
 
     public PaymentsController(Activity activity, ScreenTracker screenTracker, RequestClient requestClient, ExperimentClient experimentClient, Object screenLifecycle, Provider segmentStore, SharingService sharingService, PaymentsClient paymentsClient, PaymentsLogger paymentsLogger, PaymentsConfig paymentsConfig, DataSyncManager dataSyncManager, ErrorHandler errorHandler, ServiceLocator serviceLocator, Object actionHandler3) {
         this.activity = activity;

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import java.util.Set;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -68,7 +70,7 @@ public final class PlayerOverlayController {
             // 8 is View.GONE.
             statusIndicator.progressBar.setVisibility(8);
             if (statusIndicator.replayDrawable == null) {
-                statusIndicator.replayDrawable = DrawableLoader.get(statusIndicator.button.getContext(), R.drawable.quantum_ic_replay_white_48);
+                statusIndicator.replayDrawable = AppCompatResources.getDrawable(statusIndicator.button.getContext(), R.drawable.quantum_ic_replay_white_48);
             }
             statusIndicator.setIcon(statusIndicator.replayDrawable, 2132019290);
             return;
@@ -79,7 +81,7 @@ public final class PlayerOverlayController {
             // 0 is View.VISIBLE. The bar stays shown until a later render takes another branch.
             statusIndicator.progressBar.setVisibility(0);
             if (statusIndicator.progressDrawable == null) {
-                statusIndicator.progressDrawable = DrawableLoader.get(statusIndicator.button.getContext(), R.drawable.quantum_ic_autorenew_white_24);
+                statusIndicator.progressDrawable = AppCompatResources.getDrawable(statusIndicator.button.getContext(), R.drawable.quantum_ic_autorenew_white_24);
             }
             Drawable drawable = statusIndicator.progressDrawable;
             // When loading yields null, the bar keeps its current progress drawable.
@@ -87,7 +89,7 @@ public final class PlayerOverlayController {
                 statusIndicator.progressBar.setProgressDrawable(drawable);
             }
             if (statusIndicator.playDrawable == null) {
-                statusIndicator.playDrawable = DrawableLoader.get(statusIndicator.button.getContext(), R.drawable.quantum_ic_play_arrow_white_48);
+                statusIndicator.playDrawable = AppCompatResources.getDrawable(statusIndicator.button.getContext(), R.drawable.quantum_ic_play_arrow_white_48);
             }
             // While loading, the button shows the play icon on top of the visible bar.
             statusIndicator.setIcon(statusIndicator.playDrawable, 2132017541);

@@ -19,7 +19,7 @@ public abstract class ProjectController {
 
     public abstract void reset();
 
-    public abstract void setSnapshot(ProjectSnapshot snapshot);
+    public abstract void setSnapshot(ProjectState snapshot);
 
     /** Waits for a store operation; its failure is rethrown unchecked. */
     public static Object await(ListenableFuture future) {

@@ -3,13 +3,36 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableList;
+
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Stack;
 
 /**
  * The shorts project being made (its segments, media and edit state), handed between the camera, the green screen
- * and the remix player. Members are added as their callers come in.
+ * and the remix player. Members are added as their callers come in. ShortsProjectController holds the current one;
+ * first-commit callers also name this class ShortsProject, Project, ProjectSettings, ProjectSnapshot (EditToolPresenter,
+ * Delegate) and ShortsDraft (EventRouter2) (one class: the shorts project base; the camera project is ShortsProjectState,
+ * the edited video project VideoProject). Members without a body in
+ * the slice are abstract: their code lives in the concrete project kinds, which the slice lacks.
  */
-public class ProjectState {
+public abstract class ProjectState {
+    /** Guards the edit stacks and the segments (UndoRedoButtonViewController, ShortsCameraCloseButtonController). */
+    public final Object lock = new Object();
+    /** Applied edits, last on top; undo moves the top one to redoStack. */
+    public final Stack undoStack = new Stack();
+    public final Stack redoStack = new Stack();
+    /** The surfaces the creation was started from (ShortsProjectController restores them from a bundle). */
+    public List creationSurfaces = new ArrayList();
+    /** Copied into the reshoot snapshot when the camera is closed (ShortsCameraCloseButtonController). */
+    public String title;
+    public Integer count;
+    /** The CamcorderProfile quality picked for recording (5 = 720p, 6 = 1080p); negative until one is picked. */
+    public int cameraId = -1;
     /** The green-screen media picked for the project (its local file id and file uri); null when none. */
     public String mediaKey;
     public Uri uri;
@@ -17,6 +40,8 @@ public class ProjectState {
     public boolean deleted;
     /** The camera align overlay drawn from the last segment; null when cleared. */
     public Bitmap alignOverlay;
+    /** The frame rate the project was recorded at (Delegate hands it to CreationFragment.sourceFrameRate). */
+    public float frameRate;
 
     public boolean hasMedia() {
         return mediaKey != null;
@@ -36,4 +61,71 @@ public class ProjectState {
     public void setAlignOverlay(Bitmap overlay) {
         alignOverlay = overlay;
     }
+
+    /** Only a camera project can be reshot (ShortsProjectController casts it to ShortsProjectState after this). */
+    public static boolean isCameraProject(ProjectState project) {
+        return project instanceof ShortsProjectState;
+    }
+
+    public boolean canUndo() {
+        return !undoStack.isEmpty();
+    }
+
+    public void addCreationSurface(Object surface) {
+        creationSurfaces.add(surface);
+    }
+
+    /** Stores the quality VideoProfileManager picked; it is read back as cameraId. */
+    public void setOrientationHint(int quality) {
+        cameraId = quality;
+    }
+
+    public abstract String getUid();
+
+    public abstract String getProjectId();
+
+    /** Drops the project before another one replaces it. */
+    public abstract void discard();
+
+    /** Re-applies the edits after undoStack changed. */
+    public abstract void refreshState();
+
+    /** Tells the project's listeners it changed. */
+    public abstract void notifyChanged();
+
+    /** Redoes the last undone edit. */
+    public abstract void apply();
+
+    public abstract ImmutableList getSegments();
+
+    /** The file of the segment the align overlay is drawn from; null when there is none. */
+    public abstract File currentSegmentFile();
+
+    public abstract Optional getOptionalLabel();
+
+    public abstract Optional getOptionalTrack();
+
+    public abstract Integer getDuration();
+
+    public abstract Optional getAudio();
+
+    public abstract Optional getTimeline();
+
+    /** Where editor files go; null means "EditorCache" under getRootDirectory(). */
+    public abstract File getOutputDirectory();
+
+    public abstract File getRootDirectory();
+
+    /** Whether the project was recorded above 1080p (Delegate keeps export mode 6 then). */
+    public abstract boolean isHighResolution();
+
+    /** A locked project (e.g. already published) can't be changed; speed control stays off (Delegate). */
+    public abstract boolean isLocked();
+
+    public abstract void setSelectedTrack(ShortsCreationSelectedTrack track);
+
+    public abstract void clearSelectedTrack();
+
+    /** The project's music settings (MusicSettings), absent when none (EventRouter2). */
+    public abstract Optional musicSettings();
 }

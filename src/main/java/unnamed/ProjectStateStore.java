@@ -8,5 +8,5 @@ public interface ProjectStateStore {
     ListenableFuture clear(String projectId, String key, Object defaultValue);
 
     /** The saved state, or null when there is none. */
-    ProjectSnapshot load(String projectId, String key, Object defaultValue);
+    ProjectState load(String projectId, String key, Object defaultValue);
 }

@@ -18,6 +18,7 @@ import android.os.HandlerThread;
 import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.util.LruCache;
 import android.util.SparseArray;
 import android.view.TextureView;
 import android.view.View;
@@ -1179,7 +1180,7 @@ public final class ProtoRegistry {
     }
 
     public final TraceSession getTraceSession(String name) {
-        return (TraceSession) ((BoundedCache) primaryRef).get(name);
+        return (TraceSession) ((LruCache) primaryRef).get(name);
     }
 
     public final TextBinder createTextBinder(TextView view) {
@@ -1310,7 +1311,7 @@ public final class ProtoRegistry {
         if (name == null) {
             return;
         }
-        if (((BoundedCache) this.primaryRef).get(name) != null) {
+        if (((LruCache) this.primaryRef).get(name) != null) {
             return;
         }
         TracingConfig config = FlagsHolder.tracingConfig((ClientConfig) secondaryRef);
@@ -1337,7 +1338,7 @@ public final class ProtoRegistry {
         // constructor holds 10 entries.
         Object cache = this.primaryRef;
         TraceSession session = new TraceSession(span, traceMatch, logMatch);
-        ((BoundedCache) cache).put(name, session);
+        ((LruCache) cache).put(name, session);
         span.start();
         span.addAttribute("cat", ((TraceCategory) TraceCategory.DEFAULT).name);
     }
@@ -1826,7 +1827,7 @@ public final class ProtoRegistry {
 
     public ProtoRegistry(ClientConfig config) {
         secondaryRef = config;
-        primaryRef = new BoundedCache(10);
+        primaryRef = new LruCache(10);
     }
 
     /**

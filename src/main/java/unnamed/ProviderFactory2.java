@@ -231,4 +231,16 @@ public final class ProviderFactory2 implements Factory {
     public static PayloadManager createPayloadManager(ChimeNotificationManager notificationManager, ChimeRpcClient rpcClient, ChimePayloadHandler payloadHandler, Set payloadListeners) {
         return new PayloadManager(notificationManager, rpcClient, payloadHandler, payloadListeners);
     }
+
+    public static ReceiverHandler createReceiverHandler(Object chimeEnvironment, ChimeReceiver chimeRegistration) {
+        return new ReceiverHandler(chimeEnvironment, chimeRegistration);
+    }
+
+    public static IntentProcessor createIntentProcessor(javax.inject.Provider intentSettings, ChimeIntentHandler intentHandler, ChimeConfig chimeConfig) {
+        return new IntentProcessor(intentSettings, intentHandler, chimeConfig);
+    }
+
+    public static ChimeIntentHandler createIntentHandler(javax.inject.Provider intentSettings, ChimeConfig chimeConfig) {
+        return new ChimeIntentHandler(intentSettings, chimeConfig);
+    }
 }

@@ -272,7 +272,7 @@ public final class ProxyFunction2 implements Function
                 return ((EndpointHandler)this.target).handle((ChatAction)o);
             }
             case 12: {
-                return ((Holder3)this.target).contains((PaneDescriptor)o);
+                return ((PaneSet)this.target).contains((PaneDescriptor)o);
             }
             // Tests whether the input string is in a set rebuilt on every call. The set holds keys
             // of items that pass both filters, plus the chip bar id when one is available. Cost
@@ -394,9 +394,9 @@ public final class ProxyFunction2 implements Function
                 // With flag 0x4000000 set, the message's own endpoint is returned, defaulted if
                 // missing, and nothing is launched.
                 final InnertubeRendererMessage innertubeRendererMessage = (InnertubeRendererMessage)o;
-                if ((innertubeRendererMessage.flags & 0x4000000) != 0x0) {
+                if ((innertubeRendererMessage.b & 0x4000000) != 0x0) {
                     ChatAction navigationEndpoint;
-                    if ((navigationEndpoint = innertubeRendererMessage.endpoint) == null) {
+                    if ((navigationEndpoint = innertubeRendererMessage.as) == null) {
                         navigationEndpoint = ChatAction.DEFAULT_INSTANCE;
                     }
                     return Optional.of(navigationEndpoint);
@@ -566,7 +566,7 @@ public final class ProxyFunction2 implements Function
         this.target = target;
     }
     
-    public ProxyFunction2(final Holder3 target, final int kind) {
+    public ProxyFunction2(final PaneSet target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -20,4 +20,8 @@ public final class ReelCommandFactory {
     public static DelegateCommand createSecondaryDelegateCommand(Delegate delegate) {
         return new DelegateCommand(delegate);
     }
+
+    public static RequestCommand createRequestCommand(RequestHandler requestHandler, Object playbackCoordinator, ConfigValue configValue, ExperimentFlags6 reelExperimentFlags, ExperimentFlags6 experimentFlags, AppStateStore appStateStore) {
+        return new RequestCommand(requestHandler, playbackCoordinator, configValue, reelExperimentFlags, experimentFlags, appStateStore);
+    }
 }

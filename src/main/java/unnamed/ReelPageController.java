@@ -81,7 +81,7 @@ public final class ReelPageController {
     public TransitionState pendingTransition = TransitionState.ofType(0);
     public boolean firstAttach = true;
     public boolean restoring = false;
-    public final PageCallback pageCallback = new ReelPageScrollCallback(this);
+    public final androidx.recyclerview.widget.RecyclerView.OnScrollListener pageCallback = new ReelScrollListener(this);
     public final ObjectRef selfRef = new ObjectRef(this);
     public final PlayerConfig playerConfig;
     public final PlaybackConfigSupplier playbackConfigSupplier;
@@ -172,9 +172,9 @@ public final class ReelPageController {
      */
     public static final void notifyEntryClosed(ReelItem item) {
         ReelWatchTracker watchTracker = item.watchTracker;
-        ReelPageViewHolder viewHolder = item.viewHolder;
+        ReelItemViewHolder viewHolder = item.viewHolder;
         if (watchTracker != null && viewHolder != null) {
-            ReelPlayerController player = viewHolder.getPlayerController();
+            ReelItemModel player = viewHolder.getPlayer();
             if (player == null) {
                 return;
             }
@@ -285,7 +285,7 @@ public final class ReelPageController {
                             & 0x20000) != 0) {
                         // Reserve an extra id for the item paired with this one.
                         nextId += 1L;
-                        item.pairedItemId = nextId;
+                        item.lastPosition = nextId;
                     }
                     adapter.items.add(item);
                 }
@@ -319,7 +319,7 @@ public final class ReelPageController {
                         for (int i = 0; i < adapter.items.size() - adapter.getMaxItems(); i++) {
                             ReelItem item = (ReelItem) adapter.items.get(i);
                             if (item != null) {
-                                item.release();
+                                item.reset();
                             }
                         }
                         releasedCount = adapter.items.size() - adapter.getMaxItems();
@@ -356,16 +356,16 @@ public final class ReelPageController {
                                 long itemId;
                                 boolean itemChanged;
                                 boolean isVideoPage;
-                                ReelPlayerController player;
+                                ReelItemModel player;
                                 long previousItemId;
                                 int direction;
                                 int position;
                                 View playerView;
-                                ReelPageViewHolder viewHolder;
+                                ReelItemViewHolder viewHolder;
                                 previousHandled: {
                                     Object previousItem;
                                     previousDetached: {
-                                        ReelPageViewHolder previousViewHolder;
+                                        ReelItemViewHolder previousViewHolder;
                                         detachPrevious: {
                                             unchanged: {
                                                 try {
@@ -387,7 +387,7 @@ public final class ReelPageController {
                                                         // firstAttach is cleared only once a page with a
                                                         // view holder is reached.
                                                         firstAttach = false;
-                                                        player = viewHolder.getPlayerController();
+                                                        player = viewHolder.getPlayer();
                                                         playerView = this.playerView;
                                                         if (playerView == null) {
                                                             playerView = null;
@@ -427,11 +427,11 @@ public final class ReelPageController {
                                                         if (currentAttachment.isPresent() && (((TransitionState) currentAttachment.get()).extra != null
                                                                 && (((TransitionState) currentAttachment.get()).payload != null
                                                                 && ((TransitionState) currentAttachment.get()).payload != item))) {
-                                                            ((ReelPlayerController) ((TransitionState) currentAttachment.get()).extra).getPlayerView().ifPresent(ShortsViewAction2.HIDE_VIEW);
+                                                            ((ReelItemModel) ((TransitionState) currentAttachment.get()).extra).getPlayerView().ifPresent(ShortsViewAction2.HIDE_VIEW);
                                                         }
-                                                        isVideoPage = viewHolder instanceof ReelVideoPageViewHolder;
+                                                        isVideoPage = viewHolder instanceof ReelWatchViewHolder;
                                                         if (isVideoPage) {
-                                                            ((ReelVideoPageViewHolder) viewHolder).overlay.getEngagementPanel().ifPresent(ReelViewActions.DISMISS);
+                                                            ((ReelWatchViewHolder) viewHolder).playerView.getEngagementPanel().ifPresent(ReelViewActions.DISMISS);
                                                         }
                                                         SubtitlesOverlayPresenter subtitles = this.subtitlesOverlayPresenter;
                                                         if (subtitles != null) {
@@ -476,10 +476,10 @@ public final class ReelPageController {
                                             // feedback gives 2, and type 0 with one feedback gives
                                             // 3.
                                             if (transitionType != 2 && transitionType != 3) {
-                                                if (transitionType != 4 && ((ReelItem) previousItem).feedbackCount.get() <= 0L) {
+                                                if (transitionType != 4 && ((ReelItem) previousItem).sequenceCounter.get() <= 0L) {
                                                     exitReason = 0;
                                                 } else {
-                                                    exitReason = ((ReelItem) previousItem).feedbackCount.get() > 0L ? 3 : 2;
+                                                    exitReason = ((ReelItem) previousItem).sequenceCounter.get() > 0L ? 3 : 2;
                                                 }
                                             } else {
                                                 exitReason = 1;
@@ -499,16 +499,16 @@ public final class ReelPageController {
                                                 // carries over.
                                                 if (!preserveState) {
                                                     if (watchTracker != null && !experiments.disableWatchReporting()) {
-                                                        ((ReelPlayerController) ((TransitionState) currentAttachment.get()).extra)
+                                                        ((ReelItemModel) ((TransitionState) currentAttachment.get()).extra)
                                                                 .reportWatch(videoId, watchTracker, ((ReelItem) previousItem).id, isLive,
-                                                                        item.playerResponse, ((ReelItem) previousItem).getWatchEndpoint());
+                                                                        item.pendingCallback, ((ReelItem) previousItem).getWatchEndpoint());
                                                     }
-                                                    ((ReelPlayerController) ((TransitionState) currentAttachment.get()).extra).resetPlayback();
+                                                    ((ReelItemModel) ((TransitionState) currentAttachment.get()).extra).resetPlayback();
                                                 }
                                                 // A paired item other than the one now attached is
                                                 // preloaded in the current scroll direction.
                                                 // Long.MIN_VALUE marks an item with no pair.
-                                                long pairedId = ((ReelItem) previousItem).pairedItemId;
+                                                long pairedId = ((ReelItem) previousItem).lastPosition;
                                                 if (pairedId != Long.MIN_VALUE) {
                                                     ReelItem pairedItem = this.pageList.findItemById(pairedId);
                                                     if (pairedItem != null && pairedItem != item) {
@@ -540,7 +540,7 @@ public final class ReelPageController {
                                         // attached.
                                         if (previousViewHolder != null) {
                                             try {
-                                                previousViewHolder.onDetached();
+                                                previousViewHolder.onDetach();
                                             } catch (Throwable thrown) {
                                                 failure = thrown;
                                                 break failed;
@@ -549,7 +549,7 @@ public final class ReelPageController {
                                     }
                                     try {
                                         // A dismissed item is removed and an undo snackbar is offered.
-                                        if (pendingTransition.type == 4 || ((ReelItem) previousItem).feedbackCount.get() > 0L) {
+                                        if (pendingTransition.type == 4 || ((ReelItem) previousItem).sequenceCounter.get() > 0L) {
                                             removeItem((ReelItem) previousItem);
                                             Object feedback = pendingTransition.extra;
                                             if (feedback != null) {
@@ -618,7 +618,7 @@ public final class ReelPageController {
                                                 stats.pageEntered = true;
                                             }
                                         }
-                                        boolean supportsPlayback = viewHolder.supportsPlayback();
+                                        boolean supportsPlayback = viewHolder.isPlayerAttached();
                                         if (supportsPlayback) {
                                             // Latency is logged only for a new page reached by a
                                             // type 0 transition. Clearing pendingToken makes the
@@ -659,7 +659,7 @@ public final class ReelPageController {
                                             }
                                             updateVideoSize(item.getWatchEndpoint());
                                             if (isVideoPage) {
-                                                ReelOverlayViews overlayViews = ((ReelVideoPageViewHolder) viewHolder).overlay.views;
+                                                ReelOverlayViews overlayViews = ((ReelWatchViewHolder) viewHolder).playerView.views;
                                                 View rootView = overlayViews.rootView;
                                                 if (rootView != null) {
                                                     Context context = rootView.getContext();
@@ -712,7 +712,7 @@ public final class ReelPageController {
                                         } else if (viewHolder instanceof ReelPlaceholderPageViewHolder) {
                                             showLoading();
                                             this.playerPool.attach(item);
-                                        } else if (viewHolder instanceof ReelNonVideoPageViewHolder) {
+                                        } else if (viewHolder instanceof ReelNonVideoViewHolder) {
                                             showLoading();
                                             // The non-video load runs only on a new page, so
                                             // re-attaching the same page does not reload it.
@@ -789,7 +789,7 @@ public final class ReelPageController {
                                             playerView.setScrollX(0);
                                             playerView.setScrollY(0);
                                         }
-                                        if (isNewPage && viewHolder.supportsPlayback()) {
+                                        if (isNewPage && viewHolder.isPlayerAttached()) {
                                             lastAttachTime = this.clock.now();
                                             // A swipe is logged once per pending timestamp.
                                             // Resetting it to -1 stops a re-attach from logging it
@@ -1052,14 +1052,14 @@ public final class ReelPageController {
     public final void applySubtitlesAt(int position) {
         if (position != -1) {
             ReelItem item = pageList.getItemAt(position);
-            ReelPageViewHolder viewHolder;
+            ReelItemViewHolder viewHolder;
             if (item == null) {
                 viewHolder = null;
             } else {
                 viewHolder = item.viewHolder;
             }
             if (viewHolder != null) {
-                ReelPlayerController player = viewHolder.getPlayerController();
+                ReelItemModel player = viewHolder.getPlayer();
                 if (player != null) {
                     player.getPlayerView().ifPresent(new PositionConsumer(this, position, 0));
                 }
@@ -1114,9 +1114,9 @@ public final class ReelPageController {
         if (endpoint == null) {
             return;
         }
-        Optional player = getCurrentEntry().map(item -> ((ReelItem) item).viewHolder).filter(holder -> holder instanceof ReelVideoPageViewHolder).map(holder -> ((ReelPageViewHolder) holder).getPlayerController());
+        Optional player = getCurrentEntry().map(item -> ((ReelItem) item).viewHolder).filter(holder -> holder instanceof ReelWatchViewHolder).map(holder -> ((ReelItemViewHolder) holder).getPlayer());
         if (player.isPresent()) {
-            playerView.setVideoSize(((ReelPlayerController) player.get()).getVideoSize(endpoint));
+            playerView.setVideoSize(((ReelItemModel) player.get()).getVideoSize(endpoint));
         }
     }
 

@@ -47,4 +47,12 @@ public final class ReelSubcomponents {
     public static RequestView createRequestView(RequestHandler requestHandler, Executor executor, ScheduledExecutorService pendingExecutor, Provider requestPolicy, ContentRouter appContentRouter, AppStateStore appStateStore, LoggerFactory loggerFactory) {
         return new RequestView(requestHandler, executor, pendingExecutor, requestPolicy, appContentRouter, appStateStore, loggerFactory);
     }
+
+    public static AnalyticsView createAnalyticsView(AuthContext analytics, Object accountModule, QueueController queueController, IdentityProvider identity) {
+        return new AnalyticsView(analytics, accountModule, queueController, identity);
+    }
+
+    public static AccountView createAccountView(Object accountModule, AuthContext analytics, IdentityProvider identity) {
+        return new AccountView(accountModule, analytics, identity);
+    }
 }

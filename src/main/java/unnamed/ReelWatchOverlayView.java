@@ -315,7 +315,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
             if ((reelPlayerControlsRenderer.bitField0 & 8) != 0) {
                 stateManager.loggerSource.getEventRecorder().logClick(new SpotlightLogKey(reelPlayerControlsRenderer.trackingParams), null);
             }
-            ElementRendererProto contentRenderer = null;
+            ElementRenderer contentRenderer = null;
             // Content built on a previous scrub is removed and its container hidden before the
             // container reference is replaced below.
             ViewGroup viewGroup = stateManager.elementContainer;
@@ -336,7 +336,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
                     if (elementExtensionB == null) {
                         elementExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
                     }
-                    contentRenderer = (ElementRendererProto) elementExtensionB.getExtension(ElementRendererOuterClass.elementRenderer);
+                    contentRenderer = (ElementRenderer) elementExtensionB.getExtension(ElementRendererOuterClass.elementRenderer);
                 }
             }
             // The container is passed through the patch first, then reused as the host for the
@@ -856,7 +856,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
             return;
         }
         ReelOverlayStateManager stateManager = this.stateManager;
-        ElementRendererProto assetFeedbackRenderer = SettingsUtil.getAssetFeedbackRenderer(reelWatchVideo);
+        ElementRenderer assetFeedbackRenderer = SettingsUtil.getAssetFeedbackRenderer(reelWatchVideo);
         if (assetFeedbackRenderer != null) {
             stateManager.feedbackPresenter.bind(assetFeedbackRenderer);
         }

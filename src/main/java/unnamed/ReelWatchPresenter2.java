@@ -472,21 +472,21 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 				return;
 			}
 			final LiveElementBinding binder = this.liveBinder;
-			final ElementRendererModel element = (ElementRendererModel) optional.get();
+			final ElementRenderer element = (ElementRenderer) optional.get();
 			((View) binder.actionView)
 				.setOnClickListener(new ClickDispatcher2(this, 3));
-			final BindingContext bindingContext = new BindingContext();
+			final ElementRequest bindingContext = new ElementRequest();
 			final AccountId2 identity = ((IdentityProvider) binder.identityProvider).getIdentity();
 			// A null identity throws here before anything is bound.
 			Objects.requireNonNull(identity);
 			bindingContext.setIdentity(identity);
 			final ConvertedElement elementData = ((ElementConverter) binder.converter).convert(element);
-			((ElementRenderer) binder.renderer).bind(bindingContext,
+			((ElementViewRenderer) binder.renderer).bind(bindingContext,
 				elementData);
 			((ViewGroup) binder.container)
 				.removeAllViews();
 			((ViewGroup) binder.container)
-				.addView(((ElementRenderer) binder.renderer).getView());
+				.addView(((ElementViewRenderer) binder.renderer).getView());
 			updateVisibility();
 			return;
 		}
@@ -529,7 +529,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 				final EndpointOverlayRenderer endpointRenderer = (EndpointOverlayRenderer) optionalR2.get();
 				this.elementRenderer.render(this.elementsContainer,
 					(endpointRenderer.presenceBits
-						& 0x1) != 0 ? (ElementRendererModel) (endpointRenderer.element == null ? ExtensionHolder.DEFAULT_INSTANCE : endpointRenderer.element)
+						& 0x1) != 0 ? (ElementRenderer) (endpointRenderer.element == null ? ExtensionHolder.DEFAULT_INSTANCE : endpointRenderer.element)
 						.getExtension(ElementRendererOuterClass.elementRenderer) : null);
 			}
 			updateVisibility();
@@ -576,7 +576,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 				final ReelControlsView controlsView = this.controlsView;
 				if (controlsView.featureFlags.isControlsEnabled()) {
 					final ViewGroup skipToLiveView = (ViewGroup) controlsView.rootView.findViewById(R.id.skip_to_live_elements_container);
-					final SkipToLiveButton skipToLiveButton = controlsView.skipToLiveButton;
+					final TopBannerPresenter skipToLiveButton = controlsView.skipToLiveButton;
 					if (skipToLiveButton != null) {
 						// A missing container or renderer is only logged. A missing renderer also
 						// hides the container.
@@ -586,9 +586,9 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 						}
 						else {
 							skipToLiveButton.container = skipToLiveView;
-							ElementRendererModel elementRenderer = null;
+							ElementRenderer elementRenderer = null;
 							if ((overlayRenderer.presenceBits & 0x40) != 0) {
-								elementRenderer = (ElementRendererModel) (overlayRenderer.skipToLiveElement == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.skipToLiveElement)
+								elementRenderer = (ElementRenderer) (overlayRenderer.skipToLiveElement == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.skipToLiveElement)
 									.getExtension(ElementRendererOuterClass.elementRenderer);
 							}
 							if (elementRenderer == null) {
@@ -597,7 +597,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 							}
 							else {
 								final ConvertedElement elementData = skipToLiveButton.converter.convert(elementRenderer);
-								final BindingContext elementBuilder = new BindingContext();
+								final ElementRequest elementBuilder = new ElementRequest();
 								final AccountId2 identity = skipToLiveButton.identityProvider.getIdentity();
 								Objects.requireNonNull(identity);
 								elementBuilder.setIdentity(identity);
@@ -621,16 +621,16 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		// The primary element is rendered even off-screen; it is null when bit 0x1 is unset.
 		final ElementsPresenter elementRenderer1 = this.elementRenderer;
 		final ViewGroup container = this.elementsContainer;
-		ElementRendererModel primaryElement = null;
+		ElementRenderer primaryElement = null;
 		if ((overlayRenderer.presenceBits & 0x1) != 0) {
-			primaryElement = (ElementRendererModel) (overlayRenderer.element == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.element)
+			primaryElement = (ElementRenderer) (overlayRenderer.element == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.element)
 				.getExtension(ElementRendererOuterClass.elementRenderer);
 		}
 		elementRenderer1.render(container, primaryElement);
 		if (isFeatureEnabled(playerResponse)) {
 			final TopBannerPresenter overlayBannerController = this.topBannerPresenter;
 			final ViewGroup topBannerContainer = this.topBannerContainer;
-			ElementRendererModel topBannerRenderer = null;
+			ElementRenderer topBannerRenderer = null;
 			// A missing banner container is only logged. A missing banner renderer also hides the
 			// container.
 			if (topBannerContainer == null) {
@@ -639,7 +639,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 			else {
 				overlayBannerController.container = topBannerContainer;
 				if ((overlayRenderer.presenceBits & 0x80) != 0) {
-					topBannerRenderer = (ElementRendererModel) (overlayRenderer.topBannerElement == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.topBannerElement)
+					topBannerRenderer = (ElementRenderer) (overlayRenderer.topBannerElement == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.topBannerElement)
 						.getExtension(ElementRendererOuterClass.elementRenderer);
 				}
 				if (topBannerRenderer == null) {
@@ -649,14 +649,14 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 				else {
 					final ConvertedElement topBannerData = ((ElementConverter) overlayBannerController.converter).convert(
 						topBannerRenderer);
-					final BindingContext topBannerBuilder = new BindingContext();
+					final ElementRequest topBannerBuilder = new ElementRequest();
 					final AccountId2 identity = ((IdentityProvider) overlayBannerController.identityProvider).getIdentity();
 					Objects.requireNonNull(identity);
 					topBannerBuilder.setIdentity(identity);
-					((ElementRenderer) overlayBannerController.renderer).bind(topBannerBuilder,
+					((ElementViewRenderer) overlayBannerController.renderer).bind(topBannerBuilder,
 						topBannerData);
 					topBannerContainer.removeAllViews();
-					topBannerContainer.addView(((ElementRenderer) overlayBannerController.renderer).getView());
+					topBannerContainer.addView(((ElementViewRenderer) overlayBannerController.renderer).getView());
 					SettingsUtil.setVisible(topBannerContainer, true);
 				}
 			}

@@ -159,4 +159,12 @@ public final class RegistrationModule implements Provider {
     public static QueueRegistration createQueueRegistration(Provider queueStore, Object chimeSyncHelper) {
         return new QueueRegistration(queueStore, chimeSyncHelper);
     }
+
+    public static RegistrationClient createRegistrationClient(Clock2 clock, RequestQueue requestQueue, SyncState syncState, MetricsRecorder metricsRecorder, AccountStore accountStore, RegistrationState registrationState, ExperimentDatabase experimentDatabase, Optional featureGate, Context context, Object dimensionUtils) {
+        return new RegistrationClient(clock, requestQueue, syncState, metricsRecorder, accountStore, registrationState, experimentDatabase, featureGate, context, dimensionUtils);
+    }
+
+    public static RegistrationState createDefaultRegistrationState() {
+        return new RegistrationState();
+    }
 }

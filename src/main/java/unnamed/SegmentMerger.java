@@ -41,7 +41,7 @@ public final class SegmentMerger implements BiFunction {
                 MessageBuilder listBuilder = SegmentListProto.DEFAULT_INSTANCE.createBuilder();
                 Iterator iterator = segments.iterator();
                 while (iterator.hasNext()) {
-                    SegmentList segment = (VisualSegment) iterator.next();
+                    VisualSegment segment = (VisualSegment) iterator.next();
                     PendingSegment existing = (PendingSegment) registry.holders.get(segment.id);
                     int index;
                     // A known id keeps its index. A new id takes nextId and advances it, so
@@ -113,12 +113,12 @@ public final class SegmentMerger implements BiFunction {
                     MessageBuilder transformBuilder = SegmentTransformProto.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder centerBuilder = PointProto.DEFAULT_INSTANCE.createBuilder();
                     // The segment position is scaled by half the surface height around the surface center.
-                    float x = center.x + placed.position.x * halfHeight;
+                    float x = center.x + placed.translation.x * halfHeight;
                     centerBuilder.copyOnWrite();
                     PointProto centerPoint = (PointProto) centerBuilder.instance;
                     centerPoint.bitField0 |= 1;
                     centerPoint.x = x;
-                    float y = center.y + placed.position.y * halfHeight;
+                    float y = center.y + placed.translation.y * halfHeight;
                     centerBuilder.copyOnWrite();
                     PointProto centerPointY = (PointProto) centerBuilder.instance;
                     centerPointY.bitField0 |= 2;
@@ -132,12 +132,12 @@ public final class SegmentMerger implements BiFunction {
                     MessageBuilder sizeBuilder = PointProto.DEFAULT_INSTANCE.createBuilder();
                     // Size is copied as given, without the surface scaling applied to the
                     // position.
-                    float width = placed.size.getWidth();
+                    float width = placed.scale.getWidth();
                     sizeBuilder.copyOnWrite();
                     PointProto sizePoint = (PointProto) sizeBuilder.instance;
                     sizePoint.bitField0 |= 1;
                     sizePoint.x = width;
-                    float height = placed.size.getHeight();
+                    float height = placed.scale.getHeight();
                     sizeBuilder.copyOnWrite();
                     PointProto sizePointY = (PointProto) sizeBuilder.instance;
                     sizePointY.bitField0 |= 2;
@@ -149,7 +149,7 @@ public final class SegmentMerger implements BiFunction {
                     transformWithSize.size = builtSize;
                     transformWithSize.bitField0 |= 2;
                     // Rotation is stored in radians, so 90 degrees becomes about 1.5708.
-                    float rotation = (float) Math.toRadians(placed.rotationDegrees);
+                    float rotation = (float) Math.toRadians(placed.rotation);
                     transformBuilder.copyOnWrite();
                     SegmentTransformProto rotatedTransform = (SegmentTransformProto) transformBuilder.instance;
                     rotatedTransform.bitField0 |= 8;
@@ -180,7 +180,7 @@ public final class SegmentMerger implements BiFunction {
                 }
                 // Holders whose ids are in neither set are dropped. nextId is not rewound, so
                 // their indices stay unused.
-                ImmutableSet keys = (ImmutableSet) Collection$_EL.stream(segments).map(ItemMapper2.keyOfSegment).collect(ImmutableSet.toImmutableSet());
+                ImmutableSet keys = (ImmutableSet) Collection$_EL.stream(segments).map(ItemMapper2.segmentBounds).collect(ImmutableSet.toImmutableSet());
                 registry.holders.keySet().retainAll(keys);
                 MessageBuilder batchBuilder = SegmentBatchProto.DEFAULT_INSTANCE.createBuilder();
                 batchBuilder.copyOnWrite();

@@ -129,6 +129,15 @@ public final class ServiceComponent2 implements GeneratedComponent {
     public Provider taskRunnerProvider;
     public Provider elementsRuntimeProvider;
     public Provider clientInfoStoreProvider;
+    // Further unbacked bindings ComponentOwnerB reads through accessors (element command and template bindings); types
+    // not shown anywhere are Object.
+    public MediaViewConfig mediaViewConfig;
+    public Object commandScope;
+    public Object commandLogger;
+    public Object commandFilters;
+    public Object requestTag;
+    public Object resourceContext;
+    public Object templateCache;
 
     /**
      * Each ComponentOwnerB gets `this` before the constructor returns. If one is asked for a value
@@ -385,5 +394,33 @@ public final class ServiceComponent2 implements GeneratedComponent {
 
     public final java.util.Map surfaceMap() {
         return surfaceMap;
+    }
+
+    public final MediaViewConfig mediaViewConfig() {
+        return mediaViewConfig;
+    }
+
+    public final Object commandScope() {
+        return commandScope;
+    }
+
+    public final Object commandLogger() {
+        return commandLogger;
+    }
+
+    public final Object commandFilters() {
+        return commandFilters;
+    }
+
+    public final Object requestTag() {
+        return requestTag;
+    }
+
+    public final Object resourceContext() {
+        return resourceContext;
+    }
+
+    public final Object templateCache() {
+        return templateCache;
     }
 }

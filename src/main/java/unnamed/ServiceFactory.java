@@ -119,7 +119,7 @@ final class ServiceFactory implements Provider {
                 // The third constructor argument is always null from this factory.
                 return new ActionHandler(appComponent2, actionConfig, null);
             case 609:
-                return new ExperimentStoreFactory(null);
+                return new ExperimentStoreFactoryBinding(null);
             case 610:
                 return new cat((char[])null, (byte[])null, (char[])null);
             case 611:
@@ -404,7 +404,7 @@ final class ServiceFactory implements Provider {
             case 652:
                 context = (Context) component.contextProvider.get();
                 IntroductionState introductionState = (IntroductionState) component.introductionStateProvider.get();
-                return new TransferServiceState();
+                return new ServiceStateBinding();
             default:
                 // The id becomes the error's message, so an unknown id shows up in the stack trace
                 // rather than as a null binding.
@@ -1305,7 +1305,7 @@ final class ServiceFactory implements Provider {
     }
     else if (factoryId == 134) {
       NotificationSource notificationSource = AppComponent.getNotificationSource(component).get();
-      Settings settings = AppComponent.getSettings(component).get();
+      FlagClient settings = AppComponent.getSettings(component).get();
       Context context = AppComponent.getContext(component).get();
       AppServiceHolder appServiceHolder = AppComponent.getAppServiceHolder(component).get();
       AppComponent.getNotificationProtoRegistry(component).get();
@@ -1420,7 +1420,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 157) {
-      Settings settings = AppComponent.getSettings(component).get();
+      FlagClient settings = AppComponent.getSettings(component).get();
       AppComponent.getAppSettings(component).get();
       // This argument list matches the one at 294 except for the playback launcher, which is
       // inserted as the fourteenth of its nineteen arguments. Changes to the shared arguments must
@@ -1470,7 +1470,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 166) {
-      Settings settings = AppComponent.getSettings(component).get();
+      FlagClient settings = AppComponent.getSettings(component).get();
       AppComponent.getAppSettings(component).get();
       // These are the same eighteen arguments as at 300. Only the controls provider goes in
       // unresolved; every other dependency is created before SharedPreferencesFactory.create runs.
@@ -1478,7 +1478,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 167) {
-      Settings settings = AppComponent.getSettings(component).get();
+      FlagClient settings = AppComponent.getSettings(component).get();
       AppComponent.getAppSettings(component).get();
       // This list follows 294 argument for argument, except that the state tracker (third) and the
       // controls provider (fourteenth) come from their store-specific getters. As at 294, the
@@ -1774,7 +1774,7 @@ final class ServiceFactory implements Provider {
       case 210:
         // The holder is given the whole component, not single dependencies, so it can resolve what
         // it needs later.
-        return SupplierWrapper.wrap(new Holder3(component));
+        return SupplierWrapper.wrap(new ComponentHolder3(component));
       case 211:
         return OptionalFactory.fromSettings(
             ChildComponent.playbackSettings(AppComponent.childComponent(component)));

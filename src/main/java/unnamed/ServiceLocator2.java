@@ -178,6 +178,17 @@ public final class ServiceLocator2 {
     public Provider textTrackPackProvider;
     public Provider thumbnailFlagProvider;
     public Object toolbarHolder;
+    public Object playbackOption;
+    public Object thumbnailSize;
+    public Object thumbnailStyle;
+    public Object thumbnailQuality;
+    public Object thumbnailPolicy;
+    public Object captionOption;
+    public Object captionStyle;
+    public Object captionPolicy;
+    public Object elementsOption;
+    public Object overlayOption;
+    public Object playerOption;
     public Provider typefaceProvider;
     public Provider uploadAdSlotFactoryProvider;
     public Provider viewControllerProvider;
@@ -207,19 +218,23 @@ public final class ServiceLocator2 {
     public Provider iconProviderSource;
     public Provider identitySettingsProvider;
     public Provider imageLoaderProvider;
-    public Provider injectAccountFlagsStream;
-    public Provider injectAccountPrefsStream;
-    public Provider injectAccountSettingsStream;
-    public Provider injectAccountStateStream;
-    public Provider injectAsyncPreferenceStream;
-    public Provider injectDisplayOptionStream;
+    /**
+     * The locator's slots: ServiceFactory cases 0, 5, 20, 21, 23-26, 35, 179 and 468 build a value, inject it here and
+     * return it, so the locator holds the last one built.
+     */
+    public AccountFlagsStream accountFlagsStreamSlot;
+    public AccountPrefsStream accountPrefsStreamSlot;
+    public AccountSettingsStream accountSettingsStreamSlot;
+    public AccountStateStream accountStateStreamSlot;
+    public AsyncPreferenceStream asyncPreferenceStreamSlot;
+    public DisplayOptionStream displayOptionStreamSlot;
+    public PreferenceStream preferenceStreamSlot;
+    public RegistrationHandler registrationSlot;
+    public RegistrationState registrationStateSlot;
+    public ScreenManager screenManagerSlot;
+    public StartupController startupControllerSlot;
     public Provider injectMediaController;
     public Provider injectPlaybackStream;
-    public Provider injectPreferenceStream;
-    public Provider injectRegistration;
-    public Provider injectRegistrationState;
-    public Provider injectScreenManager;
-    public Provider injectStartupController;
     public Provider interactionConfig;
     public Provider jobSchedulerProvider;
     public Provider liveChatActionsProvider;
@@ -1289,28 +1304,28 @@ public final class ServiceLocator2 {
         return graph.imageLoaderProvider;
     }
 
-    static Provider injectAccountFlagsStream(ServiceLocator2 graph) {
-        return graph.injectAccountFlagsStream;
+    static void injectAccountFlagsStream(ServiceLocator2 graph, AccountFlagsStream value) {
+        graph.accountFlagsStreamSlot = value;
     }
 
-    static Provider injectAccountPrefsStream(ServiceLocator2 graph) {
-        return graph.injectAccountPrefsStream;
+    static void injectAccountPrefsStream(ServiceLocator2 graph, AccountPrefsStream value) {
+        graph.accountPrefsStreamSlot = value;
     }
 
-    static Provider injectAccountSettingsStream(ServiceLocator2 graph) {
-        return graph.injectAccountSettingsStream;
+    static void injectAccountSettingsStream(ServiceLocator2 graph, AccountSettingsStream value) {
+        graph.accountSettingsStreamSlot = value;
     }
 
-    static Provider injectAccountStateStream(ServiceLocator2 graph) {
-        return graph.injectAccountStateStream;
+    static void injectAccountStateStream(ServiceLocator2 graph, AccountStateStream value) {
+        graph.accountStateStreamSlot = value;
     }
 
-    static Provider injectAsyncPreferenceStream(ServiceLocator2 graph) {
-        return graph.injectAsyncPreferenceStream;
+    static void injectAsyncPreferenceStream(ServiceLocator2 graph, AsyncPreferenceStream value) {
+        graph.asyncPreferenceStreamSlot = value;
     }
 
-    static Provider injectDisplayOptionStream(ServiceLocator2 graph) {
-        return graph.injectDisplayOptionStream;
+    static void injectDisplayOptionStream(ServiceLocator2 graph, DisplayOptionStream value) {
+        graph.displayOptionStreamSlot = value;
     }
 
     static Provider injectMediaController(ServiceLocator2 graph) {
@@ -1321,24 +1336,24 @@ public final class ServiceLocator2 {
         return graph.injectPlaybackStream;
     }
 
-    static Provider injectPreferenceStream(ServiceLocator2 graph) {
-        return graph.injectPreferenceStream;
+    static void injectPreferenceStream(ServiceLocator2 graph, PreferenceStream value) {
+        graph.preferenceStreamSlot = value;
     }
 
-    static Provider injectRegistration(ServiceLocator2 graph) {
-        return graph.injectRegistration;
+    static void injectRegistration(ServiceLocator2 graph, RegistrationHandler value) {
+        graph.registrationSlot = value;
     }
 
-    static Provider injectRegistrationState(ServiceLocator2 graph) {
-        return graph.injectRegistrationState;
+    static void injectRegistrationState(ServiceLocator2 graph, RegistrationState value) {
+        graph.registrationStateSlot = value;
     }
 
-    static Provider injectScreenManager(ServiceLocator2 graph) {
-        return graph.injectScreenManager;
+    static void injectScreenManager(ServiceLocator2 graph, ScreenManager value) {
+        graph.screenManagerSlot = value;
     }
 
-    static Provider injectStartupController(ServiceLocator2 graph) {
-        return graph.injectStartupController;
+    static void injectStartupController(ServiceLocator2 graph, StartupController value) {
+        graph.startupControllerSlot = value;
     }
 
     static Provider interactionConfig(ServiceLocator2 graph) {
@@ -1952,6 +1967,50 @@ public final class ServiceLocator2 {
 
     public final Object toolbarHolder() {
         return toolbarHolder;
+    }
+
+    public final Object playbackOption() {
+        return playbackOption;
+    }
+
+    public final Object thumbnailSize() {
+        return thumbnailSize;
+    }
+
+    public final Object thumbnailStyle() {
+        return thumbnailStyle;
+    }
+
+    public final Object thumbnailQuality() {
+        return thumbnailQuality;
+    }
+
+    public final Object thumbnailPolicy() {
+        return thumbnailPolicy;
+    }
+
+    public final Object captionOption() {
+        return captionOption;
+    }
+
+    public final Object captionStyle() {
+        return captionStyle;
+    }
+
+    public final Object captionPolicy() {
+        return captionPolicy;
+    }
+
+    public final Object elementsOption() {
+        return elementsOption;
+    }
+
+    public final Object overlayOption() {
+        return overlayOption;
+    }
+
+    public final Object playerOption() {
+        return playerOption;
     }
     static Provider typefaceProvider(ServiceLocator2 bindings) {
         return bindings.typefaceProvider;

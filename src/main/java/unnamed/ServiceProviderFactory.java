@@ -227,6 +227,11 @@ public static EventRouter wrapPair(Provider first, Provider second) {
       return new AppServiceHolder(serviceConfig, flags);
    }
 
+   // Binding 350 (ComponentFactory3, remoteFeatureConfigProvider); its consumers cast it to RemoteFeatureConfig.
+   public static RemoteFeatureConfig fromFeatureConfig(Object featureSource, FeatureConfig featureConfig) {
+      return new RemoteFeatureConfig(featureSource, featureConfig);
+   }
+
 
    
    public static EventRouter newEventRouterFromKeyManager(KeyManager keyManager, PlayerFlags flags) {

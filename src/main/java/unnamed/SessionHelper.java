@@ -1906,6 +1906,10 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
+    public SessionHelper(FlagSource delegate2) {
+        delegate = delegate2;
+    }
+
     public SessionHelper(FlagClient delegate2) {
         delegate = delegate2;
     }

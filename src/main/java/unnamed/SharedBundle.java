@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Built by ComponentOwnerB cases 1 and 28 (two shapes the shrinker merged into this name) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. The media view config and renderer factory are held as Object until those types are written. */
+/** Built by ComponentOwnerB cases 1 and 28 (two shapes the shrinker merged into this name) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. The renderer factory is held as Object until its type is written. */
 public final class SharedBundle {
     public EventLogger eventLogger;
     public NetworkStatus networkStatus;
     public Clock2 clockSource;
     public AccountState accountState;
     public VideoSurface videoSurface;
-    public Object mediaViewConfig;
+    public MediaViewConfig mediaViewConfig;
     public Object rendererFactory;
     public ScheduledTaskRunner scheduledTaskRunner;
 
@@ -18,7 +18,7 @@ public final class SharedBundle {
         this.accountState = accountState;
     }
 
-    public SharedBundle(VideoSurface videoSurface, Object mediaViewConfig, Object rendererFactory, ScheduledTaskRunner scheduledTaskRunner) {
+    public SharedBundle(VideoSurface videoSurface, MediaViewConfig mediaViewConfig, Object rendererFactory, ScheduledTaskRunner scheduledTaskRunner) {
         this.videoSurface = videoSurface;
         this.mediaViewConfig = mediaViewConfig;
         this.rendererFactory = rendererFactory;

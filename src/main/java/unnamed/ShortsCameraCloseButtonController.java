@@ -75,7 +75,7 @@ public final class ShortsCameraCloseButtonController extends PanelControllerBase
             ShortsProjectController projectController = cameraFragment.projectController;
             // The project key is passed only when its flag is on.
             com.google.common.base.Optional projectKey = cameraFragment.flags.isProjectKeyEnabled() ? com.google.common.base.Optional.of(cameraFragment.projectKey) : com.google.common.base.Optional.absent();
-            Project project = (Project) ((BehaviorProcessor) projectController.projectHolder).getValue();
+            ProjectState project = (ProjectState) ((BehaviorProcessor) projectController.projectHolder).getValue();
             String title = null;
             ImmutableList segments = null;
             String label = null;

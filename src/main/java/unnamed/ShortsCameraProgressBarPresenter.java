@@ -19,7 +19,7 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
     public final CameraViewModel viewModel;
     public final int progressLimit;
     VisualRemixPlayer durationSource;
-    public SegmentProject segments;
+    public ShortsProjectState segments;
     /**
      * Starts as an empty handle, so onViewDestroyed can dispose it even if onViewCreated never
      * ran.
@@ -85,9 +85,9 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
                 this, 19
         ));
 
-        // Each onViewCreated replaces the handle. Events are filtered, narrowed to SegmentProject,
+        // Each onViewCreated replaces the handle. Events are filtered, narrowed to ShortsProjectState,
         // and handled on scheduler.
-        this.subscription = this.eventStream.getProjectRecord().filter(ItemFilter.PROJECT_EVENTS).ofType(SegmentProject.class).observeOn(this.scheduler).subscribe(new EventRouter2(this, 20));
+        this.subscription = this.eventStream.getProjectRecord().filter(ItemFilter.PROJECT_EVENTS).ofType(ShortsProjectState.class).observeOn(this.scheduler).subscribe(new EventRouter2(this, 20));
     }
 
     public final void setSegmentProgress(int value) {

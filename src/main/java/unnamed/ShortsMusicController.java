@@ -83,11 +83,11 @@ public final class ShortsMusicController {
     private final long getProjectMaxDuration() {
         ProjectState currentProjectState = this.projectStateProvider.getCurrentProject();
         if (ProjectState.isEditable(currentProjectState)) {
-            if (!(currentProjectState instanceof EditableProject)) {
+            if (!(currentProjectState instanceof ShortsProjectState)) {
                 AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Music]A wrongly-typed projectState encountered.");
                 return 15000L;
             }
-            EditableProject editableProject = (EditableProject) currentProjectState;
+            ShortsProjectState editableProject = (ShortsProjectState) currentProjectState;
             if (this.experimentConfig.isAdPrefetchEnabled()) {
                 return editableProject.durationMs;
             }

@@ -120,7 +120,7 @@ public final class ShortsProjectController {
     /**
      * Accepts null so callers can pass the current value without checking it.
      */
-    public static final void releaseProject(CameraProject project) {
+    public static final void releaseProject(ShortsProjectState project) {
         if (project != null) {
             project.release();
         }
@@ -333,7 +333,7 @@ public final class ShortsProjectController {
         } else {
             uid = (String) this.activeProjectId;
         }
-        ShortsProject project = ((AdSlotFactory) this.projectStore).findProject((String) this.activeProjectId, uid, com.google.common.base.Optional.fromNullable(session));
+        ProjectState project = ((AdSlotFactory) this.projectStore).findProject((String) this.activeProjectId, uid, com.google.common.base.Optional.fromNullable(session));
         int status = 0;
         if (project != null) {
             status = 2;
@@ -345,7 +345,7 @@ public final class ShortsProjectController {
             clearEditorCache();
             uid = project.getUid();
         }
-        if (session != null && ShortsProject.isPersisted(project)) {
+        if (session != null && ProjectState.isPersisted(project)) {
             registerProjectKey(session, uid, status == 0);
         }
         persistProject(project);
@@ -364,7 +364,7 @@ public final class ShortsProjectController {
                 setActiveProject(storedId, storedUid);
             }
             com.google.common.base.Optional sessionOptional = com.google.common.base.Optional.fromNullable(session);
-            ShortsProject target;
+            ProjectState target;
             // The "" default keeps a missing key from matching.
             if ("DraftProject".equals(state.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", ""))
                     || "TrimProjectState".equals(state.getString("SHORTS_PROJECT_ACTIVE_PROJECT_ID", ""))) {
@@ -401,8 +401,8 @@ public final class ShortsProjectController {
         return openProject(session);
     }
 
-    public final ShortsProject getCurrentProject() {
-        return (ShortsProject) ((BehaviorProcessor) this.projectHolder).getValue();
+    public final ProjectState getCurrentProject() {
+        return (ProjectState) ((BehaviorProcessor) this.projectHolder).getValue();
     }
 
     public final StreamSource getProjectRecord() {
@@ -413,13 +413,13 @@ public final class ShortsProjectController {
      * The previous project is discarded before the import replaces it.
      */
     public final void createProjectFromUri(Uri data, CreationSurface initialSurface) {
-        ShortsProject existingProject = (ShortsProject) ((BehaviorProcessor) this.projectHolder).getValue();
+        ProjectState existingProject = (ProjectState) ((BehaviorProcessor) this.projectHolder).getValue();
         if (existingProject != null) {
             existingProject.discard();
         }
         AdSlotFactory factory = (AdSlotFactory) this.projectStore;
         String namespace = ((NamespaceProvider) this.sessionProvider).getNamespace();
-        ShortsProject process = factory.importProject(null, data, namespace);
+        ProjectState process = factory.importProject(null, data, namespace);
         process.addCreationSurface(initialSurface);
         persistProject(process);
     }
@@ -452,19 +452,19 @@ public final class ShortsProjectController {
      * is released before the new one is created.
      */
     public final void reshootProject2(ReshootConfig config, com.google.common.base.Optional session) {
-        ShortsProject existingProject = (ShortsProject) ((BehaviorProcessor) this.projectHolder).getValue();
-        if (!ShortsProject.isCameraProject(existingProject)) {
+        ProjectState existingProject = (ProjectState) ((BehaviorProcessor) this.projectHolder).getValue();
+        if (!ProjectState.isCameraProject(existingProject)) {
             Logger3.logError("reshootProject() called on a non-camera project; abort");
             return;
         }
-        releaseProject((CameraProject) ((BehaviorProcessor) this.projectHolder).getValue());
+        releaseProject((ShortsProjectState) ((BehaviorProcessor) this.projectHolder).getValue());
         String configId = config.namespace;
         if (configId == null) {
             configId = ((NamespaceProvider) this.sessionProvider).getNamespace();
         }
         // Without a session the draft id is passed; with one, the id is left absent.
         com.google.common.base.Optional draftId = session.isPresent() ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of("DraftProject");
-        CameraProject newProject = ((ProjectFactory) ((AdSlotFactory) this.projectStore).quaternary).createCameraProject(configId, "DraftProject", draftId, session, (Supplier) ((AdSlotFactory) this.projectStore).tertiary);
+        ShortsProjectState newProject = ((ProjectFactory) ((AdSlotFactory) this.projectStore).quaternary).createCameraProject(configId, "DraftProject", draftId, session, (Supplier) ((AdSlotFactory) this.projectStore).tertiary);
         // A null config field leaves the new project's default for that setting.
         ImmutableItemList surfaces = config.creationSurfaces;
         if (surfaces != null) {
@@ -495,7 +495,7 @@ public final class ShortsProjectController {
         persistProject(newProject);
     }
 
-    public final void saveProject(ShortsProject project) {
+    public final void saveProject(ProjectState project) {
         project.getClass();
         persistProject(project);
     }
@@ -503,8 +503,8 @@ public final class ShortsProjectController {
     /**
      * Only camera projects move the active id and uid. Every project is pushed through onNext.
      */
-    public final void persistProject(ShortsProject project) {
-        if (project instanceof CameraProject) {
+    public final void persistProject(ProjectState project) {
+        if (project instanceof ShortsProjectState) {
             setActiveProject(project.getProjectId(), project.getUid());
         }
         ((BehaviorProcessor) this.projectHolder).onNext(project);

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -48,13 +50,13 @@ public final class StatusIndicator {
         this.progressBar.setVisibility(8);
         if (state == 1) {
             if (this.defaultDrawable == null) {
-                this.defaultDrawable = DrawableLoader.get(this.button.getContext(), R.drawable.ic_mqdefault);
+                this.defaultDrawable = AppCompatResources.getDrawable(this.button.getContext(), R.drawable.ic_mqdefault);
             }
             visible = true;
             setIcon(this.defaultDrawable, 2132017327);
         } else if (state == 2) {
             if (this.announcementDrawable == null) {
-                this.announcementDrawable = DrawableLoader.get(this.button.getContext(), R.drawable.ic_announcement);
+                this.announcementDrawable = AppCompatResources.getDrawable(this.button.getContext(), R.drawable.ic_announcement);
             }
             visible = true;
             setIcon(this.announcementDrawable, 2132017329);
@@ -63,7 +65,7 @@ public final class StatusIndicator {
             visible = state != 4;
         } else {
             if (this.errorDrawable == null) {
-                this.errorDrawable = DrawableLoader.get(this.button.getContext(), R.drawable.quantum_ic_error_white_24);
+                this.errorDrawable = AppCompatResources.getDrawable(this.button.getContext(), R.drawable.quantum_ic_error_white_24);
             }
             visible = true;
             setIcon(this.errorDrawable, 2132017377);

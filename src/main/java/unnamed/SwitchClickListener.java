@@ -167,7 +167,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 ((List) ((ValuePair) holder.third).secondary).add(option);
                 ((QuizEditorView) holder.second).h(option);
                 ValuePair options = (ValuePair) holder.third;
-                if (((List) options.secondary).size() >= ((QuizConfig) options.primary).maxOptions) {
+                if (((List) options.secondary).size() >= ((QuizConstraints) options.primary).maxOptions) {
                     QuizEditorView editorView = (QuizEditorView) holder.second;
                     if (!editorView.f.isEmpty()) {
                         ChatDefaults.setVisible((View) editorView.f.get(), false);

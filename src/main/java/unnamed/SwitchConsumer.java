@@ -79,7 +79,7 @@ public final class SwitchConsumer implements Consumer {
       this.target = target;
    }
 
-   public SwitchConsumer(EventRouter target, int caseIndex) {
+   public SwitchConsumer(ReelEventRouter target, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = target;
    }
@@ -202,7 +202,7 @@ public final class SwitchConsumer implements Consumer {
          break;
       case 15:
          ReelEvent reelEvent = (ReelEvent)value;
-         ((EventRouter)this.target).route(reelEvent);
+         ((ReelEventRouter)this.target).route(reelEvent);
          break;
       case 16:
          ErrorResponse errorResponse = (ErrorResponse)value;

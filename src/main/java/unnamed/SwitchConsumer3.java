@@ -171,14 +171,14 @@ public final class SwitchConsumer3 implements ErrorCallback2 {
                 // one is shown.
                 if (!((StateEvent) obj).done) {
                     VoiceSearchActivity voiceSearchActivity = (VoiceSearchActivity) this.target;
-                    ((SnackbarController) voiceSearchActivity.snackbarProvider.get()).attach(voiceSearchActivity.anchorView.getRootView());
-                    if (!((SnackbarController) voiceSearchActivity.snackbarProvider.get()).isShowing()) {
-                        SnackbarBuilder snackbarBuilder = Snackbar.builder();
+                    ((SnackbarManager) voiceSearchActivity.snackbarProvider.get()).attach(voiceSearchActivity.anchorView.getRootView());
+                    if (!((SnackbarManager) voiceSearchActivity.snackbarProvider.get()).isShowing()) {
+                        SnackbarBuilder snackbarBuilder = SnackbarSpec.builder();
                         snackbarBuilder.text = voiceSearchActivity.getString(R.string.snackbar_text_set_voice_enabled_flag);
                         snackbarBuilder.view = voiceSearchActivity.anchorView;
                         snackbarBuilder.setDimAmount(0.4F);
-                        Snackbar snackbar = snackbarBuilder.build();
-                        ((SnackbarController) voiceSearchActivity.snackbarProvider.get()).show(snackbar);
+                        SnackbarSpec snackbar = snackbarBuilder.build();
+                        ((SnackbarManager) voiceSearchActivity.snackbarProvider.get()).show(snackbar);
                         ((EventRecorder) voiceSearchActivity.loggerProvider.get()).log(ProtoTransformFunction.SET_VOICE_FLAG);
                     }
                 }

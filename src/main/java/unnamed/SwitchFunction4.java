@@ -46,7 +46,7 @@ public final class SwitchFunction4 implements Function {
             case 5: return VideoMetadata.fromRecord((DownloadRecord) p);
             case 6: return ((ValueHolder) p).value;
             case 7: {
-                StreamsProgressSnapshot snapshot = (StreamsProgressSnapshot) p;
+                TransferProgress snapshot = (TransferProgress) p;
                 int defaultState = DownloadStateResolver.defaultState;
                 return Collection$_EL.stream(snapshot.getStreamsProgress());
             }
@@ -55,7 +55,7 @@ public final class SwitchFunction4 implements Function {
             // into an ImmutableList.
             case 9: return ImmutableList.copyOf(((PayloadCommand) ((CommandOuterClass$Command) ((ChatAction) p).getExtension(CommandExtension.COMMAND)).getExtension(PayloadCommand.EXTENSION)).entries);
             case 10: return Collection$_EL.stream((ImmutableList) p);
-            case 11: return Collection$_EL.stream(((StreamsProgressSnapshot) p).getStreamsProgress());
+            case 11: return Collection$_EL.stream(((TransferProgress) p).getStreamsProgress());
             case 12: {
                 WrappedRenderer renderer = (WrappedRenderer) p;
                 MessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();

@@ -167,7 +167,7 @@ final class SwitchingProvider2 implements Provider {
       return new PanelHost(holder.activityProvider, holder.overlayHostProvider, holder.sessionHelperProvider, holder.interactionTrackerProvider, holder.watchHistoryProvider, holder.controlsProvider, component.playerOverlayProvider, component.playerStateProvider, component.parent.buildFactoryProvider, holder.overlayControllerProvider, holder.overlayStateProvider, holder.overlayRendererProvider, null);
 
       case 25:
-      return new SessionHelper(holder.sessionProvider, null, null, null, null);
+      return new SessionHelper(DoubleCheck.lazy(holder.sessionProvider), null, null, null, null);
 
       case 26:
       return new DataPushController(holder.activityProvider, component.adStateStoreProvider, component.adTrackerProvider, holder.watchPlayerProvider, component.adEventProvider, holder.screenNavigatorProvider, holder.adBreakProvider, holder.adOverlayProvider, component.loggerProvider, holder.adSlotProvider, component.parent.controlDelegateProvider, holder.adDisplayStateProvider, component.adPlaybackProvider);
@@ -217,10 +217,10 @@ final class SwitchingProvider2 implements Provider {
       case 37:
       // Cases 37, 38 and 44 all build AdSlotFactory. Only the count and types of the trailing
       // nulls separate 37 (byte[], char[]) from 38 (three byte[]), so they must stay as written.
-      return new AdSlotFactory(holder.activityProvider, holder.playbackDispatcherProvider, DoubleCheck.lazy(holder.playlistWriterProvider), component.clientFlagsProvider, (byte[]) null, (char[]) null);
+      return new AdSlotFactory(DoubleCheck.lazy(holder.activityProvider), DoubleCheck.lazy(holder.playbackDispatcherProvider), DoubleCheck.lazy(holder.playlistWriterProvider), DoubleCheck.lazy(component.clientFlagsProvider), (byte[]) null, (char[]) null);
 
       case 38:
-      return new AdSlotFactory(holder.activityProvider, holder.playbackDispatcherProvider, DoubleCheck.lazy(holder.playlistWriterProvider), component.playlistSourceProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+      return new AdSlotFactory(DoubleCheck.lazy(holder.activityProvider), DoubleCheck.lazy(holder.playbackDispatcherProvider), DoubleCheck.lazy(holder.playlistWriterProvider), DoubleCheck.lazy(component.playlistSourceProvider), (byte[]) null, (byte[]) null, (byte[]) null);
 
       case 39:
       return ProviderFactory3.createLoggerBinding((EventLogger) component.loggerProvider.get(), (EventDispatcher) component.eventDispatcherProvider.get());
@@ -238,7 +238,7 @@ final class SwitchingProvider2 implements Provider {
       return new PlaybackLauncher(DoubleCheck.lazy(holder.playbackControlsProvider), holder.playbackDispatcherProvider, (char[]) null, (byte[]) null);
 
       case 44:
-      return new AdSlotFactory(holder.activityProvider, component.clockProvider, holder.watchPlayerProvider, holder.playlistCacheProvider, (char[]) null);
+      return new AdSlotFactory(DoubleCheck.lazy(holder.activityProvider), DoubleCheck.lazy(component.clockProvider), DoubleCheck.lazy(holder.watchPlayerProvider), DoubleCheck.lazy(holder.playlistCacheProvider), (char[]) null);
 
       case 45:
       // A new ClickHandler is created for each ButtonFactory.create call, so no two buttons share

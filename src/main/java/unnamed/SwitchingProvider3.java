@@ -15,8 +15,10 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.base.Optional;
+import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -510,7 +512,7 @@ public final class SwitchingProvider3 implements Provider {
                         FragmentComponentFactory.playerOverlayProvider(fragmentModule),
                         ActivityBindings.playerStateProvider(contextModule),
                         (PlaybackConfig) ActivityBindings.playbackConfigProvider(contextModule).get(),
-                        Optional.of((agfx) ServiceLocator2.playbackSupplierProvider(AppComponent.locatorOf(component)).get()),
+                        Optional.of((Predicate) ServiceLocator2.playbackSupplierProvider(AppComponent.locatorOf(component)).get()),
                         Optional.of((Boolean) ServiceLocator2.downloadsEnabledProvider(AppComponent.locatorOf(component)).get()));
             // The player callbacks are resolved with a() but passed without a cast, so their type
             // is checked only by provideDownloadService.
@@ -586,7 +588,7 @@ public final class SwitchingProvider3 implements Provider {
             case 16:
                 return CreationModule.provideEditorResources((Context) AppComponent.applicationContextProvider(component).get());
             case 17:
-                return new SessionHelper(ActivityBindings.sessionStoreProvider(contextModule), (byte[]) null);
+                return new SessionHelper(DoubleCheck.lazy(ActivityBindings.sessionStoreProvider(contextModule)), (byte[]) null);
             case 18:
                 return new ShareHelper(
                         (Context) ActivityBindings.activityProvider(contextModule).get(),
@@ -800,7 +802,7 @@ public final class SwitchingProvider3 implements Provider {
                 MediaRepository mediaRepository = (MediaRepository) AppComponent.mediaRepositoryProvider(component).get();
                 RecordingSession recordingSession = (RecordingSession) ActivityBindings.recordingSessionProvider(contextModule).get();
                 FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get();
-                co hostState = (co) ActivityBindings.hostStateProvider(contextModule).get();
+                FragmentManager hostState = (FragmentManager) ActivityBindings.hostStateProvider(contextModule).get();
                 Fragment editorFragment = (Fragment) FragmentComponentFactory.editorFragmentProvider(fragmentModule).get();
                 EffectsConfig effectsConfig = ActivityBindings.effectsConfig(contextModule);
                 AccountId id = (AccountId) AccountComponent.accountIdProvider(accountModule).get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -18,6 +19,8 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 import io.reactivex.rxjava3.processors.PublishProcessor;
 import javax.inject.Provider;
+import org.reactivestreams.Subscriber;
+import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableSet;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -209,7 +212,7 @@ final class SwitchingProvider4 implements Provider {
           // at construction.
           AudioSinkBuilder sinkBuilder = AudioSinkModule.newBuilder((DeviceInfo) bindingHolder1.component.deviceInfo.get(), (LoggingClient) bindingHolder1.component.loggingClient.get(), (ConfigFlags) bindingHolder1.component.configFlags.get());
           sinkBuilder.setStreams((Flowable) bindingHolder1.primaryStreamProvider.get(), (Flowable) bindingHolder1.secondaryStreamProvider.get());
-          awhg surfaceHandler = (awhg) component.surfaceHandler.get();
+          Subscriber surfaceHandler = (Subscriber) component.surfaceHandler.get();
           returnObj = new SurfaceHostBinding(coreProvider, coreOptionsProvider, windowHelper, playerConfig, frameRateTracker, sinkBuilder, surfaceHandler);
           break;
         }
@@ -230,9 +233,9 @@ final class SwitchingProvider4 implements Provider {
           Flowable secondaryStream = (Flowable) holder.secondaryStreamProvider.get();
           EventSource eventSource = (EventSource) holder.sourceProvider.get();
           Executor executor = (Executor) component.backgroundExecutor.get();
-          awhg startSignal = (awhg) holder.startSignalProvider.get();
-          awhg pauseSignal = (awhg) holder.pauseSignalProvider.get();
-          awhg stopSignal = (awhg) holder.stopSignalProvider.get();
+          Subscriber startSignal = (Subscriber) holder.startSignalProvider.get();
+          Subscriber pauseSignal = (Subscriber) holder.pauseSignalProvider.get();
+          Subscriber stopSignal = (Subscriber) holder.stopSignalProvider.get();
           PlayerCore playerCore = (PlayerCore) holder.coreProvider.get();
           // The signal options provider is passed unresolved, while the streams, source, executor,
           // the three signals and the core are resolved first, in this order.
@@ -287,7 +290,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = new ResourceLoader((Context) AppComponent.contextProvider(component).get());
         return returnObj;
       case 4:
-        returnObj = new PlaybackDispatcher((EventLogger) AppComponent.eventLoggerProvider(component).get(), (Set) BindingHolder.dispatchTargetsProvider(holder).get(), (awhg) BindingHolder.primaryHandlerProvider(holder).get(), (awhg) BindingHolder.secondaryHandlerProvider(holder).get(), (awhg) BindingHolder.fallbackHandlerProvider(holder).get(), (awhg) BindingHolder.auxiliaryHandlerProvider(holder).get());
+        returnObj = new PlaybackDispatcher((EventLogger) AppComponent.eventLoggerProvider(component).get(), (Set) BindingHolder.dispatchTargetsProvider(holder).get(), (Subscriber) BindingHolder.primaryHandlerProvider(holder).get(), (Subscriber) BindingHolder.secondaryHandlerProvider(holder).get(), (Subscriber) BindingHolder.fallbackHandlerProvider(holder).get(), (Subscriber) BindingHolder.auxiliaryHandlerProvider(holder).get());
         return returnObj;
       case 5: {
         // The two single plugins are added before the additional plugins iterable. Reordering
@@ -335,7 +338,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = StreamModule.provideStream((StreamController) BindingHolder.streamControllerProvider(holder).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), BindingHolder.playerCoreProvider(holder), BindingHolder.streamStateProvider(holder), (PlayerPreferences) AppComponent.playerPreferencesProvider(component).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get());
         return returnObj;
       case 15:
-        returnObj = new StreamController((awhg) BindingHolder.streamHandlerProvider(holder).get(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get());
+        returnObj = new StreamController((Subscriber) BindingHolder.streamHandlerProvider(holder).get(), BindingHolder.streamOptions(holder), (MediaLoader) BindingHolder.mediaLoaderProvider(holder).get(), (TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get());
         return returnObj;
       case 16: {
         final Context context = (Context) AppComponent.contextProvider(component).get();
@@ -435,8 +438,8 @@ final class SwitchingProvider4 implements Provider {
         // TimelineTrackers and two DrmSessionManagers. Swapping either member of a pair still
         // compiles but exchanges their roles.
         PlayerCore playerCore = PlayerCoreModule.providePlayerCore(context, eventLogger, audioFocusManager, videoSurface, displayHelper, coordinator, playerConfig, codecSelector, drmSessionManager, hooks, surfaceManager,
-            networkFetcher, flags, prefetchManager, mediaLoader, bufferManager, timelineTracker, streamController, (awhg) BindingHolder.coreHandlerProvider(holder).get(),
-            (awhg) BindingHolder.renderHandlerProvider(holder).get(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).get(), (DrmSessionManager) BindingHolder.offlineDrmManagerProvider(holder).get(),
+            networkFetcher, flags, prefetchManager, mediaLoader, bufferManager, timelineTracker, streamController, (Subscriber) BindingHolder.coreHandlerProvider(holder).get(),
+            (Subscriber) BindingHolder.renderHandlerProvider(holder).get(), (TimelineTracker) BindingHolder.adTimelineTrackerProvider(holder).get(), (DrmSessionManager) BindingHolder.offlineDrmManagerProvider(holder).get(),
             (ahou) BindingHolder.configStoreProvider(holder).get(), (AdsController) BindingHolder.adsControllerProvider(holder).get(), (ErrorReporter) AppComponent.errorReporterProvider(component).get(),
             (LoggingClient) AppComponent.loggingClientProvider(component).get());
         // The core is recorded on the holder only after PlayerCoreModule returns. Anything that
@@ -600,7 +603,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = StatusModule.provideNetworkStatus((NetworkMonitor) AppComponent.networkMonitorProvider(component).get());
         return returnObj;
       case 75:
-        returnObj = PolicyModule.provideEventPolicy((aggu) BindingHolder.policyInputProvider(holder).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
+        returnObj = PolicyModule.provideEventPolicy((Supplier) BindingHolder.policyInputProvider(holder).get(), (PlayerConfig) BindingHolder.playerConfigProvider(holder).get(), (EventSource) BindingHolder.eventSourceProvider(holder).get());
         return returnObj;
       case 76:
         returnObj = ObservableModule.timelineEvents((TimelineTracker) BindingHolder.timelineTrackerProvider(holder).get());
@@ -682,7 +685,7 @@ final class SwitchingProvider4 implements Provider {
         returnObj = PlayerModule.provideVideoFlags((ConfigFlags) AppComponent.videoFlagsProvider(component).get());
         return returnObj;
       case 96:
-        returnObj = ClientModule.provideClientSettings(AppComponent.clientInfoSourceProvider(component), AppComponent.clientSettingsSourceProvider(component), (ClientSettings) AppComponent.clientSettingsProvider(component).get(), (ActivityHost) AppComponent.activityHostProvider(component).get(), (ClientInfoEnricher) AppComponent.clientInfoProvider(component).get());
+        returnObj = ClientModule.provideClientSettings(AppComponent.clientInfoSourceProvider(component), AppComponent.clientSettingsSourceProvider(component), (ClientSettings) AppComponent.clientSettingsProvider(component).get(), (AppCompatActivity) AppComponent.activityHostProvider(component).get(), (ClientInfoEnricher) AppComponent.clientInfoProvider(component).get());
         return returnObj;
       case 97:
         returnObj = new PlaybackStateObserver(BindingHolder.screenState(holder), BindingHolder.playbackDispatcher(holder), 1);

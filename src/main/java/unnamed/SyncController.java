@@ -1,7 +1,31 @@
 package unnamed;
 
-/** Play-data sync controller; only its static members yet (instance role for the hubs to add). */
+import android.content.SharedPreferences;
+
+/**
+ * Play-data sync controller; its instance is the one ComponentFactory3 case 907 builds from the bindings it depends on,
+ * which it keeps (PrewarmDispatcher's sync() call and DispatchRunnable9's MIN_SYNC_INTERVAL are not written here: no
+ * body or value is shown).
+ */
 public final class SyncController {
     // Read by ThrowableConsumer2 kind 9, result unused; no file writes it (plain static, value not shown).
     public static long lastSyncMs;
+
+    public final SyncFetcher fetcher;
+    public final StorageHelper storage;
+    public final Clock2 clock;
+    public final SharedPreferences preferences;
+    public final FeatureFlags featureFlags;
+    public final SyncPolicy syncPolicy;
+    public final EventSink2 itemRegistry;
+
+    public SyncController(SyncFetcher fetcher, StorageHelper storage, Clock2 clock, SharedPreferences preferences, FeatureFlags featureFlags, SyncPolicy syncPolicy, EventSink2 itemRegistry) {
+        this.fetcher = fetcher;
+        this.storage = storage;
+        this.clock = clock;
+        this.preferences = preferences;
+        this.featureFlags = featureFlags;
+        this.syncPolicy = syncPolicy;
+        this.itemRegistry = itemRegistry;
+    }
 }

@@ -52,13 +52,13 @@ public final class TaskCallback2 implements AsyncFunction {
                     return ImmediateFutures.immediateFailure(new FileNotFoundError());
                 }
                 // A status number with no known constant is treated as NONE.
-                SharedFileStatus forNumber = SharedFileStatus.forNumber(sharedFile.status);
+                FileStatus forNumber = FileStatus.forNumber(sharedFile.status);
                 if (forNumber == null) {
-                    forNumber = SharedFileStatus.NONE;
+                    forNumber = FileStatus.NONE;
                 }
                 // Completed files are left alone. Others get their URI attached to the observable
                 // when it resolves to non-null.
-                if (forNumber != SharedFileStatus.DOWNLOAD_COMPLETE) {
+                if (forNumber != FileStatus.DOWNLOAD_COMPLETE) {
                     Context context = sharedFileContext.context;
                     FileKey fileKey = (FileKey) this.secondary;
                     int resolveScope = Checks.resolveScope(fileKey.accessTypeNumber);
@@ -72,16 +72,16 @@ public final class TaskCallback2 implements AsyncFunction {
                         String str = fileKey.logSource;
                         observableRequest.attach(resolveUri);
                     }
-                    SharedFileStatus forNumber2 = SharedFileStatus.forNumber(sharedFile.status);
+                    FileStatus forNumber2 = FileStatus.forNumber(sharedFile.status);
                     if (forNumber2 == null) {
-                        forNumber2 = SharedFileStatus.NONE;
+                        forNumber2 = FileStatus.NONE;
                     }
                     // Only DOWNLOAD_IN_PROGRESS is rewritten to SUBSCRIBED; bit 2 marks status as
                     // set. Every other status completes with Unit.INSTANCE.
-                    if (forNumber2 == SharedFileStatus.DOWNLOAD_IN_PROGRESS) {
+                    if (forNumber2 == FileStatus.DOWNLOAD_IN_PROGRESS) {
                         FileBackend fileBackend = sharedFileContext.backend;
                         MessageBuilder builder = sharedFile.toBuilder();
-                        SharedFileStatus sharedFileStatus = SharedFileStatus.SUBSCRIBED;
+                        FileStatus sharedFileStatus = FileStatus.SUBSCRIBED;
                         builder.copyOnWrite();
                         SharedFile sharedFile2 = (SharedFile) builder.instance;
                         sharedFile2.status = sharedFileStatus.number;
@@ -112,13 +112,13 @@ public final class TaskCallback2 implements AsyncFunction {
                 return CollectionHelpers.transformAsync(((DelegatingFileBackend) sharedFileContext2.backend).createFile(fileKey2), new ResultTask(fileKey2, 9), sharedFileContext2.executor);
             case 4:
                 FileNotFoundError fileNotFoundError = (FileNotFoundError) obj;
-                // Cases 4 and 7 report failures as a DataError with a specific code; case 4 keeps
+                // Cases 4 and 7 report failures as a DownloadException with a specific code; case 4 keeps
                 // the original exception as its cause.
                 UsageLogger.errorWithArg("%s: Start download called on file that doesn't exist. Key = %s!", "SharedFileManager", this.secondary);
                 SharedFileContext sharedFileContext3 = (SharedFileContext) this.primary;
                 sharedFileContext3.errorReporter.report(fileNotFoundError, "Shared file not found in downloadFileGroup");
-                ErrorBuilder error = DataError.error();
-                error.errorCode = ErrorCode.SHARED_FILE_NOT_FOUND_ERROR;
+                ErrorBuilder error = DownloadException.builder();
+                error.code = DownloadResultCode.SHARED_FILE_NOT_FOUND_ERROR;
                 error.cause = fileNotFoundError;
                 return ImmediateFutures.immediateFailure(error.build());
             case 5:
@@ -166,7 +166,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 }
                 String formatName = Checks.formatName(j, "datadownloadfile_");
                 MessageBuilder builder3 = SharedFile.DEFAULT_INSTANCE.createBuilder();
-                SharedFileStatus sharedFileStatus2 = SharedFileStatus.SUBSCRIBED;
+                FileStatus sharedFileStatus2 = FileStatus.SUBSCRIBED;
                 builder3.copyOnWrite();
                 SharedFile sharedFile6 = (SharedFile) builder3.instance;
                 sharedFile6.status = sharedFileStatus2.number;
@@ -182,11 +182,11 @@ public final class TaskCallback2 implements AsyncFunction {
                 String str3 = downloadTask.fileEntry.checksum;
                 // Only a matching checksum marks the file DOWNLOAD_COMPLETE.
                 if (ChecksumVerifier.verify(experimentStoreProvider, (Uri) this.secondary, str3)) {
-                    return StateUpdater.update(SharedFileStatus.DOWNLOAD_COMPLETE, downloadTask.fileEntry, downloadTask.observer, downloadTask.dispatcher, downloadTask.executor);
+                    return StateUpdater.update(FileStatus.DOWNLOAD_COMPLETE, downloadTask.fileEntry, downloadTask.observer, downloadTask.dispatcher, downloadTask.executor);
                 }
                 UsageLogger.errorWithArg("%s: Final file checksum verification failed. %s.", "DeltaFileDownloaderCallbackImpl", this.secondary);
-                ErrorBuilder error2 = DataError.error();
-                error2.errorCode = ErrorCode.FINAL_FILE_CHECKSUM_MISMATCH_ERROR;
+                ErrorBuilder error2 = DownloadException.builder();
+                error2.code = DownloadResultCode.FINAL_FILE_CHECKSUM_MISMATCH_ERROR;
                 return ImmediateFutures.immediateFailure(error2.build());
             case 8:
                 if (((Optional) obj).isPresent()) {
@@ -200,15 +200,15 @@ public final class TaskCallback2 implements AsyncFunction {
                 return ((UriDownloader) this.primary).download((Uri) this.secondary);
             case 10:
                 Exception exc = (Exception) obj;
-                DataError dataError;
-                // A non-DataError is wrapped with UNKNOWN_ERROR and kept as its cause. The
+                DownloadException dataError;
+                // A non-DownloadException is wrapped with UNKNOWN_ERROR and kept as its cause. The
                 // follow-up task still receives the original exception.
-                if (exc instanceof DataError) {
-                    dataError = (DataError) exc;
+                if (exc instanceof DownloadException) {
+                    dataError = (DownloadException) exc;
                 } else {
-                    ErrorBuilder error3 = DataError.error();
+                    ErrorBuilder error3 = DownloadException.builder();
                     error3.cause = exc;
-                    error3.errorCode = ErrorCode.UNKNOWN_ERROR;
+                    error3.code = DownloadResultCode.UNKNOWN_ERROR;
                     dataError = error3.build();
                 }
                 return CollectionHelpers.transformAsync(((UriDownloader) this.secondary).handleError(dataError), new ResultTask(exc, 20), (Executor) ((ObservableRequest) this.primary).executor);

@@ -458,7 +458,7 @@ public final class TaskRunnable implements Runnable {
                 Iterator it = ids.iterator();
                 while (it.hasNext()) {
                     String historyToken = (String) it.next();
-                    ReadOnlySet contents = (ReadOnlySet) delivery.queryChildren(historyToken).await();
+                    Set contents = (Set) delivery.queryChildren(historyToken).await();
                     // Only entries whose children query comes back empty are deleted. All
                     // deletions go in one commit, which is submitted even when empty.
                     if (contents.isEmpty()) {
@@ -476,7 +476,7 @@ public final class TaskRunnable implements Runnable {
             case 19: {
                 final SubscriptionFetcher task = (SubscriptionFetcher) payload;
                 AccountSessionManager manager = (AccountSessionManager) task.managerProvider.get();
-                ReadOnlySet response = (ReadOnlySet) manager.openAccount(task.accountId).fetch(169).await();
+                Set response = (Set) manager.openAccount(task.accountId).fetch(169).await();
                 Set ids = new HashSet();
                 Collection$_EL.stream(response).map(EntryMappers.TO_ID).forEach(new SwitchConsumer6(task, ids, 19));
                 // loaded is set before the callback, so onIdsLoaded already sees it true.

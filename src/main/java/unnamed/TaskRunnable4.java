@@ -125,7 +125,7 @@ public final class TaskRunnable4 implements Runnable {
         this.second_1 = observer;
     }
 
-    public TaskRunnable4(TrackRegistry registry, String key, int v, int kind) {
+    public TaskRunnable4(TrackUpdateHandler registry, String key, int v, int kind) {
         this.second = kind;
         this.first = registry;
         this.second_1 = key;
@@ -403,7 +403,7 @@ public final class TaskRunnable4 implements Runnable {
                 ((AccessibleAdapter) adapterRef2.adapter).host.observers().handle((ListObserver) this.second_1);
                 return;
             case 18:
-                TrackRegistry trackRegistry = (TrackRegistry) this.first;
+                TrackUpdateHandler trackRegistry = (TrackUpdateHandler) this.first;
                 String key2 = (String) this.second_1;
                 int trackValue = this.index;
                 Track2 track = trackRegistry.store.find(key2, null);

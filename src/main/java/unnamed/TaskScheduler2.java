@@ -68,6 +68,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.io.ByteStreams;
 import com.google.common.base.Preconditions;
@@ -210,7 +211,7 @@ public final class TaskScheduler2 {
         Object activity = this.primary;
         Bitmap screenshot;
         try {
-            screenshot = ViewScreenshots.capture(((Activity) activity).getWindow().getDecorView().getRootView());
+            screenshot = Converters.renderToBitmap(((Activity) activity).getWindow().getDecorView().getRootView());
         } catch (Exception e) {
             Log.w("gF_FeedbackClient", "Get screenshot failed!", e);
             screenshot = null;
@@ -474,7 +475,7 @@ public final class TaskScheduler2 {
         }
         ImmutableList.Builder options = ImmutableList.builder();
         for (Iterator iterator = ((List) secondary).iterator(); iterator.hasNext();) {
-            PollOption option = (PollOption) iterator.next();
+            QuizAnswer option = (QuizAnswer) iterator.next();
             if (!option.text.trim().isEmpty()) {
                 MessageBuilder contentBuilder = QuizOptionContent.DEFAULT_INSTANCE.createBuilder();
                 String text = option.text.trim();
@@ -500,7 +501,7 @@ public final class TaskScheduler2 {
                 builtContent.getClass();
                 quizOption.content = builtContent;
                 quizOption.flags |= 1;
-                boolean correct = option.correct;
+                boolean correct = option.isCorrect;
                 optionBuilder.copyOnWrite();
                 QuizOption quizOption1 = (QuizOption) optionBuilder.instance;
                 quizOption1.flags |= 2;
@@ -523,7 +524,7 @@ public final class TaskScheduler2 {
         int validCount = 0;
         int correctCount = 0;
         while (iterator.hasNext()) {
-            PollOption option = (PollOption) iterator.next();
+            QuizAnswer option = (QuizAnswer) iterator.next();
             String text = option.text;
             if (text != null) {
                 QuizConstraints constraints = (QuizConstraints) this.primary;
@@ -534,7 +535,7 @@ public final class TaskScheduler2 {
                         int minExplanationLength = constraints.minExplanationLength;
                         if (explanation.length() >= minExplanationLength && explanation.length() <= constraints.maxExplanationLength) {
                             validCount++;
-                            if (option.correct) {
+                            if (option.isCorrect) {
                                 correctCount++;
                             }
                         }
@@ -547,7 +548,7 @@ public final class TaskScheduler2 {
         return validCount >= constraints.minOptions && validCount <= constraints.maxOptions && correctCount == 1;
     }
 
-    public final EventHandle subscribe(EventListener listener) {
+    public final Disposable subscribe(EventListener listener) {
         Object stream = this.primary;
         listener.getClass();
         EventFilter filter = new EventFilter(listener, 0);
@@ -1094,9 +1095,9 @@ public final class TaskScheduler2 {
         draft.creationSource = 5;
         draft.flags |= 2;
         ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint endpoint = (ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint) builder.build();
-        MessageBuilder commandBuilder = (MessageBuilder) NavigationCommand.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
         commandBuilder.setExtension(ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint, endpoint);
-        NavigationCommand command = (NavigationCommand) commandBuilder.build();
+        ChatAction command = (ChatAction) commandBuilder.build();
         ((ChannelCreationNavigator) navigator).navigate(command);
     }
 
@@ -1144,7 +1145,7 @@ public final class TaskScheduler2 {
         secondary = new ArrayList<>();
         this.primary = constraints;
         for (int i = 0; i < ((QuizConstraints) this.primary).minOptions; i++) {
-            ((List) secondary).add(PollOption.newBuilder().build());
+            ((List) secondary).add(QuizAnswer.newBuilder().build());
         }
     }
 
@@ -1324,7 +1325,7 @@ public final class TaskScheduler2 {
         this.primary = args;
     }
 
-    public TaskScheduler2(List options, QuizPollConfig config) {
+    public TaskScheduler2(List options, QuizConstraints config) {
         this.secondary = options;
         this.primary = config;
     }

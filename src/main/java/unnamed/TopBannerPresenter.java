@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-/** The Shorts overlay's top banner: the container it is shown in and what converts, renders and identifies its element (ReelWatchPresenter2). */
+/** An element slot of the Shorts overlay (the top banner, and the controls' skip-to-live button): the container it is shown in and what converts, renders and identifies its element (ReelWatchPresenter2). */
 public final class TopBannerPresenter {
     public ViewGroup container;
     public ElementConverter converter;
     public IdentityProvider identityProvider;
-    public ElementRenderer renderer;
+    public ElementViewRenderer renderer;
 }

@@ -6,10 +6,9 @@ import android.content.Context;
 public final class TouchHandler {
     public final Context context;
     public final PanelSizeSpec sizeSpec;
-    /** The panel state store (its type, PanelStateStore, is still missing). */
-    public final Object stateStore;
+    public final PanelStateStore stateStore;
 
-    public TouchHandler(Context context, PanelSizeSpec sizeSpec, Object stateStore) {
+    public TouchHandler(Context context, PanelSizeSpec sizeSpec, PanelStateStore stateStore) {
         this.context = context;
         this.sizeSpec = sizeSpec;
         this.stateStore = stateStore;

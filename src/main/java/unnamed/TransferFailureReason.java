@@ -21,4 +21,14 @@ public enum TransferFailureReason implements Internal.EnumLite {
     public int getNumber() {
         return number;
     }
+
+    /** The reason with this number, or null for an unknown number. */
+    public static TransferFailureReason forNumber(int number) {
+        for (TransferFailureReason reason : values()) {
+            if (reason.number == number) {
+                return reason;
+            }
+        }
+        return null;
+    }
 }

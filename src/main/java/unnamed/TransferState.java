@@ -24,4 +24,14 @@ public enum TransferState implements Internal.EnumLite {
     public int getNumber() {
         return number;
     }
+
+    /** The state with this number, or null for an unknown number. */
+    public static TransferState forNumber(int number) {
+        for (TransferState state : values()) {
+            if (state.number == number) {
+                return state;
+            }
+        }
+        return null;
+    }
 }

@@ -10,4 +10,9 @@ public final class UiModule {
     public static UiStore provideUiStore(Context context, ExperimentDatabase experimentDatabase) {
         return new UiStore(context, experimentDatabase);
     }
+
+    /** Binding 512 (AppComponent uiProviderBinding; no file casts it): the stateless UiDefaults, which case 612 also builds with no arguments. */
+    public static UiDefaults provideUiDefaults() {
+        return new UiDefaults();
+    }
 }

@@ -70,7 +70,7 @@ public final class UndoRedoButtonViewController extends PanelControllerBase impl
     @Override
     public final void onClick(View view) {
         int id = view.getId();
-        ShortsProject shortsProject = (ShortsProject) this.projectController.getCurrentProject();
+        ProjectState shortsProject = (ProjectState) this.projectController.getCurrentProject();
         // The tracker is logged before the project changes, so the tap is recorded even without a
         // current project.
         if (id == 2131431668) {

@@ -6,7 +6,7 @@ public final class VideoModule {
     }
 
     /** Binding 14; no binding consumer in this slice reads it, so its type is named from the method. */
-    public static SurfaceChooser provideSurfaceChooser(VideoSurface videoSurface, Object surfaceSelector) {
+    public static SurfaceChooser provideSurfaceChooser(VideoSurface videoSurface, SurfaceSelector surfaceSelector) {
         return new SurfaceChooser(videoSurface, surfaceSelector);
     }
 

@@ -22,7 +22,7 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
     @Override
     public final void accept(Object o) {
         EffectHolder2 owner = this.owner;
-        ShortsProject composedVideo = (ShortsProject) o;
+        ProjectState composedVideo = (ProjectState) o;
         com.google.common.base.Optional metadataOptional = ChatDefaults.getVideoMetadata(composedVideo, owner.context);
         // Without metadata nothing is updated. The controller is only told, if one exists.
         if (!metadataOptional.isPresent()) {
@@ -45,8 +45,8 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
             // The size passed is 1280, or 1920 when a high-res flag matches a recorded or uploaded
             // project whose sourceType is 6.
             int resolution = 1280;
-            boolean hq = ((owner.flags.isCameraHighResEnabled() && ShortsProject.isRecordedProject(composedVideo)
-                    || owner.flags.isImportHighResEnabled() && ShortsProject.isUploadedProject(composedVideo))
+            boolean hq = ((owner.flags.isCameraHighResEnabled() && ProjectState.isRecordedProject(composedVideo)
+                    || owner.flags.isImportHighResEnabled() && ProjectState.isUploadedProject(composedVideo))
                     && ((VideoProject) composedVideo).sourceType == 6)
                     ? true : false;
             pipeline.setOutputConfig(ChatDefaults.createOutputSize(metadata.getWidth(), metadata.getHeight(), hq ? 1920 : resolution, 1));
@@ -63,10 +63,10 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
             // project has no audio.
             boolean isEnabled = composedVideo.getAudio().isPresent();
             if (engine.config.isSeekToolEnabled()) {
-                ShortsProject video = engine.session.projectStore.getProject();
+                ProjectState video = engine.session.projectStore.getProject();
                 // The seek tool is skipped only for recorded projects that Converters.isExcluded
                 // rejects.
-                boolean needed = (ShortsProject.isRecordedProject(video) && Converters.isExcluded((VideoProject) video)) ? false : true;
+                boolean needed = (ProjectState.isRecordedProject(video) && Converters.isExcluded((VideoProject) video)) ? false : true;
                 if (needed) {
                     ServiceBundle bundle = engine.toolFactory;
                     Object rootObject = engine.viewHolder.view;
@@ -173,7 +173,7 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
             EditBridge stateBridge = switchingProvider3.fragmentModule.provideEditBridge();
             controller = new MediaCompositionController(stateBridge, segmentEditor, gesture, configProvider, executor, condition);
         }
-        if (owner.timelineSyncEnabled && ShortsProject.isTimelineProject(composedVideo)) {
+        if (owner.timelineSyncEnabled && ProjectState.isTimelineProject(composedVideo)) {
             owner.timelinePanel.bind(info);
         }
         // Without the edit panel, the same editor state and subscriptions are published, then the
@@ -204,13 +204,13 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
             return;
         }
         EditPanel panel = owner.editPanel;
-        boolean isPortrait = ShortsProject.isTimelineProject(composedVideo);
+        boolean isPortrait = ProjectState.isTimelineProject(composedVideo);
         boolean enabled;
         int found = 0;
         scan:
         {
             // Only recorded projects can have audio counted here. Others leave enabled false.
-            if (ShortsProject.isRecordedProject(composedVideo)) {
+            if (ProjectState.isRecordedProject(composedVideo)) {
                 enabled = composedVideo.getAudio().isPresent();
                 // Look for a segment whose type resolves to 3.
                 List list = ((VideoProject) composedVideo).getSegments();

@@ -103,7 +103,7 @@ public final class VideoProfileManager {
     }
 
     public final int getDisplayRotation() {
-        ProjectSettings currentProject = getSettings();
+        ProjectState currentProject = getSettings();
         // With no project, or a negative cameraId, the fallback value 5 is returned.
         if (currentProject == null || currentProject.cameraId < 0) {
             return 5;
@@ -136,7 +136,7 @@ public final class VideoProfileManager {
         return ChatDefaults.buildOptions(videoOptions, audioOptions);
     }
 
-    public final ProjectSettings getSettings() {
+    public final ProjectState getSettings() {
         return settings.getCurrentProject();
     }
 
@@ -155,7 +155,7 @@ public final class VideoProfileManager {
     }
 
     public final void setOrientationHint(int i) {
-        ProjectSettings currentProject = getSettings();
+        ProjectState currentProject = getSettings();
         if (currentProject != null) {
             currentProject.setOrientationHint(i);
         }

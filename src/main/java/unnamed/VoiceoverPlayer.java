@@ -19,4 +19,10 @@ public interface VoiceoverPlayer {
 
     /** Told by the seek bar when the position jumped back by more than half the duration (a loop). */
     void onPlaybackLooped();
+
+    /** Renders onto the given surface host with the given view config (VoiceoverPlaybackController.play). */
+    void attach(VideoSurfaceHost surfaceHost, PlayerViewConfig config);
+
+    /** The current playback's context (its position), or null when nothing is loaded. */
+    PlaybackContext getPlaybackContext();
 }

@@ -190,4 +190,9 @@ public final class WatchModule implements Factory {
     public final Object get() {
         throw null;
     }
+
+    /** Binding 843 (ComponentFactory3, AppComponent.watchConfigProvider); its consumers cast it to WatchConfig. */
+    public static WatchConfig provideWatchFlags(Provider watchStateProvider, Provider overlayBindingsProvider, Provider watchHistoryProvider, ExperimentClient experimentClient, ConfigStore configStore, ExperimentFlags6 experimentFlags) {
+        return new WatchConfig(watchStateProvider, overlayBindingsProvider, watchHistoryProvider, experimentClient, configStore, experimentFlags);
+    }
 }

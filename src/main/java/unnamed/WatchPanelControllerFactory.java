@@ -58,7 +58,7 @@ public final class WatchPanelControllerFactory implements Provider {
       ViewProvider viewProvider = ((PlayerHost)controller.playerHostProvider.get()).getViewProvider();
       PlayerSurface surface = ((PlayerHost)controller.playerHostProvider.get()).getPlayerSurface();
       WatchPlayerHolder playerHolder = (WatchPlayerHolder)controller.playerHostProvider.get();
-      ServiceBundle bundle = controller.overlayBundle;
+      WatchOverlayDependencies bundle = controller.overlayBundle;
       Context context = (Context)bundle.contextProvider.get();
       if (context == null) {
          throw new NullPointerException();
@@ -204,10 +204,10 @@ public final class WatchPanelControllerFactory implements Provider {
       controller.footerText = (TextView)loadingLayout.overlay.rootView.findViewById(2131432325);
       controller.recyclerView = (RecyclerView)loadingLayout.findViewById(2131432690);
       Activity activity = controller.activity;
-      controller.layoutManager = new ScrollToTopLinearLayoutManager();
+      controller.panelLayout = new ScrollToTopLinearLayoutManager();
       // The layout manager is set before the extension consumers run, so they see a RecyclerView
       // that already has one.
-      controller.recyclerView.setLayoutManager(controller.layoutManager);
+      controller.recyclerView.setLayoutManager(controller.panelLayout);
       ((Optional)controller.extensionProvider.get()).ifPresent(new PanelSetupConsumer(loadingLayout, 1));
       ((Optional)controller.extensionProvider.get()).ifPresent(new PanelSetupConsumer(controller, 0));
       controller.contentView = controller.rootLayout.findViewById(2131430653);
@@ -243,13 +243,13 @@ public final class WatchPanelControllerFactory implements Provider {
 
       // Leading items come from itemSources.second and trailing items from first; insertion
       // follows the IndexedSet index order, and an empty set leaves the list empty.
-      for (int i = 0; i < ((IndexedSet)itemSources.second).size; i++) {
-         LeadingItem item = (LeadingItem)((IndexedSet)itemSources.second).valueAt(i);
+      for (int i = 0; i < ((androidx.collection.ArraySet)itemSources.second).size(); i++) {
+         LeadingItem item = (LeadingItem)((androidx.collection.ArraySet)itemSources.second).valueAt(i);
          panelLists.leadingItems.add(item);
       }
 
-      for (int i = 0; i < ((IndexedSet)itemSources.first).size; i++) {
-         TrailingItem item = (TrailingItem)((IndexedSet)itemSources.first).valueAt(i);
+      for (int i = 0; i < ((androidx.collection.ArraySet)itemSources.first).size(); i++) {
+         TrailingItem item = (TrailingItem)((androidx.collection.ArraySet)itemSources.first).valueAt(i);
          panelLists.trailingItems.add(item);
       }
 
@@ -365,7 +365,7 @@ public final class WatchPanelControllerFactory implements Provider {
          controller.panelConfig.priority = com.google.common.base.Optional.fromNullable(Priority.IMMEDIATE);
       }
 
-      ReelComponentProvider componentProvider = controller.componentProvider;
+      PanelControllerComponents componentProvider = controller.componentProvider;
       PanelConfig config = controller.panelConfig;
       Object factorySource = componentProvider.factory;
       Object sessionSource = componentProvider.session;

@@ -32,6 +32,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import dagger.Lazy;
+import com.google.common.base.Supplier;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -116,7 +117,7 @@ public final class WorkTask implements Runnable {
         fourth = sink;
     }
 
-    public WorkTask(SubscriptionController callback, Lazy subSupplier, Lazy subSupplier2, Scheduler endpoint, int k) {
+    public WorkTask(BedtimeReminderManager callback, Supplier subSupplier, Supplier subSupplier2, Scheduler endpoint, int k) {
         kind = k;
         second = callback;
         fourth = subSupplier;
@@ -124,7 +125,7 @@ public final class WorkTask implements Runnable {
         third = endpoint;
     }
 
-    public WorkTask(IapBannerController controller, ChannelService service, String channelId, ChatAction chatAction, int k) {
+    public WorkTask(IapBannerController controller, BannerClient service, String channelId, ChatAction chatAction, int k) {
         kind = k;
         second = controller;
         fourth = service;
@@ -140,7 +141,7 @@ public final class WorkTask implements Runnable {
         first = callback;
     }
 
-    public WorkTask(AudioController controller, TextView textView, FilterPreset preset, AnimatorSet animator, int k) {
+    public WorkTask(FilterLabelController controller, TextView textView, FilterPreset preset, AnimatorSet animator, int k) {
         kind = k;
         first = controller;
         fourth = textView;
@@ -294,9 +295,9 @@ public final class WorkTask implements Runnable {
                 }
             case 4:
                 {
-                    SubscriptionController callback = (SubscriptionController) second;
-                    Lazy subSupplier = (Lazy) fourth;
-                    Lazy subSupplier2 = (Lazy) first;
+                    BedtimeReminderManager callback = (BedtimeReminderManager) second;
+                    Supplier subSupplier = (Supplier) fourth;
+                    Supplier subSupplier2 = (Supplier) first;
                     Scheduler endpoint = (Scheduler) third;
                     callback.subscribe(subSupplier, subSupplier2, endpoint);
                     return;
@@ -315,7 +316,7 @@ public final class WorkTask implements Runnable {
             case 6:
                 {
                     IapBannerController controller = (IapBannerController) second;
-                    ChannelService service = (ChannelService) fourth;
+                    BannerClient service = (BannerClient) fourth;
                     String channelId = (String) third;
                     ChatAction chatAction = (ChatAction) first;
                     // Results are observed on the controller's scheduler. Success and error each
@@ -336,7 +337,7 @@ public final class WorkTask implements Runnable {
                 }
             case 8:
                 {
-                    AudioController controller = (AudioController) first;
+                    FilterLabelController controller = (FilterLabelController) first;
                     TextView textView = (TextView) fourth;
                     FilterPreset preset = (FilterPreset) third;
                     AnimatorSet animator = (AnimatorSet) second;
@@ -357,7 +358,7 @@ public final class WorkTask implements Runnable {
                     PlaybackStartDescriptor descriptor = (PlaybackStartDescriptor) first;
                     PlaybackSession2 session = (PlaybackSession2) third;
                     PlayerResponseModel response = (PlayerResponseModel) fourth;
-                    ReelWatchController controller = callback.owner;
+                    ReelWatchController controller = callback.controller;
                     // Once the controller is released, no playback is prepared.
                     if (controller.released) return;
                     controller.playerDelegate.getPlayer()
@@ -605,7 +606,7 @@ public final class WorkTask implements Runnable {
                         completer.set(null);
                         return;
                     }
-                    if (current.connectionState != 1) {
+                    if (current.getConnectionState() != 1) {
                         ThreadChecks.checkMainThread();
                         completer.set(null);
                         return;
@@ -619,10 +620,10 @@ public final class WorkTask implements Runnable {
                     ThreadChecks.checkMainThread();
                     // Transfer type: a target in connection state 0 gives 1, a target whose extras
                     // hold a cast device gives 2, and any other target gives 3.
-                    if (target.connectionState == 0) {
+                    if (target.getConnectionState() == 0) {
                         CastMetrics.record(CastEvent.CAST_TRANSFER_TO_LOCAL_USED);
                         cast.transferType = 1;
-                    } else if (CastDevice.getFromBundle(target.extras) != null) {
+                    } else if (CastDevice.getFromBundle(target.getExtras()) != null) {
                         cast.transferType = 2;
                     } else {
                         cast.transferType = 3;

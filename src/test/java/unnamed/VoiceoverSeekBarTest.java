@@ -51,6 +51,8 @@ public class VoiceoverSeekBarTest {
             @Override public long getCurrentPosition() { return 0; }
             @Override public long getDuration() { return 20000; }
             @Override public void onPlaybackLooped() {}
+            @Override public void attach(VideoSurfaceHost surfaceHost, PlayerViewConfig config) {}
+            @Override public PlaybackContext getPlaybackContext() { return null; }
         };
         bar.markers = new VoiceoverMarkerList(Arrays.asList(marker(4000, 2000, 3), marker(10000, 4000, 1)));
 

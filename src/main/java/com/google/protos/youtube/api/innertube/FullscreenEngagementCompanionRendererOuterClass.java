@@ -1,7 +1,7 @@
 // generated: msgs (issue 9)
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.Empty;
+import unnamed.FullscreenCompanionRenderer;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
@@ -11,7 +11,7 @@ public final class FullscreenEngagementCompanionRendererOuterClass {
     public static final GeneratedExtension fullscreenEngagementCompanionRenderer;
 
     static {
-        fullscreenEngagementCompanionRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 253885845, WireFormat.FieldType.MESSAGE, Empty.class);
+        fullscreenEngagementCompanionRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, FullscreenCompanionRenderer.DEFAULT_INSTANCE, FullscreenCompanionRenderer.DEFAULT_INSTANCE, null, 253885845, WireFormat.FieldType.MESSAGE, FullscreenCompanionRenderer.class);
     }
 
     private FullscreenEngagementCompanionRendererOuterClass() {

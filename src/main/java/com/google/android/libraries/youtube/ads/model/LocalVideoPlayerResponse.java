@@ -89,4 +89,15 @@ final class LocalVideoPlayerResponse implements PlayerResponseModel {
     public java.util.Map getClientFlags() {
         return clientFlags;
     }
+
+    /** A stored ad video carries no promos. */
+    @Override
+    public unnamed.PromoMessage[] getPromoMessages() {
+        return new unnamed.PromoMessage[0];
+    }
+
+    @Override
+    public unnamed.PromoRenderer getPromo() {
+        return null;
+    }
 }

@@ -56,14 +56,4 @@ public class HostAppVerifier {
     public ListenableFuture verify(Object appInfo) {
         return Futures.immediateFailedFuture(new SecurityException("Host app could not be verified."));
     }
-
-    /** WatchKeyHandler's back-press step: a role of another merged class, its body in no file. */
-    public void verify() {
-        throw new UnsupportedOperationException("Verification without a request is not available.");
-    }
-
-    /** ControlsOverlayController's end-of-interaction step: another merged role, its body in no file. */
-    public void reset() {
-        throw new UnsupportedOperationException("Resetting the verifier is not available.");
-    }
 }

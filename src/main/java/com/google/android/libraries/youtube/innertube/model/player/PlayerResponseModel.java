@@ -45,4 +45,10 @@ public interface PlayerResponseModel {
 
     /** Flags the client sets on this playback while it runs (e.g. "PREROLL_SHOWN"), by name. */
     java.util.Map getClientFlags();
+
+    /** The promo messages (mealbar or promo renderer each) the response carries (MealbarPromoController's handler, DispatchingConsumer kind 8). */
+    unnamed.PromoMessage[] getPromoMessages();
+
+    /** The response's top-level promo renderer, or null when it has none (DispatchingConsumer kind 8). */
+    unnamed.PromoRenderer getPromo();
 }

@@ -70,6 +70,26 @@ public class DefaultWatchPanelViewController {
     public unnamed.MetricsLogger Z;
     public Boolean T;
     public Runnable R;
+    /**
+     * Parts WatchPanelControllerFactory.get() reads or builds while wiring the panel: the overlay controller's
+     * dependencies, the scroll-delegate, panel-controller and adapter dependencies, the panel's item lists, the visibility
+     * stream sink, the header flags and the layout settings.
+     */
+    public unnamed.WatchOverlayDependencies overlayBundle;
+    public unnamed.ScrollDependencies scrollDependencies;
+    public unnamed.PanelControllerComponents componentProvider;
+    public unnamed.PanelController panelController;
+    public unnamed.ItemRegistry3 adapterFactory;
+    public unnamed.PanelLists panelLists;
+    public unnamed.PanelListsHolder panelListsHolder;
+    public unnamed.VisibilityStreams visibilityStreams;
+    public unnamed.ActionState actionState;
+    public unnamed.FlagSet flagSet;
+    public unnamed.WatchLayoutSettings layoutSettings;
+    public unnamed.ModeListener modeListener;
+    public unnamed.ItemRegistry2 componentRegistry;
+    public unnamed.StickyHeaderController stickyHeaderController;
+    public unnamed.LoadingBinder loadingBinder;
     /** Subscriptions the panel holds while wired. */
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable stateSubscription;

@@ -1,7 +1,11 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
-/** Work for a dispatcher after an account error (TaskScheduler2 kind 18); that dispatcher role is in no file, so running it throws. */
-public final class RemoteLoadedTask implements Runnable {
+/**
+ * Work for a dispatcher after an account error (TaskScheduler2 kind 18); that dispatcher role is in no file and no
+ * file shows what running it does, so run() is not written and it is not a Runnable here (the execute call stays an
+ * error).
+ */
+public final class RemoteLoadedTask {
     private final int kind;
     public final Object dispatcher;
     public final int requestCode;
@@ -10,10 +14,5 @@ public final class RemoteLoadedTask implements Runnable {
         this.kind = kind;
         this.dispatcher = dispatcher;
         this.requestCode = requestCode;
-    }
-
-    @Override
-    public final void run() {
-        throw new UnsupportedOperationException("No task of kind " + this.kind + " is available.");
     }
 }

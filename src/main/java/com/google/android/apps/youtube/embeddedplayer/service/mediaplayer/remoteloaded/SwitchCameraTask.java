@@ -1,12 +1,12 @@
 package com.google.android.apps.youtube.embeddedplayer.service.mediaplayer.remoteloaded;
 
 /**
- * Switches the camera controller to another camera once the camera is ready. Its body needs
- * CameraController in the build: as the flip button (DispatchingCallback2 kind 3), when cameraId is
- * not the current direction, getCameraSessionFuture() gets a CameraSwitchCallback on the
- * controller's executor; until then it throws.
+ * Switches the camera controller to another camera once the camera is ready (CameraController.switchCamera, kind 16).
+ * No file shows its run body (the flip button, DispatchingCallback2 kind 3, switches through a CameraSwitchCallback on
+ * the session future, but not through this task), so run() is not written and it is not a Runnable here (the
+ * runWhenCameraReady call stays an error).
  */
-public final class SwitchCameraTask implements Runnable {
+public final class SwitchCameraTask {
     private final int kind;
     public final Object controller;
     public final int cameraId;
@@ -15,10 +15,5 @@ public final class SwitchCameraTask implements Runnable {
         this.kind = kind;
         this.controller = controller;
         this.cameraId = cameraId;
-    }
-
-    @Override
-    public final void run() {
-        throw new UnsupportedOperationException("No camera task of kind " + this.kind + " is available.");
     }
 }

@@ -1,39 +1,54 @@
 package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import javax.inject.Provider;
+import unnamed.AdConfig;
+import unnamed.AdLogger;
+import unnamed.BackgroundWorker;
+import unnamed.ProtoRegistry;
+import unnamed.Scheduler2;
+import unnamed.TemplateSource;
+import unnamed.UserStore;
+
 /**
- * Providers of bindings 1202-1257 of ComponentFactory3. The classes they make are in no file
- * (1215 is read as ConfigFetcher, 1236 is the user store; the rest are read by no file), so each
- * says so instead of returning one.
+ * The user-info bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and
+ * arguments show. (Case 1215's provideUserInfoFetcher is not here: its consumers cast it to ConfigFetcher, whose
+ * fetch/resolve case 176 calls, and to SyncFetcher, see conventions s15 clean15.)
  */
 public final class UserInfoFactory {
     private UserInfoFactory() {
     }
 
-    public static <T> T provideUserInfoLoader(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoLoader is not available.");
+    /** Binding 1202; no accessor hands it out, so no consumer casts it: UserInfoLoader is named from the method. */
+    public static UserInfoLoader provideUserInfoLoader(Provider adSlotProvider, Provider adSlotStateProvider, Provider adLayoutProvider, Provider schedulerProvider) {
+        return new UserInfoLoader(adSlotProvider, adSlotStateProvider, adLayoutProvider, schedulerProvider);
     }
 
-    public static <T> T provideUserInfoScheduler(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoScheduler is not available.");
+    /** Binding 1204; no accessor hands it out: UserInfoScheduler is named from the method. */
+    public static UserInfoScheduler provideUserInfoScheduler(AdConfig adConfig, Scheduler2 userInfoScheduler, AdLogger secondaryAdLogger, Scheduler scheduler) {
+        return new UserInfoScheduler(adConfig, userInfoScheduler, secondaryAdLogger, scheduler);
     }
 
-    public static <T> T provideUserInfoLogger(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoLogger is not available.");
+    /** Binding 1213; no accessor hands it out: UserInfoLogger is named from the method. */
+    public static UserInfoLogger provideUserInfoLogger(Provider adContextProvider, Provider userInfoStateProvider, AdLogger adLogger, TemplateSource templateSource) {
+        return new UserInfoLogger(adContextProvider, userInfoStateProvider, adLogger, templateSource);
     }
 
-    public static <T> T provideUserInfoFetcher(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoFetcher is not available.");
+    /** Binding 1226; no accessor hands it out: UserInfoTracker is named from the method. */
+    public static UserInfoTracker provideUserInfoTracker(Provider adContextProvider, AdLogger adLogger, Scheduler scheduler, TemplateSource templateSource) {
+        return new UserInfoTracker(adContextProvider, adLogger, scheduler, templateSource);
     }
 
-    public static <T> T provideUserInfoTracker(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoTracker is not available.");
+    /**
+     * Binding 1236 (AppComponent.getUserStore / getSecondaryUserStore); every consumer (ComponentFactory2 cases) casts it
+     * to UserStore, which nothing else builds.
+     */
+    public static UserStore provideUserInfoStore(Provider adContextProvider, Provider userInfoEventProvider, Provider userInfoStateProvider, Provider schedulerProvider) {
+        return new UserStore(adContextProvider, userInfoEventProvider, userInfoStateProvider, schedulerProvider);
     }
 
-    public static <T> T provideUserInfoStore(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoStore is not available.");
-    }
-
-    public static <T> T provideUserInfoService(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoService is not available.");
+    /** Binding 1257; no accessor hands it out: named from the method, UserInfoService (hub-only holder) gains this shape. */
+    public static UserInfoService provideUserInfoService(BackgroundWorker backgroundWorker, Scheduler scheduler, ProtoRegistry protoRegistry, Provider protoSourceProvider) {
+        return new UserInfoService(backgroundWorker, scheduler, protoRegistry, protoSourceProvider);
     }
 }

@@ -1,31 +1,40 @@
 package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
+import java.util.Map;
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+import unnamed.AccountSource;
+import unnamed.AdInfoMacro;
+import unnamed.BackgroundTaskRunner;
+import unnamed.EventReporter;
+import unnamed.SettingsStore;
+
 /**
- * Providers of bindings of the app component (ComponentFactory3 1153, 1169, 1175-1177). The
- * classes they make are in no file: 1153 is read as ServiceInfo (by ServiceModule.create, also
- * missing), 1175 goes to RegFactory2.buildSession (missing); so each says so instead of returning one.
+ * The user-info bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and
+ * arguments show. (Case 1153's provideUserInfoService is not here: its one consumer, case 312, casts it to ServiceInfo,
+ * a name not written, see conventions s15 clean15.)
  */
 public final class UserInfoModule {
     private UserInfoModule() {
     }
 
-    public static <T> T provideUserInfoService(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoService is not available.");
+    /** Binding 1169; no accessor hands it out, so no consumer casts it: AccountMerger is named from the method. */
+    public static AccountMerger provideAccountMerger(AccountSource secondaryAccountSource, AccountSource accountSource, Object elapsedClock) {
+        return new AccountMerger(secondaryAccountSource, accountSource, elapsedClock);
     }
 
-    public static <T> T provideAccountMerger(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("provideAccountMerger is not available.");
+    /** Binding 1175 (AppComponent.provideUserSettings); its one consumer, case 602, passes it on uncast: named from the method. */
+    public static UserSettings provideUserSettings(SettingsStore settingsStore, Executor executor, Provider userInfoConfigProvider) {
+        return new UserSettings(settingsStore, executor, userInfoConfigProvider);
     }
 
-    public static <T> T provideUserSettings(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("provideUserSettings is not available.");
+    /** Binding 1176; no accessor hands it out: UserMacroResolver is named from the method. */
+    public static UserMacroResolver provideUserMacroResolver(AdInfoMacro adInfoMacro, Map userInfoMap, BackgroundTaskRunner backgroundTaskRunner, EventReporter eventReporter) {
+        return new UserMacroResolver(adInfoMacro, userInfoMap, backgroundTaskRunner, eventReporter);
     }
 
-    public static <T> T provideUserMacroResolver(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserMacroResolver is not available.");
-    }
-
-    public static <T> T provideUserInfoReporter(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("provideUserInfoReporter is not available.");
+    /** Binding 1177; no accessor hands it out: UserInfoReporter is named from the method. */
+    public static UserInfoReporter provideUserInfoReporter(Provider threadPoolProvider, Provider sharedErrorReporterProvider, Provider backgroundTaskRunnerProvider, Provider userInfoMapProvider) {
+        return new UserInfoReporter(threadPoolProvider, sharedErrorReporterProvider, backgroundTaskRunnerProvider, userInfoMapProvider);
     }
 }

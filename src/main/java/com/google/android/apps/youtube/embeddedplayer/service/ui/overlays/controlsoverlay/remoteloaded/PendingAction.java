@@ -2,9 +2,10 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
 
 /**
  * An action queued on a controller with a size and rotation (SurfaceSizeCallback kind 4: the face
- * viewer's preview size). FaceViewerController is in no file, so running it throws.
+ * viewer's preview size). FaceViewerController is in no file and no file shows what running it does, so run() is
+ * not written and it is not a Runnable here (its callers' uses as one stay errors).
  */
-public final class PendingAction implements Runnable {
+public final class PendingAction {
     private final int kind;
     public final Object controller;
     public final Object size;
@@ -15,10 +16,5 @@ public final class PendingAction implements Runnable {
         this.controller = controller;
         this.size = size;
         this.rotation = rotation;
-    }
-
-    @Override
-    public final void run() {
-        throw new UnsupportedOperationException("No pending action of kind " + this.kind + " is available.");
     }
 }

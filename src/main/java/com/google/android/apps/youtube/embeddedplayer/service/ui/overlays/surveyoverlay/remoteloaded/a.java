@@ -2,10 +2,10 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.surve
 
 /**
  * Background work that resolves a playback descriptor into a pending result (WatchNextManager,
- * flag off). Its executor role (backgroundExecutor) and PendingResult are in no file, so running
- * it throws.
+ * flag off). Its executor role (backgroundExecutor) and PendingResult are in no file and no file shows what running
+ * it does, so run() is not written and it is not a Runnable here (the execute call stays an error).
  */
-public final class a implements Runnable {
+public final class a {
     private final int kind;
     public final Object executor;
     public final Object descriptor;
@@ -18,10 +18,5 @@ public final class a implements Runnable {
         this.descriptor = descriptor;
         this.result = result;
         this.autoplay = autoplay;
-    }
-
-    @Override
-    public final void run() {
-        throw new UnsupportedOperationException("No background task of kind " + this.kind + " is available.");
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The client info binding AppComponent.clientInfo, built by ComponentFactory3 case 1384 from the client config; ServiceFactory, PlaybackModule, NotificationModule and RecommendationsItemProvider only take it and pass it on, and no file of this slice calls its other members, so it keeps only its dependency. The shrinker reused this name for other roles (protos read with DEFAULT_INSTANCE/DEFAULT, the Chime client id/name, ComponentProvider2's (name, tag) pair): those are not this class. */
+public final class ClientInfo {
+    public final Object clientConfig;
+
+    public ClientInfo(Object clientConfig) {
+        this.clientConfig = clientConfig;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * The bottom sheet that shows a server element (InnertubeCommandHandler2 kind 8): the time of its
+ * first show (`cachedValue`, 0 = unset, from clockSource), corner radius, anchor and title, the
+ * converter and renderer of the element, and the container the renderer's view goes into. The
+ * handler reads the same object as its SheetState. Its `identity` (getRecorder()) is not written:
+ * the type is not shown.
+ */
+public abstract class ElementsBottomSheet extends SheetState {
+    public long cachedValue;
+    public Clock2 clockSource;
+    public float cornerRadius;
+    public AnchorConfig anchor;
+    public SheetTitle title;
+    public ElementConverter renderConverter;
+    public ElementViewRenderer presenter;
+    public ViewGroup container;
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+
+/**
+ * Max and min video heights a stream selection keeps to, with where the limits came from
+ * (`source`; FormatStreamSelector passes 2 for a quality override) and the itags they carry
+ * (FormatStreamSelector passes ItagCollections.EMPTY, typed Collection here until ItagCollection
+ * is written). The two-value form (FormatStreamSelector.buildQualities' override cap) carries
+ * source 0 and no itags: reading chosen. check(height) is 0 within [minHeight, maxHeight], -1
+ * below and 1 above (filterPlayable drops every non-zero result).
+ */
+public final class HeightLimits {
+    public final int maxHeight;
+    public final int minHeight;
+    public final int source;
+    public final Collection itags;
+
+    public HeightLimits(int maxHeight, int minHeight, int source, Collection itags) {
+        this.maxHeight = maxHeight;
+        this.minHeight = minHeight;
+        this.source = source;
+        this.itags = itags;
+    }
+
+    public HeightLimits(int maxHeight, int minHeight) {
+        this(maxHeight, minHeight, 0, Collections.emptySet());
+    }
+
+    public int check(int height) {
+        if (height < this.minHeight) {
+            return -1;
+        }
+        return height > this.maxHeight ? 1 : 0;
+    }
+}

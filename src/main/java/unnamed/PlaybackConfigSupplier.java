@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the current playback config (ReelPageController casts get() to PlaybackConfig). */
+public interface PlaybackConfigSupplier {
+    Object get();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The rendered message of a Chime thread (rendered_message column; ChimeNotificationManager reads groupId); number assumed 1. Its notificationMetadata field is not written: its message type (NotificationMetadata with ActionProto actions) is still missing. */
+public final class RenderedMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final RenderedMessage DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public String groupId = "";
+
+    static {
+        RenderedMessage defaultInstance = new RenderedMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(RenderedMessage.class, defaultInstance);
+    }
+
+    private RenderedMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"groupId"});
+            case 3: return new RenderedMessage();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RenderedMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Panel controller option; WatchPanelControllerFactory passes DEFAULT, the only value any file names. */
+public enum ScrollMode {
+    DEFAULT
+}

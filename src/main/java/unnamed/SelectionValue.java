@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Selection input value of an effect definition; ColorResolver.convertSelection turns it into the engine's. No file reads a field of it, so none are declared. */
+public final class SelectionValue extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final SelectionValue DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        SelectionValue defaultInstance = new SelectionValue();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SelectionValue.class, defaultInstance);
+    }
+
+    private SelectionValue() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new SelectionValue();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SelectionValue.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

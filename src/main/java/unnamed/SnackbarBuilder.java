@@ -1,0 +1,70 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * Builds a SnackbarSpec (SwitchConsumer3 sets text and view directly; OfflineVideoHelper, OfflineActionController,
+ * DispatchRunnable14 and EditVideoResultCallback use the setters). duration takes Material's LENGTH_* values or
+ * milliseconds (-2 = LENGTH_INDEFINITE, 4000); unset it is LENGTH_LONG (assumed). A snackbar is swipe-dismissible unless
+ * setDismissible(false).
+ */
+public final class SnackbarBuilder {
+    public CharSequence text;
+    public View view;
+    CharSequence actionText;
+    View.OnClickListener actionListener;
+    int duration = Snackbar.LENGTH_LONG;
+    BaseTransientBottomBar.BaseCallback<Snackbar> callback;
+    boolean dismissible = true;
+    boolean persistent;
+    float dimAmount;
+    int style;
+
+    public SnackbarBuilder setText(CharSequence text) {
+        this.text = text;
+        return this;
+    }
+
+    public SnackbarBuilder setAction(CharSequence actionText, View.OnClickListener actionListener) {
+        this.actionText = actionText;
+        this.actionListener = actionListener;
+        return this;
+    }
+
+    public SnackbarBuilder setDuration(int duration) {
+        this.duration = duration;
+        return this;
+    }
+
+    public SnackbarBuilder setCallback(BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public SnackbarBuilder setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+        return this;
+    }
+
+    public SnackbarBuilder setPersistent(boolean persistent) {
+        this.persistent = persistent;
+        return this;
+    }
+
+    public SnackbarBuilder setDimAmount(float dimAmount) {
+        this.dimAmount = dimAmount;
+        return this;
+    }
+
+    public SnackbarBuilder setStyle(int style) {
+        this.style = style;
+        return this;
+    }
+
+    public SnackbarSpec build() {
+        return new SnackbarSpec(this);
+    }
+}

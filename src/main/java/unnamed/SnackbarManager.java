@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * The activity's snackbar queue (ActivityBindings.snackbarManagerProvider; first-commit callers name it SnackbarManager
+ * and SnackbarController): shows a SnackbarSpec as a Material snackbar from the spec's view, else from the root view
+ * given to attach(). A later show replaces the one on screen, as Material's own queue does. Callers: SwitchConsumer3,
+ * OfflineVideoHelper, OfflineActionController, DispatchRunnable14, SnackbarPresenter, SwitchingProvider3/MainUi.
+ */
+public class SnackbarManager {
+    private View root;
+    private Snackbar current;
+
+    public void attach(View root) {
+        this.root = root;
+    }
+
+    public boolean isShowing() {
+        return current != null && current.isShown();
+    }
+
+    public SnackbarBuilder newSnackbar() {
+        return SnackbarSpec.builder();
+    }
+
+    public void show(SnackbarSpec spec) {
+        Snackbar snackbar = Snackbar.make(spec.view != null ? spec.view : root, spec.text, spec.duration);
+        if (spec.actionText != null) {
+            snackbar.setAction(spec.actionText, spec.actionListener);
+        }
+        if (spec.callback != null) {
+            snackbar.addCallback(spec.callback);
+        }
+        if (!spec.dismissible) {
+            snackbar.setBehavior(new SnackbarNoSwipeBehavior());
+        }
+        current = snackbar;
+        snackbar.show();
+    }
+}

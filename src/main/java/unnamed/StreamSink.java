@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** Receives the watch panel's scroll visibility streams (WatchPanelControllerFactory publishes an Optional of them). */
+public interface StreamSink {
+    void publish(Optional value);
+}

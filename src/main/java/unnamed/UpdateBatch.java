@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A batch of controls-overlay updates (DispatchTask case 8 handles the first item). Number assumed: items 1. */
+public final class UpdateBatch extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final UpdateBatch DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public Internal.ProtobufList items = emptyProtobufList();
+
+    static {
+        UpdateBatch defaultInstance = new UpdateBatch();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(UpdateBatch.class, defaultInstance);
+    }
+
+    private UpdateBatch() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"items", UpdateItem.class});
+            case 3: return new UpdateBatch();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UpdateBatch.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

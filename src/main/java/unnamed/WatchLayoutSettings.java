@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Dependency of the watch panel that WatchPanelControllerFactory only casts and passes on (memberless). */
+public interface WatchLayoutSettings {
+}

@@ -1,0 +1,48 @@
+// Stand-in for a message of the effects engine (Xeno), whose protos are not published; kept under the shrunk name the app uses.
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Boolean control: its value. Field numbers: not shown; assumed from the order of the shrunk field letters (1..n), has-bits as FeatureHost.loadEffect sets them. */
+public final class asng extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final asng a;
+    private static volatile Parser PARSER;
+    public int b;
+    public boolean c;
+
+    static {
+        asng defaultInstance = new asng();
+        a = defaultInstance;
+        registerDefaultInstance(asng.class, defaultInstance);
+    }
+
+    private asng() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(a, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"b", "c"});
+            case 3: return new asng();
+            case 4: return new MessageBuilder(a);
+            case 5: return a;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (asng.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(a);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for a message of the effects engine (Xeno), whose protos are not published; kept under the shrunk name the app uses.
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** Selection input value (ColorResolver.convertSelection makes it); no caller reads a field, so none are declared. */
+public final class asny extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final asny a;
+    private static volatile Parser PARSER;
+
+    static {
+        asny defaultInstance = new asny();
+        a = defaultInstance;
+        registerDefaultInstance(asny.class, defaultInstance);
+    }
+
+    private asny() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(a, "\u0001\u0000", null);
+            case 3: return new asny();
+            case 4: return new MessageBuilder(a);
+            case 5: return a;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (asny.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(a);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

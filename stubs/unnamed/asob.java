@@ -1,0 +1,50 @@
+// Stand-in for a message of the effects engine (Xeno), whose protos are not published; kept under the shrunk name the app uses.
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** One effect input: name and value, a oneof whose case is the field number (2 int, 3 float, 4 bool, 5 string, 6 calculator options, 7 composite, 8 lookup, 9 flag, 10 user interaction, 13 selection). Field numbers: not shown; assumed from the order of the shrunk field letters (1..n), has-bits as FeatureHost.loadEffect sets them. */
+public final class asob extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final asob a;
+    private static volatile Parser PARSER;
+    public int b;
+    public int c;
+    public Object d;
+    public String e = "";
+
+    static {
+        asob defaultInstance = new asob();
+        a = defaultInstance;
+        registerDefaultInstance(asob.class, defaultInstance);
+    }
+
+    private asob() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(a, "\u0001\u000b\u0001\u0001\u0001\r\u000b\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u0037\u0000\u0003\u0034\u0000\u0004\u003a\u0000\u0005\u003b\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\r\u003c\u0000", new Object[] {"d", "c", "b", "e", ahix.class, asnf.class, asnw.class, asoa.class, asoe.class, asny.class});
+            case 3: return new asob();
+            case 4: return new MessageBuilder(a);
+            case 5: return a;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (asob.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(a);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
