@@ -78,7 +78,7 @@ public final class ActionFunction implements Function {
             }
             // A null endpoint gives a result with error code 26 instead of throwing.
             BrowseResultBuilder resultBuilder = BrowseResult.DEFAULT.newBuilder();
-            resultBuilder.errorCode = 26;
+            resultBuilder.status = 26;
             return resultBuilder.build();
         } else if (kind == 9) {
             BrowseController2 controller = (BrowseController2) this.target;
@@ -86,7 +86,7 @@ public final class ActionFunction implements Function {
             controller.dataSource.getState().setLoading(false);
             // The throwable is not read; every failure maps to error code 2.
             BrowseResultBuilder resultBuilder = BrowseResult.DEFAULT.newBuilder();
-            resultBuilder.errorCode = 2;
+            resultBuilder.status = 2;
             return resultBuilder.build();
         } else if (kind == 10) {
             SessionProvider provider = (SessionProvider) this.target;

@@ -36,6 +36,7 @@ import javax.inject.Provider;
 import androidx.fragment.app.FragmentActivity;
 import com.google.common.base.Optional;
 import com.google.protobuf.ByteString;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import com.google.common.util.concurrent.Futures;
 
@@ -114,7 +115,7 @@ public final class ActionRouter implements CommandHandler2 {
         this.target = target;
     }
 
-    public ActionRouter(DataComponent target, int routeType) {
+    public ActionRouter(ReplyDialogOpener target, int routeType) {
         this.routeType = routeType;
         this.target = target;
     }
@@ -134,7 +135,7 @@ public final class ActionRouter implements CommandHandler2 {
         this.target = target;
     }
 
-    public ActionRouter(co target, int routeType) {
+    public ActionRouter(FragmentManager target, int routeType) {
         this.routeType = routeType;
         this.target = target;
     }
@@ -193,7 +194,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // openCreateReplyDialog never receives a null renderer or command.
                 EndpointTag endpointTag = (EndpointTag) BitUtils.getTyped(serviceData,
                     "com.google.android.libraries.youtube.innertube.endpoint.tag", EndpointTag.class);
-                ((DataComponent) target).openCreateReplyDialog(endpointTag,
+                ((ReplyDialogOpener) target).openCreateReplyDialog(endpointTag,
                     (replyAction.dialogRenderer != null) ? replyAction.dialogRenderer : ReplyDialogRenderer.DEFAULT_INSTANCE,
                     (replyAction.primaryCommand != null) ? replyAction.primaryCommand : DialogCommand.DEFAULT_INSTANCE,
                     (replyAction.secondaryCommand != null) ? replyAction.secondaryCommand : DialogCommand.DEFAULT_INSTANCE,
@@ -266,8 +267,8 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 4:
                 // Emits true on the subject when the command's flag is set
-                if (command.hasExtension(TriggerCommand.triggerCommand)) {
-                    TriggerCommand data = (TriggerCommand) command.getExtension(TriggerCommand.triggerCommand);
+                if (command.hasExtension(EnabledTriggerCommand.triggerCommand)) {
+                    EnabledTriggerCommand data = (EnabledTriggerCommand) command.getExtension(EnabledTriggerCommand.triggerCommand);
                     if (data.enabled) {
                         ((avhp) target).tS(true);
                     }
@@ -678,11 +679,11 @@ public final class ActionRouter implements CommandHandler2 {
                 }
 
                 StickerCatalogFragment vycDialog = StickerCatalogFragment.newInstance();
-                co vycActivity = (co) target;
-                cv vycFragmentTxn = vycActivity.j();
+                FragmentManager vycActivity = (FragmentManager) target;
+                FragmentTransaction vycFragmentTxn = vycActivity.beginTransaction();
                 // The dialog is added under the tag "multi_page_sticker_catalog".
-                vycFragmentTxn.s(vycDialog, "multi_page_sticker_catalog");
-                vycFragmentTxn.a();
+                vycFragmentTxn.add(vycDialog, "multi_page_sticker_catalog");
+                vycFragmentTxn.commit();
                 return;
 
             case 17:

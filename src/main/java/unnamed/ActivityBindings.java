@@ -1211,7 +1211,7 @@ public final class ActivityBindings
         b.put(QueueCommand.class, queueHandler());
         b.put(PlaylistCommand.class, playlistHandler());
         b.put(OpenUrlCommand.class, openUrlHandler());
-        b.put(CopyTextCommand.class, copyTextHandler());
+        b.put(CopyCommand.class, copyTextHandler());
         // This key is HapticFeedback.class, the handler's own type, not a command class like the
         // other keys.
         b.put(HapticFeedback.class, hapticFeedback());

@@ -11,6 +11,9 @@ public final class AppSettings extends ProtoMessage implements MessageLiteOrBuil
     private static volatile Parser PARSER;
     public int styleCase;
     public Object style;
+    /** Oneof of the button theme; case 20 = a ThemeSpec (VideoMetadataRenderer2's disabled no-connection theme). */
+    public int themeCase;
+    public Object theme;
     public int bitField0;
     public IconSpec icon;
     public boolean disabled;
@@ -37,7 +40,7 @@ public final class AppSettings extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0001\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0037\u0000\u0002\u1009\u0002\u0003\u1007\u0003\u0004\u1009\u0005\u0005\u1009\u0006\u0006\u1009\u0011\u0007\u1008\u0009\u0008\u1009\u000b\u0009\u1009\u000c\n\u1009\r\u000b\u100a\u0014", new Object[] {"style", "styleCase", "bitField0", "icon", "disabled", "selectedIcon", "text", "accessibility", "markerId", "navigationEndpoint", "serviceEndpoint", "command", "trackingParams"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0002\u0001\u0001\u0014\u000c\u0000\u0000\u0000\u0001\u0037\u0000\u0002\u1009\u0002\u0003\u1007\u0003\u0004\u1009\u0005\u0005\u1009\u0006\u0006\u1009\u0011\u0007\u1008\u0009\u0008\u1009\u000b\u0009\u1009\u000c\n\u1009\r\u000b\u100a\u0014\u0014\u003c\u0001", new Object[] {"style", "styleCase", "theme", "themeCase", "bitField0", "icon", "disabled", "selectedIcon", "text", "accessibility", "markerId", "navigationEndpoint", "serviceEndpoint", "command", "trackingParams", ThemeSpec.class});
             case 3: return new AppSettings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

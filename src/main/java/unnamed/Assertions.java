@@ -80,6 +80,9 @@ public final class Assertions {
 
     public static int toType(int number) { return number >= 0 ? number + 1 : 0; }
 
+    /** An edit status code or privacy number as an int value (EditVideoResultCallback: 0 or 1 is success; privacy 1..3 = PRIVATE, PUBLIC, UNLISTED). */
+    public static int normalizeCode(int number) { return number >= 0 ? number + 1 : 0; }
+
     /** An effect user interaction type number as an int value (FeatureHost.loadEffect: 1 and 2 are the two engine variants). */
     public static int toInteractionType(int number) { return number >= 0 ? number + 1 : 0; }
 

@@ -21,6 +21,8 @@ import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import java.util.Optional;
 
+import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 import com.google.common.io.ByteStreams;
 import java.io.IOException;
 import java.io.InputStream;
@@ -70,7 +72,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         Logger3.logWarning(RouteCounter.TAG, "Could not retrieve RouteInfo to CastDevice map.");
                         return FutureUtils.immediateFuture(counts);
                     }
-                    ListSnapshot routes = (ListSnapshot) this.extra;
+                    ImmutableList routes = (ImmutableList) this.extra;
                     RouteCounter routeCounter = (RouteCounter) this.source;
                     routeCounter.recordRoutes(routes, routeDevices);
                     // The checks run in a fixed order: a RouteChecker match wins over a present
@@ -426,22 +428,22 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         AccountId accountId = (AccountId) this.source;
                         tasks.add(new ChangePasswordFragment(validator, accountId, 15));
                     }
-                    return FutureTransforms.transform(AccountFutures.collect(tasks, ValidationChecks.isValidationFailed, MoreExecutors.directExecutor()), CallbackWrappers.wrapFunction(ItemMapper.validationResultOrDefault), MoreExecutors.directExecutor());
+                    return FutureTransforms.transform(AccountFutures.collect(tasks, ValidationChecks.isValidationFailed, MoreExecutors.directExecutor()), Functions.wrap(ItemMapper.validationResultOrDefault), MoreExecutors.directExecutor());
                 case 19:
                     ValidationResult validationResult = (ValidationResult) obj;
                     // A failed validation returns a result at once without loading the account; a
                     // passing one loads the account and maps it together with the validation
                     // result.
                     if (!validationResult.c()) {
-                        CompatUtils.checkArgument(!validationResult.c());
+                        Preconditions.checkArgument(!validationResult.c());
                         return FutureUtils.immediateFuture(new AccountActionResult((AccountId) this.source, AccountActionResult.Kind.DEFAULT, validationResult, null));
                     }
-                    return FutureTransforms.transform(((AccountService) ((AccountModule) this.extra).service).load((AccountId) this.source), CallbackWrappers.wrapFunction(new ValidationMapper(validationResult, 2)), MoreExecutors.directExecutor());
+                    return FutureTransforms.transform(((AccountService) ((AccountModule) this.extra).service).load((AccountId) this.source), Functions.wrap(new ValidationMapper(validationResult, 2)), MoreExecutors.directExecutor());
                 default:
                     // Every caseId not listed above lands here and syncs all accounts in the
                     // registry.
                     AccountSyncer accountSyncer = (AccountSyncer) this.extra;
-                    return AccountSyncer.forAccounts((Set) ((AccountRegistry) accountSyncer.registry).accounts).chainAsync(CallbackWrappers.wrapAsyncFunction(new SyncTask(accountSyncer, 8)), MoreExecutors.directExecutor());
+                    return AccountSyncer.forAccounts((Set) ((AccountRegistry) accountSyncer.registry).accounts).chainAsync(Functions.wrapAsync(new SyncTask(accountSyncer, 8)), MoreExecutors.directExecutor());
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -545,7 +547,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
         this.source = function;
     }
 
-    public AsyncStepDispatcher(RouteCounter routeCounter, ListSnapshot routes, int i) {
+    public AsyncStepDispatcher(RouteCounter routeCounter, ImmutableList routes, int i) {
         this.caseId = i;
         this.source = routeCounter;
         this.extra = routes;

@@ -49,7 +49,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
 
     public SessionHelper listSessionHelper;
 
-    public ConfigSource configSource;
+    public CurrentConfigSource configSource;
 
     public SessionHelper dialogSessionHelper;
 
@@ -185,7 +185,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
     }
 
     protected final boolean isFeatureEnabled() {
-        ConfigSource configSource = this.configSource;
+        CurrentConfigSource configSource = this.configSource;
         // False before injection sets configSource. A missing FeatureConfig falls back to the
         // default instance.
         if (configSource != null) {

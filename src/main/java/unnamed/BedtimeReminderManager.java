@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.processors.FlowableProcessor;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import com.google.common.base.Supplier;
+import dagger.Lazy;
 
 import android.os.Handler;
 
@@ -30,9 +31,9 @@ public final class BedtimeReminderManager {
     public final Clock2 clock;
     public final Runnable timeoutRunnable;
     public ReminderState reminderState;
-    private final LoggerHolder eventSink;
+    private final Lazy eventSink;
 
-    public BedtimeReminderManager(LoggerHolder eventSink, SettingsProvider settingsStore, AppSettingsHolder flags, Supplier bedtimeSettingsProvider, Supplier downloadManagerSupplier, Handler handler, Scheduler workerCallback, Executor executor, Clock2 clock) {
+    public BedtimeReminderManager(Lazy eventSink, SettingsProvider settingsStore, AppSettingsHolder flags, Supplier bedtimeSettingsProvider, Supplier downloadManagerSupplier, Handler handler, Scheduler workerCallback, Executor executor, Clock2 clock) {
         this.eventSink = eventSink;
         this.settingsStore = settingsStore;
         this.flags = flags;

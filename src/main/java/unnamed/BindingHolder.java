@@ -73,6 +73,8 @@ public final class BindingHolder {
     public Provider playbackEventBusProvider;
     public Provider playbackEventsProvider;
     public Provider playbackHandlerProvider;
+    public Provider playbackHooksProvider;
+    public Provider playbackListenersProvider;
     public Provider playbackQueueProvider;
     public Provider playbackStateProvider;
     public Provider playerConfigProvider;
@@ -571,5 +573,13 @@ public final class BindingHolder {
 
     static Provider volumeSubjectProvider(BindingHolder graph) {
         return graph.volumeSubjectProvider;
+    }
+
+    static PlaybackHooks playbackHooks(BindingHolder graph) {
+        return (PlaybackHooks) graph.playbackHooksProvider.get();
+    }
+
+    public final java.util.Set playbackListeners() {
+        return (java.util.Set) playbackListenersProvider.get();
     }
 }

@@ -47,7 +47,7 @@ public final class BrowseResponseHandler implements Function {
     public final Object first;
     public final Object second;
 
-    public BrowseResponseHandler(OfflineVideoHelper first, PlaylistSource second, int kind) {
+    public BrowseResponseHandler(OfflineVideoHelper first, PlaylistEntity second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -506,10 +506,10 @@ public final class BrowseResponseHandler implements Function {
                     ImmutableList items = (ImmutableList) input;
                     // The entry's other fields come from the playlist source. Only the items are
                     // replaced, each mapped with ProxyFunction kind 15.
-                    PlaylistEntryBuilder entryBuilder = OfflineVideoHelper.buildPlaylistEntry((PlaylistSource) playlistSource);
+                    DownloadItemBuilder entryBuilder = OfflineVideoHelper.buildPlaylistEntry((PlaylistEntity) playlistSource);
                     Stream stream = Collection$_EL.stream(items);
                     OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper) helperObject;
-                    entryBuilder.setItems((ImmutableList) stream.map(new ProxyFunction(offlineVideoHelper, 15)).collect(ImmutableList.toImmutableList()));
+                    entryBuilder.setVideos((ImmutableList) stream.map(new ProxyFunction(offlineVideoHelper, 15)).collect(ImmutableList.toImmutableList()));
                     return entryBuilder.build();
                 }
             case 12:

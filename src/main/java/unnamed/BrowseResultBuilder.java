@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Builder of BrowseResult: the status is set by the caller (BrowseResponseHandler kinds 14/15; ActionFunction sets the same value as errorCode). */
+/** Builder of BrowseResult: the status is set by the caller (BrowseResponseHandler kinds 14/15, ActionFunction kinds 8/9). */
 public final class BrowseResultBuilder {
     private final boolean signedIn;
     public int status;

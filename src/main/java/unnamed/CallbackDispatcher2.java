@@ -94,13 +94,13 @@ public final class CallbackDispatcher2 implements FutureCallback {
             }
             case 3: {
                 Boolean value = (Boolean) data;
-                ((LifecycleController) this.target).loadResult.set(value);
+                ((LifecycleController) this.target).loadedFuture.set(value);
                 return;
             }
             case 4: {
                 Void result = (Void) data;
                 ((AssetLoader) ((LifecycleController) this.target).assets.loaderHolder.loader).markLoaded(AssetType.ASSET_DOWNLOAD);
-                ((LogBuilder) ((LogBuilder) LifecycleController.logger.atInfo()).at("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController$2", "onSuccess", 122, "LifecycleController.java")).log("Loaded all Assets");
+                ((com.google.common.flogger.GoogleLogger.Api) ((com.google.common.flogger.GoogleLogger.Api) LifecycleController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/ar/faceviewer/components/lifecycle/LifecycleController$2", "onSuccess", 122, "LifecycleController.java")).log("Loaded all Assets");
                 return;
             }
             case 5: {
@@ -119,7 +119,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
             }
             case 7: {
                 Void result = (Void) data;
-                ((LogBuilder) ((LogBuilder) MeetIpcManager.logger.atFine()).at("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onSuccess", 800, "MeetIpcManagerImpl.java")).logf("%s successful - thread %s", this.target, ThreadInfo.currentThreadName());
+                ((com.google.common.flogger.GoogleLogger.Api) ((com.google.common.flogger.GoogleLogger.Api) MeetIpcManager.logger.atFine()).withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onSuccess", 800, "MeetIpcManagerImpl.java")).log("%s successful - thread %s", this.target, Threads.currentThreadName());
                 return;
             }
             case 8: {
@@ -163,12 +163,12 @@ public final class CallbackDispatcher2 implements FutureCallback {
             case 13: {
                 Uri uri = (Uri) data;
                 ResultPublisher publisher = ((PhotoEditViewModel) this.target).publisher;
-                ResultBuilder builder = PhotoEditResult.builder();
+                PhotoEditResultBuilder builder = PhotoEditResult.builder();
                 builder.uri = Optional.of(uri);
                 // A success publishes status 4 and a failure publishes status 5. In both cases the
                 // saving flag is cleared only after publishing.
                 builder.status = 4;
-                MessageBuilder protoBuilder = (MessageBuilder) PhotoEditViewModel.defaultInstance.toBuilder();
+                MessageBuilder protoBuilder = (MessageBuilder) PhotoEditLog.DEFAULT_INSTANCE.toBuilder();
                 // The clock is read without stopping it here, whereas the failure path stops it
                 // first. Both timestamps are in microseconds.
                 long timestamp = ((PhotoEditViewModel) this.target).clock.elapsed(TimeUnit.MICROSECONDS);
@@ -275,7 +275,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 return;
             }
             case 3: {
-                ((LifecycleController) this.target).loadResult.setException(failure);
+                ((LifecycleController) this.target).loadedFuture.setException(failure);
                 return;
             }
             case 4:
@@ -291,7 +291,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 return;
             }
             case 7:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) MeetIpcManager.logger.atSevere()).withCause(failure)).at("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onFailure", 805, "MeetIpcManagerImpl.java")).logf("%s unsuccessful - thread %s", this.target, ThreadInfo.currentThreadName());
+                ((com.google.common.flogger.GoogleLogger.Api) ((com.google.common.flogger.GoogleLogger.Api) ((com.google.common.flogger.GoogleLogger.Api) MeetIpcManager.logger.atSevere()).withCause(failure)).withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl$1", "onFailure", 805, "MeetIpcManagerImpl.java")).log("%s unsuccessful - thread %s", this.target, Threads.currentThreadName());
                 return;
             case 8: {
                 // These two values fill the two %s placeholders in order.
@@ -310,10 +310,10 @@ public final class CallbackDispatcher2 implements FutureCallback {
             case 13: {
                 Checks.logFailure(PhotoEditViewModel.logger.atWarning(), "Something went wrong with saving the bitmap", "com/google/android/libraries/user/profile/photopicker/edit/viewmodel/EditViewModel$1", "onFailure", 'b', "EditViewModel.java", failure);
                 ResultPublisher publisher = ((PhotoEditViewModel) this.target).publisher;
-                ResultBuilder builder = PhotoEditResult.builder();
+                PhotoEditResultBuilder builder = PhotoEditResult.builder();
                 builder.status = 5;
-                MessageBuilder protoBuilder = (MessageBuilder) PhotoEditViewModel.defaultInstance.toBuilder();
-                ElapsedClock clock = ((PhotoEditViewModel) this.target).clock;
+                MessageBuilder protoBuilder = (MessageBuilder) PhotoEditLog.DEFAULT_INSTANCE.toBuilder();
+                com.google.common.base.Stopwatch clock = ((PhotoEditViewModel) this.target).clock;
                 clock.stop();
                 long timestamp = clock.elapsed(TimeUnit.MICROSECONDS);
                 protoBuilder.copyOnWrite();
@@ -324,14 +324,14 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 ResultError errorInstance = (ResultError) resultErrorBuilder.instance;
                 errorInstance.code = errorCode.number;
                 errorInstance.presenceBits |= 1;
-                MessageBuilder detailBuilder = ErrorDetail.defaultInstance.createBuilder();
+                MessageBuilder detailBuilder = PhotoEditErrorDetail.defaultInstance.createBuilder();
                 detailBuilder.copyOnWrite();
-                ErrorDetail detailInstance = (ErrorDetail) detailBuilder.instance;
+                PhotoEditErrorDetail detailInstance = (PhotoEditErrorDetail) detailBuilder.instance;
                 detailInstance.code = 8;
                 detailInstance.presenceBits = 1 | detailInstance.presenceBits;
                 resultErrorBuilder.copyOnWrite();
                 ResultError errorInstance2 = (ResultError) resultErrorBuilder.instance;
-                ErrorDetail detail = (ErrorDetail) detailBuilder.build();
+                PhotoEditErrorDetail detail = (PhotoEditErrorDetail) detailBuilder.build();
                 detail.getClass();
                 errorInstance2.detail = detail;
                 errorInstance2.presenceBits |= 4;

@@ -102,7 +102,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
             // Drops the payload if the controller's requestKey has changed since the request was
             // made, so stale responses are ignored.
             case 2: {
-                PlaybackController controller = (PlaybackController) this.source;
+                TaggedPayloadReceiver controller = (TaggedPayloadReceiver) this.source;
                 String reqId = (String) this.target;
                 TaggedPayload tagged = (TaggedPayload) payload;
                 if (reqId.equals(controller.requestKey)) {
@@ -112,7 +112,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
             }
             // Same stale-response check as kind 2.
             case 3: {
-                PlaybackController controller = (PlaybackController) this.source;
+                TaggedPayloadReceiver controller = (TaggedPayloadReceiver) this.source;
                 String reqId = (String) this.target;
                 TaggedPayload tagged = (TaggedPayload) payload;
                 if (reqId.equals(controller.requestKey)) {
@@ -188,7 +188,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
             case 6: {
                 DataReminderPreference pref = (DataReminderPreference) this.target;
                 Switch toggle = (Switch) this.source;
-                boolean armed = ((SettingsState) payload).reminderEnabled;
+                boolean armed = ((DataReminderState) payload).reminderEnabled;
                 // Detaching the listener first keeps the programmatic setChecked from firing the
                 // preference listener. It is reattached afterwards.
                 toggle.setOnCheckedChangeListener(null);
@@ -222,7 +222,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 break;
             }
             case 8: {
-                Track2 track = (Track2) this.source;
+                ArtworkTrack track = (ArtworkTrack) this.source;
                 TrackList list = (TrackList) this.target;
                 Optional opt = (Optional) payload;
                 // An empty Optional leaves the artwork unchanged. The artwork is stored even if
@@ -237,7 +237,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 break;
             }
             case 9: {
-                Holder holder = (Holder) this.source;
+                CommandRetryHolder holder = (CommandRetryHolder) this.source;
                 Boolean success = (Boolean) payload;
                 ChatAction cmd = (ChatAction) this.target;
                 // A false result runs the command again, and true marks the holder done. A null
@@ -251,7 +251,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
             }
             case 10: {
                 AvailabilityState state = (AvailabilityState) this.source;
-                VisibilityController controller = (VisibilityController) this.target;
+                VisibilityToggle controller = (VisibilityToggle) this.target;
                 boolean ready = (Boolean) payload;
                 // Becomes visible only when ready and neither suppressed nor already shown.
                 if (ready && !state.suppressed && !state.shown) {
@@ -309,7 +309,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 break;
             }
             case 16: {
-                BuyFlowHost host = (BuyFlowHost) this.target;
+                AccountWarmup host = (AccountWarmup) this.target;
                 Account account = (Account) this.source;
                 Environment env = (Environment) payload;
                 // Environment 1 is chosen for PRODUCTION and STAGING, and 0 for any other value,
@@ -324,11 +324,11 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 ClientEvent beacon = (ClientEvent) beaconBuilder.build();
 
                 Context context = (Context) host.context;
-                ConnectionTypeBuilder connBuilder = new ConnectionTypeBuilder((short[]) null);
+                WalletEnvironmentOptionsBuilder connBuilder = new WalletEnvironmentOptionsBuilder((short[]) null);
                 connBuilder.setEnvironment(sandbox ? 1 : 0);
                 connBuilder.account = account;
                 WalletOptions connectionType = connBuilder.build();
-                WalletClient client = WalletClients.create(context, connectionType);
+                WalletApiClient client = WalletClients.create(context, connectionType);
                 byte[] payloadBytes = beacon.toByteArray();
                 // The request carries exactly one payload, the serialized beacon.
                 byte[][] payloads = new byte[][]{payloadBytes};
@@ -458,7 +458,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
         this.target = task;
     }
 
-    public CallbackDispatcher6(PlaybackController controller, String requestId, int kind) {
+    public CallbackDispatcher6(TaggedPayloadReceiver controller, String requestId, int kind) {
         this.kind = kind;
         this.source = controller;
         this.target = requestId;
@@ -482,19 +482,19 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
         this.target = requests;
     }
 
-    public CallbackDispatcher6(TrackList list, Track2 track, int kind) {
+    public CallbackDispatcher6(TrackList list, ArtworkTrack track, int kind) {
         this.kind = kind;
         this.target = list;
         this.source = track;
     }
 
-    public CallbackDispatcher6(Holder holder, ChatAction command, int kind) {
+    public CallbackDispatcher6(CommandRetryHolder holder, ChatAction command, int kind) {
         this.kind = kind;
         this.source = holder;
         this.target = command;
     }
 
-    public CallbackDispatcher6(VisibilityController controller, AvailabilityState state, int kind) {
+    public CallbackDispatcher6(VisibilityToggle controller, AvailabilityState state, int kind) {
         this.kind = kind;
         this.target = controller;
         this.source = state;
@@ -506,7 +506,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
         this.target = targetId;
     }
 
-    public CallbackDispatcher6(BuyFlowHost host, Account account, int kind) {
+    public CallbackDispatcher6(AccountWarmup host, Account account, int kind) {
         this.kind = kind;
         this.target = host;
         this.source = account;

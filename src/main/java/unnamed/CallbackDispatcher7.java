@@ -334,7 +334,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             // On failure the guidelines still load, and then the error is logged.
             Throwable e0 = (Throwable) obj;
             controller02.loadGuidelines(entityRef, guidelinesState0);
-            AppLogger.error("Could not fetch AADC guidelines state in the entity store.", e0);
+            Logger3.error("Could not fetch AADC guidelines state in the entity store.", e0);
             break;
         case 9:
             MdxController receiver03 = (MdxController) receiver;
@@ -360,7 +360,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             Throwable controlData6 = (Throwable) obj;
             EntityRef binding00 = (EntityRef) value;
             context2.loadPolicy(binding00, factory6);
-            AppLogger.error("Could not fetch AADC guidelines state in the entity store.", controlData6);
+            Logger3.error("Could not fetch AADC guidelines state in the entity store.", controlData6);
             break;
         case 11:
             WatchDialogController presenter001 = (WatchDialogController) receiver;

@@ -68,7 +68,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         this.second = identityProvider;
     }
 
-    public ChainedAsyncFunction(OfflineProjectionController controller, CommandBatchFactory batchFactory, int kind) {
+    public ChainedAsyncFunction(OfflineProjectionController controller, Store batchFactory, int kind) {
         this.kind = kind;
         this.first = controller;
         this.second = batchFactory;
@@ -157,7 +157,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         ListenableFuture result;
         switch (this.kind) {
             case 0:
-                CommandBatchFactory batchFactory = (CommandBatchFactory) this.second;
+                Store batchFactory = (Store) this.second;
                 Set<ElementsModel> set = (Set) input;
                 // Without offline support every event goes into a single batch and is committed
                 // together.
@@ -224,7 +224,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
             case 2:
                 PendingEditsAndPlaylistProjector pendingEditsAndPlaylistProjector = (PendingEditsAndPlaylistProjector) input;
                 ImmutableSet subscribedEvents = OfflineProjectionController.SUBSCRIBED_EVENTS;
-                Projector projector = pendingEditsAndPlaylistProjector.projector;
+                PlaylistProjector projector = pendingEditsAndPlaylistProjector.projector;
                 ChatCommandBatch pendingEdits = pendingEditsAndPlaylistProjector.pendingEdits;
                 ProjectionSource projectionSource = (ProjectionSource) ((com.google.common.base.Optional) this.second).get();
                 ProjectionConfig projectionConfig = ((ProjectionHolder) this.first).config;
@@ -441,11 +441,11 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     ListenableFutureTask task = ListenableFutureTask.create(Runnables.doNothing(), null);
                     // The steps run in order: the PlaylistCallback step, then kind 17 executes the
                     // request, then FINISH maps the result.
-                    FutureChain requestChain = FutureChain.from(task).transformAsync(new PlaylistCallback(owner, builtUsage, payload, 12), (Executor) owner.executor).transformAsync(new ChainedAsyncFunction(owner, requestSpec, 17), (Executor) owner.executor).transform(RequestMappers.FINISH, (Executor) owner.executor);
+                    FluentFuture requestChain = FluentFuture.from(task).transformAsync(new PlaylistCallback(owner, builtUsage, payload, 12), (Executor) owner.executor).transformAsync(new ChainedAsyncFunction(owner, requestSpec, 17), (Executor) owner.executor).transform(RequestMappers.FINISH, (Executor) owner.executor);
                     Object notificationManager = owner.notificationManager;
                     String keyValue = key.value;
                     // Kind 18 runs the gating task and hands back the request chain.
-                    FutureChain trackedChain = FutureChain.from(((RunningTaskMap) notificationManager).track(keyValue, requestChain)).transformAsync(new ChainedAsyncFunction(task, requestChain, 18), (Executor) owner.executor);
+                    FluentFuture trackedChain = FluentFuture.from(((RunningTaskMap) notificationManager).track(keyValue, requestChain)).transformAsync(new ChainedAsyncFunction(task, requestChain, 18), (Executor) owner.executor);
                     // Kind 19 releases the tracked key once the chain has moved on, and only then
                     // does the final callback run.
                     ListenableFuture requestFuture = trackedChain.transformAsync(new ChainedAsyncFunction(owner, key, 19), (Executor) owner.executor).transformAsync(new PlaylistFutureCallback(owner, trackedChain, requestSpec, requestKey, 6), (Executor) owner.executor);

@@ -224,7 +224,7 @@ public final class ChainedFunction
                 if (payload == null) {
                     // A missing payload falls back to the default message, so the processor always
                     // receives bytes.
-                    payload = DefaultPayload.DEFAULT;
+                    payload = DefaultPayload.DEFAULT_INSTANCE;
                 }
                 boolean useLocalEval = ekoState.useLocalEval;
                 CommandOuterClass$Command command;
@@ -254,7 +254,7 @@ public final class ChainedFunction
                 RendererProto rendererProto = (RendererProto) this.tertiary;
                 MessageLite payload = rendererProto.payload;
                 // A null payload serialises the default message, as in kind 19.
-                ByteString byteString = (payload == null ? DefaultPayload.DEFAULT : payload).toByteString();
+                ByteString byteString = (payload == null ? DefaultPayload.DEFAULT_INSTANCE : payload).toByteString();
                 // Protobuf lite builders must copy before instance is mutated, or a message shared
                 // with other holders would change. Every later write to instance is preceded by
                 // copyOnWrite for the same reason.
@@ -263,7 +263,7 @@ public final class ChainedFunction
                 // Bit 1 marks the payload as present in the part message.
                 partMessage.flags = 1 | partMessage.flags;
                 partMessage.payload = byteString;
-                modelBuilder.e(partExtension, (PartMessage) messageBuilder.build());
+                modelBuilder.setExtension(partExtension, (PartMessage) messageBuilder.build());
                 ModelMessage modelMessage = (ModelMessage) modelBuilder.build();
                 ProtoMessage model = rendererProto.model;
                 int version = ((ModelDescriptor) (model == null ? ModelDefault.DEFAULT : model).getExtension(ModelDescriptor.EXTENSION)).version;

@@ -42,7 +42,7 @@ public class ChimeHelper {
         if (ordinal != 1) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        // The cast requires a PresentOptional; any other optional fails with ClassCastException.
+        // The optional must be present; get() on an absent one throws IllegalStateException.
         return (ExtensionEntry) optional.get();
     }
 

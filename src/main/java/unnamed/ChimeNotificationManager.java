@@ -658,7 +658,7 @@ public final class ChimeNotificationManager {
                     builder.put(threadData, reference);
                 }
             } catch (ThreadColumnException e) {
-                // A ThreadRecordException stops reading. Rows read before it are still returned,
+                // A ThreadColumnException stops reading. Rows read before it are still returned,
                 // and event 41 is dispatched for the account.
                 ChimeEvent event = ((ChimeEventFactory) ((Provider) this.executor).get()).newEvent(41);
                 event.setAccount(account);

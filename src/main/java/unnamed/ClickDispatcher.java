@@ -114,7 +114,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 8:
                 resolver = ((EditVideoActivity) this.target).commandResolver;
-                command = ((VideoEditButton) this.payload).command;
+                command = ((EditStatus) this.payload).command;
                 if (command == null) {
                     command = ChatAction.DEFAULT_INSTANCE;
                 }
@@ -283,7 +283,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.payload = appSettings;
     }
 
-    public ClickDispatcher(EditVideoActivity editVideoActivity, VideoEditButton videoEditButton, int actionId) {
+    public ClickDispatcher(EditVideoActivity editVideoActivity, EditStatus videoEditButton, int actionId) {
         this.actionId = actionId;
         this.target = editVideoActivity;
         this.payload = videoEditButton;

@@ -28,8 +28,8 @@ public final class ClientEvent extends ProtoMessage implements MessageLiteOrBuil
     }
 
     /** A fresh builder of this event. */
-    public static MessageBuilder newBuilder() {
-        return DEFAULT_INSTANCE.createBuilder();
+    public static ClientEventBuilder newBuilder() {
+        return (ClientEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ClientEvent extends ProtoMessage implements MessageLiteOrBuil
             case 1: return null;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[] {"bitField0_", "packageName"});
             case 3: return new ClientEvent();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 4: return new ClientEventBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

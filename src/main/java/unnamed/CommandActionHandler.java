@@ -13,6 +13,8 @@ import java.util.OptionalInt;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Completable;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
@@ -21,7 +23,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * execute runs, and target must be the object that branch casts it to, or execute throws
  * ClassCastException.
  */
-public final class CommandActionHandler implements CommandHandler {
+public final class CommandActionHandler implements ElementsCommandTypeHandler {
     private final int type;
     public final Object target;
 
@@ -35,7 +37,7 @@ public final class CommandActionHandler implements CommandHandler {
             case 1:
                 return SubmitPayloadCommand.commandExtension;
             case 2:
-                return CopyTextCommand.commandExtension;
+                return CopyCommand.commandExtension;
             case 3:
                 return AssignBspIdCommand.commandExtension;
             case 4:
@@ -43,15 +45,15 @@ public final class CommandActionHandler implements CommandHandler {
             case 5:
                 return StaticClickTrackingCommand.commandExtension;
             case 6:
-                return FlushLogsCommand.commandExtension;
+                return LoopCommandOuterClass$LoopCommand.loopCommand;
             case 7:
                 return UserFeedbackCommand.commandExtension;
             case 8:
                 return UserFeedbackNotificationCommand.commandExtension;
             case 9:
-                return StartDisplaySyncCommand.commandExtension;
+                return TriggerCommand.triggerCommand;
             case 10:
-                return DisplaySyncCommand.commandExtension;
+                return StartLoopCommand.commandExtension;
             case 11:
                 return StopDisplaySyncCommand.commandExtension;
             case 12:
@@ -59,7 +61,7 @@ public final class CommandActionHandler implements CommandHandler {
             case 13:
                 return WirelessContinuityCommand.commandExtension;
             case 14:
-                return NavigationCommand.commandExtension;
+                return ElementsNavigationCommand.commandExtension;
             case 15:
                 return ExecuteOnceCommand.commandExtension;
             case 16:
@@ -93,7 +95,7 @@ public final class CommandActionHandler implements CommandHandler {
                 // or it throws.
                 int actionType = xenoAction.valueCase;
                 if (actionType == 3) {
-                    EffectController effectController = ((EffectController) target);
+                    EffectControlFinder effectController = ((EffectControlFinder) target);
                     float val = (Float) xenoAction.value;
                     String controlInputName = xenoAction.controlInputName;
                     String effectId = xenoAction.effectId;
@@ -104,7 +106,7 @@ public final class CommandActionHandler implements CommandHandler {
                         activeControl.b.b(val);
                     }
                 } else if (actionType == 4) {
-                    EffectController effectController = ((EffectController) target);
+                    EffectControlFinder effectController = ((EffectControlFinder) target);
                     String val = (String) xenoAction.value;
                     String controlInputName = xenoAction.controlInputName;
                     String effectId = xenoAction.effectId;
@@ -113,7 +115,7 @@ public final class CommandActionHandler implements CommandHandler {
                         activeControl.f.a(val);
                     }
                 } else if (actionType == 5) {
-                    EffectController effectController = ((EffectController) target);
+                    EffectControlFinder effectController = ((EffectControlFinder) target);
                     boolean val = (Boolean) xenoAction.value;
                     String controlInputName = xenoAction.controlInputName;
                     String effectId = xenoAction.effectId;
@@ -122,7 +124,7 @@ public final class CommandActionHandler implements CommandHandler {
                         activeControl.a.a(val);
                     }
                 } else if (actionType == 6) {
-                    EffectController effectController = ((EffectController) target);
+                    EffectControlFinder effectController = ((EffectControlFinder) target);
                     int val = (Integer) xenoAction.value;
                     String controlInputName = xenoAction.controlInputName;
                     String effectId = xenoAction.effectId;
@@ -138,20 +140,20 @@ public final class CommandActionHandler implements CommandHandler {
                 ((AdSlotFactory) target).submitRequest(
                         payloadCommand.requestKey,
                         (payloadCommand.payload == null ?
-                                PayloadMessage.defaultInstance : payloadCommand.payload).toByteArray());
+                                PayloadMessage.DEFAULT_INSTANCE : payloadCommand.payload).toByteArray());
                 return Completable.complete();
             }
             case 2: {
-                CopyTextCommand copyPasteCommand = (CopyTextCommand) action;
+                CopyCommand copyPasteCommand = (CopyCommand) action;
                 // Copies only when data is present and its text is non-empty; otherwise completes
                 // with nothing copied. The clipboard write runs on the default scheduler.
                 if ((copyPasteCommand.presenceBits & 1) != 0) {
-                    CopyTextData textData = copyPasteCommand.data;
-                    if ((textData == null ? CopyTextData.defaultInstance : textData).text.length() > 0) {
+                    CopyPayload textData = copyPasteCommand.payload;
+                    if ((textData == null ? CopyPayload.DEFAULT_INSTANCE : textData).text.length() > 0) {
                         ClipboardManager clipboard = (ClipboardManager) ((Context) target)
                                 .getSystemService("clipboard");
                         return Completable.fromRunnable(new TaskRunnable3(clipboard, copyPasteCommand, 19))
-                                .runOn(AppSchedulers.defaultScheduler());
+                                .subscribeOn(Schedulers.computation());
                     }
                 }
                 return Completable.complete();
@@ -160,21 +162,21 @@ public final class CommandActionHandler implements CommandHandler {
                 // Cases 3 to 5 never read the command's fields; only target is handed to the task.
                 AssignBspIdCommand assignBspId = (AssignBspIdCommand) action;
                 BspIdManager bspIdManager = (BspIdManager) target;
-                return Completable.fromAction(new TaskRunner4(bspIdManager, 15)).runOn(AppSchedulers.defaultScheduler());
+                return Completable.fromAction(new TaskRunner4(bspIdManager, 15)).subscribeOn(Schedulers.computation());
             }
             case 4: {
                 ClickTrackingCommand clickTracking = (ClickTrackingCommand) action;
                 ClickTrackingManager mvpClickTrackingManager = (ClickTrackingManager) target;
                 return Completable.fromAction(new TaskRunner4(mvpClickTrackingManager, 16))
-                        .runOn(AppSchedulers.defaultScheduler());
+                        .subscribeOn(Schedulers.computation());
             }
             case 5: {
                 StaticClickTrackingCommand clickTrackingStatic = (StaticClickTrackingCommand) action;
                 ScreenManager screenManager = (ScreenManager) target;
-                return Completable.fromAction(new TaskRunner4(screenManager, 18)).runOn(AppSchedulers.defaultScheduler());
+                return Completable.fromAction(new TaskRunner4(screenManager, 18)).subscribeOn(Schedulers.computation());
             }
             case 6: {
-                FlushLogsCommand flushLogsCommand = (FlushLogsCommand) action;
+                LoopCommandOuterClass$LoopCommand flushLogsCommand = (LoopCommandOuterClass$LoopCommand) action;
                 // Cases 6, 10, 12 and 17 do not call runOn, unlike the scheduled branches around
                 // them.
                 return Completable.fromAction(new DispatchRunnable5(this, flushLogsCommand, context, 8));
@@ -185,7 +187,7 @@ public final class CommandActionHandler implements CommandHandler {
                 // completes without sending feedback.
                 if ((userFeedback.presenceBits & 1) != 0 && context.origin != null) {
                     return Completable.fromAction(new DispatchRunnable5(this, userFeedback, context, 9))
-                            .runOn(AppSchedulers.defaultScheduler());
+                            .subscribeOn(Schedulers.computation());
                 } else {
                     return Completable.complete();
                 }
@@ -206,38 +208,38 @@ public final class CommandActionHandler implements CommandHandler {
                             java.util.OptionalInt.of(userFeedbackNotification.thirdValue) :
                             java.util.OptionalInt.empty();
                     userFeedbackResult = Completable.fromAction(new FeedbackNotificationTask(this, userFeedbackNotification,
-                            context, optionalInt1, optionalInt2, optionalInt3)).runOn(AppSchedulers.defaultScheduler());
+                            context, optionalInt1, optionalInt2, optionalInt3)).subscribeOn(Schedulers.computation());
                 } else {
                     userFeedbackResult = Completable.complete();
                 }
                 return userFeedbackResult;
             }
             case 9: {
-                StartDisplaySyncCommand startDisplaySyncCommand = (StartDisplaySyncCommand) action;
+                TriggerCommand startDisplaySyncCommand = (TriggerCommand) action;
                 Completable startDisplaySyncResult;
                 // A null command or one without its first field fails instead of completing,
                 // unlike the silent guards in other branches.
                 if (startDisplaySyncCommand == null || (startDisplaySyncCommand.presenceBits & 1) == 0) {
-                    startDisplaySyncResult = Completable.error(new InvalidCommandException("Invalid StartDisplaySyncCommand."));
+                    startDisplaySyncResult = Completable.error(new CommandException("Invalid StartDisplaySyncCommand."));
                 } else {
                     startDisplaySyncResult = Completable.fromAction(
                             new DispatchRunnable5(this, startDisplaySyncCommand, context, 11))
-                            .runOn(AppSchedulers.defaultScheduler());
+                            .subscribeOn(Schedulers.computation());
                 }
                 return startDisplaySyncResult;
             }
             case 10: {
-                DisplaySyncCommand displaySyncCommand = (DisplaySyncCommand) action;
+                StartLoopCommand displaySyncCommand = (StartLoopCommand) action;
                 return Completable.fromAction(new DispatchRunnable5(this, displaySyncCommand, context, 12));
             }
             case 11: {
                 StopDisplaySyncCommand stopDisplaySyncCommand = (StopDisplaySyncCommand) action;
                 Completable stopDisplaySyncResult;
                 if (stopDisplaySyncCommand == null || (stopDisplaySyncCommand.presenceBits & 1) == 0) {
-                    stopDisplaySyncResult = Completable.error(new InvalidCommandException("Invalid StopDisplaySyncCommand."));
+                    stopDisplaySyncResult = Completable.error(new CommandException("Invalid StopDisplaySyncCommand."));
                 } else {
                     stopDisplaySyncResult = Completable.fromAction(new CallbackTask(this, stopDisplaySyncCommand, 20))
-                            .runOn(AppSchedulers.defaultScheduler());
+                            .subscribeOn(Schedulers.computation());
                 }
                 return stopDisplaySyncResult;
             }
@@ -250,12 +252,12 @@ public final class CommandActionHandler implements CommandHandler {
                 // The work is chained after sessionReady, so it runs only once the session is
                 // ready.
                 return ((SessionHelper) ((Provider) target).get()).sessionReady()
-                        .then(Completable.defer(new DeferredHandlerTask(this, 1)));
+                        .andThen(Completable.defer(new DeferredHandlerTask(this, 1)));
             }
             case 14: {
-                NavigationCommand navigationCommand = (NavigationCommand) action;
+                ElementsNavigationCommand navigationCommand = (ElementsNavigationCommand) action;
                 return ((SessionHelper) ((Provider) target).get()).sessionReady()
-                        .then(Completable.defer(new DeferredCommandTask(this, navigationCommand, 12)));
+                        .andThen(Completable.defer(new DeferredCommandTask(this, navigationCommand, 12)));
             }
             case 15: {
                 ExecuteOnceCommand actionCommand = (ExecuteOnceCommand) action;
@@ -326,7 +328,7 @@ public final class CommandActionHandler implements CommandHandler {
                     result2 = Completable.complete();
                 } else {
                     result2 = Completable.fromAction(new ResultMapper3((CreationButtonBinder) target, 2))
-                            .runOn(AppSchedulers.defaultScheduler());
+                            .subscribeOn(Schedulers.computation());
                 }
                 return result2;
             }
@@ -404,7 +406,7 @@ public final class CommandActionHandler implements CommandHandler {
         this.target = target;
     }
 
-    public CommandActionHandler(EffectController controller, int typeId) {
+    public CommandActionHandler(EffectControlFinder controller, int typeId) {
         this.type = typeId;
         this.target = controller;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.Lazy;
 import io.reactivex.rxjava3.core.Scheduler;
 import javax.inject.Provider;
 
@@ -24,5 +25,10 @@ public final class CommandModules {
     /** No binding consumer reads it (it goes into reelShareHandler as Object), so its type is named from the method. */
     public static ShareSource shareSource(Provider configProvider) {
         return new ShareSource(configProvider);
+    }
+
+    /** No binding consumer reads it (it goes into the ActivityBindings handler map), so its type is named from the method. */
+    public static OpenLinkHandler openLinkHandler(Lazy commandExecutor, UrlHandler urlHandler) {
+        return new OpenLinkHandler(commandExecutor, urlHandler);
     }
 }

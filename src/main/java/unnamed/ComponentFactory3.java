@@ -1722,7 +1722,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 250) {
             return MediaModule.provideMediaConnectivity((Context) AppComponent.contextProvider(this.component).get(), (ConnectivityMonitor) AppComponent.connectivityMonitorProvider(this.component).get());
         } else if (bindingId == 251) {
-            return PlayerModule.providePlayer((DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), (Context) AppComponent.contextProvider(this.component).get(), (ResourceLoaderDelegate) AppComponent.resourceLoaderDelegateProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerPluginsProvider(this.component)), com.google.common.base.Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), (ahab) AppComponent.playerExecutionProvider(this.component).get());
+            return PlayerModule.providePlayer((DeviceCapabilities) AppComponent.deviceCapabilitiesProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (CurrentConfigSource) AppComponent.configSourceProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerExtensionsProvider(this.component)), (Context) AppComponent.contextProvider(this.component).get(), (ResourceLoaderDelegate) AppComponent.resourceLoaderDelegateProvider(this.component).get(), DoubleCheck.lazy(AppComponent.playerPluginsProvider(this.component)), com.google.common.base.Optional.of((Boolean) AppComponent.featureEnabledProvider(this.component).get()), (ahab) AppComponent.playerExecutionProvider(this.component).get());
         } else if (bindingId == 252) {
             PlayerFactory playerFactory = AppComponent.playerFactory(this.component);
             Context context = (Context) AppComponent.contextProvider(this.component).get();
@@ -1771,7 +1771,7 @@ public final class ComponentFactory3 implements Provider {
             // This uses the same arguments as binding 296, but new makes each call build its own
             // ConfigStore. The two bindings therefore never receive the same object from this
             // method.
-            return new ConfigStore((ConfigSource) AppComponent.configSourceProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), null);
+            return new ConfigStore((CurrentConfigSource) AppComponent.configSourceProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), null);
         } else if (bindingId == 265) {
             return new DataStoreManager((ConfigStore) AppComponent.accountConfigStoreProvider(this.component).get(), (RandomSource) AppComponent.randomSourceProvider(this.component).get());
         } else if (bindingId == 266) {
@@ -1839,7 +1839,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 289) {
             // syncSchedulerProvider goes in unresolved. The context, channels, config source,
             // runtime state and config store are fetched here, left to right.
-            return NotificationModule.provideNotificationChannels((Context) AppComponent.contextProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component), (ConfigSource) AppComponent.configSourceProvider(this.component).get(), AppComponent.notificationListeners(this.component), AppComponent.notificationClock(this.component), AppComponent.notificationStore(this.component), AppComponent.notificationOptions(this.component), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
+            return NotificationModule.provideNotificationChannels((Context) AppComponent.contextProvider(this.component).get(), (NotificationChannels) AppComponent.notificationChannelsProvider(this.component).get(), AppComponent.syncSchedulerProvider(this.component), (CurrentConfigSource) AppComponent.configSourceProvider(this.component).get(), AppComponent.notificationListeners(this.component), AppComponent.notificationClock(this.component), AppComponent.notificationStore(this.component), AppComponent.notificationOptions(this.component), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (ConfigStore) AppComponent.syncConfigStoreProvider(this.component).get());
         } else if (bindingId == 290) {
             return ImmutableMap.of(angr.LOGGING_QUEUE_TYPE_UNKNOWN, QueueModule.provideDefaultQueue());
         } else if (bindingId == 291) {
@@ -1857,7 +1857,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 295) {
             return new ElapsedTimer((Clock2) AppComponent.clockProvider(this.component).get());
         } else if (bindingId == 296) {
-            return new ConfigStore((ConfigSource) AppComponent.configSourceProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), null);
+            return new ConfigStore((CurrentConfigSource) AppComponent.configSourceProvider(this.component).get(), (RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), null);
         } else if (bindingId == 297) {
             return QueueModule.provideQueueConfig();
         } else if (bindingId == 298) {
@@ -2642,7 +2642,7 @@ public final class ComponentFactory3 implements Provider {
                         appComponent.adFactoryProvider);
             case 504:
                 return new ExperimentFlags6((AppSettingsHolder) appComponent.httpClientProvider.get(),
-                        (ConfigSource) appComponent.accountProvider.get());
+                        (FlagClient) appComponent.accountProvider.get());
             case 505:
                 return ContextUtils.create((Context) appComponent.contextProvider.get());
             case 506:
@@ -2729,7 +2729,7 @@ public final class ComponentFactory3 implements Provider {
                         (WillAutonavInformer) appComponent.autonavProvider.get());
             case 517:
                 return new ExperimentFlags6((AppSettingsHolder) appComponent.httpClientProvider.get(),
-                        (ConfigSource) appComponent.accountProvider.get());
+                        (FlagClient) appComponent.accountProvider.get());
             case 518:
                 return Clock2.INSTANCE;
             case 519:
@@ -2943,7 +2943,7 @@ public final class ComponentFactory3 implements Provider {
                 Executor result1;
                 // The config flag alone chooses between the lightweight executor and the pool
                 // executor. Only the chosen provider is asked for an instance.
-                if (((ExecutorConfig) appComponent.executorConfigProvider.get()).useLightweightExecutor) {
+                if (((ExecutorPoolConfig) appComponent.executorConfigProvider.get()).useLightweightExecutor) {
                     result1 = (Executor) appComponent.lightweightExecutorProvider.get();
                 } else {
                     result1 = (Executor) appComponent.poolExecutorProvider.get();
@@ -2955,7 +2955,7 @@ public final class ComponentFactory3 implements Provider {
                 return new PoolHolder((ListeningScheduledExecutorService) appComponent.poolExecutorProvider.get(),
                         (ContextHelper) appComponent.contextHelperProvider.get());
             case 567: {
-                ExecutorConfig config = (ExecutorConfig) appComponent.executorConfigProvider.get();
+                ExecutorPoolConfig config = (ExecutorPoolConfig) appComponent.executorConfigProvider.get();
                 ExecutorDecorator decorator = AppComponent.provideExecutorDecorator();
                 int poolSize = config.poolSize;
                 int threadPriority = config.threadPriority;
@@ -4771,11 +4771,11 @@ public final class ComponentFactory3 implements Provider {
           AppComponent.cleanupStrategy(component),
           AppComponent.retryStrategy(component));
       case 889: return TransferModule.provideTransferListener(
-          (Converters) AppComponent.convertersProvider(component).get(),
+          (ConvertersBinding) AppComponent.convertersProvider(component).get(),
           (FlagSource) AppComponent.flagSourceProvider(component).get(),
           (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
           (AccountModule) AppComponent.transferAccountModuleProvider(component).get());
-      case 890: return new Converters();
+      case 890: return new ConvertersBinding();
       case 891: return new TransferScheduler(
           (Context) AppComponent.contextProvider(component).get(),
           (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(component).get(),
@@ -6309,7 +6309,7 @@ public final class ComponentFactory3 implements Provider {
             case 1065:
                 return ServiceFactory.provideContextConverter(
                     (Context) (AppComponent.getAppContext(this.component).get()),
-                    (Converters) (AppComponent.getConvertersProvider(this.component).get())
+                    (ConvertersBinding) (AppComponent.getConvertersProvider(this.component).get())
                 );
             case 1066:
                 return ServiceFactory.provideContextService(
@@ -7289,7 +7289,7 @@ public final class ComponentFactory3 implements Provider {
       }
       case 1292: {
         // Like case 1203, this takes the item registry provider unresolved.
-        return new ItemBinder(component.itemRegistryProvider);
+        return new ItemBinderBinding(component.itemRegistryProvider);
       }
       case 1293: {
         return new ItemController(component.itemSourceProvider, component.appSettingsProvider, component.lightweightExecutorProvider, component.itemRegistryProvider, component.itemConfigProvider, (Context) component.contextProvider.get());
@@ -7543,7 +7543,7 @@ public final class ComponentFactory3 implements Provider {
             case 1368: 
                 return ContentModule.provideContentManager((Clock2) AppComponent.clockProvider(component).get(), (EventSink2) AppComponent.eventSinkProvider(component).get(), (FeatureConfig) AppComponent.featureConfigProvider(component).get(), (ReloadingEntityStore) AppComponent.reloadingEntityStoreProvider(component).get(), (ContentStore) AppComponent.contentStoreProvider(component).get(), (ContentIndex) AppComponent.contentIndexProvider(component).get(), (ContentSyncer) AppComponent.contentSyncerProvider(component).get());
             case 1369: 
-                return new NotificationController((NotificationConfig) AppComponent.notificationConfigProvider(component).get(), (NotificationStore) AppComponent.notificationStoreProvider(component).get(), AppComponent.experimentStore(component), (DataPushController) AppComponent.dataPushControllerProvider(component).get(), (Context) AppComponent.contextProvider(component).get());
+                return new NotificationControllerBinding((NotificationConfig) AppComponent.notificationConfigProvider(component).get(), (NotificationStore) AppComponent.notificationStoreProvider(component).get(), AppComponent.experimentStore(component), (DataPushController) AppComponent.dataPushControllerProvider(component).get(), (Context) AppComponent.contextProvider(component).get());
             case 1370: 
                 return new NotificationChannels((Context) AppComponent.contextProvider(component).get());
             case 1371: 
@@ -7766,7 +7766,7 @@ public final class ComponentFactory3 implements Provider {
         ImageBinders imageBinders = (ImageBinders) this.component.imageBindersProvider.get();
         ChimeSyncHelper chimeSyncHelperAlt = (ChimeSyncHelper) this.component.chimeSyncHelperAltProvider.get();
         CacheFactory cacheFactory = (CacheFactory) this.component.cacheFactoryProvider.get();
-        ComponentStatics componentStatics = (ComponentStatics) this.component.componentStaticsProvider.get();
+        ComponentStaticsBinding componentStatics = (ComponentStaticsBinding) this.component.componentStaticsProvider.get();
         Random random = (Random) this.component.randomProvider.get();
         return new RetryPolicy(context, queueRunner, clock, chimeSyncHelper, chimeApi, chimeSyncHelperAlt, cacheFactory, random);
       }
@@ -7778,7 +7778,7 @@ public final class ComponentFactory3 implements Provider {
         return new ExecutorFactoryBinding((Context) this.component.contextProvider.get(), (ExecutorService) this.component.executorServiceProvider2.get());
 		
       case 1413:
-        return new ComponentStatics((char[]) null);
+        return new ComponentStaticsBinding((char[]) null);
 		
       case 1414:
         // The seed is the clock's current time. Two instances built at the same now() value
@@ -8146,7 +8146,7 @@ public final class ComponentFactory3 implements Provider {
       case 1481:
         return AdCues.create();
       case 1482:
-        return new Loader((Clock2) this.component.fileStoreProvider.get());
+        return new LoaderBinding((Clock2) this.component.fileStoreProvider.get());
       case 1483:
         return new EventRouter((Context) this.component.contextProvider.get(), (DownloadManager) this.component.downloadManagerProvider.get());
       case 1484:

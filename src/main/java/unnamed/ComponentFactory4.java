@@ -1221,7 +1221,7 @@ final class ComponentFactory4
             case 117:
             {
                 Activity activity = (Activity) ActivityComponent.activityProvider(activityComponent).get();
-                ConfigSource configSource = (ConfigSource) AppComponent.configSourceProvider(appComponent).get();
+                CurrentConfigSource configSource = (CurrentConfigSource) AppComponent.configSourceProvider(appComponent).get();
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get();
                 PreferenceStore preferenceStore = (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get();
                 LoggerSource loggerSource = (LoggerSource) AppComponent.loggerSourceProvider(appComponent).get();

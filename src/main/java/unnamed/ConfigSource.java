@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * State of the chapter overlay of the player (ChapterOverlayController's playerController,
  * OverlayEventHandler's chapter cases): whether it is open, opening or closing, and whether the
  * current video has chapters. The name's other roles (a config getter, a batch loader's source)
- * are other classes.
+ * are other classes (the config getter is CurrentConfigSource).
  */
 public class ConfigSource {
     /** Chapters are shown at all (the feature switch). */

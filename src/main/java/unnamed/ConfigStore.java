@@ -2,11 +2,11 @@ package unnamed;
 
 /** Store of a config (members are added as their callers come into the build). */
 public class ConfigStore {
-    public ConfigSource source;
+    public CurrentConfigSource source;
     public RuntimeFlags runtimeFlags;
 
     /** The app graph's form (ComponentFactory3 ids 264 and 296): the config source and the runtime flags; the third argument is always null there and its type is not shown. */
-    public ConfigStore(ConfigSource source, RuntimeFlags runtimeFlags, Object unused) {
+    public ConfigStore(CurrentConfigSource source, RuntimeFlags runtimeFlags, Object unused) {
         this.source = source;
         this.runtimeFlags = runtimeFlags;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+
+import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicatorView;
 
 /**
  * The live-stream screen fragment: its controls are hidden while a scheduled start counts down
@@ -16,4 +19,21 @@ import androidx.fragment.app.Fragment;
 public class ControlsOverlayPresenter2 extends Fragment {
     /** The controls container, faded out while the start countdown runs. */
     public View controlsView;
+    /** The live-chat message view; repeated text switches its accessibility live region off (DispatchTask case 2). */
+    public View messageView;
+    /** How many times the same text pair arrived in a row, reset at 9 (DispatchTask case 2). */
+    public int repeatCount;
+    /** The last distinct text pair shown (DispatchTask case 2 compares each update with it). */
+    public String lastFirstText;
+    public String lastSecondText;
+    /** While set, overlay renderer updates are not shown (DispatchTask case 2). */
+    public boolean suppressUpdates;
+    /** The action dispatched after an update batch (DispatchTask case 8 stores the item's action here). */
+    public ChatAction pendingAction;
+    /** The action button, hidden and disabled while a scheduled start is pending (DispatchingRunnable case 4). */
+    public View actionButton;
+    /** The countdown shown until a scheduled start; its finish listener restores the controls (DispatchingRunnable case 4). */
+    public WaitingIndicatorView countdownView;
+    /** Holds the stream's video view as its only child once the connection is active (DispatchingRunnable case 5). */
+    public ViewGroup videoContainer;
 }

@@ -196,7 +196,7 @@ public final class DispatchCallable implements Callable {
             case 17: {
                 CameraControlsVisibilityController cameraController = (CameraControlsVisibilityController)first;
                 ShortsProjectController projectController = (ShortsProjectController)second;
-                return projectController.getCommandRouter().asObservable()
+                return projectController.getProjectRecord().asObservable()
                         .filter(ItemFilter.FILTER_14)
                         .ofType(ShortsProjectState.class)
                         .subscribe(new EventRouter2(cameraController, 15));

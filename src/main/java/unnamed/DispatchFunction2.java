@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Multimap;
+import com.google.protobuf.GeneratedMessageLite;
 
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.ads.model.InstreamAdImpl;
 import com.google.android.libraries.youtube.ads.model.PlayerAd;
-import com.google.android.libraries.youtube.ads.model.VideoAd;
+import com.google.android.libraries.youtube.ads.model.MediaAd;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreListPreference;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -45,7 +47,7 @@ public final class DispatchFunction2
     public final Object second;
     public final Object first;
 
-    public DispatchFunction2(EnumLookupMap map,
+    public DispatchFunction2(Map map,
                              Enum fallback,
                              int kind) {
         this.kind = kind;
@@ -53,7 +55,7 @@ public final class DispatchFunction2
         this.second = fallback;
     }
 
-    public DispatchFunction2(EnumLookupMap map,
+    public DispatchFunction2(Map map,
                              Object fallback,
                              int kind) {
         this.kind = kind;
@@ -142,7 +144,7 @@ public final class DispatchFunction2
     }
 
     public DispatchFunction2(FileGroupManager2 manager,
-                             MatchCriteria criteria,
+                             GeneratedMessageLite.GeneratedExtension criteria,
                              int kind) {
         this.kind = kind;
         this.first = manager;
@@ -185,7 +187,7 @@ public final class DispatchFunction2
     }
 
     public DispatchFunction2(MdxRouteController controller,
-                             ImmutableItemList routes,
+                             ImmutableList routes,
                              int kind) {
         this.kind = kind;
         this.first = controller;
@@ -243,8 +245,8 @@ public final class DispatchFunction2
                 // the load finishes later on the controller's executor.
                 if (!StringUtils.isNullOrEmpty(string)) {
                     MdxRouteController controller = (MdxRouteController) controllerObject;
-                    ImmutableItemList routes;
-                    FutureHelper.addCallback(controller.routeStore.loadRoutes(), controller.executor, new RouteUpdateTask(controller, routes = (ImmutableItemList) routesObject, string, 6), new RouteLoadCallback(controller, routes, string, 8));
+                    ImmutableList routes;
+                    FutureHelper.addCallback(controller.routeStore.loadRoutes(), controller.executor, new RouteUpdateTask(controller, routes = (ImmutableList) routesObject, string, 6), new RouteLoadCallback(controller, routes, string, 8));
                 }
                 return null;
             }
@@ -360,7 +362,8 @@ public final class DispatchFunction2
                 entryBuilder.copyOnWrite();
                 ((DeviceEntry) entryBuilder.instance).getMutableConnectionsMap().put(screenKey, builtConnection);
                 MessageBuilder historyBuilder = history.toBuilder();
-                historyBuilder.putEntry(deviceId, (DeviceEntry) entryBuilder.build());
+                historyBuilder.copyOnWrite();
+                ((DeviceHistory) historyBuilder.instance).getMutableEntriesMap().put(deviceId, (DeviceEntry) entryBuilder.build());
                 return (DeviceHistory) historyBuilder.build();
             }
             case 14: {
@@ -413,15 +416,15 @@ public final class DispatchFunction2
             case 12: {
                 Object manager = this.first;
                 Object criteria = this.second;
-                GroupMultimap groups = (GroupMultimap) object;
+                Multimap groups = (Multimap) object;
                 ImmutableList.Builder builder = ImmutableList.builder();
                 // Only file groups that match the criteria are kept. The result is empty when none
                 // match or the multimap is empty.
-                Iterator iterator = groups.valueCollection().itemIterator();
+                Iterator iterator = groups.values().iterator();
                 while (iterator.hasNext()) {
                     FileGroup fileGroup = (FileGroup) iterator.next();
-                    if (fileGroup.hasMatch((MatchCriteria) criteria)) {
-                        builder.add(((FileGroupManager2) manager).clientEventLogger.createWrapper(fileGroup, 2));
+                    if (fileGroup.hasMatch((GeneratedMessageLite.GeneratedExtension) criteria)) {
+                        builder.add(((FileGroupManager2) manager).eventLogger.createWrapper(fileGroup, 2));
                     }
                 }
                 return builder.build();
@@ -491,7 +494,7 @@ public final class DispatchFunction2
             case 4: {
                 Object map = this.first;
                 Object fallback = this.second;
-                Enum value = (Enum) ((EnumLookupMap) map).get(object);
+                Enum value = (Enum) ((Map) map).get(object);
                 // A null lookup result is replaced by the fallback, so a null comes back only when
                 // the fallback is null.
                 if (value == null) {
@@ -512,7 +515,7 @@ public final class DispatchFunction2
                 // An ad without a video id, or one that is not a VideoAd, is logged and produces
                 // no layout. The same holds when the config is null or equal to the default
                 // instance.
-                if (playerAd instanceof VideoAd && !TextUtils.isEmpty(((VideoAd) playerAd).getVideoId())) {
+                if (playerAd instanceof MediaAd && !TextUtils.isEmpty(((MediaAd) playerAd).getVideoId())) {
                     PlacementConfig config;
                     try {
                         // Blocks until the config future completes. An interrupt or a failed
@@ -540,7 +543,7 @@ public final class DispatchFunction2
                 String contentId = (String) request.getMetadata(ContentIdMetadata.class);
                 String slotId = (String) request.getMetadata(SlotIdMetadata.class);
                 PlayerAd playerAd = impl.playerAd;
-                if (playerAd instanceof VideoAd && !TextUtils.isEmpty(((VideoAd) playerAd).getVideoId())) {
+                if (playerAd instanceof MediaAd && !TextUtils.isEmpty(((MediaAd) playerAd).getVideoId())) {
                     // The config was resolved when the slot started, so unlike kind 3 nothing
                     // blocks here. The rules for a missing video id and a null or default config
                     // are the same.
@@ -556,10 +559,10 @@ public final class DispatchFunction2
             case 1: {
                 Object handlerObject = this.first;
                 Object builderObject = this.second;
-                ClientInfo clientInfo = (ClientInfo) object;
+                LogClientInfo clientInfo = (LogClientInfo) object;
                 // A non-default client info is written into the captured builder, so the builder
                 // keeps it for later calls. A default one leaves the builder as it was.
-                if (!ClientInfo.DEFAULT_INSTANCE.equals(clientInfo)) {
+                if (!LogClientInfo.DEFAULT_INSTANCE.equals(clientInfo)) {
                     MessageBuilder logInfoBuilder = (MessageBuilder) builderObject;
                     logInfoBuilder.copyOnWrite();
                     ClientLogInfo instance = (ClientLogInfo) logInfoBuilder.instance;
@@ -586,7 +589,7 @@ public final class DispatchFunction2
                 ClientLogDetails.setCollectionAction((ClientLogDetails) actionDetailsBuilder.instance, clientLogDetailsCollectionAction);
                 ((SessionHelper) handler.loggerProvider.get()).logDetailsWithContext((ClientLogDetails) actionDetailsBuilder.build(), LogContext.DEFAULT);
                 // Always returns the default instance, whatever the input.
-                return ClientInfo.DEFAULT_INSTANCE;
+                return LogClientInfo.DEFAULT_INSTANCE;
             }
             case 0: {
                 Object slot = this.first;
@@ -594,7 +597,7 @@ public final class DispatchFunction2
                 AdSlot request = (AdSlot) object;
                 ListUtils adServices = ((BelowPlayerCompanionSlot) slot).adServices;
                 SlotRenderer renderer = (SlotRenderer) rendererObject;
-                LayoutLoggingData loggingData = null;
+                RendererParams loggingData = null;
                 AdLayout layout;
                 // Only in this branch does the renderer hold a CompanionLayoutRenderer. Every
                 // other renderer gets a plain companion layout with a fresh id and no logging
@@ -623,28 +626,28 @@ public final class DispatchFunction2
                     if ((layoutData.bitField0 & 1) != 0) {
                         layoutId = layoutData.layoutId;
                     } else {
-                        layoutId = ((LayoutIdProvider) adServices.idGenerator).createLayoutId(layoutType, request.slotId);
+                        layoutId = ((AdIdProvider) adServices.idGenerator).newLayoutId(layoutType, request.slotId);
                     }
                     // Logging data is attached only when its presence bit is set. Otherwise it
                     // stays null and becomes an absent optional below.
                     if ((layoutData.bitField0 & 4) != 0) {
                         loggingData = layoutData.loggingData;
                         if (loggingData == null) {
-                            loggingData = LayoutLoggingData.DEFAULT_INSTANCE;
+                            loggingData = RendererParams.DEFAULT_INSTANCE;
                         }
                     }
-                    LayoutMetadata metadata = ((Flag) adServices.loggingFactory).createMetadata(request, layoutId, layoutType, 1, loggingData);
+                    AdLayoutLoggingData metadata = ((AdLayoutLoggingFactory) adServices.loggingFactory).createLoggingData(request, layoutId, layoutType, 1, loggingData);
                     // Each layout gets a single trigger that fires when the layout asks to exit
                     // itself.
-                    ImmutableItemList triggers = ImmutableItemList.of(Trigger.create(((LayoutIdProvider) adServices.idGenerator).createTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
-                    ImmutableItemList empty = EmptyItemList.INSTANCE;
-                    layout = AdLayout.create(layoutId, layoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(loggingData), com.google.common.base.Optional.of(metadata), MetadataMap.of(new CompanionRendererMetadata(companionRenderer)));
+                    ImmutableList triggers = ImmutableList.of(LayoutSelfExitRequestedTrigger.create(((AdIdProvider) adServices.idGenerator).getTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
+                    ImmutableList empty = ImmutableList.of();
+                    layout = AdLayout.create(layoutId, layoutType, 1, triggers, empty, empty, com.google.common.base.Optional.fromNullable(loggingData), com.google.common.base.Optional.of(metadata), AdRequestUtil.create(new CompanionRendererMetadata(companionRenderer)));
                 } else {
-                    String layoutId = ((LayoutIdProvider) adServices.idGenerator).createLayoutId(LayoutType.LAYOUT_TYPE_COMPANION, request.slotId);
-                    LayoutMetadata metadata = ((Flag) adServices.loggingFactory).createMetadata(request, layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, null);
-                    ImmutableItemList triggers = ImmutableItemList.of(Trigger.create(((LayoutIdProvider) adServices.idGenerator).createTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
-                    ImmutableItemList empty = EmptyItemList.INSTANCE;
-                    layout = AdLayout.create(layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, triggers, empty, empty, com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(metadata), MetadataMap.of(new SlotRendererMetadata(renderer)));
+                    String layoutId = ((AdIdProvider) adServices.idGenerator).newLayoutId(LayoutType.LAYOUT_TYPE_COMPANION, request.slotId);
+                    AdLayoutLoggingData metadata = ((AdLayoutLoggingFactory) adServices.loggingFactory).createLoggingData(request, layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, null);
+                    ImmutableList triggers = ImmutableList.of(LayoutSelfExitRequestedTrigger.create(((AdIdProvider) adServices.idGenerator).getTriggerId(TriggerType.TRIGGER_TYPE_ON_LAYOUT_SELF_EXIT_REQUESTED), layoutId));
+                    ImmutableList empty = ImmutableList.of();
+                    layout = AdLayout.create(layoutId, LayoutType.LAYOUT_TYPE_COMPANION, 1, triggers, empty, empty, com.google.common.base.Optional.absent(), com.google.common.base.Optional.of(metadata), AdRequestUtil.create(new SlotRendererMetadata(renderer)));
                 }
                 return layout;
             }

@@ -10,7 +10,10 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.View;
 
+import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.MediaSource;
 
 import java.util.List;
 import java.util.Map;
@@ -119,7 +122,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by kinds 17 and 18.
     */
-   public DispatchRunnable12(ClientHolder holder, Pair event, MediaData data, int kind) {
+   public DispatchRunnable12(ClientHolder holder, Pair event, MediaLoadData data, int kind) {
       this.kind = kind;
       this.third = holder;
       this.first = event;
@@ -189,7 +192,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by kind 15.
     */
-   public DispatchRunnable12(PlaybackHost host, PeriodList periods, Item readingPeriod, int kind) {
+   public DispatchRunnable12(PlaybackHost host, PeriodList periods, MediaSource.MediaPeriodId readingPeriod, int kind) {
       this.kind = kind;
       this.third = host;
       this.second = periods;
@@ -421,7 +424,7 @@ public final class DispatchRunnable12 implements Runnable {
          case 6 -> {
             CameraCaptureSession.StateCallback callback = ((StateCallbackWrapper)this.second).callback;
             Surface surface = (Surface)this.third;
-            StateCallbackCompat.onSurfacePrepared(callback, (CameraCaptureSession)this.first, surface);
+            callback.onSurfacePrepared((CameraCaptureSession)this.first, surface);
          }
          case 7 -> {
             ((Executor)this.second).execute(new DispatchRunnable2((ListenableFuture)this.third, (CallbackToFutureAdapter.Completer)this.first, 4));
@@ -538,13 +541,13 @@ public final class DispatchRunnable12 implements Runnable {
             PeriodQueueTracker tracker = analytics.periodTracker;
             PlayerState player = analytics.player;
             Checks.checkNotNull(player);
-            tracker.queue = ListCopies.copyOf(periods);
+            tracker.queue = ImmutableList.copyOf(periods);
             // An empty list leaves playingPeriod and readingPeriod at their earlier values;
             // otherwise the reading period must be non-null.
             if (!periods.isEmpty()) {
-               tracker.playingPeriod = (Item)periods.get(0);
+               tracker.playingPeriod = (MediaSource.MediaPeriodId)periods.get(0);
                Checks.checkNotNull(this.first);
-               tracker.readingPeriod = (Item)this.first;
+               tracker.readingPeriod = (MediaSource.MediaPeriodId)this.first;
             }
 
             // currentPeriod is only filled in when unset; an existing value is kept.
@@ -558,21 +561,21 @@ public final class DispatchRunnable12 implements Runnable {
             PlaybackAnalytics analytics = ((ClientHolder)this.third).player.analytics;
             // The Pair holds the index first and the period second.
             Pair event = (Pair)this.first;
-            analytics.onPeriodError((Integer)event.first, (Item)event.second, (Exception)this.second);
+            analytics.onPeriodError((Integer)event.first, (MediaSource.MediaPeriodId)event.second, (Exception)this.second);
          }
          case 17 -> {
             PlaybackAnalytics analytics = ((ClientHolder)this.third).player.analytics;
             Pair event = (Pair)this.first;
             int index = (Integer)event.first;
-            Item period = (Item)event.second;
+            MediaSource.MediaPeriodId period = (MediaSource.MediaPeriodId)event.second;
             // Unlike kinds 16 and 18, this kind requires the period to be non-null.
             Checks.checkNotNull(period);
-            analytics.onDownstreamChanged(index, period, (MediaData)this.second);
+            analytics.onDownstreamChanged(index, period, (MediaLoadData)this.second);
          }
          case 18 -> {
             PlaybackAnalytics analytics = ((ClientHolder)this.third).player.analytics;
             Pair event = (Pair)this.first;
-            analytics.onUpstreamDiscarded((Integer)event.first, (Item)event.second, (MediaData)this.second);
+            analytics.onUpstreamDiscarded((Integer)event.first, (MediaSource.MediaPeriodId)event.second, (MediaLoadData)this.second);
          }
          case 19 -> {
             LoaderHost host = (LoaderHost)this.second;
@@ -584,7 +587,7 @@ public final class DispatchRunnable12 implements Runnable {
          default -> {
             // Used by the PageTransition constructor and reached by any kind not listed above.
             PageTransition transition = (PageTransition)this.first;
-            ((Client)this.third).onPeriodError(transition.index, (Item)transition.item, (Exception)this.second);
+            ((Client)this.third).onPeriodError(transition.index, (MediaSource.MediaPeriodId)transition.item, (Exception)this.second);
          }
       }
 

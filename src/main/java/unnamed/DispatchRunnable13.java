@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -23,6 +25,10 @@ import com.google.android.libraries.youtube.common.lifecycle.rx.RxLifecycle$2;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 import com.google.android.libraries.youtube.creation.common.util.PresetTracker;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
+
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.io.File;
 import java.util.Set;
@@ -221,13 +227,13 @@ public final class DispatchRunnable13 implements Runnable {
 
             case 9:
                 LifecycleBinding lifecycleAwareMapper = (LifecycleBinding) this.first;
-                CompletionEmitter mappingFunc = (CompletionEmitter) this.second;
+                ObservableEmitter mappingFunc = (ObservableEmitter) this.second;
 
                 // If the lifecycle is already DESTROYED, this action runs at once and no observer
                 // is registered.
                 Runnable taskRunnableProvider = new EmitterAction(mappingFunc, 7);
                 Object nonDestroyedCheck = lifecycleAwareMapper.lifecycle;
-                if (((ObservableLifecycle) nonDestroyedCheck).currentState() == LifecycleState.DESTROYED) {
+                if (((Lifecycle) nonDestroyedCheck).getCurrentState() == Lifecycle.State.DESTROYED) {
                     taskRunnableProvider.run();
                 } else {
                     UiCallback taskIncrementer =
@@ -239,23 +245,23 @@ public final class DispatchRunnable13 implements Runnable {
                     // The disposal action is stored on the emitter before the observer is added.
                     // The emitter must therefore also be an AtomicReference, as the cast below
                     // requires.
-                    DisposableHandle undoTask =
-                            DisposableFactory.fromAction(new Task2(lifecycleAwareMapper, rxLifecycleObserver, 6));
+                    Disposable undoTask =
+                            Disposable.fromAction(new Task2(lifecycleAwareMapper, rxLifecycleObserver, 6));
 
                     AtomicReference cancelableUnsubscribe =
                             (AtomicReference) mappingFunc;
-                    DisposableRefs.set(cancelableUnsubscribe, undoTask);
+                    DisposableHelper.set(cancelableUnsubscribe, undoTask);
 
-                    ObservableLifecycle ownerLifecycle = (ObservableLifecycle) nonDestroyedCheck;
+                    Lifecycle ownerLifecycle = (Lifecycle) nonDestroyedCheck;
                     ownerLifecycle.addObserver(rxLifecycleObserver);
                 }
                 return;
 
             case 10:
                 LifecycleBinding lifecycleAwareObserver = (LifecycleBinding) this.second;
-                LifecycleListener observer = (LifecycleListener) this.first;
+                LifecycleObserver observer = (LifecycleObserver) this.first;
 
-                ((ObservableLifecycle) lifecycleAwareObserver.lifecycle).removeObserver(observer);
+                ((Lifecycle) lifecycleAwareObserver.lifecycle).removeObserver(observer);
                 return;
 
             case 11:
@@ -264,8 +270,8 @@ public final class DispatchRunnable13 implements Runnable {
                 Lazy callbackContainer = (Lazy) this.second;
 
                 // The provider is resolved only when this runs, not when the runnable is built.
-                ObservableLifecycle activityCallbacksLifecycle =
-                        (ObservableLifecycle) callbackContainer.get();
+                Lifecycle activityCallbacksLifecycle =
+                        (Lifecycle) callbackContainer.get();
                 activityCallbacksLifecycle.addObserver(thisTriggerPanelStateViewModel.shutdownHandler);
                 return;
 
@@ -640,13 +646,13 @@ public final class DispatchRunnable13 implements Runnable {
         this.second = cacheDir;
     }
 
-    public DispatchRunnable13(LifecycleBinding FutureLifecycle, LifecycleListener observer, int kind) {
+    public DispatchRunnable13(LifecycleBinding FutureLifecycle, LifecycleObserver observer, int kind) {
         this.kind = kind;
         this.second = FutureLifecycle;
         this.first = observer;
     }
 
-    public DispatchRunnable13(LifecycleBinding FutureLifecycle, CompletionEmitter consumers, int kind) {
+    public DispatchRunnable13(LifecycleBinding FutureLifecycle, ObservableEmitter consumers, int kind) {
         this.kind = kind;
         this.first = FutureLifecycle;
         this.second = consumers;

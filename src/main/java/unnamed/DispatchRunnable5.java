@@ -10,9 +10,12 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.appcompat.app.AppCompatDialog;
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
 
 import java.time.Duration;
 import java.util.Optional;
@@ -125,7 +128,7 @@ public final class DispatchRunnable5 implements Action {
 				Object argument = this.argument;
 				// One subscription is opened for each supported type, and each is added to
 				// pendingLock.
-				Iterator types = EntityDataSyncer.SUPPORTED_TYPES.iterateAll();
+				Iterator types = EntityDataSyncer.SUPPORTED_TYPES.iterator();
 				while (types.hasNext()) {
 					Class type = (Class) types.next();
 					((EntityDataSyncer) target).pendingLock.add(((StoreAccessor) payload).observe(type).map(ResultMapper.MAP_16).subscribe(new OfflineEventConsumer((PendingEditsHolder) argument, 4)));
@@ -170,9 +173,9 @@ public final class DispatchRunnable5 implements Action {
 				Object target = this.target;
 				Object payload = this.payload;
 				Object argument = this.argument;
-				Object loops = ((ElementCommandHandlers) target).service;
+				Object loops = ((CommandActionHandler) target).target;
 				if (payload != null) {
-					LoopCommand command = (LoopCommand) payload;
+					LoopCommandOuterClass$LoopCommand command = (LoopCommandOuterClass$LoopCommand) payload;
 					int presenceBits = command.presenceBits;
 					// both the loop id and the delay have to be set
 					if ((presenceBits & 1) != 0 && (presenceBits & 4) != 0) {
@@ -186,10 +189,10 @@ public final class DispatchRunnable5 implements Action {
 						}
 						LoopRegistry registry = (LoopRegistry) loops;
 						synchronized (registry.lock) {
-							((LoopRegistry) loops).cancelLoop(((LoopCommand) payload).loopId);
+							((LoopRegistry) loops).cancelLoop(((LoopCommandOuterClass$LoopCommand) payload).loopId);
 							Object entries = ((LoopRegistry) loops).loops;
-							String loopId = ((LoopCommand) payload).loopId;
-							((Map) entries).put(loopId, new LoopEntry((LoopCommand) payload));
+							String loopId = ((LoopCommandOuterClass$LoopCommand) payload).loopId;
+							((Map) entries).put(loopId, new LoopEntry((LoopCommandOuterClass$LoopCommand) payload));
 						}
 						// Cleanup mode 2 is tied to the view's attach state, not to the registry
 						// lock, so it is added after the lock is released.
@@ -203,7 +206,7 @@ public final class DispatchRunnable5 implements Action {
 				Object target = this.target;
 				Object payload = this.payload;
 				Object argument = this.argument;
-				Object resolver = ((ElementCommandHandlers) target).service;
+				Object resolver = ((CommandActionHandler) target).target;
 				// A missing command becomes the default instance; the view from the context is
 				// passed as it is, even when null.
 				ChatAction command = ((CommandWrapper) payload).command;
@@ -227,7 +230,7 @@ public final class DispatchRunnable5 implements Action {
 				Object target = this.target;
 				Object payload = this.payload;
 				Object argument = this.argument;
-				Object registry = ((ElementCommandHandlers) target).service;
+				Object registry = ((CommandActionHandler) target).target;
 				String triggerId = ((TriggerCommand) payload).triggerId;
 				((ElementRegistry) registry).trigger(triggerId, (CommandContext) argument);
 				return;
@@ -236,7 +239,7 @@ public final class DispatchRunnable5 implements Action {
 				Object target = this.target;
 				Object payload = this.payload;
 				Object argument = this.argument;
-				Object loops = ((ElementCommandHandlers) target).service;
+				Object loops = ((CommandActionHandler) target).target;
 				String loopId = ((StartLoopCommand) payload).loopId;
 				synchronized (((LoopRegistry) loops).lock) {
 					LoopRegistry registry = (LoopRegistry) loops;
@@ -249,7 +252,7 @@ public final class DispatchRunnable5 implements Action {
 							// cast. For example, 0.25 s gives 250 ms and 0.1234 s gives 123 ms.
 							// Registration rejects delays under 0.1 s, so the period is at least
 							// about 100 ms.
-							float periodMillis = ((LoopCommand) entry.command).delaySeconds * 1000.0F;
+							float periodMillis = ((LoopCommandOuterClass$LoopCommand) entry.command).delaySeconds * 1000.0F;
 							TimeUnit unit = TimeUnit.MILLISECONDS;
 							Object scheduler = registry.scheduler;
 							// The first delay equals the period, so the first tick comes one
@@ -351,7 +354,7 @@ public final class DispatchRunnable5 implements Action {
 				EventRecorder recorder = ElementsCommandHandler.recorderFor((CommandContext) target);
 				ComposerController binder = (ComposerController) controller;
 				Context context = binder.context;
-				binder.bottomSheet = new SheetDialog(context, 2132084392);
+				binder.bottomSheet = new BottomSheetDialog(context, 2132084392);
 				ElementsConfig config = (ElementsConfig) ((Lazy) binder.elementsConfigProvider).get();
 				ElementRendererBuilder builder = RendererConfig.builder(config.settings);
 				builder.setAnimated(false);
@@ -365,12 +368,12 @@ public final class DispatchRunnable5 implements Action {
 					elementView.logger = ElementLogger.fromRecorder(recorder);
 				}
 				elementView.render(element.toByteArray());
-				((BaseDialog) binder.bottomSheet).setContentView(elementView);
+				((AppCompatDialog) binder.bottomSheet).setContentView(elementView);
 				Object dialog = binder.bottomSheet;
 				CancelHandler cancelHandler = new CancelHandler(0);
-				((SheetDialog) dialog).setOnCancelListener(cancelHandler);
-				((SheetDialog) binder.bottomSheet).show();
-				BottomSheetBehavior behavior = ((SheetDialog) binder.bottomSheet).behavior();
+				((BottomSheetDialog) dialog).setOnCancelListener(cancelHandler);
+				((BottomSheetDialog) binder.bottomSheet).show();
+				BottomSheetBehavior behavior = ((BottomSheetDialog) binder.bottomSheet).getBehavior();
 				behavior.setState(3);
 				behavior.setDraggable(false);
 				behavior.setHideable(false);
@@ -517,28 +520,28 @@ public final class DispatchRunnable5 implements Action {
 		this.payload = payload;
 	}
 
-	public DispatchRunnable5(ElementCommandHandlers target, CommandWrapper payload, CommandContext argument, int kind) {
+	public DispatchRunnable5(CommandActionHandler target, CommandWrapper payload, CommandContext argument, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.payload = payload;
 		this.argument = argument;
 	}
 
-	public DispatchRunnable5(ElementCommandHandlers target, LoopCommand payload, CommandContext argument, int kind) {
+	public DispatchRunnable5(CommandActionHandler target, LoopCommandOuterClass$LoopCommand payload, CommandContext argument, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.payload = payload;
 		this.argument = argument;
 	}
 
-	public DispatchRunnable5(ElementCommandHandlers target, TriggerCommand payload, CommandContext argument, int kind) {
+	public DispatchRunnable5(CommandActionHandler target, TriggerCommand payload, CommandContext argument, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.payload = payload;
 		this.argument = argument;
 	}
 
-	public DispatchRunnable5(ElementCommandHandlers target, StartLoopCommand payload, CommandContext argument, int kind) {
+	public DispatchRunnable5(CommandActionHandler target, StartLoopCommand payload, CommandContext argument, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.payload = payload;

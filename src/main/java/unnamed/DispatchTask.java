@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.widget.ImageView;
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
@@ -382,7 +383,7 @@ public final class DispatchTask implements Runnable {
         this.secondary = object;
     }
 
-    public DispatchTask(ImageView imageView, MediaDuration object, int value) {
+    public DispatchTask(ImageView imageView, RoundedBitmapDrawable object, int value) {
         this.taskId = value;
         this.primary = imageView;
         this.secondary = object;

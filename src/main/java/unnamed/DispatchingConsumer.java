@@ -340,7 +340,7 @@ public final class DispatchingConsumer implements Consumer {
             }
          case 11:
             {
-               PlayerConfig config = (PlayerConfig) o;
+               DisplayModeConfig config = (DisplayModeConfig) o;
                // Only configs with bit 4 set carry a mode. getAndSet returns the old mode, so the
                // expanded change is sent only when expandedness flips, while onModeChanged runs on
                // every mode change.

@@ -30,6 +30,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
@@ -322,7 +323,7 @@ public final class DispatchingConsumer7 implements Consumer {
          // Sections follow the order of mediaTypes. The folder type adds every folder, sorted. Any
          // other type adds at most one labelled section. blockingGet runs this work on the calling
          // thread.
-         ImmutableSequence allItems = ImmutableSequence.copyOf(items);
+         ImmutableList allItems = ImmutableList.copyOf(items);
          ImageSourceHolder holder = (ImageSourceHolder) second;
          ActionMap actionMap = holder.actionMap;
          ImmutableList.Builder sectionsBuilder = ImmutableList.builder();
@@ -330,11 +331,11 @@ public final class DispatchingConsumer7 implements Consumer {
          for (int index = 0; index < count; index++) {
             MediaType mediaType = (MediaType) mediaTypes.get(index);
             if (mediaType == MediaType.FOLDER) {
-               ObservableChain source = ObservableChain.fromIterable(allItems);
+               Observable source = Observable.fromIterable(allItems);
                FolderComparator comparator = FolderComparator.INSTANCE;
                int bufferSize = BufferConstants.DEFAULT_BUFFER_SIZE;
                ArgumentChecks.verifyPositive(bufferSize, "bufferSize");
-               ObservableChain buffered = new BufferedObservable(source, comparator, bufferSize);
+               Observable buffered = new BufferedObservable(source, comparator, bufferSize);
                ValueMapper mapper = StreamFunctions.DEFAULT_MAPPER;
                List folders = (List) buffered.map(new FolderComparator(0)).toList().blockingGet();
                Collections.sort(folders, new ComparatorAdapter(19));
@@ -342,7 +343,7 @@ public final class DispatchingConsumer7 implements Consumer {
             } else {
                FlowOperator filter = (FlowOperator) ActionMap.ICONS.get(mediaType);
                String label = actionMap.context.getResources().getString(((Integer) ActionMap.LABEL_IDS.get(mediaType)).intValue());
-               com.google.common.base.Optional section = (com.google.common.base.Optional) ObservableChain.fromIterable(allItems).filter(filter).toList().map(new LabelPredicate(mediaType, label, 4)).blockingGet();
+               com.google.common.base.Optional section = (com.google.common.base.Optional) Observable.fromIterable(allItems).filter(filter).toList().map(new LabelPredicate(mediaType, label, 4)).blockingGet();
                if (section.isPresent()) {
                   sectionsBuilder.add((MediaItem) section.get());
                }

@@ -227,7 +227,7 @@ public final class DispatchingConsumer8 implements Consumer {
 			}
 			case 11: {
 				final PanelSource _this5 = ((PanelSource)this.target);
-				final ResultPair pair = (ResultPair)value;
+				final ValuePair pair = (ValuePair)value;
 				final Object first = pair.first;
 				final Object second = pair.second;
 				final ProxyFunction2 function2 = new ProxyFunction2(_this5, 8);

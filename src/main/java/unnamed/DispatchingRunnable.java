@@ -14,7 +14,10 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.webrtc.EglBase;
+import org.webrtc.GlRectDrawer;
 import org.webrtc.MediaStream;
+import org.webrtc.SurfaceViewRenderer;
 
 /**
  * Runs one of several unrelated actions chosen by kind. Each constructor fixes which object goes
@@ -61,7 +64,7 @@ public final class DispatchingRunnable implements Runnable {
         this.target = schedule;
     }
 
-    public DispatchingRunnable(WebRtcStreamCallbacks callbacks, TextureRequest textureRequest, int kind) {
+    public DispatchingRunnable(WebRtcStreamCallbacks callbacks, EglBase.Context textureRequest, int kind) {
         this.kind = kind;
         this.payload = callbacks;
         this.target = textureRequest;
@@ -171,13 +174,10 @@ public final class DispatchingRunnable implements Runnable {
             // The main-thread check runs first. Frame size is reset to 0 before the renderer is
             // initialised, so no size from an earlier stream is kept.
             case 3: {
-                VideoSurfaceView videoView = ((WebRtcStreamCallbacks) this.payload).videoView;
-                int[] configAttributes = EglConfigs.PLAIN_ATTRIBUTES;
-                RectDrawer drawer = new RectDrawer();
-                ThreadChecks.checkIsOnMainThread();
-                videoView.frameWidth = 0;
-                videoView.frameHeight = 0;
-                videoView.renderer.init((TextureRequest) this.target, videoView, configAttributes, drawer);
+                SurfaceViewRenderer videoView = ((WebRtcStreamCallbacks) this.payload).videoView;
+                int[] configAttributes = EglBase.CONFIG_PLAIN;
+                GlRectDrawer drawer = new GlRectDrawer();
+                videoView.init((EglBase.Context) this.target, null, configAttributes, drawer);
                 break;
             }
             // A missing start time falls back to the default instance's seconds. The clock is cut
@@ -211,7 +211,7 @@ public final class DispatchingRunnable implements Runnable {
                 WebRtcStreamCallbacks callbacks = (WebRtcStreamCallbacks) this.payload;
                 ControlsOverlayPresenter2 controlsOverlayPresenter = callbacks.presenter;
                 ((MediaStream) this.target).getId();
-                VideoSurfaceView videoView = callbacks.videoView;
+                SurfaceViewRenderer videoView = callbacks.videoView;
                 controlsOverlayPresenter.setConnectionState(ConnectionState.LIVESTREAM_CONNECTION_STATE_ACTIVE);
                 if ((Boolean) ((FeatureFlags) controlsOverlayPresenter.flagsHolder.flags).getFlag(482639499L).getValue()) {
                     controlsOverlayPresenter.videoAttacher.attach(videoView);
@@ -229,7 +229,7 @@ public final class DispatchingRunnable implements Runnable {
                 String uploadUrl = uploadInfo.uploadUrl;
                 String sessionId = uploadInfo.sessionId;
                 if (eventLogger.peerConnection != null) {
-                    eventLogger.peerConnection.nativeStopRtcEventLog();
+                    eventLogger.peerConnection.stopRtcEventLog();
                 }
                 // listFiles returns null when the directory is missing or unreadable. In that case
                 // nothing is uploaded, but the logs are still cleared.

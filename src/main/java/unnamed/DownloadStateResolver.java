@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -161,7 +162,7 @@ public final class DownloadStateResolver {
             ByteString offline_state_bytes = listed_item.getOfflineStateBytes();
             ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
             offline_state = (OfflineState) ProtoMessage.parseFrom(OfflineState.DEFAULT_INSTANCE, offline_state_bytes, registry);
-        } catch (InvalidProtoException e) {
+        } catch (InvalidProtocolBufferException e) {
             Logger3.logError("Failed to get Offline State.", e);
             // If parsing fails, the default state's validitySeconds is used.
             offline_state = OfflineState.DEFAULT_INSTANCE;

@@ -100,7 +100,7 @@ public final class EditToolPresenter {
 						new ShortsErrorConsumer(2)));
 
 		disposables.add(
-				projectTimeline.projectChanges().asObservable()
+				projectTimeline.getProjectRecord().asObservable()
 						.filter(ShortsPredicate.PROJECT_FILTER)
 						.cast(ProjectState.class).subscribeOnNext(
 								new DispatchingConsumer2(this, 8)));

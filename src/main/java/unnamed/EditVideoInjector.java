@@ -45,7 +45,7 @@ final class EditVideoInjector implements OnContextAvailableListener {
             activity.accountRepository = (AccountRepository) component.singletonComponent.accountRepositoryProvider.get();
             activity.eventDispatcher = (EventDispatcher) component.singletonComponent.coreComponent.eventDispatcherProvider.get();
             activity.offlineStore = (OfflineStore) component.singletonComponent.offlineStoreProvider.get();
-            activity.configSource = (ConfigSource) component.singletonComponent.configSourceProvider.get();
+            activity.configSource = (CurrentConfigSource) component.singletonComponent.configSourceProvider.get();
             activity.errorHandler = (ErrorHandler) component.appComponent.errorHandlerProvider.get();
             activity.activityArgs = component.activityArgs;
             activity.mediaPreferences = (MediaPreferences) component.singletonComponent.mediaPreferencesProvider.get();

@@ -41,7 +41,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
             }
             int code = Assertions.normalizeCode(status.code);
             if (code == 0 || code == 1) {
-                ConfigSource configSource = editVideoActivity.configSource;
+                CurrentConfigSource configSource = editVideoActivity.configSource;
                 // Without config the editor closes at once and no follow-up edit is sent.
                 if (configSource == null || configSource.getConfig() == null) {
                     editVideoActivity.closeEditor();
@@ -100,7 +100,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
                     // without waiting for that future.
                     FutureHelpers.addCallback(
                             Futures.submit(
-                                    Functions.wrapCallable(new EditVideoTask(videoEditService, editVideoActivity.videoId, editVideoActivity.identityProvider.getCurrent(), title, privacy, 2)),
+                                    Functions.wrapCallable(new EditVideoTask(videoEditService, editVideoActivity.videoId, editVideoActivity.identityProvider.getIdentity(), title, privacy, 2)),
                                     (Executor) videoEditService.executor),
                             Functions.wrap(new CallbackDispatcher(videoEditService, 18)),
                             MoreExecutors.directExecutor());

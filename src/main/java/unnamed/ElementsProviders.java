@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import dagger.Lazy;
 
 /** The elements bindings' @Provides methods that ActivityBindings calls; each body is what its binding's consumers and arguments show. */
 public final class ElementsProviders {
@@ -9,5 +10,20 @@ public final class ElementsProviders {
 
     public static ElementsLogger elementsLogger(Optional elementsSettings) {
         return new ElementsLogger(elementsSettings);
+    }
+
+    /** No binding consumer reads it (it goes into the ActivityBindings handler map), so its type is named from the method. */
+    public static VisibilityHandler visibilityHandler(Lazy commandExecutor) {
+        return new VisibilityHandler(commandExecutor);
+    }
+
+    /** No binding consumer reads it (it goes into the ActivityBindings handler map), so its type is named from the method. */
+    public static ReplaceContentHandler replaceContentHandler(Lazy commandExecutor, Optional handlerConfig, Clock2 clock) {
+        return new ReplaceContentHandler(commandExecutor, handlerConfig, clock);
+    }
+
+    /** The scroll command handler, the role ComponentOwnerB builds through LoggingHandlers.scrollHandler, in the shape the ActivityBindings handler map passes. */
+    public static ScrollHandler scrollHandler(Lazy commandExecutor, Clock2 clock) {
+        return new ScrollHandler(commandExecutor, clock);
     }
 }

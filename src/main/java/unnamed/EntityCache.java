@@ -4,6 +4,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 /** The entity cache of the app graph; here only its list helper (its store members are in no file of this slice yet). */
 public final class EntityCache {
+    /** The EntityKeyRegistry of the cache (ChainedFunction kinds 0/2 cast it and read currentKeys()). */
+    public Object keyRegistry;
+
     /** Reading chosen: the first {@code limit} items the filter lets through. */
     public static Observable limitItems(Observable items, int limit, ItemFilter filter) {
         return items.filter(filter).take(limit);

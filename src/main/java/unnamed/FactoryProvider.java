@@ -430,7 +430,7 @@ final class FactoryProvider implements Provider
 						ImmutableMap uploadActivities = ImmutableMap.of(UploadActivity.class, bindings.uploadActivityProvider);
 						MultiCaseSupplier caseSupplier = new MultiCaseSupplier(uploadActivities, activitySupplier, 4);
 						ExperimentFlags6 flags = (ExperimentFlags6) component.taskFlagsProvider.get();
-						ConfigSource configSource = (ConfigSource) component.uploadConfigProvider.get();
+						CurrentConfigSource configSource = (CurrentConfigSource) component.uploadConfigProvider.get();
 						o = new ServiceRegistry2(hostActivity, supplier, adSlotFactory, caseSupplier, flags, configSource);
 					}
 					break;
@@ -438,7 +438,7 @@ final class FactoryProvider implements Provider
 					{
 						Executor3 executor = (Executor3) component.resultExecutorProvider.get();
 						Supplier supplier = activityComponent.resultSupplier();
-						o = new ResultPair(executor, supplier);
+						o = new NotificationsBinding(executor, supplier);
 					}
 					break;
 				case 144:
@@ -479,9 +479,9 @@ final class FactoryProvider implements Provider
 				}
 			case 1:
 				{
-					// The value from uiProvider is cast to ConfigSource, so a provider wired to
+					// The value from uiProvider is cast to CurrentConfigSource, so a provider wired to
 					// another type fails here with ClassCastException.
-					ConfigSource configSource = (ConfigSource) (component.uiProvider.get());
+					CurrentConfigSource configSource = (CurrentConfigSource) (component.uiProvider.get());
 					o = PlayerFactories.fromConfig(com.google.common.base.Optional.of(configSource));
 				}
 				break;
@@ -730,7 +730,7 @@ final class FactoryProvider implements Provider
 					ExtensionLogger logger = (ExtensionLogger) activityComponent.extensionLoggerProvider.get();
 					com.google.common.base.Optional.of((Boolean) component.aProvider.captionFlagProvider.get());
 					com.google.common.base.Optional featureSwitch = com.google.common.base.Optional.of((FeatureSwitch) component.aProvider.featureSwitchProvider.get());
-					ConfigSource configSource = (ConfigSource) activityComponent.configSourceProvider.get();
+					CurrentConfigSource configSource = (CurrentConfigSource) activityComponent.configSourceProvider.get();
 					com.google.common.base.Optional captionOption = com.google.common.base.Optional.of(component.aProvider.captionOption());
 					ExtensionEntry extensionEntry = component.aProvider.extensionEntry();
 					ActivityBindings bindings = activityComponent;
@@ -1115,7 +1115,7 @@ final class FactoryProvider implements Provider
 				break;
 			case 94:
 				{
-					ConfigSource configSource = (ConfigSource) (component.uiProvider.get());
+					CurrentConfigSource configSource = (CurrentConfigSource) (component.uiProvider.get());
 					o = new SyncHolder(configSource);
 				}
 				break;

@@ -103,6 +103,7 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider loggerFactoryProvider;
     public Provider mainUiState;
     public Provider mediaRepositoryProvider;
+    public Provider menuBuilder;
     public Provider menuBuilderProvider;
     public Provider menuProviderProvider;
     public Provider modeSwitcherOwnerProvider;
@@ -119,6 +120,7 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider musicPreviewProvider;
     public Provider musicQueueProvider;
     public Provider musicSearchSuggestionsControllerProvider;
+    public Provider musicSelectionProvider;
     public Provider musicSessionProvider;
     public Provider musicSourcesProvider;
     public Provider musicStateProvider;
@@ -843,5 +845,13 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
 
     static LoggerFactory playlistLogger(FragmentComponentFactory graph) {
         return (LoggerFactory) graph.playlistLoggerProvider.get();
+    }
+
+    static MenuBuilder menuBuilder(FragmentComponentFactory graph) {
+        return (MenuBuilder) graph.menuBuilder.get();
+    }
+
+    static MusicSelection musicSelection(FragmentComponentFactory graph) {
+        return (MusicSelection) graph.musicSelectionProvider.get();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.animation.Animator;
@@ -30,8 +33,8 @@ public final class FragmentRegistry {
     public final Object tracker;
 
     public FragmentRegistry() {
-        this.store = new TransitionStore();
-        this.tracker = new PositionList();
+        this.store = new SimpleArrayMap<>();
+        this.tracker = new LongSparseArray<>();
     }
 
     public FragmentRegistry(ViewHost viewHost) {
@@ -71,7 +74,7 @@ public final class FragmentRegistry {
         ((Intent) this.store).setData(uri);
         Object obj = this.store;
         Bundle bundle = (Bundle) this.tracker;
-        ActivityLauncher.start(context, (Intent) obj, bundle);
+        ContextCompat.startActivity(context, (Intent) obj, bundle);
     }
 
     public final Bundle callRemote(String str, Bundle bundle) {
@@ -109,19 +112,19 @@ public final class FragmentRegistry {
      * flags 13 (1|4|8), pop 4 gives 9 and the entry stays; pop 8 then gives 1, and 1 & 12 == 0
      * removes it.
      */
-    public final ItemInfo popFlags(RecyclerView.ViewHolder itemHolder, int i) {
-        int indexOf = ((TransitionStore) this.store).indexOf(itemHolder);
+    public final RecyclerView.ItemAnimator.ItemHolderInfo popFlags(RecyclerView.ViewHolder itemHolder, int i) {
+        int indexOf = ((SimpleArrayMap) this.store).indexOfKey(itemHolder);
         if (indexOf < 0) {
             return null;
         }
-        HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).valueAt(indexOf);
+        HolderInfo holderInfo = (HolderInfo) ((SimpleArrayMap) this.store).valueAt(indexOf);
         if (holderInfo != null) {
             int i2 = holderInfo.flags;
             // An i with no overlapping bit returns null. An overlapping i other than 4 or 8 throws
             // IllegalArgumentException.
             if ((i2 & i) != 0) {
                 int i3 = holderInfo.flags = ~i & i2;
-                ItemInfo itemInfo;
+                RecyclerView.ItemAnimator.ItemHolderInfo itemInfo;
                 if (i == 4) {
                     itemInfo = holderInfo.preInfo;
                 } else if (i == 8) {
@@ -130,7 +133,7 @@ public final class FragmentRegistry {
                     throw new IllegalArgumentException("Must provide flag PRE or POST");
                 }
                 if ((i3 & 12) == 0) {
-                    ((TransitionStore) this.store).removeAt(indexOf);
+                    ((SimpleArrayMap) this.store).removeAt(indexOf);
                     HolderInfo.recycle(holderInfo);
                 }
                 return itemInfo;
@@ -140,46 +143,46 @@ public final class FragmentRegistry {
     }
 
     final void markPending(RecyclerView.ViewHolder itemHolder) {
-        HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
+        HolderInfo holderInfo = (HolderInfo) ((SimpleArrayMap) this.store).get(itemHolder);
         if (holderInfo == null) {
             // Entries come from the HolderInfo pool and go back to it through recycle.
             holderInfo = HolderInfo.obtain();
-            ((TransitionStore) this.store).put(itemHolder, holderInfo);
+            ((SimpleArrayMap) this.store).put(itemHolder, holderInfo);
         }
         holderInfo.flags |= 1;
     }
 
     public final void recordPosition(long j, RecyclerView.ViewHolder itemHolder) {
-        ((PositionList) this.tracker).insert(j, itemHolder);
+        ((LongSparseArray) this.tracker).put(j, itemHolder);
     }
 
-    public final void setPostInfo(RecyclerView.ViewHolder itemHolder, ItemInfo itemInfo) {
-        HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
+    public final void setPostInfo(RecyclerView.ViewHolder itemHolder, RecyclerView.ItemAnimator.ItemHolderInfo itemInfo) {
+        HolderInfo holderInfo = (HolderInfo) ((SimpleArrayMap) this.store).get(itemHolder);
         if (holderInfo == null) {
             holderInfo = HolderInfo.obtain();
-            ((TransitionStore) this.store).put(itemHolder, holderInfo);
+            ((SimpleArrayMap) this.store).put(itemHolder, holderInfo);
         }
         holderInfo.postInfo = itemInfo;
         holderInfo.flags |= 8;
     }
 
-    public final void setPreInfo(RecyclerView.ViewHolder itemHolder, ItemInfo itemInfo) {
-        HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
+    public final void setPreInfo(RecyclerView.ViewHolder itemHolder, RecyclerView.ItemAnimator.ItemHolderInfo itemInfo) {
+        HolderInfo holderInfo = (HolderInfo) ((SimpleArrayMap) this.store).get(itemHolder);
         if (holderInfo == null) {
             holderInfo = HolderInfo.obtain();
-            ((TransitionStore) this.store).put(itemHolder, holderInfo);
+            ((SimpleArrayMap) this.store).put(itemHolder, holderInfo);
         }
         holderInfo.preInfo = itemInfo;
         holderInfo.flags |= 4;
     }
 
     public final void clearAll() {
-        ((TransitionStore) this.store).clear();
-        ((PositionList) this.tracker).clear();
+        ((SimpleArrayMap) this.store).clear();
+        ((LongSparseArray) this.tracker).clear();
     }
 
     final void clearVisible(RecyclerView.ViewHolder itemHolder) {
-        HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
+        HolderInfo holderInfo = (HolderInfo) ((SimpleArrayMap) this.store).get(itemHolder);
         if (holderInfo != null) {
             // -2 is ~1: only the pending bit is cleared. The entry stays even if its flags become
             // 0.
@@ -190,20 +193,20 @@ public final class FragmentRegistry {
     final void removeHolder(RecyclerView.ViewHolder itemHolder) {
         // Scans from the end and removes only the last matching position. The holder's info is
         // then removed and recycled.
-        for (int size = ((PositionList) this.tracker).size() - 1; size >= 0; size--) {
-            if (itemHolder == ((PositionList) this.tracker).get(size)) {
-                ((PositionList) this.tracker).removeAt(size);
+        for (int size = ((LongSparseArray) this.tracker).size() - 1; size >= 0; size--) {
+            if (itemHolder == ((LongSparseArray) this.tracker).valueAt(size)) {
+                ((LongSparseArray) this.tracker).removeAt(size);
                 break;
             }
         }
-        HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).remove(itemHolder);
+        HolderInfo holderInfo = (HolderInfo) ((SimpleArrayMap) this.store).remove(itemHolder);
         if (holderInfo != null) {
             HolderInfo.recycle(holderInfo);
         }
     }
 
     public final boolean isVisible(RecyclerView.ViewHolder itemHolder) {
-        HolderInfo holderInfo = (HolderInfo) ((TransitionStore) this.store).get(itemHolder);
+        HolderInfo holderInfo = (HolderInfo) ((SimpleArrayMap) this.store).get(itemHolder);
         return holderInfo != null && (holderInfo.flags & 1) != 0;
     }
 

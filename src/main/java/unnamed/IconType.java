@@ -9,7 +9,14 @@ public enum IconType {
     SKIP_NEXT,
     OFFLINE_PIN,
     YOUTUBE_MUSIC_MONOCHROME,
-    YOUTUBE_MUSIC_BUTTON_RINGO;
+    YOUTUBE_MUSIC_BUTTON_RINGO,
+    LIKE,
+    DISLIKE,
+    SHARE_ARROW,
+    ADD_TO_PLAYLIST;
+
+    /** The number IconSpec.iconType stores (VideoMetadataRenderer2's action-bar buttons). */
+    public final int value = ordinal();
 
     /** The constant with this number, or null. */
     public static IconType forNumber(int number) {

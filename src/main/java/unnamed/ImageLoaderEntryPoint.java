@@ -1,6 +1,6 @@
 package unnamed;
 
-// Account-scope entry point (Hilt style) ProtoRegistry.imageLoaderFor reads for an account: its image loader.
+/** Account-scope entry point (Hilt style) ProtoRegistry.imageLoaderFor reads for an account: its image loader. */
 public interface ImageLoaderEntryPoint {
     ImageLoader imageLoader();
 }

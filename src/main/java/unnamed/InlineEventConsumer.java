@@ -54,20 +54,20 @@ public final class InlineEventConsumer implements Consumer {
             case 1:
                 {
                     Object target = this.target;
-                    long time = ((VideoTimeEvent) value).getTimestampMillis();
+                    long time = ((VideoProgressEvent) value).getTimestampMillis();
                     ((InAppReviewController) target).lastTimestamp = time;
                     return;
                 }
             case 2:
                 {
                     Object target = this.target;
-                    PlayerStateEvent event = (PlayerStateEvent) value;
+                    VideoStageEvent event = (VideoStageEvent) value;
                     DefaultInlinePlayerControls controls = (DefaultInlinePlayerControls) target;
                     // Advances only with a player attached. Mode 3 waits until playback has
                     // reached VIDEO_PLAYING. Mode 0 advances on NEW, ENDED or
                     // INTERSTITIAL_REQUESTED. Any other mode never advances here.
-                    if (controls.inlinePlayer != null && (controls.mode == 3 && event.getPhase().hasReached(PlaybackPhase.VIDEO_PLAYING)
-                            || controls.mode == 0 && event.getPhase().isAnyOf(PlaybackPhase.NEW, PlaybackPhase.ENDED, PlaybackPhase.INTERSTITIAL_REQUESTED))) {
+                    if (controls.inlinePlayer != null && (controls.mode == 3 && event.getStage().isAtLeast(VideoStage.VIDEO_PLAYING)
+                            || controls.mode == 0 && event.getStage().isIn(VideoStage.NEW, VideoStage.ENDED, VideoStage.INTERSTITIAL_REQUESTED))) {
                         ((InlineStage) target).advance();
                     }
                     return;
@@ -96,14 +96,14 @@ public final class InlineEventConsumer implements Consumer {
             case 5:
                 {
                     Object target = this.target;
-                    PlayerStateEvent event = (PlayerStateEvent) value;
+                    VideoStageEvent event = (VideoStageEvent) value;
                     InlinePlaybackController controller = (InlinePlaybackController) target;
                     if (controller.hasActiveSession()) {
                         InlineSessionState state = controller.sessionState;
                         // End of playback is handled only for an active, eligible, visible session
                         // with a player, and only when not looping.
                         if (state.active && state.isEligible() && controller.player != null && ((InlineVisibilityState) controller.visibilityProvider.get()).isVisible()
-                                && event.getPhase() == PlaybackPhase.ENDED && !((LoopController) controller.loopControllerProvider.get()).looping) {
+                                && event.getStage() == VideoStage.ENDED && !((LoopController) controller.loopControllerProvider.get()).looping) {
                             InlineSessionState state1 = controller.sessionState;
                             if (state1 != null) {
                                 if (state1.active) {
@@ -168,9 +168,9 @@ public final class InlineEventConsumer implements Consumer {
             case 8:
                 {
                     Object target = this.target;
-                    VideoTimeEvent event = (VideoTimeEvent) value;
+                    VideoProgressEvent event = (VideoProgressEvent) value;
                     InlinePlaybackController controller = (InlinePlaybackController) target;
-                    VideoTimeEvent previous;
+                    VideoProgressEvent previous;
                     // Watched time accumulates only in inline mode and for the same video as the
                     // previous event. TextUtils.equals treats two null ids as equal. Any other
                     // case restarts the count at 0.

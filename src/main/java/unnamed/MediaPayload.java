@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The media part of a post draft: text (bit 1), extra text (bit 2), media config (bit 4), as InnertubeCommandHandler2 kind 3 reads them. StateReporter's animation-data message with `data` bytes is another role under this name. No file shows field numbers; assumed 1..n in order of first use. */
+/** The media part of a post draft: text (bit 1), extra text (bit 2), media config (bit 4), as InnertubeCommandHandler2 kind 3 reads them. StateReporter's `data`-bytes message is MediaStatsPayload. No file shows field numbers; assumed 1..n in order of first use. */
 public final class MediaPayload extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MediaPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSourceUtil;
 import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
@@ -147,7 +150,7 @@ public final class MultiTaskRunnable implements Runnable {
                 case 3:
                     NetworkFetcher fetcher = (NetworkFetcher) thirdArg;
                     HttpRequest httpRequest = (HttpRequest) firstArg;
-                    RequestCallback callback = (RequestCallback) secondArg;
+                    HttpFetchCallback callback = (HttpFetchCallback) secondArg;
                     // On duplicate header keys the last value wins.
                     HashMap headerMap = new HashMap();
                     List headers = httpRequest.getHeaders();
@@ -162,16 +165,16 @@ public final class MultiTaskRunnable implements Runnable {
                     specBuilder.setHttpRequestHeaders(headerMap);
                     specBuilder.setHttpBody(httpRequest.getBody());
                     DataSpec spec = specBuilder.build();
-                    ProtoRegistry protoRegistry = fetcher.sourcePool;
+                    DataSourcePool protoRegistry = fetcher.sourcePool;
                     // Reuses an idle pooled source, otherwise creates one. Either way it must be
                     // an HttpStreamSource or checkState fails.
-                    StreamSource source = (StreamSource) ((Queue) protoRegistry.idleSources).poll();
+                    DataSource source = (DataSource) ((Queue) protoRegistry.idleSources).poll();
                     if (source == null) {
                         source = ((StreamSourceFactory) protoRegistry.factory).create();
                     }
-                    Checks.checkState(source instanceof HttpStreamSource);
-                    HttpStreamSource httpSource = (HttpStreamSource) source;
-                    TouchHandler touchHandler = fetcher.errorConverter;
+                    Checks.checkState(source instanceof HttpDataSource);
+                    HttpDataSource httpSource = (HttpDataSource) source;
+                    PlayerErrorConverter touchHandler = fetcher.errorConverter;
                     Optional error = Optional.empty();
                     try {
                         try {
@@ -240,7 +243,7 @@ public final class MultiTaskRunnable implements Runnable {
                         }
                     } finally {
                         // The source is closed on every path, including errors.
-                        SourceUtils.closeQuietly(httpSource);
+                        DataSourceUtil.closeQuietly(httpSource);
                     }
                     ((Queue) fetcher.sourcePool.idleSources).add(source);
                     // Finishes only if nobody has finished or cancelled the callback: with the
@@ -370,7 +373,7 @@ public final class MultiTaskRunnable implements Runnable {
                         RetryState state = (RetryState) builder.instance;
                         state.bitField0 |= 256;
                         state.attemptCount = attempt;
-                        long now = retryScheduler.clock.currentTimeMillis();
+                        long now = retryScheduler.clock.now();
                         builder.copyOnWrite();
                         RetryState updatedState = (RetryState) builder.instance;
                         updatedState.bitField0 |= 512;
@@ -496,7 +499,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.thirdArg = experimentFlags;
     }
 
-    public MultiTaskRunnable(NetworkFetcher fetcher, HttpRequest httpRequest, RequestCallback callback, int kind) {
+    public MultiTaskRunnable(NetworkFetcher fetcher, HttpRequest httpRequest, HttpFetchCallback callback, int kind) {
         this.kind = kind;
         this.thirdArg = fetcher;
         this.firstArg = httpRequest;

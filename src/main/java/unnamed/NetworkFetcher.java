@@ -6,6 +6,6 @@ package unnamed;
  * source factory) and its error converter; no file builds it or reads other members.
  */
 public final class NetworkFetcher {
-    public ProtoRegistry sourcePool;
-    public TouchHandler errorConverter;
+    public DataSourcePool sourcePool;
+    public PlayerErrorConverter errorConverter;
 }

@@ -106,7 +106,7 @@ public final class OfflineEventConsumer implements Consumer {
                 // absent entity removes that key. Each path commits its own transaction.
                 if (entity.isPresent()) {
                     PendingEdits edits = ((StoreAccessor) target).newTransaction();
-                    edits.put(EntityCopier.copy((StoreAccessor) target, (StoreEntity) entity.get()));
+                    edits.put(EntityCopier.copy((StoreAccessor) target, (ElementsModel) entity.get()));
                     edits.putMetadata(request.key, request.metadata);
                     StoreCommits.commit(edits,
                             "Error copying entity into the InMemoryEntityStore from the OfflinePersistentToInMemoryEntityStoreProjectionController");
@@ -125,7 +125,7 @@ public final class OfflineEventConsumer implements Consumer {
                 OfflineProjectionController.selectSnapshotSource(handler, (ExperimentFlags6) target).toString();
                 // The callback runs only after ThreadChecks.check returns normally.
                 ThreadChecks.check();
-                handler.callback.run();
+                handler.action.run();
                 return;
             }
             case 6: {
@@ -155,33 +155,33 @@ public final class OfflineEventConsumer implements Consumer {
                 return;
             }
             case 8: {
-                StateChangeEvent event = (StateChangeEvent) o;
+                TransferServiceState event = (TransferServiceState) o;
                 ((OfflineDownloadManager) target).onStateChanged(event);
                 return;
             }
             case 9: {
-                TransferUpdateEvent event = (TransferUpdateEvent) o;
+                TransferEvent event = (TransferEvent) o;
                 ((OfflineDownloadManager) target).onTransferUpdate(event);
                 return;
             }
             case 10: {
-                OfflineVideo video = (OfflineVideo) o;
+                VideoEntity video = (VideoEntity) o;
                 ((OfflineDownloadManager) target).videoUpdatedSubject.emit(OfflineVideoUpdated.create(video));
                 return;
             }
             case 11: {
-                OfflineVideoStatusChanged statusChanged = OfflineVideoStatusChanged.create((OfflineVideo) o);
+                OfflineVideoStatusChanged statusChanged = OfflineVideoStatusChanged.create((VideoEntity) o);
                 ((OfflineDownloadManager) target).videoStatusSubject.emit(statusChanged);
                 return;
             }
             case 12: {
-                OfflineVideoCompleted completed = OfflineVideoCompleted.create((OfflineVideo) o);
+                OfflineVideoCompleted completed = OfflineVideoCompleted.create((VideoEntity) o);
                 ((OfflineDownloadManager) target).videoCompletedSubject.emit(completed);
                 return;
             }
             case 13: {
                 TransferEvent event = (TransferEvent) o;
-                String videoId = IdUtil.idFromKey(event.getTransfer().entityKey);
+                String videoId = IdUtil.idFromKey(event.getTransfer().videoKey);
                 int status = EnumNumbers.toKnownNumber(event.getTransfer().status);
                 // Status number 0 is treated as 1, so it never matches the 2 or 4 branches.
                 if (status == 0) {
@@ -202,7 +202,7 @@ public final class OfflineEventConsumer implements Consumer {
             }
             case 14: {
                 TransferEvent event = (TransferEvent) o;
-                String videoId = IdUtil.idFromKey(event.getTransfer().entityKey);
+                String videoId = IdUtil.idFromKey(event.getTransfer().videoKey);
                 int status = EnumNumbers.toKnownNumber(event.getTransfer().status);
                 if (status == 0) {
                     status = 1;
@@ -221,9 +221,9 @@ public final class OfflineEventConsumer implements Consumer {
                 // Only deletions emit, and only when bit 0x4 of the removed video's bitField0 is
                 // set.
                 if (change.current == null) {
-                    StoreEntity previous = change.previous;
+                    ElementsModel previous = change.previous;
                     if (previous != null) {
-                        OfflineVideo video = (OfflineVideo) previous;
+                        VideoEntity video = (VideoEntity) previous;
                         if ((4 & video.entityData.bitField0) != 0) {
                             OfflineVideoRemoved removed = OfflineVideoRemoved.create(video.getVideoId());
                             ((OfflineDownloadManager) target).videoRemovedSubject.emit(removed);
@@ -252,7 +252,7 @@ public final class OfflineEventConsumer implements Consumer {
                 while (iterator.hasNext()) {
                     String videoKey = (String) iterator.next();
                     OfflineDownloadManager manager = (OfflineDownloadManager) target;
-                    manager.entityStore.observe(videoKey).ofType(OfflineVideo.class).subscribe(new OfflineEventConsumer(manager, 11));
+                    manager.entityStore.observe(videoKey).ofType(VideoEntity.class).subscribe(new OfflineEventConsumer(manager, 11));
                 }
                 return;
             }
@@ -267,7 +267,7 @@ public final class OfflineEventConsumer implements Consumer {
                         && !previous.getTransferState().equals(TransferState.TRANSFER_STATE_COMPLETE)) {
                     String videoKey = ShareUtils2.videoEntityKey(IdUtil.idFromKey(current.getKey()));
                     OfflineDownloadManager manager = (OfflineDownloadManager) target;
-                    manager.entityStore.observe(videoKey).ofType(OfflineVideo.class).subscribe(new OfflineEventConsumer(manager, 12));
+                    manager.entityStore.observe(videoKey).ofType(VideoEntity.class).subscribe(new OfflineEventConsumer(manager, 12));
                 }
                 TransferState currentState = current != null ? current.getTransferState() : null;
                 TransferState previousState = previous != null ? previous.getTransferState() : null;
@@ -281,7 +281,7 @@ public final class OfflineEventConsumer implements Consumer {
                     OfflineDownloadManager manager = (OfflineDownloadManager) target;
                     manager.onTransferChanged(videoId);
                     String videoKey = ShareUtils2.toKey(videoId);
-                    manager.entityStore.observe(videoKey).ofType(OfflineVideo.class).subscribe(new OfflineEventConsumer(manager, 10));
+                    manager.entityStore.observe(videoKey).ofType(VideoEntity.class).subscribe(new OfflineEventConsumer(manager, 10));
                 }
                 return;
             }
@@ -306,7 +306,7 @@ public final class OfflineEventConsumer implements Consumer {
             default: {
                 OfflineVideoStatusChanged statusChanged = (OfflineVideoStatusChanged) o;
                 DownloadActionHandler handler = (DownloadActionHandler) target;
-                Optional optional = handler.downloadRegistry.findDownload(statusChanged.getVideoId());
+                Optional optional = handler.downloadRegistry.findDownload(statusChanged.getEntity().getVideoId());
                 if (optional.isPresent()) {
                     DownloadRecord record = (DownloadRecord) optional.get();
                     // Only a download that exists for the video id and whose key equals activeKey

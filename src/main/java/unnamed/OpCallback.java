@@ -72,7 +72,7 @@ public final class OpCallback implements Consumer {
                             ImmutableList orEmpty = NullHandler.orEmpty(video.getThumbnail());
                             ImmutableList immutableList = (ImmutableList) Collection$_EL.stream(orEmpty).map(SwitchFunction4.SIX).collect(Collectors2.COLLECTOR);
                             MessageBuilder builder = video.getAdditionalMetadata().toBuilder();
-                            GeneratedMessage imageMetadata = ((AdditionalMetadata) builder.instance).imageMetadata;
+                            ProtoMessage imageMetadata = ((AdditionalMetadata) builder.instance).imageMetadata;
                             // With no image metadata yet, the default instance is used as the base
                             // so the builder has something to copy.
                             if (imageMetadata == null) {

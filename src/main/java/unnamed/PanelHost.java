@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class PanelHost {
     public boolean pinned;
+    /** Whether a panel transition is under way (SwitchRunnable kind 3 clears it). */
+    public boolean transitionPending;
 
     public abstract void open();
 

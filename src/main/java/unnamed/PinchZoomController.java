@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
 import android.graphics.Matrix;
@@ -58,8 +60,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   public String label;
   public ValueAnimator scaleAnimator;
   public long timestamp;
-  public final FadingOverlayVisibilityState zoomState;
-  public final OverlayVisibilityState overlayState;
+  public final PinchZoomEligibility zoomState;
+  public final PanZoomEligibility overlayState;
   private final HapticFeedback hapticFeedback;
   public final Clock2 clock;
   public final EventRecorder loggingClient;
@@ -127,8 +129,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     this.loggerProvider = loggerProvider;
     this.loggingClient = loggingClient;
     this.settingsProvider = settingsProvider;
-    listeners = new SmallArraySet();
-    zoomLabels = new SmallArraySet();
+    listeners = new ArraySet();
+    zoomLabels = new ArraySet();
     playbackController = appState;
     this.engagementController = engagementController;
     this.engagementPanel = engagementPanel;
@@ -136,8 +138,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     layoutChangeListener = new LayoutChangeListener(this, 5);
     this.fullscreenListener = fullscreenListener;
     this.eventBus = eventBus;
-    zoomState = new FadingOverlayVisibilityState(featureFlags);
-    overlayState = new OverlayVisibilityState(featureFlags, experimentFlags, experimentLibrary);
+    zoomState = new PinchZoomEligibility(featureFlags);
+    overlayState = new PanZoomEligibility(featureFlags, experimentFlags, experimentLibrary);
     this.zoomMode = zoomMode;
     this.presenterProvider = presenterProvider;
     this.hapticFeedback = hapticFeedback;
@@ -462,8 +464,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
       if (tempRect == null) {
         tempRect = new Rect();
       }
-      RectUtil.fitToAspectRatio(aspectRatio, boundingRect, tempRect);
-      RectUtil.scaleRect(tempRect, scale, tempRect);
+      RectUtils.fitAspectRatio(aspectRatio, boundingRect, tempRect);
+      RectUtils.scale(tempRect, scale, tempRect);
       tempRect.offset(offsetX, offsetY);
       boundingRect = tempRect;
     }
@@ -573,8 +575,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   }
 
   @Override
-  public final SubscriptionHandle[] createSubscriptions(AppState playbackController) {
-    return new SubscriptionHandle[] {
+  public final Disposable[] createSubscriptions(AppState playbackController) {
+    return new Disposable[] {
         ((Flowable) playbackController
             .videoState()
             .events)
@@ -709,8 +711,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     // The zoomed rect starts as the aspect-fitted base rect at the current scale and offsets, the
     // same rect getAdjustedRect would compute.
     if (canPanZoom && zoomedRect.isEmpty() && !baseRect.isEmpty()) {
-      RectUtil.fitToAspectRatio(aspectRatio, baseRect, zoomedRect);
-      RectUtil.scaleRect(zoomedRect, scale, zoomedRect);
+      RectUtils.fitAspectRatio(aspectRatio, baseRect, zoomedRect);
+      RectUtils.scale(zoomedRect, scale, zoomedRect);
       zoomedRect.offset(offsetX, offsetY);
     }
   }
@@ -731,8 +733,8 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     } else {
       if (!zoomedRect.isEmpty() && !baseRect.isEmpty()) {
         Rect baseZoomedRect = new Rect();
-        RectUtil.fitToAspectRatio(aspectRatio, baseRect, baseZoomedRect);
-        RectUtil.scaleRect(baseZoomedRect, scale, baseZoomedRect);
+        RectUtils.fitAspectRatio(aspectRatio, baseRect, baseZoomedRect);
+        RectUtils.scale(baseZoomedRect, scale, baseZoomedRect);
         // The offsets are taken from the right and bottom edges relative to the unshifted scaled
         // rect. Clearing zoomedRect then hands layout back to the scale and offset fields.
         offsetX = zoomedRect.right - baseZoomedRect.right;
@@ -825,7 +827,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     if (!isReady || playerState.isTransitioning()) {
       return;
     }
-    FadingOverlayVisibilityState pinchState = zoomState;
+    PinchZoomEligibility pinchState = zoomState;
     AnimationConfig config = SettingsUtil.getAnimationConfig(pinchState.featureFlags);
     float maxZoomScale =
         (config.presenceBits & 1) != 0 ? config.maxAspectRatioDelta : 0.2F;
@@ -843,7 +845,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
         && !pinchState.isSuppressed
         && !pinchState.isBlocked
         && isScaleValid;
-    OverlayVisibilityState panState = overlayState;
+    PanZoomEligibility panState = overlayState;
     canPanZoom = !panState.isDisabled && panState.isEligible
         && panState.isFullscreen
         && !panState.isSuppressed

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface PlayerEventA {
     boolean isEnded();
+
+    /** When the state was reported; DeferredTaskRunnable's reloads start the playback state from it. */
+    long getTimestamp();
 }

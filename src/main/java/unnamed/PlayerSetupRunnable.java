@@ -284,12 +284,12 @@ public final class PlayerSetupRunnable implements Runnable
         LockModeStateObserverImpl lockModeStateObserver = (LockModeStateObserverImpl) panelHost.lockModeObserverProvider.get();
         if (lockModeStateObserver.flags.isLockModeEnabled()) {
             // The six observer tasks run only once the scheduler is started.
-            lockModeStateObserver.scheduler.runWhenStarted(new LockModeObserverTask(lockModeStateObserver, 14));
-            lockModeStateObserver.scheduler.runWhenStarted(new LockModeObserverTask(lockModeStateObserver, 15));
-            lockModeStateObserver.scheduler.runWhenStarted(new LockModeObserverTask(lockModeStateObserver, 16));
-            lockModeStateObserver.scheduler.runWhenStarted(new LockModeObserverTask(lockModeStateObserver, 17));
-            lockModeStateObserver.scheduler.runWhenStarted(new LockModeObserverTask(lockModeStateObserver, 18));
-            lockModeStateObserver.scheduler.runWhenStarted(new LockModeObserverTask(lockModeStateObserver, 19));
+            lockModeStateObserver.scheduler.runWhenStarted(new TaskDispatcher(lockModeStateObserver, 14));
+            lockModeStateObserver.scheduler.runWhenStarted(new TaskDispatcher(lockModeStateObserver, 15));
+            lockModeStateObserver.scheduler.runWhenStarted(new TaskDispatcher(lockModeStateObserver, 16));
+            lockModeStateObserver.scheduler.runWhenStarted(new TaskDispatcher(lockModeStateObserver, 17));
+            lockModeStateObserver.scheduler.runWhenStarted(new TaskDispatcher(lockModeStateObserver, 18));
+            lockModeStateObserver.scheduler.runWhenStarted(new TaskDispatcher(lockModeStateObserver, 19));
         }
     }
 

@@ -26,7 +26,7 @@ public final class PlaylistAddController implements ResponseCallback {
       this.videoView = videoView;
       this.playlistId = playlistId;
       this.playlistEditor = playlistEditor;
-      ResultPair resultPair = new ResultPair(this, eventSink);
+      ValuePair resultPair = new ValuePair(this, eventSink);
       // The adapter is built once from this registry. Every item type added in onPlaylistLoaded
       // needs a binder here.
       ViewBinderRegistry registry = new DefaultViewBinderRegistry();

@@ -8,4 +8,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public interface PlaylistProjector {
     ListenableFuture projectPlaylistAdd(ChatCommandBatch pendingEdits, String playlistId);
+
+    /** Projects everything the source holds (ChainedAsyncFunction kind 2). */
+    ListenableFuture project(ChatCommandBatch pendingEdits, ProjectionSource source);
 }

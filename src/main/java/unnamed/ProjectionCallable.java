@@ -51,7 +51,7 @@ public final class ProjectionCallable implements Callable {
          String videoId = request.videoId;
          // Only the first loaded result is used. Its value may be null, which yields a result with
          // neither playlist nor endpoint.
-         PlaylistVideoList playlist = (PlaylistVideoList)((ShelfItemResult)mapResult.loader.load(request).get(0)).value;
+         PlaylistVideoList playlist = (PlaylistVideoList)((ShelfItemResult)mapResult.loader.load(request).get(0)).content;
          if (playlist != null) {
             Iterator playlistItem = playlist.items.iterator();
 
@@ -88,7 +88,7 @@ public final class ProjectionCallable implements Callable {
       case 7: {
          PlaylistLookup mapResult1 = (PlaylistLookup)this.receiver;
          SectionRequest request1 = (SectionRequest)this.argument;
-         PlaylistVideoList playlist1 = (PlaylistVideoList)((ShelfItemResult)mapResult1.loader.load(request1).get(0)).value;
+         PlaylistVideoList playlist1 = (PlaylistVideoList)((ShelfItemResult)mapResult1.loader.load(request1).get(0)).content;
          // Returns the loaded playlist unchanged. It may be null.
          return new PlaylistLookupResult(playlist1, null);
       }

@@ -24,7 +24,7 @@ public final class ProviderSet implements Factory {
     private final Provider sixthProvider;
 
     public static SettingsComponent newSettingsComponent(Provider lockFactory, Provider set, Provider
-        lazyReference, ValueCollection provided, AppSettingsHolder cached, ConfigSource provider) {
+        lazyReference, ValueCollection provided, AppSettingsHolder cached, FlagClient provider) {
         return new SettingsComponent(lockFactory, set, lazyReference, provided, cached, provider);
     }
 
@@ -356,7 +356,7 @@ public final class ProviderSet implements Factory {
                 Provider unused2 = fourthProvider;
                 ValueCollection executors = (ValueCollection) secondProvider.get();
                 AppSettingsHolder settings = (AppSettingsHolder) firstProvider.get();
-                ConfigSource remoteConfigVal = (ConfigSource) sixthProvider.get();
+                FlagClient remoteConfigVal = (FlagClient) sixthProvider.get();
                 return newSettingsComponent(unused1, something, unused2, executors,
                     settings, remoteConfigVal);
             case 8:

@@ -11,6 +11,8 @@ public final class PurchaseSession {
     public Optional queryCompleter = Optional.empty();
     /** The completer of the purchase flow launched last (set by BillingFlowLauncher). */
     public Optional launchCompleter = Optional.empty();
+    /** The completer of the billing connection started last (SwitchCallback kind 15 cancels the one before and sets it). */
+    public Optional pendingConnection = Optional.empty();
 
     /**
      * Ends the pending SKU details query: code 0 completes it with the details list, any other code

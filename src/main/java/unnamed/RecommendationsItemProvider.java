@@ -84,7 +84,7 @@ public final class RecommendationsItemProvider implements ItemProvider {
             // get() blocks the calling thread until the fetch and the handler chain have both
             // completed.
             return (ImmutableList) FluentFuture.from(sectionSource.fetch())
-                    .transformAsync(new BrowseResponseHandler(this, request, 18), executor)
+                    .transform(new BrowseResponseHandler(this, request, 18), executor)
                     .get();
         } catch (ExecutionException | InterruptedException e) {
             // On failure or interruption the caller still gets exactly one item, holding the

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.libraries.youtube.rendering.ui.spec.typography.YouTubeAppCompatTextView;
 import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Duration;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
@@ -72,9 +73,9 @@ public final class RecompositionFragment
                 YouTubeAppCompatTextView title = view.findViewById(R.id.recomp_title);
                 // A missing title falls back to the default message rather than passing null to
                 // the formatter.
-                TextMessage titlePb = config.title;
+                FormattedText titlePb = config.title;
                 if (titlePb == null) {
-                    titlePb = TextMessage.DEFAULT_INSTANCE;
+                    titlePb = FormattedText.DEFAULT_INSTANCE;
                 }
                 title.setText(TextFormatter.format(titlePb));
                 ImageOptionsBuilder promotionalImage = ImageOptions.builder();
@@ -136,13 +137,13 @@ public final class RecompositionFragment
             }
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
         return view;
     }
 
@@ -160,13 +161,13 @@ public final class RecompositionFragment
             super.onAttach(activity);
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     @Override
@@ -183,13 +184,13 @@ public final class RecompositionFragment
             super.Z();
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     /**
@@ -209,13 +210,13 @@ public final class RecompositionFragment
             super.g(savedInstanceState);
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     @Override
@@ -358,18 +359,18 @@ public final class RecompositionFragment
                 MessageEventBuilder eventBuilder = EventBuilder.newBuilder();
                 eventBuilder.setId("635b4ee6-0000-2127-9f12-883d24f4fc0c");
                 eventBuilder.setLabel("recomp_layout");
-                eventBuilder.payload = ByteStrings.EMPTY;
+                eventBuilder.payload = ByteString.EMPTY;
                 peer.pipeline.logEvent(eventBuilder.build());
             }
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     /**
@@ -387,20 +388,20 @@ public final class RecompositionFragment
             inflater = inflaterWithComponentOverrides.cloneInContext(new ComponentContext(this, inflaterWithComponentOverrides));
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
         return inflater;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         componentManager2.startSpan();
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     @Override
@@ -410,13 +411,13 @@ public final class RecompositionFragment
             super.nY(outState);
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     @Override
@@ -454,7 +455,7 @@ public final class RecompositionFragment
     @Override
     public final void aG(int w, int h) {
         componentManager2.startCallbackSpan(w, h);
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     /**
@@ -469,19 +470,19 @@ public final class RecompositionFragment
             peer.tracker.unbind();
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     @Override
     public final void oz(Bundle savedInstanceState) {
         componentManager2.startSpan();
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     @Override
@@ -574,13 +575,13 @@ public final class RecompositionFragment
             }
         } catch (Throwable t) {
             try {
-                TraceHelper.endSpan();
+                Tracing.endTrace();
             } catch (Throwable suppressed) {
                 Checks.addSuppressed(t, suppressed);
             }
             throw t;
         }
-        TraceHelper.endSpan();
+        Tracing.endTrace();
     }
 
     @Override

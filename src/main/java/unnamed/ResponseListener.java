@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Listener of server responses. Two roles use this name: ByteCodec's (appliesTo(RequestSpec), onResponse(RequestSpec,
- * ResponseContext, account)) and ReloadCommandHandler's (the browse-response listener of a ListenerRegistry); the
- * members are added as their callers come into the build (give the second role its own name then).
+ * Listener of InnerTube responses (ByteCodec.dispatchResponse tells each listener that applies to the request of the
+ * response context and the account). ReloadCommandHandler's browse-response listener is BrowseResponseListener.
  */
 public interface ResponseListener {
+    boolean appliesTo(RequestSpec request);
+
+    void onResponse(RequestSpec request, ResponseContext context, AccountId2 account);
 }

@@ -135,7 +135,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
                 accountId.getClass();
                 ThemeNoticeController holder = (ThemeNoticeController) target;
                 Object presenter = holder.presenter;
-                NoticeMessageBuilder messageBuilder = NoticeMessage.builder();
+                SnackbarBuilder messageBuilder = SnackbarSpec.builder();
                 messageBuilder.setText(
                     ((BaseActivity) holder.activity)
                         .getString(2132020160));
@@ -147,11 +147,11 @@ public final class ResultDispatcher implements ErrorCallback2 {
                 // listener.
                 AccountIntents.putAccountId(intent, accountId);
                 messageBuilder.setAction(string, new IntentActionListener(holder, intent, 16));
-                NoticeMessage result = messageBuilder.build();
-                ((NoticePresenter) presenter).show(result);
+                SnackbarSpec result = messageBuilder.build();
+                ((SnackbarManager) presenter).show(result);
                 return;
             case 4:
-                NoticeMessage result2 = (NoticeMessage) obj;
+                SnackbarSpec result2 = (SnackbarSpec) obj;
                 // The message is shown only when it is non-null and the controller is active.
                 // pendingTask is cleared on every path, including those two skips.
                 if (result2 != null) {
@@ -168,10 +168,10 @@ public final class ResultDispatcher implements ErrorCallback2 {
                 // text and action label through the controller's context.
                 accountId2.getClass();
                 OfflineNoticeController holder3 = (OfflineNoticeController) target;
-                NoticePresenter presenter2 = holder3.presenter;
+                SnackbarManager presenter2 = holder3.presenter;
                 Intent intent2 = ModeChangeNotifier.createIntent(holder3.context);
                 AccountIntents.putAccountId(intent2, accountId2);
-                NoticeMessageBuilder messageBuilder2 = NoticeMessage.builder();
+                SnackbarBuilder messageBuilder2 = SnackbarSpec.builder();
                 messageBuilder2.setText(holder3.context.getString(2132020108));
                 messageBuilder2.setAction(holder3.context.getString(2132019850), new IntentActionListener(holder3, intent2, 17));
                 presenter2.show(messageBuilder2.build());
@@ -288,7 +288,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
                     long lastShownMillis = playbackState.lastShownMillis;
                     // A lastShownMillis of zero or less counts as never shown. Otherwise at least
                     // MIN_PROMPT_INTERVAL must have passed on the worker's clock.
-                    if (lastShownMillis <= 0 || backgroundWorker.now() - lastShownMillis >= WatchWhileMinimizedListener.MIN_PROMPT_INTERVAL) {
+                    if (lastShownMillis <= 0 || backgroundWorker.now() - lastShownMillis >= WatchWhileMinimizedListener.ONE_HOUR_MILLIS) {
                         Object panelController = listener.panelHolder.controller;
                         if (panelController != null) {
                             DefaultWatchPanelViewController controller = (DefaultWatchPanelViewController) panelController;

@@ -4,12 +4,13 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Error of a failed photo edit (PhotoEditLog.resultError): its code (ErrorCode number); the detail message (has-bit 4) is still to add. */
+/** Error of a failed photo edit (PhotoEditLog.resultError): its code (ErrorCode number); the detail message (PhotoEditErrorDetail, has-bit 4; field number 3 assumed from the bit). */
 public final class ResultError extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ResultError DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int presenceBits;
     public int code;
+    public PhotoEditErrorDetail detail;
 
     static {
         ResultError defaultInstance = new ResultError();
@@ -25,7 +26,7 @@ public final class ResultError extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"presenceBits", "code"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0003\u1009\u0002", new Object[] {"presenceBits", "code", "detail"});
             case 3: return new ResultError();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

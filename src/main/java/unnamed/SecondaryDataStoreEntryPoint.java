@@ -1,6 +1,6 @@
 package unnamed;
 
-// Account-scope entry point (Hilt style) ProtoRegistry.secondaryDataStoreFor reads for an account: the second registry's data store.
+/** Account-scope entry point (Hilt style) ProtoRegistry.secondaryDataStoreFor reads for an account: the second registry's data store. */
 public interface SecondaryDataStoreEntryPoint {
     AccountDataStore dataStore();
 }

@@ -10,10 +10,10 @@ public final class ServiceRegistry2 {
     public final AdSlotFactory adSlotFactory;
     public final Supplier caseSupplier;
     public final ExperimentFlags6 flags;
-    public final ConfigSource configSource;
+    public final CurrentConfigSource configSource;
 
     public ServiceRegistry2(AppCompatActivity hostActivity, Supplier supplier, AdSlotFactory adSlotFactory,
-            Supplier caseSupplier, ExperimentFlags6 flags, ConfigSource configSource) {
+            Supplier caseSupplier, ExperimentFlags6 flags, CurrentConfigSource configSource) {
         this.hostActivity = hostActivity;
         this.supplier = supplier;
         this.adSlotFactory = adSlotFactory;

@@ -74,15 +74,15 @@ public final class ShareUtils {
 
 	// Returns a new Command with the sendShareExternallyEndpoint ShareTarget set to target.
 	public static Command2 withShareTarget(Command2 command, ResolveInfo target) {
-		ExtendableProtoMessage endpoint = command.endpoint;
+		ProtoMessage endpoint = command.endpoint;
 		// A null endpoint is read as the default instance, which carries no extension, so such
 		// commands come back unchanged.
 		if (!(endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint)) {
 			return command; // Not a ShareExternally endpoint
 		} else {
 			MessageBuilder commandBuilder = command.toBuilder();
-			ExtendableProtoMessage currentEndpoint = ((Command2) commandBuilder.instance).endpoint;
-			ExtendableProtoMessage action = currentEndpoint == null ? ChatAction.DEFAULT_INSTANCE : currentEndpoint;
+			ProtoMessage currentEndpoint = ((Command2) commandBuilder.instance).endpoint;
+			ProtoMessage action = currentEndpoint == null ? ChatAction.DEFAULT_INSTANCE : currentEndpoint;
 			MessageBuilder shareBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint) action.getExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint)).toBuilder();
 			String packageName = target.activityInfo.applicationInfo.packageName;
 			String componentName = target.activityInfo.name;
@@ -133,8 +133,8 @@ public final class ShareUtils {
 					wrapper = ShareEndpointWrapper.DEFAULT_INSTANCE;
 				}
 				if ((wrapper.bitField0 & 2) != 0) {
-					ExtendableProtoMessage wrapperEndpoint = wrapper.endpoint;
-					ExtendableProtoMessage wrappedAction = wrapperEndpoint == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint;
+					ProtoMessage wrapperEndpoint = wrapper.endpoint;
+					ProtoMessage wrappedAction = wrapperEndpoint == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint;
 					if (wrappedAction.hasExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint)) {
 						ProtoMessage wrapperEndpoint2 = wrapper.endpoint;
 						MessageBuilder updatedAction = (MessageBuilder) (wrapperEndpoint2 == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint2).toBuilder();

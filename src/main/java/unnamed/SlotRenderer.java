@@ -4,12 +4,18 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Ad slot as the server sends it: its details (has-bit 1 of flags). */
+/**
+ * Ad slot as the server sends it: its details (has-bit 1 of flags) and the renderer oneof
+ * (DispatchFunction2 kind 0: case 361588638, the oneof case number being the field number, holds a
+ * CompanionLayoutRenderer).
+ */
 public final class SlotRenderer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SlotRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
     public SlotDetails details;
+    public int rendererCase;
+    public Object renderer;
 
     static {
         SlotRenderer defaultInstance = new SlotRenderer();
@@ -25,7 +31,7 @@ public final class SlotRenderer extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"flags", "details"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\ue79e\uac6b\u0002\u0000\u0000\u0000\u0001\u1009\u0000\ue79e\uac6b\u003c\u0000", new Object[] {"renderer", "rendererCase", "flags", "details", CompanionLayoutRenderer.class});
             case 3: return new SlotRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

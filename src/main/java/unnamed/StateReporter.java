@@ -253,15 +253,15 @@ public final class StateReporter implements Runnable {
             instance21.signalInfo = signalInfo;
         }
 
-        MessageBuilder builder5 = MediaPayload.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder5 = MediaStatsPayload.DEFAULT_INSTANCE.createBuilder();
         // MediaStats is serialized here, after the warmup block, so the payload includes any
         // secondary data.
         ByteString byteString2 = mediaStats.toByteString();
 
         builder5.copyOnWrite();
-        ((MediaPayload) builder5.instance).data = byteString2;
+        ((MediaStatsPayload) builder5.instance).data = byteString2;
 
-        MediaPayload animationData = (MediaPayload) builder5.build();
+        MediaStatsPayload animationData = (MediaStatsPayload) builder5.build();
         build.copyOnWrite();
         StatusReport instance22 = (StatusReport) build.instance;
         animationData.getClass();

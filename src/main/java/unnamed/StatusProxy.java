@@ -64,7 +64,7 @@ public final class StatusProxy extends InstanceProxy {
             FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // Primary flags come from the config source; the other flag read uses the settings
             // store instead.
-            FlagConfig flags = ((ConfigSource) ((ServiceProvider) this.service.configProvider).get()).getConfig().primaryFlags;
+            FlagConfig flags = ((CurrentConfigSource) ((ServiceProvider) this.service.configProvider).get()).getConfig().flagConfig;
             // An unset flag message becomes the default instance so lookupFlag never gets null.
             if (flags == null) flags = FlagConfig.DEFAULT_INSTANCE;
             return StatusService.lookupFlag(flags, request.flagId).toByteArray();
@@ -89,7 +89,7 @@ public final class StatusProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             // Returns the whole config message; the parsed request is not read.
-            return ((ConfigSource) ((ServiceProvider) this.service.configProvider).get()).getConfig().toByteArray();
+            return ((CurrentConfigSource) ((ServiceProvider) this.service.configProvider).get()).getConfig().toByteArray();
         }
         throw new IllegalArgumentException(CommonUtil.concat(methodId, "No method found with identifier: "));
     }

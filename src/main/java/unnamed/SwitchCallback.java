@@ -218,7 +218,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         // the check and the registration is not missed. compareAndSet lets this path run the task
         // only if the shared flag was still false.
         context.registerReceiver(receiver, filter);
-        if (DirectBootUtils.isUserUnlocked(context) && handled.compareAndSet(false, true)) {
+        if (androidx.core.os.UserManagerCompat.isUserUnlocked(context) && handled.compareAndSet(false, true)) {
           context.unregisterReceiver(receiver);
           ((Runnable) second).run();
           completer.set(null);

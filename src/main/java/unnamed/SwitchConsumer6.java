@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.FileResultCallback;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Callbacks;
 import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.FilterProcessorBase;
@@ -114,13 +115,13 @@ public final class SwitchConsumer6 implements Consumer {
         this.second = gestureResult;
     }
 
-    public SwitchConsumer6(GestureState gestureState, TouchEvent2 touchEvent, int i) {
+    public SwitchConsumer6(GestureState gestureState, GestureTouchEvent touchEvent, int i) {
         this.caseIndex = i;
         this.first = gestureState;
         this.second = touchEvent;
     }
 
-    public SwitchConsumer6(VideoTrimConstants constants, MediaTimingInfo timingInfo, int i) {
+    public SwitchConsumer6(KazooStickerController constants, MediaTimingInfo timingInfo, int i) {
         this.caseIndex = i;
         this.first = constants;
         this.second = timingInfo;
@@ -295,9 +296,9 @@ public final class SwitchConsumer6 implements Consumer {
                 Object stateArg = this.first;
                 // The accepted event is the gesture start and the captured event is its end, so
                 // every delta below runs from obj to the captured event.
-                TouchEvent2 touchEvent2 = (TouchEvent2) obj;
+                GestureTouchEvent touchEvent2 = (GestureTouchEvent) obj;
                 int marker = GestureResult.initMarker;
-                TouchEvent2 touchEvent22 = (TouchEvent2) eventArg;
+                GestureTouchEvent touchEvent22 = (GestureTouchEvent) eventArg;
                 GestureResult gestureResult;
                 // With one pointer in both events, only a translation between the primary points
                 // is reported.
@@ -324,27 +325,27 @@ public final class SwitchConsumer6 implements Consumer {
                 }
                 GestureState gestureState = (GestureState) stateArg;
                 // focused must be present here, since get() is called without a check.
-                if (((FocusedState) gestureState.focused.get()).pending) {
+                if (((FocusedState) gestureState.focused.get()).isTapPossible) {
                     double doubleValue = ((Double) gestureResult.translation.map(PollFunctions.transformMagnitude).orElse(0.0d)).doubleValue();
                     // A pending gesture is committed once the end event has a second pointer, the
                     // translation exceeds 20, or a scale or rotation exists. A missing translation
                     // counts as 0.
                     if (!touchEvent22.secondPoint.isEmpty() || !(doubleValue <= 20.0d) || !gestureResult.scale.isEmpty() || !gestureResult.rotation.isEmpty()) {
                         gestureState.focused = gestureState.focused.map(TouchFunctions.markHandled);
-                        ((EventDispatcher) gestureState.dispatcher).commitGesture(((FocusedState) gestureState.focused.get()).gestureId, true, touchEvent22.touching);
+                        ((EventDispatcher) gestureState.dispatcher).commitGesture(((FocusedState) gestureState.focused.get()).editorId, true, touchEvent22.overTrashCan);
                     }
                 }
                 // This is checked again, so a gesture committed just above is applied from this
                 // same event onward.
-                if (!((FocusedState) gestureState.focused.get()).pending) {
+                if (!((FocusedState) gestureState.focused.get()).isTapPossible) {
                     // The dispatcher is told of a touching change before the focused state records
                     // it.
-                    if (touchEvent22.touching != ((FocusedState) gestureState.focused.get()).touching) {
-                        ((EventDispatcher) gestureState.dispatcher).updateTouching(touchEvent22.touching);
+                    if (touchEvent22.overTrashCan != ((FocusedState) gestureState.focused.get()).highlightTrashCan) {
+                        ((EventDispatcher) gestureState.dispatcher).updateTouching(touchEvent22.overTrashCan);
                         gestureState.focused = gestureState.focused.map(new SwitchFunction7(touchEvent22, 2));
                     }
                     SegmentStore segmentStore = (SegmentStore) gestureState.segmentStore;
-                    UUID segmentId = ((FocusedState) gestureState.focused.get()).segment.id;
+                    UUID segmentId = ((FocusedState) gestureState.focused.get()).focusedSegment.uuid;
                     Optional segment;
                     // The position and timing are read together under the store lock, so they
                     // match one another.
@@ -379,10 +380,10 @@ public final class SwitchConsumer6 implements Consumer {
                 FocusedState focusedState = (FocusedState) obj;
                 // A gesture that never left pending is finished without a commit, and a committed
                 // one is committed with false. Focus is cleared either way.
-                if (focusedState.pending) {
-                    ((EventDispatcher) ((GestureState) stateArg3).dispatcher).finishGesture(focusedState.gestureId);
+                if (focusedState.isTapPossible) {
+                    ((EventDispatcher) ((GestureState) stateArg3).dispatcher).finishGesture(focusedState.editorId);
                 } else {
-                    ((EventDispatcher) ((GestureState) stateArg3).dispatcher).commitGesture(focusedState.gestureId, false, ((TouchEvent2) eventArg2).touching);
+                    ((EventDispatcher) ((GestureState) stateArg3).dispatcher).commitGesture(focusedState.editorId, false, ((GestureTouchEvent) eventArg2).overTrashCan);
                 }
                 ((GestureState) stateArg3).focused = Optional.empty();
                 return;
@@ -432,11 +433,11 @@ public final class SwitchConsumer6 implements Consumer {
                         if (assetTextSource.sourceCase == 1) {
                             str2 = (String) assetTextSource.value;
                         }
-                        VideoTrimConstants videoTrimConstants = (VideoTrimConstants) constantsArg;
+                        KazooStickerController videoTrimConstants = (KazooStickerController) constantsArg;
                         File file = new File(new File(videoTrimConstants.context.getFilesDir(), FileConstants.directoryName), str2);
                         // The read runs on the constants' executor, and both result callbacks run
                         // on that same executor.
-                        FutureHelper.addCallback(videoTrimConstants.executor.submit(Functions.wrapCallable(new BackgroundTask(file, 2))), videoTrimConstants.executor, new ErrorCallback(str2, 16), new FileResultCallback(str2, 17));
+                        FutureHelper.addCallback(videoTrimConstants.stickerHost.submit(Functions.wrapCallable(new BackgroundTask(file, 2))), videoTrimConstants.stickerHost, new ErrorCallback(str2, 16), new FileResultCallback(str2, 17));
                         return;
                     }
                     return;
@@ -494,7 +495,7 @@ public final class SwitchConsumer6 implements Consumer {
                 // empty.
                 Map idsByKey = browseState.idsByKey();
                 HashSet hashSet = new HashSet();
-                Iterator iterator = ((ItemCollection) Collection$_EL.stream((Collection) ((SessionHelper) browseState.sessionHelper).delegate).flatMap(new SwitchFunction7((BrowseResponseModel) modelArg, 16)).collect(StreamCollectors.toItemCollection)).itemIterator();
+                Iterator iterator = ((ImmutableList) Collection$_EL.stream((Collection) ((SessionHelper) browseState.sessionHelper).delegate).flatMap(new SwitchFunction7((BrowseResponseModel) modelArg, 16)).collect(ImmutableList.toImmutableList())).iterator();
                 while (iterator.hasNext()) {
                     ItemEntry itemEntry = (ItemEntry) iterator.next();
                     // If both bits are set, the button identifier takes precedence over the

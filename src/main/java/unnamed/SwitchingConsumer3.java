@@ -55,7 +55,7 @@ public final class SwitchingConsumer3 implements Consumer {
                     WatchNextResponseModel model = playbackEvent.getWatchNextResponse();
                     // headerButton is read only when bit 8 of bitField0 marks it as set.
                     if (model != null && (model.response.bitField0 & 8) != 0) {
-                        ElementProto elementProto = model.response.headerButton;
+                        ExtensionHolder elementProto = model.response.headerButton;
                         if (elementProto == null) {
                             // A missing header falls back to the default instance, so hasExtension
                             // is always called on a non-null message.

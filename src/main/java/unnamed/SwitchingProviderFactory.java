@@ -119,7 +119,7 @@ public final class SwitchingProviderFactory implements Factory {
             Context context = (Context) ((InstanceFactory) this.secondProvider).get();
             this.fourthProvider.get();
             SharedPreferences preferences = (SharedPreferences) this.firstProvider.get();
-            return SwitchingProviderFactory.createConfigWatcher(((ConfigSource) this.thirdProvider).getConfig());
+            return SwitchingProviderFactory.createConfigWatcher(((CurrentConfigSource) this.thirdProvider).getConfig());
         }
 
         case 10:

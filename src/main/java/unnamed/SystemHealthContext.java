@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** System-health context of a client log: processInfo at presence bit 4 (DeviceCapabilityChecker, ConsumerDispatcher kind 17); CallbackDispatcher2's profilingRequest (bit 0x8000, type not shown) is to add; numbers assumed (field = bit index + 1). */
+/** System-health context of a client log: processInfo at presence bit 4 (DeviceCapabilityChecker, ConsumerDispatcher kind 17); CallbackDispatcher2's profilingRequest at bit 0x8000 (ProfilingRequest, kind 17); numbers assumed (field = bit index + 1). */
 public final class SystemHealthContext extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SystemHealthContext DEFAULT_INSTANCE;
     /** The same default instance under the name first-commit readers use. */
@@ -12,6 +12,7 @@ public final class SystemHealthContext extends ProtoMessage implements MessageLi
     private static volatile Parser PARSER;
     public int presenceBits;
     public ProcessInfo processInfo;
+    public ProfilingRequest profilingRequest;
 
     static {
         SystemHealthContext instance = new SystemHealthContext();
@@ -28,7 +29,7 @@ public final class SystemHealthContext extends ProtoMessage implements MessageLi
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0002", new Object[] {"presenceBits", "processInfo"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0003\u0010\u0002\u0000\u0000\u0000\u0003\u1009\u0002\u0010\u1009\u000f", new Object[] {"presenceBits", "processInfo", "profilingRequest"});
             case 3: return new SystemHealthContext();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -25,7 +25,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import dagger.Lazy;
+import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.BackpressureOverflowStrategy;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
@@ -57,10 +60,10 @@ public final class TaskCallable2 implements Callable {
                 return viewStream.subscribe(new PresenterConsumer((ToolbarPresenter) this.primaryArg, 12));
             case 2:
                 Observable sessionStream = ((SessionComponent) this.primaryArg).getSession().observeState();
-                DispatchingConsumer7 sessionConsumer = new DispatchingConsumer7((CoWatchStateManager) this.secondaryArg, (Lazy) this.tertiaryArg, 1);
+                DispatchingConsumer7 sessionConsumer = new DispatchingConsumer7((CoWatchStateManager) this.secondaryArg, (Provider) this.tertiaryArg, 1);
                 return sessionStream.subscribe(sessionConsumer, ErrorHandlers.logError);
             case 3:
-                BufferedStream meetingStream = ((MeetingStateSource) ((Lazy) this.tertiaryArg).get()).states.transform(StateSelectors.selector).toBufferedStream();
+                Flowable meetingStream = ((MeetingStateSource) ((Provider) this.tertiaryArg).get()).states.transform(StateSelectors.selector).toBufferedStream();
                 DispatchingConsumer7 meetingConsumer = new DispatchingConsumer7((CoWatchStateManager) this.primaryArg, (AuthContext) this.secondaryArg, 0);
                 return meetingStream.subscribe(meetingConsumer, ErrorHandlers.logError);
             case 4:
@@ -72,23 +75,23 @@ public final class TaskCallable2 implements Callable {
             case 5:
                 StreamSchedulerHolder controlsCallback = (StreamSchedulerHolder) this.primaryArg;
                 Scheduler scheduler = (Scheduler) controlsCallback.scheduler;
-                BufferedStream controlsStream = ((BufferedStream) this.tertiaryArg).observeOn(scheduler);
+                Flowable controlsStream = ((Flowable) this.tertiaryArg).observeOn(scheduler);
                 DispatchingConsumer7 controlsConsumer = new DispatchingConsumer7(controlsCallback, (ChatServiceC) this.secondaryArg, 4);
                 return controlsStream.subscribe(controlsConsumer);
             case 6:
                 PivotPreviewController componentFactory = (PivotPreviewController) this.primaryArg;
-                BufferedStream pauseStream = BufferedStream.combine((StreamRequest) this.secondaryArg, (StreamRequest) this.tertiaryArg, ((StreamHolder) componentFactory.holder).stream, ResultCombiner.COMBINER_12).scan(PlaybackPauseState.NONE, MultiFunction2.FACTORY_5);
+                Flowable pauseStream = Flowable.combineLatest((StreamRequest) this.secondaryArg, (StreamRequest) this.tertiaryArg, ((StreamHolder) componentFactory.holder).stream, ResultCombiner.COMBINER_12).scan(PlaybackPauseState.NONE, MultiFunction2.FACTORY_5);
                 StateSubscriber pauseSubscriber = new StateSubscriber(componentFactory, 5);
                 return pauseStream.subscribe(pauseSubscriber);
             case 7:
-                BufferedStream previewStream = ((AppState) this.secondaryArg).getSession().stateUpdates().observeOn((Scheduler) this.tertiaryArg);
+                Flowable previewStream = ((AppState) this.secondaryArg).getSession().stateUpdates().observeOn((Scheduler) this.tertiaryArg);
                 StateSubscriber previewSubscriber = new StateSubscriber((PreviewController) this.primaryArg, 15);
                 return previewStream.subscribe(previewSubscriber);
             case 8:
                 // Holds at most 8 pending items and drops the oldest on overflow. This happens
                 // before observeOn, so a slow scheduler can only lose old values and never blocks
                 // the producer.
-                BufferedStream loggingStream = ((BufferedStream) this.secondaryArg).bufferOnBackpressure(8L, OverflowCallback.INSTANCE, OverflowStrategy.DROP_OLDEST).observeOn((Scheduler) this.tertiaryArg);
+                Flowable loggingStream = ((Flowable) this.secondaryArg).onBackpressureBuffer(8L, OverflowCallback.INSTANCE, BackpressureOverflowStrategy.DROP_OLDEST).observeOn((Scheduler) this.tertiaryArg);
                 LoggingConsumer loggingConsumer = new LoggingConsumer((LoggingStatePresenter) this.primaryArg, 5);
                 return loggingStream.subscribe(loggingConsumer, EventConsumer2.firstForwarder);
             case 9:
@@ -304,7 +307,7 @@ public final class TaskCallable2 implements Callable {
         this.tertiaryArg = secondFuture;
     }
 
-    public TaskCallable2(StreamSchedulerHolder controlsCallback, BufferedStream bufferedStream, ChatServiceC chatServiceC, int i2) {
+    public TaskCallable2(StreamSchedulerHolder controlsCallback, Flowable bufferedStream, ChatServiceC chatServiceC, int i2) {
         this.caseIndex = i2;
         this.primaryArg = controlsCallback;
         this.tertiaryArg = bufferedStream;
@@ -357,28 +360,28 @@ public final class TaskCallable2 implements Callable {
         this.tertiaryArg = streamScheduler;
     }
 
-    public TaskCallable2(CoWatchStateManager coWatchStateManager, Lazy lazyProvider, AuthContext authContext, int i2) {
+    public TaskCallable2(CoWatchStateManager coWatchStateManager, Provider lazyProvider, AuthContext authContext, int i2) {
         this.caseIndex = i2;
         this.primaryArg = coWatchStateManager;
         this.tertiaryArg = lazyProvider;
         this.secondaryArg = authContext;
     }
 
-    public TaskCallable2(CoWatchStateManager coWatchStateManager, SessionComponent sessionComponent, Lazy lazyProvider, int i2) {
+    public TaskCallable2(CoWatchStateManager coWatchStateManager, SessionComponent sessionComponent, Provider lazyProvider, int i2) {
         this.caseIndex = i2;
         this.secondaryArg = coWatchStateManager;
         this.primaryArg = sessionComponent;
         this.tertiaryArg = lazyProvider;
     }
 
-    public TaskCallable2(LoggingStatePresenter loggingStatePresenter, BufferedStream bufferedStream, Scheduler streamScheduler, int i2) {
+    public TaskCallable2(LoggingStatePresenter loggingStatePresenter, Flowable bufferedStream, Scheduler streamScheduler, int i2) {
         this.caseIndex = i2;
         this.primaryArg = loggingStatePresenter;
         this.secondaryArg = bufferedStream;
         this.tertiaryArg = streamScheduler;
     }
 
-    public TaskCallable2(PivotPreviewController componentFactory5, BufferedStream bufferedStream, BufferedStream bufferedStream2, int i2) {
+    public TaskCallable2(PivotPreviewController componentFactory5, Flowable bufferedStream, Flowable bufferedStream2, int i2) {
         this.caseIndex = i2;
         this.primaryArg = componentFactory5;
         this.secondaryArg = bufferedStream;

@@ -49,7 +49,7 @@ public final class TaskHandler implements Consumer {
             case 2:
                 SearchController dialogSearchController = (SearchController) target;
                 Optional localeResult = (Optional) obj;
-                DialogBuilder dialogBuilder = dialogSearchController.navigator.createDialogBuilder(dialogSearchController.activity);
+                AlertDialog.Builder dialogBuilder = dialogSearchController.navigator.createDialogBuilder(dialogSearchController.activity);
                 // The dialog cannot be dismissed by back or by an outside touch; only its buttons
                 // close it.
                 dialogBuilder.setCancelable(false);
@@ -61,7 +61,7 @@ public final class TaskHandler implements Consumer {
                 // installed on the created dialog below.
                 dialogBuilder.setPositiveButton(2132019333, DialogButtonListener.NO_OP_1);
                 dialogBuilder.setNegativeButton(2132019331, DialogButtonListener.NO_OP_0);
-                AppDialog dialog = dialogBuilder.create();
+                AlertDialog dialog = dialogBuilder.create();
                 // Buttons exist only after create(). The values -1 and -2 are the positive and
                 // negative buttons, as in DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE.
                 Button positiveButton = dialog.getButton(-1);
@@ -244,26 +244,26 @@ public final class TaskHandler implements Consumer {
                 }
                 return;
             case 11:
-                BedtimeStateController stateController = (BedtimeStateController) target;
+                BedtimeReminderManager stateController = (BedtimeReminderManager) target;
                 BedtimeSnapshot stateSnapshot = (BedtimeSnapshot) obj;
                 // The controller and the snapshot must both have the reminder enabled; otherwise
                 // the state is forced to DISABLED.
                 if (stateController.isEnabled() && stateSnapshot.reminderEnabled) {
-                    stateController.update();
+                    stateController.refreshState();
                     return;
                 } else {
-                    stateController.setState(ReminderState.DISABLED);
+                    stateController.transitionState(ReminderState.DISABLED);
                     return;
                 }
             case 12:
-                BedtimeStateController statusController = (BedtimeStateController) target;
+                BedtimeReminderManager statusController = (BedtimeReminderManager) target;
                 BedtimeStatus bedtimeStatus2 = (BedtimeStatus) obj;
                 // The same status again is ignored, so update() runs only on a change.
                 if (statusController.bedtimeStatus == bedtimeStatus2) {
                     return;
                 }
                 statusController.bedtimeStatus = bedtimeStatus2;
-                statusController.update();
+                statusController.refreshState();
                 return;
             case 13:
                 ((BedtimeDialogController) target).onSnapshot((BedtimeSnapshot) obj);
@@ -441,7 +441,7 @@ public final class TaskHandler implements Consumer {
         this.target = settingsManager;
     }
 
-    public TaskHandler(BedtimeStateController bedtimeStateController, int i) {
+    public TaskHandler(BedtimeReminderManager bedtimeStateController, int i) {
         this.type = i;
         this.target = bedtimeStateController;
     }

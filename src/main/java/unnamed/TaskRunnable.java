@@ -78,7 +78,7 @@ public final class TaskRunnable implements Runnable {
         this.payload = payload;
     }
 
-    public TaskRunnable(SubscriptionFetcher payload, int opcode) {
+    public TaskRunnable(EntityIndex payload, int opcode) {
         this.opcode = opcode;
         this.payload = payload;
     }
@@ -474,7 +474,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 19: {
-                final SubscriptionFetcher task = (SubscriptionFetcher) payload;
+                final EntityIndex task = (EntityIndex) payload;
                 AccountSessionManager manager = (AccountSessionManager) task.managerProvider.get();
                 Set response = (Set) manager.openAccount(task.accountId).fetch(169).await();
                 Set ids = new HashSet();

@@ -4,15 +4,18 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+/** The toast of an AddToToastAction: renderer (bit 1) or endpoint (bit 2; wins when both are set) (ActionRouter kind 18). Numbers assumed: 1..2 in has-bit order. */
 public final class ToastContent extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ToastContent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
+    public ToastRenderer renderer;
+    public ToastEndpoint endpoint;
 
     static {
-        ToastContent defaultInstance = new ToastContent();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(ToastContent.class, defaultInstance);
+        ToastContent instance = new ToastContent();
+        DEFAULT_INSTANCE = instance;
+        registerDefaultInstance(ToastContent.class, instance);
     }
 
     private ToastContent() {
@@ -23,7 +26,7 @@ public final class ToastContent extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField0", "renderer", "endpoint"});
             case 3: return new ToastContent();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

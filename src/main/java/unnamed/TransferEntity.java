@@ -10,7 +10,7 @@ import java.util.List;
  * entity key, transfer state (has-bit 2), failure reason and the transfers with their streams' progress. Read by
  * OfflineVideoHelper, DownloadStateResolver and OfflineEventConsumer. No file shows field numbers; assumed 1..4 in that order.
  */
-public final class TransferEntity extends ProtoMessage implements MessageLiteOrBuilder {
+public final class TransferEntity extends ProtoMessage implements MessageLiteOrBuilder, ElementsModel {
     public static final TransferEntity DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
@@ -29,6 +29,12 @@ public final class TransferEntity extends ProtoMessage implements MessageLiteOrB
     }
 
     public String getKey() {
+        return this.key;
+    }
+
+    /** The entity key (as an ElementsModel, the side of an EntityChange OfflineEventConsumer kind 18 reads). */
+    @Override
+    public String key() {
         return this.key;
     }
 

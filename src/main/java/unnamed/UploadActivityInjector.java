@@ -52,7 +52,7 @@ final class UploadActivityInjector implements OnContextAvailableListener {
             uploadActivity.eventSink = (EventSink2) injectedComponents.sharedScope.eventSinkProvider.get();
             uploadActivity.scheduler = (Flowable) injectedComponents.sharedScope.appScope.schedulerProvider.get();
             uploadActivity.accountModule = (AccountModule) injectedComponents.sharedScope.accountModuleProvider.get();
-            uploadActivity.configSource = (ConfigSource) injectedComponents.sharedScope.configSourceProvider.get();
+            uploadActivity.configSource = (CurrentConfigSource) injectedComponents.sharedScope.configSourceProvider.get();
             uploadActivity.rendererRegistrySource = (RendererRegistrySource) injectedComponents.activityScope.rendererRegistrySourceProvider.get();
             uploadActivity.componentRef = injectedComponents.componentRef;
             uploadActivity.eventRecorder = (EventRecorder) injectedComponents.sharedScope.eventRecorderProvider.get();
@@ -84,7 +84,7 @@ final class UploadActivityInjector implements OnContextAvailableListener {
             ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) injectedComponents.sharedScope.executorRefProvider.get();
             PreferenceStore preferenceStore = (PreferenceStore) injectedComponents.sharedScope.preferenceStoreProvider.get();
             AccountModule accountModule = (AccountModule) injectedComponents.sharedScope.accountModuleProvider.get();
-            ConfigSource configSource = (ConfigSource) injectedComponents.sharedScope.configSourceProvider.get();
+            CurrentConfigSource configSource = (CurrentConfigSource) injectedComponents.sharedScope.configSourceProvider.get();
             TaskScheduler taskScheduler = (TaskScheduler) injectedComponents.sharedScope.appScope.taskSchedulerProvider.get();
             CacheService cacheService = (CacheService) injectedComponents.sharedScope.cacheServiceProvider.get();
             ExperimentDatabase experimentDatabase = (ExperimentDatabase) injectedComponents.sharedScope.experimentDatabaseProvider.get();

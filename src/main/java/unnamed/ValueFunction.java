@@ -87,7 +87,7 @@ public final class ValueFunction implements ValueCombiner {
                 OverlayState state = (OverlayState) t;
                 OverlayStateUpdate update = (OverlayStateUpdate) u;
                 OverlayState initialState = OverlayStates.INITIAL;
-                ResultPair resultPair = update.mutation;
+                ValuePair resultPair = update.mutation;
                 OverlayModel type = state.model;
                 OverlayMutator mutator = (OverlayMutator) resultPair.first;
                 Object obj = resultPair.second;

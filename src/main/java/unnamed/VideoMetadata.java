@@ -13,6 +13,10 @@ public final class VideoMetadata {
     public String viewCountText;
     public String likeCount;
     public String dislikeCount;
+    /** The description text (VideoMetadataRenderer2's slim description section). */
+    public FormattedText description;
+    /** The owner channel (VideoMetadataRenderer2's owner section and owner name run). */
+    public OwnerChannelInfo channelInfo;
     /** Publish time, epoch milliseconds. */
     public Long publishDate;
     /** Offline status of the video, its offline (rights) state when it has one, when that state was stored (epoch ms). */

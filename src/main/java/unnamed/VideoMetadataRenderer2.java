@@ -11,7 +11,9 @@ import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterCla
 import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
 
 import java.util.Date;
+import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.Parser;
 
 /**
  * Turns a VideoMetadata request into a VideoMetadataRenderer. It has two build paths. With a
@@ -32,7 +34,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         super(VideoMetadata.class, VideoMetadataRenderer.class);
         this.context = context;
         // The container-backed elements are only used when the experiment flag is on
-        this.containerOptional = experimentFlags6.isUserFlag(45399496L) ? Optional.of(((Container) containerProvider.get()).b(new ContainerRequest(1))) : Optional2Absent.ABSENT;
+        this.containerOptional = experimentFlags6.isUserFlag(45399496L) ? Optional.of(((Container) containerProvider.get()).b(new ContainerRequest(1))) : Optional.absent();
     }
 
     /**
@@ -40,7 +42,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
      * 4), and then the disabled theme and no-connection command. The resulting settings go inside
      * a HeaderContainer (bit 1), which goes inside an ActionWrapper (bit 8).
      */
-    private static ActionWrapper buildActionButton(ButtonType buttonType, String str) {
+    private static ActionWrapper buildActionButton(IconType buttonType, String str) {
         MessageBuilder appSettingsBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
         FormattedText textValue = TextFormatter.fromString(str);
         // copyOnWrite() must come before every direct write to builder.instance. It gives the
@@ -146,7 +148,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         Boolean extensionValue = true;
         VideoMetadataRenderer renderer1;
         if (present) {
-            MessageBuilder rendererBuilder = (MessageBuilder) VideoMetadataRenderer.DEFAULT_INSTANCE.createBuilder();
+            VideoMetadataRendererBuilder rendererBuilder = (VideoMetadataRendererBuilder) VideoMetadataRenderer.DEFAULT_INSTANCE.createBuilder();
             String videoId = videoMetadata.videoId;
             rendererBuilder.copyOnWrite();
             VideoMetadataRenderer rendererId = (VideoMetadataRenderer) rendererBuilder.instance;
@@ -253,20 +255,20 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             requestDetails.bitField0 |= 2;
             MetadataRequest detailsRequest = (MetadataRequest) requestBuilder.build();
             ((ClientConnection) connection).ensureConnected();
-            MessageBuilderParser parserForType = ResponseMessage.DEFAULT_INSTANCE.getParserForType();
+            Parser parserForType = ContainerElementResponse.DEFAULT_INSTANCE.getParserForType();
             // First remote call, for the details section. The numeric id and the request message
             // are passed as they are, and the reply is parsed with ResponseMessage's parser. The
             // owner and button-bar calls below follow the same prepare-then-call order on the same
             // container.
-            ResponseMessage detailsResponse = (ResponseMessage) ((BaseClient) connection).c(-1383872095, detailsRequest, parserForType);
+            ContainerElementResponse detailsResponse = (ContainerElementResponse) ((BaseClient) connection).c(-1383872095, detailsRequest, parserForType);
             MessageBuilder elementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer = ElementRendererOuterClass.elementRenderer;
-            MessageBuilder elementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder elementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             // Each reply is wrapped the same way: filled into a ContentWrapper, attached under the
             // elementRenderer extension, and passed to setRenderer. Sections are passed in this
             // order: details, owner, button bar.
             ElementConverter.fill(elementContent, detailsResponse);
-            elementBuilder.setExtension(elementRenderer, (ContentWrapper) elementContent.build());
+            elementBuilder.setExtension(elementRenderer, (ElementRenderer) elementContent.build());
             rendererBuilder.setRenderer((ExtensionHolder) elementBuilder.build());
             Object connection2 = this.containerOptional.get();
             // The owner section uses channelName, while the details section above used title.
@@ -368,13 +370,13 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ownerInner1.bitField0 |= 1;
             Owner owner1 = (Owner) ownerBuilder.build();
             ((ClientConnection) connection2).ensureConnected();
-            MessageBuilderParser parserForType1 = ResponseMessage.DEFAULT_INSTANCE.getParserForType();
-            ResponseMessage ownerResponse = (ResponseMessage) ((BaseClient) connection2).c(662271277, owner1, parserForType1);
+            Parser parserForType1 = ContainerElementResponse.DEFAULT_INSTANCE.getParserForType();
+            ContainerElementResponse ownerResponse = (ContainerElementResponse) ((BaseClient) connection2).c(662271277, owner1, parserForType1);
             MessageBuilder ownerElementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer1 = ElementRendererOuterClass.elementRenderer;
-            MessageBuilder ownerElementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerElementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(ownerElementContent, ownerResponse);
-            ownerElementBuilder.setExtension(elementRenderer1, (ContentWrapper) ownerElementContent.build());
+            ownerElementBuilder.setExtension(elementRenderer1, (ElementRenderer) ownerElementContent.build());
             rendererBuilder.setRenderer((ExtensionHolder) ownerElementBuilder.build());
             Object connection3 = this.containerOptional.get();
             MessageBuilder actionsBuilder = ActionList.DEFAULT_INSTANCE.createBuilder();
@@ -627,13 +629,13 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistEnd.bitField0 |= 16;
             ButtonBar buttonBar1 = (ButtonBar) buttonBarBuilder.build();
             ((ClientConnection) connection3).ensureConnected();
-            MessageBuilderParser parserForType2 = ResponseMessage.DEFAULT_INSTANCE.getParserForType();
-            ResponseMessage playlistResponse = (ResponseMessage) ((BaseClient) connection3).c(1026235322, buttonBar1, parserForType2);
+            Parser parserForType2 = ContainerElementResponse.DEFAULT_INSTANCE.getParserForType();
+            ContainerElementResponse playlistResponse = (ContainerElementResponse) ((BaseClient) connection3).c(1026235322, buttonBar1, parserForType2);
             MessageBuilder playlistElementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer2 = ElementRendererOuterClass.elementRenderer;
-            MessageBuilder playlistElementContent = (MessageBuilder) ContentWrapper.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistElementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(playlistElementContent, playlistResponse);
-            playlistElementBuilder.setExtension(elementRenderer2, (ContentWrapper) playlistElementContent.build());
+            playlistElementBuilder.setExtension(elementRenderer2, (ElementRenderer) playlistElementContent.build());
             rendererBuilder.setRenderer((ExtensionHolder) playlistElementBuilder.build());
             // Both branches set this extension to the same true value just before the final build.
             rendererBuilder.setExtension(VideoMetadataRendererExt.extension, extensionValue);
@@ -641,7 +643,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         } else {
             // Fallback path with no container. It builds the slim sections locally in this order:
             // information, action bar, owner, description.
-            MessageBuilder rendererBuilder = (MessageBuilder) VideoMetadataRenderer.DEFAULT_INSTANCE.createBuilder();
+            VideoMetadataRendererBuilder rendererBuilder = (VideoMetadataRendererBuilder) VideoMetadataRenderer.DEFAULT_INSTANCE.createBuilder();
             String videoId = videoMetadata.videoId;
             rendererBuilder.copyOnWrite();
             VideoMetadataRenderer rendererId = (VideoMetadataRenderer) rendererBuilder.instance;
@@ -653,39 +655,39 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             String infoText = this.context.getString(2132020360, videoMetadata.viewCount);
             MessageBuilder infoContainerBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
-            MessageBuilder infoBuilder = InfoRenderer.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder infoBuilder = SlimVideoInformationRenderer.DEFAULT_INSTANCE.createBuilder();
             // The same text is converted twice, so each subtitle field gets its own TextValue.
             FormattedText infoTextValue = TextFormatter.fromString(infoText);
             infoBuilder.copyOnWrite();
-            InfoRenderer infoTitle = (InfoRenderer) infoBuilder.instance;
+            SlimVideoInformationRenderer infoTitle = (SlimVideoInformationRenderer) infoBuilder.instance;
             infoTextValue.getClass();
             infoTitle.collapsedSubtitle = infoTextValue;
             infoTitle.bitField0 |= 2;
             FormattedText infoTextValue2 = TextFormatter.fromString(infoText);
             infoBuilder.copyOnWrite();
-            InfoRenderer infoSubtitle = (InfoRenderer) infoBuilder.instance;
+            SlimVideoInformationRenderer infoSubtitle = (SlimVideoInformationRenderer) infoBuilder.instance;
             infoTextValue2.getClass();
             infoSubtitle.expandedSubtitle = infoTextValue2;
             infoSubtitle.bitField0 |= 4;
             FormattedText infoChannel = TextFormatter.fromString(videoMetadata.title);
             infoBuilder.copyOnWrite();
-            InfoRenderer infoChannelValue = (InfoRenderer) infoBuilder.instance;
+            SlimVideoInformationRenderer infoChannelValue = (SlimVideoInformationRenderer) infoBuilder.instance;
             infoChannel.getClass();
             infoChannelValue.title = infoChannel;
             infoChannelValue.bitField0 |= 1;
-            infoContainerBuilder.setExtension(slimVideoInformationRenderer, (InfoRenderer) infoBuilder.build());
+            infoContainerBuilder.setExtension(slimVideoInformationRenderer, (SlimVideoInformationRenderer) infoBuilder.build());
             rendererBuilder.setRenderer((ExtensionHolder) infoContainerBuilder.build());
             Context ctx = this.context;
-            MessageBuilder actionRowBuilder = ActionRow.DEFAULT_INSTANCE.createBuilder();
+            SlimVideoActionBarRendererBuilder actionRowBuilder = (SlimVideoActionBarRendererBuilder) SlimVideoActionBarRenderer.DEFAULT_INSTANCE.createBuilder();
             // Action row order is like, dislike, share, the labeled action, then add-to-playlist.
             // Like and dislike are labeled with the raw count strings.
-            actionRowBuilder.addAction(wrapAction(buildActionButton(ButtonType.LIKE, videoMetadata.likeCount)));
-            actionRowBuilder.addAction(wrapAction(buildActionButton(ButtonType.DISLIKE, videoMetadata.dislikeCount)));
+            actionRowBuilder.addAction(wrapAction(buildActionButton(IconType.LIKE, videoMetadata.likeCount)));
+            actionRowBuilder.addAction(wrapAction(buildActionButton(IconType.DISLIKE, videoMetadata.dislikeCount)));
             // Builds the same fields buildActionButton would set for SHARE_ARROW with the share
             // string. Only the order of the writes differs, and the resulting message is the same.
             MessageBuilder shareSpecBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder shareButtonSpec = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
-            ButtonType shareType = ButtonType.SHARE_ARROW;
+            IconType shareType = IconType.SHARE_ARROW;
             shareButtonSpec.copyOnWrite();
             IconSpec shareButtonValue = (IconSpec) shareButtonSpec.instance;
             shareButtonValue.iconType = shareType.value;
@@ -758,7 +760,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             actionRowBuilder.addAction(wrapAction((ActionWrapper) labeledWrapperBuilder.build()));
             MessageBuilder playlistSpecBuilder = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder playlistButtonSpec = (MessageBuilder) IconSpec.DEFAULT_INSTANCE.createBuilder();
-            ButtonType playlistType = ButtonType.ADD_TO_PLAYLIST;
+            IconType playlistType = IconType.ADD_TO_PLAYLIST;
             playlistButtonSpec.copyOnWrite();
             IconSpec playlistButtonValue = (IconSpec) playlistButtonSpec.instance;
             playlistButtonValue.iconType = playlistType.value;
@@ -794,28 +796,28 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistWrapper.bitField0 |= 8;
             actionRowBuilder.addAction(wrapAction((ActionWrapper) playlistWrapperBuilder.build()));
             MessageBuilder actionRowExtension = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
-            actionRowExtension.setExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer, (ActionRow) actionRowBuilder.build());
+            actionRowExtension.setExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer, (SlimVideoActionBarRenderer) actionRowBuilder.build());
             rendererBuilder.setRenderer((ExtensionHolder) actionRowExtension.build());
-            MessageBuilder ownerInfoBuilder = OwnerInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerInfoBuilder = SlimOwnerRenderer.DEFAULT_INSTANCE.createBuilder();
             // An empty channel name leaves the owner text unset instead of storing an empty
             // TextValue. A null name throws here.
             if (!videoMetadata.channelName.isEmpty()) {
                 FormattedText ownerText = TextFormatter.fromString(videoMetadata.channelName);
                 ownerInfoBuilder.copyOnWrite();
-                OwnerInfo ownerInfoText = (OwnerInfo) ownerInfoBuilder.instance;
+                SlimOwnerRenderer ownerInfoText = (SlimOwnerRenderer) ownerInfoBuilder.instance;
                 ownerText.getClass();
                 ownerInfoText.channelName = ownerText;
                 ownerInfoText.bitField0 |= 2;
             }
             // channelInfo is always stored and must not be null.
-            ChannelInfo channelInfo = videoMetadata.channelInfo;
+            OwnerChannelInfo channelInfo = videoMetadata.channelInfo;
             ownerInfoBuilder.copyOnWrite();
-            OwnerInfo ownerInfoChannel = (OwnerInfo) ownerInfoBuilder.instance;
+            SlimOwnerRenderer ownerInfoChannel = (SlimOwnerRenderer) ownerInfoBuilder.instance;
             channelInfo.getClass();
             ownerInfoChannel.channelInfo = channelInfo;
             ownerInfoChannel.bitField0 |= 1;
             MessageBuilder ownerRendererExt = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
-            ownerRendererExt.setExtension(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer, (OwnerInfo) ownerInfoBuilder.build());
+            ownerRendererExt.setExtension(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer, (SlimOwnerRenderer) ownerInfoBuilder.build());
             rendererBuilder.setRenderer((ExtensionHolder) ownerRendererExt.build());
             Context ctxDate = this.context;
             MessageBuilder dateHolderBuilder = (MessageBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();

@@ -479,7 +479,7 @@ public final class WatchOfflineHelper {
             int videoCount = videos.size();
             String[] videoIds = new String[videoCount];
             for (int i = 0; i < videoCount; ++i) {
-                videoIds[i] = ((VideoMetadata) videos.get(i)).a;
+                videoIds[i] = ((VideoMetadata) videos.get(i)).videoId;
             }
             syncEntries.add(new PlaylistSyncEntry(playlistId, lastSyncSeconds, videoIds, TimeUnit.MILLISECONDS.toSeconds(cachedItem.o)));
         }
@@ -501,7 +501,7 @@ public final class WatchOfflineHelper {
                 // Age is now minus the stored timestamp, truncated to whole seconds, so 125_900 ms
                 // gives 125. The long-to-int cast wraps for ages beyond Integer.MAX_VALUE seconds.
                 // Negative ages, from timestamps ahead of the clock, are skipped.
-                int ageSeconds = (int) TimeUnit.MILLISECONDS.toSeconds(((Clock2) this.eventSink).now() - videoMetadata.Q);
+                int ageSeconds = (int) TimeUnit.MILLISECONDS.toSeconds(((Clock2) this.eventSink).now() - videoMetadata.timestampMillis);
                 if (ageSeconds >= 0 && ageSeconds < minAgeSeconds) {
                     minAgeSeconds = ageSeconds;
                 }

@@ -110,7 +110,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         AccountSource helperAccounts = (AccountSource) ((SwitchingProvider) offlineHelperFactory.target).appComponent.accountSourceProvider.get();
         PlaybackStateSource helperStates = (PlaybackStateSource) ((SwitchingProvider) offlineHelperFactory.target).appComponent.playbackStateSourceProvider.get();
         Flowable helperEvents = (Flowable) ((SwitchingProvider) offlineHelperFactory.target).appComponent.eventStreamProvider.get();
-        ConfigSource helperConfig = (ConfigSource) ((SwitchingProvider) offlineHelperFactory.target).appComponent.configSourceProvider.get();
+        CurrentConfigSource helperConfig = (CurrentConfigSource) ((SwitchingProvider) offlineHelperFactory.target).appComponent.configSourceProvider.get();
         WatchOfflineHelper watchOfflineHelper = new WatchOfflineHelper(helperContext, helperAccounts, helperStates, helperEvents, helperConfig, this.panelState, this.controlsStyle, viewHost);
         this.offlineHelper = watchOfflineHelper;
         Context controllerContext = (Context) ((SwitchingProvider) miniPlayerControllerFactory.target).appComponent.contextProvider.get();

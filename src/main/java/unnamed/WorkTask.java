@@ -133,7 +133,7 @@ public final class WorkTask implements Runnable {
         first = chatAction;
     }
 
-    public WorkTask(PurchaseSession command, BillingClientWrapper client, SkuQuery skuQuery, PurchaseCallback callback, int k) {
+    public WorkTask(PurchaseSession command, BillingClientWrapper client, SkuQuery skuQuery, PurchaseListener callback, int k) {
         kind = k;
         third = command;
         second = client;
@@ -329,10 +329,10 @@ public final class WorkTask implements Runnable {
                     PurchaseSession command = (PurchaseSession) third;
                     BillingClientWrapper client = (BillingClientWrapper) second;
                     SkuQuery skuQuery = (SkuQuery) fourth;
-                    PurchaseCallback callback = (PurchaseCallback) first;
+                    PurchaseListener callback = (PurchaseListener) first;
                     // The listener gets all four values so the purchase can continue once the
                     // query returns.
-                    client.query(skuQuery, new SkuQueryListener(command, client, skuQuery, callback, 0));
+                    client.querySkuDetails(skuQuery, new SkuQueryListener(command, client, skuQuery, callback, 0));
                     return;
                 }
             case 8:

@@ -10,10 +10,17 @@ import unnamed.ChatAction;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
 
+/**
+ * Registers a repeating loop of the elements runtime (DispatchRunnable5 kind 8; kind 12 starts it): loop id (has-bit
+ * 1) and delay in seconds (has-bit 4; bit 2 is read by no file). Field numbers assumed from the has-bit order: 1, 3.
+ */
 public final class LoopCommandOuterClass$LoopCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final LoopCommandOuterClass$LoopCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final GeneratedExtension loopCommand;
+    public int presenceBits;
+    public String loopId = "";
+    public float delaySeconds;
 
     static {
         LoopCommandOuterClass$LoopCommand defaultInstance = new LoopCommandOuterClass$LoopCommand();
@@ -30,7 +37,7 @@ public final class LoopCommandOuterClass$LoopCommand extends ProtoMessage implem
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1001\u0002", new Object[] {"presenceBits", "loopId", "delaySeconds"});
             case 3: return new LoopCommandOuterClass$LoopCommand();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -8,4 +8,6 @@ package com.google.android.apps.youtube.app.offline;
 public final class OfflineModeChangedMealbarController {
     /** The offline mode of the previous mode event. */
     public int lastMode;
+    /** Posts the mealbar 500 ms after a qualifying mode change (OfflineEventConsumer kind 1). */
+    public android.os.Handler handler;
 }

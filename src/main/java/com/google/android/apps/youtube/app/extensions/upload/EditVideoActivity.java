@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import unnamed.AuthContext;
 import unnamed.Clock2;
 import unnamed.CommandResolver;
-import unnamed.ConfigSource;
+import unnamed.CurrentConfigSource;
 import unnamed.DialogHelper;
 import unnamed.EditPanelController;
 import unnamed.EditorDialogFragment;
@@ -18,6 +18,8 @@ import unnamed.IdentityProvider;
 import unnamed.ImageLoader;
 import unnamed.NetworkMonitor;
 import unnamed.OfflineStore;
+import unnamed.SnackbarPresenter;
+import unnamed.SnackbarSpec;
 import unnamed.TaskScheduler;
 import unnamed.UploadNotifier;
 import unnamed.UploadStore;
@@ -31,7 +33,7 @@ public class EditVideoActivity extends AppCompatActivity {
     public NetworkMonitor networkMonitor;
     public UploadStore uploadStore;
     public OfflineStore offlineStore;
-    public ConfigSource configSource;
+    public CurrentConfigSource configSource;
     public ImageLoader imageLoader;
     public CommandResolver commandResolver;
     public TaskScheduler taskScheduler;
@@ -41,6 +43,9 @@ public class EditVideoActivity extends AppCompatActivity {
     public UploadNotifier uploadNotifier;
     public Executor backgroundExecutor;
     public View overlayView;
+    public SnackbarPresenter snackbarPresenter;
+    /** The error snackbar of the last failed edit (EditVideoResultCallback keeps it as well as showing it). */
+    public SnackbarSpec errorSnackbar;
     /** The edit session and the video being edited. */
     public String editSessionId;
     public String videoId;

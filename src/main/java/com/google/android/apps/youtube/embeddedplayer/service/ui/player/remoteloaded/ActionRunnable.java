@@ -30,7 +30,7 @@ import unnamed.PreviewHolder;
 import unnamed.PlaybackCommand;
 import unnamed.TargetBinder;
 import unnamed.Response;
-import unnamed.WatchUtils;
+import com.google.android.gms.cast.Cast;
 import unnamed.PlayerSurface;
 import unnamed.SessionHolder;
 import unnamed.PlaybackController;
@@ -46,12 +46,13 @@ import unnamed.AdLog;
 import unnamed.CastListenerHolder;
 import unnamed.CastSession;
 import unnamed.ResponseHandler;
-import unnamed.CastSessionState;
+import unnamed.CastSession;
 import java.util.Objects;
 import unnamed.CastService;
+import com.google.android.gms.common.internal.Preconditions;
 import unnamed.SessionCallback;
 import unnamed.PendingQueue;
-import unnamed.ServiceClient;
+import unnamed.CastServiceClient;
 import unnamed.ResultHolder;
 import unnamed.BrokerClient;
 import unnamed.ClientRecord;
@@ -59,8 +60,8 @@ import unnamed.ApiManager;
 import unnamed.Callback;
 import unnamed.TaskHolder;
 import unnamed.SignInCoordinator;
-import unnamed.ViewUtils;
-import unnamed.ViewHolder;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.Checks;
 import unnamed.SurfaceSession;
 import unnamed.PreviewController;
@@ -177,9 +178,9 @@ public final class ActionRunnable implements Runnable {
       }
       case 9: {
         AdContainerView adContainerView = (AdContainerView) target;
-        ViewHolder viewHolder = (ViewHolder) argument;
+        IObjectWrapper viewHolder = (IObjectWrapper) argument;
         // The holder is unwrapped to its View before it is added to the container.
-        View view = (View) ViewUtils.unwrap(viewHolder);
+        View view = (View) ObjectWrapper.unwrap(viewHolder);
         adContainerView.container.addView(view);
         break;
       }
@@ -192,8 +193,8 @@ public final class ActionRunnable implements Runnable {
           changed = true;
         }
         // The main-thread assertion comes before any listener call.
-        CastService.assertMainThread();
-        WatchUtils listener = session.listener;
+        Preconditions.checkMainThread();
+        Cast.Listener listener = session.listener;
         // The listener fires when the status changed, or on the first update even when it is
         // unchanged. The flag is cleared afterwards in both cases.
         if (listener != null && (changed || session.firstApplicationStatusUpdate)) {
@@ -226,8 +227,8 @@ public final class ActionRunnable implements Runnable {
           // A mute change is reported through the same onVolumeChanged call as a volume change.
           volumeChanged = true;
         }
-        CastService.assertMainThread();
-        WatchUtils listener = session.listener;
+        Preconditions.checkMainThread();
+        Cast.Listener listener = session.listener;
         // Volume, active input and standby each fire on change or on the first device update. The
         // first-update flag is cleared only after all three have been checked.
         if (listener != null && (volumeChanged || session.firstDeviceStatusUpdate)) {
@@ -240,8 +241,8 @@ public final class ActionRunnable implements Runnable {
           session.activeInputState = activeInputState;
           activeInputChanged = true;
         }
-        CastService.assertMainThread();
-        WatchUtils inputListener = session.listener;
+        Preconditions.checkMainThread();
+        Cast.Listener inputListener = session.listener;
         if (inputListener != null && (activeInputChanged || session.firstDeviceStatusUpdate)) {
           inputListener.onActiveInputStateChanged(session.activeInputState);
         }
@@ -251,8 +252,8 @@ public final class ActionRunnable implements Runnable {
           session.standbyState = standbyState;
           standbyChanged = true;
         }
-        CastService.assertMainThread();
-        WatchUtils standbyListener = session.listener;
+        Preconditions.checkMainThread();
+        Cast.Listener standbyListener = session.listener;
         if (standbyListener != null && (standbyChanged || session.firstDeviceStatusUpdate)) {
           standbyListener.onStandbyStateChanged(session.standbyState);
         }
@@ -269,9 +270,9 @@ public final class ActionRunnable implements Runnable {
         responseHandler.handle(response);
         break;
       }
-      // Applies the same steps as kind 11, but to a CastSessionState.
+      // Applies the same steps as kind 11, but to the session itself rather than through its listener holder.
       case 13: {
-        CastSessionState sessionState = (CastSessionState) target;
+        CastSession sessionState = (CastSession) target;
         DeviceStatus status = (DeviceStatus) argument;
         ApplicationMetadata metadata = status.d;
         if (!Objects.equals(metadata, sessionState.applicationMetadata)) {
@@ -290,8 +291,8 @@ public final class ActionRunnable implements Runnable {
           volumeChanged = true;
         }
         Double.isNaN(status.g);
-        CastService.assertMainThread();
-        WatchUtils listener = sessionState.listener;
+        Preconditions.checkMainThread();
+        Cast.Listener listener = sessionState.listener;
         if (listener != null && (volumeChanged || sessionState.firstDeviceStatusUpdate)) {
           listener.onVolumeChanged();
         }
@@ -301,8 +302,8 @@ public final class ActionRunnable implements Runnable {
           sessionState.activeInputState = activeInputState;
           activeInputChanged = true;
         }
-        CastService.assertMainThread();
-        WatchUtils inputListener = sessionState.listener;
+        Preconditions.checkMainThread();
+        Cast.Listener inputListener = sessionState.listener;
         if (inputListener != null && (activeInputChanged || sessionState.firstDeviceStatusUpdate)) {
           inputListener.onActiveInputStateChanged(sessionState.activeInputState);
         }
@@ -312,8 +313,8 @@ public final class ActionRunnable implements Runnable {
           sessionState.standbyState = standbyState;
           standbyChanged = true;
         }
-        CastService.assertMainThread();
-        WatchUtils standbyListener = sessionState.listener;
+        Preconditions.checkMainThread();
+        Cast.Listener standbyListener = sessionState.listener;
         if (standbyListener != null && (standbyChanged || sessionState.firstDeviceStatusUpdate)) {
           standbyListener.onStandbyStateChanged(sessionState.standbyState);
         }
@@ -326,14 +327,14 @@ public final class ActionRunnable implements Runnable {
       // The constructor for this pair stores the status in target and the state in argument.
       case 14: {
         String newAppStatus = ((ApplicationStatus) target).a;
-        CastSessionState sessionState = (CastSessionState) argument;
+        CastSession sessionState = (CastSession) argument;
         boolean changed = false;
         if (!Objects.equals(newAppStatus, sessionState.applicationStatus)) {
           sessionState.applicationStatus = newAppStatus;
           changed = true;
         }
-        CastService.assertMainThread();
-        WatchUtils listener = sessionState.listener;
+        Preconditions.checkMainThread();
+        Cast.Listener listener = sessionState.listener;
         if (listener != null && (changed || sessionState.firstApplicationStatusUpdate)) {
           listener.onApplicationStatusChanged();
         }
@@ -352,13 +353,13 @@ public final class ActionRunnable implements Runnable {
         break;
       }
       case 16: {
-        ServiceClient serviceClient = (ServiceClient) target;
+        CastServiceClient serviceClient = (CastServiceClient) target;
         ResultHolder resultHolder = (ResultHolder) argument;
         serviceClient.stateFailedFromCode(resultHolder.code);
         break;
       }
       case 17: {
-        ServiceClient serviceClient = (ServiceClient) argument;
+        CastServiceClient serviceClient = (CastServiceClient) argument;
         IBinder binder = (IBinder) target;
         // The client's fields are only changed while holding its lock.
         synchronized (serviceClient) {
@@ -540,7 +541,7 @@ public final class ActionRunnable implements Runnable {
     this.argument = baseAdView;
     this.target = registryHolder;
   }
-  public ActionRunnable(AdContainerView target, ViewHolder argument, int kind) {
+  public ActionRunnable(AdContainerView target, IObjectWrapper argument, int kind) {
     this.kind = kind;
 
     this.target = target;
@@ -567,13 +568,13 @@ public final class ActionRunnable implements Runnable {
     this.argument = target;
     this.target = argument;
   }
-  public ActionRunnable(CastSessionState target, DeviceStatus argument, int kind) {
+  public ActionRunnable(CastSession target, DeviceStatus argument, int kind) {
     this.kind = kind;
 
     this.target = target;
     this.argument = argument;
   }
-  public ActionRunnable(CastSessionState target, ApplicationStatus argument, int kind) {
+  public ActionRunnable(CastSession target, ApplicationStatus argument, int kind) {
     this.kind = kind;
 
     this.argument = target;
@@ -588,13 +589,13 @@ public final class ActionRunnable implements Runnable {
     this.argument = target;
     this.target = argument;
   }
-  public ActionRunnable(ServiceClient target, IBinder argument, int kind) {
+  public ActionRunnable(CastServiceClient target, IBinder argument, int kind) {
     this.kind = kind;
 
     this.argument = target;
     this.target = argument;
   }
-  public ActionRunnable(ServiceClient target, ResultHolder argument, int kind) {
+  public ActionRunnable(CastServiceClient target, ResultHolder argument, int kind) {
     this.kind = kind;
 
     this.target = target;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+/**
+ * The app's animation curves: STANDARD is Material's standard easing (the slim status bar's change transition,
+ * SwitchingConsumer3 kind 1) and cubicBezier builds a curve from its two control points (ActionConsumer5). ZOOM
+ * (PinchZoomController) is not added: its curve is in no file.
+ */
+public final class Interpolators {
+    public static final Interpolator STANDARD = new FastOutSlowInInterpolator();
+
+    private Interpolators() {
+    }
+
+    public static Interpolator cubicBezier(float x1, float y1, float x2, float y2) {
+        return new PathInterpolator(x1, y1, x2, y2);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the registry it registers itself with as a ProviderListener (SwitchRunnable default kind). The embedded player's
+ * clientinfo.service.ProviderHolder is another class.
+ */
+public class ProviderHolder {
+    public ProviderListenerRegistry registry;
+}

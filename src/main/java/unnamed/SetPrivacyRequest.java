@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Broadcast RPC request built by BroadcastController.setPrivacy: the request context, the account and the client info
+ * it is constructed with, plus the fields that caller sets before RpcService.execute. How it becomes
+ * the wire message is not shown in the slice.
+ */
+public final class SetPrivacyRequest {
+    public final Object context;
+    public final AccountId2 account;
+    public final Object clientInfo;
+    public int privacy;
+
+    public SetPrivacyRequest(Object context, AccountId2 account, Object clientInfo) {
+        this.context = context;
+        this.account = account;
+        this.clientInfo = clientInfo;
+    }
+}

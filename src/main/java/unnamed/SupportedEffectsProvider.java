@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Effects supported by the live camera. BroadcastController.createController only casts the provided value and passes it to the effect holder it builds; no file of this slice calls a member of it. */
+public interface SupportedEffectsProvider {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Optional;
+
+/**
+ * An offline transfer event: the transfer it is about and optional details (OfflineEventConsumer kinds 9, 13, 14;
+ * OfflineDownloadManager.onTransferUpdate also reads an action whose enum is not written yet).
+ */
+public interface TransferEvent {
+    TransferRecord getTransfer();
+
+    Optional getDetails();
+}
