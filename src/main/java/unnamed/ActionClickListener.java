@@ -25,6 +25,7 @@ import com.google.protos.youtube.api.innertube.ChannelReelAvatarRendererOuterCla
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
 import com.google.protos.youtube.api.innertube.ReelShelfCreationRendererOuterClass$ReelShelfCreationRenderer;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.HashMap;
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -134,7 +135,7 @@ implements View.OnClickListener {
                 // A missing endpoint or renderer falls back to its DEFAULT instance, so the action
                 // never receives null.
                 ButtonRenderer buttonRenderer = (endpoint == null ? ButtonWrapper.DEFAULT_INSTANCE : endpoint).renderer;
-                InnertubeActions.executeWithCallback(host, buttonRenderer == null ? ButtonRenderer.DEFAULT : buttonRenderer, params.trackingInfo, params.extras, ArgsBuilder.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this.target, "com.google.android.libraries.youtube.logging.interaction_logger", params.interactionLogger), new CallbackAdapter(params, 6), params.callbackArg, params.flag);
+                InnertubeActions.executeWithCallback(host, buttonRenderer == null ? ButtonRenderer.DEFAULT : buttonRenderer, params.trackingInfo, params.extras, ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this.target, "com.google.android.libraries.youtube.logging.interaction_logger", params.interactionLogger), new CallbackAdapter(params, 6), params.callbackArg, params.flag);
                 return;
             }
             case 13: {

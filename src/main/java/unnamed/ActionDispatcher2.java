@@ -55,15 +55,15 @@ public final class ActionDispatcher2 implements Consumer {
                     return;
             case 3: MusicDeeplinkMenuItemController musicDeeplinkMenuItemController = 
                     (MusicDeeplinkMenuItemController) target;
-                    WatchData musicDeeplinkWatchData = 
-                    (WatchData) o;
+                    VideoStageEvent musicDeeplinkWatchData = 
+                    (VideoStageEvent) o;
                     musicDeeplinkMenuItemController.onWatchData(musicDeeplinkWatchData);
                 return;
             // Keeps the first overlay button whose icon is SKIP_NEXT. nextButton becomes null when
             // there is no response, the overlays bit is clear, or nothing matches, so a stale
             // button never survives a new video.
             case 4: NextPaddleMenuItemControllerImpl nextPaddleMenuItemControllerImpl = (NextPaddleMenuItemControllerImpl) target;
-                WatchData nextPaddleMenuItemWatchData = (WatchData) o;
+                VideoStageEvent nextPaddleMenuItemWatchData = (VideoStageEvent) o;
                 WatchNextResponseModel nextPaddleMenuItemWatchNextResponseModel = nextPaddleMenuItemWatchData.getWatchNextResponse();
                 OverlayButton nextButton = null;
                 if (nextPaddleMenuItemWatchNextResponseModel != null) {
@@ -133,8 +133,8 @@ public final class ActionDispatcher2 implements Consumer {
                 return;
             case 7: ReportVideoController reportVideoController = 
                     (ReportVideoController) target;
-                    WatchData watchData 
-                    = (WatchData) o;
+                    VideoStageEvent watchData 
+                    = (VideoStageEvent) o;
                     WatchNextResponseModel watchNextResponseModel = watchData.getWatchNextResponse();
                     // The endpoint stays null unless bit 0x400 is set. A set bit with a null field
                     // yields the default instance, so "present but empty" differs from "absent".
@@ -156,7 +156,7 @@ public final class ActionDispatcher2 implements Consumer {
             // The old availability is kept so visibility and logging run only when availability
             // flips. repeat stays false when there is no response, matching loopAvailable.
             case 8: SingleLoopMenuItemControllerImpl singleLoopMenuItemControllerImpl = (SingleLoopMenuItemControllerImpl) target;
-                WatchData singleLoopMenuItemWatchData = (WatchData) o;
+                VideoStageEvent singleLoopMenuItemWatchData = (VideoStageEvent) o;
                 boolean booleanValue_1 = singleLoopMenuItemControllerImpl.loopAvailable;
                 boolean repeat = false;
                 WatchNextResponseModel singleLoopMenuItemWatchNextResponseModel = singleLoopMenuItemWatchData.getWatchNextResponse();

@@ -312,7 +312,7 @@ implements Callable {
                 } catch (Exception exception) {
                     Logger3.warn("Failed to initialize embedded FileGroups");
                     SessionHelper sessionHelper = (SessionHelper) manager.settingsProvider.get();
-                    DataPushEventType eventType = DataPushEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_FILE_GROUP_INIT_FAILED;
+                    ClientEventType eventType = ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_FILE_GROUP_INIT_FAILED;
                     MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
                     DataPushEventBuilder eventBuilder = DataPushEvent.newBuilder();
                     eventBuilder.copyOnWrite();

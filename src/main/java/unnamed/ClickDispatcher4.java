@@ -87,11 +87,11 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 String name = placeResult.placeId;
                 // A missing title becomes the default Text. The place name is that title rendered
                 // to plain text.
-                Text text = placeResult.title;
+                FormattedText text = placeResult.title;
                 if (text == null) {
-                    text = Text.DEFAULT_INSTANCE;
+                    text = FormattedText.DEFAULT_INSTANCE;
                 }
-                textHolder.placeListener.onPlaceSelected(new Place(name, TextSpans.toSpanned(text).toString()));
+                textHolder.placeListener.onPlaceSelected(new Place(name, TextFormatter.toSpanned(text).toString()));
                 return;
             case 3:
                 MediaAdapter mediaAdapter = (MediaAdapter)this.payload;
@@ -227,7 +227,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // separators. An empty list still shows the dialog with empty text.
                 boolean isFirst = true;
                 while (it.hasNext()) {
-                    Text text2 = (Text)it.next();
+                    FormattedText text2 = (FormattedText)it.next();
                     if (!isFirst) {
                         spannableStringBuilder.append("\n\n");
                     }

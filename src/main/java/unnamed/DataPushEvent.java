@@ -24,6 +24,15 @@ public final class DataPushEvent extends ProtoMessage implements MessageLiteOrBu
     private DataPushEvent() {
     }
 
+    public static DataPushEventBuilder newBuilder() {
+        return (DataPushEventBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void setEventType(DataPushEvent event, ClientEventType type) {
+        event.eventType = type.ordinal();
+        event.bitField0 |= 1;
+    }
+
     /** The event for a type, a file group's resource id and (may be null) a file of that group. */
     public static DataPushEvent create(ClientEventType type, String resourceId, String fileName) {
         MessageBuilder builder = DEFAULT_INSTANCE.createBuilder();
@@ -49,7 +58,7 @@ public final class DataPushEvent extends ProtoMessage implements MessageLiteOrBu
             case 1: return null;
             case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1008\u0002", new Object[] {"bitField0", "eventType", "resourceId", "fileName"});
             case 3: return new DataPushEvent();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 4: return new DataPushEventBuilder();
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;

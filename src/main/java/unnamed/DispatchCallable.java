@@ -26,7 +26,7 @@ public final class DispatchCallable implements Callable {
     private final int type;
 
     @Override
-    public final Object call() throws LoadException, SourceException, CacheException, StreamException, DecodeException, ServiceException, ParseException {
+    public final Object call() throws Exception {
         // Any type outside 0 to 18 takes the default branch, which does the same as type 19.
         switch (type) {
             case 0: {
@@ -37,8 +37,8 @@ public final class DispatchCallable implements Callable {
             case 1: {
                 CacheHolder cacheHolder = (CacheHolder) second;
                 Uri uri = (Uri) first;
-                DataSource dataSource = ((CacheEvictor) cacheHolder.dataSourceFactory).createDataSource();
-                dataSource.open(new DataSpec(uri));
+                com.google.android.exoplayer2.upstream.DataSource dataSource = ((com.google.android.exoplayer2.upstream.DataSource.Factory) cacheHolder.dataSourceFactory).createDataSource();
+                dataSource.open(new com.google.android.exoplayer2.upstream.DataSpec(uri));
                 // Starts at 1024 bytes and doubles when full (1024, 2048, 4096...), so the read
                 // loop runs a logarithmic number of grows.
                 byte[] bArr = new byte[1024];
@@ -93,13 +93,13 @@ public final class DispatchCallable implements Callable {
                 builder2.setItems(offlineDownloads);
                 builder2.copyOnWrite();
                 ListMessage instance = (ListMessage)builder2.instance;
-                ItemList listItems = instance.items;
+                com.google.protobuf.Internal.ProtobufList listItems = instance.items;
                 // The items list may be unmodifiable, so it is replaced by a mutable copy before
                 // addAll.
                 if (!listItems.isModifiable()) {
                     instance.items = ProtoMessage.mutableCopy(listItems);
                 }
-                ProtoHelper.addAll(subList, instance.items);
+                ProtoMessage.addAll(subList, instance.items);
                 builder.copyOnWrite();
                 RequestMessage requestBuilder = (RequestMessage)builder.instance;
                 ListMessage listProto = (ListMessage)builder2.build();
@@ -177,7 +177,7 @@ public final class DispatchCallable implements Callable {
             }
             case 14: {
                 PlayerHolder holder2 = (PlayerHolder)first;
-                FlagHolder flagHolder = (FlagHolder)second;
+                ExperimentFlags6 flagHolder = (ExperimentFlags6)second;
                 return flagHolder.observeFlag(45378747L).subscribe(new TaskMapper(holder2, 3));
             }
             case 15: {

@@ -101,7 +101,7 @@ public final class DispatchRunnable9 implements Runnable {
 				break;
 			}
 			case 6: {
-				int sdkLevel = SdkVersions.DEFAULT_LEVEL;
+				int sdkLevel = SdkVersions.BASE_VERSION;
 				WatchWhilePanelController host = (WatchWhilePanelController) target;
 				// Multi-window state is applied before any observers are added.
 				host.setMultiWindowMode(host.activity.isInMultiWindowMode());

@@ -158,7 +158,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 // Waits for config and data together, applies ConfigUpdate, then maps the result
                 // to null so callers get only completion or failure.
                 return FutureTransforms.transform(FluentFuture.from(FutureFactory.allOfFutures(configFuture, dataFuture).callAsync(Functions.propagate(new PairCallable(configFuture, dataFuture, 4)), MoreExecutors.directExecutor()))
-                        .map(Functions.propagateFunction(new ConfigUpdate(timing, policy, startTime, bundle)), MoreExecutors.directExecutor()).toFuture(), ConstantFunctions.of(null), MoreExecutors.directExecutor());
+                        .map(Functions.propagateFunction(new ConfigUpdate(timing, policy, startTime, bundle)), MoreExecutors.directExecutor()).toFuture(), com.google.common.base.Functions.constant(null), MoreExecutors.directExecutor());
             case 3:
                 SignInCoordinator syncCoordinator = (SignInCoordinator) this.target;
                 // Both keys are derived from the same single read of the current account.
@@ -211,7 +211,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 PushState pushState3 = (PushState) ((ServiceProviderHolder) this.target).provider.get();
                 return PushState.refresh();
             case 13:
-                return ((FileGroupManager2) this.target).initFuture;
+                return ((FileGroupManager2) this.target).embeddedFuture;
             case 14:
                 List items = (ImmutableList) obj;
                 int size = items.size();

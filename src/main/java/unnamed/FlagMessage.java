@@ -8,7 +8,7 @@ import com.google.protobuf.Parser;
 public final class FlagMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FlagMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int bitField0;
+    public int bitField;
     public boolean isEnabled;
     public boolean isVisible;
 
@@ -26,7 +26,7 @@ public final class FlagMessage extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", new Object[] {"bitField0", "isEnabled", "isVisible"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1007\u0001", new Object[] {"bitField", "isEnabled", "isVisible"});
             case 3: return new FlagMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

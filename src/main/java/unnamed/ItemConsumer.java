@@ -55,7 +55,7 @@ public final class ItemConsumer implements Consumer {
                     Object second = this.second;
                     Object third = this.third;
                     Object first = this.first;
-                    TimedSegment segment = (TimedSegment) o;
+                    MicrosSegment segment = (MicrosSegment) o;
                     // A null or empty label adds no marker. With startUs 1,500,000 and durationUs
                     // 2,000,000, the markers fall at 1500 ms and 3500 ms, and toMillis truncates
                     // sub-millisecond parts.

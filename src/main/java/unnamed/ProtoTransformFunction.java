@@ -103,7 +103,7 @@ public final class ProtoTransformFunction implements Function
             case 6:
             {
                 // True only when the lowest bit of bitField0 is set.
-                return 1 == (((FlagMessage) input).bitField0 & 1);
+                return 1 == (((FlagMessage) input).bitField & 1);
             }
 
             case 7:

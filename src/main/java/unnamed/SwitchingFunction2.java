@@ -94,7 +94,7 @@ public final class SwitchingFunction2 implements Function {
         this.target = payload;
     }
 
-    public SwitchingFunction2(StateSnapshot state, int mode) {
+    public SwitchingFunction2(NotificationSnapshot state, int mode) {
         this.mode = mode;
         this.target = state;
     }
@@ -287,11 +287,11 @@ public final class SwitchingFunction2 implements Function {
             }
             case 16: {
                 // Modes 16 and 17 ignore the snapshot and return the target.
-                StateSnapshot state = (StateSnapshot) input;
+                NotificationSnapshot state = (NotificationSnapshot) input;
                 return target;
             }
             case 17: {
-                StateSnapshot state = (StateSnapshot) input;
+                NotificationSnapshot state = (NotificationSnapshot) input;
                 return target;
             }
             case 18: {
@@ -322,7 +322,7 @@ public final class SwitchingFunction2 implements Function {
                 return CallSources.combine((CallSource) target, client);
             }
             default: {
-                ValueSource event = (ValueSource) input;
+                RequestLogEvent event = (RequestLogEvent) input;
                 // A null event yields null. Otherwise key, trackingId, type, message count, locale
                 // and timestamp are copied into the record, which is logged before the event is
                 // returned unchanged. A null key, trackingId or locale throws

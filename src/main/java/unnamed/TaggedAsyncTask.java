@@ -126,7 +126,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
                     try {
                         closer.close();
                     } catch (Throwable suppressed) {
-                        CompatUtils.addSuppressed(e, suppressed);
+                        e.addSuppressed(suppressed);
                     }
                     throw e;
                 }
@@ -315,8 +315,8 @@ public final class TaggedAsyncTask implements AsyncCallable {
 
                 return FutureUtils.immediateFuture(null);
             case 14:
-                return FutureUtils.immediateFuture(((ThumbnailRequest) this.secondArg)
-                        .appService.saveThumbnail((Bitmap) this.firstArg, ((ThumbnailRequest) this.secondArg).thumbnailKey));
+                return FutureUtils.immediateFuture(((ThumbnailSaveRequest) this.secondArg)
+                        .appService.saveThumbnail((Bitmap) this.firstArg, ((ThumbnailSaveRequest) this.secondArg).thumbnailKey));
             case 15: {
                 ThumbnailSlot slot = (ThumbnailSlot) this.secondArg;
                 // The slot is cleared before saving, so a failed save leaves bitmap null rather
@@ -501,7 +501,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
         this.secondArg = arg1;
     }
 
-    public TaggedAsyncTask(ThumbnailRequest arg0, Bitmap arg1, int i) {
+    public TaggedAsyncTask(ThumbnailSaveRequest arg0, Bitmap arg1, int i) {
         this.taskId = i;
         this.secondArg = arg0;
         this.firstArg = arg1;

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.preference.ListPreference;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment;
 import com.google.android.libraries.video.media.VideoMetaData;
@@ -309,7 +311,7 @@ public final class TargetBinder {
             ChooserDialogFragment chooserDialogFragment = new ChooserDialogFragment();
             Bundle bundle = new Bundle();
             ProtoBundles.put(bundle, "renderer", renderer);
-            chooserDialogFragment.ah(bundle);
+            chooserDialogFragment.setArguments(bundle);
             FragmentAccounts.setAccountId(chooserDialogFragment, account);
             return chooserDialogFragment;
         }
@@ -334,13 +336,13 @@ public final class TargetBinder {
     }
 
     /**
-     * Returns null instead of throwing when dxs.c rejects the context with
+     * Returns null instead of throwing when Glide.with rejects the context with
      * IllegalArgumentException or IllegalStateException, so callers must handle null. Logging only
      * happens when logLoadFailures is set.
      */
-    public final dyl getRequestManager(Context context) {
+    public final RequestManager getRequestManager(Context context) {
         try {
-            return dxs.c(context);
+            return Glide.with(context);
         } catch (IllegalArgumentException | IllegalStateException e) {
             if (((ImageManagerFlags) ((ImageManagerHost) this.wrapped).flags.get()).logLoadFailures) {
                 StringBuilder sb = new StringBuilder();

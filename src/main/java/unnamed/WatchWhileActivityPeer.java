@@ -54,4 +54,12 @@ public final class WatchWhileActivityPeer {
     public com.google.android.apps.youtube.app.common.util.AccessibilityStateReceiver accessibilityStateReceiver;
     public DataPushController dataPushController;
     public NetworkEventRegistrar networkEventRegistrar;
+    /** Posted by kind 11 as DispatchRunnable8 kinds 15 and 16 (those kinds cast to ListRefresher and SelectionBinder). */
+    public ListRefresher serviceConnectionManager;
+    public SelectionBinder versionMonitor;
+    /** Injectables kind 12 registers with the injector; the launch state kind 14 hands the watch launcher; the router's layout config. */
+    public Object paneInjectable;
+    public Object menuInjectable;
+    public Object launchState;
+    public LayoutConfig layoutConfig;
 }

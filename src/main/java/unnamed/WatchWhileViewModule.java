@@ -96,7 +96,7 @@ public final class WatchWhileViewModule implements Factory {
 
     public static PackageAwareMenu createPackageAwareMenu(final ExperimentFlags6 experimentFlags6, final AdSlotFactory adSlotFactory, final PackageManager packageManager) {
         // The flag future's value is read synchronously, and it must be a Boolean.
-        if (((Boolean) experimentFlags6.fetchBooleanFuture(45381275L).getValue()).booleanValue()) {
+        if (((Boolean) experimentFlags6.fetchBooleanFuture(45381275L).blockingGet()).booleanValue()) {
             return new CinematicState(adSlotFactory, packageManager);
         }
         return PackageAwareMenu.DEFAULT;
@@ -169,7 +169,7 @@ public final class WatchWhileViewModule implements Factory {
         SpotlightModeController spotlightModeController;
         // Built only when the flag is on and the layout is not the tablet one. Everything else
         // gets the shared EMPTY controller.
-        if (experimentFlags6.isSpotlightModeEnabled() && !PreferenceReader.isTabletLayout(context)) {
+        if (experimentFlags6.isSpotlightModeEnabled() && !ChatDefaults.isTabletDevice(context)) {
             // The stub is inflated outside the try block. If the try fails later, the inflated
             // scrim stays in the hierarchy while EMPTY is returned.
             final SpotlightScrimLayout scrimLayout = (SpotlightScrimLayout)((ViewStub)viewGroup.findViewById(2131431888)).inflate();
@@ -178,10 +178,10 @@ public final class WatchWhileViewModule implements Factory {
                 final DefaultSpotlightModeControlsController controls = new DefaultSpotlightModeControlsController(subtitleButtonController, loggingContext, provider2, provider, pendingOverlayState, appState, scrimLayout.getContext(), mainLayout);
                 final Lifecycle lifecycle = hostActivity.getLifecycle();
                 final ActivityFactory activityFactory = new ActivityFactory(hostActivity, 12);
-                final MemoizedSupplier supplier = CollectionHelpers.memoize(new ActivityFactory(hostActivity, 13));
+                final com.google.common.base.Supplier supplier = CollectionHelpers.memoize(new ActivityFactory(hostActivity, 13));
                 final ProviderOptions options = ProviderOptions.DEFAULT;
                 final int timeoutMs = TimeoutConfig.timeoutMs;
-                final ContextStore contextStore = new ContextStore(lifecycle, activityFactory, supplier, options);
+                final ActivityCallbackStore contextStore = new ActivityCallbackStore(lifecycle, activityFactory, supplier, options);
                 final long user = experimentFlags6.getUserLong(45364734L);
                 // Scrim color picked by the configured opacity level.
                 final int colorRes = user >= 100L ? 2131102584 : user >= 98L ? 2131102580 : user >= 95L ? 2131102579 : 2131102590;
@@ -190,14 +190,14 @@ public final class WatchWhileViewModule implements Factory {
                 spotlightModeController = defaultController;
                 // targetBinder must be set before it is read back as the callback below.
                 defaultController.targetBinder = Optional.of(new TargetBinder(defaultController));
-                final ContextStore store = defaultController.contextStore;
+                final ActivityCallbackStore store = defaultController.contextStore;
                 final Object callback = defaultController.targetBinder.get();
                 Checks.checkArgument(true, "Use an R.id value as the callbackId");
                 // Registration must happen on the main thread, before the registry is closed, and
                 // at most once per id. A second build in the same activity fails the duplicate
                 // check.
-                final CallbackRegistry registry = (CallbackRegistry) ((MemoizedSupplier) store.supplier).get();
-                CallbackRegistry.assertMainThread();
+                final ActivityCallbackRegistry registry = (ActivityCallbackRegistry) ((com.google.common.base.Supplier) store.supplier).get();
+                ThreadChecks.assertMainThread();
                 Checks.checkState(!registry.registrationClosed, "Callbacks must be registered in onCreate().");
                 Checks.checkState(SparseArrays.get(registry.callbacks, 2131431884) == null, "Callback already registered.");
                 registry.callbacks.put(2131431884, callback);
@@ -210,7 +210,7 @@ public final class WatchWhileViewModule implements Factory {
                 defaultController.eventSource.subscribe(new SpotlightEventHandler(defaultController, 4));
                 defaultController.panelState.addObserver(new SpotlightPanelObserver(defaultController, 8));
             } catch (final IllegalStateException e) {
-                ErrorLogger.log(LogLevel.ERROR, LogCategory.main, "Failed to create SpotlightModeController.", e);
+                AnalyticsLogger.log(LogLevel.ERROR, LogCategory.main, "Failed to create SpotlightModeController.", e);
                 spotlightModeController = SpotlightModeController.EMPTY;
             }
         }

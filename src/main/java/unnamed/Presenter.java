@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Binds a model to a view. Shape fixed by ItemConsumer case 3 (present(context, model), getView())
+ * and ComponentFactory3 case 1084 (passed on).
+ */
+public interface Presenter {
+    void present(PresentContext context, Object model);
+
+    View getView();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object TargetBinder wraps (its TimelineTarget constructor only stores it; no member is called in the code shown). */
+public interface TimelineTarget {
+}
