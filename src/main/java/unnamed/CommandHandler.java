@@ -116,10 +116,10 @@ public final class CommandHandler implements ChatActionHandler {
 							}
 						}
 					}
-					AnalyticsEventLogger list1 = (AnalyticsEventLogger) endpoint;
+					FirebaseAnalyticsInitializer list1 = (FirebaseAnalyticsInitializer) endpoint;
 					// The event is dropped unless logging is enabled and analytics is ready.
-					if(list1.loggingEnabled && list1.analyticsReady) {
-						((FirebaseAnalytics)list1.analytics.get()).logEvent(eventSink1, bundle1);
+					if(list1.enabled && list1.initialized) {
+						((FirebaseAnalytics)list1.analyticsProvider.get()).logEvent(eventSink1, bundle1);
 					}
 					break;
 				}
@@ -441,7 +441,7 @@ public final class CommandHandler implements ChatActionHandler {
 		kind = i;
 		delegate = f;
 	}
-	public CommandHandler(AnalyticsEventLogger f, int i) {
+	public CommandHandler(FirebaseAnalyticsInitializer f, int i) {
 		kind = i;
 		delegate = f;
 	}

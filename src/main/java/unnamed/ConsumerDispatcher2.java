@@ -144,10 +144,10 @@ public final class ConsumerDispatcher2 implements Consumer
                 // through a flag change.
                 if ((updater.primaryEnabled || updater.secondaryEnabled) && shouldFetch && !config.version.isEmpty()) {
                     final OnDeviceSuggestIndexFetcher accountModule = (OnDeviceSuggestIndexFetcher) updater.fetcherProvider.get();
-                    logs.info("OnDeviceSuggestIndexFetcher: Created fetch task.");
+                    Logger3.info("OnDeviceSuggestIndexFetcher: Created fetch task.");
                     ((TaskScheduler) accountModule.scheduler).scheduleDeferred("OnDeviceSuggestIndexFetcher", ((ScheduleConfig) accountModule.scheduleConfig).getDelay(), true, 0, false, null, (ScheduledTask) accountModule.task, false);
                     // getDelay is read a second time for the log message.
-                    logs.info("OnDeviceSuggestIndexFetcher: Schedule a download task to run after " + ((ScheduleConfig) accountModule.scheduleConfig).getDelay());
+                    Logger3.info("OnDeviceSuggestIndexFetcher: Schedule a download task to run after " + ((ScheduleConfig) accountModule.scheduleConfig).getDelay());
                 }
                 return;
 
@@ -176,7 +176,7 @@ public final class ConsumerDispatcher2 implements Consumer
                 if (stage.isIn(VideoStage.NEW, VideoStage.ENDED)) {
                     if (subscriber.currentVideoId != null) {
                         subscriber.currentVideoId = null;
-                        subscriber.videoEndTime = subscriber.clock.currentTimeMillis();
+                        subscriber.videoEndTime = subscriber.clock.now();
                         return;
                     }
                     return;
@@ -302,7 +302,7 @@ public final class ConsumerDispatcher2 implements Consumer
 
             case 16:
                 DataReminderPreference reminderPreference = (DataReminderPreference) target;
-                ReminderSettings settings = (ReminderSettings) event;
+                DataReminderState settings = (DataReminderState) event;
                 // When disabled, an empty string is passed at once. When enabled, the settings
                 // load asynchronously and the callback handles the result.
                 if (settings.reminderEnabled) {

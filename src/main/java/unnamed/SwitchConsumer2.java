@@ -178,9 +178,9 @@ public final class SwitchConsumer2 implements Consumer {
                 {
                     Object primary = this.primary;
                     Object secondary = this.secondary;
-                    ScrimViews views = (ScrimViews) value;
+                    CinematicViewContainer views = (CinematicViewContainer) value;
                     Activity activity = ((WatchScrimPresenter) primary).activity;
-                    CinematicImageView background = views.background;
+                    CinematicImageView background = views.backgroundView;
                     ScrimImages.setOptionalImage(activity, (Optional) secondary, background);
                     return;
                 }
@@ -189,9 +189,9 @@ public final class SwitchConsumer2 implements Consumer {
                 {
                     Object secondary = this.secondary;
                     Object primary = this.primary;
-                    ScrimViews views = (ScrimViews) value;
+                    CinematicViewContainer views = (CinematicViewContainer) value;
                     Activity activity = ((WatchScrimPresenter) secondary).activity;
-                    CinematicImageView foreground = views.foreground;
+                    CinematicImageView foreground = views.scrimView;
                     ScrimImages.setDrawable(activity, (Drawable) primary, foreground);
                     return;
                 }

@@ -203,7 +203,7 @@ public final class TaskCallable3 implements AsyncCallable {
 						controller.stateChanged = true;
 						future = !controller.inProgress && !controller.accountState.isSettled() && !observer.a.accountState.isFailed() ? observer.a.checkRequirements() : FutureUtils.immediateFuture(null);
 					} catch (Throwable e) {
-						Checks.logFailure(RequirementManager.logger.atError(), "OnRequirementStateChanged observer failed.",
+						Checks.logFailure(RequirementManager.logger.atSevere(), "OnRequirementStateChanged observer failed.",
 								"com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl",
 								"lambda$notifyRequirementStateChanged$6", '\u00c4',
 								"AccountRequirementManagerImpl.java", e);
@@ -260,10 +260,10 @@ public final class TaskCallable3 implements AsyncCallable {
 					try {
 						idsBuilder.add(Integer.parseInt(file.getName()));
 					} catch (NumberFormatException e) {
-						((LogCall) ((LogCall) ((LogCall) AccountWipeout.logger.atError()).withCause(e))
-								.withSite("com/google/apps/tiktok/account/storage/WipeoutAccountsTask",
+						((com.google.common.flogger.GoogleLogger.Api) ((com.google.common.flogger.GoogleLogger.Api) ((com.google.common.flogger.GoogleLogger.Api) AccountWipeout.logger.atSevere()).withCause(e))
+								.withInjectedLogSite("com/google/apps/tiktok/account/storage/WipeoutAccountsTask",
 								"cleanUpObseleteAccountDirsInternal", 158, "WipeoutAccountsTask.java"))
-								.logFormatted("Account directory name is malformed. Directory name: %s", file.getName());
+								.log("Account directory name is malformed. Directory name: %s", file.getName());
 					}
 				}
 				ImmutableSet existingIds = idsBuilder.build();

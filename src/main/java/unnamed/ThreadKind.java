@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of thread being updated; ThreadUpdateBuilder only stores it (no member called anywhere). */
+public interface ThreadKind {
+}
