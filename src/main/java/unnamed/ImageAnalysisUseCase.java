@@ -70,7 +70,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     final void releaseImageReader() {
         // Must run on the main thread. The field is nulled after closing, so a second call does
         // nothing.
-        Threads.checkMainThread();
+        ThreadChecks.checkMainThread();
         ManagedSurface surface = this.imageReaderProxy;
         if (surface != null) {
             surface.close();
@@ -141,7 +141,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
      * second processed reader. Registers a surface whose termination releases both readers.
      */
     final SessionConfigBuilder buildPipeline(String cameraId, ImageAnalysisConfig config, StreamSpec streamSpec) {
-        Threads.checkMainThread();
+        ThreadChecks.checkMainThread();
         Size resolution = streamSpec.resolution;
         Executor executor = ConfigExecutors.getBackgroundExecutor(config, CameraExecutors.defaultExecutor());
         Validation.requireNonNull(executor);

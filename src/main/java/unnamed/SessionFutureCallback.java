@@ -126,7 +126,7 @@ public final class SessionFutureCallback implements FutureCallback {
                 return;
             }
             case 4: {
-                Threads.checkMainThread();
+                ThreadChecks.checkMainThread();
                 Object request = this.first;
                 RequestHolder holder = (RequestHolder) this.second;
                 // Clears the holder only if it still points at this request, so a newer request
@@ -137,7 +137,7 @@ public final class SessionFutureCallback implements FutureCallback {
                 return;
             }
             case 5: {
-                Threads.checkMainThread();
+                ThreadChecks.checkMainThread();
                 Object request = this.second;
                 PurchaseContext purchaseContext = (PurchaseContext) this.first;
                 // Clears the pending request only if it is still this one, so a newer request is
