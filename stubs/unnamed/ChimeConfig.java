@@ -6,4 +6,5 @@ public class ChimeConfig {
     public String deviceLabel;
     public String senderId;
     public Integer jobIdOffset;
+    public NotificationConfig notificationConfig;
 }

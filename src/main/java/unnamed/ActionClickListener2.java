@@ -278,7 +278,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         for (int index = items.size() - 1; index >= 0; index--) {
                             ExtensionHolder theirItem = items.get(index);
                             if (theirItem.hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                                editor.add(trackedResult.elementConverter.convert((ElementRendererData) theirItem.getExtension(ElementRendererOuterClass.elementRenderer)), false);
+                                editor.add(trackedResult.elementConverter.convert((ElementRenderer) theirItem.getExtension(ElementRendererOuterClass.elementRenderer)), false);
                             }
                         }
                     }

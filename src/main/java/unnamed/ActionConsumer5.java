@@ -281,9 +281,9 @@ public final class ActionConsumer5 implements Consumer {
             // or without VIDEO_PLAYBACK_LOADED, leave the flags unchanged.
             case 19: {
                 UpForFullController controller = (UpForFullController)target;
-                PlayerEvent event = (PlayerEvent)value;
+                VideoStageEvent event = (VideoStageEvent)value;
                 PlayerResponseModel responseModel = event.getPlayerResponse();
-                if (event.getType().contains(PlayerEventType.VIDEO_PLAYBACK_LOADED) && responseModel != null) {
+                if (event.getStage().isIn(VideoStage.VIDEO_PLAYBACK_LOADED) && responseModel != null) {
                     controller.fullscreenEnabled = responseModel.getPlayerConfig().isFullscreenEnabled();
                     controller.fullscreenAllowed = responseModel.getPlayerConfig().isFullscreenAllowed();
                 }

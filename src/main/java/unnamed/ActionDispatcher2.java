@@ -191,7 +191,7 @@ public final class ActionDispatcher2 implements Consumer {
                 return;
             // currentTrack is always updated. Selection changes only once the menu item exists.
             case 10: SubtitleTrackMenuItemController subtitleController = (SubtitleTrackMenuItemController) target;
-                SubtitleTrackChange trackChange = (SubtitleTrackChange) o;
+                SubtitleEvent trackChange = (SubtitleEvent) o;
                 int index = -1;
                 int value = trackChange.getId();
                 subtitleController.currentTrack = trackChange.getTrack();

@@ -23,6 +23,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -105,7 +106,7 @@ public final class ActionHandler2 implements Consumer {
 
                     // Failures go to LOG_FAILURE. Both callbacks run on the thread that completes
                     // the future.
-                    FutureHelper.addCallback(future, SameThreadExecutor.INSTANCE, CoWatchAction.LOG_FAILURE, new ResponseHandler(controller, 6));
+                    FutureHelper.addCallback(future, MoreExecutors.directExecutor(), FailureHandlers.LOG_ERROR, new ResponseHandler(controller, 6));
 
                     return;
                 }
@@ -148,7 +149,7 @@ public final class ActionHandler2 implements Consumer {
                 ((FlowableProcessor) target).onNext((ElementsFactory2) value);
                 return;
             case 6:
-                ((OfflineRepository) ((TargetBinder) target).value).onError((Throwable) value);
+                ((OfflineRepository) ((TargetBinder) target).wrapped).onError((Throwable) value);
                 return;
             case 7:
                 ((OfflineRepository) target).onError((Throwable) value);
@@ -157,14 +158,14 @@ public final class ActionHandler2 implements Consumer {
                 {
                     // The value is ignored. Any emission triggers a refresh.
                     Boolean flag = (Boolean) value;
-                    ((InnerTubeProtoRequest) target).refresher.refresh();
+                    ((ByteCodec) target).blocker.refresh();
                     return;
                 }
             case 9:
                 {
                     // The seconds value is ignored. Any emission triggers a refresh.
                     Integer seconds = (Integer) value;
-                    ((InnerTubeProtoRequest) target).refresher.refresh();
+                    ((ByteCodec) target).blocker.refresh();
                     return;
                 }
             case 10:
@@ -414,7 +415,7 @@ public final class ActionHandler2 implements Consumer {
                 {
                     Integer height = (Integer) value;
                     ControlsOverlayPresenter2 presenter = (ControlsOverlayPresenter2) target;
-                    int normalHeight = presenter.requireResources().getDimensionPixelSize(2131167307);
+                    int normalHeight = presenter.getResources().getDimensionPixelSize(2131167307);
 
                     // The sheet only grows: the new height must be strictly above the resource
                     // dimension, and the presenter must be active.
@@ -429,7 +430,7 @@ public final class ActionHandler2 implements Consumer {
             case 16:
                 {
                     ChatMessage message = (ChatMessage) value;
-                    ChatSubscriber subscriber = (ChatSubscriber) target;
+                    MessageListener subscriber = (MessageListener) target;
                     subscriber.onMessage(message);
 
                     return;
@@ -524,7 +525,7 @@ public final class ActionHandler2 implements Consumer {
         this.target = target;
     }
 
-    public ActionHandler2(InnerTubeProtoRequest target, int caseIndex) {
+    public ActionHandler2(ByteCodec target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -554,7 +555,7 @@ public final class ActionHandler2 implements Consumer {
         this.target = target;
     }
 
-    public ActionHandler2(ChatSubscriber target, int caseIndex) {
+    public ActionHandler2(MessageListener target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }

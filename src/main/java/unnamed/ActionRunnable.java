@@ -14,12 +14,14 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.protobuf.ByteString;
 import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
 import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
 
 import java.util.ArrayList;
 import java.util.List;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.LifecycleObserver;
 
 /** Runs one of several deferred actions on {@code target}, selected by {@code kind}. */
@@ -125,7 +127,7 @@ implements Runnable {
                 }
             }
             case 3: {
-                ((bj)this.target).d.dismiss();
+                ((DialogFragment)this.target).getDialog().dismiss();
                 return;
             }
             case 4: {
@@ -149,7 +151,7 @@ implements Runnable {
             }
             case 8: {
                 ClipController clipController = (ClipController)this.target;
-                ((AppEventBus)clipController.eventBusProvider.get()).register(clipController.eventSubscriber);
+                ((EventSink2)clipController.eventBusProvider.get()).register(clipController.eventSubscriber);
                 return;
             }
             // Kind 9 closes only the clip view panel; kind 10 also closes the clip create panel.
@@ -221,7 +223,7 @@ implements Runnable {
                     // commit() writes synchronously and returns only after the write finishes.
                     editor.commit();
                 }
-                ((LiveCreationController)this.target).mainHandler.postDelayed(this, LiveCreationController.UPDATE_INTERVAL_MILLIS);
+                ((LiveCreationController)this.target).mainHandler.postDelayed(this, LiveCreationController.ONE_MINUTE_MILLIS);
                 return;
             }
             // Restores the saved user state only while the controller is still UNINITIALIZED and
@@ -329,7 +331,7 @@ implements Runnable {
                 CommandTarget elementType = VisualElements.of(22156);
                 logger.logShown(new SpotlightLogKey(elementType));
                 EventRecorder trackingLogger = fragment.interactionLogger;
-                byte[] trackingParams = fragment.browseResponse.getTrackingParams();
+                ByteString trackingParams = fragment.browseResponse.getTrackingParams();
                 trackingLogger.logShown(new SpotlightLogKey(trackingParams));
                 BrowseResponseModel browseResponse = fragment.browseResponse;
                 // Title and click listener are set only when the header holds the expected
@@ -360,7 +362,7 @@ implements Runnable {
                     // their indices need not line up.
                     if (tab.getContent() != null) {
                         Object tabRendererObject = tab.renderer;
-                        View page = fragment.oq().inflate(2131625838, null);
+                        View page = fragment.getLayoutInflater().inflate(2131625838, null);
                         RecyclerView recyclerView = (RecyclerView)page.findViewById(2131431534);
                         ((Fragment)this.target).getContext();
                         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
@@ -396,8 +398,8 @@ implements Runnable {
             // (View.VISIBLE); invisible or gone buttons are skipped.
             case 19: {
                 CreationToolbarAnimator animator = (CreationToolbarAnimator)this.target;
-                animator.animationStarted = true;
-                List list = animator.getButtons();
+                animator.isExpanded = true;
+                List list = animator.getToolbarButtons();
                 int n = 0;
                 while (n < list.size()) {
                     CreationButtonView creationButtonView = (CreationButtonView)list.get(n);
@@ -407,13 +409,13 @@ implements Runnable {
                     ++n;
                 }
                 // Kind 20 falls to the default branch, which collapses the buttons again.
-                animator.handler.postDelayed(new ActionRunnable(animator, 20), 7000L);
+                animator.mainHandler.postDelayed(new ActionRunnable(animator, 20), 7000L);
                 return;
             }
             // Any kind not matched above, including the 20 posted by kind 19, collapses the
             // buttons, so the target must then be a CreationToolbarAnimator.
             default: {
-                ((CreationToolbarAnimator)this.target).collapseButtons();
+                ((CreationToolbarAnimator)this.target).hideAllButtons();
                 return;
             }
         }

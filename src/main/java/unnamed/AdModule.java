@@ -33,4 +33,9 @@ public final class AdModule {
     public static EventAdapter provideAdapter(Optional absent, RequestQueue requests, SessionHelper sessionHelper, AppConfig appConfig, AppSettingsHolder settings, FeatureFlags flags, Set interceptors, ExperimentFlags6 experimentFlags, AdapterFactory adapters) {
         return new EventAdapter(absent, requests, sessionHelper, appConfig, settings, flags, interceptors, experimentFlags, adapters);
     }
+
+    /** Binding 1127; no accessor hands it out, so no consumer casts it: QueuedReporter is named from the method. */
+    public static QueuedReporter provideQueuedReporter(WorkQueue workQueue, EventReporter eventReporter) {
+        return new QueuedReporter(workQueue, eventReporter);
+    }
 }

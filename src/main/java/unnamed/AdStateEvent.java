@@ -19,4 +19,9 @@ public final class AdStateEvent {
         this.playerAd = playerAd;
         this.contentId = contentId;
     }
+
+    /** Whether the ad is playing now (state AD_VIDEO_PLAYING; EventRouter2 kind 2 keeps it as the clip's adPlaying). */
+    public boolean isPlaying() {
+        return state == AdState.AD_VIDEO_PLAYING;
+    }
 }

@@ -15,6 +15,7 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
+import org.reactivestreams.Publisher;
 
 /**
  * Holds panel state for one of two setups. Both constructors fill the same Object fields with
@@ -33,12 +34,12 @@ public final class AdsPanelStateHolder {
      * to java.util.Map and owner to avib. cachedState starts null, so the first getController call
      * creates the controller.
      */
-    public AdsPanelStateHolder(Provider ownerProvider, SystemResourceProvider systemResourceProvider) {
+    public AdsPanelStateHolder(Provider ownerProvider, PlayerStateSource playerStateSource) {
         panelsById = new HashMap();
         panelsByKey = new WeakHashMap();
         pendingPanels = new ArrayDeque();
         owner = ownerProvider;
-        source = systemResourceProvider;
+        source = playerStateSource;
         cachedState = null;
     }
 
@@ -86,7 +87,7 @@ public final class AdsPanelStateHolder {
                 PlayerStateFunction.CAST_BOOLEAN
             ).ax().aC();
             ValueEqualityChecker checker = ValueEqualityChecker.VALUE_CHECKER_0;
-            Flowable baseCombined = new aumb(baseStream, auhn.a, checker);
+            Flowable baseCombined = baseStream.distinctUntilChanged(checker);
             Function schedulers = aucq.l;
             Flowable playheadStream = (Flowable) authProvider;
             Flowable waitStream = baseCombined
@@ -105,7 +106,7 @@ public final class AdsPanelStateHolder {
                 .n()
                 .H(CinematicStreamMappers.COLOR_VALUE);
             Flowable combinedStream = Flowable.combineLatest(
-                (awhf) resolver.palette.configSource,
+                (Publisher) resolver.palette.configSource,
                 paletteFiltered,
                 MultiFunction2.FACTORY_17
             ).n();
@@ -120,7 +121,7 @@ public final class AdsPanelStateHolder {
                 .H(CinematicStreamMappers.DISPLAY_STATE)
                 .H(CinematicStreamMappers.DISPLAY_VALUE);
             Flowable flagStream = Flowable.combineLatest(
-                (awhf) intermediateStream,
+                (Publisher) intermediateStream,
                 filteredStream,
                 new EngagementPanelOffsetFunction(flag, 1)
             );
@@ -129,7 +130,7 @@ public final class AdsPanelStateHolder {
             Flowable secondaryResultStream = Flowable.combineLatest(waitStream, colorStream, flagStream, ResultCombiner.COMBINER_17);
             Flowable secondStream = Flowable.combineLatest(
                 visibilityStream,
-                (awhf) resolver.palette.displayStream,
+                (Publisher) resolver.palette.displayStream,
                 MultiFunction2.FACTORY_16
             ).n()
                 .V(new ChainedFunction(mainStream, resultStream, secondaryResultStream, 15))

@@ -23,6 +23,14 @@ public class AnchorPanel {
     public boolean anchorVisible;
     /** The follow-up OffsetItemDecoration has posted and not yet run; null when none is pending. */
     public Runnable pendingScroll;
+    /** The decoration TaskRunnable4 kind 15 installed for the current anchor view; null when none. */
+    public OffsetItemDecoration decoration;
+    /** The anchor view the current decoration was built for. */
+    public android.view.View anchorView;
+    /** Added to the list together with the decoration (TaskRunnable4 kind 15). */
+    public androidx.recyclerview.widget.RecyclerView.OnScrollListener scrollListener;
+    /** The anchor's collapse offset in pixels, set from its height when the decoration is built. */
+    public int offset;
 
     /** The anchor's view when it is laid out, else null. */
     public android.view.View findAnchorView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
@@ -49,6 +57,15 @@ public class AnchorPanel {
 
     public void updateAnchor() {
         this.anchorVisible = this.isAnchorVisible();
+    }
+
+    /** Takes the current decoration and the scroll listener off the list (TaskRunnable4 kind 15 does this before building a new one). */
+    public void removeDecoration() {
+        if (this.decoration != null) {
+            this.recyclerView.removeItemDecoration(this.decoration);
+            this.decoration = null;
+        }
+        this.recyclerView.removeOnScrollListener(this.scrollListener);
     }
 
     /** Re-reads the anchor and redraws the list's decorations for it. */

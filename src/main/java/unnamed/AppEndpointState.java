@@ -554,7 +554,7 @@ public final class AppEndpointState {
         // autoConnect(0, ...) connects upstream immediately, before any subscriber. The connection
         // goes to ActionConsumer5 together with aq.
         this.midQueue = Flowable.combineLatest((StreamRequest) accountSource.getUpdates().stream,
-                s.observe().toStream(OverflowStrategy.LATEST),
+                s.observe().toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST),
                 (StreamRequest) this.source,
                 ResultCombiner.COMBINER_14)
                 .map(ItemMappers.STATE_MAPPER)

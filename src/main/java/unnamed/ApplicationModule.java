@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.content.Context;
 import android.content.res.Resources;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -29,5 +30,10 @@ public class ApplicationModule {
     /** Binding 218; CrashSink's constructor takes exactly the CrashHandler it is given. */
     public static CrashSink provideCrashSink(CrashHandler crashHandler) {
         return new CrashSink(crashHandler);
+    }
+
+    /** Binding 879; no accessor hands it out, so no consumer casts it: PreferenceFlags is named from the method. */
+    public static PreferenceFlags providePreferenceFlags(Context context, ExperimentClient experimentClient, FlagSource flagSource, SharedPreferences sharedPreferences) {
+        return new PreferenceFlags(context, experimentClient, flagSource, sharedPreferences);
     }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPOutputStream;
 
 import org.chromium.net.NetworkException;
-import dagger.Lazy;
+import com.google.common.base.Supplier;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
@@ -67,7 +67,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     private final boolean applyExperiments;
     private final ExperimentFlags6 experimentFlagsSource;
     private final Scheduler scheduler;
-    private final Lazy lazyEndpoint;
+    private final Supplier lazyEndpoint;
     private final FutureSource primarySource;
     private final FutureSource fallbackSource;
     public final boolean tracingEnabled;

@@ -62,7 +62,7 @@ public final class CallableTask2 implements Callable {
         this.input = list;
     }
 
-    public CallableTask2(ObservableRequest observableRequest, ObservableSource observableSource, int i) {
+    public CallableTask2(ObservableRequest observableRequest, io.reactivex.rxjava3.core.Observable observableSource, int i) {
         this.taskId = i;
         this.owner = observableRequest;
         this.input = observableSource;
@@ -278,7 +278,7 @@ public final class CallableTask2 implements Callable {
                     try {
                         fileOutputStream.close();
                     } catch (Throwable th2) {
-                        ThrowableCompat.addSuppressed(th, th2);
+                        th.addSuppressed(th2);
                     }
                     throw th;
                 }
@@ -300,7 +300,7 @@ public final class CallableTask2 implements Callable {
                     try {
                         fileOutputStream2.close();
                     } catch (Throwable th4) {
-                        ThrowableCompat.addSuppressed(th3, th4);
+                        th3.addSuppressed(th4);
                     }
                     throw th3;
                 }
@@ -319,7 +319,7 @@ public final class CallableTask2 implements Callable {
                 ValueStream stream = ((ChatServiceC) this.owner).component.stateStream.map(Mapper.DEFAULT).distinctUntilChanged().startWith(false).asValueStream();
                 return stream.map(new ResultMapper3((ControlsCallback) ((ObservableRequest) this.input).callback, 8));
             case 10:
-                return ((ObservableSource) this.input).switchMap(new SubscriptionMapper((ObservableRequest) this.owner));
+                return ((io.reactivex.rxjava3.core.Observable) this.input).switchMap(new SubscriptionMapper((ObservableRequest) this.owner));
             case 11:
                 EngagementPanelController engagementPanelController2 = (EngagementPanelController) this.owner;
                 // The returned subscription is the caller's to dispose.
@@ -361,7 +361,7 @@ public final class CallableTask2 implements Callable {
                 // Every future must already be complete for `getDone`. On a key clash, a later map
                 // in the list overwrites an earlier one.
                 for (Object future : list) {
-                    hashMap.putAll((Map) FutureResults.getDone((ListenableFuture) future));
+                    hashMap.putAll((Map) com.google.common.util.concurrent.Futures.getDone((ListenableFuture) future));
                 }
                 // The span is logged only if ending it reports true.
                 if (((LatencyTracker) ((Provider) dataPushController.trackerProvider).get()).endLatencyActionSpan("DataPushEmbeddedGroupContainerInit")) {

@@ -297,13 +297,13 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         case 5:
             PipStateDeps receiver01 = (PipStateDeps) extra;
             Long supplier11 = (Long) obj;
-            PipState broadcastEvent00 = (PipState) ((Lazy) receiver01.pipStateProvider).get();
+            CommandExecutor broadcastEvent00 = (CommandExecutor) ((Lazy) receiver01.pipStateProvider).get();
             ActionMessage action = (ActionMessage) ((ActionHolder) receiver).message;
             // A null command runs as the default instance rather than failing.
             CommandOuterClass$Command buttonData0 = action.command == null
                     ? CommandOuterClass$Command.getDefaultInstance()
                     : action.command;
-            broadcastEvent00.execute(buttonData0, (ActionParams) value)
+            broadcastEvent00.resolve(buttonData0, (ActionParams) value)
                     .withScheduler((Scheduler) receiver01.scheduler).subscribe();
             break;
         case 6:

@@ -1,6 +1,12 @@
 package unnamed;
 
-/** Holds the click callback GenericClickListener kind 12 calls; EventRouter2's owner comes with its type. */
+import androidx.fragment.app.Fragment;
+
+/**
+ * Holds the click callback GenericClickListener kind 12 calls, and the fragment whose hierarchy EventRouter2 kind 6
+ * searches for a ToggleCallback.
+ */
 public final class CallbackHost {
     public ClickCallback callback;
+    public Fragment owner;
 }

@@ -41,7 +41,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
             case 0: {
                Object payload = this.payload;
                RuntimeHandle runtimeHandle = (RuntimeHandle)input;
-               ScopedLogger logger = RenderingManager.LOGGER;
+               com.google.common.flogger.GoogleLogger logger = RenderingManager.LOGGER;
                EffectData effectData = ((EffectTelemetry)payload).session.effectData;
                // Resolves against the effect data of the session held by the telemetry payload.
                return FutureFactory.create(new ResolverTask(runtimeHandle, effectData, 16));
@@ -56,7 +56,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                directory.mkdir();
                String absolutePath = directory.getAbsolutePath();
                // Only the first configured locale is passed on.
-               Locale locale = LocaleHelper.getLocales(manager.context.getResources().getConfiguration()).get(0);
+               Locale locale = androidx.core.os.ConfigurationCompat.getLocales(manager.context.getResources().getConfiguration()).get(0);
                CronetAssetDownloader downloader = manager.resources;
                MessageBuilder builder = DownloadOptions.DEFAULT_INSTANCE.createBuilder();
                DefaultSource source = DefaultSource.DEFAULT_INSTANCE;
@@ -117,7 +117,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                         }
                         // Waits for every read; a failure in any of them is caught and replaced by
                         // the fallback for this name.
-                        return FluentFuture.from(CollectionHelpers.allOf(list).run(NoOpTasks.INSTANCE, (Executor)factory.executor))
+                        return FluentFuture.from(CollectionHelpers.combine(list).run(NoOpTasks.INSTANCE, (Executor)factory.executor))
                               .catching(Exception.class, new FallbackFunction(factory, name, 18), (Executor)factory.executor);
                      }
                      future = factory.fallback(name);
@@ -249,14 +249,14 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
             case 13: {
                Object payload = this.payload;
                if (!(Boolean)input) {
-                  ((FileGroupManager)payload).eventLogger.logEvent(1036);
+                  ((FileGroupCoordinator)payload).eventLogger.logEvent(1036);
                }
                return Futures.immediateVoidFuture();
             }
             case 14: {
                Object payload = this.payload;
                if (!(Boolean)input) {
-                  ((FileGroupManager)payload).eventLogger.logEvent(1036);
+                  ((FileGroupCoordinator)payload).eventLogger.logEvent(1036);
                }
                return Futures.immediateVoidFuture();
             }
@@ -276,7 +276,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                Object payload = this.payload;
                ListenableFuture future;
                if (!(Boolean)input) {
-                  ((FileGroupManager)payload).eventLogger.logEvent(1036);
+                  ((FileGroupCoordinator)payload).eventLogger.logEvent(1036);
                   // Unlike kinds 13 and 14, a failed write here becomes a failed future carrying
                   // an IOException.
                   future = FutureUtils.immediateFailure(new IOException("Failed to commit new group metadata to disk."));
@@ -297,7 +297,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                CallSource group = (CallSource)FutureUtils.getDoneValue((Future)payload);
                ListenableFuture result;
                if (group != null) {
-                  ListFactory.of(group);
+                  com.google.common.collect.ImmutableList.of(group);
                   result = Futures.immediateVoidFuture();
                } else {
                   result = Futures.immediateVoidFuture();
@@ -309,7 +309,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                CallSource group = (CallSource)input;
                // A null group yields GROUP_NOT_FOUND; otherwise the payload group is reconciled
                // with the group that was read.
-               return FutureUtils.immediate(group == null ? Optional.of(ErrorCode.GROUP_NOT_FOUND) : FileGroupManager.reconcile((CallSource)payload, group));
+               return FutureUtils.immediate(group == null ? Optional.of(ErrorCode.GROUP_NOT_FOUND) : FileGroupCoordinator.reconcile((CallSource)payload, group));
             }
          }
       } catch (Throwable thrown) {
@@ -359,7 +359,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
       this.payload = payload;
    }
 
-   public ChainedAsyncFunction2(FileGroupManager payload, int kind) {
+   public ChainedAsyncFunction2(FileGroupCoordinator payload, int kind) {
       this.kind = kind;
       this.payload = payload;
    }

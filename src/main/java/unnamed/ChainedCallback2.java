@@ -351,7 +351,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     // Tags already present in LoadedFlags.LOADED under (account, tag) are skipped.
                     // With every tag loaded, or an empty list, futures stays empty and the
                     // combined future still completes.
-                    if (!LoadedFlags.LOADED.containsKey(agfv.a(hermeticAccount, containerVersion2))) {
+                    if (!LoadedFlags.LOADED.containsKey(com.google.common.base.Pair.of(hermeticAccount, containerVersion2))) {
                         boolean readOnly = containerConfig.readOnly;
                         PipState pipState = new PipState(context, (String) hermeticAccount, containerVersion2, readOnly);
                         String userId;

@@ -219,7 +219,7 @@ public final class ChainedFunction
             case 19: {
                 RenderInput renderInput = (RenderInput) obj;
                 EkoState ekoState = (EkoState) this.primary;
-                PipState pipState = (PipState) ((Holder) ekoState.commandHolder).get();
+                CommandExecutor pipState = (CommandExecutor) ((Holder) ekoState.commandHolder).get();
                 MessageLite payload = ((RendererProto) this.tertiary).payload;
                 if (payload == null) {
                     // A missing payload falls back to the default message, so the processor always
@@ -244,7 +244,7 @@ public final class ChainedFunction
                     // Bytes that fail to parse as a command are reported as an invalid template.
                     throw new RenderException("Invalid eko template", iOException);
                 }
-                return pipState.execute(command, (RenderContext) this.secondary);
+                return pipState.resolve(command, (RenderContext) this.secondary);
             }
             default: {
                 RendererProto input = (RendererProto) obj;

@@ -10,12 +10,18 @@ import android.os.Bundle
 import android.os.Process
 import android.os.UserManager
 import android.text.TextUtils
+import androidx.collection.ArraySet
+import androidx.core.app.NotificationCompat
 import com.google.android.gms.common.Feature
 import com.google.android.gms.mdisync.CallerInfo
 import com.google.android.gms.mdisync.SyncOptions
 import com.google.android.gms.mdisync.internal.SyncRequest
 import com.google.android.libraries.notifications.data.impl.room.ChimePerAccountRoomDatabase
+import com.google.common.base.Supplier
+import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.ListeningExecutorService
+import com.google.common.util.concurrent.MoreExecutors
 import dagger.Lazy
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
@@ -32,7 +38,7 @@ public class ChimeSyncHelper {
     public val mdi: Any
     public val callerInfo: Any
 
-    public constructor(context: Context, mdi: ProfileSyncClient, account: Account, infoListener: aggu, photoListener: aggu) {
+    public constructor(context: Context, mdi: ProfileSyncClient, account: Account, infoListener: Supplier<*>, photoListener: Supplier<*>) {
         this.mdi = mdi
         this.callerInfo = CallerInfo("profile-" + "OneGoogle", 1L)
         val photoReceiver = ProfilePhotoUpdateReceiver(photoListener, account)
@@ -89,7 +95,7 @@ public class ChimeSyncHelper {
         this.callerInfo = scope
     }
 
-    public constructor(executor: ahcy, settings: TaskSettings) {
+    public constructor(executor: ListeningExecutorService, settings: TaskSettings) {
         this.mdi = executor
         this.callerInfo = settings
     }
@@ -147,10 +153,10 @@ public class ChimeSyncHelper {
         }
         builder.c_2 = 15902
         val call = builder.a()
-        return agbj.r(
+        return Futures.transform(
             TaskFutures.toListenableFuture((client as nrc).t(call)),
             SyncResponseFunctions.DECODE,
-            ahbs.INSTANCE
+            MoreExecutors.directExecutor()
         )
     }
 
@@ -164,26 +170,26 @@ public class ChimeSyncHelper {
             val dao = threadStateDao()
             // The cutoff is now minus the maximum age. With now = 1,000,000 and maxAgeMillis =
             // 600,000, 400,000 is bound as the statement's only argument.
-            val cutoffMillis = (mdi as Clock2).currentTimeMillis() - maxAgeMillis
-            (dao as ThreadStateDaoImpl).database.j()
-            val statement = dao.deleteOldThreadsStatement.d()
-            statement.e(1, cutoffMillis)
+            val cutoffMillis = (mdi as Clock2).now() - maxAgeMillis
+            (dao as ThreadStateDaoImpl).database.assertNotSuspendingTransaction()
+            val statement = dao.deleteOldThreadsStatement.acquire()
+            statement.bindLong(1, cutoffMillis)
             try {
-                dao.database.k()
+                dao.database.beginTransaction()
                 try {
                     // If a() throws, n() is skipped, while l() still runs in the finally block.
-                    statement.a()
-                    dao.database.n()
+                    statement.executeUpdateDelete()
+                    dao.database.setTransactionSuccessful()
                 } finally {
-                    dao.database.l()
+                    dao.database.endTransaction()
                 }
             } finally {
                 // The statement is handed back in the outer finally block, so it is returned even
                 // when execution fails.
-                dao.deleteOldThreadsStatement.f(statement)
+                dao.deleteOldThreadsStatement.release(statement)
             }
         } catch (exception: SQLiteCantOpenDatabaseException) {
-            ImageUtils.errorWithException(
+            ImageUtils.logError(
                 "ChimeThreadStateStorageImpl",
                 exception,
                 "Exception thrown on thread storage periodic cleanup."
@@ -192,7 +198,7 @@ public class ChimeSyncHelper {
     }
 
     public fun buildTarget(account: GnpAccount): ChimeTarget {
-        val deviceBuilder = AndroidDeviceInfo.defaultInstance.createBuilder()
+        val deviceBuilder = AndroidDeviceInfo.DEFAULT_INSTANCE.createBuilder()
         val packageName = (mdi as Context).applicationContext.packageName
         // Protobuf-lite builders need copyOnWrite() before each change to instance, so messages
         // already built from this builder stay unchanged. Each bitField0 bit records which field
@@ -223,12 +229,12 @@ public class ChimeSyncHelper {
             device2.bitField0 = device2.bitField0 or 0x10
             device2.userSerialNumber = serialNumber
         }
-        val targetBuilder = ChimeTarget.defaultInstance.createBuilder()
+        val targetBuilder = ChimeTarget.DEFAULT_INSTANCE.createBuilder()
         targetBuilder.copyOnWrite()
         val target = targetBuilder.instance as ChimeTarget
         target.targetType = 3
         target.bitField0 = target.bitField0 or 1
-        val deviceTargetBuilder = DeviceTarget.defaultInstance.createBuilder()
+        val deviceTargetBuilder = DeviceTarget.DEFAULT_INSTANCE.createBuilder()
         val deviceInfo = deviceBuilder.build() as AndroidDeviceInfo
         deviceTargetBuilder.copyOnWrite()
         val deviceTarget = deviceTargetBuilder.instance as DeviceTarget
@@ -253,7 +259,7 @@ public class ChimeSyncHelper {
     }
 
     public fun buildClientTarget(account: GnpAccount): ClientTarget {
-        val builder = ClientTarget.defaultInstance.createBuilder()
+        val builder = ClientTarget.DEFAULT_INSTANCE.createBuilder()
         val packageName = (mdi as Context).applicationContext.packageName
         builder.copyOnWrite()
         val clientTarget = builder.instance as ClientTarget
@@ -320,7 +326,7 @@ public class ChimeSyncHelper {
      * default comes next, and null means neither exists.
      */
     public fun findChannelId(thread: ChimeThread): String? {
-        val channelIds: MutableSet<String> = aqe()
+        val channelIds: MutableSet<String> = ArraySet()
         for (channel in ((mdi as Context).getSystemService("notification") as NotificationManager)
             .notificationChannels) {
             channelIds.add(channel.id)
@@ -331,7 +337,7 @@ public class ChimeSyncHelper {
         if (TextUtils.isEmpty(channelId) || !channelIds.contains(channelId)) {
             val defaultChannelId = (callerInfo as ChimeConfig).notificationConfig.defaultChannelId
             if (TextUtils.isEmpty(defaultChannelId) || !channelIds.contains(defaultChannelId)) {
-                ImageUtils.warn(
+                ImageUtils.logWarning(
                     "NotificationChannelHelperImpl",
                     "Did not find the intended channel '%s' or the default channel '%s' in '%s'",
                     channelId,
@@ -345,11 +351,11 @@ public class ChimeSyncHelper {
         return channelId
     }
 
-    public fun getChannelGroups(): List<ChannelGroupInfo> {
+    public fun getChannelGroups(): List<ChimeNotificationChannelGroup> {
         // Returns an empty list when SdkChecks reports blocked channel groups unsupported.
-        if (SdkChecks.supportsBlockedChannelGroups()) {
+        if (Checks.supportsBlockedGroups()) {
             val systemService = (mdi as Context).getSystemService("notification") as NotificationManager
-            val list = ArrayList<ChannelGroupInfo>()
+            val list = ArrayList<ChimeNotificationChannelGroup>()
             for (group in systemService.notificationChannelGroups) {
                 val builder = ChannelGroupBuilder()
                 builder.setBlocked(false)
@@ -361,7 +367,7 @@ public class ChimeSyncHelper {
                     val idValue = builder.id
                     if (idValue != null) {
                         val blocked = builder.blocked
-                        list.add(ChannelGroupInfo(idValue as String, blocked))
+                        list.add(ChimeNotificationChannelGroup(idValue as String, blocked))
                         continue
                     }
                 }
@@ -376,12 +382,12 @@ public class ChimeSyncHelper {
             }
             return list
         }
-        return Arrays.asList(*arrayOf<ChannelGroupInfo>())
+        return Arrays.asList(*arrayOf<ChimeNotificationChannelGroup>())
     }
 
-    public fun getChannels(): List<ChannelInfo> {
+    public fun getChannels(): List<ChimeNotificationChannel> {
         val systemService = (mdi as Context).getSystemService("notification") as NotificationManager
-        val list = ArrayList<ChannelInfo>()
+        val list = ArrayList<ChimeNotificationChannel>()
         for (channel in systemService.notificationChannels) {
             val builder = ChannelInfoBuilder()
             // The group defaults to "" so channels without a group still get a non-null group.
@@ -405,7 +411,7 @@ public class ChimeSyncHelper {
                 if (group != null) {
                     val importance = builder.importance
                     if (importance != 0) {
-                        list.add(ChannelInfo(idValue as String, group as String, importance))
+                        list.add(ChimeNotificationChannel(idValue as String, group as String, importance))
                         continue
                     }
                 }
@@ -425,12 +431,12 @@ public class ChimeSyncHelper {
         return list
     }
 
-    public fun applyChannelId(notificationBuilder: auj, thread: ChimeThread) {
+    public fun applyChannelId(notificationBuilder: NotificationCompat.Builder, thread: ChimeThread) {
         val channelId = findChannelId(thread)
         // When no channel is found, the builder's channel id is left unchanged.
         if (!TextUtils.isEmpty(channelId)) {
-            ImageUtils.info("NotificationChannelHelperImpl", "Setting channel Id: '%s'", channelId)
-            notificationBuilder.D = channelId
+            ImageUtils.logInfo("NotificationChannelHelperImpl", "Setting channel Id: '%s'", channelId)
+            notificationBuilder.setChannelId(channelId!!)
         }
     }
 
@@ -447,13 +453,13 @@ public class ChimeSyncHelper {
             try {
                 val result = GservicesReader.readAndroidId(context.contentResolver, gservicesKey)
                 if (result == gservicesKey) {
-                    ImageUtils.warn(
+                    ImageUtils.logWarning(
                         "TargetCreatorHelperImpl", "Failed to get android ID."
                     )
                 }
                 return result
             } catch (exception: SecurityException) {
-                ImageUtils.warnWithException(
+                ImageUtils.logWarning(
                     "TargetCreatorHelperImpl",
                     exception,
                     "Exception reading GServices key."

@@ -8,6 +8,8 @@ import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExit
 import com.google.android.libraries.youtube.ads.player.ui.AdProgressTextView;
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
+import java.util.Map;
 
 /**
  * One listener class serving many click behaviours, selected by caseIndex. The constructor fixes
@@ -128,7 +130,7 @@ public final class ClickAction implements View.OnClickListener {
                 ChatAction chatAction = (ChatAction) this.argument;
                 // The action runs first, then any dismissal, the overlay tap and logging follow in
                 // that order.
-                suggestedActionsLoader.commandHandler.handleActionWithArgs(chatAction, null);
+                suggestedActionsLoader.commandHandler.handleCommand(chatAction, null);
                 ActionsRequest actionsRequest = suggestedActionsLoader.currentRequest;
                 if (actionsRequest != null) {
                     int typeValue = actionsRequest.typeValue;
@@ -166,7 +168,7 @@ public final class ClickAction implements View.OnClickListener {
                     // handler, and dismissal does not wait for it.
                     FutureHelper.addCallback(
                             suggestedActionsLoader.counterStore.update(ProtoTransformFunction.INCREMENT_COUNT),
-                            ThrowableConsumer2.DEFAULT_HANDLER);
+                            ThrowableConsumer2.CALLBACK_6);
                 }
                 suggestedActionsLoader.dismissAction.run();
                 EventRecorder recorder = suggestedActionsLoader.eventRecorder;
@@ -265,8 +267,8 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 if (senderControlsView.senderAction != null) {
                     // Only this branch passes the clicked view to the handler, under this key.
-                    ArgumentMap args = ArgumentMap.of("com.google.android.libraries.youtube.rendering.elements.sender_view", view);
-                    authContext.handleActionWithArgs(senderControlsView.senderAction, args);
+                    Map args = ImmutableMap.of("com.google.android.libraries.youtube.rendering.elements.sender_view", view);
+                    authContext.handleCommand(senderControlsView.senderAction, args);
                     return;
                 }
                 return;
@@ -296,7 +298,7 @@ public final class ClickAction implements View.OnClickListener {
             case 18: {
                 ActionButtonHolder buttonHolder = (ActionButtonHolder) this.argument;
                 ActionSource actionSource = (ActionSource) this.target;
-                buttonHolder.commandHandler.handleActionWithArgs(actionSource.getAction(), null);
+                buttonHolder.commandHandler.handleCommand(actionSource.getAction(), null);
                 return;
             }
             case 19: {

@@ -16,6 +16,64 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
     public CameraLatencyParams cameraLatencyParams;
     /** Frames of a client-side render (presence bit 0x200000); field number assumed. */
     public int renderedFrames;
+    /**
+     * PlayerFieldSetter's presence words (its callers' names bitField0_/1_/2_). Nothing shows whether they are the same
+     * words as presenceBits/bitField3 (VideoFieldSetter's bitField0_ 0x10000000 would clash with creationLatencyDetails),
+     * so they are kept as has-bit words 3 to 5. Fields 4 to 16 are numbered in PlayerFieldSetter's order of first use.
+     */
+    public int bitField0_;
+    public int bitField1_;
+    public int bitField2_;
+    /** Player settings of the traced playback (bitField1_ 0x2000000). */
+    public PlayerSettings playerSettings;
+    /** bitField1_ 0x1000000. */
+    public boolean O;
+    /** bitField2_ 0x40. */
+    public EventLatencyDetails latencyDetails;
+    /** bitField1_ 0x8. */
+    public String C = "";
+    /** bitField0_ 0x1000. */
+    public String o = "";
+    /** bitField1_ 0x400. */
+    public String I = "";
+    /** bitField0_ 0x4. */
+    public String h = "";
+    /** bitField1_ 0x800000. */
+    public boolean N;
+    /** The latency action's number (bitField0_ 0x1). */
+    public int action;
+    /** bitField0_ 0x4000000. */
+    public String x = "";
+    /** bitField0_ 0x40000000. */
+    public boolean B;
+    /** bitField1_ 0x800. */
+    public boolean J;
+    /** bitField1_ 0x20. */
+    public String F = "";
+    /** VideoFieldSetter's fields, numbered 17 to 28 in its order of first use: G (bitField1_ 0x40). */
+    public String G = "";
+    /** bitField0_ 0x1000000. */
+    public int w;
+    /** bitField0_ 0x8000. */
+    public String q = "";
+    /** bitField0_ 0x10000000. */
+    public String z = "";
+    /** bitField0_ 0x2000. */
+    public String p = "";
+    /** bitField0_ 0x10000. */
+    public boolean r;
+    /** bitField0_ 0x20000. */
+    public boolean s;
+    /** bitField0_ 0x40. */
+    public boolean k;
+    /** bitField0_ 0x10. */
+    public String j = "";
+    /** bitField0_ 0x800000. */
+    public boolean v;
+    /** bitField0_ 0x400. */
+    public boolean n;
+    /** bitField0_ 0x8000000. */
+    public String y = "";
 
     static {
         ClientLatencyEvent instance = new ClientLatencyEvent();
@@ -32,7 +90,7 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0002\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d\u0003\u1004\u0015", new Object[] {"presenceBits", "bitField3", "creationLatencyDetails", "cameraLatencyParams", "renderedFrames"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001c\u0000\u0005\u0001\u001c\u001c\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d\u0003\u1004\u0015\u0004\u1009\u0079\u0005\u1007\u0078\u0006\u1009\u0086\u0007\u1008\u0063\u0008\u1008\u004c\u0009\u1008\u006a\n\u1008\u0042\u000b\u1007\u0077\u000c\u1004\u0040\r\u1008\u005a\u000e\u1007\u005e\u000f\u1007\u006b\u0010\u1008\u0065\u0011\u1008\u0066\u0012\u1004\u0058\u0013\u1008\u004f\u0014\u1008\\\u0015\u1008\u004d\u0016\u1007\u0050\u0017\u1007\u0051\u0018\u1007\u0046\u0019\u1008\u0044\u001a\u1007\u0057\u001b\u1007\u004a\u001c\u1008\u005b", new Object[] {"presenceBits", "bitField3", "bitField0_", "bitField1_", "bitField2_", "creationLatencyDetails", "cameraLatencyParams", "renderedFrames", "playerSettings", "O", "latencyDetails", "C", "o", "I", "h", "N", "action", "x", "B", "J", "F", "G", "w", "q", "z", "p", "r", "s", "k", "j", "v", "n", "y"});
             case 3: return new ClientLatencyEvent();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -5,8 +5,8 @@ import android.view.animation.Interpolator;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.concurrent.Executor;
 
-/** The clip engagement panel: its bound range and its drag auto-scroll (ActionRunnable kinds 11/12; EventRouter2 passes it with kind 12). */
-public class ClipEngagementPanel {
+/** The clip engagement panel: its bound range and its drag auto-scroll (ActionRunnable kinds 11/12; EventRouter2 passes it with kind 12); members without a body in the slice are abstract. */
+public abstract class ClipEngagementPanel {
     /** The clip range the panel is bound to; null before the first bind. */
     public Object boundRange;
     public Object player;
@@ -20,4 +20,10 @@ public class ClipEngagementPanel {
     public Interpolator scrollInterpolator;
     public Handler handler;
     public Runnable autoScrollRunnable;
+
+    /** Binds the panel to a clip's video and ad state (EventRouter2 kind 1); the body is not shown. */
+    public abstract void bind(String videoId, int adState);
+
+    /** Rebinds the panel to a new clip range (EventRouter2 kind 1); the body is not shown. */
+    public abstract void setRange(VideoTimeRange range);
 }

@@ -280,7 +280,7 @@ public final class ComponentFactory2 implements Provider {
                 a = this.activityGraph;
                 return new LocalVideoStore(ActivityComponent.getIdentity(a), ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), (short[]) null);
             case 66:
-                return new WatchLayoutConfig(ActivityComponent.getActivity(this.activityGraph), AppComponent.getAppContentRouter(this.appGraph), (char[]) null, (byte[]) null);
+                return new WatchLayoutConfigBinding(ActivityComponent.getActivity(this.activityGraph), AppComponent.getAppContentRouter(this.appGraph), (char[]) null, (byte[]) null);
             case 67:
                 return ReelSubcomponents.createHeaderView(SessionComponent.getSessionContext(this.sessionGraph));
             case 68:
@@ -350,7 +350,7 @@ public final class ComponentFactory2 implements Provider {
             case 93:
                 return new ViewPreloader((Context) ActivityComponent.getActivity(this.activityGraph).get());
             case 94:
-                return new AppServiceHolder(ActivityComponent.getActivity(this.activityGraph), ServiceLocator2.getServiceConfig(AppComponent.getExperimentHolder(this.appGraph)), (byte[]) null, (byte[]) null, (byte[]) null);
+                return new AppServiceHolderBinding(ActivityComponent.getActivity(this.activityGraph), ServiceLocator2.getServiceConfig(AppComponent.getExperimentHolder(this.appGraph)), (byte[]) null, (byte[]) null, (byte[]) null);
             case 95:
                 return ReelFactories.createReelFeed(SessionComponent.getSessionContext(this.sessionGraph), (ActionCallback) AppComponent.getActionCallback(this.appGraph).get(), (BatchQueue) AppComponent.getBatchQueue(this.appGraph).get());
             case 96:

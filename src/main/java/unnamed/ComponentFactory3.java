@@ -394,7 +394,7 @@ public final class ComponentFactory3 implements Provider {
                         Optional.of((FlagSource) this.component.defaultFlagSourceProvider.get()));
 
             case 23:
-                return new FlagSnapshot((ExperimentFlags5) this.component.mainProvider.get());
+                return new FlagSnapshotBinding((ExperimentFlags5) this.component.mainProvider.get());
 
             case 24:
                 return NotificationUtils.create(
@@ -916,7 +916,7 @@ public final class ComponentFactory3 implements Provider {
             case 97:
                 return ImmutableSet.of(
                         (ExtensionHandler) this.component.extensionHandlerProvider.get(),
-                        new ActionHandler((ActionDispatcher) this.component.actionDispatcherProvider.get()),
+                        new ActionHandlerBinding((ActionDispatcher) this.component.actionDispatcherProvider.get()),
                         (ExtensionHandler) this.component.secondaryExtensionHandlerProvider.get(),
                         (ExtensionHandler) this.component.tertiaryExtensionHandlerProvider.get());
 
@@ -1220,7 +1220,7 @@ public final class ComponentFactory3 implements Provider {
         {
           Object backend = component.storageBackend();
           AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
-          return new PlaybackLauncher((StorageBackend) backend, appConfig);
+          return new PlaybackBinding((StorageBackend) backend, appConfig);
         }
 
       case 140:
@@ -1261,7 +1261,7 @@ public final class ComponentFactory3 implements Provider {
         return AndroidFuturesService.class;
 
       case 144:
-        return new ContextStore((Delegate) component.secondaryDelegateProvider.get());
+        return new ContextStoreBinding((Delegate) component.secondaryDelegateProvider.get());
 
       case 145:
         return new Delegate(this);
@@ -1350,7 +1350,7 @@ public final class ComponentFactory3 implements Provider {
           Map receiverKeys = AppComponent.receiverKeys();
           component.backgroundExecutorProvider.get();
           LaunchHandler launchHandler = component.defaultLaunchHandler();
-          return new ContextStore(registry, receiverKeys, launchHandler);
+          return new ContextStoreBinding(registry, receiverKeys, launchHandler);
         }
 
       case 156:
@@ -1518,7 +1518,7 @@ public final class ComponentFactory3 implements Provider {
         return CommonBaseModule.create(component.commonBaseProvider);
 
       case 186:
-        return new ProviderWrapper((FileStore) component.fileStoreProvider.get());
+        return new ProviderWrapperBinding((FileStore) component.fileStoreProvider.get());
 
       case 187:
         return new ProviderWrapper2((FileStore) component.fileStoreProvider.get(), (AccountSource) component.accountSourceProvider.get());
@@ -2308,7 +2308,7 @@ public final class ComponentFactory3 implements Provider {
             case 403:
                 // Three dependencies are resolved now. The five providers at the end go to
                 // CacheManager unresolved, so it decides when to call them.
-                return new CacheManager((EventSink2)this.component.eventSinkProvider.get(), (AccountState)this.component.accountProvider.get(), (ScheduledExecutorService)this.component.executorServiceProvider.get(), this.component.cacheFileProvider, this.component.clockSourceProvider, this.component.dataProvider, this.component.settingsProvider, this.component.optionalFlagsProvider);
+                return new CacheManagerBinding((EventSink2)this.component.eventSinkProvider.get(), (AccountState)this.component.accountProvider.get(), (ScheduledExecutorService)this.component.executorServiceProvider.get(), this.component.cacheFileProvider, this.component.clockSourceProvider, this.component.dataProvider, this.component.settingsProvider, this.component.optionalFlagsProvider);
             case 404:
                 return RouteModule.provideRouter((ConnectionClient)this.component.mediaRouterProvider.get());
             case 405:
@@ -2500,7 +2500,7 @@ public final class ComponentFactory3 implements Provider {
                 // Two bindings build an AppServiceHolder from fileStoreProvider. This one also
                 // passes a newly created BackoffParams, while case 482 uses the one-argument
                 // constructor.
-                return new AppServiceHolder((Clock2)this.component.fileStoreProvider.get(), new BackoffParams());
+                return new AppServiceHolderBinding((Clock2)this.component.fileStoreProvider.get(), new BackoffParams());
             case 466:
                 // The first argument is always Optional.empty(), so the only value offered is the
                 // session helper returned by getSessionHelper.
@@ -2558,7 +2558,7 @@ public final class ComponentFactory3 implements Provider {
             }
             case 482:
                 // Unlike case 465, no BackoffParams is passed here.
-                return new AppServiceHolder((Clock2)this.component.fileStoreProvider.get());
+                return new AppServiceHolderBinding((Clock2)this.component.fileStoreProvider.get());
             case 483:
                 // The message source and sink are resolved and passed without a cast.
                 return MessageModule.provideMessenger(this.component.messageSourceProvider.get(), this.component.messageSinkProvider.get(), (ChatDefaults)this.component.chatDefaultsProvider.get());
@@ -2568,7 +2568,7 @@ public final class ComponentFactory3 implements Provider {
                 return QueueModule.provideQueue(connectionClient, this.component.queueConfigProvider, this.component.sessionHelperProvider, (Executor)this.component.executorServiceProvider.get());
             }
             case 485:
-                return new RequestDispatcher((NetworkSettings)this.component.requestQueueProvider.get(), (SessionHelper)this.component.syncWorkerSetProvider.get(), this.component.createNetworkFlags(), (MessagePoster)this.component.messagePosterProvider.get());
+                return new RequestDispatcherBinding((NetworkSettings)this.component.requestQueueProvider.get(), (SessionHelper)this.component.syncWorkerSetProvider.get(), this.component.createNetworkFlags(), (MessagePoster)this.component.messagePosterProvider.get());
             case 486:
                 // Three ExecutorService arguments sit side by side: the main, background and
                 // executor-service ones. Reordering them compiles without error, so their
@@ -2809,7 +2809,7 @@ public final class ComponentFactory3 implements Provider {
                         (Clock2) appComponent.dispatcherProvider.get());
             case 535:
                 // ListDefaults.create() is called on each build, not taken from a provider.
-                return new ContextStore((PackageState) appComponent.packageStateProvider.get(), ListDefaults.create(),
+                return new ContextStoreBinding((PackageState) appComponent.packageStateProvider.get(), ListDefaults.create(),
                         (Config) appComponent.ytConfigProvider.get());
             case 536:
                 return ConfigFactory.create((Context) appComponent.contextProvider.get(),
@@ -2866,7 +2866,7 @@ public final class ComponentFactory3 implements Provider {
             case 548:
                 return new ContextSizer((Context) appComponent.contextProvider.get(),1);
             case 549:
-                return new ItemHandler((Context) appComponent.contextProvider.get(),
+                return new ItemHandlerBinding((Context) appComponent.contextProvider.get(),
                         appComponent.createItemResolver(), appComponent.itemSourceProvider,
                         (ListeningScheduledExecutorService) appComponent.itemExecutorProvider.get(),
                         DoubleCheck.lazy(appComponent.itemStoreProvider),
@@ -3617,7 +3617,7 @@ public final class ComponentFactory3 implements Provider {
         AppComponent.provideMdxServiceHolder(component).get(),
         AppComponent.provideMdxConfig(component).get());
       case 677:
-        return new AppServiceHolder(
+        return new AppServiceHolderBinding(
         AppComponent.provideServiceSource(component),
         AppComponent.provideServiceConfig(component),
         AppComponent.provideServiceClient(component).get());
@@ -3904,11 +3904,11 @@ public final class ComponentFactory3 implements Provider {
                 // Two executors are passed: the background one and the lightweight one. Their
                 // order in the argument list decides which role each gets. The notifier, validator
                 // and observer are handed over as providers and fetched later by the coordinator.
-                return new UploadCoordinator((UserSession) AppComponent.userSessionProvider(component).get(), (ProgressTracker) AppComponent.progressTrackerProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.uploadNotifierProvider(component), AppComponent.uploadValidatorProvider(component), AppComponent.uploadObserverProvider(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (ActionDispatcher) AppComponent.actionDispatcherProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), AppComponent.uploadListeners(component), (AppServiceHolder) AppComponent.syncServiceHolderProvider(component).get(), (ChannelStore) AppComponent.channelStoreProvider(component).get(), (MetadataStore) AppComponent.metadataStoreProvider(component).get());
+                return new UploadCoordinator((UserSession) AppComponent.userSessionProvider(component).get(), (UploadProgressTracker) AppComponent.progressTrackerProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.uploadNotifierProvider(component), AppComponent.uploadValidatorProvider(component), AppComponent.uploadObserverProvider(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (ActionDispatcher) AppComponent.actionDispatcherProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), AppComponent.uploadListeners(component), (AppServiceHolder) AppComponent.syncServiceHolderProvider(component).get(), (ChannelStore) AppComponent.channelStoreProvider(component).get(), (MetadataStore) AppComponent.metadataStoreProvider(component).get());
             case 729:
                 // The channel store and quota checker come from component accessors, not provider
                 // get() calls. Every other input is fetched through its provider.
-                return new ProgressTracker((SessionHelper) AppComponent.sessionHelperProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.channelStore(component), (NotificationBuilder) AppComponent.notificationBuilderProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), AppComponent.quotaChecker(component), (ProgressStore) AppComponent.progressStoreProvider(component).get());
+                return new UploadProgressTracker((SessionHelper) AppComponent.sessionHelperProvider(component).get(), (UploadStore) AppComponent.uploadStoreProvider(component).get(), AppComponent.channelStore(component), (NotificationBuilder) AppComponent.notificationBuilderProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), AppComponent.quotaChecker(component), (ProgressStore) AppComponent.progressStoreProvider(component).get());
             case 730:
                 return dagger.internal.Preconditions.checkNotNullFromProvides((TelemetryClient) AppComponent.telemetryClientProvider(component).get());
             case 731:
@@ -4400,7 +4400,7 @@ public final class ComponentFactory3 implements Provider {
           (NetworkMonitor) AppComponent.networkMonitorProvider(component).get(),
           (RemotePlaybackState) AppComponent.remotePlaybackStateProvider(component).get(),
           (ExperimentFlags6) AppComponent.watchExperimentFlagsProvider(component).get());
-      case 832: return new WatchLayoutConfig(
+      case 832: return new WatchLayoutConfigBinding(
           (Context) AppComponent.contextProvider(component).get(),
           (LayoutSettings) AppComponent.layoutSettingsProvider(component).get());
       case 833: return PlaybackUiModule.provideOverlayController(
@@ -4965,7 +4965,7 @@ public final class ComponentFactory3 implements Provider {
             }
 
             case 911: {
-                ProgressTracker tracker911 = (ProgressTracker) AppComponent.progressTrackerProvider(component).get();
+                UploadProgressTracker tracker911 = (UploadProgressTracker) AppComponent.progressTrackerProvider(component).get();
                 Executor exec911 = (Executor) AppComponent.executorProvider(component).get();
                 return TaskModule.provideProgressTask(tracker911, exec911);
             }
@@ -5226,7 +5226,7 @@ public final class ComponentFactory3 implements Provider {
                 // This DataStore comes from syncDataStoreProvider. dataStoreProvider,
                 // contentDataStoreProvider, deviceDataStoreProvider and sharedDataStoreProvider
                 // also yield DataStore, and picking the wrong one still type-checks.
-                DataStore dataStore946 = (DataStore) AppComponent.syncDataStoreProvider(component).get();
+                DeviceDataStore dataStore946 = (DeviceDataStore) AppComponent.syncDataStoreProvider(component).get();
                 SharedPreferences prefs946a = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
                 ExperimentDatabase eDb946 = (ExperimentDatabase) AppComponent.experimentDatabaseProvider(component).get();
                 AccountSettings accountSettings946 = (AccountSettings) AppComponent.accountSettingsProvider(component).get();
@@ -5251,7 +5251,7 @@ public final class ComponentFactory3 implements Provider {
                 WatchHistory history947 = (WatchHistory) AppComponent.watchHistoryProvider(component).get();
                 UploadQueue uploads947 = (UploadQueue) AppComponent.uploadQueueProvider(component).get();
                 SyncState syncState947 = (SyncState) AppComponent.syncStateProvider(component).get();
-                DataStore dataStore947 = (DataStore) AppComponent.contentDataStoreProvider(component).get();
+                DeviceDataStore dataStore947 = (DeviceDataStore) AppComponent.contentDataStoreProvider(component).get();
                 AppComponent host947 = component;
                 Provider listeners947 = AppComponent.contentListenersProvider(host947);
                 // This ContentManager is built from another ContentManager obtained through
@@ -5299,7 +5299,7 @@ public final class ComponentFactory3 implements Provider {
 
             case 950: {
                 Context ctx950 = (Context) AppComponent.contextProvider(component).get();
-                DataStore dataStore950 = (DataStore) AppComponent.deviceDataStoreProvider(component).get();
+                DeviceDataStore dataStore950 = (DeviceDataStore) AppComponent.deviceDataStoreProvider(component).get();
                 // The store is handed to checkDataStore and then returned unchanged. This binding
                 // yields the very object deviceDataStoreProvider produced, not a copy or a new
                 // store.
@@ -5309,7 +5309,7 @@ public final class ComponentFactory3 implements Provider {
 
             case 951: {
                 Provider listeners951 = AppComponent.dataStoreListenersProvider(component);
-                return new DataStore(listeners951, (char[]) null);
+                return new DeviceDataStore(listeners951, (char[]) null);
             }
 
             case 952: {
@@ -5328,7 +5328,7 @@ public final class ComponentFactory3 implements Provider {
             }
 
             case 954: {
-                ProgressTracker tracker954 = (ProgressTracker) AppComponent.secondaryProgressTrackerProvider(component).get();
+                UploadProgressTracker tracker954 = (UploadProgressTracker) AppComponent.secondaryProgressTrackerProvider(component).get();
                 // progressReporter is read directly from the component. The tracker comes from
                 // secondaryProgressTrackerProvider, not from progressTrackerProvider.
                 return PlayerModule.provideProgressHandle(tracker954, AppComponent.progressReporter(component));
@@ -5454,12 +5454,12 @@ public final class ComponentFactory3 implements Provider {
             }
 
             case 970: {
-                DataStore dataStore970 = (DataStore) AppComponent.sharedDataStoreProvider(component).get();
+                DeviceDataStore dataStore970 = (DeviceDataStore) AppComponent.sharedDataStoreProvider(component).get();
                 return DataStoreModule.provideDataStoreReader(dataStore970);
             }
 
             case 971: {
-                DataStore dataStore971 = (DataStore) AppComponent.sharedDataStoreProvider(component).get();
+                DeviceDataStore dataStore971 = (DeviceDataStore) AppComponent.sharedDataStoreProvider(component).get();
                 return DataStoreWriterModule.provideDataStoreWriter(dataStore971);
             }
 
@@ -5478,7 +5478,7 @@ public final class ComponentFactory3 implements Provider {
                 Clock2 clock974 = (Clock2) AppComponent.clockProvider(component).get();
                 AppServiceHolder services974 = (AppServiceHolder) AppComponent.appServiceHolderProvider(component).get();
                 ContentManager content974 = (ContentManager) AppComponent.contentManagerProvider(component).get();
-                DataStore dataStore974 = (DataStore) AppComponent.syncDataStoreProvider(component).get();
+                DeviceDataStore dataStore974 = (DeviceDataStore) AppComponent.syncDataStoreProvider(component).get();
                 SharedPreferences prefs974 = (SharedPreferences) AppComponent.sharedPreferencesProvider(component).get();
                 AccountSettings accountSettings974 = (AccountSettings) AppComponent.accountSettingsProvider(component).get();
                 SyncStatus status974 = (SyncStatus) AppComponent.syncStatusProvider(component).get();
@@ -5957,17 +5957,17 @@ public final class ComponentFactory3 implements Provider {
                     (NetworkCache) (AppComponent.getNetworkCacheProvider(this.component).get()),
                     (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
             case 1018:
-                return new ScheduledTask(
+                return new ScheduledTaskBinding(
                     AppComponent.getRetryPolicyProvider(this.component),
                     AppComponent.getCleanupTaskProvider(this.component),
                     6);
             case 1019:
-                return new ScheduledTask(
+                return new ScheduledTaskBinding(
                     AppComponent.getRetryPolicyProvider(this.component),
                     AppComponent.getRefreshTaskProvider(this.component),
                     7, null);
             case 1020:
-                return new ScheduledTask(
+                return new ScheduledTaskBinding(
                     AppComponent.getRetryPolicyProvider(this.component),
                     AppComponent.getSyncTaskProvider(this.component),
                     5);
@@ -6223,7 +6223,7 @@ public final class ComponentFactory3 implements Provider {
             case 1053:
                 // Only app settings are resolved. The wrapper receives the instance, not a
                 // provider.
-                return new ProviderWrapper(
+                return new ProviderWrapperBinding(
                     (AppSettingsHolder) (AppComponent.getAppSettingsProvider(this.component).get()));
             case 1054:
                 ExperimentSnapshot experimentSnapshot4 = (ExperimentSnapshot) (AppComponent.getExperimentSnapshotProvider(this.component).get());
@@ -6368,7 +6368,7 @@ public final class ComponentFactory3 implements Provider {
                     (SettingsStore) (AppComponent.getSettingsStore(this.component).get()));
             case 1074:
                 // Built with no dependencies. The typed nulls only select the constructor.
-                return new WatchLayoutConfig((byte[]) null, (short[]) null);
+                return new WatchLayoutConfigBinding((byte[]) null, (short[]) null);
             case 1075:
                 // No dependencies are resolved for this binding.
                 return FlagHelper.provideDefaultFlags();
@@ -6963,7 +6963,7 @@ public final class ComponentFactory3 implements Provider {
       case 1203: {
         // Wraps the item registry provider without resolving it, so the registry is built only
         // when the wrapper asks for it.
-        return new ProviderWrapper(component.itemRegistryProvider);
+        return new ProviderWrapperBinding(component.itemRegistryProvider);
       }
       case 1204: {
         return UserInfoFactory.provideUserInfoScheduler((AdConfig) component.adConfigProvider.get(), (Scheduler2) component.userInfoSchedulerProvider.get(), (AdLogger) component.secondaryAdLoggerProvider.get(), (Scheduler) component.schedulerProvider.get());
@@ -7505,7 +7505,7 @@ public final class ComponentFactory3 implements Provider {
             case 1355: 
                 return new MediaLoader(AppComponent.mediaSourceProvider(component), (Context) AppComponent.contextProvider(component).get(), AppComponent.mediaCacheProvider(component), AppComponent.mediaDecoderProvider(component), AppComponent.mediaPolicyProvider(component));
             case 1356: 
-                return new WatchLayoutConfig((ScreenInfo) AppComponent.screenInfoProvider(component).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(component).get());
+                return new WatchLayoutConfigBinding((ScreenInfo) AppComponent.screenInfoProvider(component).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(component).get());
             case 1357: 
                 return WatchModule.provideWatchController((AppSettingsHolder) AppComponent.appSettingsProvider(component).get(), (ScreenInfo) AppComponent.screenInfoProvider(component).get(), (EventDispatcher) AppComponent.eventDispatcherProvider(component).get(), (EventLogger4) AppComponent.eventLoggerProvider(component).get(), (TaskRunner) AppComponent.taskRunnerProvider(component).get());
             case 1358: 
@@ -7717,7 +7717,7 @@ public final class ComponentFactory3 implements Provider {
 		return Holders.of(configProto2);
       }
       case 1401:
-        return new StoreHolder((Context) this.component.contextProvider.get(), null, null);
+        return new StoreHolderBinding((Context) this.component.contextProvider.get(), null, null);
       case 1402:
         return new ChimeSyncHelper((QueueRunner) this.component.queueRunnerProvider.get(), (ChimeSyncHelper) this.component.chimeSyncHelperProvider.get());
       case 1403:
@@ -7794,7 +7794,7 @@ public final class ComponentFactory3 implements Provider {
         return new NotificationUtils();
 		
       case 1417:
-        return new StoreHolder((ChimeNotificationManager) this.component.chimeNotificationManagerProvider.get());
+        return new StoreHolderBinding((ChimeNotificationManager) this.component.chimeNotificationManagerProvider.get());
 		
       case 1418:
         // The retry policy goes in as a Suppliers.lazy wrapper around its provider rather than as
@@ -7802,7 +7802,7 @@ public final class ComponentFactory3 implements Provider {
         return new ChimeNotificationManager((Context) this.component.contextProvider.get(), DoubleCheck.lazy(this.component.retryPolicyProvider), (Clock2) this.component.fileStoreProvider.get());
 		
       case 1419:
-        return new StoreHolder((ExperimentDatabase) this.component.experimentDatabaseProvider.get());
+        return new StoreHolderBinding((ExperimentDatabase) this.component.experimentDatabaseProvider.get());
 		
       case 1420:
         return new ExperimentDatabase((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), (SessionHolder) this.component.sessionHolderProvider.get(), (ExperimentStoreProvider) this.component.experimentStoreProvider.get(), DoubleCheck.lazy(this.component.optionalProvider), (ChimeSyncHelper) this.component.chimeSyncHelperAltProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get());
@@ -7838,7 +7838,7 @@ public final class ComponentFactory3 implements Provider {
         Dispatcher dispatcher = (Dispatcher) this.component.dispatcherProvider.get();
         Object eventRouter = this.component.eventRouter();
         LogSink logSink = (LogSink) this.component.logSinkProvider.get();
-        return new ContextStore(dispatcher, (EventRouter) eventRouter, logSink);
+        return new ContextStoreBinding(dispatcher, (EventRouter) eventRouter, logSink);
       }
 		
       case 1429:
@@ -8174,7 +8174,7 @@ public final class ComponentFactory3 implements Provider {
       case 1494:
         return new ReportAction((Context) this.component.contextProvider.get());
       case 1495:
-        return new PlaylistAction((PlaylistEditor) this.component.playlistEditorProvider.get());
+        return new PlaylistActionBinding((PlaylistEditor) this.component.playlistEditorProvider.get());
       case 1496:
         return new PlaylistEditor((Context) this.component.contextProvider.get(), (Dispatcher) this.component.dispatcherProvider.get(), (SchedulingExecutor) this.component.executorServiceProvider.get(), (ExperimentFlags6) this.component.trackerProvider.get(), this.component.tracker(), (BannerController) this.component.bannerControllerProvider.get(), this.component.menuProvider, (ProtoMapper) this.component.playlistMapperProvider.get());
       case 1497:

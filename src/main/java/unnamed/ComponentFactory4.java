@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import com.google.android.apps.youtube.app.extensions.clips.ClipController;
 import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
 import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -256,7 +257,7 @@ final class ComponentFactory4
           FragmentModule.controlsPresenterDependencyProvider(fragmentModule),
           ActivityComponent.sessionHelperProvider(activityComponent));
       case 14:    return new FlagProvider();
-      case 15:    return new WatchLayoutConfig(
+      case 15:    return new WatchLayoutConfigBinding(
           ActivityComponent.authContextProvider(activityComponent),
           AppComponent.accountHelperProvider(appComponent),
           (byte[]) null);

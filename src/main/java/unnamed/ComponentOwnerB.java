@@ -110,7 +110,7 @@ public final class ComponentOwnerB implements Provider {
         Provider viewHost = viewSub.viewHostProvider;
         Provider viewState = viewSub.viewStateProvider;
         LiveSupport liveSupport = (LiveSupport) viewSub.liveSupportProvider.get();
-        TaskRunner taskRunner = (TaskRunner) this.subComponent.taskRunnerProvider.get();
+        TaskRunnerBinding taskRunner = (TaskRunnerBinding) this.subComponent.taskRunnerProvider.get();
         PlayerViewController controller = new PlayerViewController(context, viewBinder, mediaViewFactory, qualitySettings, playerConfig, renderTarget, deviceInfo, elementsRuntime, offlineStore, networkStatus, elementsLogger, viewHost, viewState,
             liveSupport, taskRunner);
         // Both fields are set after construction and hold providers, not instances. The overlay
@@ -144,7 +144,7 @@ public final class ComponentOwnerB implements Provider {
       }
       case 13: {
         ConfigStore configStore = (ConfigStore) this.component.configStoreProvider.get();
-        return new TaskRunner(configStore);
+        return new TaskRunnerBinding(configStore);
       }
       case 14:
         // Surface and selector both come from the service subcomponent.
@@ -183,7 +183,7 @@ public final class ComponentOwnerB implements Provider {
         return new TextureViewFactory();
       case 25: {
         ScheduledTaskRunner scheduledTaskRunner = (ScheduledTaskRunner) this.subComponent.scheduledTaskRunnerProvider.get();
-        return new TaskScheduler(scheduledTaskRunner);
+        return new TaskSchedulerBinding(scheduledTaskRunner);
       }
       case 26:
         return new CaptionRenderer();
@@ -358,13 +358,13 @@ public final class ComponentOwnerB implements Provider {
       }
       case 47: {
         Context context = (Context) this.component.contextProvider.get();
-        return new CameraController(context);
+        return new CameraControllerBinding(context);
       }
       case 48:
         // The service provider is passed through unresolved.
         return ScreencastModule.hostService(this.subComponent.serviceProvider);
       case 49:
-        return new AudioRecorder((Context) this.component.contextProvider.get());
+        return new AudioRecorderBinding((Context) this.component.contextProvider.get());
       case 50: {
         AppComponent app = this.component;
         Provider context = app.contextProvider;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -31,6 +32,7 @@ import java.lang.ref.WeakReference;
 import java.net.URI;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -38,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import com.google.common.base.Supplier;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Flowable;
@@ -56,7 +59,7 @@ public final class ComponentState
     /**
      * Both optionals start empty; only the time range is set.
      */
-    public static ComponentState create(TimeRange timeRange) {
+    public static ComponentState create(ComponentData timeRange) {
         return new ComponentState(timeRange,
             Optional.empty(),
             Optional.empty()
@@ -427,11 +430,11 @@ public final class ComponentState
             // The receivers and services arrays can be null, so each is added only when present.
             ActivityInfo[] activityInfoArr = packageInfo.receivers;
             if (activityInfoArr != null) {
-                list.addAll(ArrayHelpers.asList(activityInfoArr));
+                list.addAll(Arrays.asList(activityInfoArr));
             }
             ServiceInfo[] serviceInfoArr = packageInfo.services;
             if (serviceInfoArr != null) {
-                list.addAll(ArrayHelpers.asList(serviceInfoArr));
+                list.addAll(Arrays.asList(serviceInfoArr));
             }
             // Receivers are searched before services, and the first one with the same class name
             // wins.
@@ -457,10 +460,10 @@ public final class ComponentState
     }
 
     public ComponentState(Context context) {
-        Memoizer.memoize(new ContextSupplier(context, 19));
-        this.first = Memoizer.memoize(new ContextSupplier(context, 20));
-        this.context = Memoizer.memoize(new DeferredSupplier(context, 1));
-        this.second = Memoizer.memoize(new DeferredSupplier(context, 0));
+        CollectionHelpers.memoize(new ContextSupplier(context, 19));
+        this.first = CollectionHelpers.memoize(new ContextSupplier(context, 20));
+        this.context = CollectionHelpers.memoize(new DeferredSupplier(context, 1));
+        this.second = CollectionHelpers.memoize(new DeferredSupplier(context, 0));
     }
 
     public ComponentState(Context context, AuthContext greencat, byte[] junkHelper) {
@@ -518,11 +521,11 @@ public final class ComponentState
     public final EdgeEffect getEdgeEffect(int i) {
         if (i != 1) {
             if (i != 2) {
-                return (EdgeEffect) ((MemoizedValue) this.second).get();
+                return (EdgeEffect) ((Supplier) this.second).get();
             }
-            return (EdgeEffect) ((MemoizedValue) this.context).get();
+            return (EdgeEffect) ((Supplier) this.context).get();
         }
-        return (EdgeEffect) ((MemoizedValue) this.first).get();
+        return (EdgeEffect) ((Supplier) this.first).get();
     }
 
     /**
@@ -530,7 +533,7 @@ public final class ComponentState
      * the registry alone does not keep it alive.
      */
     public final void registerEdgeEffect(int i, View view, EdgeEffect effect) {
-        (i != 1 ? i != 2 ? ((EffectRegistry) ((MemoizedValue) this.second).get()).effects : ((EffectRegistry) ((MemoizedValue) this.context).get()).effects : ((EffectRegistry) ((MemoizedValue) this.first).get()).effects)
+        (i != 1 ? i != 2 ? ((EdgeEffectRegistry) ((Supplier) this.second).get()).effects : ((EdgeEffectRegistry) ((Supplier) this.context).get()).effects : ((EdgeEffectRegistry) ((Supplier) this.first).get()).effects)
                 .put(view, new WeakReference<>(effect));
     }
 
@@ -625,7 +628,7 @@ public final class ComponentState
         if (!fragments.isEmpty()) {
             // Only the topmost fragment that is not being removed counts
             for (int size = fragments.size() - 1; size >= 0; size--) {
-                ScreenFragment fragment = (ScreenFragment) fragments.get(size);
+                Fragment fragment = (Fragment) fragments.get(size);
                 if (!fragment.isRemoving()) {
                     if (fragment instanceof DialogFragment) {
                         return true;
@@ -659,7 +662,7 @@ public final class ComponentState
         ((GradientDrawable) this.first).setGradientType(1);
     }
 
-    public ComponentState(TimeRange timeRange, Optional firstOptional, Optional contextOptional) {
+    public ComponentState(ComponentData timeRange, Optional firstOptional, Optional contextOptional) {
         this.second = timeRange;
         this.first = firstOptional;
         this.context = contextOptional;

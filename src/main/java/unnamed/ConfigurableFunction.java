@@ -187,9 +187,9 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             }
 
             WatchNextResponseModel watchNext = update.a();
-            agfv result = stream.f().d(watchNext, stream.h());
-            ((BehaviorProcessor)stream.h).onNext((acau)result.a);
-            return ((Optional)result.b).map(new zjo(watchNext, 15));
+            com.google.common.base.Pair result = stream.f().d(watchNext, stream.h());
+            ((BehaviorProcessor)stream.h).onNext((acau)result.first);
+            return ((Optional)result.second).map(new zjo(watchNext, 15));
          }
          case 10:
             return this.source;

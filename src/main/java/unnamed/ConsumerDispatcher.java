@@ -223,25 +223,25 @@ public final class ConsumerDispatcher implements Consumer {
             case 6:
                 PivotState pivotItemViews = (PivotState) this.target;
                 Boolean isVisible = (Boolean) value;
-                // When hiding, the stub is touched only if j() is true, so hiding does not call
-                // i() otherwise.
-                if (isVisible.booleanValue() || pivotItemViews.iconStub.j()) {
-                    ChatDefaults.setVisible(pivotItemViews.iconStub.i(), isVisible);
+                // When hiding, the stub is touched only if isInflated() is true, so hiding does not call
+                // get() otherwise.
+                if (isVisible.booleanValue() || pivotItemViews.iconStub.isInflated()) {
+                    ChatDefaults.setVisible(pivotItemViews.iconStub.get(), isVisible);
                     return;
                 }
                 return;
             case 7:
-                ((TextView) ((PivotState) this.target).labelStub.i()).setText((String) value);
+                ((TextView) ((PivotState) this.target).labelStub.get()).setText((String) value);
                 return;
             case 8:
                 PivotState pivotItemViews2 = (PivotState) this.target;
                 Boolean isVisible2 = (Boolean) value;
-                if (isVisible2.booleanValue() || pivotItemViews2.labelStub.j()) {
-                    ChatDefaults.setVisible(pivotItemViews2.labelStub.i(), isVisible2);
+                if (isVisible2.booleanValue() || pivotItemViews2.labelStub.isInflated()) {
+                    ChatDefaults.setVisible(pivotItemViews2.labelStub.get(), isVisible2);
                 }
                 // A shown label takes its parent's layout direction.
                 if (isVisible2.booleanValue()) {
-                    ((TextView) pivotItemViews2.labelStub.i()).setLayoutDirection(((TextView) pivotItemViews2.labelStub.i()).getParent().getLayoutDirection());
+                    ((TextView) pivotItemViews2.labelStub.get()).setLayoutDirection(((TextView) pivotItemViews2.labelStub.get()).getParent().getLayoutDirection());
                     return;
                 }
                 return;
@@ -328,9 +328,9 @@ public final class ConsumerDispatcher implements Consumer {
             case 17:
                 CrashContextWriter crashContextWriter = (CrashContextWriter) this.target;
                 CrashRecord crashRecord = (CrashRecord) value;
-                MessageBuilder processInformation = ProcessInfo.DEFAULT.createBuilder();
+                MessageBuilder processInformation = ProcessInfo.DEFAULT_INSTANCE.createBuilder();
                 ((ProcessInfoStore) crashContextWriter.processInfoSupplier.get()).fill(processInformation);
-                MessageBuilder crashBuilder = SystemHealthContext.DEFAULT.createBuilder();
+                MessageBuilder crashBuilder = SystemHealthContext.DEFAULT_INSTANCE.createBuilder();
                 crashBuilder.copyOnWrite();
                 SystemHealthContext systemHealthContext = (SystemHealthContext) crashBuilder.instance;
                 ProcessInfo processInfo = (ProcessInfo) processInformation.build();
@@ -348,7 +348,7 @@ public final class ConsumerDispatcher implements Consumer {
                     // A large enough buffer is reused. Bytes past the new length may be left from
                     // an earlier write, so only the prefix marks valid data.
                     if (byteBuffer == null || array.length + 4 > byteBuffer.capacity()) {
-                        crashContextWriter.sharedBuffer = ((NativeCrashDetectorUtil) crashContextWriter.utilSupplier.get()).createSystemHealthContextArray(array.length + 4);
+                        crashContextWriter.sharedBuffer = ((NativeCrashDetectorUtil) crashContextWriter.detectorProvider.get()).createSystemHealthContextArray(array.length + 4);
                         crashContextWriter.sharedBuffer.order(ByteOrder.nativeOrder());
                     }
                     // The length prefix stays zero until the payload has been written.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningExecutorService;
 
 /** The core bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
@@ -20,5 +21,10 @@ public final class CoreModule {
     /** Binding 242; no file casts this binding, so its type is the existing stateless EmptyConfig the name states. */
     public static EmptyConfig provideEmptyConfig() {
         return new EmptyConfig();
+    }
+
+    /** Binding 58; no accessor hands it out, so no consumer casts it: EventBinding is named from the method. */
+    public static EventBinding provideEventBinding(Provider eventSinkProvider, Object networkConfig) {
+        return new EventBinding(eventSinkProvider, networkConfig);
     }
 }

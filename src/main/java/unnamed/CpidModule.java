@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 /** The cpid bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
 public final class CpidModule {
     private CpidModule() {
@@ -8,5 +9,10 @@ public final class CpidModule {
     /** Binding 419: hands on the cpid provider (cpidStoreProvider, read as CpidProvider). */
     public static CpidProvider provideCpid(CpidProvider cpidProvider) {
         return cpidProvider;
+    }
+
+    /** Binding 422; no accessor hands it out, so no consumer casts it: CpidContext is named from the method. */
+    public static CpidContext provideCpidContext(Context context) {
+        return new CpidContext(context);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
+import java.nio.ByteBuffer;
+
 import javax.inject.Provider;
 
 /**
@@ -17,6 +19,8 @@ public final class CrashContextWriter {
     public final Provider flagsProvider;
     public final Provider sessionProvider;
     public final Scheduler scheduler;
+    /** The length-prefixed serialized context the native crash handler reads; grown when a context outgrows it (ConsumerDispatcher kind 17). */
+    public ByteBuffer sharedBuffer;
 
     public CrashContextWriter(Context context, Provider<SystemHealthConfig> configProvider, Provider detectorProvider,
             Provider flagsProvider, Provider sessionProvider, Scheduler scheduler) {

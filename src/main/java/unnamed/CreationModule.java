@@ -49,4 +49,9 @@ public final class CreationModule {
     public static Bundle provideFragmentArguments(Fragment fragment) {
         return fragment.getArguments();
     }
+
+    /** The editor's executor: the lightweight executor it is given (SwitchingProvider3 case 12; the editor-executor binding's one consumer casts it to Executor). */
+    public static Executor provideEditorExecutor(Executor lightweightExecutor) {
+        return lightweightExecutor;
+    }
 }

@@ -48,7 +48,7 @@ public final class CsrRenderCompletionListener implements RenderCompleteCallback
             if (outputFile != null) {
                 // Any other CsrListener implementation makes this cast throw ClassCastException.
                 CsrServiceListener serviceListener = (CsrServiceListener) listener;
-                serviceListener.service.eventRecorder.record(FrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_COMPLETED);
+                serviceListener.service.eventRecorder.record(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_COMPLETED);
                 CsrListener csrListener = serviceListener.service.listener;
                 if (csrListener != null) {
                     csrListener.onFileReady(outputFile);

@@ -47,7 +47,7 @@ public final class DeferredActionRunner implements Runnable {
                 if (vibrantAnimator0 != null) {
                     // The remix player is optional. When it is absent, only the processor is
                     // detached.
-                    vibrantAnimator0.hostCallback = null;
+                    vibrantAnimator0.callbackDelegate = null;
                     return;
                 }
                 return;
@@ -65,16 +65,16 @@ public final class DeferredActionRunner implements Runnable {
                         GeneratedExtension messageLite = ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
                         // Commands carrying any of these four creation extensions are not executed
                         // here. Only other commands reach the executor.
-                        if (!((ExtendableProtoMessage) ticker5).hasExtension(messageLite)) {
+                        if (!((ProtoMessage) ticker5).hasExtension(messageLite)) {
                             Object ticker6 = optional.get();
                             GeneratedExtension messageLite2 = GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
-                            if (!((ExtendableProtoMessage) ticker6).hasExtension(messageLite2)) {
+                            if (!((ProtoMessage) ticker6).hasExtension(messageLite2)) {
                                 Object ticker7 = optional.get();
                                 GeneratedExtension messageLite3 = SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
-                                if (!((ExtendableProtoMessage) ticker7).hasExtension(messageLite3)) {
+                                if (!((ProtoMessage) ticker7).hasExtension(messageLite3)) {
                                     Object ticker8 = optional.get();
                                     GeneratedExtension messageLite4 = AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
-                                    if (!((ExtendableProtoMessage) ticker8).hasExtension(messageLite4)) {
+                                    if (!((ProtoMessage) ticker8).hasExtension(messageLite4)) {
                                         bouncePulseAnimator8.commandRouter.dispatchCommand((ChatAction) optional.get());
                                     }
                                 }

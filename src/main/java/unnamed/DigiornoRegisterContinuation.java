@@ -29,8 +29,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * it records the success.
  */
 @DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpDigiornoRegistratorImpl$register$2", f = "GnpDigiornoRegistratorImpl.kt", m = "invokeSuspend", l = {})
-public final class DigiornoRegisterContinuation extends SuspendLambda implements Function2 {
-    final ChimeNotificationManager registrar;
+public final class DigiornoRegisterContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    final DigiornoRegistrator registrar;
     final Map requests;
     final RegisterDeviceMultiUserRequest requestProto;
     final int requestId;
@@ -38,7 +38,7 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
     final Set registrationKeys;
     final String zwiebackId;
 
-    public DigiornoRegisterContinuation(ChimeNotificationManager registrar, Map requests, String zwiebackId, RegisterDeviceMultiUserRequest requestProto, int requestId, SignInState signInState, Set registrationKeys, Continuation completion) {
+    public DigiornoRegisterContinuation(DigiornoRegistrator registrar, Map requests, String zwiebackId, RegisterDeviceMultiUserRequest requestProto, int requestId, SignInState signInState, Set registrationKeys, Continuation completion) {
         super(2, completion);
         this.registrar = registrar;
         this.requests = requests;
@@ -83,7 +83,7 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
 
             Collection selectedEntries = filteredRequests.values();
             String zwiebackId = this.zwiebackId;
-            MessageBuilder updatedProtoBuilder = this.requestProto.toBuilder();
+            RegisterDeviceMultiUserRequestBuilder updatedProtoBuilder = (RegisterDeviceMultiUserRequestBuilder) this.requestProto.toBuilder();
             // Registrations already in the request proto, keyed by int id.
             Map map = Collections.unmodifiableMap(Collections.unmodifiableMap(((RegisterDeviceMultiUserRequest) updatedProtoBuilder.instance).registrations));
 
@@ -98,7 +98,7 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
                         continue;
                     }
 
-                    MessageBuilder registrationBuilder = ((UserRegistration) map.get(registrationKey)).toBuilder();
+                    MessageBuilder registrationBuilder = ((DeviceUserRegistration) map.get(registrationKey)).toBuilder();
                     MessageBuilder credentialBuilder = UserCredential.defaultInstance.createBuilder();
                     int type = variable.accountType;
                     MessageBuilder account;
@@ -144,14 +144,14 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
                     }
 
                     registrationBuilder.copyOnWrite();
-                    UserRegistration registration = (UserRegistration) registrationBuilder.instance;
+                    DeviceUserRegistration registration = (DeviceUserRegistration) registrationBuilder.instance;
                     UserCredential credential = (UserCredential) credentialBuilder.build();
                     credential.getClass();
                     registration.credential = credential;
                     // Bit 16 marks the credential as present. putEntry replaces the registration
                     // under the same id.
                     registration.presenceBits |= 16;
-                    updatedProtoBuilder.putEntry(multiLoginRegistrationTypeInt, (UserRegistration) registrationBuilder.build());
+                    updatedProtoBuilder.putEntry(multiLoginRegistrationTypeInt, (DeviceUserRegistration) registrationBuilder.build());
                 }
             } catch (Exception e) {
                 // Token errors and the IllegalArgumentExceptions above all become GnpApiException,
@@ -203,7 +203,7 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
 
             Object parsed;
             try {
-                parsed = responseDefault.getParserForType().h(httpResponse.body);
+                parsed = responseDefault.getParserForType().parseFrom(httpResponse.body);
             } catch (InvalidProtocolBufferException e) {
                 throw new GnpApiException("Failed to parse the response returned from GNP API", e);
             }
@@ -212,7 +212,7 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
         } catch (GnpApiException error) {
             // Runs for any failure before a response is parsed.
             ImageUtils.logError("DigiornoRegistrator", error, "Failed to register via DiGiorno.");
-            ChimeNotificationManager client = this.registrar;
+            DigiornoRegistrator client = this.registrar;
             Map registrationMap = this.requests;
             // Mode 1 gives status 3 to keys in registrationKeys and 6 to every other stored key.
             RegistrationTypeMapper typeMapper = new ChimeTypeResolver(this.registrationKeys, 1);
@@ -242,7 +242,7 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
             return new RegistrationFailure(error);
         }
 
-        ChimeNotificationManager client = this.registrar;
+        DigiornoRegistrator client = this.registrar;
         Map registrationMap = this.requests;
         Map results = Collections.unmodifiableMap(response.results);
         results.getClass();
@@ -311,10 +311,10 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
 
         ((RegistrationStore) client.registrationStore).updateEntries(updatedEntries);
 
-        RegistrationResult outcome;
+        GnpResult outcome;
         // The outcome is a success only when no entry reported an error.
         if (errors.length() == 0) {
-            outcome = new RegistrationSuccess(Unit.INSTANCE);
+            outcome = new GnpSuccess(Unit.INSTANCE);
         } else {
             outcome = new RegistrationFailure(new Exception(errors.toString()));
         }

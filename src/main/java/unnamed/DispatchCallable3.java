@@ -68,7 +68,7 @@ public final class DispatchCallable3 implements Callable {
       this.second = request;
    }
 
-   public DispatchCallable3(InnerTubeProtoRequest request, ListenableFuture headersFuture, ListenableFuture protoFuture, int kind) {
+   public DispatchCallable3(ByteCodec request, ListenableFuture headersFuture, ListenableFuture protoFuture, int kind) {
       this.kind = kind;
       this.first = request;
       this.second = headersFuture;
@@ -237,9 +237,9 @@ public final class DispatchCallable3 implements Callable {
          byte[] body;
          if (protoFuture != null) {
             RequestProto proto = (RequestProto) Futures.getUnchecked((Future) protoFuture);
-            body = ((InnerTubeProtoRequest) this.first).serializeRequest(proto);
+            body = ((ByteCodec) this.first).serializeRequest(proto);
          } else {
-            body = ((ByteCodec) this.first).getBody();
+            body = ((ByteCodec) this.first).getRequestBody();
          }
 
          return new RequestParts(headers, body);

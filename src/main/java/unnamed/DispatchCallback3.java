@@ -131,12 +131,12 @@ public final class DispatchCallback3 implements ErrorCallback2 {
       case 10:
       AttestationResponse attestationResponse = (AttestationResponse)response;
         // A null response or one with bit 2 clear is only logged; no events are sent.
-        if (attestationResponse == null || (attestationResponse.bits & 2) == 0) {
+        if (attestationResponse == null || (attestationResponse.bitField & 2) == 0) {
           Logger2.log(LogLevel.ERROR, LogCategory.logging, "AttestationDelayedEventDispatcher.dispatchEvents() response from AttestationChallengeService is null");
         } else {
           AttestationDelayedEventDispatcher dispatcher = (AttestationDelayedEventDispatcher)this.first;
           DelayedEventSenderFactory senderFactory = dispatcher.senderFactory;
-          String trackingId = attestationResponse.trackingId;
+          String trackingId = attestationResponse.challenge;
           MessageBuilder requestBuilder = AttestationRequestParams.defaultInstance.createBuilder();
           requestBuilder.copyOnWrite();
           AttestationRequestParams requestInstance = (AttestationRequestParams)requestBuilder.instance;

@@ -165,7 +165,7 @@ public final class DispatchRunnable implements Runnable {
                     // is dropped.
                     future.cancel(false);
                     filmstripEditor.filmstripFuture = null;
-                    ((LocalVideoStore) filmstripEditor.eventStoreProvider.get()).logEvent(UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_SHORTS_THUMBNAIL_EDITOR_FILMSTRIP_GENERATION_SUCCEEDED);
+                    ((LocalVideoStore) filmstripEditor.eventStoreProvider.get()).logEvent(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_SHORTS_THUMBNAIL_EDITOR_FILMSTRIP_GENERATION_SUCCEEDED);
                     return;
                 }
                 return;

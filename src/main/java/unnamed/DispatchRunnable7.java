@@ -50,7 +50,7 @@ public final class DispatchRunnable7 implements Runnable {
                 // Log one completion event per pending upload before the activity moves on, so
                 // each upload id gets its own event.
                 for (UploadEntry upload : (List<UploadEntry>) flow.pendingUploads) {
-                    flow.uploadEventLogger.logEvent(upload.uploadId(), UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_ZERO_STEP_CHANNEL_CREATION_COMPLETED, upload.sourceType(), upload.isShortsUpload());
+                    flow.uploadEventLogger.logEvent(upload.uploadId(), UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_ZERO_STEP_CHANNEL_CREATION_COMPLETED, upload.sourceType(), upload.isShortsUpload());
                 }
                 // On success the dialog is dismissed and the next button re-enabled, and only then
                 // does the upload continue.
@@ -66,7 +66,7 @@ public final class DispatchRunnable7 implements Runnable {
                 // Failure logs the same per-upload events with the failed type. The upload is not
                 // continued, and the user can only retry through the re-enabled next button.
                 for (UploadEntry upload2 : (List<UploadEntry>) flow2.pendingUploads) {
-                    flow2.uploadEventLogger.logEvent(upload2.uploadId(), UploadEventType.UPLOAD_FRONTEND_EVENT_TYPE_ZERO_STEP_CHANNEL_CREATION_FAILED, upload2.sourceType(), upload2.isShortsUpload());
+                    flow2.uploadEventLogger.logEvent(upload2.uploadId(), UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_ZERO_STEP_CHANNEL_CREATION_FAILED, upload2.sourceType(), upload2.isShortsUpload());
                 }
                 activity2.progressDialog.dismiss();
                 activity2.nextButtonController.setEnabledState(true);

@@ -159,13 +159,13 @@ public final class DispatchingCallback implements Consumer {
 			case 3: {
 				final DefaultWatchPanelViewController _absthis3 = (DefaultWatchPanelViewController)this.target;
 				final WatchNextEvent value2 = (WatchNextEvent)_value;
-				final WatchNextResponseModel model = value2.getModel();
+				final WatchNextResponseModel model = value2.getWatchNextResponse();
 				// n runs first, then M gets the model if present, then o.
 				_absthis3.n(model);
                 if (_absthis3.M != null) {
-                	_absthis3.M.setModel(value2.getModel());
+                	_absthis3.M.setModel(value2.getWatchNextResponse());
                 }
-                _absthis3.o(value2.getModel());
+                _absthis3.o(value2.getWatchNextResponse());
 				break;
 			}
 			case 4: {

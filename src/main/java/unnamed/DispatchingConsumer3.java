@@ -166,7 +166,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
             }
             case 6: {
                 Object target = this.target;
-                ((PlaybackReporter) target).onBrowseResponse((BrowseResponseModel) arg);
+                ((ResponseCallback) target).onSuccess((BrowseResponseModel) arg);
                 return;
             }
             case 7: {
@@ -176,7 +176,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 // text handed along for this event.
                 if (!optional2.isPresent()) return;
                 ChainedFutureFunction futureFunction = new ChainedFutureFunction(optional2, 20);
-                ((OfflineProjectionController) target).updateVideoEntities(futureFunction, "Error updating entities for OfflineVideoPlaybackPositionChangedEvent.");
+                ((OfflineProjectionController) target).projectVideoEvents(futureFunction, "Error updating entities for OfflineVideoPlaybackPositionChangedEvent.");
                 return;
             }
             case 8: {
@@ -184,7 +184,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 Optional optional2 = (Optional) arg;
                 if (!optional2.isPresent()) return;
                 ChainedFutureFunction futureFunction = new ChainedFutureFunction(optional2, 18);
-                ((OfflineProjectionController) target).updatePlaylistEntities(futureFunction, "Error updating entities for OfflinePlaylistSyncEvent.");
+                ((OfflineProjectionController) target).projectPlaylistEvents(futureFunction, "Error updating entities for OfflinePlaylistSyncEvent.");
                 return;
             }
             case 9: {
@@ -208,7 +208,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 Optional optional2 = (Optional) arg;
                 if (!optional2.isPresent()) return;
                 ChainedFutureFunction futureFunction = new ChainedFutureFunction(optional2, 16);
-                ((OfflineProjectionController) target).updateVideoEntities(futureFunction, "Error updating entities for OfflineVideoRefreshEvent.");
+                ((OfflineProjectionController) target).projectVideoEvents(futureFunction, "Error updating entities for OfflineVideoRefreshEvent.");
                 return;
             }
             case 12: {
@@ -216,7 +216,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 Optional optional2 = (Optional) arg;
                 if (!optional2.isPresent()) return;
                 JobFunction jobFunction = new JobFunction(optional2, 1);
-                ((OfflineProjectionController) target).updatePlaylistEntities(jobFunction, "Error updating entities for OfflinePlaylistAddEvent.");
+                ((OfflineProjectionController) target).projectPlaylistEvents(jobFunction, "Error updating entities for OfflinePlaylistAddEvent.");
                 return;
             }
             case 13: {

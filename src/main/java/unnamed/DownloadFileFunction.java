@@ -9,13 +9,13 @@ import com.google.common.util.concurrent.AsyncFunction;
  */
 public final class DownloadFileFunction implements AsyncFunction {
     public final FileKey fileKey;
-    public final FileGroupManager manager;
+    public final FileGroupCoordinator manager;
     public final GroupKey groupKey;
     public final DataFile dataFile;
     public final DownloadConditions conditions;
     public final CallSource group;
 
-    public DownloadFileFunction(FileGroupManager manager, GroupKey groupKey, DataFile dataFile, FileKey fileKey, DownloadConditions conditions, CallSource group) {
+    public DownloadFileFunction(FileGroupCoordinator manager, GroupKey groupKey, DataFile dataFile, FileKey fileKey, DownloadConditions conditions, CallSource group) {
         this.manager = manager;
         this.groupKey = groupKey;
         this.dataFile = dataFile;
@@ -28,7 +28,7 @@ public final class DownloadFileFunction implements AsyncFunction {
     public final ListenableFuture apply(Object obj) {
         ListenableFuture future;
         try {
-            future = ((FileGroupManager) this.manager.downloader).startDownload(this.groupKey, this.dataFile, this.fileKey, this.conditions, this.group.downloadTag, this.group.extraHeaders);
+            future = ((SharedFileManager) this.manager.downloader).startDownload(this.groupKey, this.dataFile, this.fileKey, this.conditions, this.group.downloadTag, this.group.extraHeaders);
         } catch (RuntimeException e) {
             ErrorBuilder builder = DownloadException.builder();
             builder.code = DownloadResultCode.UNKNOWN_ERROR;

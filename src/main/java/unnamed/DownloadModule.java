@@ -43,4 +43,9 @@ public final class DownloadModule {
     public static ProgressStore provideDownloadProgress(Provider downloadCoordinatorProvider, DownloadNotifier downloadNotifier, Clock2 clock) {
         return new ProgressStore(downloadCoordinatorProvider, downloadNotifier, clock);
     }
+
+    /** Binding 997; no accessor hands it out, so no consumer casts it: DownloadRefresher is named from the method. */
+    public static DownloadRefresher provideDownloadRefresher(Provider contentFetchersProvider, Provider contentListenersProvider, Provider syncDatabaseProvider, AccountSessionManager accountSessionManager, AppServiceHolder appServiceHolder, EventSink2 itemRegistry, Clock2 clock, ChannelRegistry channelRegistry, SyncMetrics syncMetrics) {
+        return new DownloadRefresher(contentFetchersProvider, contentListenersProvider, syncDatabaseProvider, accountSessionManager, appServiceHolder, itemRegistry, clock, channelRegistry, syncMetrics);
+    }
 }

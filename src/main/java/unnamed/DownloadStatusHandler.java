@@ -18,9 +18,9 @@ public final class DownloadStatusHandler implements AsyncFunction {
     public final GroupKey otherKey;
     public final boolean reportResult;
     public final CallSource otherGroup;
-    public final FileGroupManager manager;
+    public final FileGroupCoordinator manager;
 
-    public DownloadStatusHandler(FileGroupManager manager, StoreWrapper eventStore, CallSource group, GroupKey groupKey, AsyncFunction nextStep, GroupKey otherKey, CallSource otherGroup, boolean reportResult) {
+    public DownloadStatusHandler(FileGroupCoordinator manager, StoreWrapper eventStore, CallSource group, GroupKey groupKey, AsyncFunction nextStep, GroupKey otherKey, CallSource otherGroup, boolean reportResult) {
         this.manager = manager;
         this.eventStore = eventStore;
         this.group = group;
@@ -33,7 +33,7 @@ public final class DownloadStatusHandler implements AsyncFunction {
 
     @Override
     public final ListenableFuture apply(Object obj) throws IOException, InterruptedException, ExecutionException, InvalidDataException, UninitializedDataException, DownloadException, StorageException, RequestException {
-        FileGroupManager manager = this.manager;
+        FileGroupCoordinator manager = this.manager;
         StoreWrapper eventStore = this.eventStore;
         CallSource group = this.group;
         GroupKey groupKey = this.groupKey;

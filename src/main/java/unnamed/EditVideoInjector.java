@@ -9,6 +9,7 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 
 import java.util.concurrent.Executor;
+import dagger.internal.DoubleCheck;
 
 /**
  * Fills the edit activity's fields from its component the first time a context is ready. The owner
@@ -37,7 +38,7 @@ final class EditVideoInjector implements OnContextAvailableListener {
             activity.clock = (Clock2) component.singletonComponent.coreComponent.clockProvider.get();
             activity.networkMonitor = (NetworkMonitor) component.networkMonitorProvider.get();
             // Wrapped lazily, so the navigator is only obtained on first use.
-            activity.lazyNavigator = LazyProviders.lazy(component.appComponent.navigatorProvider);
+            activity.lazyNavigator = DoubleCheck.lazy(component.appComponent.navigatorProvider);
             activity.visualLogger = (VisualLogger) component.appComponent.visualLoggerProvider.get();
             activity.uploadStore = (UploadStore) component.singletonComponent.uploadStoreProvider.get();
             component.appComponent.warmUp();

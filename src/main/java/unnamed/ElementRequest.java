@@ -27,6 +27,11 @@ public final class ElementRequest {
         this.values.put(key, value);
     }
 
+    /** Puts every entry of tags into the named values (ReelShelfAdapter tags a survey's context with its endpoint tag). */
+    public void setTags(Map tags) {
+        this.values.putAll(tags);
+    }
+
     public Object get(String key) {
         return this.values.get(key);
     }

@@ -7,6 +7,7 @@ import com.google.android.libraries.elements.interfaces.DirectUpdateDataRelay;
 import com.google.android.libraries.elements.interfaces.FetcherResolver;
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -38,10 +39,10 @@ public final class ElementsFactory implements Provider {
     return Pair.create(input, CollectionStyle.DEFAULT_INSTANCE.getParserForType());
   }
 
-  public static ExtensionEntry createExtensionEntry(Context context,
+  public static ElementsExtensionEntry createExtensionEntry(Context context,
                                          ExtensionLogger logger)
     {
-    return new ExtensionEntry(context, logger);
+    return new ElementsExtensionEntry(context, logger);
   }
 
   public static IntersectionEngine createIntersectionEngine(
@@ -56,6 +57,10 @@ public final class ElementsFactory implements Provider {
   public static ProcessorRegistry createExperimentStoreProvider(
       Map firstMap, Map secondMap, ExtensionLogger logger) {
     return new ProcessorRegistry(firstMap, secondMap, logger);
+  }
+
+  public static ContextLoader createContextLoader(ContextStore contextStore, SessionHelper sessionHelper) {
+    return new ContextLoader(contextStore, sessionHelper);
   }
 
   public static ConfigurationOverrides resolveConfigurationOverrides(Optional overrides) {
@@ -108,9 +113,9 @@ public final class ElementsFactory implements Provider {
         // The element itself is not used; only the number of entries decides how many times the
         // extension is registered.
         iterator.next();
-        RegistrableExtension extension = ContextEntryExtensions.entryExtension;
-        if (RegistrableExtension.class.isAssignableFrom(extension.getClass())) {
-          registry.c(extension);
+        GeneratedMessageLite.GeneratedExtension extension = ContextEntryExtensions.entryExtension;
+        if (GeneratedMessageLite.GeneratedExtension.class.isAssignableFrom(extension.getClass())) {
+          registry.add(extension);
         }
       }
     }
@@ -118,7 +123,7 @@ public final class ElementsFactory implements Provider {
   }
 
   public static ComponentRegistration createListModule(ElementsContext context,
-                                    PipState pipState,
+                                    CommandExecutor pipState,
                                     UiExecutor uiExecutor,
                                     ExtensionLogger logger,
                                     Optional previewOption,
@@ -139,14 +144,14 @@ public final class ElementsFactory implements Provider {
         logger,
         (PreviewParams) previewOption.or(PreviewParamDefaults.DEFAULT),
         interceptMainCard,
-        ((PresentOptional) initializationOption).value == InitializationMode.LAZY_INITIALIZATION,
+        initializationOption.get() == InitializationMode.LAZY_INITIALIZATION,
         surfaceMap,
         (boolean) lastFlagOption.or(false));
     return ComponentRegistration.create(context, spec, 191923252, ModuleKind.LIST);
   }
 
   public static ComponentRegistration createPagerModule(ElementsContext context,
-                                    PipState pipState,
+                                    CommandExecutor pipState,
                                     UiExecutor uiExecutor,
                                     ExtensionLogger logger,
                                     Optional previewOption,
@@ -166,7 +171,7 @@ public final class ElementsFactory implements Provider {
   }
 
   public static ComponentRegistration createGridModule(ElementsContext context,
-                                    PipState pipState,
+                                    CommandExecutor pipState,
                                     UiExecutor uiExecutor,
                                     ExtensionLogger logger,
                                     Optional previewOption,
@@ -185,7 +190,7 @@ public final class ElementsFactory implements Provider {
         logger,
         (PreviewParams) previewOption.or(PreviewParamDefaults.DEFAULT),
         interceptMainCard,
-        ((PresentOptional) initializationOption).value == InitializationMode.LAZY_INITIALIZATION,
+        initializationOption.get() == InitializationMode.LAZY_INITIALIZATION,
         surfaceMap,
         overrides,
         (boolean) firstFlagOption.or(false),
@@ -212,7 +217,7 @@ public final class ElementsFactory implements Provider {
   }
 
   public static ComponentRegistration createCollectionModule(ElementsContext context,
-                                    PipState pipState,
+                                    CommandExecutor pipState,
                                     CollectionConfig config,
                                     Optional firstFlagOption,
                                     Optional secondFlagOption,
@@ -256,13 +261,13 @@ public final class ElementsFactory implements Provider {
         ModuleKind.COLLECTION, true);
   }
 
-  public static PipStateBinding createInitialPipBinding(PipState pipState,
+  public static PipStateBinding createInitialPipBinding(CommandExecutor pipState,
                                      DeviceInfo deviceInfo) {
     // Differs from createFinalPipBinding only in the third argument, 0 here and 1 there.
     return new PipStateBinding(pipState, deviceInfo, 0);
   }
 
-  public static PipStateBinding createFinalPipBinding(PipState pipState,
+  public static PipStateBinding createFinalPipBinding(CommandExecutor pipState,
                                    DeviceInfo deviceInfo) {
     return new PipStateBinding(pipState, deviceInfo, 1);
   }

@@ -88,7 +88,7 @@ public final class ElementsFragment extends ElementsFragmentBase
         {
             ParcelableMessageLite parcelable = (ParcelableMessageLite)bundle.getParcelable("element");
             if(parcelable != null)
-                proto = (ElementProto)parcelable.a(ElementProto.DEFAULT_INSTANCE);
+                proto = (ElementProto)parcelable.getMessage(ElementProto.DEFAULT_INSTANCE);
         }
         // Keeps the current element when no bundle holds one.
         if(proto != null)
@@ -99,7 +99,7 @@ public final class ElementsFragment extends ElementsFragmentBase
         {
             ParcelableMessageLite parcelable = (ParcelableMessageLite)defaultBundle.getParcelable("back_intercept_command");
             if(parcelable != null) {
-                command = (CommandOuterClass$Command)parcelable.a(CommandOuterClass$Command.getDefaultInstance());
+                command = (CommandOuterClass$Command)parcelable.getMessage(CommandOuterClass$Command.getDefaultInstance());
             }
         }
         // Unlike element, the command is always overwritten, with null when absent.

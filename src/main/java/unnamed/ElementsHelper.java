@@ -125,7 +125,7 @@ public final class ElementsHelper {
       return ElementsComponent.create(context, pmi.a, 158796327, pnj.a);
    }
 
-   public static ElementsComponent createNodeWithClickHandler(ElementsContext context, PipState executor, ExtensionLogger logger) {
+   public static ElementsComponent createNodeWithClickHandler(ElementsContext context, CommandExecutor executor, ExtensionLogger logger) {
       ElementsDeviceInfo deviceInfo = new ElementsDeviceInfo(logger);
       return ElementsComponent.create(context, new CommandClickHandler(logger, executor, deviceInfo), 197633010, pnj.f);
    }
@@ -134,10 +134,10 @@ public final class ElementsHelper {
       return ElementsComponent.create(context, pmi.b, 160982084, pnj.i);
    }
 
-   public static void executeCommand(PipState executor, LogTag logTag, CompositeDisposable disposables, CommandOuterClass$Command command) {
+   public static void executeCommand(CommandExecutor executor, LogTag logTag, CompositeDisposable disposables, CommandOuterClass$Command command) {
       Decoration options = CommandOptions.builder();
       options.setLogTag(logTag);
-      disposables.c(executor.execute(command, options.build()).Y());
+      disposables.c(executor.resolve(command, options.build()).Y());
    }
 
    /**
@@ -723,7 +723,7 @@ public final class ElementsHelper {
     * attached only when position is non-null. Otherwise the command runs with just the view,
     * handle and controller.
     */
-   public static void logClickWithLayout(View view, PipState executor, CommandOuterClass$Command command, ElementHandle handle, ElementController controller, Position position, ElementSize containerSize, float density) {
+   public static void logClickWithLayout(View view, CommandExecutor executor, CommandOuterClass$Command command, ElementHandle handle, ElementController controller, Position position, ElementSize containerSize, float density) {
       Decoration options = CommandOptions.builder();
       options.view = view;
       options.handle = handle;
@@ -845,7 +845,7 @@ public final class ElementsHelper {
          options.senderState = (SenderStateOuterClass$SenderState)senderStateBuilder.build();
       }
 
-      executor.execute(command, options.build()).Y();
+      executor.resolve(command, options.build()).Y();
    }
 
    /**

@@ -8,23 +8,23 @@ public final class EndpointClients {
     private EndpointClients() {
     }
 
-    public static EndpointClient createFirstClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, Provider eventSinkSource, ClientRegistry clientRegistry) {
+    public static EndpointClient createFirstClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, Provider eventSinkSource, ClientRegistryBinding clientRegistry) {
         return new EndpointClient(endpointSource, executor, eventDispatcherSource, eventSinkSource, clientRegistry);
     }
 
-    public static EndpointClient createSecondClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+    public static EndpointClient createSecondClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistryBinding clientRegistry) {
         return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
     }
 
-    public static EndpointClient createThirdClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+    public static EndpointClient createThirdClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistryBinding clientRegistry) {
         return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
     }
 
-    public static EndpointClient createFourthClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+    public static EndpointClient createFourthClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistryBinding clientRegistry) {
         return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
     }
 
-    public static EndpointClient createFifthClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistry clientRegistry) {
+    public static EndpointClient createFifthClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistryBinding clientRegistry) {
         return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
     }
 }

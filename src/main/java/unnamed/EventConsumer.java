@@ -206,7 +206,7 @@ public final class EventConsumer implements Consumer {
                 return;
             default:
                 LazyStubController lazyStubController = (LazyStubController) this.target;
-                WatchNextResponseModel watchNext = ((WatchNextEvent) obj).getResponse();
+                WatchNextResponseModel watchNext = ((WatchNextEvent) obj).getWatchNextResponse();
                 // Without a response, or without overlay buttons, the stub is left as it is.
                 if (watchNext == null) {
                     return;

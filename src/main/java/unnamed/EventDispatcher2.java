@@ -86,13 +86,13 @@ public final class EventDispatcher2 implements Consumer {
       case 3: {
         PlaybackErrorEvent errorEvent = (PlaybackErrorEvent) event;
         EventNotification notification = new EventNotification(errorEvent, 12);
-        ((PlaybackAdsHub) this.target).notifyListeners(notification, agpe.a);
+        ((PlaybackAdsHub) this.target).notifyListeners(notification, ImmutableSet.of());
         break;
       }
       case 4: {
         VolumeChangeEvent volumeEvent = (VolumeChangeEvent) event;
         EventNotification notification = new EventNotification(volumeEvent, 14);
-        ((PlaybackAdsHub) this.target).notifyListeners(notification, agpe.a);
+        ((PlaybackAdsHub) this.target).notifyListeners(notification, ImmutableSet.of());
         break;
       }
       case 5: {
@@ -173,13 +173,13 @@ public final class EventDispatcher2 implements Consumer {
         // The start time should have been cleared by a previous non-ad event. A repeat is reported
         // but still overwritten.
         if (((OptionalLong) view.expectedAdStartTimeMs).isPresent()) {
-          AdLogger.reportIssue("Unexpected update to expectedAdStartTimeMs");
+          AdLogger.logWarning("Unexpected update to expectedAdStartTimeMs");
         }
         // A negative start is reported unless the ad video is the main video, and it is stored
         // anyway.
         if (adStart.getExpectedAdStartTimeMs() < 0L
             && !adStart.getVideoId().equals(adStart.getAdVideoId())) {
-          AdLogger.reportIssue("Expected valid expectedAdStartTimeMs");
+          AdLogger.logWarning("Expected valid expectedAdStartTimeMs");
         }
         view.expectedAdStartTimeMs = OptionalLong.of(adStart.getExpectedAdStartTimeMs());
         Object videoIdSink = view.adVideoIdSink;
@@ -202,7 +202,7 @@ public final class EventDispatcher2 implements Consumer {
           // Example: a current position of 95,000 ms minus a start of 90,000 ms gives 5,000. A
           // negative result is reported but still passed to listeners.
           if (positionInAdMs < 0L) {
-            AdLogger.reportIssue("Expected current position after ad video start time");
+            AdLogger.logWarning("Expected current position after ad video start time");
           }
           Iterator iterator = ((Set) view.positionListeners).iterator();
           while (iterator.hasNext()) {

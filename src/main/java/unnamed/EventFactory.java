@@ -21,4 +21,9 @@ public final class EventFactory {
     public static SequenceEvent provideSequenceEvent(Provider adContextProvider, Provider eventListenerProvider) {
         return new SequenceEvent(adContextProvider, eventListenerProvider);
     }
+
+    /** Binding 1205; no accessor hands it out, so no consumer casts it: EventConfig is named from the method. */
+    public static EventConfig provideEventConfig(AdConfig adConfig, FlagSet flagSet) {
+        return new EventConfig(adConfig, flagSet);
+    }
 }

@@ -96,7 +96,7 @@ public final class EventRouter2 implements Consumer {
         target = controller;
     }
 
-    public EventRouter2(SfvHost host, int eventKind) {
+    public EventRouter2(AudioControllerRef host, int eventKind) {
         this.kind = eventKind;
         target = host;
     }
@@ -251,10 +251,10 @@ public final class EventRouter2 implements Consumer {
             }
             case 4:
             {
-                nq baseItemAdapter = (nq) target;
+                androidx.recyclerview.widget.RecyclerView.Adapter baseItemAdapter = (androidx.recyclerview.widget.RecyclerView.Adapter) target;
                 int intValue = ((Integer) object).intValue();
                 // The index passed on is one more than received: 3 becomes 4.
-                baseItemAdapter.tF(intValue + 1);
+                baseItemAdapter.notifyItemChanged(intValue + 1);
                 break;
             }
             case 5:
@@ -266,7 +266,7 @@ public final class EventRouter2 implements Consumer {
             {
                 Boolean object_ = (Boolean) object;
 
-                ToggleCallback callback = (ToggleCallback) ChatDefaults.findCallback(((CallbackHost) target).owner, ToggleCallback.class);
+                ToggleCallback callback = (ToggleCallback) BitUtils.findInHierarchy(((CallbackHost) target).owner, ToggleCallback.class);
 
                 // If no callback is found, the toggle is dropped.
                 if (callback != null) {
@@ -312,10 +312,10 @@ public final class EventRouter2 implements Consumer {
                     if (topPlayerEvent instanceof UpdatedEndpointEntity) {
 
                         UpdatedEndpointEntity obj1 = (UpdatedEndpointEntity) topPlayerEvent;
-                        if (obj1 != null && ((ReelEndpointUpdater) target).navigatorProvider.a() != null) {
+                        if (obj1 != null && ((ReelEndpointUpdater) target).navigatorProvider.get() != null) {
                             // The proto form takes precedence over the byte form.
                             if (obj1.hasUpdatedEndpointProto()) {
-                                FlagProvider.navigate(obj1.getUpdatedEndpointProto(), (ReelNavigator) ((ReelEndpointUpdater) target).navigatorProvider.a());
+                                FlagProvider.navigate(obj1.getUpdatedEndpointProto(), (ReelNavigator) ((ReelEndpointUpdater) target).navigatorProvider.get());
                                 break;
                             } else if (obj1.hasUpdatedEndpoint()) {
 
@@ -331,7 +331,7 @@ public final class EventRouter2 implements Consumer {
                                     // Navigates only when the parsed action carries a reel watch
                                     // endpoint.
                                     if (arwe2.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
-                                        FlagProvider.navigate(arwe2, (ReelNavigator) ((ReelEndpointUpdater) target).navigatorProvider.a());
+                                        FlagProvider.navigate(arwe2, (ReelNavigator) ((ReelEndpointUpdater) target).navigatorProvider.get());
                                     }
                                     break;
                                 } catch (InvalidProtocolBufferException e) {
@@ -348,7 +348,7 @@ public final class EventRouter2 implements Consumer {
                 VideoStageEvent obj2 = (VideoStageEvent) object;
                 // Acts only at the loaded stage; other stages are ignored.
                 if (obj2.getStage() == VideoStage.VIDEO_PLAYBACK_LOADED) {
-                    SfvHost sfvController = ((SfvHost) target);
+                    AudioControllerRef sfvController = ((AudioControllerRef) target);
                     if (((SfvAudioItemPlaybackController) sfvController.controller).playback.current() != null) {
                         if (((SfvAudioItemPlaybackController) sfvController.controller).playback.current().audioPlayer() != null) {
                             AudioSegmentPlayer start = ((SfvAudioItemPlaybackController) sfvController.controller).playback.current().audioPlayer();
@@ -400,12 +400,12 @@ public final class EventRouter2 implements Consumer {
 
                 // The overlay is handled before the draft is stored, and the overlay update runs
                 // even when locked.
-                controller.overlay().ifPresent(new CallbackDispatcher3(controller, 15));
-                if (!controller.locked) {
+                controller.findImageView().ifPresent(new CallbackDispatcher3(controller, 15));
+                if (!controller.useProjectStateApi) {
                     controller.localState = draft;
                 }
 
-                controller.updateOverlay(true);
+                controller.updateAlignState(true);
                 break;
             }
             case 14:
@@ -418,9 +418,9 @@ public final class EventRouter2 implements Consumer {
                 // session; other modes do nothing. Reordering the enum changes this behavior.
                 int ordinal = mode.ordinal();
                 if (ordinal == 1) {
-                    obj3.launcher.launch(obj3.session);
+                    obj3.navigator.launch(obj3.viewModel);
                 } else if (ordinal == 2) {
-                    obj3.session.end();
+                    obj3.viewModel.end();
                 }
                 break;
             }
@@ -434,9 +434,9 @@ public final class EventRouter2 implements Consumer {
             case 16:
             {
                 com.google.common.base.Optional obj2 = (com.google.common.base.Optional) object;
-                if (obj2.h()) {
+                if (obj2.isPresent()) {
 
-                    ShortsCreationSelectedTrack model = (ShortsCreationSelectedTrack) obj2.c();
+                    ShortsCreationSelectedTrack model = (ShortsCreationSelectedTrack) obj2.get();
                     String str = model.trackId();
                     long j = model.startMs();
 
@@ -448,7 +448,7 @@ public final class EventRouter2 implements Consumer {
                         host.resetPlayback();
                     }
                     host.hasTrack = true;
-                    ProjectState playerDrmResources = host.draftStore.current();
+                    ProjectState playerDrmResources = host.draftStore.getCurrentProject();
                     if (playerDrmResources != null) {
                         playerDrmResources.setSelectedTrack(model);
                     }
@@ -468,7 +468,7 @@ public final class EventRouter2 implements Consumer {
 
                         // Seeks only for a changed track, with a presenter present, and never
                         // while recording.
-                        if (host.musicPresenter != null && changed && !host.recorderState.isRecording) {
+                        if (host.musicPresenter != null && changed && !host.touchHandler.isRecording) {
                             host.setSelectedTrack(str, j);
 
                             // Example: offset 8000 below recorded 12000 seeks to 8000 with mode 2.
@@ -490,7 +490,7 @@ public final class EventRouter2 implements Consumer {
                                 ShortsMusicController shortsMusicController = host.musicController;
                                 ShortsCreationSelectedTrack selectedTrack = shortsMusicController.getSelectedTrack();
                                 if (selectedTrack != null) {
-                                    BehaviorProcessor trackSubject = shortsMusicController.trackSubject;
+                                    BehaviorProcessor trackSubject = shortsMusicController.networkListener;
                                     // A copy marked loaded is published, and the stored track
                                     // stays unchanged.
                                     SelectedTrackBuilder copy = selectedTrack.toBuilder();
@@ -513,7 +513,7 @@ public final class EventRouter2 implements Consumer {
                     if (previewPlayer != null) {
                         host.executor.execute(Functions.wrap(new DeferredActionRunner(previewPlayer, 0)));
                     }
-                    ProjectState playerDrmResources = host.draftStore.current();
+                    ProjectState playerDrmResources = host.draftStore.getCurrentProject();
 
                     if (playerDrmResources != null) {
                         playerDrmResources.clearSelectedTrack();
@@ -528,10 +528,10 @@ public final class EventRouter2 implements Consumer {
                     // && binds tighter than ||. The default is used when there is no draft, or
                     // when draft durations are off and the target is negative. With draft
                     // durations on, a negative target is kept.
-                    if (obj == null || !host.config.useDraftDuration() && obj.targetDurationMs < 0) {
+                    if (obj == null || !host.config.useDraftDuration() && obj.durationMs < 0) {
                         n3 = host.defaultDurationMs;
                     } else {
-                        n3 = obj.targetDurationMs;
+                        n3 = obj.durationMs;
                     }
                     // A recording longer than the threshold takes maxDurationMs. Example:
                     // threshold 15000 and recorded 20000 give the max.
@@ -552,7 +552,7 @@ public final class EventRouter2 implements Consumer {
                 // Throws NullPointerException on a null draft before any state changes.
                 playerDrmResources.getClass();
                 ListenerHost host = (ListenerHost) target;
-                if (!c.aa(playerDrmResources, host.currentDraft)) {
+                if (!java.util.Objects.equals(playerDrmResources, host.currentDraft)) {
                     ShortsProjectState playerResponse = ShortsDrafts.resolve(playerDrmResources, host.defaultDurationMs);
                     host.applyDraft(playerResponse);
                     // The resolved draft is applied, but the unresolved one is kept as
@@ -601,9 +601,9 @@ public final class EventRouter2 implements Consumer {
                     }
                     // Music settings come from the store's current draft, not from the received
                     // one.
-                    ProjectState currentDraft = host.draftStore.current();
-                    if (currentDraft != null && currentDraft.musicSettings().h()) {
-                        host.musicController.applyMusicSettings((MusicSettings) currentDraft.musicSettings().c());
+                    ProjectState currentDraft = host.draftStore.getCurrentProject();
+                    if (currentDraft != null && currentDraft.musicSettings().isPresent()) {
+                        host.musicController.applyMusicSettings((MusicSettings) currentDraft.musicSettings().get());
                     }
                 }
 

@@ -667,7 +667,7 @@ final class FactoryProvider implements Provider
 				{
 					Provider actionCallbackProvider = component.actionCallbackProvider;
 					Provider serviceLocatorProvider = activityComponent.serviceLocatorProvider;
-					o = new PlaybackLauncher(actionCallbackProvider, serviceLocatorProvider, (byte[]) null, (byte[]) null);
+					o = new PlaybackLauncherBinding(actionCallbackProvider, serviceLocatorProvider, (byte[]) null, (byte[]) null);
 				}
 				break;
 			case 26:
@@ -826,7 +826,7 @@ final class FactoryProvider implements Provider
 				{
 					Provider contextProvider = component.contextProvider;
 					Provider playbackSourceProvider = component.playbackSourceProvider;
-					o = new PlaybackLauncher(contextProvider, playbackSourceProvider, null, null, null);
+					o = new PlaybackLauncherBinding(contextProvider, playbackSourceProvider, null, null, null);
 				}
 				break;
 			case 53:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.webkit.internal.WebkitToCompatConverter;
+
 public final class FeatureHolder {
-	public static final ValueHolder featureSet = new ValueHolder(ProviderFactoryHolder.INSTANCE.getConverter());
+	public static final WebkitToCompatConverter featureSet = new WebkitToCompatConverter(ProviderFactoryHolder.INSTANCE.getConverter());
 }

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * The fields hold different types per constructor. For ShortsController: handler is the
- * controller, source the Uri, payload the Intent. For FileGroupManager: source is the manager,
+ * controller, source the Uri, payload the Intent. For FileGroupCoordinator: source is the manager,
  * payload the GroupKey, handler the AsyncFunction.
  */
 public final class FileUriHandler implements AsyncFunction {
@@ -28,7 +28,7 @@ public final class FileUriHandler implements AsyncFunction {
         this.force = force;
     }
 
-    public FileUriHandler(FileGroupManager manager, boolean force, GroupKey groupKey, AsyncFunction asyncFunction, int i) {
+    public FileUriHandler(FileGroupCoordinator manager, boolean force, GroupKey groupKey, AsyncFunction asyncFunction, int i) {
         this.caseId = i;
         this.source = manager;
         this.force = force;
@@ -52,7 +52,7 @@ public final class FileUriHandler implements AsyncFunction {
         }
         CallSource group = (CallSource) obj;
         if (group != null) {
-            int status = FileGroupUtil.statusNumber(group.status);
+            int status = Checks.enumValue(group.status);
             int shouldDownload = 1;
             // Only statuses 0 and 1 can start a download. A null group or any other status yields
             // null.
@@ -65,7 +65,7 @@ public final class FileUriHandler implements AsyncFunction {
                     DownloadConditions conditions1 = group.downloadConditions;
                     int policy1 = Checks.enumValue((conditions1 == null ? DownloadConditions.DEFAULT : conditions1).policyValue);
                     if (policy1 != 0 && policy1 == 3) {
-                        long now = ((Clock2) ((FileGroupManager) this.source).clock).now();
+                        long now = ((Clock2) ((FileGroupCoordinator) this.source).clock).now();
                         Bookkeeping bookkeeping = group.bookkeeping;
                         // Elapsed time is in milliseconds since the bookkeeping timestamp. A
                         // missing bookkeeping falls back to the DEFAULT timestamp.
@@ -108,7 +108,7 @@ public final class FileUriHandler implements AsyncFunction {
                 DownloadConditions conditions1 = group.downloadConditions;
                 DownloadConditions current = conditions1 == null ? DownloadConditions.DEFAULT : conditions1;
                 GroupKey groupKey = (GroupKey) this.payload;
-                return ((FileGroupManager) this.source).downloadGroup(groupKey, current, (AsyncFunction) this.handler);
+                return ((FileGroupCoordinator) this.source).downloadGroup(groupKey, current, (AsyncFunction) this.handler);
             }
         }
         return Futures.immediateFuture(null);

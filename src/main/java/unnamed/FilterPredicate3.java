@@ -245,7 +245,7 @@ public final class FilterPredicate3 implements Predicate {
             case 6:
                 // Only bit value 2 counts. For example, flags 6 (binary 110) passes and flags 4
                 // (binary 100) fails.
-                return (((SettingsFlags) obj).flags & 2) != 0;
+                return (((SettingsFlags) obj).bitField0 & 2) != 0;
             case 7:
                 FormatType formatType = (FormatType) obj;
                 PlayerView2 qualityLogger = QualityConfig.playerView;

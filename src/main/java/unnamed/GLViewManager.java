@@ -9,7 +9,7 @@ import android.view.SurfaceHolder;
  * listener through SurfaceSizeCallback.
  */
 public final class GLViewManager {
-   public static final ScopedLogger LOGGER_KEY;
+   public static final com.google.common.flogger.GoogleLogger LOGGER_KEY;
    public final GLSurfaceView glView;
    final SurfaceHolder.Callback surfaceCallback;
    public final ViewHandle renderer;
@@ -18,7 +18,7 @@ public final class GLViewManager {
    public EffectTelemetry pipeline;
 
    static {
-      LOGGER_KEY = ScopedLogger.named("com/google/android/libraries/ar/faceviewer/components/rendering/GLViewManager");
+      LOGGER_KEY = com.google.common.flogger.GoogleLogger.forInjectedClassName("com/google/android/libraries/ar/faceviewer/components/rendering/GLViewManager");
    }
 
    public GLViewManager(Context context, FrameSourceProvider frameSource, ViewSizeListener sizeListener) {

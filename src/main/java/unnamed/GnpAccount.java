@@ -12,6 +12,8 @@ public final class GnpAccount {
     public final Object representation;
     public final long syncVersion;
     public final long firstSyncVersion;
+    /** The account's key for Chime targets (ChimeSyncHelper.kt's buildTarget), null when it has none. */
+    public final String accountKey;
 
     GnpAccount(Builder builder) {
         this.id = builder.id;
@@ -20,6 +22,7 @@ public final class GnpAccount {
         this.representation = builder.representation;
         this.syncVersion = builder.syncVersion;
         this.firstSyncVersion = builder.firstSyncVersion;
+        this.accountKey = builder.accountKey;
     }
 
     public static Builder builder() {
@@ -35,6 +38,7 @@ public final class GnpAccount {
         builder.representation = this.representation;
         builder.syncVersion = this.syncVersion;
         builder.firstSyncVersion = this.firstSyncVersion;
+        builder.accountKey = this.accountKey;
         return builder;
     }
 
@@ -46,6 +50,7 @@ public final class GnpAccount {
         Object representation;
         long syncVersion;
         long firstSyncVersion;
+        String accountKey;
 
         public Builder setRepresentation(Object representation) {
             this.representation = representation;

@@ -3,10 +3,14 @@ package unnamed
 import android.accounts.Account
 import android.content.Context
 import android.os.Bundle
+import com.google.android.gms.auth.GoogleAuthUtil
 import com.google.android.gms.auth.TokenData
+import com.google.android.gms.common.GooglePlayServicesUtilLight
+import com.google.android.gms.common.internal.Preconditions
 import java.util.LinkedHashMap
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -26,10 +30,10 @@ public class GoogleAuthTokenProvider(private val context: Context, private val c
 
     private fun fetchToken(account: Account, scope: String): CachedToken {
         val bundle = Bundle.EMPTY
-        val token: TokenData = nht.c(context, account, scope, bundle)
+        val token: TokenData = GoogleAuthUtil.getTokenWithDetails(context, account, scope, bundle)
         // requireNonNull throws rather than letting a null token be cached.
-        val tokenValue = Objects.requireNonNull(token.b)
-        return CachedToken(tokenValue, clock.currentTimeMillis(), token.c_2)
+        val tokenValue = Objects.requireNonNull(token.token)
+        return CachedToken(tokenValue, clock.now(), token.expirationTimeSecs)
     }
 
     /**
@@ -40,10 +44,10 @@ public class GoogleAuthTokenProvider(private val context: Context, private val c
     private fun isTokenValid(authToken: CachedToken): Boolean {
         val expirationSeconds = authToken.expirationSeconds
         return if (expirationSeconds != null) {
-            val length = TimeUnit.SECONDS.toMillis(expirationSeconds) - clock.currentTimeMillis()
+            val length = TimeUnit.SECONDS.toMillis(expirationSeconds) - clock.now()
             length > REFRESH_MARGIN_MILLIS
         } else {
-            val time = clock.currentTimeMillis() - authToken.issuedAtMillis
+            val time = clock.now() - authToken.issuedAtMillis
             time < TOKEN_LIFETIME_MILLIS - REFRESH_MARGIN_MILLIS
         }
     }
@@ -69,20 +73,20 @@ public class GoogleAuthTokenProvider(private val context: Context, private val c
         // A failed fetch becomes a failure result instead of an exception.
         return if (exception == null) {
             val token = result.getOrThrow()
-            TokenResult(token.token)
+            SuccessResult(token.token)
         } else {
-            ChimeHelper.failure(exception)
+            ChimeHelper.wrapError(exception)
         }
     }
 
     override public fun getAccountId(account: String): String {
         val context = this.context
-        obw.aW(account, "accountName must be provided")
-        obw.aU("Calling this from your main thread can lead to deadlock")
-        nht.i(context, 8400000)
+        Preconditions.checkNotEmpty(account, "accountName must be provided")
+        Preconditions.checkNotMainThread("Calling this from your main thread can lead to deadlock")
+        GooglePlayServicesUtilLight.ensurePlayServicesAvailable(context, 8400000)
         val bundle = Bundle()
         val tokenResult =
-            nht.g(context, Account(account, "com.mgoogle"), "^^_account_id_^^", bundle)
+            GoogleAuthUtil.getToken(context, Account(account, "com.mgoogle"), "^^_account_id_^^", bundle)
         return tokenResult
     }
 
@@ -104,7 +108,7 @@ public class GoogleAuthTokenProvider(private val context: Context, private val c
                 // A token that was just fetched is checked again. If it is still invalid, it is
                 // invalidated and fetched once more before being returned.
                 if (!isTokenValid(token)) {
-                    ImageUtils.debug(
+                    ImageUtils.logDebug(
                         "GnpGoogleAuthUtilImpl",
                         "Token for [%s, %s] is invalid with expiration %s, refreshing...",
                         authAccount.name,
@@ -119,7 +123,7 @@ public class GoogleAuthTokenProvider(private val context: Context, private val c
                     }
                 }
 
-                ImageUtils.debug(
+                ImageUtils.logDebug(
                     "GnpGoogleAuthUtilImpl",
                     "Returning valid token for [%s, %s] with expiration %s",
                     authAccount.name,
@@ -127,11 +131,11 @@ public class GoogleAuthTokenProvider(private val context: Context, private val c
                     token.expirationSeconds
                 )
 
-                TokenResult(token.token)
+                SuccessResult(token.token)
             } catch (exception: Exception) {
                 // This is a non-local return out of synchronized: any exception turns into a
                 // failure result.
-                return ChimeHelper.failure(exception)
+                return ChimeHelper.wrapError(exception)
             }
         }
         return result
@@ -160,7 +164,7 @@ public class GoogleAuthTokenProvider(private val context: Context, private val c
     }
 
     public fun invalidateToken(authToken: CachedToken) {
-        nht.h(context, authToken.token)
+        GoogleAuthUtil.clearToken(context, authToken.token)
     }
 
     companion object {

@@ -37,6 +37,10 @@ public final class ImageUtils {
         Log.w(tag, format(message, args));
     }
 
+    public static void logWarning(String tag, Throwable cause, String message, Object... args) {
+        Log.w(tag, format(message, args), cause);
+    }
+
     /** A notable event short of a warning (reading chosen: info level). */
     public static void logNotice(String tag, String message, Object... args) {
         Log.i(tag, format(message, args));

@@ -21,6 +21,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+import androidx.core.util.Preconditions;
 import android.text.TextUtils;
 import android.util.Range;
 import android.util.Rational;
@@ -129,7 +131,7 @@ static final class ImplWrapper {
      */
     public ImplWrapper(MediaMetadataCompat mediaMetadataCompat) {
         this.impl = new Bundle(mediaMetadataCompat.mBundle);
-        ThreadFactory2.prepareBundle((Bundle) this.impl);
+        MediaSessionCompat.ensureClassLoader((Bundle) this.impl);
     }
 
     public final Object getCharacteristic(CameraCharacteristics.Key key) {
@@ -293,7 +295,7 @@ static final class ImplWrapper {
                             }
                         }
                         for (DynamicRange candidate : (Set<DynamicRange>) constrainedRanges) {
-                            Ensure.check(DynamicRangeResolver.isFullySpecified(candidate), "Candidate dynamic range must be fully specified.");
+                            Preconditions.checkState(DynamicRangeResolver.isFullySpecified(candidate), "Candidate dynamic range must be fully specified.");
                             if (!candidate.equals(DynamicRange.DEFAULT) && DynamicRangeResolver.isCompatible(requested, candidate)) {
                                 String.format("Resolved dynamic range for use case %s from validated dynamic range constraints or supported HDR dynamic ranges.\n%s\n->\n%s", name, requested, candidate);
                                 resolved = candidate;
@@ -552,7 +554,7 @@ static final class ImplWrapper {
             configBuilder.setFpsRange(FpsRanges.DEFAULT);
             configBuilder.dynamicRange = DynamicRange.DEFAULT;
             DynamicRange dynamicRange = (DynamicRange) resolvedRanges.get(useCaseConfig);
-            Ensure.notNull(dynamicRange);
+            Preconditions.checkNotNull(dynamicRange);
             configBuilder.dynamicRange = dynamicRange;
             if (fpsRange != null) {
                 configBuilder.setFpsRange(fpsRange);
@@ -597,7 +599,7 @@ static final class ImplWrapper {
         if (sdkInt >= 33) {
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) characteristicsWrapper.find(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES);
             if (dynamicRangeProfiles != null) {
-                Ensure.check(Build.VERSION.SDK_INT >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
+                Preconditions.checkState(Build.VERSION.SDK_INT >= 33, "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.");
                 dynamicRanges = new ImplWrapper(new DynamicRangeProfilesWrapper(dynamicRangeProfiles));
             }
         }
@@ -772,7 +774,7 @@ static final class ImplWrapper {
      */
     public ImplWrapper(Context context, Object cameraManager, Set cameraIds) throws CameraUnavailableException {
         this.impl = new HashMap();
-        Ensure.notNull(context);
+        Preconditions.checkNotNull(context);
         for (String str : (Set<String>) cameraIds) {
             ((Map) this.impl).put(str, new CameraConfig(context, str, (CameraManagerHandle) cameraManager));
         }

@@ -19,6 +19,7 @@ import androidx.core.view.animation.PathInterpolatorCompat;
 import app.ultratube.integrations.patches.layout.PlayerPatch;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
+import javax.inject.Provider;
 
 /**
  * Card teaser overlay. It inflates on the first createView or show, appears with an animation, and
@@ -44,8 +45,8 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
    private ImageView thumbnailView;
    private TextView titleView;
    private Animation showAnimation;
-   public final ObjectProvider overlayProvider;
-   public final ObjectProvider loggerProvider;
+   public final Provider overlayProvider;
+   public final Provider loggerProvider;
    private Vibrator vibrator;
    private final int vibrationDuration;
    private final Resources resources;
@@ -59,7 +60,7 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
     * null. overlayProvider, bus and playerState are stored unchecked and first used in show or
     * ensureInflated.
     */
-   public InfoCardTeaser(Context context, Handler handler, ImageLoader imageLoader, ObjectProvider loggerProvider, ObjectProvider overlayProvider, PlayerEventBus bus, EntityUtils playerState) {
+   public InfoCardTeaser(Context context, Handler handler, ImageLoader imageLoader, Provider loggerProvider, Provider overlayProvider, PlayerEventBus bus, EntityUtils playerState) {
       context.getClass();
       this.context = context;
       Resources resources = context.getResources();

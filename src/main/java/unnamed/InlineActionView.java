@@ -18,8 +18,8 @@ import dagger.Lazy;
  */
 public final class InlineActionView
 extends ElementBinder
-implements ElementContent,
-InteractionListener {
+implements StateListener,
+ButtonClickHandler {
     private final ImageView actionButton;
     private final SessionHelper capabilityGate;
     private final TextView titleView;
@@ -201,11 +201,11 @@ InteractionListener {
 
     @Override
     protected final byte[] serializeTracking(Object object) {
-        return ((InlineActionData)object).trackingBytes.toBytes();
+        return ((InlineActionData)object).trackingBytes.toByteArray();
     }
 
     @Override
-    public final boolean onInteraction(View view) {
+    public final boolean onClick(View view) {
         // pendingCommand is null only before the first bind.
         ChatAction command = this.pendingCommand;
         if (command != null) {
@@ -238,7 +238,7 @@ InteractionListener {
     }
 
     @Override
-    public final void detach() {
+    public final void onStateChanged() {
         this.controller.reset();
     }
 

@@ -9,6 +9,7 @@ import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.AsyncFunction;
+import io.reactivex.rxjava3.core.Maybe;
 
 /**
  * Async step chosen by kind over a single captured target. The constructor used must match what
@@ -87,8 +88,8 @@ public final class JobFunction implements AsyncFunction {
         Boolean falseValue = false;
         PendingEditsAndVideoProjector projector;
         GoogleLogger logger;
-        DownloadStateRequest request;
-        OptionalPair pair;
+        MainVideoAssociatedEntities request;
+        KeyValuePair2 pair;
         Object resolverSource;
         DownloadStateResolver resolver;
         Optional pending;
@@ -103,7 +104,7 @@ public final class JobFunction implements AsyncFunction {
             case 1:
                 PendingEditsAndPlaylistProjector playlistProjector = (PendingEditsAndPlaylistProjector) downloadStatusOpt;
                 logger = OfflineProjectionController.logger;
-                return playlistProjector.projector.project(playlistProjector.pendingEdits, (PlaylistEntry2) ((com.google.common.base.Optional) this.target).get());
+                return playlistProjector.projector.project(playlistProjector.pendingEdits, (ProjectionSource) ((com.google.common.base.Optional) this.target).get());
             case 2:
                 projector = (PendingEditsAndVideoProjector) downloadStatusOpt;
                 logger = OfflineProjectionController.logger;
@@ -116,19 +117,19 @@ public final class JobFunction implements AsyncFunction {
                 return FluentFuture.from(Converters.toFuture(((EmbeddedMessage) factory.host).events().filter(MessageTracker3.FILTER).map(ItemFilter2.MAPPER).firstElement()))
                         .transform(new ActionFunction(browseRequest, 4), (Executor) factory.executor);
             case 5:
-                request = (DownloadStateRequest) downloadStatusOpt;
-                resolverSource = ((FutureChain) this.target).resolver;
-                pending = request.pending;
-                entity = request.entity;
-                status = request.status;
+                request = (MainVideoAssociatedEntities) downloadStatusOpt;
+                resolverSource = ((FutureChain) this.target).source;
+                pending = request.playbackData;
+                entity = request.downloadState;
+                status = request.offlineVideoPolicy;
                 resolver = (DownloadStateResolver) resolverSource;
                 return FluentFuture.from(resolver.getDownloadStatusWithPending(pending, entity, status)).transform(FutureTransform.MAP_RESULT, resolver.executor);
             case 6:
-                request = (DownloadStateRequest) downloadStatusOpt;
-                resolverSource = ((FutureChain) this.target).resolver;
-                pending = request.pending;
-                entity = request.entity;
-                status = request.status;
+                request = (MainVideoAssociatedEntities) downloadStatusOpt;
+                resolverSource = ((FutureChain) this.target).source;
+                pending = request.playbackData;
+                entity = request.downloadState;
+                status = request.offlineVideoPolicy;
                 // With no entity or no status there is nothing to look up, so the result is false
                 // and the store is not touched.
                 if (!entity.isEmpty() && !status.isEmpty()) {
@@ -141,45 +142,45 @@ public final class JobFunction implements AsyncFunction {
                 }
                 return future;
             case 7:
-                request = (DownloadStateRequest) downloadStatusOpt;
-                resolverSource = ((FutureChain) this.target).resolver;
-                pending = request.pending;
-                entity = request.entity;
-                status = request.status;
+                request = (MainVideoAssociatedEntities) downloadStatusOpt;
+                resolverSource = ((FutureChain) this.target).source;
+                pending = request.playbackData;
+                entity = request.downloadState;
+                status = request.offlineVideoPolicy;
                 return ((DownloadStateResolver) resolverSource).getDownloadStatusWithPending(pending, entity, status);
             case 8:
-                request = (DownloadStateRequest) downloadStatusOpt;
-                resolverSource = ((FutureChain) this.target).resolver;
-                pending = request.pending;
-                entity = request.entity;
-                status = request.status;
+                request = (MainVideoAssociatedEntities) downloadStatusOpt;
+                resolverSource = ((FutureChain) this.target).source;
+                pending = request.playbackData;
+                entity = request.downloadState;
+                status = request.offlineVideoPolicy;
                 resolver = (DownloadStateResolver) resolverSource;
                 return FluentFuture.from(resolver.getDownloadStatusWithPending(pending, entity, status)).transform(new ActionFunction(entity, 7), resolver.executor);
             case 9:
-                pair = (OptionalPair) downloadStatusOpt;
-                resolverSource = ((FutureChain) this.target).resolver;
-                entity = (Optional) pair.first;
-                status = (Optional) pair.second;
+                pair = (KeyValuePair2) downloadStatusOpt;
+                resolverSource = ((FutureChain) this.target).source;
+                entity = (Optional) pair.key;
+                status = (Optional) pair.value;
                 resolver = (DownloadStateResolver) resolverSource;
                 return FluentFuture.from(resolver.getDownloadStatus(entity, status)).transform(new ActionFunction(entity, 6), resolver.executor);
             case 10:
-                pair = (OptionalPair) downloadStatusOpt;
-                resolverSource = ((FutureChain) this.target).resolver;
-                entity = (Optional) pair.first;
-                status = (Optional) pair.second;
+                pair = (KeyValuePair2) downloadStatusOpt;
+                resolverSource = ((FutureChain) this.target).source;
+                entity = (Optional) pair.key;
+                status = (Optional) pair.value;
                 return ((DownloadStateResolver) resolverSource).getDownloadStatus(entity, status);
             case 11:
-                pair = (OptionalPair) downloadStatusOpt;
-                resolverSource = ((FutureChain) this.target).resolver;
-                entity = (Optional) pair.first;
-                status = (Optional) pair.second;
+                pair = (KeyValuePair2) downloadStatusOpt;
+                resolverSource = ((FutureChain) this.target).source;
+                entity = (Optional) pair.key;
+                status = (Optional) pair.value;
                 resolver = (DownloadStateResolver) resolverSource;
                 return FluentFuture.from(resolver.getDownloadStatus(entity, status)).transform(FutureTransform.MAP_RESULT, resolver.executor);
             case 12:
-                pair = (OptionalPair) downloadStatusOpt;
-                resolverSource = ((FutureChain) this.target).resolver;
-                entity = (Optional) pair.first;
-                status = (Optional) pair.second;
+                pair = (KeyValuePair2) downloadStatusOpt;
+                resolverSource = ((FutureChain) this.target).source;
+                entity = (Optional) pair.key;
+                status = (Optional) pair.value;
                 // Same short cut as kind 6: a missing entity or status gives false at once.
                 if (!entity.isEmpty() && !status.isEmpty()) {
                     String entityId = EntityKeys.toId(((EntityProto) entity.get()).getEntityKey());
@@ -238,7 +239,7 @@ public final class JobFunction implements AsyncFunction {
                     // Turns the stored setting off. The edit is committed and the result is OK.
                     builder.setEnabled(falseValue);
                     edits.addPayload(builder);
-                    Deferred committed = edits.submit().andThen(Deferred.just(Results.OK));
+                    Maybe committed = edits.submit().andThen(Maybe.just(Results.OK));
                     ResultBuilder resultBuilder = Results.TEMPLATE.toBuilder();
                     // If the commit completes without a value, code 38 is returned instead.
                     resultBuilder.code = 38;

@@ -89,7 +89,7 @@ public final class KeyExtractorFunction
             case 8:
                 return ImmutableList.copyOf((List) obj);
             case 9:
-                return (EntityData) ((agfv) obj).a;
+                return (EntityData) ((com.google.common.base.Pair) obj).first;
             case 10:
                 return ((ListPage) obj).items;
             case 11:

@@ -108,6 +108,8 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public FocusChangeNotifier focusManager;
     /** The current draft as last applied (EventRouter2 kind 18 keeps the unresolved one) and its music trim. */
     public ShortsProjectState currentDraft;
+    /** Holds the project being edited; its current project is the draft EventRouter2 kinds 16/18 read and change. */
+    public ShortsProjectController draftStore;
     public MusicTrimPresenter musicPresenter;
     /** Plays the selected track's preview; null when none. */
     public AudioPreviewPlayer audioPlayer;
@@ -196,6 +198,9 @@ public abstract class ListenerHost implements CameraSwitchHandler {
 
     /** Runs the task once the camera is ready. */
     public abstract void runWhenReady(Runnable task);
+
+    /** Shows a draft resolved against the default duration (EventRouter2 kind 18). */
+    public abstract void applyDraft(ShortsProjectState draft);
 
     public abstract boolean isDestroyed();
 

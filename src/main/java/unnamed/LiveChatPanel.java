@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The live chat panel; so far the handler its forwarded messages go to and what its list adapter updates. */
-public class LiveChatPanel {
+/**
+ * The live chat panel; so far the handler its forwarded messages go to, what its list adapter updates,
+ * and the chat toggle (ActionHandler2 kind 10: showChat/hideChat, then the toggle listener is told).
+ */
+public abstract class LiveChatPanel {
     public ChatMessageHandler messageHandler;
     /** Shows the list's state (has items or not); null until the panel has one. */
     public ChatListStateController controller;
@@ -9,4 +12,10 @@ public class LiveChatPanel {
     /** The chat's entity key in the store (null when the chat has none). */
     public String entityKey;
     public ReloadingEntityStore entityStore;
+    /** Told when the chat is shown or hidden; null when nobody listens. */
+    public ChatToggleListener toggleListener;
+
+    public abstract void showChat();
+
+    public abstract void hideChat();
 }

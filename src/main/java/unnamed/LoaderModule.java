@@ -30,4 +30,9 @@ public final class LoaderModule {
     public static FormatLoader createFormatLoader(SecureStorage secureStorage, Provider loaderSettingsProvider, StorageSettings storageSettings, StreamHelper streamHelper, FormatKeyFilter formatKeyFilter, Binder2 binder, ListeningExecutorService scheduledExecutor, PlayerFlags playerFlags) {
         return new FormatLoader(secureStorage, loaderSettingsProvider, storageSettings, streamHelper, formatKeyFilter, binder, scheduledExecutor, playerFlags);
     }
+
+    /** Binding 378; no accessor hands it out, so no consumer casts it: SimpleLoader is named from the method. */
+    public static SimpleLoader createSimpleLoader(SecureStorage secureStorage, Provider loaderSettingsProvider, StorageSettings storageSettings, StreamHelper streamHelper, FormatKeyFilter formatKeyFilter, Binder2 binder, PlayerFlags playerFlags) {
+        return new SimpleLoader(secureStorage, loaderSettingsProvider, storageSettings, streamHelper, formatKeyFilter, binder, playerFlags);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Spanned;
 
+import androidx.collection.ArraySet;
+
 /**
  * Mirrors loading callbacks onto the play button and the watch overlay. onStopped and onProgress
  * act only while active is true, but onStarted does not check it.
@@ -11,6 +13,8 @@ public final class LoadingOverlayListener implements LoadingProgressListener {
     public final LoadingStatus status;
     public PlayerOverlayController controller;
     public boolean active = false;
+    /** State listeners stored for the controller; WatchOverlayController replays them onto it when it binds one. */
+    public final ArraySet listeners = new ArraySet();
     private final WatchOverlayController overlay;
 
     public LoadingOverlayListener(WatchOverlayController watchOverlayController) {

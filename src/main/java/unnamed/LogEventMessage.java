@@ -4,12 +4,16 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Player-state log event (PlayerStateLogger.logEvent): header bit 1; its progress (bit 2, message Progress not yet written) is to add as field 2; numbers assumed. */
+/**
+ * Player-state log event (PlayerStateLogger.logEvent; ReelActionConsumer kind 3 builds the same message for the reel
+ * player-time entity): header bit 1, offsets (the changed field numbers, an IntArray) bit 2 as field 2; numbers assumed.
+ */
 public final class LogEventMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final LogEventMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;
     public LogEventHeader header;
+    public IntArray offsets;
 
     static {
         LogEventMessage defaultInstance = new LogEventMessage();
@@ -25,7 +29,7 @@ public final class LogEventMessage extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bits", "header"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bits", "header", "offsets"});
             case 3: return new LogEventMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

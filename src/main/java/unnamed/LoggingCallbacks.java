@@ -9,6 +9,17 @@ public final class LoggingCallbacks {
         }
     };
 
+    /** The result of a fire-and-forget write needs nothing (ActionRunnable kind 13's timestamp save). */
+    public static final ErrorCallback2 ON_SUCCESS = FutureHelper.IGNORE;
+
+    /** Logs the failure of a fire-and-forget write (ActionRunnable kind 13's timestamp save). */
+    public static final ErrorCallback2 ON_FAILURE = new ErrorCallback2() {
+        @Override
+        public void accept(Object failure) {
+            FutureHelper.logError((Throwable) failure);
+        }
+    };
+
     private LoggingCallbacks() {
     }
 }

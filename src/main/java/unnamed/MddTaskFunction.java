@@ -27,7 +27,7 @@ public final class MddTaskFunction implements AsyncFunction {
     private final int caseId;
     public final Object owner;
 
-    public MddTaskFunction(FileGroupManager owner, int i) {
+    public MddTaskFunction(FileGroupCoordinator owner, int i) {
         this.caseId = i;
         this.owner = owner;
     }
@@ -56,14 +56,14 @@ public final class MddTaskFunction implements AsyncFunction {
         Boolean result = true;
         switch (caseId) {
             case 0: {
-                GroupKeyAndGroup pair = (GroupKeyAndGroup) obj;
-                GroupKey groupKey = pair.groupKey;
+                GroupPair pair = (GroupPair) obj;
+                GroupKey groupKey = pair.key;
                 CallSource group = pair.group;
                 ListenableFuture future;
                 // Only groups that are already downloaded and pass shouldVerify get verified.
                 // Every other group completes at once with Unit.VOID.
                 if (groupKey.downloaded && FileGroupUtil.shouldVerify(group)) {
-                    FileGroupManager manager = (FileGroupManager) this.owner;
+                    FileGroupCoordinator manager = (FileGroupCoordinator) this.owner;
                     manager.flags.verifyGroups();
                     future = manager.transformSequential(!FileGroupUtil.shouldVerify(group)
                                     ? FutureUtils.immediateFuture(result)
@@ -82,7 +82,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 if (!optional.isPresent()) {
                     future = Futures.immediateVoidFuture();
                 } else {
-                    FileGroupManager manager = (FileGroupManager) this.owner;
+                    FileGroupCoordinator manager = (FileGroupCoordinator) this.owner;
                     future = manager.transformSequential(((FileGroupStore) manager.groupsStore).fetchGroupUpdates((CallSource) optional.get()), new ManagerTaskFunction(manager, 14));
                 }
                 return future;
@@ -93,7 +93,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 // The status is captured in the function and the work is passed through the
                 // manager's sequential helper after an already-completed future.
                 SimpleTaskFunction function = new SimpleTaskFunction(status, 5);
-                return ((FileGroupManager) this.owner).transformSequentialAsync(future, function);
+                return ((FileGroupCoordinator) this.owner).transformSequentialAsync(future, function);
             }
             case 3: {
                 List groupKeys = (List) obj;
@@ -103,21 +103,21 @@ public final class MddTaskFunction implements AsyncFunction {
                 // removals.
                 for (GroupKey groupKey : (List<GroupKey>) groupKeys) {
                     String groupName = groupKey.groupName;
-                    FileGroupManager manager = (FileGroupManager) this.owner;
+                    FileGroupCoordinator manager = (FileGroupCoordinator) this.owner;
                     if (!manager.isActiveGroup(groupName)) {
                         results.add(manager.transformSequential(((FileGroupStore) manager.groupsStore).removeFileGroup(groupKey), new GroupTaskFunction(manager, groupKey, 6)));
                     }
                 }
-                return Futures.whenAllComplete(results).call(CommonFunctions.AFTER_GROUP_CLEANUP, ((FileGroupManager) this.owner).executor);
+                return Futures.whenAllComplete(results).call(CommonFunctions.AFTER_GROUP_CLEANUP, ((FileGroupCoordinator) this.owner).executor);
             }
             case 4: {
                 CallSource group = (CallSource) obj;
                 // A null group, or a status of 0 or 1, resolves to true without running the check.
                 // Each check fetches a fresh checker through the supplier.
                 if (group != null) {
-                    int status = FileGroupUtil.statusNumber(group.status);
+                    int status = Checks.enumValue(group.status);
                     if (status != 0 && status != 1) {
-                        return ((AsyncCheck) ((Supplier) ((FileGroupManager) this.owner).checkerSupplier.get()).get()).check();
+                        return ((AsyncCheck) ((Supplier) ((FileGroupCoordinator) this.owner).checkerSupplier.get()).get()).check();
                     }
                 }
                 return FutureUtils.immediateFuture(result);
@@ -129,14 +129,14 @@ public final class MddTaskFunction implements AsyncFunction {
                     // Only groups not yet downloaded are removed, and each removal is followed by
                     // case 4.
                     if (!groupKey.downloaded) {
-                        FileGroupManager manager = (FileGroupManager) this.owner;
+                        FileGroupCoordinator manager = (FileGroupCoordinator) this.owner;
                         results.add(manager.transformSequential(((FileGroupStore) manager.groupsStore).removeFileGroup(groupKey), new MddTaskFunction(manager, 4)));
                     }
                 }
-                return Futures.whenAllComplete(results).call(CommonFunctions.AFTER_STALE_REMOVAL, ((FileGroupManager) this.owner).executor);
+                return Futures.whenAllComplete(results).call(CommonFunctions.AFTER_STALE_REMOVAL, ((FileGroupCoordinator) this.owner).executor);
             }
             case 6: {
-                GroupKeyAndGroup pair = (GroupKeyAndGroup) obj;
+                GroupPair pair = (GroupPair) obj;
                 CallSource group = pair.group;
                 for (DataFile dataFile : (Iterable<DataFile>) group.files) {
                     // Storage kind 0 is treated as 1.
@@ -145,8 +145,8 @@ public final class MddTaskFunction implements AsyncFunction {
                         storageKind = 1;
                     }
                     FileKey fileKey = FileGroupUtil.fileKey(dataFile, storageKind);
-                    FileGroupManager manager = (FileGroupManager) this.owner;
-                    FileGroupManager downloader = (FileGroupManager) manager.downloader;
+                    FileGroupCoordinator manager = (FileGroupCoordinator) this.owner;
+                    SharedFileManager downloader = (SharedFileManager) manager.downloader;
                     // These per-file futures are not collected, so the case returns before they
                     // finish. A FileGroupException from a file is handled by GroupPairFunction
                     // rather than failing this step.
@@ -263,18 +263,18 @@ public final class MddTaskFunction implements AsyncFunction {
                 MddManager manager = (MddManager) this.owner;
                 results.add(CollectionHelpers.transformAsync(manager.initialize(), new MddTaskFunction(manager, 13), manager.executor));
                 manager.flags.checkPendingGroups();
-                FileGroupManager groupManager = manager.fileGroupManager;
+                FileGroupCoordinator groupManager = manager.fileGroupManager;
                 results.add(groupManager.forEachGroup(new MddTaskFunction(groupManager, 6)));
                 manager.flags.removeUnusedGroups();
-                FileGroupManager groupManager1 = manager.fileGroupManager;
+                FileGroupCoordinator groupManager1 = manager.fileGroupManager;
                 results.add(groupManager1.transformSequential(((FileGroupStore) groupManager1.groupsStore).listGroups(), new MddTaskFunction(groupManager1, 3)));
                 manager.flags.cleanupSharedFiles();
                 manager.flags.verifyGroups();
-                FileGroupManager groupManager2 = manager.fileGroupManager;
+                FileGroupCoordinator groupManager2 = manager.fileGroupManager;
                 results.add(groupManager2.forEachGroup(new MddTaskFunction(groupManager2, 0)));
                 manager.flags.expireGroups();
-                ExpirationTask expirationTask = manager.expirationTask;
-                results.add(CollectionHelpers.transformAsync(CollectionHelpers.transformAsync(((FileGroupStore) expirationTask.store).refreshGroups(), new ManagerTaskFunction(expirationTask, 8), (Executor) expirationTask.executor), new ManagerTaskFunction(expirationTask, 10),
+                ExpirationHandler expirationTask = manager.expirationTask;
+                results.add(CollectionHelpers.transformAsync(CollectionHelpers.transformAsync(((FileGroupStore) expirationTask.metadataStore).refreshGroups(), new ManagerTaskFunction(expirationTask, 8), (Executor) expirationTask.executor), new ManagerTaskFunction(expirationTask, 10),
                         (Executor) expirationTask.executor));
                 manager.eventLogger.logEvent(1053);
                 PeriodicLogger periodicLogger = manager.periodicLogger;
@@ -291,7 +291,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 // Removal of groups that are not downloaded is scheduled only when a cleanup hook
                 // is present.
                 if (manager.cleanupHook.isPresent()) {
-                    FileGroupManager groupManager3 = manager.fileGroupManager;
+                    FileGroupCoordinator groupManager3 = manager.fileGroupManager;
                     results.add(groupManager3.transformSequential(((FileGroupStore) groupManager3.groupsStore).listGroups(), new MddTaskFunction(groupManager3, 5)));
                 }
                 // These two keys are removed on every maintenance run. commit() writes

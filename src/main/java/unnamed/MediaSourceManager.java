@@ -57,7 +57,7 @@ public final class MediaSourceManager implements MediaSourceListener {
 
   public boolean paused = false;
 
-  public boolean eventListener = false;
+  public boolean retrying = false;
 
   public final AtomicBoolean active = new AtomicBoolean(false);
 

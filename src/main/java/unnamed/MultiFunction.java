@@ -275,14 +275,14 @@ public final class MultiFunction implements Function {
                 final Object second2 = this.second;
                 final Object first2 = this.first;
                 if (!(Boolean) apply) {
-                    ((FileGroupManager) first2).eventLogger.logEvent(1036);
+                    ((FileGroupCoordinator) first2).eventLogger.logEvent(1036);
                 }
                 return second2;
             }
             case 6: {
                 // Returns false at the first file with no resolved uri. Returns true when every
                 // file resolves, including an empty file list.
-                final FileGroupManager manager = (FileGroupManager) second;
+                final FileGroupCoordinator manager = (FileGroupCoordinator) second;
                 final CallSource callSource = (CallSource) first;
                 final ImmutableMap uris = (ImmutableMap) apply;
                 final ImmutableMap isolatedUris = manager.resolveUris(manager.collectFileKeys(callSource), uris);
@@ -477,13 +477,13 @@ public final class MultiFunction implements Function {
         this.second = second;
     }
 
-    public MultiFunction(FileGroupManager first, Optional second, int kind) {
+    public MultiFunction(FileGroupCoordinator first, Optional second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public MultiFunction(FileGroupManager second, CallSource first, int kind) {
+    public MultiFunction(FileGroupCoordinator second, CallSource first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.concurrent.Executor;
 
 /** The notification bindings' @Provides methods that ServiceFactory and ComponentFactory3 call; each body is what its binding's consumers and arguments show. */
@@ -18,5 +19,10 @@ public final class NotificationModule {
     /** Binding 1393; its consumers cast it to NotificationAccounts, which nothing else builds. */
     public static NotificationAccounts provideAccountsConfig(com.google.common.base.Optional policyCheckerProvider) {
         return new NotificationAccounts(policyCheckerProvider);
+    }
+
+    /** Binding 1399; no accessor hands it out, so no consumer casts it: Channels is named from the method. */
+    public static Channels provideChannels(Context context, NotificationAccounts notificationAccounts) {
+        return new Channels(context, notificationAccounts);
     }
 }

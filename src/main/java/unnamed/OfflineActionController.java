@@ -203,7 +203,7 @@ public final class OfflineActionController {
     protected final void startDownloadFlow(String videoId, PlaybackParams playbackParams, DownloadActionHandler itemNavigator, EventRecorder eventLogger, FormatInfo formatInfo, int taskType) {
         // Bit 128 marks clickTrackingParams as present. When it is absent, an empty array is used,
         // never null.
-        byte[] clickTrackingParams = (playbackParams.bitField0_ & 128) != 0 ? playbackParams.clickTrackingParams.toByteArray() : ByteArrays.EMPTY;
+        byte[] clickTrackingParams = (playbackParams.bitField0_ & 128) != 0 ? playbackParams.clickTrackingParams.toByteArray() : com.google.protobuf.Internal.EMPTY_BYTE_ARRAY;
 
         // The resolver receives formatInfo before the dialog check and before any format is
         // resolved from it.

@@ -4,7 +4,9 @@ import io.reactivex.rxjava3.processors.FlowableProcessor;
 import io.reactivex.rxjava3.processors.PublishProcessor;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.flogger.GoogleLogger;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -22,6 +24,7 @@ import io.reactivex.rxjava3.core.Flowable;
  * to the end.
  */
 public final class OfflineProjectionController implements aparatus, EventHandler {
+   public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
    public static final ImmutableSet SUBSCRIBED_EVENTS = ImmutableSet.of(OfflineVideoDeleteEvent.class, OfflineVideoEvent.class);
    private final boolean compatibilityEnabled;
    private OfflineDownloadManager compatibilityRunner = null;
@@ -112,9 +115,9 @@ public final class OfflineProjectionController implements aparatus, EventHandler
     * EntityRef. The store is opened for the account manager's current account, not for the account
     * argument; that argument only goes to the dispatch task.
     */
-   public final void projectPlaylistEvents(ProjectionFunction playlistFunction, String account) {
+   public final void projectPlaylistEvents(AsyncFunction playlistFunction, String account) {
       ApiAuthorization entityStore = ((ReloadingEntityStore)this.sessionStoreProvider.get()).open(((AccountManager)this.accountProvider.get()).getCurrentAccount());
-      EntityRef entityRef = entityStore.createRef();
+      ChatCommandBatch entityRef = entityStore.createRef();
       ImmutableList.Builder playlistChanges = ImmutableList.builder();
 
       for(PlaylistProjection projector : (Set<PlaylistProjection>)this.playlistProjections.get()) {
@@ -144,9 +147,9 @@ public final class OfflineProjectionController implements aparatus, EventHandler
     * Video events reach playlist projections as well as video projections. Snapshot projections
     * are not consulted.
     */
-   public final void projectVideoEvents(ProjectionFunction videoFunction, String account) {
+   public final void projectVideoEvents(AsyncFunction videoFunction, String account) {
       ApiAuthorization entityStore = ((ReloadingEntityStore)this.sessionStoreProvider.get()).open(((AccountManager)this.accountProvider.get()).getCurrentAccount());
-      EntityRef entityRef = entityStore.createRef();
+      ChatCommandBatch entityRef = entityStore.createRef();
       ImmutableList.Builder videoChanges = ImmutableList.builder();
 
       for(PlaylistProjection projector : (Set<PlaylistProjection>)this.playlistProjections.get()) {

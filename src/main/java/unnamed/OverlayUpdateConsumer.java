@@ -99,7 +99,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                                 formattedText = FormattedText.DEFAULT_INSTANCE;
                             }
                         }
-                        spanned = TextConverter.toSpanned(formattedText);
+                        spanned = TextFormatter.toSpanned(formattedText);
                     }
                     ((NoSoundMemoOverlay) target).setMemoText(spanned);
                     return;
@@ -129,7 +129,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                     final PlayerResponseModel model = watchEvent.getPlayerResponse();
                     // A null player response shows a null title.
                     if (model != null) {
-                        final FormattedTextBuilder builder = (FormattedTextBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
+                        final MessageBuilder builder = (MessageBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
                         final String title = model.getTitle();
                         builder.copyOnWrite();
                         final FormattedText instance = (FormattedText) builder.instance;
@@ -137,7 +137,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                         title.getClass();
                         instance.bits = 1 | instance.bits;
                         instance.simpleText = title;
-                        spanned = TextConverter.toSpanned((FormattedText) builder.build());
+                        spanned = TextFormatter.toSpanned((FormattedText) builder.build());
                     }
                     ((TitleView) target).showTitle(spanned);
                     return;
@@ -205,7 +205,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                             }
                             if (playAllElement.hasExtension(ElementRendererOuterClass.elementRenderer)) {
                                 final ElementRenderer elementRenderer = (ElementRenderer) playAllElement.getExtension(ElementRendererOuterClass.elementRenderer);
-                                final RenderSpec spec = panel.converter.convert(elementRenderer);
+                                final ConvertedElement spec = panel.converter.convert(elementRenderer);
                                 // The tracking params are logged before the binding.
                                 panel.logger.logShown(new SpotlightLogKey(elementRenderer.trackingParams));
                                 panel.renderer.bind(panel.key, spec);
@@ -325,10 +325,10 @@ public final class OverlayUpdateConsumer implements Consumer {
                     repeatChapterBuilder.copyOnWrite();
                     RepeatChapter.setVideoId((RepeatChapter) repeatChapterBuilder.instance, videoId);
                 }
-                final MessageBuilder clientLogBuilder = ClientLog.newBuilder();
+                final MessageBuilder clientLogBuilder = ClientLogDetails.newBuilder();
                 clientLogBuilder.copyOnWrite();
-                ClientLog.setRepeatChapter((ClientLog) clientLogBuilder.instance, (RepeatChapter) repeatChapterBuilder.build());
-                final ClientLog clientLog = (ClientLog) clientLogBuilder.build();
+                ClientLogDetails.setRepeatChapter((ClientLogDetails) clientLogBuilder.instance, (RepeatChapter) repeatChapterBuilder.build());
+                final ClientLogDetails clientLog = (ClientLogDetails) clientLogBuilder.build();
                 controller.clientLogger.logClientEvent(clientLog);
                 // The reset comes after the log has read loopCount.
                 controller.loopCount = 0;

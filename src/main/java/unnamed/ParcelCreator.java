@@ -35,6 +35,8 @@ import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.edit.common.RecordingInfo;
 import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLite;
 
+import com.google.protobuf.ByteString;
+
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -100,7 +102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
           if (createByteArray.length == 0) {
             arrayList3.add(Optional.empty());
           } else {
-            arrayList3.add(Optional.of(ByteBlob.fromBytes(
+            arrayList3.add(Optional.of(ByteString.copyFrom(
             createByteArray)));
           }
         }

@@ -73,7 +73,7 @@ public final class ParseResponseAndUpdateAccountsContinuation extends SuspendLam
             }
         }
 
-        RegistrationResult updateResult = (RegistrationResult) value;
+        GnpResult updateResult = (GnpResult) value;
 
         // A failed result is returned as it is, with no success recorded.
         if (updateResult.isSuccess()) {

@@ -217,7 +217,7 @@ public final class PlayerFieldSetter
         break;
       default:
         // The new Exception is created only to give the log a stack trace; nothing is thrown.
-        LatencyUtil.logError("Csi-on-Gel: Unrecognize enum type " + String.format("For LatencyPlayerSetOperationType = %s", value), new Exception());
+        Logger3.logError("Csi-on-Gel: Unrecognize enum type " + String.format("For LatencyPlayerSetOperationType = %s", value), new Exception());
         optional = Optional.empty();
         break;
       }
@@ -238,13 +238,13 @@ public final class PlayerFieldSetter
       // set. Fields already present are kept. For example, details with bitField0_ 0x3 end up with
       // 0x43, and only i changes.
       ProtoMessage details = ((ClientLatencyEvent)builder.instance).latencyDetails;
-      MessageBuilder detailsBuilder = (details == null ? LatencyDetails.DEFAULT_INSTANCE : details).toBuilder();
+      MessageBuilder detailsBuilder = (details == null ? EventLatencyDetails.DEFAULT_INSTANCE : details).toBuilder();
       boolean flag = value.equals("1");
       detailsBuilder.copyOnWrite();
-      LatencyDetails detailsInstance = (LatencyDetails)detailsBuilder.instance;
+      EventLatencyDetails detailsInstance = (EventLatencyDetails)detailsBuilder.instance;
       detailsInstance.bitField0_ |= 0x40;
       detailsInstance.i = flag;
-      LatencyDetails builtDetails = (LatencyDetails)detailsBuilder.build();
+      EventLatencyDetails builtDetails = (EventLatencyDetails)detailsBuilder.build();
       builder.copyOnWrite();
       ClientLatencyEvent event = (ClientLatencyEvent)builder.instance;
       builtDetails.getClass();

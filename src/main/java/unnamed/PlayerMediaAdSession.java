@@ -13,18 +13,19 @@ import java.util.PriorityQueue;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.common.base.Strings;
 
 /**
  * Renderer for rendering PlayerAds using a shared YouTube player.
  */
 @LayoutRenderingAdapterMetadata(layoutType = LayoutType.LAYOUT_TYPE_MEDIA, slotType = SlotType.SLOT_TYPE_PLAYER_BYTES,
       layoutMetadataKeys = { MediaAdMetadata.class, PlayerBytesLayoutMetadata.class },
-      slotMetadataKeys = { PlayerResponseMetadata.class, PlaybackStartParamsMetadata.class, AdBreakIdMetadata.class })
+      slotMetadataKeys = { PlayerResponseMetadata.class, PlaybackContextItem.class, AdBreakIdMetadata.class })
 
-public final class PlayerMediaAdSession implements LayoutRenderingAdapter, PlaybackEventSource, PlaybackEventListener {
+public final class PlayerMediaAdSession implements LayoutRenderingAdapter, AdVideoPlayerListener, PlaybackEventListener {
 
   private final LayoutEventReporter adBreakCallbacks;
-  private final PlaybackEventListenerRegistry adBreakLifecycle;
+  private final PlaybackEventSource adBreakLifecycle;
   private final LayoutExitRequester adRenderer;
   private final AdSlot adRequest;
   private final AdLayout adBreak;
@@ -43,7 +44,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
   private final PlayerAdListener adRequestQueue;
   private final ConnectionHolder adEventDispatcher;
   private final Optional adLayoutRequest;
-  private final AdPlacement adPosition;
+  private final AdBreakType adPosition;
   private final boolean isPreRoll;
   private final boolean isMidRoll;
   private final boolean isPostRoll;
@@ -54,7 +55,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
   private boolean interstitialPlaying;
 
   public PlayerMediaAdSession(LayoutEventReporter adBreakCallbacks,
-                              PlaybackEventListenerRegistry adBreakLifecycle, LayoutExitRequester adRenderer,
+                              PlaybackEventSource adBreakLifecycle, LayoutExitRequester adRenderer,
                               AdPrefetchService adLayoutFactory, AdSlot adRequest, AdLayout adBreak,
                               PlayerResponseModel playerResponse, Executor executor,
                               AdVideoPlayer adLoader, MediaHelper mediaHelper,
@@ -80,17 +81,17 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     this.adRequestQueue = adRequestQueue;
     this.adEventDispatcher = adEventDispatcher;
     MediaAd mediaAd = (MediaAd) adBreak.getMetadata(MediaAdMetadata.class);
-    TimeRange subsequentPingWindow = null;
+    AdTimeWindow subsequentPingWindow = null;
     // Only the first MediaTimeTrigger is used. For example, a trigger starting at 60000 ms gives a
     // window of 45000 to 60000 ms. With no such trigger agej.a is kept and no UpcomingAdPrefetcher
     // is built.
-    for (Object requestItem : adRequest.triggers) {
-      if (requestItem instanceof MediaTimeTrigger) {
-        TimeRange pingWindow = ((MediaTimeTrigger) requestItem).timeRange;
+    for (Object requestItem : adRequest.entryTriggers) {
+      if (requestItem instanceof MediaTimeRangeTrigger) {
+        AdTimeWindow pingWindow = ((MediaTimeRangeTrigger) requestItem).timeWindow;
         // The window opens 15 seconds before the trigger time.
         subsequentPingWindow =
-          new TimeRange(
-            pingWindow.startMillis - 15000L, pingWindow.startMillis);
+          new AdTimeWindow(
+            pingWindow.startMs - 15000L, pingWindow.startMs);
         break;
       }
     }
@@ -99,9 +100,9 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
         ? Optional.absent()
         : Optional.of(new UpcomingAdPrefetcher(adLayoutFactory, mediaAd, subsequentPingWindow));
     this.adPosition = AdLayoutHelper.getPlacement(adRequest, adBreak);
-    this.isPreRoll = adPosition.equals(AdPlacement.PRE_ROLL);
-    this.isMidRoll = adPosition.equals(AdPlacement.MID_ROLL);
-    this.isPostRoll = adPosition.equals(AdPlacement.POST_ROLL);
+    this.isPreRoll = adPosition.equals(AdBreakType.PRE_ROLL);
+    this.isMidRoll = adPosition.equals(AdBreakType.MID_ROLL);
+    this.isPostRoll = adPosition.equals(AdBreakType.POST_ROLL);
     this.cueTime = AdLayoutHelper.getCueTimeMillis(adRequest, adBreak);
     this.surveyRenderer =
       Optional.fromNullable(
@@ -120,8 +121,8 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     List ads = new ArrayList<>();
     Optional surveyAdsResponse = Optional.fromNullable(MediaHelper
       .createAdVideo(((MediaAd) adBreak.getMetadata(MediaAdMetadata.class)).g(),
-        ((MediaAd) adBreak.getMetadata(MediaAdMetadata.class)).k,
-        (PlaybackStartParams) adRequest.getMetadata(PlaybackStartParamsMetadata.class),
+        ((MediaAd) adBreak.getMetadata(MediaAdMetadata.class)).videoId,
+        (AdPlaybackContext) adRequest.getMetadata(PlaybackContextItem.class),
         PlayerRequestOptions.newBuilder().build()));
     if (surveyAdsResponse.isPresent()) {
       ads.add((AdVideoItem) surveyAdsResponse.get());
@@ -132,7 +133,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
   @Override
   public void onAdStarted() {
     state = 2;
-    if (adPosition == AdPlacement.POST_ROLL) {
+    if (adPosition == AdBreakType.POST_ROLL) {
       executor.execute(Functions.wrap(this::startPlayback));
     } else {
       startPlayback();
@@ -153,14 +154,14 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
           if (!ads.isEmpty()) {
             showLoadingIndicator();
             mediaHelper.playAdVideos(
-              (PlaybackStartParams) adRequest.getMetadata(PlaybackStartParamsMetadata.class), false,
+              (AdPlaybackContext) adRequest.getMetadata(PlaybackContextItem.class), false,
               isPreRoll, (AdVideoItem[]) ads.toArray(new AdVideoItem[0]));
           }
         } catch (AdPlaybackException ade) {
           // Sequenced-playback failures use type 9, and the direct playAdVideo path below uses
           // type 10.
           adBreakCallbacks.onLayoutError(adRequest, adBreak,
-            new LayoutError(agfw.b(ade.getMessage()), ade.errorType), 9);
+            new LayoutError(Strings.nullToEmpty(ade.getMessage()), ade.errorType), 9);
         }
         // Runs even after a caught error, so the player is released whenever an immediate play was
         // attempted.
@@ -170,10 +171,10 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     }
     try {
       showLoadingIndicator();
-      adLoader.playAdVideo(mediaAd.g(), mediaAd.k, this);
+      adLoader.playAdVideo(mediaAd.g(), mediaAd.videoId, this);
     } catch (AdPlaybackException ade) {
       adBreakCallbacks.onLayoutError(adRequest, adBreak,
-        new LayoutError(agfw.b(ade.getMessage()), ade.errorType), 10);
+        new LayoutError(Strings.nullToEmpty(ade.getMessage()), ade.errorType), 10);
     }
   }
 
@@ -210,10 +211,10 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
       // finishAdVideo is skipped for scenario 4. Its second argument is true for any non-zero
       // scenario and for every post-roll.
       if (scenario != 4) {
-        String destinationUrl = ((MediaAd) adBreak.getMetadata(MediaAdMetadata.class)).k;
+        String destinationUrl = ((MediaAd) adBreak.getMetadata(MediaAdMetadata.class)).videoId;
         try {
           MediaHelper.finishAdVideo(
-            (PlaybackStartParams) adRequest.getMetadata(PlaybackStartParamsMetadata.class),
+            (AdPlaybackContext) adRequest.getMetadata(PlaybackContextItem.class),
             scenario != 0 || isPostRoll, isPostRoll, destinationUrl);
         } catch (AdPlaybackException ade) {
           // A failure here is only logged, so the state change and listener removal below still
@@ -224,7 +225,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     }
     state = 4;
     adBreakLifecycle.removeListener(this);
-    if (adPosition == AdPlacement.PRE_ROLL
+    if (adPosition == AdBreakType.PRE_ROLL
       && (scenario == 0 || scenario == 2 || scenario == 3)) {
       playerResponse.getClientFlags().put("PREROLL_SHOWN", true);
     }
@@ -241,12 +242,12 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
           if (!ads.isEmpty()) {
             showLoadingIndicator();
             mediaHelper.scheduleAdVideos(
-              (PlaybackStartParams) adRequest.getMetadata(PlaybackStartParamsMetadata.class), cueTime, false,
+              (AdPlaybackContext) adRequest.getMetadata(PlaybackContextItem.class), cueTime, false,
               isPreRoll, (AdVideoItem[]) ads.toArray(new AdVideoItem[0]));
           }
         } catch (AdPlaybackException ade) {
           adBreakCallbacks.onLayoutError(adRequest, adBreak,
-            new LayoutError(agfw.b(ade.getMessage()), ade.errorType), 9);
+            new LayoutError(Strings.nullToEmpty(ade.getMessage()), ade.errorType), 9);
           return;
         }
       }
@@ -284,11 +285,11 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
   }
 
   @Override
-  public void onVideoStateChanged(VideoStateEvent newVideoState) {
+  public void onVideoStateChanged(PlayerEventA newVideoState) {
   }
 
   @Override
-  public void onAdDataLoaded(AdDataEvent ad) {
+  public void onAdDataLoaded(PlayerQueueEvent ad) {
   }
 
   @Override
@@ -306,7 +307,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
       && error == 8) {
       onAdResumed();
     }
-    if (TextUtils.equals(videoId, mediaAd.k) && error == 4) {
+    if (TextUtils.equals(videoId, mediaAd.videoId) && error == 4) {
       if (this.mediaAd.w() != null) {
         adEventDispatcher.sendPings(this.mediaAd.w().g, null);
       }
@@ -355,7 +356,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     if (state != 2) {
       return;
     }
-    if (!TextUtils.equals(mediaAd.k, event.getVideoId())) {
+    if (!TextUtils.equals(mediaAd.videoId, event.getVideoId())) {
       return;
     }
     if (AdExperiments.isSequencedPlaybackEnabled(experiments, playerResponse.isPrimaryPlayback(),
@@ -368,7 +369,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
 
   @Override
   public void onPlaybackStateChanged(
-    VideoStage playbackState, PlayerResponseModel responseModel, PlaybackStartParams playbackStartParams,
+    VideoStage playbackState, PlayerResponseModel responseModel, PlaybackContext playbackStartParams,
     String clientPlaybackId, String videoId) {
     if (state != 2) {
       return;
@@ -376,7 +377,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
     if (!playbackState.isInterstitial()) {
       return;
     }
-    if (!TextUtils.equals(mediaAd.k, videoId)) {
+    if (!TextUtils.equals(mediaAd.videoId, videoId)) {
       return;
     }
     ((AdSlotFactory) this.surveyRenderer.get()).onAdVideoStateChanged(playbackState, clientPlaybackId);
@@ -399,7 +400,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, Playb
       ((UpcomingAdPrefetcher) adLayoutRequest.get())
         .onContentProgress(currentPositionMillis);
     }
-    if (TextUtils.equals(videoId, mediaAd.k)
+    if (TextUtils.equals(videoId, mediaAd.videoId)
       && state == 2) {
       // Same rule as the queue loop elsewhere: each reached offset is sent once, and the smallest
       // offset must be at the head.

@@ -87,18 +87,18 @@ public final class PlayerOverlayFactory implements Factory {
         return new AutonavEndscreenPresenter(provider, manager, configuration, mainThreadExecutor, actionCallback, playerError, elementLogger, eventListeners, visibilityObservable, itemRegistry, preferenceUtil, watchHistoryController, metadataLoader, useCase, loop, mdxListener, adState, context, yflEvents, vlfEvents, acrEvents);
     }
 
-    public static ThreadFactory2 createThreadFactory(AppCompatActivity activity, UiUtilsWrapper uiUtilsWrapper, ElementPoolManager elementPoolManager) {
+    public static ThreadFactory2 createThreadFactory(AppCompatActivity activity, UiUtilsWrapper uiUtilsWrapper, PlayerEventBus elementPoolManager) {
         return new ThreadFactory2(activity, uiUtilsWrapper, elementPoolManager);
     }
 
     /**
-     * The two AccountInfo arguments share a type, so their order is not checked by the compiler.
+     * The two Provider arguments share a type, so their order is not checked by the compiler.
      */
-    public static InfoCardTeaser createInfoCardTeaser(Context context, Handler handler, ImageLoader imageLoader, AccountInfo loggedInAccountForwarder, AccountInfo  appAccountListenerGlobal, ElementPoolManager elementPoolManager, EntityUtils adState) {
+    public static InfoCardTeaser createInfoCardTeaser(Context context, Handler handler, ImageLoader imageLoader, javax.inject.Provider loggedInAccountForwarder, javax.inject.Provider  appAccountListenerGlobal, PlayerEventBus elementPoolManager, EntityUtils adState) {
         return new InfoCardTeaser(context, handler, imageLoader, loggedInAccountForwarder, appAccountListenerGlobal, elementPoolManager, adState);
     }
 
-    public static FullscreenPanelController createFullscreenPanelController(PanelSettings settingsUtil, PlayerPreferences preferenceUtil, ExperimentFlags6 ExperimentFlags6, PanelServiceWrapper ctrServiceWrapper, ControlsOverlayPresenter shortsConfig, FullscreenEngagementPanelOverlay controlsOverlayStyle, ElementPoolManager poolParamsOverlay) {
+    public static FullscreenPanelController createFullscreenPanelController(PanelSettings settingsUtil, PlayerPreferences preferenceUtil, ExperimentFlags6 ExperimentFlags6, PanelServiceWrapper ctrServiceWrapper, ControlsOverlayPresenter shortsConfig, FullscreenEngagementPanelOverlay controlsOverlayStyle, PlayerEventBus poolParamsOverlay) {
         return new FullscreenPanelController(settingsUtil, preferenceUtil, ExperimentFlags6, ctrServiceWrapper, shortsConfig, controlsOverlayStyle, poolParamsOverlay);
     }
 

@@ -49,7 +49,7 @@ public final class PlayerOverlayModule implements Factory {
       return new OverlayHolder();
    }
 
-   public static DefaultInlineMutedControlsOverlay createMutedControlsOverlay(Context context, MutedControlsConfig config, ObjectProvider provider, PlayerFeatureFlags featureFlags) {
+   public static DefaultInlineMutedControlsOverlay createMutedControlsOverlay(Context context, MutedControlsConfig config, javax.inject.Provider provider, PlayerFeatureFlags featureFlags) {
       return new DefaultInlineMutedControlsOverlay(context, config, provider, featureFlags);
    }
 
@@ -61,7 +61,7 @@ public final class PlayerOverlayModule implements Factory {
       return new SubtitleOverlay(context);
    }
 
-   public static EmbeddedOverlay createEmbeddedOverlay(AppState appState, ObjectProvider provider, StateStream stateStream, ServiceRegistry serviceRegistry, UiHost uiHost, PlaybackModeHelper modeHelper, NetworkStatus networkStatus, ExperimentFlags6 experimentFlags) {
+   public static EmbeddedOverlay createEmbeddedOverlay(AppState appState, javax.inject.Provider provider, StateStream stateStream, ServiceRegistry serviceRegistry, UiHost uiHost, PlaybackModeHelper modeHelper, NetworkStatus networkStatus, ExperimentFlags6 experimentFlags) {
       return new EmbeddedOverlay(appState, provider, stateStream, serviceRegistry, uiHost, modeHelper, networkStatus, experimentFlags);
    }
 
@@ -100,7 +100,7 @@ public final class PlayerOverlayModule implements Factory {
    /**
     * Eighteen arguments forwarded positionally; the order here must match the constructor exactly.
     */
-   public static LockModeStateObserverImpl createLockModeObserver(PlayerFeatureFlags featureFlags, PlayerEventBus eventBus, StateStream stateStream, ObjectProvider provider, TouchController touchController, ResourceProvider resourceProvider, AppState appState, PlaybackStateStore playbackStateStore, PlayerModeState modeState, PlayerControlsState controlsState, MiniPlayerState miniPlayerState, LayoutStateStore layoutStateStore, VideoStageMonitor videoStageMonitor, PlayerResponseStore responseStore, PlaybackLoopShuffleMonitor monitor, Activity activity, YoutubeTimeTimerController controller, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verification) {
+   public static LockModeStateObserverImpl createLockModeObserver(PlayerFeatureFlags featureFlags, PlayerEventBus eventBus, StateStream stateStream, javax.inject.Provider provider, TouchController touchController, ResourceProvider resourceProvider, AppState appState, PlaybackStateStore playbackStateStore, PlayerModeState modeState, PlayerControlsState controlsState, MiniPlayerState miniPlayerState, LayoutStateStore layoutStateStore, VideoStageMonitor videoStageMonitor, PlayerResponseStore responseStore, PlaybackLoopShuffleMonitor monitor, Activity activity, YoutubeTimeTimerController controller, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.e verification) {
       return new LockModeStateObserverImpl(featureFlags, eventBus, stateStream, provider, touchController, resourceProvider, appState, playbackStateStore, modeState, controlsState, miniPlayerState, layoutStateStore, videoStageMonitor, responseStore, monitor, activity, controller, verification);
    }
 

@@ -23,11 +23,11 @@ public final class PlayerViewController {
     public final Provider viewHost;
     public final Provider viewState;
     public final LiveSupport liveSupport;
-    public final TaskRunner taskRunner;
+    public final TaskRunnerBinding taskRunner;
     public Provider overlayProvider;
     public Provider controlsProvider;
 
-    public PlayerViewController(Context context, ViewBinder viewBinder, MediaViewFactory mediaViewFactory, QualitySettings qualitySettings, PlayerConfig playerConfig, RenderTarget renderTarget, DeviceInfo deviceInfo, ElementsRuntime elementsRuntime, OfflineStore offlineStore, NetworkStatus networkStatus, ElementsLogger elementsLogger, Provider viewHost, Provider viewState, LiveSupport liveSupport, TaskRunner taskRunner) {
+    public PlayerViewController(Context context, ViewBinder viewBinder, MediaViewFactory mediaViewFactory, QualitySettings qualitySettings, PlayerConfig playerConfig, RenderTarget renderTarget, DeviceInfo deviceInfo, ElementsRuntime elementsRuntime, OfflineStore offlineStore, NetworkStatus networkStatus, ElementsLogger elementsLogger, Provider viewHost, Provider viewState, LiveSupport liveSupport, TaskRunnerBinding taskRunner) {
         this.context = context;
         this.viewBinder = viewBinder;
         this.mediaViewFactory = mediaViewFactory;

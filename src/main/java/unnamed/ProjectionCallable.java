@@ -26,24 +26,24 @@ public final class ProjectionCallable implements Callable {
       int i = this.opCode;
       Object obj = null;
       switch(i) {
-      // Codes 0 to 5 add or put one mutation on the EntityRef and return null.
+      // Codes 0 to 5 add or put one mutation on the pending-edits batch and return null.
       case 0:
-         ((EntityRef)this.receiver).add(ShareUtils2.createMutation((String)this.argument));
+         ((ChatCommandBatch)this.receiver).addPayload(ShareUtils2.createMutation((String)this.argument));
          break;
       case 1:
-         ((EntityRef)this.receiver).put(EntityConverter.toEntity((OfflineRecord)this.argument));
+         ((ChatCommandBatch)this.receiver).addPayload(EntityConverter.toEntity((OfflineRecord)this.argument));
          break;
       case 2:
-         ((EntityRef)this.receiver).add(ShareUtils2.createDeletion((String)this.argument));
+         ((ChatCommandBatch)this.receiver).addPayload(ShareUtils2.createDeletion((String)this.argument));
          break;
       case 3:
-         ((EntityRef)this.receiver).add(ShareUtils2.createUpdate((String)this.argument));
+         ((ChatCommandBatch)this.receiver).addPayload(ShareUtils2.createUpdate((String)this.argument));
          break;
       case 4:
-         ((EntityRef)this.receiver).add(ShareUtils2.createSyncMutation((String)this.argument));
+         ((ChatCommandBatch)this.receiver).addPayload(ShareUtils2.createSyncMutation((String)this.argument));
          break;
       case 5:
-         ((EntityRef)this.receiver).add(ShareUtils2.createRefreshMutation((String)this.argument));
+         ((ChatCommandBatch)this.receiver).addPayload(ShareUtils2.createRefreshMutation((String)this.argument));
          break;
       case 6: {
          PlaylistLookup mapResult = (PlaylistLookup)this.receiver;
@@ -330,13 +330,13 @@ public final class ProjectionCallable implements Callable {
       this.argument = argument;
    }
 
-   public ProjectionCallable(EntityRef receiver, OfflineRecord argument, int opCode) {
+   public ProjectionCallable(ChatCommandBatch receiver, OfflineRecord argument, int opCode) {
       this.opCode = opCode;
       this.receiver = receiver;
       this.argument = argument;
    }
 
-   public ProjectionCallable(EntityRef receiver, String argument, int opCode) {
+   public ProjectionCallable(ChatCommandBatch receiver, String argument, int opCode) {
       this.opCode = opCode;
       this.receiver = receiver;
       this.argument = argument;

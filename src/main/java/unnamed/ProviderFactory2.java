@@ -243,4 +243,8 @@ public final class ProviderFactory2 implements Factory {
     public static ChimeIntentHandler createIntentHandler(javax.inject.Provider intentSettings, ChimeConfig chimeConfig) {
         return new ChimeIntentHandler(intentSettings, chimeConfig);
     }
+
+    public static ThreadManager createThreadManager(ChimeAccountStorage accountStorage, javax.inject.Provider chimeSettings, ChimeThreadStorage threadStorage, TaskScheduler2 taskScheduler, Lazy chimeHandlers, Set multibindingSet, ChimeConfig chimeConfig, ChimeNotificationManager notificationManager, ChimeThreadProcessor threadProcessor, javax.inject.Provider chimeOptions) {
+        return new ThreadManager(accountStorage, chimeSettings, threadStorage, taskScheduler, chimeHandlers, multibindingSet, chimeConfig, notificationManager, threadProcessor, chimeOptions);
+    }
 }

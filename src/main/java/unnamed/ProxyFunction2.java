@@ -148,7 +148,7 @@ public final class ProxyFunction2 implements Function
                         if (text == null) {
                             text = FormattedText.DEFAULT_INSTANCE;
                         }
-                        return Optional.of(new MenuItemAction(shareAction, SpannedTexts.toSpanned(text), ((BrowseSectionPresenter)this.target).clickHandler, 1));
+                        return Optional.of(new MenuItemAction(shareAction, TextFormatter.toSpanned(text), ((BrowseSectionPresenter)this.target).clickHandler, 1));
                     }
                 }
                 if ((itemWrapper.bits & 0x2) != 0x0) {
@@ -173,7 +173,7 @@ public final class ProxyFunction2 implements Function
                         if (text2 == null) {
                             text2 = FormattedText.DEFAULT_INSTANCE;
                         }
-                        return Optional.of(new MenuItemAction(secondaryAction, SpannedTexts.toSpanned(text2), presenter.clickHandler, 2));
+                        return Optional.of(new MenuItemAction(secondaryAction, TextFormatter.toSpanned(text2), presenter.clickHandler, 2));
                     }
                 }
                 return Optional.empty();
@@ -358,7 +358,7 @@ public final class ProxyFunction2 implements Function
                     else {
                         text3 = null;
                     }
-                    return Optional.of(new ChatEntry(dispatcher, authContext, action7, SpannedTexts.toSpanned(text3), rendererA.extra, eventRecorder));
+                    return Optional.of(new ChatEntry(dispatcher, authContext, action7, TextFormatter.toSpanned(text3), rendererA.extra, eventRecorder));
                 }
                 if (messageLite instanceof RendererB) {
                     final ChatContext chatContext2 = (ChatContext)this.target;
@@ -380,7 +380,7 @@ public final class ProxyFunction2 implements Function
                     else {
                         text4 = null;
                     }
-                    return Optional.of(new ChatEntry(dispatcher2, authContext2, action9, SpannedTexts.toSpanned(text4), null, null));
+                    return Optional.of(new ChatEntry(dispatcher2, authContext2, action9, TextFormatter.toSpanned(text4), null, null));
                 }
                 return Optional.empty();
             }

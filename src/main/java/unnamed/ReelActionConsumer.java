@@ -71,7 +71,7 @@ public final class ReelActionConsumer implements Consumer {
                 // An ErrorResponse passes through as is and any other Throwable is wrapped, so
                 // onError always receives an ErrorResponse.
                 ErrorResponse response = error instanceof ErrorResponse ? (ErrorResponse) error : new ErrorResponse(error);
-                ((ReelResponseHandler) target).onError(response);
+                ((ReelResponseHandler) target).onFailure(response);
                 break;
             }
             case 3: {
@@ -123,34 +123,34 @@ public final class ReelActionConsumer implements Consumer {
                 // The whole state is serialized and sent as the value next to the timing event,
                 // including fields that did not change.
                 byte[] valueToken = stateEvent.toByteArray();
-                int[] intStream = Collection$_EL.stream(fieldsChanged).mapToInt(FieldIntExtractor.INSTANCE).toArray();
-                MessageBuilder timingEventBuilder = TimingEvent.DEFAULT_INSTANCE.createBuilder();
+                int[] intStream = Collection$_EL.stream(fieldsChanged).mapToInt(FieldIntExtractor.BOXED_VALUE_A).toArray();
+                MessageBuilder timingEventBuilder = LogEventMessage.DEFAULT_INSTANCE.createBuilder();
                 IntArrayBuilder intArrayBuilder = IntArrays.newBuilder();
                 intArrayBuilder.setValues(intStream);
                 IntArray intArray = intArrayBuilder.build();
                 // Every direct write to builder.instance follows copyOnWrite, so no message that
                 // was already built gets modified.
                 timingEventBuilder.copyOnWrite();
-                TimingEvent timingEvent = (TimingEvent) timingEventBuilder.instance;
+                LogEventMessage timingEvent = (LogEventMessage) timingEventBuilder.instance;
                 // getClass() serves as a null check that throws before a null array can be stored.
                 // The same holds for sourceInfo2 below.
                 intArray.getClass();
                 timingEvent.offsets = intArray;
                 // Each field assignment goes with its flag bit (2 for offsets, 1 for source). Keep
                 // each pair together.
-                timingEvent.flags |= 2;
-                MessageBuilder sourceInfoBuilder = SourceInfo.DEFAULT_INSTANCE.createBuilder();
+                timingEvent.bits |= 2;
+                MessageBuilder sourceInfoBuilder = LogEventHeader.DEFAULT_INSTANCE.createBuilder();
                 sourceInfoBuilder.copyOnWrite();
-                SourceInfo sourceInfo = (SourceInfo) sourceInfoBuilder.instance;
-                sourceInfo.kind = 1;
-                sourceInfo.flags |= 1;
-                SourceInfo sourceInfo2 = (SourceInfo) sourceInfoBuilder.build();
+                LogEventHeader sourceInfo = (LogEventHeader) sourceInfoBuilder.instance;
+                sourceInfo.type = 1;
+                sourceInfo.bits |= 1;
+                LogEventHeader sourceInfo2 = (LogEventHeader) sourceInfoBuilder.build();
                 timingEventBuilder.copyOnWrite();
-                TimingEvent timingEvent2 = (TimingEvent) timingEventBuilder.instance;
+                LogEventMessage timingEvent2 = (LogEventMessage) timingEventBuilder.instance;
                 sourceInfo2.getClass();
-                timingEvent2.source = sourceInfo2;
-                timingEvent2.flags |= 1;
-                timingEvent = (TimingEvent) timingEventBuilder.build();
+                timingEvent2.header = sourceInfo2;
+                timingEvent2.bits |= 1;
+                timingEvent = (LogEventMessage) timingEventBuilder.build();
                 PendingEdits edit = controller.getSession().openEdits();
                 edit.addEvent(controller.entityId, timingEvent, valueToken);
                 // Edits are opened, committed and sent once per event and are not batched.
@@ -242,7 +242,7 @@ public final class ReelActionConsumer implements Consumer {
                 Boolean saveEnabled = (Boolean) input;
                 BaseUploadActivity uploadActivity = (BaseUploadActivity) target;
                 ((EditVideoActivity) target).finishSaveItem.setEnabled(
-                        !(uploadActivity.loadFlag || !saveEnabled && !uploadActivity.hasUnsavedChanges));
+                        !(uploadActivity.editStarted || !saveEnabled && !uploadActivity.hasUnsavedChanges));
                 break;
             }
             case 12: {
@@ -250,7 +250,7 @@ public final class ReelActionConsumer implements Consumer {
                 DraftState draftState = (DraftState) input;
                 // Both flags are stored before refresh so that it reads the new pair.
                 baseUploadActivity.hasUnsavedChanges = draftState.hasUnsavedChanges;
-                baseUploadActivity.loadFlag = draftState.loadFlag;
+                baseUploadActivity.editStarted = draftState.loadFlag;
                 baseUploadActivity.refresh();
                 break;
             }

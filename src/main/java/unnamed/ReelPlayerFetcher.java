@@ -97,7 +97,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 	 * after the cache lock is released.
 	 */
 	public final void requestPlaybackImpl(ChatAction command, String videoId, boolean bypassCache, boolean skipPlayerResponse, boolean waitForAll, boolean deferred, ResponseCallback listener, ResponseCallback playerResponseCallback) {
-		TraceSection trace = Tracer.beginSection("ReelPlayerFetcher.requestPlaybackImpl");
+		TraceSpan trace = Tracing.start("ReelPlayerFetcher.requestPlaybackImpl");
 		try {
 			// The latency event is logged only when the flag is on and the cache is not bypassed.
 			// In that branch a null videoId throws at getClass().
@@ -107,7 +107,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 					endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) command.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
 				}
 				MetricsLogger logger = this.streamingResolver.forEndpoint(endpoint);
-				ParamsBuilder eventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder eventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
 				eventBuilder.copyOnWrite();
 				ClientLatencyEvent event = (ClientLatencyEvent) eventBuilder.instance;
 				videoId.getClass();
@@ -232,7 +232,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			// endpoint fields are copied only when their presence bit is set.
 			boolean booleanValue;
 			ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) command.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-			ParamsBuilder paramsBuilder = PlaybackParams.DEFAULT_INSTANCE.createBuilder();
+			MessageBuilder paramsBuilder = PlaybackParams.DEFAULT_INSTANCE.createBuilder();
 			if ((reelWatchEndpointOuterClass$ReelWatchEndpoint.b & 64) != 0) {
 				String str = reelWatchEndpointOuterClass$ReelWatchEndpoint.i;
 				paramsBuilder.copyOnWrite();

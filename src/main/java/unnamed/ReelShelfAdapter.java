@@ -35,12 +35,12 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private final Ref cardFactory;
     private final ImplWrapper badgeFactory;
     private final ImplWrapper toggleFactory;
-    private final FlagProvider settingsProvider;
+    private final CurrentConfigSource settingsProvider;
     private final ExperimentFlags6 flagsProvider;
     private final ExperimentFlags6 experimentFlags;
     public final ReelPageController controller;
     private final OfflineVideoHelper headerFactory;
-    private final BrowseController componentFactory;
+    private final ReelSurveyViewHolderFactory componentFactory;
     public final boolean isActive;
     public final boolean hasLeadingItem;
     public final boolean useAltLayout;
@@ -51,7 +51,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public ReelItem removedItem;
     public boolean expandedFlag;
 
-    public ReelShelfAdapter(BrowseController componentFactory, ReelWatchViewHolderFactory viewFactory, HostAppVerifier hostVerifier, Ref cardFactory, ImplWrapper badgeFactory, ImplWrapper toggleFactory, FlagProvider settingsProvider, ExperimentFlags6 flagsProvider, ExperimentFlags6 experimentFlags, OfflineVideoHelper headerFactory, ReelPageController controller, boolean isActive, boolean hasLeadingItem, boolean useAltLayout) {
+    public ReelShelfAdapter(ReelSurveyViewHolderFactory componentFactory, ReelWatchViewHolderFactory viewFactory, HostAppVerifier hostVerifier, Ref cardFactory, ImplWrapper badgeFactory, ImplWrapper toggleFactory, CurrentConfigSource settingsProvider, ExperimentFlags6 flagsProvider, ExperimentFlags6 experimentFlags, OfflineVideoHelper headerFactory, ReelPageController controller, boolean isActive, boolean hasLeadingItem, boolean useAltLayout) {
         super();
         items = new ArrayList();
         currentItem = null;
@@ -411,22 +411,22 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ReelItemViewHolder holder;
         if (viewType == 4) {
-            BrowseController factory = componentFactory;
+            ReelSurveyViewHolderFactory factory = componentFactory;
             boolean altLayout = this.useAltLayout;
-            holder = new ReelSurveyViewHolder(Objects.requireNonNull((ElementViewFactory) ((Provider) factory.elementViewFactory).get()),
-                    Objects.requireNonNull((ViewBinder) ((Provider) factory.viewBinder).get()),
-                    Objects.requireNonNull((ServiceLocator) ((Provider) factory.serviceLocator).get()),
+            holder = new ReelSurveyViewHolder(Objects.requireNonNull((ElementViewRenderer) ((Provider) factory.elementViewFactory).get()),
+                    Objects.requireNonNull((SessionStore) ((Provider) factory.viewBinder).get()),
+                    Objects.requireNonNull((IdentityProvider) ((Provider) factory.serviceLocator).get()),
                     Objects.requireNonNull((AuthContext) ((Provider) factory.surveyController).get()),
-                    (ReelPlayerControls) ((Provider) factory.playerControls).get(),
+                    (SkipButtonsController) ((Provider) factory.playerControls).get(),
                     Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags6).get()),
                     Objects.requireNonNull(parent), altLayout);
         } else if (viewType == 6) {
             HostAppVerifier factory = hostVerifier;
             boolean altLayout = this.useAltLayout;
             holder = new ReelNonVideoViewHolder(Objects.requireNonNull((ReelViewRegistry) ((Provider) factory.viewRegistry).get()),
-                    (ReelPlayerControls) ((Provider) factory.playerControls).get(),
-                    Objects.requireNonNull((ReelPlaybackHost) ((Provider) factory.playbackHost).get()),
-                    Objects.requireNonNull((ReelPlayerSurface) ((Provider) factory.playerSurface).get()),
+                    (SkipButtonsController) ((Provider) factory.playerControls).get(),
+                    Objects.requireNonNull((ControllerProvider) ((Provider) factory.playbackHost).get()),
+                    Objects.requireNonNull((ReelPlayerControls) ((Provider) factory.playerSurface).get()),
                     Objects.requireNonNull(parent), altLayout);
         } else if (viewType == 7) {
             ViewGroup itemView = (ViewGroup) LayoutInflater.from(parent.getContext()).inflate(2131625335, parent, false);
@@ -484,7 +484,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     if ((endpoint.b & 0x80) != 0) {
                         watchVH.playerView.getOptionalProgress().ifPresent(new EndpointAction(endpoint, 3));
                     } else {
-                        watchVH.playerView.getOptionalProgress().ifPresent(ShortsViewAction2.ACTION_14);
+                        watchVH.playerView.getOptionalProgress().ifPresent(ShortsViewAction2.ENGAGEMENT_SHOW);
                     }
 
                     watchVH.endpointCache.update(item.endpoint, watchVH.playerView.getOverlayView());
@@ -604,8 +604,8 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                                             presenter.animatorSet.setDuration(100L);
                                             presenter.animatorSet.playTogether(presenter.showAnimators);
                                             presenter.animatorSet.start();
-                                            presenter.animationView.m(0.0F);
-                                            presenter.animationView.e();
+                                            presenter.animationView.setProgress(0.0F);
+                                            presenter.animationView.playAnimation();
                                             SettingsUtil.setVisible(presenter.animationView, true);
                                             SettingsUtil.setVisible(presenter.optionsContainer, true);
                                         }
@@ -627,7 +627,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 // Non-video and survey holders unbind before every rebind, so whatever was bound
                 // before is released first.
                 nvVH.unbind();
-                nvVH.currentItem = item;
+                nvVH.boundItem = item;
                 item.viewHolder = nvVH;
                 nvVH.endpointCache.update(item.endpoint, nvVH.container);
                 long itemId = item.id;
@@ -635,8 +635,8 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 Optional playbackEntryOpt = nvVH.getPlaybackEntry();
                 if (playbackEntryOpt.isPresent()) {
                     ExtensionHolder content = ((ReelPlaybackEntry) playbackEntryOpt.get()).content;
-                    if (!(content == null ? PlaybackEntryContent.defaultInstance : content).hasExtension(ReelVodContentRenderer.reelVodContentRenderer)) {
-                        ReelRequest request = new ReelRequest();
+                    if (!(content == null ? ExtensionHolder.DEFAULT_INSTANCE : content).hasExtension(ReelVodContentRenderer.reelVodContentRenderer)) {
+                        ElementRequest request = new ElementRequest();
                         nvVH.container.addView(nvVH.elementView.getView());
                         nvVH.getPlayerSurface().ifPresent(new RangeAction(nvVH, request, 16));
                     }
@@ -683,8 +683,8 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         presenter.animatorSet.setDuration(300L);
                         presenter.animatorSet.playTogether(presenter.showAnimators);
                         presenter.animatorSet.start();
-                        presenter.animationView.m(0.0F);
-                        presenter.animationView.e();
+                        presenter.animationView.setProgress(0.0F);
+                        presenter.animationView.playAnimation();
                         SettingsUtil.setVisible(presenter.animationView, true);
                         SettingsUtil.setVisible(presenter.labelView, true);
                     }
@@ -692,39 +692,39 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else if (holder instanceof ReelSurveyViewHolder && item != null) {
                 ReelSurveyViewHolder sVH = (ReelSurveyViewHolder) holder;
                 ExtensionHolder renderer = item.getWatchEndpoint().renderer;
-                ReelWatchSurveyRenderer survey = (ReelWatchSurveyRenderer) (renderer == null ? RendererContainer.defaultInstance : renderer)
+                ReelWatchSurveyRenderer survey = (ReelWatchSurveyRenderer) (renderer == null ? ExtensionHolder.DEFAULT_INSTANCE : renderer)
                         .getExtension(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
                 // getClass() throws NullPointerException when the extension is null, which stops
                 // the bind before any state changes.
                 survey.getClass();
-                String boundSurveyId = sVH.boundSurveyId;
+                String boundSurveyId = sVH.currentId;
                 // Survey holders are keyed by survey id rather than item identity, so a new item
                 // carrying the same survey keeps the existing view.
                 if (boundSurveyId == null || !boundSurveyId.equals(survey.surveyId)) {
                     sVH.unbind();
                     sVH.currentItem = item;
                     item.viewHolder = sVH;
-                    sVH.boundSurveyId = survey.surveyId;
+                    sVH.currentId = survey.surveyId;
                     // The item id is recorded for a survey only while this flag is on.
-                    if (sVH.experimentFlags.isEnabled(45400764L)) {
+                    if (sVH.flagSource.isEnabled(45400764L)) {
                         long itemId = item.id;
                         sVH.itemTracker.setItemId(itemId);
                     }
 
                     ExtensionHolder content = survey.content;
-                    ElementRenderer element = (ElementRenderer) (content == null ? RendererContainer.defaultInstance : content)
+                    ElementRenderer element = (ElementRenderer) (content == null ? ExtensionHolder.DEFAULT_INSTANCE : content)
                             .getExtension(ElementRendererOuterClass.elementRenderer);
                     element.getClass();
                     Map props = new HashMap();
                     props.put("com.google.android.libraries.youtube.innertube.endpoint.tag", sVH.endpointTag);
-                    ElementRequest ereq = sVH.elementConverter.convert(element);
-                    ReelRequest req = new ReelRequest();
+                    ConvertedElement ereq = sVH.elementConverter.convert(element);
+                    ElementRequest req = new ElementRequest();
                     req.setTags(props);
-                    EventRecorder recorder = sVH.serviceLocator.getEventRecorder();
+                    EventRecorder recorder = sVH.visibilityTracker.getInteractionLogger();
                     recorder.getClass();
                     req.setInteractionLogger(recorder);
-                    sVH.elementView.present(req, ereq);
-                    sVH.container.addView(sVH.elementView.getView());
+                    sVH.eventLogger.bind(req, ereq);
+                    sVH.container.addView(sVH.eventLogger.getView());
                 }
             } else if (holder instanceof ReelWatchViewHolder2 && item != null) {
                 ReelWatchViewHolder2 w2VH = (ReelWatchViewHolder2) holder;

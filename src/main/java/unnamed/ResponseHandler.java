@@ -8,6 +8,8 @@ import android.view.View;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Locale;
@@ -184,7 +186,7 @@ public final class ResponseHandler
         Logs.logError(CrashReporter.TAG, "Sending Crash from last run...", localThrowable);
         AnalyticsLogger.logException(LogLevel.ERROR, LogCategory.crash, localThrowable.getMessage(), localThrowable);
       }
-      FutureHelper.addCallback(((Config)localReporter.configProvider.get()).update(ConfigTransforms.RESET_CRASH_STATE), ErrorHandlers.LOG_ERROR);
+      FutureHelper.addCallback(((Config)localReporter.configProvider.get()).update(ConfigTransforms.RESET_CRASH_STATE), FailureHandlers.LOG_ERROR);
       return;
     }
     case 14:
@@ -227,7 +229,7 @@ public final class ResponseHandler
           ((PurchaseFlowBase)this.target).dismiss();
           try
           {
-            ArgMap localArgs = ArgMap.of("com.google.android.libraries.youtube.logging.interaction_logger", ((LiveChatPurchaseFlowFragment)this.target).interactionSource.getInteractionLogger());
+            ImmutableMap localArgs = ImmutableMap.of("com.google.android.libraries.youtube.logging.interaction_logger", ((LiveChatPurchaseFlowFragment)this.target).interactionSource.getInteractionLogger());
             ((LiveChatPurchaseFlowFragment)this.target).commandExecutor.execute(localResponse.resultCase == 6 ? (ChatAction)localResponse.result : ChatAction.DEFAULT_INSTANCE, localArgs);
           }
           catch (CommandExecutionException localCommandExecutionException)
@@ -250,8 +252,8 @@ public final class ResponseHandler
       // error view.
       if (((j == 3 ? (PurchaseDialog)localResponse.result : PurchaseDialog.DEFAULT_INSTANCE).bitField & 0x1) != 0)
       {
-        ElementRendererData localRenderer1 = (localResponse.resultCase == 3 ? (PurchaseDialog)localResponse.result : PurchaseDialog.DEFAULT_INSTANCE).renderer;
-        ElementRendererData localRenderer = localRenderer1 == null ? ElementRendererData.DEFAULT_INSTANCE : localRenderer1;
+        ElementRenderer localRenderer1 = (localResponse.resultCase == 3 ? (PurchaseDialog)localResponse.result : PurchaseDialog.DEFAULT_INSTANCE).renderer;
+        ElementRenderer localRenderer = localRenderer1 == null ? ElementRenderer.DEFAULT_INSTANCE : localRenderer1;
         ElementComponent localComponent = ElementRenderers.createComponent((ElementRendererRegistry)localFlow.rendererRegistryProvider.get(), localRenderer, localFlow.contentContainer);
         if (localComponent != null)
         {
@@ -261,8 +263,8 @@ public final class ResponseHandler
           View localView = localComponent.getView();
           localFlow.contentContainer.addView(localView);
           localFlow.contentContainer.setVisibility(0);
-          ElementRendererData localRenderer2 = (localResponse.resultCase == 3 ? (PurchaseDialog)localResponse.result : PurchaseDialog.DEFAULT_INSTANCE).renderer;
-          localComponent.present(localRequest, localRenderer2 == null ? ElementRendererData.DEFAULT_INSTANCE : localRenderer2);
+          ElementRenderer localRenderer2 = (localResponse.resultCase == 3 ? (PurchaseDialog)localResponse.result : PurchaseDialog.DEFAULT_INSTANCE).renderer;
+          localComponent.present(localRequest, localRenderer2 == null ? ElementRenderer.DEFAULT_INSTANCE : localRenderer2);
           localView.requestFocus();
           return;
         }
@@ -433,10 +435,10 @@ public final class ResponseHandler
       // A non-null ack reports status 8, and a null ack reports 7.
       if ((AttestationAck)paramObject != null)
       {
-        ChatDefaults.reportStatus(8, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
+        ChatDefaults.logAttestationStatus(8, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
         return;
       }
-      ChatDefaults.reportStatus(7, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
+      ChatDefaults.logAttestationStatus(7, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
       return;
     case 3:
     {
@@ -449,16 +451,16 @@ public final class ResponseHandler
         if (!ChatDefaults.isValidChallenge(ChatDefaults.parseChallenge(localChallenge)))
         {
           AnalyticsLogger.log(LogLevel.ERROR, LogCategory.logging, "Received invalid challenge.");
-          ChatDefaults.reportStatus(5, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
+          ChatDefaults.logAttestationStatus(5, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
           return;
         }
-        ArgMap localArgs = ArgMap.of("atr_challenge", localChallenge);
+        ImmutableMap localArgs = ImmutableMap.of("atr_challenge", localChallenge);
         AttestationCommandHandler localDatabase = (AttestationCommandHandler)this.target;
         ((DeviceInfo)localDatabase.challengeClient).requestToken(ChatDefaults.challengeKey(localChallenge), localArgs, new AttestationCallback(localDatabase, localChallenge, 1));
         return;
       }
       AnalyticsLogger.log(LogLevel.ERROR, LogCategory.logging, "Received an empty response without a challenge.");
-      ChatDefaults.reportStatus(2, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
+      ChatDefaults.logAttestationStatus(2, (SessionHelper)((AttestationCommandHandler)this.target).sessionHelper);
       return;
     }
     case 1:

@@ -39,7 +39,7 @@ public final class ResultCallback implements ErrorCallback2 {
                 break;
 
             case 3:
-                StateObserver observer = (StateObserver) this.target;
+                StateUpdateObserver observer = (StateUpdateObserver) this.target;
                 StateUpdate update = (StateUpdate) paramObject;
                 observer.onUpdate(update);
                 break;
@@ -93,7 +93,7 @@ public final class ResultCallback implements ErrorCallback2 {
         this.target = target;
     }
 
-    public ResultCallback(StateObserver target, int mode) {
+    public ResultCallback(StateUpdateObserver target, int mode) {
         this.mode = mode;
         this.target = target;
     }

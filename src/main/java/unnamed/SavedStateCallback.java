@@ -3,20 +3,33 @@ package unnamed;
 import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistry;
 
-/** Saves the user state's number under CURRENT_STATE_KEY (ActionRunnable kind 14 reads it back). */
+/**
+ * Saved-state provider chosen by kind: 19 saves the user state's number under CURRENT_STATE_KEY
+ * (UserStateController; ActionRunnable kind 14 reads it back), 0 saves whether an upload was
+ * requested (UploadSession, read back under the same key in its constructor).
+ */
 public final class SavedStateCallback implements SavedStateRegistry.SavedStateProvider {
-    public final UserStateController controller;
+    public final Object target;
     private final int kind;
 
     public SavedStateCallback(UserStateController controller, int kind) {
-        this.controller = controller;
+        this.target = controller;
+        this.kind = kind;
+    }
+
+    public SavedStateCallback(UploadSession session, int kind) {
+        this.target = session;
         this.kind = kind;
     }
 
     @Override
     public Bundle saveState() {
         Bundle bundle = new Bundle();
-        bundle.putInt("CURRENT_STATE_KEY", this.controller.state.value);
+        if (this.kind == 0) {
+            bundle.putBoolean("has_upload_been_requested_key", ((UploadSession) this.target).uploadRequested);
+            return bundle;
+        }
+        bundle.putInt("CURRENT_STATE_KEY", ((UserStateController) this.target).state.value);
         return bundle;
     }
 }

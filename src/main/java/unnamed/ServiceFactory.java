@@ -480,8 +480,8 @@ final class ServiceFactory implements Provider {
                 final ExperimentDatabase experimentDatabase2 = (ExperimentDatabase) AppComponent
                         .experimentDatabaseSource(this.component).get();
                 // The gate is fetched and wrapped with Optional2.of before it is passed, and cases
-                // 19 and 36 do the same. FeatureGate is also built directly in case 53.
-                final com.google.common.base.Optional optional2 = com.google.common.base.Optional.of((FeatureGate) AppComponent.featureGateSource(this.component).get());
+                // 19 and 36 do the same. FeatureGateBinding is also built directly in case 53.
+                final com.google.common.base.Optional optional2 = com.google.common.base.Optional.of((FeatureGateBinding) AppComponent.featureGateSource(this.component).get());
                 final Context context2 = (Context) AppComponent.contextSource(this.component).get();
                 final DrawableUtils drawableUtils2 = (DrawableUtils) AppComponent.drawableUtilsSource(this.component).get();
                 final Object registrationClient = RegistrationModule.createRegistrationClient(
@@ -688,7 +688,7 @@ final class ServiceFactory implements Provider {
                         (AccountStore) AppComponent.accountStoreSource(this.component).get(),
                         (BillingState) AppComponent.billingStateSource(this.component).get(),
                         (Clock2) AppComponent.clockSource(this.component).get(),
-                        com.google.common.base.Optional.of((FeatureGate) AppComponent.featureGateSource(this.component).get()),
+                        com.google.common.base.Optional.of((FeatureGateBinding) AppComponent.featureGateSource(this.component).get()),
                         (RequestQueue) ServiceLocator2.billingQueueSource(AppComponent.serviceLocator(this.component)).get());
             case 20: {
                 AppComponent a20 = this.component;
@@ -810,7 +810,7 @@ final class ServiceFactory implements Provider {
                         AppComponent.serviceLocator(this.component)).get();
                 final AccountStore accountStore = (AccountStore) AppComponent.accountStoreSource(this.component).get();
                 final RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueSource(this.component).get();
-                final com.google.common.base.Optional gateOpt = com.google.common.base.Optional.of((FeatureGate) AppComponent.featureGateSource(this.component).get());
+                final com.google.common.base.Optional gateOpt = com.google.common.base.Optional.of((FeatureGateBinding) AppComponent.featureGateSource(this.component).get());
                 // This ChimeNotificationManager constructor is a different four-argument form from
                 // case 2. It takes the metrics recorder, account store, request queue and an
                 // Optional2 gate.
@@ -889,10 +889,10 @@ final class ServiceFactory implements Provider {
                 return PackageInfoSource.create((Context) AppComponent.contextSource(this.component).get());
             case 53: {
                 final Provider featureInputs = AppComponent.featureInputsSource(this.component);
-                // The cast on null picks the FeatureGate constructor whose second parameter is
+                // The cast on null picks the FeatureGateBinding constructor whose second parameter is
                 // char[]. Without the cast, a null argument could match a different overload or
                 // make the call ambiguous.
-                return new FeatureGate(featureInputs, (char[]) null);
+                return new FeatureGateBinding(featureInputs, (char[]) null);
             }
             case 54:
                 return DeviceInfo.create((AppSettingsHolder) AppComponent.appSettingsSource(this.component).get());
@@ -911,7 +911,7 @@ final class ServiceFactory implements Provider {
             }
             case 59:
                 return ServiceClients.create((ServiceChannel) AppComponent.serviceChannelSource(this.component).get(),
-                        (FeatureGate) AppComponent.channelGateSource(this.component).get());
+                        (FeatureGateBinding) AppComponent.channelGateSource(this.component).get());
             case 60:
                 return PlatformIds.create(DoubleCheck.lazy(
                         ServiceLocator2.platformIdInputsSource(AppComponent.serviceLocator(this.component))));
@@ -1080,7 +1080,7 @@ final class ServiceFactory implements Provider {
                 return EndpointClients.createFirstClient(AppComponent.endpointSource(this.component),
                         (Executor) AppComponent.backgroundExecutorSource(this.component).get(),
                         AppComponent.eventDispatcherSource(this.component), AppComponent.eventSinkSource(this.component),
-                        (ClientRegistry) AppComponent.clientRegistrySource(this.component).get());
+                        (ClientRegistryBinding) AppComponent.clientRegistrySource(this.component).get());
             case 91:
                 return EndpointModule.createSettingsEndpoint(
                         (AppSettingsHolder) AppComponent.appSettingsSource(this.component).get());
@@ -1094,7 +1094,7 @@ final class ServiceFactory implements Provider {
                 return EndpointClients.createSecondClient(AppComponent.endpointSource(this.component),
                         (Executor) AppComponent.backgroundExecutorSource(this.component).get(),
                         AppComponent.eventDispatcherSource(this.component),
-                        (ClientRegistry) AppComponent.clientRegistrySource(this.component).get());
+                        (ClientRegistryBinding) AppComponent.clientRegistrySource(this.component).get());
             case 94:
                 return EndpointModule.createThirdPolicyEndpoint(
                         (VideoPolicyFetcher) ServiceLocator2.thirdVideoPolicyFetcherSource(
@@ -1105,7 +1105,7 @@ final class ServiceFactory implements Provider {
                 return EndpointClients.createThirdClient(AppComponent.endpointSource(this.component),
                         (Executor) AppComponent.backgroundExecutorSource(this.component).get(),
                         AppComponent.eventDispatcherSource(this.component),
-                        (ClientRegistry) AppComponent.clientRegistrySource(this.component).get());
+                        (ClientRegistryBinding) AppComponent.clientRegistrySource(this.component).get());
             case 96:
                 return EndpointModule.createFourthPolicyEndpoint(
                         (VideoPolicyFetcher) ServiceLocator2.fourthVideoPolicyFetcherSource(
@@ -1116,7 +1116,7 @@ final class ServiceFactory implements Provider {
                 return EndpointClients.createFourthClient(AppComponent.endpointSource(this.component),
                         (Executor) AppComponent.backgroundExecutorSource(this.component).get(),
                         AppComponent.eventDispatcherSource(this.component),
-                        (ClientRegistry) AppComponent.clientRegistrySource(this.component).get());
+                        (ClientRegistryBinding) AppComponent.clientRegistrySource(this.component).get());
             case 98:
                 return EndpointModule.createFifthPolicyEndpoint(
                         (VideoPolicyFetcher) ServiceLocator2.fifthVideoPolicyFetcherSource(
@@ -1127,7 +1127,7 @@ final class ServiceFactory implements Provider {
                 return EndpointClients.createFifthClient(AppComponent.endpointSource(this.component),
                         (Executor) AppComponent.backgroundExecutorSource(this.component).get(),
                         AppComponent.eventDispatcherSource(this.component),
-                        (ClientRegistry) AppComponent.clientRegistrySource(this.component).get());
+                        (ClientRegistryBinding) AppComponent.clientRegistrySource(this.component).get());
         }
         // Every case returns, so only an id outside 0 to 99 reaches this line. The error carries
         // the id, so an id of 100 gives the message "100".
@@ -1454,7 +1454,7 @@ final class ServiceFactory implements Provider {
       // The cast gives the null argument the static type byte[], and that type decides which
       // PlaybackLauncher constructor is bound. Removing it could bind a different overload, or
       // fail to compile if more than one overload takes a reference in that position.
-      Object instance = new PlaybackLauncher(AppComponent.getContext(component).get(), (byte[]) null);
+      Object instance = new PlaybackLauncherBinding(AppComponent.getContext(component).get(), (byte[]) null);
       return instance;
     }
     else if (factoryId == 163) {
@@ -2163,7 +2163,7 @@ final class ServiceFactory implements Provider {
             (ExperimentFlags6) AppComponent.experimentFlags6Provider(component).get());
       case 272:
         // The (char[]) null casts pick the PlaybackLauncher constructor overload.
-        return new PlaybackLauncher((char[]) null, (char[]) null);
+        return new PlaybackLauncherBinding((char[]) null, (char[]) null);
       case 273:
         return RequestProviders.createWithMainThread(
             (Context) AppComponent.contextProvider(component).get(),
@@ -2443,7 +2443,7 @@ final class ServiceFactory implements Provider {
                 AccountSource accountSource = (AccountSource) AppComponent.accountSourceProvider(this.component).get();
                 IdentitySource identitySource = (IdentitySource) AppComponent.identitySourceProvider(this.component).get();
                 // Resolved but not passed on.
-                DataStore localDataStore = (DataStore) AppComponent.localDataStoreProvider(this.component).get();
+                DeviceDataStore localDataStore = (DeviceDataStore) AppComponent.localDataStoreProvider(this.component).get();
                 return OfflineModule.createAccountListener(accountSource, identitySource);
             }
             case 338:
@@ -3833,9 +3833,9 @@ final class ServiceFactory implements Provider {
             case 559:
                 {
                     AppSettingsHolder appSettingsHolder = (AppSettingsHolder) AppComponent.appSettingsHolderProvider(this.component).get();
-                    Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(this.component).get();
+                    FlagClient settings = AppComponent.getSettings(this.component).get();
                     // The third argument is passed as null.
-                    return new ExperimentFlags6(appSettingsHolder, timeSource, null);
+                    return new ExperimentFlags6(appSettingsHolder, settings, null);
                 }
             case 560:
                 return SyncModule.provideSyncRegistry();

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.StrictMode;
 
 import com.google.android.gms.phenotype.ExperimentTokens;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.android.libraries.video.encoder.AudioEncoderOptions;
 
 import java.io.IOException;
@@ -84,7 +85,7 @@ public final class ServiceProvider implements Lazy {
               FileBackendBuilder backendBuilder = ProviderRegistry.of(host.context);
               backendBuilder.remoteBackend = remoteBackend;
               ImmutableList backends = ImmutableList.of(backendBuilder.build());
-              ExtensionResolver storage = new ExtensionResolver(backends);
+              SynchronousFileStorage storage = new SynchronousFileStorage(backends);
               StoreOptions options = StoreOptions.DEFAULT;
               HashMap map = new HashMap<>();
               ExecutorService storeExecutor = host.executor;
@@ -249,7 +250,7 @@ public final class ServiceProvider implements Lazy {
         {
           List backends =
               Collections.singletonList(ProviderRegistry.of(((Context) source)).build());
-          return new ExtensionResolver(backends);
+          return new SynchronousFileStorage(backends);
         }
       case 14:
         {

@@ -602,7 +602,7 @@ public final class SessionProviderFactory implements Provider {
             callback);
   }
 
-  public static PlayerHolder createPlayerHolder(
+  public static PlayerHolderBinding createPlayerHolder(
           PlayerFlags playerFlags,
           PlayerController playerController,
           Lazy lazyValue,
@@ -617,7 +617,7 @@ public final class SessionProviderFactory implements Provider {
           Clock2 clock,
           Optional accountContext,
           AccountIdResolver accountIdResolver) {
-    return new PlayerHolder(
+    return new PlayerHolderBinding(
             playerFlags,
             playerController,
             lazyValue,

@@ -34,4 +34,12 @@ public final class ShortsEditModule {
     public static DelegateController provideDelegateController(Fragment fragment, Delegate timelineDelegate) {
         return new DelegateController(fragment, timelineDelegate);
     }
+
+    public static FilterController provideFilterController(Fragment fragment, TaskScheduler taskScheduler, DraftManager draftManager, EffectsConfig effectsConfig, FeatureFlags featureFlags) {
+        return new FilterController(fragment, taskScheduler, draftManager, effectsConfig, featureFlags);
+    }
+
+    public static DraftController provideDraftController(Fragment fragment, ControllerFactory controllerFactory, DraftManager draftManager) {
+        return new DraftController(fragment, controllerFactory, draftManager);
+    }
 }

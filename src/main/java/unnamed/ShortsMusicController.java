@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
@@ -46,7 +47,7 @@ public final class ShortsMusicController {
     private final AdSlotFactory experimentConfig;
     private final ExperimentFlags6 experimentFlags;
     private final AuthContext authContext;
-    private final FilterHandle trackFilter = this.networkListener.map(ItemFilter.FILTER_20);
+    private final Flowable trackFilter = this.networkListener.map(ItemFilter.FILTER_20);
     public TrackBuilder trackBuilder;
     public Delegate delegate;
     final long defaultMaxDuration;
@@ -155,7 +156,7 @@ public final class ShortsMusicController {
         return FutureHelper.submitAsync(new DispatchCallable(this, shortsCommand, 18), this.backgroundExecutor);
     }
 
-    public final TrackStateValue getTrackStateValue() {
+    public final Observable getTrackStateValue() {
         return this.trackFilter.toObservable();
     }
 

@@ -11,4 +11,9 @@ public final class StartupHelper {
     public static StartupMonitor provideStartupMonitor(Provider<Clock2> clockProvider, Provider startupStateProvider, Provider uiProvider) {
         return new StartupMonitor(clockProvider, startupStateProvider, uiProvider);
     }
+
+    /** Binding 1052; no accessor hands it out: AppTracker, the type WatchPanelControllerFactory casts, is named from the method. */
+    public static AppTracker provideAppTracker(Provider appSourceProvider, Tracker startupTracker) {
+        return new AppTracker(appSourceProvider, startupTracker);
+    }
 }

@@ -33,6 +33,11 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.observables.GroupedObservable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -56,11 +61,11 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Event2 event = (Event2) result;
                     final BrowseFeedLoader loader = (BrowseFeedLoader) this.target;
                     // Only events whose b is 3 map to the loader's subject. All others map to
-                    // Completable.h().
+                    // Completable.complete().
                     if (event.b == 3) {
                         return loader.subject;
                     }
-                    return Completable.h();
+                    return Completable.complete();
                 }
                 case 1: {
                     final Config config = (Config) this.target;
@@ -129,7 +134,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                         return holder;
                     } catch (RemoteException err) {
                         // RemoteException is converted through avge.b and thrown.
-                        throw avge.b(err);
+                        throw Exceptions.propagate(err);
                     }
                 }
                 case 3: {
@@ -166,7 +171,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
 
                         return fragmentClient;
                     } catch (RemoteException err2) {
-                        throw avge.b(err2);
+                        throw Exceptions.propagate(err2);
                     }
                 }
                 case 4: {
@@ -174,26 +179,26 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     // executor b, and kind 6 wraps a.
                     Callable task = (Callable) result;
                     BackgroundExecutors executors = (BackgroundExecutors) this.target;
-                    return avhg.b(executors.a);
+                    return Schedulers.from(executors.a);
                 }
                 case 5: {
                     Callable task = (Callable) result;
                     BackgroundExecutors executors2 = (BackgroundExecutors) this.target;
-                    return avhg.b(executors2.b);
+                    return Schedulers.from(executors2.b);
                 }
                 case 6: {
                     Callable task = (Callable) result;
                     BackgroundExecutors executors3 = (BackgroundExecutors) this.target;
                     // Executor a is used twice here: wrapped by aguf.A, and as the scheduled
                     // executor handed to both wrappers.
-                    ahcz scheduledExecutor = executors3.a;
+                    ListeningScheduledExecutorService scheduledExecutor = executors3.a;
                     Executor executor = MoreExecutors.newSequentialExecutor(scheduledExecutor);
-                    return avhg.b(ExecutorWrappers.i(new SerialScheduledExecutor(executor, scheduledExecutor), scheduledExecutor));
+                    return Schedulers.from(ExecutorWrappers.i(new SerialScheduledExecutor(executor, scheduledExecutor), scheduledExecutor));
                 }
                 case 7: {
                     Callable task = (Callable) result;
                     BackgroundExecutors executors4 = (BackgroundExecutors) this.target;
-                    return avhg.b(executors4.b);
+                    return Schedulers.from(executors4.b);
                 }
                 case 8: {
                     com.google.common.base.Optional value = (com.google.common.base.Optional) result;
@@ -206,28 +211,28 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     // Kind 10 reads this pair back as a = name and b = account, so the argument
                     // order here must stay as it is.
                     StringPreconditions.l(acc);
-                    return agfv.a(acc, account);
+                    return com.google.common.base.Pair.of(acc, account);
                 }
                 case 10: {
-                    agfv pair = (agfv) result;
+                    com.google.common.base.Pair pair = (com.google.common.base.Pair) result;
                     Processor processor = (Processor) this.target;
                     // The same name goes to AccountRequests.a and to K. Processor fields ag and ah
                     // feed L and E.
-                    return AccountRequests.a(processor.nU(), (Account) pair.b, (String) pair.a)
-                            .L(avhg.b(processor.ag))
-                            .E(avhg.b(processor.ah))
-                            .K((String) pair.a);
+                    return AccountRequests.a(processor.nU(), (Account) pair.second, (String) pair.first)
+                            .L(Schedulers.from(processor.ag))
+                            .E(Schedulers.from(processor.ah))
+                            .K((String) pair.first);
                 }
                 case 11: {
                     awcn ts = (awcn) result;
                     Reader reader = (Reader) this.target;
                     // Kinds 11 and 12 differ only in the Task2 kind: 3 here, 4 below.
-                    return Completable.w(new Task2(reader, ts, 3));
+                    return Completable.fromAction(new Task2(reader, ts, 3));
                 }
                 case 12: {
                     awcn ts2 = (awcn) result;
                     Reader reader2 = (Reader) this.target;
-                    return Completable.w(new Task2(reader2, ts2, 4));
+                    return Completable.fromAction(new Task2(reader2, ts2, 4));
                 }
                 case 13: {
                     Cache cache = (Cache) result;
@@ -238,12 +243,12 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Boolean bool = (Boolean) result;
                     Callable callable = (Callable) this.target;
                     // call() runs only when bool is true. A null bool fails on unboxing.
-                    return bool.booleanValue() ? (auez) callable.call() : Observable.I();
+                    return bool.booleanValue() ? (ObservableSource) callable.call() : Observable.empty();
                 }
                 case 15: {
                     Long l = (Long) result;
                     PerformanceMonitor perf = (PerformanceMonitor) this.target;
-                    return Maybe.y(new CallableTask2(perf, l, 4));
+                    return Maybe.fromCallable(new CallableTask2(perf, l, 4));
                 }
                 case 16: {
                     StickerControllerUpdate update = (StickerControllerUpdate) result;
@@ -292,7 +297,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                 }
                 case 17: {
                     List<?> list = (List<?>) result;
-                    avgl holder = (avgl) this.target;
+                    GroupedObservable holder = (GroupedObservable) this.target;
 
                     // The list must not be empty, because get(0) supplies the folder's file. The
                     // item count equals the list size.
@@ -300,10 +305,10 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     MediaItem item = MediaItems.a();
                     item.h(MediaType.FOLDER);
                     item.d = com.google.common.base.Optional.of((DeviceLocalFile) list.get(0));
-                    item.e = com.google.common.base.Optional.of(holder.a);
-                    // Uses the last path segment of holder.a. For example, "/sdcard/DCIM/Camera"
+                    item.e = com.google.common.base.Optional.of(holder.getKey());
+                    // Uses the last path segment of holder.getKey(). For example, "/sdcard/DCIM/Camera"
                     // gives "Camera".
-                    String folderName = new File((String) holder.a).getName();
+                    String folderName = new File((String) holder.getKey()).getName();
                     item.j(folderName);
                     item.i(listSize);
 
@@ -323,10 +328,10 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Boolean enabled = (Boolean) result;
                     Controller2 controller = (Controller2) this.target;
 
-                    // When disabled, returns Observable.X(false) without touching the registrar. A null
+                    // When disabled, returns Observable.just(false) without touching the registrar. A null
                     // enabled fails on unboxing.
                     if (!enabled) {
-                        return Observable.X(false);
+                        return Observable.just(false);
                     }
 
                     UiRegistrar registrar = controller.h;
@@ -368,7 +373,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
         this.target = target;
     }
 
-    public SwitchFunction5(avgl target, int kind) {
+    public SwitchFunction5(GroupedObservable target, int kind) {
         this.kind = kind;
         this.target = target;
     }

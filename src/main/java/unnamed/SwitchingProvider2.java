@@ -109,13 +109,13 @@ final class SwitchingProvider2 implements Provider {
       return PanelFactories.createHandler(module.enabled, module.handlerProvider, module.fallbackHandlerProvider);
 
       case 11:
-      return LayoutFactories.createAdapter((AppServiceHolder) module.appServiceHolderProvider.get(), (LayoutConfig) holder.layoutConfigProvider.get(), (PanelCoordinator) module.panelCoordinatorProvider.get());
+      return LayoutFactories.createAdapter((AppServiceHolder) module.appServiceHolderProvider.get(), (LayoutConfig) holder.layoutConfigProvider.get(), (WatchSession) module.panelCoordinatorProvider.get());
 
       case 12:
-      return new PanelCoordinator();
+      return new WatchSession();
 
       case 13:
-      return new PanelBinder((PanelCoordinator) module.panelCoordinatorProvider.get());
+      return new PanelBinder((WatchSession) module.panelCoordinatorProvider.get());
 
       case 14:
       return PanelFactories.createSizer((EngagementPanelHolder) module.panelHolderProvider.get(), (EngagementPanelSizeBehavior) module.sizeBehaviorProvider.get(), WatchWhileModule.panelSet(module));
@@ -124,13 +124,13 @@ final class SwitchingProvider2 implements Provider {
       return new EngagementPanelHolder((Context) holder.activityProvider.get(), (FeatureConfig) holder.featureConfigProvider.get());
 
       case 16:
-      return new EngagementPanelSizeBehavior((Context) component.contextProvider.get(), (PanelCoordinator) module.panelCoordinatorProvider.get(), (PanelStateStore) module.panelStateStoreProvider.get(), (PanelSizeSpec) module.panelSizeSpecProvider.get());
+      return new EngagementPanelSizeBehavior((Context) component.contextProvider.get(), (WatchSession) module.panelCoordinatorProvider.get(), (PanelStateStore) module.panelStateStoreProvider.get(), (PanelSizeSpec) module.panelSizeSpecProvider.get());
 
       case 17:
       return LayoutFactories.createBinder((EventRecorder) holder.interactionLoggerProvider.get(), (LayoutConfig) holder.layoutConfigProvider.get(), (InteractionLoggingHelper) holder.interactionLoggingHelperProvider.get(), (MigrationStore) component.parent.migrationStoreProvider.get(), (VisibilityMonitor) holder.visibilityMonitorProvider.get(), (FeatureConfig) holder.featureConfigProvider.get());
 
       case 18:
-      return new SourceHolder((PanelCoordinator) module.panelCoordinatorProvider.get(), (PanelStateStore) module.panelStateStoreProvider.get(), (FeatureConfig) holder.featureConfigProvider.get());
+      return new SourceHolder((WatchSession) module.panelCoordinatorProvider.get(), (PanelStateStore) module.panelStateStoreProvider.get(), (FeatureConfig) holder.featureConfigProvider.get());
 
       case 19:
       return new EngagementPanelState((ChannelLifecycle) module.channelLifecycleProvider.get(), (TouchHandler) module.touchHandlerProvider.get(), (PanelStateStore) module.panelStateStoreProvider.get(), (FullscreenEngagementPanelOverlay) holder.fullscreenOverlayProvider.get(), (FeatureConfig) holder.featureConfigProvider.get(), (ClientFlags) component.clientFlagsProvider.get());
@@ -138,7 +138,7 @@ final class SwitchingProvider2 implements Provider {
       case 20: {
         ChannelLifecycle lifecycle = (ChannelLifecycle) module.channelLifecycleProvider.get();
         TouchHandler touchHandler = (TouchHandler) module.touchHandlerProvider.get();
-        return new AppServiceHolder(lifecycle);
+        return new AppServiceHolderBinding(lifecycle);
       }
 
       case 21:
@@ -154,7 +154,7 @@ final class SwitchingProvider2 implements Provider {
         // holder.activityFlagsProvider. Likewise, TouchHandler comes from
         // featureTouchHandlerProvider, not touchHandlerProvider. Keep each argument on its own
         // provider.
-        WatchFeature feature = ServiceFactories.createFeature((ConnectivityMonitor) component.connectivityMonitorProvider.get(), (Context) holder.activityContextProvider.get(), WatchWhileModule.createFeatureHandler(module), (ScreenNavigator) holder.screenNavigatorProvider.get(), (ScreenTracker) holder.screenTrackerProvider.get(), module.navigationProvider, (AppCompatActivity) holder.activityHostProvider.get(), (PlayerMenuController) holder.playerMenuControllerProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get(), (WatchLayoutState) holder.watchLayoutStateProvider.get(), (AccountStore) component.accountProvider.get(), (PlayerPreferences) holder.playerPreferencesProvider.get(), (AppServiceHolder) module.playerServiceHolderProvider.get(), (ScreenLoader) holder.screenLoaderProvider.get(), (TrackSelector) holder.trackSelectorProvider.get(), (PanelCoordinator) module.panelCoordinatorProvider.get(), (AppServiceHolder) module.appServiceHolderProvider.get(), (ClientFlags) component.clientFlagsProvider.get(), (TouchHandler) module.featureTouchHandlerProvider.get(), (EventLogger) component.loggerProvider.get(), (ClientFlags) holder.activityFlagsProvider.get(), (EventDispatcher) component.eventDispatcherProvider.get());
+        WatchFeature feature = ServiceFactories.createFeature((ConnectivityMonitor) component.connectivityMonitorProvider.get(), (Context) holder.activityContextProvider.get(), WatchWhileModule.createFeatureHandler(module), (ScreenNavigator) holder.screenNavigatorProvider.get(), (ScreenTracker) holder.screenTrackerProvider.get(), module.navigationProvider, (AppCompatActivity) holder.activityHostProvider.get(), (PlayerMenuController) holder.playerMenuControllerProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get(), (WatchLayoutState) holder.watchLayoutStateProvider.get(), (AccountStore) component.accountProvider.get(), (PlayerPreferences) holder.playerPreferencesProvider.get(), (AppServiceHolder) module.playerServiceHolderProvider.get(), (ScreenLoader) holder.screenLoaderProvider.get(), (TrackSelector) holder.trackSelectorProvider.get(), (WatchSession) module.panelCoordinatorProvider.get(), (AppServiceHolder) module.appServiceHolderProvider.get(), (ClientFlags) component.clientFlagsProvider.get(), (TouchHandler) module.featureTouchHandlerProvider.get(), (EventLogger) component.loggerProvider.get(), (ClientFlags) holder.activityFlagsProvider.get(), (EventDispatcher) component.eventDispatcherProvider.get());
         // The feature is checked before it is returned, so whatever verifyFeature throws
         // propagates out of get() and no caller receives an unchecked feature.
         WatchWhileModule.verifyFeature(feature);
@@ -164,13 +164,13 @@ final class SwitchingProvider2 implements Provider {
       case 24:
       // Every dependency is passed as a provider, so building a PanelHost instantiates none of
       // them. The trailing null fills the final parameter.
-      return new PanelHost(holder.activityProvider, holder.overlayHostProvider, holder.sessionHelperProvider, holder.interactionTrackerProvider, holder.watchHistoryProvider, holder.controlsProvider, component.playerOverlayProvider, component.playerStateProvider, component.parent.buildFactoryProvider, holder.overlayControllerProvider, holder.overlayStateProvider, holder.overlayRendererProvider, null);
+      return new PanelHostBinding(holder.activityProvider, holder.overlayHostProvider, holder.sessionHelperProvider, holder.interactionTrackerProvider, holder.watchHistoryProvider, holder.controlsProvider, component.playerOverlayProvider, component.playerStateProvider, component.parent.buildFactoryProvider, holder.overlayControllerProvider, holder.overlayStateProvider, holder.overlayRendererProvider, null);
 
       case 25:
       return new SessionHelper(DoubleCheck.lazy(holder.sessionProvider), null, null, null, null);
 
       case 26:
-      return new DataPushController(holder.activityProvider, component.adStateStoreProvider, component.adTrackerProvider, holder.watchPlayerProvider, component.adEventProvider, holder.screenNavigatorProvider, holder.adBreakProvider, holder.adOverlayProvider, component.loggerProvider, holder.adSlotProvider, component.parent.controlDelegateProvider, holder.adDisplayStateProvider, component.adPlaybackProvider);
+      return new DataPushControllerBinding(holder.activityProvider, component.adStateStoreProvider, component.adTrackerProvider, holder.watchPlayerProvider, component.adEventProvider, holder.screenNavigatorProvider, holder.adBreakProvider, holder.adOverlayProvider, component.loggerProvider, holder.adSlotProvider, component.parent.controlDelegateProvider, holder.adDisplayStateProvider, component.adPlaybackProvider);
 
       case 27:
       // The dependencies mix resolved values, a lazy wrapper, the module's own playerHostProvider
@@ -192,7 +192,7 @@ final class SwitchingProvider2 implements Provider {
       case 31:
       // The three typed nulls select this five-parameter AppServiceHolder constructor. Removing or
       // retyping one would bind to a different overload or fail to compile.
-      return new AppServiceHolder(module.flagStoreProvider, component.experimentFlagsProvider, (byte[]) null, (byte[]) null, (char[]) null);
+      return new AppServiceHolderBinding(module.flagStoreProvider, component.experimentFlagsProvider, (byte[]) null, (byte[]) null, (char[]) null);
 
       case 32:
       return ServiceFactories.createBridge((AccountStore) component.accountProvider.get(), (PlayerStateMonitor) holder.playerStateMonitorProvider.get());
@@ -201,10 +201,10 @@ final class SwitchingProvider2 implements Provider {
       // Cases 33 and 42 both build TouchHandler from providers. The order of the byte[] and char[]
       // markers is what tells the two constructors apart: here byte[] then short[], there char[]
       // then byte[].
-      return new TouchHandler(holder.activityProvider, holder.playbackDispatcherProvider, DoubleCheck.lazy(holder.playbackStateProvider), (byte[]) null, (short[]) null);
+      return new TouchHandlerBinding(holder.activityProvider, holder.playbackDispatcherProvider, DoubleCheck.lazy(holder.playbackStateProvider), (byte[]) null, (short[]) null);
 
       case 34:
-      return new ExperimentDatabase(holder.playlistManagerProvider, holder.playlistSyncProvider, module.experimentSourceProvider, component.connectivityMonitorProvider, component.videoCacheProvider, holder.actionDispatcherProvider, component.httpClientProvider, (char[]) null);
+      return new ExperimentDatabaseBinding(holder.playlistManagerProvider, holder.playlistSyncProvider, module.experimentSourceProvider, component.connectivityMonitorProvider, component.videoCacheProvider, holder.actionDispatcherProvider, component.httpClientProvider, (char[]) null);
 
       case 35:
       return ServiceFactories.createDisplayRouter(holder.hiddenStateProvider, holder.displayRouterProvider);
@@ -232,7 +232,7 @@ final class SwitchingProvider2 implements Provider {
       return ServiceFactories.createStatusHandler((AdDataSource) component.parent.adDataSourceProvider.get(), (AppCompatActivity) holder.activityHostProvider.get(), (HttpClient) component.httpClientProvider.get(), (EventAdapter) component.parent.eventAdapterProvider.get());
 
       case 42:
-      return new TouchHandler(holder.activityProvider, holder.touchDispatcherProvider, module.touchSourceProvider, (char[]) null, (byte[]) null);
+      return new TouchHandlerBinding(holder.activityProvider, holder.touchDispatcherProvider, module.touchSourceProvider, (char[]) null, (byte[]) null);
 
       case 43:
       return new PlaybackLauncher(DoubleCheck.lazy(holder.playbackControlsProvider), holder.playbackDispatcherProvider, (char[]) null, (byte[]) null);

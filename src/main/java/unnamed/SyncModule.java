@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import dagger.Lazy;
 import android.content.Context;
 import java.util.concurrent.Executor;
@@ -32,5 +33,10 @@ public final class SyncModule {
     /** ServiceFactory case 530; no file casts this binding, so its type is named from the method. */
     public static SyncScheduler provideSyncScheduler(Context context, AccountIdResolver accountIdResolver) {
         return new SyncScheduler(context, accountIdResolver);
+    }
+
+    /** Binding 992; no accessor hands it out, so no consumer casts it: Cleanup is named from the method. */
+    public static Cleanup provideCleanup(Provider cleanupTasksProvider, Provider cleanupPolicyProvider, Provider cleanupListenersProvider) {
+        return new Cleanup(cleanupTasksProvider, cleanupPolicyProvider, cleanupListenersProvider);
     }
 }

@@ -83,7 +83,7 @@ public final class TaggedSupplier implements Supplier {
         this.payload = payload;
     }
 
-    public TaggedSupplier(InnerTubeProtoRequest payload, int kind) {
+    public TaggedSupplier(ByteCodec payload, int kind) {
         this.kind = kind;
         this.payload = payload;
     }
@@ -189,7 +189,7 @@ public final class TaggedSupplier implements Supplier {
                 instance3.minorVersion = (char) i;
                 return (RendererInfo) createBuilder.build();
             case 10:
-                InnerTubeProtoRequest innerTubeProtoRequest = (InnerTubeProtoRequest) payload;
+                ByteCodec innerTubeProtoRequest = (ByteCodec) payload;
                 String cacheKey = innerTubeProtoRequest.request.getCacheKey();
                 // On the "NO_CACHE_KEY_VALUE" sentinel, a key is built instead. A null key does
                 // not match and is returned as null.

@@ -17,6 +17,7 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.AsyncFunction;
 
 /**
@@ -122,10 +123,10 @@ public final class TaskCallback2 implements AsyncFunction {
                 error.cause = fileNotFoundError;
                 return ImmediateFutures.immediateFailure(error.build());
             case 5:
-                MapBuilder builder2 = ImmutableMap.builder();
+                ImmutableMap.Builder builder2 = ImmutableMap.builder();
                 // The whole lookup fails on the first key absent from the map. Keys whose URI
                 // resolves to null are left out, so the result can hold fewer keys than requested.
-                Iterator it = ((KeyCollection) this.primary).iterator();
+                Iterator it = ((ImmutableSet) this.primary).iterator();
                 while (it.hasNext()) {
                     FileKey fileKey3 = (FileKey) it.next();
                     if (!((ImmutableMap) obj).containsKey(fileKey3)) {
@@ -303,7 +304,7 @@ public final class TaskCallback2 implements AsyncFunction {
         this.secondary = downloadRecord;
     }
 
-    public TaskCallback2(SharedFileContext sharedFileContext, KeyCollection keyCollection, int i) {
+    public TaskCallback2(SharedFileContext sharedFileContext, ImmutableSet keyCollection, int i) {
         this.selector = i;
         this.secondary = sharedFileContext;
         this.primary = keyCollection;

@@ -242,9 +242,9 @@ public final class TaskDispatcher2 implements Callable {
                 Object client = this.first;
                 // Kind 9 requires a present request; an empty Optional makes get() throw
                 // NoSuchElementException.
-                InnerTubeProtoRequest innerTubeProtoRequest = (InnerTubeProtoRequest) ((Optional) this.second).get();
+                ByteCodec innerTubeProtoRequest = (ByteCodec) ((Optional) this.second).get();
                 MessageBuilder requestProtoBuilder = HttpRequestProto.DEFAULT_INSTANCE.createBuilder();
-                String url = innerTubeProtoRequest.url();
+                String url = innerTubeProtoRequest.getUrl();
                 requestProtoBuilder.copyOnWrite();
                 HttpRequestProto httpRequest = (HttpRequestProto) requestProtoBuilder.instance;
                 // Throws NullPointerException on a null url before any field is set; header names
@@ -252,7 +252,7 @@ public final class TaskDispatcher2 implements Callable {
                 url.getClass();
                 httpRequest.presenceBits |= 1;
                 httpRequest.url = url;
-                Map headers = innerTubeProtoRequest.headers();
+                Map headers = innerTubeProtoRequest.getHeaders();
                 String userAgent = ((InnerTubeClient) client).userAgent;
                 ImmutableSet defaultHeaders = RequestHeaders.DEFAULT_HEADERS;
                 // One slot beyond the request's own headers holds User-Agent. For example, two
@@ -299,7 +299,7 @@ public final class TaskDispatcher2 implements Callable {
                     requestWithHeaders.headers = ProtoMessage.mutableCopy(headerField);
                 }
                 ProtoMessage.addAll(headerList, requestWithHeaders.headers);
-                ByteString body = ByteString.copyFrom(innerTubeProtoRequest.body());
+                ByteString body = ByteString.copyFrom(innerTubeProtoRequest.getRequestBody());
                 requestProtoBuilder.copyOnWrite();
                 HttpRequestProto requestWithBody = (HttpRequestProto) requestProtoBuilder.instance;
                 requestWithBody.presenceBits |= 2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 
 import android.app.Notification;
@@ -104,14 +105,14 @@ public final class TaskRunnable4 implements Runnable {
         this.index = index;
     }
 
-    public TaskRunnable4(Overlay overlay, View view, int index, int kind) {
+    public TaskRunnable4(AnchorPanel overlay, View view, int index, int kind) {
         this.second = kind;
         this.second_1 = overlay;
         this.first = view;
         this.index = index;
     }
 
-    public TaskRunnable4(CopyOnWriteArraySet listeners, int v, Notifier notifier, int kind) {
+    public TaskRunnable4(CopyOnWriteArraySet listeners, int v, com.google.android.exoplayer2.util.ListenerSet.Event notifier, int kind) {
         this.second = kind;
         this.second_1 = listeners;
         this.index = v;
@@ -182,28 +183,10 @@ public final class TaskRunnable4 implements Runnable {
                 ActivityResultRegistry registry = (ActivityResultRegistry) this.first;
                 int requestCode = this.index;
                 Object obj = ((ImplWrapper) this.second_1).impl;
-                // A request code with no registered key drops the result without notice.
-                String key = (String) registry.rcToKey.get(requestCode);
-                if (key == null) {
-                    return;
-                }
-                PendingEntry entry = (PendingEntry) registry.keyToCallback.get(key);
-                Object activityResultCallback = entry != null ? entry.callback : null;
-                if (activityResultCallback != null) {
-                    // Removing the key from launchedKeys allows only one delivery, so a second
-                    // dispatch for the same key does nothing.
-                    if (registry.launchedKeys.remove(key)) {
-                        ((ActivityResultCallback) activityResultCallback).onActivityResult(obj);
-                        return;
-                    }
-                    return;
-                } else {
-                    // With no callback yet, the result is parked in parsed form under its key, and
-                    // the raw pending entry is dropped.
-                    registry.pendingResults.remove(key);
-                    registry.parsedPendingResults.put(key, obj);
-                    return;
-                }
+                // The registry's own dispatch: a request code with no registered key drops the
+                // result, a registered callback gets it once, otherwise it is parked until one is.
+                registry.dispatchResult(requestCode, obj);
+                return;
             case 1:
                 ((TextView) this.second_1).setTypeface((Typeface) this.first, this.index);
                 return;
@@ -323,20 +306,20 @@ public final class TaskRunnable4 implements Runnable {
                             listenerEntry.flags.add(this.index);
                         }
                         listenerEntry.needsIterationFinishedEvent = true;
-                        ((Notifier) this.first).invoke(listenerEntry.listener);
+                        ((com.google.android.exoplayer2.util.ListenerSet.Event) this.first).invoke(listenerEntry.listener);
                     }
                 }
                 return;
             case 10:
-                ((ClientHolder) this.second_1).player.eventListener.onSessionAcquired((Integer) ((Pair) this.first).first, (PeriodId) ((Pair) this.first).second, this.index);
+                ((ClientHolder) this.second_1).player.eventListener.onSessionAcquired((Integer) ((Pair) this.first).first, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId) ((Pair) this.first).second, this.index);
                 return;
             case 11:
                 ((Client) this.second_1).onAcquired();
                 PageTransition transition = (PageTransition) this.first;
-                ((Client) this.second_1).onSessionAcquired(transition.first, (PeriodId) transition.second, this.index);
+                ((Client) this.second_1).onSessionAcquired(transition.first, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId) transition.second, this.index);
                 return;
             case 12:
-                ((SystemForegroundService) this.second_1).mNotificationManager.notify(this.index, (Notification) this.first);
+                ((android.app.NotificationManager) ((SystemForegroundService) this.second_1).getSystemService("notification")).notify(this.index, (Notification) this.first);
                 return;
             case 13:
                 InlinePlaybackLifecycleController inlinePlaybackLifecycleController = (InlinePlaybackLifecycleController) this.second_1;
@@ -360,7 +343,7 @@ public final class TaskRunnable4 implements Runnable {
                 }
                 return;
             case 15:
-                Overlay overlay = (Overlay) this.second_1;
+                AnchorPanel overlay = (AnchorPanel) this.second_1;
                 int anchorPosition = this.index;
                 // The decoration is rebuilt only when none exists or the anchor view changed.
                 // Otherwise, existing decorations are just invalidated.
@@ -374,7 +357,7 @@ public final class TaskRunnable4 implements Runnable {
                     overlay.recyclerView.addOnScrollListener(overlay.scrollListener);
                     // Truncates toward zero. For example, height 200 and ratio 0.25 give an offset
                     // of 50.
-                    overlay.offset = (int) (height * overlay.computeOffsetRatio(anchorPosition, view, overlay.offsetConfig));
+                    overlay.offset = (int) (height * overlay.visibleFraction(anchorPosition, view, overlay.collapsedOffset));
                     overlay.anchorView = view;
                     return;
                 }

@@ -34,7 +34,7 @@ public final class TaskRunnable5 implements Runnable {
         this.payload = key;
     }
 
-    public TaskRunnable5(PendingFutures pendingFutures, ListenableFuture future, int opCode) {
+    public TaskRunnable5(DownloadSemaphore pendingFutures, ListenableFuture future, int opCode) {
         this.opCode = opCode;
         this.target = pendingFutures;
         this.payload = future;
@@ -151,11 +151,11 @@ public final class TaskRunnable5 implements Runnable {
                 playlistStore.removeCachedItem((String) this.payload);
                 break;
             case 1:
-                PendingFutures pendingFutures = (PendingFutures) this.target;
+                DownloadSemaphore pendingFutures = (DownloadSemaphore) this.target;
                 // If the future is no longer in the set, its slot was already released, so return
                 // rather than release it a second time.
-                synchronized (pendingFutures.keySource) {
-                    if (!((FutureSet) pendingFutures.payload).remove(this.payload)) {
+                synchronized (pendingFutures.lock) {
+                    if (!((WaiterCollection) pendingFutures.waiters).remove(this.payload)) {
                         return;
                     }
                 }
@@ -165,19 +165,19 @@ public final class TaskRunnable5 implements Runnable {
                 // It then takes the most recently queued waiter. With no waiter left, the slot
                 // becomes a free permit.
                 while (true) {
-                    synchronized (pendingFutures.keySource) {
+                    synchronized (pendingFutures.lock) {
                         if (settableFuture != null) {
-                            ((FutureSet) pendingFutures.payload).remove(settableFuture);
+                            ((WaiterCollection) pendingFutures.waiters).remove(settableFuture);
                         }
-                        settableFuture = (SettableFuture) ((ArrayDeque) pendingFutures.waiters).pollLast();
+                        settableFuture = (SettableFuture) ((ArrayDeque) pendingFutures.pending).pollLast();
                         if (settableFuture != null) {
-                            ((FutureSet) pendingFutures.payload).add(settableFuture);
+                            ((WaiterCollection) pendingFutures.waiters).add(settableFuture);
                         } else {
                             pendingFutures.permits++;
                         }
                     }
                     // The future is completed outside the lock so its listeners do not run while
-                    // keySource is held. set returns false if the waiter was already completed or
+                    // lock is held. set returns false if the waiter was already completed or
                     // cancelled, and the loop then tries the next one.
                     if (settableFuture == null || settableFuture.set(null)) {
                         break;
@@ -218,7 +218,7 @@ public final class TaskRunnable5 implements Runnable {
                 // resolved item goes to every listener, so 3 items and 2 listeners make 6 calls.
                 Set set = (Set) ((MessagePoster) this.target).supplier.get();
                 if (set != null && !set.isEmpty()) {
-                    for (Object item : ((MessagePoster) this.target).config.resolve(this.payload)) {
+                    for (Object item : ((MessagePoster) this.target).config.resolve((MessageLite) this.payload)) {
                         for (Listener2 listener : (Set<Listener2>) set) {
                             listener.onEvent(item);
                         }
@@ -364,7 +364,7 @@ public final class TaskRunnable5 implements Runnable {
                 }
                 break;
             case 14:
-                ((TextStore) ((TextStoreHolder) this.target).textStore).write((String) this.payload);
+                ((TextStore) ((TextStoreHolder) this.target).store).write((String) this.payload);
                 break;
             case 15:
                 ((ObservableRequest) this.target).handleResult((String) this.payload);

@@ -105,13 +105,13 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 noticeBuilder.setMessage(TextFormatter.format(title));
                 HeaderContainer header = renderer.header;
-                AppSettings appSettings = (header == null ? HeaderContainer.DEFAULT : header).settings;
+                AppSettings appSettings = (header == null ? HeaderContainer.DEFAULT_INSTANCE : header).settings;
                 // Action text is used only when bit 0x40 is set in the settings. A null header or
                 // null settings fall back to their defaults at each level. When the bit is clear,
                 // setAction still receives the listener with formatted null text.
                 if (((appSettings == null ? AppSettings.DEFAULT_INSTANCE : appSettings).bitField0 & 0x40) != 0) {
                     HeaderContainer header2 = renderer.header;
-                    AppSettings appSettings2 = (header2 == null ? HeaderContainer.DEFAULT : header2).settings;
+                    AppSettings appSettings2 = (header2 == null ? HeaderContainer.DEFAULT_INSTANCE : header2).settings;
                     actionText = (appSettings2 == null ? AppSettings.DEFAULT_INSTANCE : appSettings2).text;
                     if (actionText == null) {
                         actionText = FormattedText.DEFAULT_INSTANCE;

@@ -72,7 +72,7 @@ public final class TaskRunner5 implements Runnable {
         this.target = target;
     }
 
-    public TaskRunner5(InnerTubeProtoRequest target, int arg) {
+    public TaskRunner5(ByteCodec target, int arg) {
         this.type = arg;
         this.target = target;
     }
@@ -190,7 +190,7 @@ public final class TaskRunner5 implements Runnable {
                 return;
             }
             case 10:
-                ((InnerTubeProtoRequest) this.target).clearCachedBody();
+                ((ByteCodec) this.target).clearCachedBody();
                 return;
             case 11:
                 ((LiveChatPanel) ((LiveChatHolder) this.target).panel).chatList.refresh();

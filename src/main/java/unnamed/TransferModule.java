@@ -23,4 +23,9 @@ public final class TransferModule {
     public static TransferStrategies provideTransferStrategies(Object uploadStrategy, Object downloadStrategy, Object syncStrategy, Object cleanupStrategy, Object retryStrategy) {
         return new TransferStrategies(uploadStrategy, downloadStrategy, syncStrategy, cleanupStrategy, retryStrategy);
     }
+
+    /** Binding 894; no accessor hands it out, so no consumer casts it: TransferExecutor is named from the method. */
+    public static TransferExecutor provideTransferExecutor(Executor scheduledExecutor) {
+        return new TransferExecutor(scheduledExecutor);
+    }
 }

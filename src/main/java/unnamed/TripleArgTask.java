@@ -3,7 +3,7 @@ package unnamed;
 import dagger.Lazy;
 import java.util.concurrent.Executor;
 
-/** Built by ComponentFactory6.createTrackerTask (kind 12) and createServiceTask (kind 13, two shapes the shrinker merged into this name) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies (the CameraListener is held as Object until that type is written). */
+/** Built by ComponentFactory6.createTrackerTask (kind 12) and createServiceTask (kind 13, two shapes the shrinker merged into this name) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
 public final class TripleArgTask {
     public Lazy supplier;
     public Executor executor;
@@ -11,7 +11,7 @@ public final class TripleArgTask {
     public int kind;
     public AppEnvironment appEnvironment;
     public AppServiceHolder serviceHolder;
-    public Object cameraListener;
+    public CameraListener cameraListener;
 
     public TripleArgTask(Lazy supplier, Executor executor, AuthContext authContext, int kind) {
         this.supplier = supplier;
@@ -20,7 +20,7 @@ public final class TripleArgTask {
         this.kind = kind;
     }
 
-    public TripleArgTask(AppEnvironment appEnvironment, AppServiceHolder serviceHolder, Object cameraListener, int kind) {
+    public TripleArgTask(AppEnvironment appEnvironment, AppServiceHolder serviceHolder, CameraListener cameraListener, int kind) {
         this.appEnvironment = appEnvironment;
         this.serviceHolder = serviceHolder;
         this.cameraListener = cameraListener;

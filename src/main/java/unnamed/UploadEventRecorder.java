@@ -2,5 +2,5 @@ package unnamed;
 
 /** Records upload frontend events (ClientSideRenderingService.eventRecorder). */
 public interface UploadEventRecorder {
-    void record(FrontendEventType type);
+    void record(UploadFrontendEventType type);
 }

@@ -25,6 +25,8 @@ import java.nio.charset.Charset;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
 import com.google.common.base.Optional;
 
 /**
@@ -73,7 +75,7 @@ public final class UploadSession
 
     public UploadSession(
             AppCompatActivity host,
-            ObservableLifecycle lifecycle,
+            Lifecycle lifecycle,
             CacheService accountStore,
             WatchLayoutConfig encoderFactory,
             Executor executor,
@@ -95,9 +97,9 @@ public final class UploadSession
 
         // The provider is registered before the restored state is consumed so the flag is written
         // on the next save. On a fresh start nothing is restored and uploadRequested stays false.
-        StateRegistry savedStateRegistry = host.getSavedStateRegistry();
-        savedStateRegistry.registerProvider("CSR_HELPER_STATE_KEY", new StateSaver(this, 0));
-        final Bundle savedState = savedStateRegistry.consumeRestoredState("CSR_HELPER_STATE_KEY");
+        SavedStateRegistry savedStateRegistry = host.getSavedStateRegistry();
+        savedStateRegistry.registerSavedStateProvider("CSR_HELPER_STATE_KEY", new SavedStateCallback(this, 0));
+        final Bundle savedState = savedStateRegistry.consumeRestoredStateForKey("CSR_HELPER_STATE_KEY");
         if (savedState != null) {
             uploadRequested = savedState.getBoolean("has_upload_been_requested_key");
         }

@@ -95,7 +95,7 @@ public final class ViewActionDispatcher implements Consumer {
 		case 4:
 		{
 			Object target = this.target;
-			BleedStyle style = (BleedStyle) other;
+			PanelVisibility style = (PanelVisibility) other;
 			ChatServiceC service = (ChatServiceC) target;
 			ViewWrapper anchor = service.anchor;
 			// A null anchor still refreshes. Only an anchor that is present but inactive skips the
@@ -152,7 +152,7 @@ public final class ViewActionDispatcher implements Consumer {
 		case 7:
 		{
 			Object target = this.target;
-			BleedStyle leaf = (BleedStyle) other;
+			PanelVisibility leaf = (PanelVisibility) other;
 			CardPanel card = (CardPanel) target;
 			card.applyPatch(card.primaryView, card.primaryStyle);
 			card.applyPatch(card.secondaryView, card.secondaryStyle);
@@ -260,16 +260,16 @@ public final class ViewActionDispatcher implements Consumer {
 			if (((EngagementPanelState)target).view != null && ((EngagementPanelState)target).primaryAccessibilityDelegate != null && ((EngagementPanelState)target).secondaryAccessibilityDelegate != null) {
 				// With zero or one item, the delegate is removed and the view is not clickable.
 				if (((List) vlist).size() <= 1) {
-					ViewAttributeHelper.setDelegate(((EngagementPanelState)target).view, null);
+					((EngagementPanelState)target).view.setAccessibilityDelegate(null);
 					((EngagementPanelState)target).view.setClickable(false);
 					break;
 				}
 				((EngagementPanelState)target).view.setClickable(true);
-				BleedStyle fullBleed = BleedStyle.FULL_BLEED;
-				// Depends on BleedStyle declaration order: ordinal 0 uses the primary delegate, 1
+				PanelVisibility fullBleed = PanelVisibility.FULL_BLEED;
+				// Depends on PanelVisibility declaration order: ordinal 0 uses the primary delegate, 1
 				// the secondary, any other clears it.
-				int styleDepth = ((BleedStyle) style).ordinal();
-				ViewDelegate delege;
+				int styleDepth = ((PanelVisibility) style).ordinal();
+				View.AccessibilityDelegate delege;
 				if (styleDepth != 0) {
 					if (styleDepth != 1) {
 						delege = null;
@@ -279,7 +279,7 @@ public final class ViewActionDispatcher implements Consumer {
 				} else {
 					delege = ((EngagementPanelState)target).primaryAccessibilityDelegate;
 				}
-				ViewAttributeHelper.setDelegate(((EngagementPanelState)target).view, delege);
+				((EngagementPanelState)target).view.setAccessibilityDelegate(delege);
 				break;
 			}
 			break;

@@ -16,4 +16,9 @@ public final class ViewUtils {
         view.setVisibility(visibility);
         return true;
     }
+
+    /** Sets the wrapped view's opacity (alpha) to the given value (ViewActionDispatcher case 6 passes the opacity stream's values). */
+    public static void applyOpacity(AttachableView view, Float opacity) {
+        view.getView().setAlpha(opacity);
+    }
 }

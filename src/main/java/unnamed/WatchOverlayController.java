@@ -139,9 +139,9 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         eventListener.handler.attach(this.playerOverlay.eventSource);
         // Binding the controller replays every stored state listener onto playerOverlay, so
         // listeners added earlier are not lost.
-        loadingListener.bound = true;
+        loadingListener.active = true;
         loadingListener.controller = this.playerOverlay;
-        for (int i = 0; i < loadingListener.listeners.size; i++) {
+        for (int i = 0; i < loadingListener.listeners.size(); i++) {
             this.playerOverlay.addStateListener((StateListener) loadingListener.listeners.valueAt(i)); }
         this.shownState = BehaviorProcessor.createDefault(false);
         this.modeState = BehaviorProcessor.create();
@@ -239,12 +239,12 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         // The outline listener is removed only when either outline flag is enabled.
         if (miniPlayerOutlineController.experimentFlags.isOutlineEnabled() || miniPlayerOutlineController.clientFlags.isOutlineFallbackEnabled()) {
             miniPlayerOutlineController.listenerHost.removeListener(miniPlayerOutlineController); }
-        this.selectionLabel.subscriptions.clear();
-        this.textOverlay.subscriptions.clear();
+        this.selectionLabel.disposables.clear();
+        this.textOverlay.disposables.clear();
         // A pending timed-text hide is cancelled as well, not only the subscriptions.
         this.textOverlay.cancelPendingHide();
         ((CompositeDisposable) this.downloadManager.subscriptions).clear();
-        this.playerOverlay.subscriptions.clear();
+        this.playerOverlay.disposables.clear();
         this.disposablesB.clear();
         this.eventBus.removeListener(this);
         this.modeController.removeListener(this); }

@@ -555,10 +555,10 @@ public final class WorkTask implements Runnable {
                             // The rebuilt badge and its presence flag go back into the header
                             // builder, so later reads of builder.instance see the titled frame.
                             rebuilt.flags |= 0x1000;
-                            ArgumentMap controller = null;
+                            java.util.Map controller = null;
                             // The section list is passed to the presenter only when one was given.
                             if (sectionList != null) {
-                                controller = ArgumentMap.of("sectionListController", sectionList);
+                                controller = com.google.common.collect.ImmutableMap.of("sectionListController", sectionList);
                             }
                             ((TimelinePresenter) holder.presenter).bindFrame(updated, recorder, controller);
                         }

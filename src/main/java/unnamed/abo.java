@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.camera.core.CameraXConfig;
+
 /**
- * Implementers return an abp through getCameraXConfig.
+ * Implementers return the CameraX configuration through getCameraXConfig (CameraX's CameraXConfig.Provider).
  */
 public interface abo {
-    abp getCameraXConfig();
+    CameraXConfig getCameraXConfig();
 }

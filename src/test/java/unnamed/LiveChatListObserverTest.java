@@ -20,7 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 public class LiveChatListObserverTest {
     private final List<Object> written = new ArrayList<>();
     private final List<Boolean> controllerStates = new ArrayList<>();
-    private final LiveChatPanel panel = new LiveChatPanel();
+    private final LiveChatPanel panel = new LiveChatPanel() {
+        @Override
+        public void showChat() { }
+
+        @Override
+        public void hideChat() { }
+    };
     private final ObservableList list = new ObservableList() {
         { attachObserver(new PanelListAdapter(panel, this, 0)); }
     };

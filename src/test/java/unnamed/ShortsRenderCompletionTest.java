@@ -59,7 +59,7 @@ public class ShortsRenderCompletionTest {
         complete();
         assertNull(job.renderer);
         assertEquals(ExportState.COMPLETED, job.state);
-        assertEquals(List.of(90, "aft", FrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_COMPLETED,
+        assertEquals(List.of(90, "aft", UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_SIDE_RENDERING_COMPLETED,
                 job.outputFile), calls);
         assertTrue(new File(temp.getRoot(), "key.COMPLETED").exists());
         assertNull(service.listener);

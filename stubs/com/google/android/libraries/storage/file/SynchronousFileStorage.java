@@ -4,11 +4,20 @@ package com.google.android.libraries.storage.file;
 import android.net.Uri;
 import java.io.File;
 import java.io.IOException;
+import java.util.List;
 
 /** Blocking file operations on uris; the app calls exists, fileSize, deleteFile and open(uri, opener). */
 public class SynchronousFileStorage {
 
+    /** The backends the app builds it over (ServiceProvider, ComponentFactory3); this stand-in serves file: uris itself. */
+    public final List backends;
+
     public SynchronousFileStorage() {
+        this.backends = null;
+    }
+
+    public SynchronousFileStorage(List backends) {
+        this.backends = backends;
     }
 
     /** The local file a file: uri names; other schemes have no backend here. */

@@ -1,13 +1,19 @@
 package com.google.android.libraries.youtube.innertube.model;
 
+import unnamed.WatchNextContents;
 import unnamed.WatchNextResponse;
+import unnamed.WatchNextResults;
 
 /** The watch-next response for the video being watched (related videos, panels, overlays), as the app reads it. */
 public final class WatchNextResponseModel {
     public final WatchNextResponse response;
+    /** The two-column results the contents carry (oneof case 78882851, as OverlayUpdateConsumer kind 9 reads them), else null. */
+    public final WatchNextResults results;
 
     public WatchNextResponseModel(WatchNextResponse response) {
         response.getClass();
         this.response = response;
+        WatchNextContents contents = response.contents;
+        this.results = contents != null && contents.contentsCase == 78882851 ? (WatchNextResults) contents.value : null;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
+import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
@@ -31,5 +32,13 @@ public final class NativeCrashDetectorUtil {
                         + ": " + exit.getDescription());
             }
         }
+    }
+
+    /**
+     * A buffer of {@code size} bytes outside the Java heap for the system health context the native crash handler
+     * reads (ConsumerDispatcher kind 17 sets its byte order and writes a length-prefixed context into it).
+     */
+    public ByteBuffer createSystemHealthContextArray(int size) {
+        return ByteBuffer.allocateDirect(size);
     }
 }

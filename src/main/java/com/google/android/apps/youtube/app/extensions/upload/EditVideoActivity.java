@@ -7,6 +7,31 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
+
+import dagger.Lazy;
+
+import unnamed.AccessibilityHelper;
+import unnamed.AccountRepository;
+import unnamed.ActionBarHelper;
+import unnamed.ApiClient;
+import unnamed.DeviceInfo;
+import unnamed.DraftRepository;
+import unnamed.EditSession;
+import unnamed.InteractionLoggerFactory;
+import unnamed.KeyboardHelper;
+import unnamed.LoadingIndicator;
+import unnamed.MediaPreferences;
+import unnamed.MenuHelper;
+import unnamed.NavigationHelper;
+import unnamed.ObservableValue;
+import unnamed.PermissionHelper;
+import unnamed.TextValidator;
+import unnamed.ThemeManager;
+import unnamed.UploadLogger;
+import unnamed.VisualLogger;
 import unnamed.AuthContext;
 import unnamed.Clock2;
 import unnamed.CommandResolver;
@@ -44,6 +69,32 @@ public class EditVideoActivity extends AppCompatActivity {
     public Executor backgroundExecutor;
     public View overlayView;
     public SnackbarPresenter snackbarPresenter;
+    public UploadLogger uploadLogger;
+    public ThemeManager themeManager;
+    /** The navigator, obtained on first use. */
+    public Lazy lazyNavigator;
+    public VisualLogger visualLogger;
+    public AccountRepository accountRepository;
+    public MediaPreferences mediaPreferences;
+    public ObservableValue draftValue;
+    public KeyboardHelper keyboardHelper;
+    public ObservableValue stateValue;
+    public EditSession editSession;
+    public ShortsEditThumbnailController thumbnailController;
+    public ObservableValue uploadValue;
+    public TextValidator textValidator;
+    public ApiClient apiClient;
+    public InteractionLoggerFactory interactionLoggerFactory;
+    public PermissionHelper permissionHelper;
+    public NavigationHelper navigationHelper;
+    public ActionBarHelper actionBarHelper;
+    public AccessibilityHelper accessibilityHelper;
+    /** The editor binding itself; a value is fetched only when the activity asks for one. */
+    public Provider editorProvider;
+    public DraftRepository draftRepository;
+    public MenuHelper menuHelper;
+    public LoadingIndicator loadingIndicator;
+    public DeviceInfo deviceInfo;
     /** The error snackbar of the last failed edit (EditVideoResultCallback keeps it as well as showing it). */
     public SnackbarSpec errorSnackbar;
     /** The edit session and the video being edited. */

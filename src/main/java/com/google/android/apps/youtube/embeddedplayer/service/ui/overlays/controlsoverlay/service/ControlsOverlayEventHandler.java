@@ -143,7 +143,7 @@ public final class ControlsOverlayEventHandler implements SubscriptionProvider, 
     }
 
     public final void onWatchNextEvent(WatchNextEvent watchNextEvent) {
-        WatchNextResponseModel watchNextResponseModel = watchNextEvent.watchNextResponse();
+        WatchNextResponseModel watchNextResponseModel = watchNextEvent.getWatchNextResponse();
         if (!watchNextEvent.state().matches(WatchEventType.VIDEO_WATCH_LOADED)) {
             this.state.watchLoaded = false;
         }

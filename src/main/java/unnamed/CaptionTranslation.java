@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A caption track's translation (OverlayUpdateConsumer kind 1): its text, has-bit 1. Number assumed 1. */
+public final class CaptionTranslation extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final CaptionTranslation DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bits;
+    public CaptionText captionText;
+
+    static {
+        CaptionTranslation defaultInstance = new CaptionTranslation();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(CaptionTranslation.class, defaultInstance);
+    }
+
+    private CaptionTranslation() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bits", "captionText"});
+            case 3: return new CaptionTranslation();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (CaptionTranslation.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration overrides of the element pager and grid modules (ElementsFactory resolves the option and passes it into the spec; no member is shown). */
+public interface ConfigurationOverrides {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by ComponentFactory3 case 137 (AppComponent.contextStoreProvider; CF3 1427 and UploadActivityInjector cast it and
+ * pass it on) and ServiceFactory case 216 (ChildComponent.contextStoreProvider; ServiceFactory 215 casts it and passes it
+ * on) from the bindings they depend on; no file of this slice calls its other members, so it keeps only its dependencies.
+ * The name's other roles, each in one file, are not written (no file shows their bodies): ConsumerDispatcher's
+ * setContext(SystemHealthContext), ChainedAsyncFunction2/AppEndpointState resolve(..), ByteCodec forAccount(..),
+ * DeferredActionCallable2 forKey(..), SyncTaskScheduler toWorkRequest(..), ViewActionDispatcher size(),
+ * DeferredTaskRunnable `.provider`, FutureCallbackDispatcher `.lock`/`.map`, BackgroundCallable backingFile(), and the
+ * unwired CF3 cases 144, 155, 535, 1428.
+ */
+public final class ContextStore {
+    public final Context context;
+
+    public ContextStore(byte[] unusedSelector, byte[] unusedSelector2) {
+        this.context = null;
+    }
+
+    public ContextStore(Context context, Object unusedSelector) {
+        this.context = context;
+    }
+}

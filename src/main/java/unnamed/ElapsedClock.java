@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The clock behind AppComponent.elapsedClockProvider; ReelWatchController reads now() for its prefetch timestamps, the
+ * only member any file calls (the hubs pass it on; the stopwatch role of the name went to Guava Stopwatch in s15).
+ */
+public interface ElapsedClock {
+    long now();
+}

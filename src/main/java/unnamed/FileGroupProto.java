@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A data push file group named in an update (ActionHandler2 kind 0 loads each; FileGroupManager2.loadFileGroup requests it by groupName). No has-bit shown; number assumed 1. */
+public final class FileGroupProto extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final FileGroupProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public String groupName = "";
+
+    static {
+        FileGroupProto defaultInstance = new FileGroupProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(FileGroupProto.class, defaultInstance);
+    }
+
+    private FileGroupProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"groupName"});
+            case 3: return new FileGroupProto();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (FileGroupProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The framework bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and
+ * arguments show.
+ */
+public final class FrameworkModule {
+    private FrameworkModule() {
+    }
+
+    /** Binding 645 (AppComponent.provideFrameworkExecutor); its one consumer passes it on uncast: named from the method. */
+    public static FrameworkExecutor provideFrameworkExecutor(Object backgroundExecutor) {
+        return new FrameworkExecutor(backgroundExecutor);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The app-init bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and
+ * arguments show.
+ */
+public final class InitModule {
+    private InitModule() {
+    }
+
+    /** Binding 234; no accessor hands it out, so no consumer casts it: InitExecutor is named from the method. */
+    public static InitExecutor provideInitExecutor(Executor backgroundExecutor, Object initTasks, Object initOptions) {
+        return new InitExecutor(backgroundExecutor, initTasks, initOptions);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The settings link section renderer: title (has-bit 2) and the tracking params its impression is logged with (PrefsPopulator); numbers assumed 1..2 in order of first use. */
+public final class LinkSectionRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final LinkSectionRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public FormattedText title;
+    public ByteString trackingParams = ByteString.EMPTY;
+
+    static {
+        LinkSectionRenderer defaultInstance = new LinkSectionRenderer();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(LinkSectionRenderer.class, defaultInstance);
+    }
+
+    private LinkSectionRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0001\u0002\n", new Object[] {"bitField0", "title", "trackingParams"});
+            case 3: return new LinkSectionRenderer();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LinkSectionRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Logs a file-download (MDD) event by its code (FileGroupCoordinator / MDD manager: 1036 group
+ * metadata write failed, 1045 reset triggered, 1053 maintenance run; ChainedAsyncFunction2,
+ * MultiFunction, MddTaskFunction).
+ */
+public interface MddEventLogger {
+    void logEvent(int eventCode);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameter type of PlayerOverlayModule (createMutedControlsOverlay), which only passes it on to the overlay it builds; no member is called on it in this slice. */
+public interface MutedControlsConfig {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.google.common.base.Optional;
+
+/**
+ * The package-info bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers
+ * and arguments show.
+ */
+public final class PackageModule {
+    private PackageModule() {
+    }
+
+    /** Binding 285; no accessor hands it out, so no consumer casts it: InstallInfo is named from the method. */
+    public static InstallInfo provideInstallInfo(Context context, Optional installSource) {
+        return new InstallInfo(context, installSource);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings of the fullscreen engagement panel; PlayerOverlayFactory only passes it to FullscreenPanelController; no file calls a member. */
+public interface PanelSettings {
+}

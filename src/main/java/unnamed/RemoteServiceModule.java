@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Provider;
+
+/**
+ * The remote-control bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers
+ * and arguments show.
+ */
+public final class RemoteServiceModule {
+    private RemoteServiceModule() {
+    }
+
+    /** Binding 863; no accessor hands it out, so no consumer casts it: RemoteControl is named from the method. */
+    public static RemoteControl provideRemoteControl(Object playbackSession, RemoteNotificationState remoteNotificationState, Provider accountListProvider, Object sessionHelper, Object remoteControlState, Clock2 timeSource, Provider remoteControlListenerProvider, AccountStore accountStore, RemoteFeatureConfig remoteFeatureConfig, Executor executor, FeatureFlagsImpl featureFlags) {
+        return new RemoteControl(playbackSession, remoteNotificationState, accountListProvider, sessionHelper, remoteControlState, timeSource, remoteControlListenerProvider, accountStore, remoteFeatureConfig, executor, featureFlags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Replay support of the info-card overlay; PlayerOverlayFactory only passes it to the info-card overlay presenter; no file calls a member. */
+public interface ReplaySupportController {
+}
