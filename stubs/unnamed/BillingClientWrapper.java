@@ -8,6 +8,17 @@ import java.util.Collections;
 
 public class BillingClientWrapper {
     public static final int BILLING_UNAVAILABLE = 3;
+    /** Whether the store supports the feature asked about (ChainedFutureFunction kind 10); no store: never. */
+    public boolean featureSupported;
+
+    /** No store connection is ever made, so the client is never ready. */
+    public boolean isReady() {
+        return false;
+    }
+
+    /** The library's own telemetry of a result with a reason code; the stand-in has no telemetry to send it to. */
+    public void logResult(PurchaseResult result, int reason) {
+    }
 
     public void querySkuDetails(SkuQuery skuQuery, SkuQueryCallback callback) {
         callback.onResponse(new PurchaseResult(BILLING_UNAVAILABLE), Collections.emptyList());

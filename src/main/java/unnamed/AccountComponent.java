@@ -268,7 +268,7 @@ public final class AccountComponent implements
         // rather than through a provider.
         RequestQueue requestQueue = (RequestQueue) appComponent.requestQueueProvider.get();
         BinderFactory binderFactory = (BinderFactory) appComponent.binderFactoryProvider.get();
-        AccountUpdater accountUpdater = (AccountUpdater) accountUpdaterProvider.get();
+        SyncSession accountUpdater = (SyncSession) accountUpdaterProvider.get();
         NetworkFlags resourceLookup = (NetworkFlags) appComponent.resourceLookupProvider.get();
         ActionHandler3 actionRouter = (ActionHandler3) appComponent.actionHandlerProvider.get();
         CacheSetting cacheLimits = appComponent.cacheSetting();
@@ -301,13 +301,13 @@ public final class AccountComponent implements
     }
 
     @Override
-    public final ActionRouter getSyncletMetrics() {
-        return (ActionRouter) syncletMetricsProvider.get();
+    public final SyncletRouter getSyncletMetrics() {
+        return (SyncletRouter) syncletMetricsProvider.get();
     }
 
     @Override
-    public final ActionRouter getSyncletTimer() {
-        return (ActionRouter) syncletTimerProvider.get();
+    public final SyncletRouter getSyncletTimer() {
+        return (SyncletRouter) syncletTimerProvider.get();
     }
 
     @Override
@@ -316,8 +316,8 @@ public final class AccountComponent implements
     }
 
     @Override
-    public final ActionRouter getSyncletLogger() {
-        return (ActionRouter) syncletLoggerProvider.get();
+    public final SyncletRouter getSyncletLogger() {
+        return (SyncletRouter) syncletLoggerProvider.get();
     }
 
     @Override

@@ -216,7 +216,7 @@ implements Runnable {
                 if (((LiveCreationController)this.target).settings.useDataStore()) {
                     LiveCreationController controller = (LiveCreationController)this.target;
                     long current = controller.clock.now();
-                    FutureHelper.addCallback(controller.fragment, controller.stringResolver.saveTimestamp(current), LoggingCallbacks.ON_SUCCESS, LoggingCallbacks.ON_FAILURE);
+                    FutureHelper.addCallback(controller.fragment, controller.stringResolver.saveTimestamp(current), LoggingCallbacks.ON_FAILURE, LoggingCallbacks.ON_SUCCESS);
                 } else {
                     SharedPreferences.Editor editor = ((LiveCreationController)this.target).preferences.edit();
                     editor.putLong("SHARED_PREF_LS_TIMESTAMP_KEY", ((LiveCreationController)this.target).clock.now());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 /** Ad experiments switched by the server's hot config (AppConfig2.adConfig). */
 public final class AdExperiments {
     private AdExperiments() {
@@ -57,5 +59,14 @@ public final class AdExperiments {
             boolean backgroundPlayback, boolean preRoll, boolean midRoll, boolean postRoll, boolean anyPlacement) {
         return config.sequencedPlaybackEnabled && (primaryPlayback || backgroundPlayback)
                 && (anyPlacement || preRoll || midRoll || postRoll);
+    }
+
+    /**
+     * The uri with suffix added to its path: the sibling file a store writes before renaming
+     * (".tmp") or keeps as a backup (".bak") (AsyncStepFunction kinds 9 and 11; a static the
+     * shrinker merged into this class).
+     */
+    public static Uri withSuffix(Uri uri, String suffix) {
+        return uri.buildUpon().path(uri.getPath() + suffix).build();
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * null arrays only pick which constructor runs (every one of the 30 is chosen by a call). No file in this slice
  * calls a member of a built service, so it has none beyond its constructors.
  */
-public class ApiRequestService {
+public class ApiRequestService implements SyncletTask {
     private final Object requestSettings;
     private final SessionHelper sessionHelper;
     private final Object environment;

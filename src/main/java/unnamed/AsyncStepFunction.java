@@ -13,6 +13,8 @@ import com.google.common.base.Optional;
 import com.google.common.base.Throwables;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One async step per kind. The constructor used must match the kind, because each kind casts
@@ -106,7 +108,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                         return Futures.immediateFuture((state.details == null) ? RecordDetails.DEFAULT_INSTANCE : state.details);
                     }
                     else {
-                        return ChainedFuture.from(store.dataStore.updateData(new ProtoTransform(store, 11), store.executor)).transformAsync(new AsyncStepFunction(store, 0), store.executor).transform(StoreTransforms.RESULT_MAPPER, store.executor);
+                        return FluentFuture.from(store.dataStore.updateData(new ProtoTransform(store, 11), store.executor)).transformAsync(new AsyncStepFunction(store, 0), store.executor).transform(StoreTransforms.RESULT_MAPPER, store.executor);
                     }
                 }
                 case 2: {
@@ -120,7 +122,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                 }
                 case 3: {
                     final CachedProtoStore store = (CachedProtoStore) this.target;
-                    return CollectionHelpers.transformAsync(store.backingStore.read(), new TaskCallback2(store, (StoredProto) o, 17), SameThreadExecutor.INSTANCE);
+                    return CollectionHelpers.transformAsync(store.backingStore.read(), new TaskCallback2(store, (StoredProto) o, 17), MoreExecutors.directExecutor());
                 }
                 case 4: {
                     final CachedEntry entry = (CachedEntry) o;

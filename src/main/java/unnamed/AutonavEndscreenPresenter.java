@@ -16,6 +16,7 @@ import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Decides whether the autonav endscreen may advance. It combines layout, picture-in-picture,
@@ -129,7 +130,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
   }
 
     @Override
-    public final void onPlayerEvent(PlayerStageEvent event) {
+    public final void onPlayerEvent(VideoStageEvent event) {
     super.onPlayerEvent(event);
       // The first two stages drop the pending subscription; the third starts listening for autonav state.
       switch (event.getStage().ordinal()) {
@@ -138,7 +139,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
           }
           case 2 -> {
               // With no autonavSource, no state subscription is made.
-              if (this.autonavSource != null && (this.pendingSubscription == null || this.pendingSubscription.f())) {
+              if (this.autonavSource != null && (this.pendingSubscription == null || this.pendingSubscription.isDisposed())) {
                   this.pendingSubscription = this.autonavSource.stateHolder.changes().al(this.stateChangeHandler);
               }
           }
@@ -148,8 +149,8 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
   }
 
     public final void releaseSubscription() {
-    if (this.pendingSubscription != null && !this.pendingSubscription.f()) {
-      avfw.f((AtomicReference) this.pendingSubscription);
+    if (this.pendingSubscription != null && !this.pendingSubscription.isDisposed()) {
+      DisposableHelper.dispose((AtomicReference) this.pendingSubscription);
     }
         // Also drops pendingPlaybackData, so checkNavigationEndpoint() finds no endpoint until new
         // data arrives.
@@ -161,7 +162,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
   public final Disposable[] subscribe(AppState playerContext) {
       Disposable[] superSubscriptions = super.subscribe(playerContext);
       Disposable[] actions = new Disposable[]{
-                ((Flowable) playerContext.getPlayerEvents().sequenceEvents).al(new ConsumerAdapter(this, 18)),
+                ((Flowable) playerContext.getPlayerEvents().sequenceEvents).subscribe(new ConsumerAdapter(this, 18)),
                 this.visibilityState.getStateStream().ap(aufo.a()).aG(new ConsumerAdapter(this, 19)),
                 this.adBreakMonitor.stateChanges().al(new ConsumerAdapter(this, 20))};
       // Order is this class's three subscriptions, then the superclass's, then the pending state

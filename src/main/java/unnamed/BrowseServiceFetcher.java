@@ -13,6 +13,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -117,7 +119,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       // The error goes to the startup trace only while the startup state is active; the ErrorEvent
       // is posted either way.
       if (StartupState.isActiveState(state.getValue(StartupState.temp))) {
-         state.tracer.recordError(10, errorResponse);
+         state.tracer.failTrace(10, errorResponse);
       }
 
       ((EventSink2)layoutConfig.eventSink).post(new BrowseErrorEvent());
@@ -127,7 +129,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
    public final void onFetchSuccess(Object response) {
       BrowseResponseModel model = (BrowseResponseModel)response;
       StartupEventSink layoutConfig = this.watchLayoutConfig;
-      ((StartupController2)layoutConfig.startupController).currentState.markCompleted(10);
+      ((StartupController2)layoutConfig.startupController).currentState.markEvent(10);
       ((EventSink2)layoutConfig.eventSink).post(new BrowseSuccessEvent());
    }
 
@@ -137,7 +139,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       BrowseRequest request = (BrowseRequest)fetchRequest;
       // Code 10 started here is the one onFetchSuccess completes and onFetchError records against.
       StartupEventSink layoutConfig = this.watchLayoutConfig;
-      ((StartupController2)layoutConfig.startupController).currentState.markStarted(10);
+      ((StartupController2)layoutConfig.startupController).currentState.updateTrace(10);
       ((EventSink2)layoutConfig.eventSink).post(new BrowseStartEvent());
       try (TraceSession trace = TraceFactory.beginSpan("BrowseServiceFetcher")) {
          Executor executor;
@@ -171,10 +173,10 @@ public final class BrowseServiceFetcher extends BaseFetcher {
 
          // Controls are loaded before the fetch only for a signed-in user on FEwhat_to_watch.
          // Every other case proceeds at once with false.
-         FutureCombiner fetch = FutureCombiner.combine(
+         FluentFuture fetch = FluentFuture.from(
                !((PreferenceStore)this.accountProvider.get()).isGuest() && "FEwhat_to_watch".equals(request.browseId)
                      ? this.controlsCallback.loadControls()
-                     : FutureHelpers.immediateValue(Boolean.valueOf(false)))
+                     : Futures.immediateFuture(Boolean.valueOf(false)))
                .transform(new BrowseFetchFunction(this, remainingAge, loader, request, executor, hasRemainingAge), MoreExecutors.directExecutor());
          trace.attach(fetch);
          FutureHelper.addCallback(fetch, this.firstLoad ? this.mainExecutor : MoreExecutors.directExecutor(), new SuccessCallback(statusHandler, 7), new DispatchingConsumer3(statusHandler, 6));
@@ -233,25 +235,25 @@ public final class BrowseServiceFetcher extends BaseFetcher {
 
    public static void applyTrackingState(BrowseRequest request, Provider preferenceProvider, ClientContext clientContext) {
       if (SettingsUtil.getClientSettings(clientContext).includeTrackingState) {
-         MessageBuilder infoBuilder = TrackingInfo.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder infoBuilder = BrowseTrackingInfo.DEFAULT_INSTANCE.createBuilder();
          PreferenceStore preferences = (PreferenceStore)preferenceProvider.get();
          // With no preference store, an empty TrackingInfo is still attached.
          if (preferences != null) {
             long userId = preferences.getUserId();
             infoBuilder.copyOnWrite();
-            TrackingInfo info = (TrackingInfo)infoBuilder.instance;
+            BrowseTrackingInfo info = (BrowseTrackingInfo)infoBuilder.instance;
             info.bitField0 |= 2;
             info.userId = userId;
             boolean enabled = preferences.isEnabled();
             infoBuilder.copyOnWrite();
-            info = (TrackingInfo)infoBuilder.instance;
+            info = (BrowseTrackingInfo)infoBuilder.instance;
             info.bitField0 |= 1;
             info.enabled = enabled;
          }
 
          TrackingStateBuilder stateBuilder = TrackingState.newBuilder();
          stateBuilder.copyOnWrite();
-         TrackingState.setTrackingInfo((TrackingState)stateBuilder.instance, (TrackingInfo)infoBuilder.build());
+         TrackingState.setTrackingInfo((TrackingState)stateBuilder.instance, (BrowseTrackingInfo)infoBuilder.build());
          request.trackingState = (TrackingState)stateBuilder.build();
       }
    }

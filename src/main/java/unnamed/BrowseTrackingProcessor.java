@@ -85,9 +85,9 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
             SettingsHolderMessage settingsHolder = this.browseProvider.snapshot().browseSettings;
             // A missing browse settings holder falls back to the default message's flags.
             long flags = (settingsHolder == null ? SettingsHolderMessage.DEFAULT_INSTANCE : settingsHolder).thumbnailLogFlags;
-            BrowseResponseSection section = browseResponse.contents;
+            ResponseContents section = browseResponse.contents;
             if (section == null) {
-               section = BrowseResponseSection.DEFAULT_INSTANCE;
+               section = ResponseContents.DEFAULT_INSTANCE;
             }
 
             // Only this one contents case is followed; any other case returns empty without
@@ -115,15 +115,15 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                   // The walk continues only when the first item's browse endpoint names
                   // FEwhat_to_watch. Any other id returns empty without logging.
                   if (((BrowseTarget)(browseEndpoint == null ? ChatAction.DEFAULT_INSTANCE : browseEndpoint).getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId.equals("FEwhat_to_watch")) {
-                     BrowseHeader header = itemRenderer.header;
-                     if (((header == null ? BrowseHeader.DEFAULT_INSTANCE : header).bitField0 & 1) != 0) {
-                        BrowseHeader contentHeader = itemRenderer.header;
-                        BrowseHeaderContent headerContent = (contentHeader == null ? BrowseHeader.DEFAULT_INSTANCE : contentHeader).content;
+                     BrowseItemHeader header = itemRenderer.header;
+                     if (((header == null ? BrowseItemHeader.DEFAULT_INSTANCE : header).bitField0 & 1) != 0) {
+                        BrowseItemHeader contentHeader = itemRenderer.header;
+                        BrowseHeaderContent headerContent = (contentHeader == null ? BrowseItemHeader.DEFAULT_INSTANCE : contentHeader).content;
                         List tabs = (headerContent == null ? BrowseHeaderContent.DEFAULT_INSTANCE : headerContent).tabs;
                         // Only the first tab is looked at, and it must have bit 32 set; later tabs
                         // are ignored.
-                        if (tabs.size() > 0 && (((BrowseTab)tabs.get(0)).bitField0 & 32) != 0) {
-                           BrowseTabContent tabContent = ((BrowseTab)tabs.get(0)).tabContent;
+                        if (tabs.size() > 0 && (((BrowseHeaderTab)tabs.get(0)).bitField0 & 32) != 0) {
+                           BrowseTabContent tabContent = ((BrowseHeaderTab)tabs.get(0)).tabContent;
                            List renderers = (tabContent == null ? BrowseTabContent.DEFAULT_INSTANCE : tabContent).renderers;
                            // No renderers in the first tab returns empty, with no log entry.
                            if (renderers.size() <= 0) {

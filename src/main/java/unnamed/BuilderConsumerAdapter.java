@@ -9,6 +9,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.EnumMap;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import java.util.function.Consumer;
 import com.google.common.collect.ImmutableList;
 
@@ -163,11 +164,11 @@ public final class BuilderConsumerAdapter implements Consumer {
         switch (this.switching_field) {
             case 0:
                 ShortsVideoTrimView2 shortsVideoTrimView2 = (ShortsVideoTrimView2) this.target;
-                TrimSession trimSession = shortsVideoTrimView2.v;
+                TrimSession trimSession = shortsVideoTrimView2.trimSession;
                 // positionAt(0.0f) and positionAt(1.0f) give the two ends of the session. With no
                 // session both ends fall back to 0, so the controller gets the range 0..0.
                 long start = trimSession == null ? 0L : trimSession.positionAt(0.0f);
-                TrimSession trimSession2 = shortsVideoTrimView2.v;
+                TrimSession trimSession2 = shortsVideoTrimView2.trimSession;
                 ((PlaybackController3) obj).setTrimRange(start, trimSession2 != null ? trimSession2.positionAt(1.0f) : 0L);
                 break;
             case 1:
@@ -243,10 +244,10 @@ public final class BuilderConsumerAdapter implements Consumer {
                 break;
             case 11:
                 // Cases 11 and 12 ignore obj. Here target must be an AtomicReference at runtime.
-                Disposables.dispose((AtomicReference) this.target);
+                DisposableHelper.dispose((AtomicReference) this.target);
                 break;
             case 12:
-                Disposables.dispose((AtomicReference) this.target);
+                DisposableHelper.dispose((AtomicReference) this.target);
                 break;
             case 13:
                 ClientDetail clientMessageDetail = (ClientDetail) obj;

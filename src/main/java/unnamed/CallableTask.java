@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.RemoteException;
 
-import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.IdGenerator;
 
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarDrawingController;
 import com.google.android.apps.youtube.app.common.ui.slimstatusbar.SlimStatusBarConnectivityController;
@@ -47,17 +47,10 @@ public final class CallableTask implements Callable {
 				return result;
 			}
 			case 2:{
-				return Integer.valueOf(WorkIds.nextId(((WorkDatabase) ((ScreenStateTracker) target).workDatabase), "next_alarm_manager_id"));
+				return Integer.valueOf(((IdGenerator) target).nextAlarmManagerId());
 			}
 			case 3: {
-				ScreenStateTracker workDatabasePreferenceUtils = (ScreenStateTracker) target;
-				Integer started =WorkIds.nextId((WorkDatabase) workDatabasePreferenceUtils.workDatabase, "next_job_scheduler_id") ;
-				if (started >= 0) {
-					return started;
-				} else {
-					WorkIds.setId((WorkDatabase) workDatabasePreferenceUtils.workDatabase, "next_job_scheduler_id", 1);
-					return 0;
-				}
+				return ((IdGenerator) target).nextJobSchedulerIdWithRange(0, Integer.MAX_VALUE);
 			}
 			case 4:{
 				return new WatchLayoutPresenter((WatchLayoutConfig) ((PickerElementList)target).layoutConfig);
@@ -181,7 +174,7 @@ public final class CallableTask implements Callable {
 		this.target = slimStatusBarConnectivityController;
 	}
 
-	public CallableTask(ScreenStateTracker shortsWorkerUtil, int type) {
+	public CallableTask(IdGenerator shortsWorkerUtil, int type) {
 		this.type = type;
 		this.target = shortsWorkerUtil;
 	}

@@ -20,6 +20,7 @@ import com.google.android.apps.youtube.app.common.dialog.ProgressBarDialogFragme
 import com.google.android.apps.youtube.app.search.OnlineSearchController;
 import com.google.android.apps.youtube.app.settings.datasaving.DataReminderPreference;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.wallet.firstparty.InitializeBuyFlowRequest;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.account.linking.GalFlowActivity;
@@ -334,11 +335,11 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                 byte[][] payloads = new byte[][]{payloadBytes};
                 InitializeBuyFlowRequest request =
                         new InitializeBuyFlowRequest(1, payloads);
-                ApiCallBuilder builder = ApiCalls.builder();
-                builder.call = new BuyFlowCall(client, request, 6);
-                builder.features = new Feature[]{WalletFeatures.BUY_FLOW};
-                builder.configure();
-                builder.methodKey = 23709;
+                TaskApiCall.Builder builder = TaskApiCall.builder();
+                builder.run(new BuyFlowCall(client, request, 6));
+                builder.setFeatures(new Feature[]{WalletFeatures.BUY_FLOW});
+                builder.setAutoResolveMissingFeatures(false);
+                builder.setMethodKey(23709);
                 client.execute(builder.build());
                 break;
             }

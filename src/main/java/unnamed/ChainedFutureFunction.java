@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
 
@@ -159,7 +160,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 }
                 return Futures.immediateFuture(result.responseCode == 0);
             case 11:
-                ActionPayload actionPayload = (ActionPayload) obj;
+                SourceVideoResponse actionPayload = (SourceVideoResponse) obj;
                 // Only the first source video is consulted, and its id is set on the track builder
                 // only when bit 8 of its bitField0 is set.
                 if (actionPayload.sources.size() > 0 && (((ShortsSourceVideo) actionPayload.sources.get(0)).bitField0 & 8) != 0) {
@@ -176,7 +177,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 if (actionPayload.sources.size() > 0) {
                     str = ((ShortsSourceVideo) actionPayload.sources.get(0)).videoId;
                 }
-                PlaybackCommand buildPlaybackCommand;
+                ShortsCommand buildPlaybackCommand;
                 // No sources, or an empty first video id, logs an error and fails with
                 // IllegalArgumentException instead of building a playback command.
                 if (str.isEmpty()) {
@@ -190,7 +191,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 }
                 return FluentFuture.from(Futures.immediateFailedFuture(new IllegalArgumentException("Missing required information to construct player request.")));
             case 12:
-                ListenableFuture sendCommandAsync = ((ShortsMusicController) this.captured).sendCommandAsync((PlaybackCommand) obj);
+                ListenableFuture sendCommandAsync = ((ShortsMusicController) this.captured).sendCommandAsync((ShortsCommand) obj);
                 return sendCommandAsync;
             case 13:
                 MessageBuilder messageBuilder = (MessageBuilder) obj;
@@ -199,7 +200,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 AccountId2 accountId = sender.identityProvider.getIdentity();
                 SettingsRequest request = new SettingsRequest(components.requestContext, accountId, messageBuilder, RequestConfigs.from((AppSettingsHolder) components.settingsHolder));
                 request.prepare();
-                ahcy executor = sender.executor;
+                ListeningExecutorService executor = sender.executor;
                 ListenableFuture sent = ((DownloadActionHandler2) components.requestHandler).send(request, executor);
                 return sent;
             case 14:

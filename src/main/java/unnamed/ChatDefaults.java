@@ -37,12 +37,18 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * ({@link #pack}); the field readers that take a long read the new word.
  */
 public final class ChatDefaults {
-    private ChatDefaults() {
+    /** The first-commit hubs build instances (ComponentFactory3 case 40 hands one to CallbackDispatcher; ComponentFactory4 case 54). */
+    public ChatDefaults() {
     }
 
     /** Binding 89 (ComponentFactory3): the event cache; its consumer (getAppCacheProvider) casts it to Cache2. */
     public static Cache2 provideEventCache(Context context, Object config, ExecutorHandle executorHandle, EventDatabase eventDatabase) {
         return new Cache2(context, config, executorHandle, eventDatabase);
+    }
+
+    /** Binding 85 (ComponentFactory3): the event store, built from the same bindings as the cache of binding 89. */
+    public static EventStore provideEventStore(Context context, Object config, ExecutorHandle executorHandle, EventDatabase eventDatabase) {
+        return new EventStore(context, config, executorHandle, eventDatabase);
     }
 
     public static void setBackgroundCompat(View view, Drawable drawable) {

@@ -338,6 +338,9 @@ public final class Checks {
 
     public static int decodeReplaceTarget(int number) { return enumValueOf(number); }
 
+    /** The autoplay navigation type number in the int form above (AutonavEndscreenPresenter.checkNavigationEndpoint). */
+    public static int decodeEnum(int number) { return enumValueOf(number); }
+
     /** Promo style, placement type and loop mode numbers in the int form above (DispatchingConsumer kinds 8 and 14). */
     public static int toPromoStyle(int number) { return enumValueOf(number); }
 

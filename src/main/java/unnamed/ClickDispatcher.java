@@ -100,7 +100,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // does the reverse: it resolves first, then closes.
                 UploadItemController uploadController = (UploadItemController) this.target;
                 uploadController.close();
-                uploadController.authContext.resolveWithArgs((ChatAction) this.payload, null);
+                uploadController.authContext.handleCommand((ChatAction) this.payload, null);
                 return;
             case 7:
                 uploadController = (UploadItemController) this.target;
@@ -202,11 +202,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 livestreamDialog.setListener(livestreamController.dialogListener);
                 // If adding the dialog throws IllegalStateException, the click is still logged
                 // below.
-                DialogManager dialogManager = livestreamController.fragmentManager;
+                androidx.fragment.app.FragmentManager dialogManager = livestreamController.fragmentManager;
                 String canonicalName = livestreamDialog.getClass().getCanonicalName();
                 try {
-                    PendingEdit pendingEdit = dialogManager.beginEdit();
-                    pendingEdit.addWithTag(livestreamDialog, canonicalName);
+                    androidx.fragment.app.FragmentTransaction pendingEdit = dialogManager.beginTransaction();
+                    pendingEdit.add(livestreamDialog, canonicalName);
                     pendingEdit.commit();
                 } catch (IllegalStateException e) {
                     // Ignored: the dialog is simply not shown.
@@ -220,7 +220,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DownloadItem downloadItem = ((PlaylistItemPresenter) this.target).currentItem;
                 // With no current item the click does nothing.
                 if (downloadItem != null) {
-                    ((AuthContext) this.payload).resolveWithArgs(EndpointConstants.buildCommand(downloadItem.itemId), null);
+                    ((AuthContext) this.payload).handleCommand(EndpointConstants.buildCommand(downloadItem.itemId), null);
                     return;
                 }
                 return;
@@ -229,7 +229,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Object streamSource = ((OfflineVideoHelper) this.target).streamSource;
                     // get() blocks the click thread until the fetch and the chained step finish.
                     // Both run on DirectRunner.
-                    FutureChains.chainAsync(((IdSetStore) streamSource).fetchState(), new ChainedAsyncFunction((IdSetStore) streamSource, (String) this.payload, 5), DirectRunner.INSTANCE).get();
+                    com.google.common.util.concurrent.Futures.transformAsync(((IdSetStore) streamSource).fetchState(), new ChainedAsyncFunction((IdSetStore) streamSource, (String) this.payload, 5), com.google.common.util.concurrent.MoreExecutors.directExecutor()).get();
                     return;
                 } catch (InterruptedException e) {
                     // The interrupt flag is restored so callers up the stack still see the

@@ -7,6 +7,7 @@ import android.widget.RadioGroup;
 
 import com.google.android.apps.youtube.app.player.overlay.InteractiveInlineMutedControlsOverlay;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 
@@ -117,7 +118,7 @@ public final class ClickRouter implements View.OnClickListener {
             }
             overlay.loggerHost.getEventRecorder().record(3, InteractiveInlineMutedControlsOverlay.TAP_VE, null);
             ((InlinePlaybackController) overlay.controllerProvider.get()).prepareTransition();
-            VideoEntry video = overlay.playerState.currentVideo;
+            PlayerResponseModel video = overlay.playerState.playerResponse;
             String out = "";
             String videoId;
             // A null video or a null id both store "".
@@ -169,7 +170,7 @@ public final class ClickRouter implements View.OnClickListener {
             VideoTeaserHolder holder = (VideoTeaserHolder) target;
             SpotlightLogKey clickTrackingParams = new SpotlightLogKey(VisualElements.of(35988));
             // The click is logged before the teaser click event is posted.
-            holder.interactionLogger.record(3, clickTrackingParams, null);
+            holder.interactionLogger.logInteraction(3, clickTrackingParams, null);
             holder.clickSink.post(TeaserClickEvent.INSTANCE);
             break;
          }
@@ -177,9 +178,9 @@ public final class ClickRouter implements View.OnClickListener {
             InfoCardTeaser teaser1 = (InfoCardTeaser) target;
             // ignoreNextClick swallows exactly one click and is reset on every click either way.
             if (!teaser1.ignoreNextClick) {
-               CallbackHolder callbackHolder = teaser1.callbackHolder;
+               TargetBinder callbackHolder = teaser1.callback;
                if (callbackHolder != null) {
-                  PanelController panelController = (PanelController) callbackHolder.callback;
+                  PanelController panelController = (PanelController) callbackHolder.wrapped;
                   if (panelController.isActive) {
                      InfoCardHost host = panelController.host;
                      InfoCard card = host.getActiveCard();
@@ -188,7 +189,7 @@ public final class ClickRouter implements View.OnClickListener {
                      if (card == null) {
                         host.openPanel();
                      } else if (!host.containsCard(card)) {
-                        LogUtil.log("Teaser clicked for a card that is not in the current InfoCardCollection.");
+                        Logger3.log("Teaser clicked for a card that is not in the current InfoCardCollection.");
                      } else {
                         InfoCardModel target3 = card.getModel();
                         host.metrics.recordShown(target3.details);
@@ -248,7 +249,7 @@ public final class ClickRouter implements View.OnClickListener {
                   } else if (tagObj instanceof MemoryLimits) {
                      MemoryLimits memoryLimits = (MemoryLimits) tagObj;
                      AuthContext tracker2 = dialogPresenter.commandHandler;
-                     ChatAction memoryLimitsHard = memoryLimits.hard;
+                     ChatAction memoryLimitsHard = memoryLimits.c;
                      if (memoryLimitsHard == null) {
                         memoryLimitsHard = ChatAction.DEFAULT_INSTANCE;
                      }
@@ -256,7 +257,7 @@ public final class ClickRouter implements View.OnClickListener {
                   } else if (tagObj instanceof MemoryBudget) {
                      MemoryBudget memoryBudget = (MemoryBudget) tagObj;
                      AuthContext tracker2 = dialogPresenter.commandHandler;
-                     ChatAction budgetCooldown = memoryBudget.cooldown;
+                     ChatAction budgetCooldown = memoryBudget.c;
                      if (budgetCooldown == null) {
                         budgetCooldown = ChatAction.DEFAULT_INSTANCE;
                      }

@@ -31,14 +31,14 @@ public final class CoWatchManager {
     private final Object sessionLock = new Object();
     private final Object meetingIdLock = new Object();
     public final Context context;
-    private final ObjectHolder networkClient;
+    private final ValueHolder networkClient;
     private final Provider eventLogger;
     private final Executor executor;
 
     public final BehaviorProcessor stateSubject;
     public final BehaviorProcessor stableStateSubject;
     private final BehaviorProcessor meetingStateSubject;
-    public final aetd meetingBackend;
+    public final SharingClient meetingBackend;
 
     private CoWatchingMediaSession session;
     public CoWatchSession coWatchSession;
@@ -62,7 +62,7 @@ public final class CoWatchManager {
             Context context,
             ExecutorService executor,
             ProtoRegistry protoRegistry,
-            ObjectHolder networkClient,
+            ValueHolder networkClient,
             Provider eventLogger) {
         this.context = context;
         this.networkClient = networkClient;
@@ -78,16 +78,16 @@ public final class CoWatchManager {
         Optional emptyOption = Optional.empty();
         Object backend;
         // The backend is shared process-wide and must always use the same cloud project number.
-        synchronized (aete.a) {
-            if (!aete.b.isPresent()) {
-                aete.b = Optional.of(new aeub(executorOption, emptyOption));
-                aete.c = Optional.of(845714248040L);
-            } else if (!((Long) aete.c.get()).equals(845714248040L)) {
+        synchronized (LiveSharingClients.lock) {
+            if (!LiveSharingClients.client.isPresent()) {
+                LiveSharingClients.client = Optional.of(new SharingClient(executorOption, emptyOption));
+                LiveSharingClients.cloudProjectNumber = Optional.of(845714248040L);
+            } else if (!((Long) LiveSharingClients.cloudProjectNumber.get()).equals(845714248040L)) {
                 throw new IllegalArgumentException("Unexpected change in cloud project number.");
             }
-            backend = aete.b.get();
+            backend = LiveSharingClients.client.get();
         }
-        meetingBackend = (aetd) backend;
+        meetingBackend = (SharingClient) backend;
 
         // If registration throws IllegalStateException, the receiver left in the shared backend is
         // unregistered and cleared, and registration is tried once more. An
@@ -98,13 +98,13 @@ public final class CoWatchManager {
         } catch (IllegalStateException e) {
             Logger3.warn("Retry to register meeting listener.");
             try {
-                synchronized (aeub.c_2) {
+                synchronized (SharingClient.receiverLock) {
                     context.getClass();
                     context.getApplicationContext().getClass();
-                    Checks.verify(((aeub) meetingBackend).s.isPresent(),
+                    Checks.verify(((SharingClient) meetingBackend).statusReceiver.isPresent(),
                             "Unexpected call to `unRegisterMeetingStatusListener` before calling `registerStatusListener`");
-                    context.unregisterReceiver((BroadcastReceiver) ((aeub) meetingBackend).s.get());
-                    ((aeub) meetingBackend).s = Optional.empty();
+                    context.unregisterReceiver((BroadcastReceiver) ((SharingClient) meetingBackend).statusReceiver.get());
+                    ((SharingClient) meetingBackend).statusReceiver = Optional.empty();
                 }
                 registerStatusReceiver(context, meetingBackend, meetingStateSubject);
             } catch (IllegalArgumentException e2) {
@@ -114,7 +114,7 @@ public final class CoWatchManager {
 
         Flowable eventBusProvider = (Flowable) protoRegistry.eventSource;
         Flowable dispatcher = eventBusProvider.n();
-        aucg binder = new aucg(this);
+        TargetBinder binder = new TargetBinder(this);
         dispatcher.al(new SubscriberAdapter(binder, 9));
     }
 
@@ -123,30 +123,30 @@ public final class CoWatchManager {
      * registered, so a second call without unregistering fails the check.
      */
     private static void registerStatusReceiver(
-            Context appContext, aetd meetingBackend, BehaviorProcessor listener) {
-        aucg binder = new aucg(listener);
+            Context appContext, SharingClient meetingBackend, BehaviorProcessor listener) {
+        TargetBinder binder = new TargetBinder(listener);
         Optional callback = Optional.empty();
 
-        synchronized (aeub.c_2) {
+        synchronized (SharingClient.receiverLock) {
             appContext.getClass();
             appContext.getApplicationContext().getClass();
             appContext.getApplicationContext().getPackageName().getClass();
 
             Checks.verify(
-                    !((aeub) meetingBackend).s.isPresent(),
+                    !((SharingClient) meetingBackend).statusReceiver.isPresent(),
                     "Unexpected call to registerMeetingStatusListener before calling"
                     + " unRegisterMeetingStatusListener");
 
             appContext.getApplicationContext().getPackageName();
-            ((aeub) meetingBackend).s =
-                    Optional.of(new aeuk(binder));
+            ((SharingClient) meetingBackend).statusReceiver =
+                    Optional.of(new MeetingStatusReceiver(binder));
 
             aefo.f(
                     appContext, callback,
-                    (BroadcastReceiver) ((aeub) meetingBackend).s.get(),
+                    (BroadcastReceiver) ((SharingClient) meetingBackend).statusReceiver.get(),
                     Optional.empty());
 
-            Object receiverObj = ((aeub) meetingBackend).s.get();
+            Object receiverObj = ((SharingClient) meetingBackend).statusReceiver.get();
             // From API 33 the flags overload is used. 2 is Context.RECEIVER_EXPORTED, so
             // broadcasts from other apps reach this receiver. The empty Handler option means
             // delivery on the main thread.
@@ -244,15 +244,15 @@ public final class CoWatchManager {
         // STARTING_CO_WATCHING stays pending until the callbacks added below run.
         transitionTo(CoWatchingConnectionState.STARTING_CO_WATCHING);
 
-        aetd meetingBackend = this.meetingBackend;
+        SharingClient meetingBackend = this.meetingBackend;
         coWatchSession.getClass();
-        aeub backendObj = (aeub) meetingBackend;
+        SharingClient backendObj = (SharingClient) meetingBackend;
         ListenableFuture watchingState =
                 Futures.submitAsync(new aebb(
                         backendObj,
                         coWatchSession,
                         14),
-                        backendObj.j);
+                        backendObj.executor);
 
         Executor directExec = MoreExecutors.directExecutor();
         FutureHelper.addCallback(
@@ -277,13 +277,13 @@ public final class CoWatchManager {
 
         transitionTo(CoWatchingConnectionState.DISCONNECTING);
 
-        aetd meetingBackend = this.meetingBackend;
-        aeub backendObj = (aeub) meetingBackend;
+        SharingClient meetingBackend = this.meetingBackend;
+        SharingClient backendObj = (SharingClient) meetingBackend;
         ListenableFuture disconnectedState =
                 Futures.submitAsync(new aety(
                         backendObj,
                         3),
-                        backendObj.j);
+                        backendObj.executor);
 
         FutureHelper.addCallback(
                 disconnectedState, this.executor,
@@ -303,13 +303,13 @@ public final class CoWatchManager {
 
         transitionTo(CoWatchingConnectionState.ENDING_CO_WATCHING);
 
-        aetd meetingBackend = this.meetingBackend;
-        aeub backendObj = (aeub) meetingBackend;
+        SharingClient meetingBackend = this.meetingBackend;
+        SharingClient backendObj = (SharingClient) meetingBackend;
         ListenableFuture endedState =
                 Futures.submitAsync(new aety(
                         backendObj,
                         0),
-                        backendObj.j);
+                        backendObj.executor);
 
         FutureHelper.addCallback(
                 endedState, this.executor,
@@ -326,7 +326,7 @@ public final class CoWatchManager {
     public ListenableFuture queryMeetingState() {
         Logger3.info("YouTubeMeetLiveSharingManager", "Querying meeting state...");
 
-        MeetingState state = (MeetingState) meetingStateSubject.aE();
+        MeetingState state = (MeetingState) meetingStateSubject.getValue();
         if (state == null) {
             state = MeetingState.NOT_IN_MEETING;
         }
@@ -368,7 +368,7 @@ public final class CoWatchManager {
 
         transitionTo(CoWatchingConnectionState.CONNECTING);
 
-        aetd meetingBackend = this.meetingBackend;
+        SharingClient meetingBackend = this.meetingBackend;
         Context context = this.context;
         context.getClass();
 
@@ -376,13 +376,13 @@ public final class CoWatchManager {
                 true,
                 "Expected 'liveSharingApplicationName' to be a non-empty string.");
 
-        aeub backendObj = (aeub) meetingBackend;
+        SharingClient backendObj = (SharingClient) meetingBackend;
         ListenableFuture connectedState =
                 Futures.submitAsync(new ConnectTask(
                         backendObj,
                         context,
                         this,
-                        11), backendObj.j);
+                        11), backendObj.executor);
 
         FutureHelper.addCallback(connectedState, this.executor,
                 new ErrorCallback(this, 12),
@@ -507,7 +507,7 @@ public final class CoWatchManager {
             meetingId = newId;
         }
 
-        ObjectHolder networkVar = networkClient;
+        ValueHolder networkVar = networkClient;
         MessageBuilder meetingInfoBuilder = LiveSharingMeetingInfo.a.createBuilder();
         if (newId != null) {
             meetingInfoBuilder.copyOnWrite();

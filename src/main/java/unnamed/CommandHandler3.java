@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Completable;
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import android.app.Activity;
 
 import java.util.concurrent.Executor;
@@ -10,12 +11,12 @@ import java.util.concurrent.Executor;
  * getRegistry and the branch in execute. target holds the object that branch casts to, so a kind
  * paired with a target of the wrong type fails with ClassCastException only when execute runs.
  */
-public final class CommandHandler3 implements CommandHandler {
+public final class CommandHandler3 implements ElementsCommandTypeHandler {
     private final int kind;
     public final Object target;
 
     @Override
-    public final CommandRegistry getRegistry() {
+    public final GeneratedExtension getCommandType() {
         // Any kind outside 0 to 7 falls to ActionCommand here and to ActionTask in execute, so the
         // two switches must keep the same numbering.
         switch (this.kind) {
@@ -41,7 +42,7 @@ public final class CommandHandler3 implements CommandHandler {
     }
 
     @Override
-    public final Entity getEntity() {
+    public final CommandExtensionInfo getCommandExtension() {
         return null;
     }
 
@@ -66,16 +67,16 @@ public final class CommandHandler3 implements CommandHandler {
                 ParticipantJoinCommand joinCommand = (ParticipantJoinCommand) obj;
                 ControllerHolder controllerHolder = (ControllerHolder) object;
                 // With no controller the command does nothing but still reports success.
-                if (controllerHolder.controller != null) {
+                if (controllerHolder.target != null) {
                     int i = joinCommand.presenceBits;
                     // The toast is skipped only when both bit 0 and bit 1 of presenceBits are set.
                     // The join steps below run either way.
                     if (((i & 1) == 0) || ((i & 2) == 0)) {
-                        BitUtils.showToast(((ParticipantJoinController) controllerHolder.controller).getHostContext(), 2132018313, 0);
+                        BitUtils.showToast(((ParticipantJoinController) controllerHolder.target).getContext(), 2132018313, 0);
                     }
-                    ((ParticipantJoinController) controllerHolder.controller).pendingLabel = joinCommand.label;
-                    ((ParticipantJoinController) controllerHolder.controller).updateState(21);
-                    ((ParticipantJoinController) controllerHolder.controller).submit(joinCommand.value, 5);
+                    ((ParticipantJoinController) controllerHolder.target).pendingLabel = joinCommand.label;
+                    ((ParticipantJoinController) controllerHolder.target).logJoinEvent(21);
+                    ((ParticipantJoinController) controllerHolder.target).submit(joinCommand.value, 5);
                 }
                 return Completable.complete();
             }
@@ -110,7 +111,7 @@ public final class CommandHandler3 implements CommandHandler {
                 if ((textCommand.presenceBits & 2) != 0) {
                     text = textCommand.text;
                 } else {
-                    ElementList elementList = commandContext.source;
+                    ExtensionHolder elementList = (ExtensionHolder) commandContext.source;
                     // With no source, or a source that has neither extension, the command
                     // completes with no work.
                     if (elementList == null

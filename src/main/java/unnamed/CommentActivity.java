@@ -116,6 +116,11 @@ public class CommentActivity extends AppCompatActivity {
     /** The row of poll options and the banner showing the scheduled time (from the layout). */
     public View optionsRow;
     public View scheduleBanner;
+    /** The stored post settings (ViewerAckSettings) the viewer-ack choice is written to (DispatchConsumer kind 10). */
+    public ExperimentSnapshot settingsStore;
+    /** The posting option for a scheduled post and the default one (DispatchConsumer kind 11 selects between them). */
+    public PostOption scheduledOption;
+    public PostOption defaultOption;
     /** The last value of the composer's toggle. */
     public boolean lastToggleValue;
 

@@ -60,6 +60,7 @@ import dagger.Lazy;
 import dagger.internal.DoubleCheck;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
@@ -158,7 +159,7 @@ public final class ComponentFactory3 implements Provider {
                     (DeviceInfo) component.deviceInfoProvider.get(), 
                     (StorageAccess) component.storageAccessProvider.get()
                 );
-                case 1507: return (Object) new ActionRouter(
+                case 1507: return (Object) new ActionRouterBinding(
                     (RequestQueue) component.requestQueueProvider.get(), 
                     (SessionHelper) component.syncWorkerSetProvider.get(), 
                     (RequestScheduler) component.requestSchedulerProvider.get(), 
@@ -180,7 +181,7 @@ public final class ComponentFactory3 implements Provider {
                 );
                 // The cast gives the null a type so the int[] constructor is chosen.
                 case 1510: return (Object) new ActivityFragment((int[]) null);
-                case 1511: return (Object) new ActionHandler3(
+                case 1511: return (Object) new ActionHandler3Binding(
                     (AppComponent2) component.httpClientProvider.get(), 
                     (AccountService) component.accountProvider.get()
                 );
@@ -197,7 +198,7 @@ public final class ComponentFactory3 implements Provider {
                 );
                 // This mirrors 1507's first three arguments, but takes networkFlagsProvider and
                 // actionHandlerProvider in the last two places.
-                case 1513: return (Object) new EventDispatcher2(
+                case 1513: return (Object) new EventDispatcher2Binding(
                     (RequestQueue) component.requestQueueProvider.get(), 
                     (SessionHelper) component.syncWorkerSetProvider.get(), 
                     (RequestScheduler) component.requestSchedulerProvider.get(), 
@@ -520,7 +521,7 @@ public final class ComponentFactory3 implements Provider {
                         com.google.common.base.Optional.of(PackageInfos.named("yt-logging", (PoolConfig) this.component.loggingPoolProvider.get())));
 
             case 40:
-                return new CallbackDispatcher(
+                return new CallbackDispatcherBinding(
                         this.component.executorServiceProvider,
                         this.component.callbackExecutorProvider,
                         (Handler) this.component.handlerProvider.get(),
@@ -1117,7 +1118,7 @@ public final class ComponentFactory3 implements Provider {
           // The main-thread check runs after the lightweight executor is fetched and before the
           // wrappers are built. The registry gets two wrappers: one built from ExecutorSource(0)
           // with no executor, and one over the lightweight executor.
-          return component.storeFactory().create(spec, (ExtensionResolver) component.extensionResolverProvider.get());
+          return component.storeFactory().create(spec, (SynchronousFileStorage) component.extensionResolverProvider.get());
         }
 
       case 123:
@@ -1136,7 +1137,7 @@ public final class ComponentFactory3 implements Provider {
       case 126:
         {
           StoreSpec spec = component.migrationStoreSpec();
-          return component.storeFactory().create(spec, (ExtensionResolver) component.extensionResolverProvider.get());
+          return component.storeFactory().create(spec, (SynchronousFileStorage) component.extensionResolverProvider.get());
         }
 
       case 127:
@@ -1149,8 +1150,10 @@ public final class ComponentFactory3 implements Provider {
         {
           Context context = (Context) component.contextProvider.get();
           StartupChecks.verify();
-          Resolver resolver = Resolver.builder(context).build();
-          return new ExtensionResolver(ImmutableList.of(resolver));
+          // MobStore's Android file backend (first commit's shrunk form: ProviderRegistry.of(context), as ServiceProvider
+          // kind 13) under a blocking file storage over that one backend.
+          Object backend = ProviderRegistry.of(context).build();
+          return new SynchronousFileStorage(ImmutableList.of(backend));
         }
 
       case 129:
@@ -1193,7 +1196,7 @@ public final class ComponentFactory3 implements Provider {
       case 135:
         {
           StoreSpec spec = AppComponent.defaultStoreSpec();
-          return component.storeFactory().create(spec, (ExtensionResolver) component.extensionResolverProvider.get());
+          return component.storeFactory().create(spec, (SynchronousFileStorage) component.extensionResolverProvider.get());
         }
 
       case 136:
@@ -5751,7 +5754,7 @@ public final class ComponentFactory3 implements Provider {
                 // ScheduledExecutorService. The object it returns must implement both types or the
                 // second cast throws ClassCastException. Whether both calls give the same instance
                 // depends on that provider.
-                return OfflineModule.provideEventScheduler(
+                return OfflineModule.provideRetryScheduler(
                     (EventSource) (AppComponent.getEventSourceProvider(this.component).get()),
                     (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).get()),
                     (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
@@ -5809,7 +5812,7 @@ public final class ComponentFactory3 implements Provider {
                 AppComponent.initTaskHandler(taskHandler2);
                 return taskHandler2;
             case 1004:
-                return OfflineModule.provideRetryScheduler(
+                return OfflineModule.provideEventRouter(
                     (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).get()),
                     (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
@@ -6133,7 +6136,7 @@ public final class ComponentFactory3 implements Provider {
                 );
             case 1039:
                 // The subscription source is passed as a provider, with an int argument of 0.
-                return new Disposable(AppComponent.getSubscriptionSourceProvider(this.component), 0);
+                return new DisposableBinding(AppComponent.getSubscriptionSourceProvider(this.component), 0);
             case 1040:
                 // The environment is resolved, while the binder options stay a provider for the
                 // binder to resolve.
@@ -6556,7 +6559,7 @@ public final class ComponentFactory3 implements Provider {
                     // resolved but not passed on
                     AccountTracker accountTracker = (AccountTracker) AppComponent.accountTrackerProvider(this.component).get();
                     ClientConfigHolder configHolder = (ClientConfigHolder) AppComponent.clientConfigHolderProvider(this.component).get();
-                    return new RequestHandler(networkClient, clock, settingsStore, sessionTracker, configHolder);
+                    return new RequestHandlerBinding(networkClient, clock, settingsStore, sessionTracker, configHolder);
                 }
             case 1102:
                 // No inputs from the component; the module method alone supplies the value.
@@ -7305,7 +7308,7 @@ public final class ComponentFactory3 implements Provider {
         return new AudioConfigurator(component.reloadingEntityStoreProvider, component.audioStateProvider, component.urlProviderSetProvider, component.audioFlagsProviderSetProvider, component.itemRegistryProvider, component.outputFlagsProvider);
       }
       case 1297: {
-        return new PlaybackSession2((ReloadingEntityStore) component.reloadingEntityStoreProvider.get(), (AccountSessionManager) component.accountSessionManagerProvider.get(), (ScreenStateTracker) component.screenStateTrackerProvider.get(), (Set) component.urlProviderSetProvider.get(), (Set) component.audioFlagsProviderSetProvider.get(), component.outputFlagsProvider);
+        return new PlaybackSession2Binding((ReloadingEntityStore) component.reloadingEntityStoreProvider.get(), (AccountSessionManager) component.accountSessionManagerProvider.get(), (ScreenStateTracker) component.screenStateTrackerProvider.get(), (Set) component.urlProviderSetProvider.get(), (Set) component.audioFlagsProviderSetProvider.get(), component.outputFlagsProvider);
       }
       case 1298: {
         return new ScreenStateTracker((Scheduler) component.schedulerProvider.get());
@@ -7455,7 +7458,7 @@ public final class ComponentFactory3 implements Provider {
                 // arguments left to right, so the executor is fetched twice, once per cast. Either
                 // cast throws ClassCastException if that binding's object does not implement the
                 // cast type.
-                return new CrashRecorder(AppComponent.application(component), (EventSink2) AppComponent.eventSinkProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (ScheduledExecutorService) AppComponent.executorProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(), AppComponent.offlineSyncProvider(component), AppComponent.crashHandlerProvider(component), AppComponent.crashStoreProvider(component), AppComponent.crashUploaderProvider(component), AppComponent.crashConfigProvider(component));
+                return new CrashRecorderBinding(AppComponent.application(component), (EventSink2) AppComponent.eventSinkProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (ScheduledExecutorService) AppComponent.executorProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(), AppComponent.offlineSyncProvider(component), AppComponent.crashHandlerProvider(component), AppComponent.crashStoreProvider(component), AppComponent.crashUploaderProvider(component), AppComponent.crashConfigProvider(component));
             case 1343: 
                 return new HealthContextStore((Context) AppComponent.contextProvider(component).get(), AppComponent.crashStoreProvider(component), AppComponent.cacheConfigProvider(component), AppComponent.appSettingsProvider(component));
             case 1344: 
@@ -7858,7 +7861,7 @@ public final class ComponentFactory3 implements Provider {
 		
       case 1434:
         // The result holder is passed wrapped with Optional2.of.
-        return new SyncController((WorkQueue) this.component.queueProvider.get(), com.google.common.base.Optional.of((ResultHolderBinding) this.component.resultHolderProvider3.get()), 0);
+        return new SyncControllerBinding((WorkQueue) this.component.queueProvider.get(), com.google.common.base.Optional.of((ResultHolderBinding) this.component.resultHolderProvider3.get()), 0);
 		
       case 1435:
         return Futures2
@@ -8128,7 +8131,7 @@ public final class ComponentFactory3 implements Provider {
       case 1476:
         return new ResourceProvider((byte[]) null);
       case 1477:
-        return new ProtoMapper((byte[]) null);
+        return new ProtoMapperBinding((byte[]) null);
       case 1478:
         return new AppScanner((Executor) this.component.executorServiceProvider.get(), (InstalledApplicationsUtil) this.component.installedApplicationsUtilProvider.get());
       case 1479: {
@@ -8152,7 +8155,7 @@ public final class ComponentFactory3 implements Provider {
       case 1484:
         return new WatchNextModelBuilder((ProtoMapper) this.component.mapperProvider.get(), (Dispatcher) this.component.dispatcherProvider.get());
       case 1485:
-        return new ProtoMapper((ProtoMapper) this.component.innerMapperProvider.get());
+        return new ProtoMapperBinding((ProtoMapper) this.component.innerMapperProvider.get());
       case 1486: {
         Map map = this.component.bindingMap();
         return new ProtoMapper(map);
@@ -8178,7 +8181,7 @@ public final class ComponentFactory3 implements Provider {
       case 1496:
         return new PlaylistEditor((Context) this.component.contextProvider.get(), (Dispatcher) this.component.dispatcherProvider.get(), (SchedulingExecutor) this.component.executorServiceProvider.get(), (ExperimentFlags6) this.component.trackerProvider.get(), this.component.tracker(), (BannerController) this.component.bannerControllerProvider.get(), this.component.menuProvider, (ProtoMapper) this.component.playlistMapperProvider.get());
       case 1497:
-        return new ProtoMapper((ExperimentFlags6) this.component.trackerProvider.get());
+        return new ProtoMapperBinding((ExperimentFlags6) this.component.trackerProvider.get());
       case 1498:
         return new PlaylistShareAction((PlaylistEditor) this.component.playlistEditorProvider.get());
       case 1499:

@@ -47,7 +47,7 @@ final class ComponentProvider2 implements Provider {
       case 1: {
         AccountId accountId = (AccountId) module.accountIdProvider.get();
         SyncConfig config = (SyncConfig) parent.syncConfigProvider.get();
-        SyncClock clock = (SyncClock) parent.clockProvider.get();
+        Clock2 clock = (Clock2) parent.clockProvider.get();
         Executor executor = (Executor) parent.ioExecutorProvider.get();
         return new SyncSession(accountId, config, clock, executor);
       }
@@ -84,13 +84,13 @@ final class ComponentProvider2 implements Provider {
       case 6:
         return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 7:
-        return new BackupScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new StoreHandle((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 8:
         // Unlike case 7, the ResourceLookup comes from parent.createResourceLookup() rather than
         // resourceLookupProvider, and an HttpClient fills the fourth argument.
-        return new BackupScheduler((SessionHelper) parent.syncWorkerSetProvider.get(), parent.createResourceLookup(), (SyncSession) module.lazyAccountProvider.get(), (HttpClient) parent.httpClientProvider.get(), (RequestQueue) parent.requestQueueProvider.get());
+        return new StoreHandle((SessionHelper) parent.syncWorkerSetProvider.get(), parent.createResourceLookup(), (SyncSession) module.lazyAccountProvider.get(), (HttpClient) parent.httpClientProvider.get(), (RequestQueue) parent.requestQueueProvider.get());
       case 9:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new SyncletRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 10:
         return new ChannelNotifier((SyncSession) module.lazyAccountProvider.get(), (SessionState) parent.clockProvider.get());
       case 11:
@@ -110,25 +110,25 @@ final class ComponentProvider2 implements Provider {
       case 18:
         // networkProvider's result is cast to NetworkFlags here and in case 22. If it returns
         // another type, the cast throws ClassCastException.
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (HttpClient) parent.httpClientProvider.get(), (Executor) parent.executorServiceProvider.get());
+        return new SyncletHandler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (HttpClient) parent.httpClientProvider.get(), (Executor) parent.executorServiceProvider.get());
       case 19:
         return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), (byte[]) null);
       case 20:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (Executor) parent.executorProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new SyncletHandler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (Executor) parent.executorProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 21:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new SyncletHandler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 22:
         return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 23:
         return new ApiRequestService((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (HttpClient) parent.httpClientProvider.get());
       case 24:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), null);
+        return new SyncletRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), null);
       case 25:
         return new ExperimentFlags6((HttpClient) parent.httpClientProvider.get(), (AccountStore) parent.accountProvider.get());
       case 26:
-        return new MessageRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get());
+        return new SyncletHandler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get());
       case 27:
-        return new ActionRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
+        return new SyncletRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 28: {
         Context context = (Context) parent.contextProvider.get();
         AccountId accountId = (AccountId) module.accountIdProvider.get();
@@ -149,8 +149,8 @@ final class ComponentProvider2 implements Provider {
       }
       case 29: {
         Clock2 clock = Clock2.INSTANCE;
-        SyncletFactory factory = module.createSyncletFactory();
-        SyncExecutor syncExecutor = (SyncExecutor) module.appComponent.syncExecutorProvider.get();
+        AccountDataFactory factory = module.createSyncletFactory();
+        SyncScheduler syncExecutor = (SyncScheduler) module.appComponent.syncExecutorProvider.get();
         SyncletConfig config = new SyncletConfig(clock, factory, syncExecutor);
         SyncletBuilder spec = SyncletConfigs.builder();
         spec.name = SyncletName.of("OrphanCacheAccountSynclet");

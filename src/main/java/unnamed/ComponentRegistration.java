@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An element module registered in an elements context: its spec under a numeric id and a module kind
  * (ElementsFactory's create*Module; the collection module is created with the flag set). ElementsHelper's
- * ElementsComponent.create(context, spec, id, kind) has the same shape.
+ * createLoggingNode/createNodeWithClickHandler/createVisibilityNode register the same way.
  */
 public final class ComponentRegistration {
     public final ElementsContext context;

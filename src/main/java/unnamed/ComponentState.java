@@ -24,6 +24,7 @@ import android.widget.EdgeEffect;
 import android.widget.FrameLayout;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Optional;
 
@@ -322,7 +323,7 @@ public final class ComponentState
         return num != null ? num : 0;
     }
 
-    public ComponentState(String str, ImageBinders clientBuilder, ImageBinders secondBuilder) {
+    public ComponentState(String str, Api.AbstractClientBuilder clientBuilder, Api.ClientKey secondBuilder) {
         // Only the first builder is checked for null.
         Checks.checkNotNull(clientBuilder, "Cannot construct an Api with a null ClientBuilder");
 

@@ -11,4 +11,9 @@ public final class ContextModule {
     public static ContextHelper provideContextHelper(Context context) {
         return new ContextHelper(context);
     }
+
+    /** Binding 1294; no accessor hands it out, so no consumer casts it: ContextValue is named from the method. */
+    public static ContextValue provideContextValue(Context context) {
+        return new ContextValue(context);
+    }
 }

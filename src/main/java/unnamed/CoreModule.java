@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningExecutorService;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /** The core bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
 public final class CoreModule {
@@ -26,5 +27,15 @@ public final class CoreModule {
     /** Binding 58; no accessor hands it out, so no consumer casts it: EventBinding is named from the method. */
     public static EventBinding provideEventBinding(Provider eventSinkProvider, Object networkConfig) {
         return new EventBinding(eventSinkProvider, networkConfig);
+    }
+
+    /** Binding 245; no accessor hands it out, so no consumer casts it: StartupFlag is named from the method. */
+    public static StartupFlag provideStartupFlag(RuntimeFlags runtimeFlags, Scheduler lifecycleScheduler) {
+        return new StartupFlag(runtimeFlags, lifecycleScheduler);
+    }
+
+    /** Binding 246; no accessor hands it out, so no consumer casts it: ShutdownFlag is named from the method. */
+    public static ShutdownFlag provideShutdownFlag(RuntimeFlags runtimeFlags, Scheduler lifecycleScheduler) {
+        return new ShutdownFlag(runtimeFlags, lifecycleScheduler);
     }
 }

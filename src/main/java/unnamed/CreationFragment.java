@@ -44,11 +44,21 @@ public abstract class CreationFragment extends Fragment {
     public Executor uiExecutor;
     /** The chosen video stream's format, as StreamFetchCallback builds it. */
     public FormatStreamProto videoFormatProto;
+    /** The chosen video and audio streams' URIs, as StreamFetchCallback stores them. */
+    public Uri videoUri;
+    public Uri audioUri;
     public SelectedAudio selectedAudio;
     public StoryboardFetcher storyboardFetcher;
     public CreationHost host;
     /** Listens to the edited video; made once (StreamFetchCallback). */
     public FragmentVideoListener videoListener;
+    /** Playback positions to seek the preview to (DispatchingConsumer2 kind 14 pushes the trim start once playback reaches the end). */
+    public io.reactivex.rxjava3.processors.FlowableProcessor positionSubject;
+
+    /** Logs a creation error (StreamFetchCallback: the video metadata could not be built). */
+    public static void logError(String message) {
+        Logger4.logError(message);
+    }
 
     /** Shows maxDurationUs in the duration views. */
     public abstract void updateDurationUi();

@@ -82,7 +82,7 @@ public final class DeferredUpdateTask implements Action {
     /**
      * Used by case 1: config in owner, text in payload, store holder in target.
      */
-    public DeferredUpdateTask(StoreHolder target, String payload, TextInputConfig owner, int taskType) {
+    public DeferredUpdateTask(CommandHandler3 target, String payload, TextCommand owner, int taskType) {
         this.taskType = taskType;
         this.target = target;
         this.payload = payload;
@@ -120,7 +120,7 @@ public final class DeferredUpdateTask implements Action {
             }
             case 1: {
                 String text = (String) payload;
-                TextInputConfig config = (TextInputConfig) owner;
+                TextCommand config = (TextCommand) owner;
                 // Counts code points, not UTF-16 units, so a surrogate pair counts once. For
                 // example, "a" followed by one emoji has length 3 but a count of 2.
                 int count = text.codePointCount(0, text.length());
@@ -145,7 +145,7 @@ public final class DeferredUpdateTask implements Action {
                 result.bitField0 |= 2;
                 byte[] bytes = ((TextValidationResult) builder.build()).toByteArray();
                 // The holder's target field holds the store that receives the result.
-                Object store = ((StoreHolder) target).target;
+                Object store = ((CommandHandler3) target).target;
                 ((AdSlotFactory) store).submitRequest(entityKey, bytes);
                 break;
             }

@@ -156,13 +156,13 @@ public final class Delegate {
      */
     public final void requestData(String arg0, String... parts) {
         Object object = target;
-        PlaylistRequest fetcher = ((PlaylistOptions) object).requestFactory.forIdentity(((PlaylistOptions) object).identityProvider.getIdentity()).fetch(arg0, true);
+        PlaylistFetchRequest fetcher = ((PlaylistOptions) object).requestFactory.forIdentity(((PlaylistOptions) object).identityProvider.getIdentity()).fetch(arg0, true);
         PlaylistFetchConfig config = ((PlaylistOptions) target).settings.getConfig().playbackConfig;
         if (config == null) {
             config = PlaylistFetchConfig.DEFAULT;
         }
         if (config.useFilter) {
-            fetcher = fetcher.withFilter(PlaylistRequest.filterFor(((PlaylistOptions) target).accountSource.currentAccount()));
+            fetcher = fetcher.withFilter(PlaylistFetchRequest.filterFor(((PlaylistOptions) target).accountSource.currentAccount()));
         }
         fetcher.map(Mapper.EXTRACT_RESULT).firstElement().cache().doOnError(new ErrorLogConsumer(arg0, 18)).observeOn(Schedulers.from(FutureHelper.DEFAULT_EXECUTOR)).ignoreElement().subscribe(new PlaylistPartsAction(this, parts, 8));
     }

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import dagger.Lazy;
 import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 
 /**
@@ -45,11 +46,11 @@ public final class DependencyProviderFactory implements Factory {
             case 0:
                 // The second provider is wrapped lazily, so its value is not fetched while the
                 // supplier is built.
-                return Converters.createSupplier((PlayerSource) firstProvider.get(), LazyValues.lazy(secondProvider), (RequestConfig) thirdProvider.get(), (PlayerFlags) fourthProvider.get());
+                return Converters.createSupplier((PlayerSource) firstProvider.get(), DoubleCheck.lazy(secondProvider), (RequestConfig) thirdProvider.get(), (PlayerFlags) fourthProvider.get());
             case 1: {
                 DefaultConnectionOwner defaultOwner = (DefaultConnectionOwner) secondProvider.get();
                 AlternateConnectionOwner alternateOwner = (AlternateConnectionOwner) firstProvider.get();
-                LazyValues.lazy(thirdProvider);
+                DoubleCheck.lazy(thirdProvider);
                 PlayerFlags playerFlags = (PlayerFlags) fourthProvider.get();
                 return chooseByFlag(defaultOwner, alternateOwner, playerFlags);
             }

@@ -17,6 +17,7 @@ import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferen
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.Internal;
@@ -125,27 +126,27 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 FutureHelper.addCallback(controller.host, controller.client.send(new DeviceIdRequest(deviceId)), new DeviceRequestCallback(controller, 5), new DeviceRequestCallback(controller, 6));
                 return;
             case 4:
-                ((bj) this.target).oD();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 5:
-                ((bj) this.target).oD();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 6:
                 DeviceConfirmDialogFragment confirmDialog = (DeviceConfirmDialogFragment) this.target;
                 // The confirm action runs before the dialog is dismissed.
                 confirmDialog.confirmAction.confirm();
-                ((bj) confirmDialog).dismiss();
+                ((DialogFragment) confirmDialog).dismiss();
                 return;
             case 7:
-                ((bj) this.target).oD();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 8:
                 DeviceActionDialogFragment actionDialog = (DeviceActionDialogFragment) this.target;
                 actionDialog.confirmAction.confirm();
-                ((bj) actionDialog).dismiss();
+                ((DialogFragment) actionDialog).dismiss();
                 return;
             case 9:
-                ((bj) this.target).oD();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 10:
                 CaptionPicker captionPicker = (CaptionPicker) this.target;
@@ -321,7 +322,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         // Saved state advances only when a command is built and executed. The dialog is dismissed
         // either way.
         if (build != null) {
-            preferenceDialog.commandHandler.execute(build, null);
+            preferenceDialog.commandHandler.handleCommand(build, null);
             preferenceDialog.state.hasSaved = true;
             preferenceDialog.state.savedOption = preferenceDialog.state.selectedOption;
             preferenceDialog.state.savedValues = preferenceDialog.state.selectedValues;

@@ -248,12 +248,12 @@ public final class DiscoveryPlaybackTracker
     }
 
     @Override
-    public void onPlayerStateChanged(PlayerDisplayMode state, PlayerDisplayMode previousState, int len, int playerTimeMs,
+    public void onPlayerStateChanged(PlayerState state, PlayerState previousState, int len, int playerTimeMs,
                                      boolean isAd, boolean isLive) {
         // Compares against the previous mode, so event 4 fires only on entering fullscreen and
         // event 5 only on leaving it.
         boolean wasFullscreen = fullscreen;
-        fullscreen = (state == PlayerDisplayMode.FULLSCREEN);
+        fullscreen = (state == PlayerState.FULLSCREEN);
 
         try {
             playerController.onPlayerStateChanged(state, previousState, len, playerTimeMs, isAd, isLive);

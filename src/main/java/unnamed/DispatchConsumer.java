@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.text.TextUtils;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
@@ -162,8 +164,8 @@ public final class DispatchConsumer implements Consumer {
                     SettingsUpdateFunction commentReplyCallback =
                             new SettingsUpdateFunction(commentActivity2, 17);
 
-                    FutureHelper.addCallback((LifecycleSource) commentActivity2,
-                            commentActivity2.settingsStore.update(commentReplyCallback, MoreExecutors.directExecutor()),
+                    FutureHelper.addCallback((LifecycleOwner) commentActivity2,
+                            commentActivity2.settingsStore.updateData(commentReplyCallback, MoreExecutors.directExecutor()),
                             ErrorHandler4.HANDLER_0, ErrorHandler4.HANDLER_2);
                 }
                 return;
@@ -230,8 +232,8 @@ public final class DispatchConsumer implements Consumer {
 
                 // Same rule as kind 10, applied to the answer panel.
                 if (!postEditPollAnswerPanel) {
-                    FutureHelper.addCallback((LifecycleSource) pollPanelMvp,
-                            pollPanelMvp.settingsStore.update(new SwitchFunction6(pollPanelMvp, 1), MoreExecutors.directExecutor()),
+                    FutureHelper.addCallback((LifecycleOwner) pollPanelMvp,
+                            pollPanelMvp.settingsStore.updateData(new SwitchFunction6(pollPanelMvp, 1), MoreExecutors.directExecutor()),
                             ErrorHandler4.HANDLER_7, ErrorHandler4.HANDLER_8);
                 }
                 return;
@@ -247,7 +249,7 @@ public final class DispatchConsumer implements Consumer {
 
             case 14:
                 TimeEditor positionTimeEditor = (TimeEditor) this.target;
-                Long playbackPosition = ((PlaybackTimeEvent) selectedPollOptionObject).position();
+                Long playbackPosition = ((PlaybackTimeEvent) selectedPollOptionObject).getTime();
                 positionTimeEditor.lastPosition = playbackPosition;
                 return;
 
@@ -283,13 +285,13 @@ public final class DispatchConsumer implements Consumer {
 
             case 17:
                 ((Boolean) selectedPollOptionObject).booleanValue();
-                ((BaseListAdapter) this.target).notifyDataChanged();
+                ((RecyclerView.Adapter) this.target).notifyDataSetChanged();
                 return;
 
             case 18:
                 int indexedPosition = ((PollOptionIndexed) selectedPollOptionObject).getIndex();
-                BaseListAdapter AddPollViewModelAdapterInstance = (BaseListAdapter) this.target;
-                AddPollViewModelAdapterInstance.notifyItemAt(indexedPosition);
+                RecyclerView.Adapter AddPollViewModelAdapterInstance = (RecyclerView.Adapter) this.target;
+                AddPollViewModelAdapterInstance.notifyItemChanged(indexedPosition);
                 // The position just past the last option is refreshed too. With 3 options,
                 // positions index and 3 are both notified.
                 AddPollViewModelAdapterInstance.notifyItemChanged(
@@ -298,12 +300,12 @@ public final class DispatchConsumer implements Consumer {
 
             case 19:
                 PollOptionSelection index = (PollOptionSelection) selectedPollOptionObject;
-                ((BaseListAdapter) this.target).notifyDataChanged();
+                ((RecyclerView.Adapter) this.target).notifyDataSetChanged();
                 return;
 
             default:
                 int countIndex = ((PollOptionCount) selectedPollOptionObject).getIndex();
-                ((BaseListAdapter) this.target).notifyItemChanged(countIndex);
+                ((RecyclerView.Adapter) this.target).notifyItemChanged(countIndex);
                 return;
         }
     }

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -59,7 +60,7 @@ public final class DispatchFunction implements Function  {
                 Object owner = this.target;
                 // Only state 3 follows the live scale flow; every other state yields a constant
                 // 1.0f. Under switchMap, a state change drops the previous flow.
-                return ((Integer) value).intValue() == 3 ? ((CinematicPanelController) owner).playerState.scaleFlow : ValueFlow.just(Float.valueOf(1.0f));
+                return ((Integer) value).intValue() == 3 ? ((CinematicPanelController) owner).playerState.scaleFlow : Flowable.just(Float.valueOf(1.0f));
             }
             case 1: {
                 Object owner = this.target;
@@ -76,32 +77,32 @@ public final class DispatchFunction implements Function  {
                 // MetadataLayoutType changes which path runs.
                 if (layout_type.ordinal() != 1) {
                     TabletMetadataState state = (TabletMetadataState) owner;
-                    MetadataViews views = state.stubViews;
-                    // The stub is inflated once and cached in stubViews. A ViewStub leaves its
+                    CinematicViewContainer views = state.landscapeContainer;
+                    // The stub is inflated once and cached in landscapeContainer. A ViewStub leaves its
                     // parent on inflate, so inflating it a second time would throw.
                     if (views == null) {
                         CoordinatorLayout coordinator = (CoordinatorLayout) state.coordinatorProvider.get();
                         FrameLayout frame = (FrameLayout) ((ViewStub) coordinator.findViewById(2131432676)).inflate();
-                        state.stubViews = MetadataViews.create(frame,
+                        state.landscapeContainer = CinematicViewContainer.create(frame,
                                 (CinematicImageView) frame.findViewById(2131428232),
                                 (CinematicImageView) frame.findViewById(2131428230),
                                 coordinator.findViewById(2131432554));
-                        state.stubViews.secondImage.setClipToOutline(true);
-                        state.stubViews.firstImage.setClipToOutline(true);
-                        views = state.stubViews;
+                        state.landscapeContainer.scrimView.setClipToOutline(true);
+                        state.landscapeContainer.backgroundView.setClipToOutline(true);
+                        views = state.landscapeContainer;
                     }
                     result = Flowable.just(views);
                 } else {
                     TabletMetadataState state = (TabletMetadataState) owner;
-                    MetadataViews views = state.loadedViews;
+                    CinematicViewContainer views = state.viewContainer;
                     // Cached views are returned at once. Otherwise the result is a subject that
-                    // PortraitViewsLoader is given once the host reports ready.
+                    // TabletMetadataViewInflater is given once the host reports ready.
                     if (views != null) {
                         result = Flowable.just(views);
                     } else {
-                        MetadataPanelHost host = (MetadataPanelHost) state.hostProvider.get();
+                        PlayerHost host = (PlayerHost) state.hostProvider.get();
                         BehaviorProcessor subject = BehaviorProcessor.create();
-                        host.whenReady().then(new PortraitViewsLoader(state, host, subject));
+                        host.whenReady().then(new TabletMetadataViewInflater(state, host, subject));
                         result = subject;
                     }
                 }
@@ -114,8 +115,8 @@ public final class DispatchFunction implements Function  {
             case 4: {
                 Object owner = this.target;
                 StoryboardPollInfo poll_info = (StoryboardPollInfo) value;
-                StoryboardLevelInfo level_info = poll_info.levelInfo;
-                long load_time = poll_info.loadTime;
+                StoryboardLevelInfo level_info = poll_info.storyboardLevelInfo();
+                long load_time = poll_info.frameLookupTimeMs();
                 // Must run on the main thread, and the check happens before any stream is built.
                 PackageInfos.assertMainThread();
                 // The direct request is merged with a 2000 ms timer. When the timer fires,
@@ -126,7 +127,7 @@ public final class DispatchFunction implements Function  {
                         .mergeWith(
                                 Flowable.timer(2000L, TimeUnit.MILLISECONDS, (Scheduler) ((ObservableRequest) owner).timerScheduler)
                                         .observeOn((Scheduler) ((ObservableRequest) owner).resultScheduler)
-                                        .doOnNext(
+                                        .flatMap(
                                                 new TimedStoryboardLoader(
                                                         (ObservableRequest) owner, level_info, load_time)));
             }
@@ -279,7 +280,7 @@ public final class DispatchFunction implements Function  {
                 Object owner = this.target;
                 // Only stateCode 512 passes; any other code yields an empty flow.
                 boolean matches = ((ChannelInfo) value).stateCode == 512;
-                return !matches ? ValueFlow.empty() : ((WatchContext) owner).presenterFactory.helper;
+                return !matches ? Flowable.empty() : ((WatchContext) owner).presenterFactory.helper;
             }
             case 12: {
                 // The configuration is stored before it is read, so the presenter keeps the latest
@@ -293,7 +294,7 @@ public final class DispatchFunction implements Function  {
                 Integer index = (Integer) value;
                 // Index → fragment (kind 15) → filter → pane → resolved (kind 16) → filter → key →
                 // pair with the index (kind 17). Either filter can leave the stream empty.
-                return SingleValueStream.just(index)
+                return Maybe.just(index)
                         .map(new DispatchFunction((FragmentHolder) ((ShortsStore) owner).fragmentHolder, 15))
                         .filter(WatchStateFilter.FILTER_14)
                         .map(
@@ -309,7 +310,7 @@ public final class DispatchFunction implements Function  {
             case 14: {
                 Object owner = this.target;
                 KeyValuePair2 pair = (KeyValuePair2) value;
-                PlayerParamsBuilder builder = PlayerParams.builder();
+                PlayerParamsBuilder builder = PlayerParamEntry.builder();
                 builder.setKey(((String) pair.key));
                 builder.setValue(((Integer) pair.value));
                 // The mapped value is looked up with the same key and must be an Integer.
@@ -339,7 +340,7 @@ public final class DispatchFunction implements Function  {
                 ShortsTargetedListener listener = (ShortsTargetedListener) owner;
                 // Only the first entry passing the type filter is used. With no match the stream
                 // is empty and nothing downstream emits.
-                SingleValueStream first_match = (SingleValueStream)
+                Maybe first_match = (Maybe)
                         Collection$_EL.stream(response.entries)
                                 .filter(CaseFilterPredicate.TYPE_EQUALS_SIX)
                                 .map(
@@ -350,11 +351,11 @@ public final class DispatchFunction implements Function  {
                                 .map(new SwitchingFunction4(listener, 8))
                                 .map(
                                         MappingFunction.streamFn)
-                                .orElse(SingleValueStream.empty());
+                                .orElse(Maybe.empty());
                 ShortsTargetStore store = listener.getTargetStore();
                 // Kind 19 looks the key up in the store; kind 20 takes the default branch with the
                 // listener.
-                SingleValueStream resolved = first_match
+                Maybe resolved = first_match
                         .flatMap(new DispatchFunction(store, 19))
                         .map(new DispatchFunction(listener, 20));
                 Config config = (Config) listener.configProvider.get();

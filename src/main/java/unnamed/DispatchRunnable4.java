@@ -6,11 +6,14 @@ import android.os.SystemClock;
 import android.os.ext.SdkExtensions;
 import android.view.Choreographer;
 
+import androidx.core.view.ViewCompat;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.litho.ComponentTree;
 import com.facebook.litho.ComponentTreeState;
 import com.facebook.litho.PendingItem;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
+import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import java.util.Optional;
@@ -151,7 +154,7 @@ public final class DispatchRunnable4 implements Runnable {
                         }
 
                         ++((ListController)this.target).retryCount;
-                        ViewHelper.postOnAnimation(((ListController)this.target).recyclerView, ((ListController)this.target).retryRunnable);
+                        ViewCompat.postOnAnimation(((ListController)this.target).recyclerView, ((ListController)this.target).retryRunnable);
                         return;
                     }
 
@@ -250,7 +253,7 @@ public final class DispatchRunnable4 implements Runnable {
                 try {
                     // keeps the checked exception reachable for the catch below
                     if(false) {
-                        throw (ServiceUnavailableException) null;
+                        throw (GooglePlayServicesNotAvailableException) null;
                     }
                     // A connection is made only when there is no client and clientEnabled is set.
                     // Any listed failure leaves client null.
@@ -259,7 +262,7 @@ public final class DispatchRunnable4 implements Runnable {
                         connection.connect(true);
                         ((ReflectionContext)this.target).client = connection;
                     }
-                } catch(ServiceException | IOException | ServiceUnavailableException ex) {
+                } catch(GooglePlayServicesRepairableException | IOException | GooglePlayServicesNotAvailableException ex) {
                     ((ReflectionContext)this.target).client = null;
                 }
                 return;

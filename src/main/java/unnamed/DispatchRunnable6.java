@@ -10,6 +10,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
+import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
+
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -89,7 +94,7 @@ public final class DispatchRunnable6 implements Runnable {
             case 4: {
                 Object argument3 = this.argument;
                 // Here the pair is in target and the camera is in argument.
-                IndexedValue pair = (IndexedValue) this.target;
+                IndexedSegment pair = (IndexedSegment) this.target;
                 int index = pair.index;
                 VideoSegment item = (VideoSegment) pair.value;
                 ((ShortsCameraController) argument3).handleSegment(index, item);
@@ -183,13 +188,13 @@ public final class DispatchRunnable6 implements Runnable {
                 Object target9 = this.target;
                 Object argument7 = this.argument;
                 ShortsMusicController musicController = (ShortsMusicController) target9;
-                MusicPlayerHolder holder = musicController.playerHolder;
+                PlayerHolder holder = musicController.playerHolder;
                 // The player source is swapped only once the holder is prepared. The pending track
                 // still receives the new audio URI either way.
                 if (holder.prepared) {
                     holder.setSource((Uri) ((com.google.common.base.Optional) argument7).get());
                 }
-                PendingTrackBuilder trackBuilder = musicController.trackBuilder;
+                TrackBuilder trackBuilder = musicController.trackBuilder;
                 if (trackBuilder != null) {
                     try {
                         BehaviorProcessor listener = ((ShortsMusicController) target9).networkListener;
@@ -236,16 +241,16 @@ public final class DispatchRunnable6 implements Runnable {
                 youTubeTextView.setSelected(true);
                 youTubeTextView2.setText(waveform.context.getResources().getString(2132017700));
                 if (changed != 0) {
-                    DefaultTransition transition = new DefaultTransition();
-                    transition.duration = 300L;
-                    TransitionRunner.beginDelayed(viewGroup, transition);
+                    AutoTransition transition = new AutoTransition();
+                    transition.setDuration(300L);
+                    TransitionManager.beginDelayedTransition(viewGroup, transition);
                 }
                 return;
             }
 
             case 11: {
                 Object target11 = this.target;
-                WaveformData data = (WaveformData) this.argument;
+                WaveformSegments data = (WaveformSegments) this.argument;
                 ((MusicWaveformController) target11).applyWaveformSegments(data);
                 return;
             }
@@ -261,7 +266,7 @@ public final class DispatchRunnable6 implements Runnable {
                 ShortsCreationSelectedTrack track = (ShortsCreationSelectedTrack) argument9;
                 // An unknown source duration counts as too long, so the trim hint shows and
                 // trimRequired is set.
-                if (track.getSourceDurationMs().isPresent() && ((Long) track.getSourceDurationMs().get()).longValue() <= waveform.getMaxDurationMs()) {
+                if (track.audioDurationMs().isPresent() && ((Long) track.audioDurationMs().get()).longValue() <= waveform.getMaxDurationMs()) {
                     view.setVisibility(8);
                     waveform.bottomSheet.trimRequired = false;
                 } else {
@@ -273,7 +278,7 @@ public final class DispatchRunnable6 implements Runnable {
 
             case 13: {
                 Object target13 = this.target;
-                WaveformData data = (WaveformData) this.argument;
+                WaveformSegments data = (WaveformSegments) this.argument;
                 ((MusicWaveformController) target13).applyWaveformSegments(data);
                 return;
             }
@@ -311,8 +316,8 @@ public final class DispatchRunnable6 implements Runnable {
                 Object target17 = this.target;
                 FrameLayout layout = (FrameLayout) argument12;
                 // Here the Bitmap is in target and the FrameLayout is in argument.
-                MediaDuration drawable = RoundedDrawables.create(layout.getResources(), (Bitmap) target17);
-                drawable.makeCircular();
+                RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(layout.getResources(), (Bitmap) target17);
+                drawable.setCircular(true);
                 ((ImageView) layout.findViewById(2131431206)).setImageDrawable(drawable);
                 return;
             }
@@ -403,7 +408,7 @@ public final class DispatchRunnable6 implements Runnable {
     /**
      * The camera goes to argument and the pair to target, matching case 4.
      */
-    public DispatchRunnable6(ShortsCameraController camera, IndexedValue pair, int kind) {
+    public DispatchRunnable6(ShortsCameraController camera, IndexedSegment pair, int kind) {
         this.kind = kind;
         this.argument = camera;
         this.target = pair;
@@ -439,7 +444,7 @@ public final class DispatchRunnable6 implements Runnable {
         this.argument = exception;
     }
 
-    public DispatchRunnable6(MusicWaveformController waveform, WaveformData segments, int kind) {
+    public DispatchRunnable6(MusicWaveformController waveform, WaveformSegments segments, int kind) {
         this.kind = kind;
         this.target = waveform;
         this.argument = segments;

@@ -83,13 +83,13 @@ public final class DispatchingConsumer2 implements Consumer {
                 // visible (0 is View.VISIBLE) or the URL must differ from the last one shown.
                 // Repeated ready events for a track that is already visible do nothing.
                 if (((PlaybackEvent) obj).isReady()) {
-                    String trackUrl = voiceoverPlaybackController.playerController.getTrackUrl();
+                    String trackUrl = voiceoverPlaybackController.player.getTrackUrl();
                     if (trackUrl != null) {
                         PlayerView playerView = voiceoverPlaybackController.playerView;
-                        if (playerView != null && (playerView.getVisibility() != 0 || !trackUrl.equals(voiceoverPlaybackController.trackTitle))) {
-                            PlaybackContext playbackContext = voiceoverPlaybackController.playerController.getPlaybackContext();
-                            if (playbackContext != null && playbackContext.getResponse() != null) {
-                                List formatStreams = playbackContext.getResponse().getStreamInfo().formatStreams;
+                        if (playerView != null && (playerView.getVisibility() != 0 || !trackUrl.equals(voiceoverPlaybackController.videoId))) {
+                            PlaybackContext playbackContext = voiceoverPlaybackController.player.getPlaybackContext();
+                            if (playbackContext != null && playbackContext.getPlayerResponse() != null) {
+                                List formatStreams = playbackContext.getPlayerResponse().getStreamingData().formatStreams;
                                 if (!formatStreams.isEmpty()) {
                                     PlayerView playerView2 = voiceoverPlaybackController.playerView;
                                     if (playerView2 != null) {
@@ -167,7 +167,7 @@ public final class DispatchingConsumer2 implements Consumer {
                                         voiceoverPlaybackController.playerView.setVisibility(0);
                                         // Remembers the URL shown, so the check above skips the
                                         // same track while the view stays visible.
-                                        voiceoverPlaybackController.trackTitle = trackUrl;
+                                        voiceoverPlaybackController.videoId = trackUrl;
                                         return;
                                     }
                                     return;
@@ -191,41 +191,41 @@ public final class DispatchingConsumer2 implements Consumer {
                 if (!findFirst.isPresent()) {
                     musicThumbnailHolder.container.setVisibility(8);
                     musicThumbnailHolder.container.setOnClickListener(null);
-                    musicThumbnailHolder.thumbnailUrl = null;
+                    musicThumbnailHolder.currentTrackId = null;
                     return;
                 }
                 TrackEntry trackEntry = (TrackEntry) findFirst.get();
                 String str2 = trackEntry.trackId;
                 // thumbnailUrl holds the track id. The same id means the thumbnail is already
                 // bound, and returning avoids reloading it and rerunning the transition.
-                if (str2.equals(musicThumbnailHolder.thumbnailUrl)) {
+                if (str2.equals(musicThumbnailHolder.currentTrackId)) {
                     return;
                 }
-                musicThumbnailHolder.thumbnailUrl = trackEntry.trackId;
+                musicThumbnailHolder.currentTrackId = trackEntry.trackId;
                 TrackMetadata trackMetadata = trackEntry.metadata;
                 // Missing metadata, thumbnail and title are replaced by DEFAULT instances so the
                 // reads below never dereference null.
                 if (trackMetadata == null) {
-                    trackMetadata = TrackMetadata.DEFAULT;
+                    trackMetadata = TrackMetadata.DEFAULT_INSTANCE;
                 }
                 // Bit 0 of bitField0_ gates binding the thumbnail; without it the image view keeps
                 // whatever it last showed.
                 if ((trackMetadata.bitField0_ & 1) != 0) {
                     IconBinder imageLoader = musicThumbnailHolder.thumbnailLoader;
-                    ThumbnailRef thumbnailRef = trackMetadata.thumbnail;
+                    ThumbnailDetails thumbnailRef = trackMetadata.thumbnail;
                     if (thumbnailRef == null) {
-                        thumbnailRef = ThumbnailRef.DEFAULT;
+                        thumbnailRef = ThumbnailDetails.DEFAULT_INSTANCE;
                     }
-                    imageLoader.bind(thumbnailRef, new ThumbnailLoadFailedCallback(musicThumbnailHolder));
+                    imageLoader.load(thumbnailRef, new ThumbnailLoadFailedCallback(musicThumbnailHolder));
                     musicThumbnailHolder.thumbnailView.setBackgroundResource(2131233610);
                     musicThumbnailHolder.thumbnailView.setClipToOutline(true);
                     musicThumbnailHolder.thumbnailView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 }
                 YouTubeTextView youTubeTextView = (YouTubeTextView) musicThumbnailHolder.container.findViewById(2131431823);
                 YouTubeTextView youTubeTextView2 = (YouTubeTextView) musicThumbnailHolder.container.findViewById(2131431822);
-                TextRef textRef = trackMetadata.title;
+                FormattedText textRef = trackMetadata.title;
                 if (textRef == null) {
-                    textRef = TextRef.DEFAULT;
+                    textRef = FormattedText.DEFAULT_INSTANCE;
                 }
                 youTubeTextView.setText(TextFormatter.format(textRef));
                 // Selecting the TextView lets a marquee-ellipsized title scroll.
@@ -247,7 +247,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // restored. Otherwise the reports swap and the label shows the title.
                 if (!optional2.isPresent() || StringUtils.isNullOrEmpty(((ShortsCreationSelectedTrack) optional2.get()).getTitle())) {
                     EditToolPresenter editToolPresenter = (EditToolPresenter) this.target;
-                    CommandTarget spotlightScreenKey = editToolPresenter.visualStates.activeKey;
+                    CommandTarget spotlightScreenKey = editToolPresenter.visualStates.adjustMusicVeType;
                     if (spotlightScreenKey != null) {
                         ViewVisibilityReporter reporter = editToolPresenter.veLogger.forElement(spotlightScreenKey);
                         // The endpoint is set before notifying so the report carries the current
@@ -255,7 +255,7 @@ public final class DispatchingConsumer2 implements Consumer {
                         reporter.endpoint = editToolPresenter.loggingParams;
                         reporter.notifyHidden();
                     }
-                    CommandTarget spotlightScreenKey2 = editToolPresenter.visualStates.inactiveKey;
+                    CommandTarget spotlightScreenKey2 = editToolPresenter.visualStates.addMusicVeType;
                     if (spotlightScreenKey2 != null) {
                         ViewVisibilityReporter reporter2 = editToolPresenter.veLogger.forElement(spotlightScreenKey2);
                         reporter2.endpoint = editToolPresenter.loggingParams;
@@ -274,13 +274,13 @@ public final class DispatchingConsumer2 implements Consumer {
                 } else {
                     ShortsCreationSelectedTrack shortsCreationSelectedTrack2 = (ShortsCreationSelectedTrack) optional2.get();
                     EditToolPresenter editToolPresenter2 = (EditToolPresenter) this.target;
-                    CommandTarget spotlightScreenKey3 = editToolPresenter2.visualStates.activeKey;
+                    CommandTarget spotlightScreenKey3 = editToolPresenter2.visualStates.adjustMusicVeType;
                     if (spotlightScreenKey3 != null) {
                         ViewVisibilityReporter reporter3 = editToolPresenter2.veLogger.forElement(spotlightScreenKey3);
                         reporter3.endpoint = editToolPresenter2.loggingParams;
                         reporter3.notifyShown();
                     }
-                    CommandTarget spotlightScreenKey4 = editToolPresenter2.visualStates.inactiveKey;
+                    CommandTarget spotlightScreenKey4 = editToolPresenter2.visualStates.addMusicVeType;
                     if (spotlightScreenKey4 != null) {
                         ViewVisibilityReporter reporter4 = editToolPresenter2.veLogger.forElement(spotlightScreenKey4);
                         reporter4.endpoint = editToolPresenter2.loggingParams;
@@ -301,7 +301,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     // The thumbnail is bound only when both the icon view and its binder exist;
                     // the label update above does not depend on them.
                     if (!(imageView == null || editToolPresenter2.iconBinder == null)) {
-                        editToolPresenter2.iconBinder.bind(shortsCreationSelectedTrack2.getThumbnail(), new ThumbnailRetryCallback(editToolPresenter2));
+                        editToolPresenter2.iconBinder.load(shortsCreationSelectedTrack2.getThumbnail(), new ThumbnailRetryCallback(editToolPresenter2));
                         editToolPresenter2.icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         editToolPresenter2.icon.setBackground(editToolPresenter2.rootView.getContext().getDrawable(2131233610));
                         editToolPresenter2.icon.setClipToOutline(true);
@@ -405,7 +405,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     // positionSubject.
                     if (currentVideo != null && e2 >= currentVideo.getEndTime()) {
                         CreationFragment creationFragment = (CreationFragment) delegate.target;
-                        creationFragment.positionSubject.push(creationFragment.editableVideo.getStartTime());
+                        creationFragment.positionSubject.onNext(creationFragment.editableVideo.getStartTime());
                     }
                 }
                 return;

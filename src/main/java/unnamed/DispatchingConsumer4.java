@@ -10,6 +10,8 @@ import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
 import java.util.Optional;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -98,12 +100,12 @@ public final class DispatchingConsumer4 implements Consumer {
                 ReelItemsUpdate reelItemsUpdate = (ReelItemsUpdate) obj;
                 reelWatchFragment.activityLauncher.launch(reelItemsUpdate.launchRequest);
                 java.util.List settingsList = reelItemsUpdate.settingsList;
-                ItemListBuilder listBuilder = ItemLists.newBuilder();
+                ImmutableList.Builder listBuilder = ImmutableList.builder();
                 Iterator listIterator = settingsList.listIterator();
                 while (listIterator.hasNext()) {
                     AppSettings next = (AppSettings) listIterator.next();
                     if ((next.bitField0 & 4) != 0 && (next.bitField0 & 8192) != 0) {
-                        ChatItemModel chatItem = reelWatchFragment.chatItemFactory.create(reelWatchFragment.identityProvider.getLogger(), next, new ArrayList());
+                        ChatItemModel chatItem = reelWatchFragment.chatItemFactory.create(reelWatchFragment.identityProvider.getInteractionLogger(), next, new ArrayList());
                         if (reelWatchFragment.flags.isSearchEnabled()) {
                             ChatAction commandMessage = next.command;
                             // A missing endpoint is read as the default instance so the extension
@@ -112,14 +114,14 @@ public final class DispatchingConsumer4 implements Consumer {
                                 commandMessage = ChatAction.DEFAULT_INSTANCE;
                             }
                             if (commandMessage.hasExtension(SearchEndpointOuterClass.searchEndpoint)) {
-                                chatItem.trackingParams = reelWatchFragment.identityProvider.getLogger().getTrackingParams();
+                                chatItem.trackingParams = reelWatchFragment.identityProvider.getInteractionLogger().getTrackingParams();
                             }
                         }
                         listBuilder.add(chatItem);
                         // Tracking params are logged only when the flag is on and bit 1048576
                         // marks them present.
                         if (reelWatchFragment.featureFlags.isTrackingParamsLoggingEnabled() && (next.bitField0 & 1048576) != 0) {
-                            reelWatchFragment.identityProvider.getLogger().logShown(new SpotlightLogKey(next.trackingParams));
+                            reelWatchFragment.identityProvider.getInteractionLogger().logShown(new SpotlightLogKey(next.trackingParams));
                         }
                     }
                 }
@@ -158,24 +160,24 @@ public final class DispatchingConsumer4 implements Consumer {
                 ReelItemsUpdate reelItemsUpdate2 = (ReelItemsUpdate) obj;
                 reelTimelinePresenter2.activityLauncher.launch(reelItemsUpdate2.launchRequest);
                 java.util.List settingsList2 = reelItemsUpdate2.settingsList;
-                ItemListBuilder listBuilder2 = ItemLists.newBuilder();
+                ImmutableList.Builder listBuilder2 = ImmutableList.builder();
                 Iterator listIterator2 = settingsList2.listIterator();
                 while (listIterator2.hasNext()) {
                     AppSettings next2 = (AppSettings) listIterator2.next();
                     if ((next2.bitField0 & 4) != 0 && (next2.bitField0 & 8192) != 0) {
-                        ChatItemModel chatItem2 = reelTimelinePresenter2.chatItemFactory.create(reelTimelinePresenter2.identityProvider.getLogger(), next2, new ArrayList());
+                        ChatItemModel chatItem2 = reelTimelinePresenter2.chatItemFactory.create(reelTimelinePresenter2.identityProvider.getInteractionLogger(), next2, new ArrayList());
                         if (reelTimelinePresenter2.flags.isSearchEnabled()) {
                             ChatAction commandMessage2 = next2.command;
                             if (commandMessage2 == null) {
                                 commandMessage2 = ChatAction.DEFAULT_INSTANCE;
                             }
                             if (commandMessage2.hasExtension(SearchEndpointOuterClass.searchEndpoint)) {
-                                chatItem2.trackingParams = reelTimelinePresenter2.identityProvider.getLogger().getTrackingParams();
+                                chatItem2.trackingParams = reelTimelinePresenter2.identityProvider.getInteractionLogger().getTrackingParams();
                             }
                         }
                         listBuilder2.add(chatItem2);
                         if (reelTimelinePresenter2.featureFlags.isTrackingParamsLoggingEnabled() && (next2.bitField0 & 1048576) != 0) {
-                            reelTimelinePresenter2.identityProvider.getLogger().logShown(new SpotlightLogKey(next2.trackingParams));
+                            reelTimelinePresenter2.identityProvider.getInteractionLogger().logShown(new SpotlightLogKey(next2.trackingParams));
                         }
                     }
                 }
@@ -251,7 +253,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 if (playbackContext != null) {
                     PlayerResponseModel playerResponse = playbackContext.getPlayerResponse();
                     if (playerResponse != null) {
-                        LocalVideoStore localVideoStore = reelEngagementTracker.videoStore;
+                        ToggleStateStore localVideoStore = reelEngagementTracker.videoStore;
                         String key = EntityKeys.buildKey(425, playerResponse.getVideoId());
                         if (((AccountStatus) localVideoStore.accountStatus).isActive()) {
                             Object storeFactory = localVideoStore.storeFactory;
@@ -271,11 +273,11 @@ public final class DispatchingConsumer4 implements Consumer {
                             valueEntity.bitField0_ |= 2;
                             valueEntity.value = booleanValue;
                             ToggleStateEntityModel entityModel = entityBuilder.build();
-                            EntityTransaction transaction = entityStore.newTransaction();
-                            transaction.put(entityModel);
+                            ChatCommandBatch transaction = entityStore.newBatch();
+                            transaction.addPayload(entityModel);
                             // The commit is subscribed only to start it; its result and any error
                             // are not handled here.
-                            transaction.commit().subscribe();
+                            transaction.submit().subscribe();
                         }
                     }
                 }

@@ -11,13 +11,13 @@ import com.google.common.util.concurrent.AsyncFunction;
 public final class DownloadCompleteCheck implements AsyncFunction {
 
    public final DownloadSession owner;
-   public final SharedFileKey fileKey;
+   public final FileKey fileKey;
    public final int maxAttempts;
    public final DownloadHandle callback;
    public final int attempt;
    public final List tags;
 
-   public DownloadCompleteCheck(DownloadSession owner, SharedFileKey fileKey, DownloadHandle callback, List tags, int attempt, int maxAttempts) {
+   public DownloadCompleteCheck(DownloadSession owner, FileKey fileKey, DownloadHandle callback, List tags, int attempt, int maxAttempts) {
       this.owner = owner;
       this.fileKey = fileKey;
       this.callback = callback;
@@ -35,9 +35,9 @@ public final class DownloadCompleteCheck implements AsyncFunction {
          if ((phase == null ? DownloadPhase.NONE : phase) == DownloadPhase.DOWNLOAD_COMPLETE) {
             Context context = owner.context;
             // A storage type of 0 is passed on as 1.
-            int storageType = EnumHelpers.toNumber(fileKey.networkType);
+            int storageType = Checks.resolveScope(fileKey.accessTypeNumber);
             // A complete status is not enough; a matching file must also be found in storage.
-            if (ProtoDataStoreUtils.findMatchingFile(context, storageType == 0 ? 1 : storageType, sharedFile.name, fileKey.mode, owner.fileStore, owner.logger, false) != null) {
+            if (ProtoDataStoreUtils.findMatchingFile(context, storageType == 0 ? 1 : storageType, sharedFile.name, fileKey.logSource, owner.fileStore, owner.logger, false) != null) {
                return Futures.immediateFuture(callback);
             }
          }

@@ -17,7 +17,7 @@ public final class DownloadFutureFactory implements AsyncFunction {
    public final DownloadSession owner;
    public final NetworkUsage request;
    public final Uri uri;
-   public final SharedFileKey fileKey;
+   public final FileKey fileKey;
    public final String fileName;
    public final List tags;
    public final CallSource params;
@@ -26,7 +26,7 @@ public final class DownloadFutureFactory implements AsyncFunction {
    public final RetryPolicy options;
    public final int retryCount;
 
-   public DownloadFutureFactory(DownloadSession owner, NetworkUsage request, Uri uri, SharedFileKey fileKey, String fileName, CallSource params, UsageConfig config, DownloadHandle callback, RetryPolicy options, int retryCount, List tags) {
+   public DownloadFutureFactory(DownloadSession owner, NetworkUsage request, Uri uri, FileKey fileKey, String fileName, CallSource params, UsageConfig config, DownloadHandle callback, RetryPolicy options, int retryCount, List tags) {
       this.owner = owner;
       this.request = request;
       this.uri = uri;

@@ -18,12 +18,12 @@ public final class DownloadStateCombiner implements AsyncFunction {
    public final ListenableFuture paramsFuture;
    public final NetworkUsage request;
    public final UsageConfig config;
-   public final SharedFileKey fileKey;
+   public final FileKey fileKey;
    public final RetryPolicy options;
    public final int retryCount;
    public final List tags;
 
-   public DownloadStateCombiner(DownloadSession owner, ListenableFuture metadataFuture, ListenableFuture fileFuture, ListenableFuture nameFuture, ListenableFuture uriFuture, ListenableFuture paramsFuture, NetworkUsage request, UsageConfig config, SharedFileKey fileKey, RetryPolicy options, int retryCount, List tags) {
+   public DownloadStateCombiner(DownloadSession owner, ListenableFuture metadataFuture, ListenableFuture fileFuture, ListenableFuture nameFuture, ListenableFuture uriFuture, ListenableFuture paramsFuture, NetworkUsage request, UsageConfig config, FileKey fileKey, RetryPolicy options, int retryCount, List tags) {
       this.owner = owner;
       this.metadataFuture = metadataFuture;
       this.fileFuture = fileFuture;

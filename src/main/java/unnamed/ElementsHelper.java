@@ -121,17 +121,17 @@ public final class ElementsHelper {
       return (SenderStateOuterClass$SenderState)builder.build();
    }
 
-   public static ElementsComponent createLoggingNode(ElementsContext context) {
-      return ElementsComponent.create(context, pmi.a, 158796327, pnj.a);
+   public static ComponentRegistration createLoggingNode(ElementsContext context) {
+      return ComponentRegistration.create(context, pmi.a, 158796327, pnj.a);
    }
 
-   public static ElementsComponent createNodeWithClickHandler(ElementsContext context, CommandExecutor executor, ExtensionLogger logger) {
+   public static ComponentRegistration createNodeWithClickHandler(ElementsContext context, CommandExecutor executor, ExtensionLogger logger) {
       ElementsDeviceInfo deviceInfo = new ElementsDeviceInfo(logger);
-      return ElementsComponent.create(context, new CommandClickHandler(logger, executor, deviceInfo), 197633010, pnj.f);
+      return ComponentRegistration.create(context, new CommandClickHandler(logger, executor, deviceInfo), 197633010, pnj.f);
    }
 
-   public static ElementsComponent createVisibilityNode(ElementsContext context) {
-      return ElementsComponent.create(context, pmi.b, 160982084, pnj.i);
+   public static ComponentRegistration createVisibilityNode(ElementsContext context) {
+      return ComponentRegistration.create(context, pmi.b, 160982084, pnj.i);
    }
 
    public static void executeCommand(CommandExecutor executor, LogTag logTag, CompositeDisposable disposables, CommandOuterClass$Command command) {

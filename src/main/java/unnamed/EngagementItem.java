@@ -9,4 +9,6 @@ import com.google.protobuf.ByteString;
  */
 public class EngagementItem {
     public ByteString trackingParams = ByteString.EMPTY;
+    /** Whether the item is shown (DispatchingConsumer4 kind 11). */
+    public boolean visible;
 }

@@ -160,7 +160,7 @@ public final class EventDispatcher implements Consumer {
                 // Elements without a model are skipped.
                 if (model == null) return;
                 ShortsTargetedListener listener = (ShortsTargetedListener) this.target;
-                ((Config) listener.configSupplier.get()).read(new StateMapping(listener, model, 2));
+                ((Config) listener.configProvider.get()).read(new StateMapping(listener, model, 2));
                 return;
             }
             case 15: {
@@ -257,7 +257,7 @@ public final class EventDispatcher implements Consumer {
             }
             case 8: {
                 PlayerParams params = (PlayerParams) param;
-                Object fragments = ((ShortsStore) this.target).fragments;
+                Object fragments = ((ShortsStore) this.target).fragmentHolder;
                 // Selects the fragment at the index carried by the player params.
                 int index = params.index;
                 ((FragmentHolder) fragments).select(index);
@@ -274,7 +274,7 @@ public final class EventDispatcher implements Consumer {
                     BrowseTarget browse = (BrowseTarget) descriptor.getEndpoint().getExtension(BrowseEndpointOuterClass.browseEndpoint);
                     // Bit 1 says browseId is set; the id must match exactly.
                     if ((browse.fieldBits & 1) != 0 && "FElibrary".equals(browse.browseId)) {
-                        AsyncUtil.addCallback((LifecycleOwner) controller.lifecycleHost, ((Config) ((Provider) controller.configProvider).get()).read(ConfigKeys.LIBRARY_OPENED), LibraryCallbacks.ON_RESULT, AsyncUtil.DEFAULT_HANDLER);
+                        FutureHelper.addCallback((LifecycleOwner) controller.lifecycleHost, ((Config) ((Provider) controller.configProvider).get()).read(ConfigKeys.LIBRARY_OPENED), LibraryCallbacks.ON_RESULT, FutureHelper.IGNORE);
                     }
                 }
                 if (state.isEmpty()) {

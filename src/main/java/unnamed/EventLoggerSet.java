@@ -24,8 +24,8 @@ public final class EventLoggerSet {
     public final void logFailure(LogSubject event, JobResult result, int eventCode) {
         Throwable throwable = result.error;
         if (throwable != null) {
-            // metricsStore must be a LogEventFactory here, the type the second constructor stores.
-            MessageBuilder builder = ((LogEventFactory) metricsStore).newEvent(eventCode);
+            // metricsStore must be a RequestEnvironment here, the type the second constructor stores.
+            MessageBuilder builder = ((RequestEnvironment) metricsStore).newEvent(eventCode);
             builder.setSubject(event);
 
             Throwable t = result.error;
@@ -66,7 +66,7 @@ public final class EventLoggerSet {
                           ExperimentStoreProvider sampler,
                           ChimeSyncHelper fallbackLogger,
                           ExperimentDatabase executorState,
-                          LogEventFactory metricsStore) {
+                          RequestEnvironment metricsStore) {
         this.clearcutLogger = clearcutLogger;
         this.clock = clock;
         this.scheduler = scheduler;

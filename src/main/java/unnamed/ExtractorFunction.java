@@ -118,9 +118,9 @@ public final class ExtractorFunction implements Function {
 				// unboxing.
 				return (mask.longValue() & 4L) == 0L;
 			case 2:
-				ScrollingLayoutParams layoutParams = (ScrollingLayoutParams) value;
+				androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams layoutParams = (androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams) value;
 				int contentId = ToolbarPresenter.contentId;
-				return (MainScrollingViewBehavior) layoutParams.behavior;
+				return (MainScrollingViewBehavior) layoutParams.getBehavior();
 			case 3:
 				PaneEvent paneEvent = (PaneEvent) value;
 				return paneEvent.payload();
@@ -244,13 +244,13 @@ public final class ExtractorFunction implements Function {
 							if ((section.presentBits & 64) != 0) {
 								SectionItem labelItem = (SectionItem) indexedSelection.section.items.get(index);
 								SectionRenderer labelSection = labelItem.rendererCase == 48474525 ? (SectionRenderer) labelItem.renderer : SectionRenderer.defaultInstance;
-								RichText label = labelSection.label;
+								FormattedText label = labelSection.label;
 								// A missing label is converted from its default instance, so a set
 								// bit 64 never yields null from here.
 								if (label == null) {
-									label = RichText.defaultInstance;
+									label = FormattedText.DEFAULT_INSTANCE;
 								}
-								Object converted = RichTexts.convert(label);
+								Object converted = TextFormatter.format(label);
 								result = converted;
 								return result;
 							}

@@ -12,4 +12,9 @@ public final class FrameworkModule {
     public static FrameworkExecutor provideFrameworkExecutor(Object backgroundExecutor) {
         return new FrameworkExecutor(backgroundExecutor);
     }
+
+    /** Binding 644; no accessor hands it out, so no consumer casts it: FrameworkContext is named from the method. */
+    public static FrameworkContext provideFrameworkContext(Object context) {
+        return new FrameworkContext(context);
+    }
 }

@@ -6,14 +6,14 @@ import android.content.Context;
 public class HistoryRequest {
     private final RequestQueue requestQueue;
     private final BinderFactory binderFactory;
-    private final AccountUpdater accountUpdater;
+    private final SyncSession accountUpdater;
     private final NetworkFlags resourceLookup;
     private final ActionHandler3 actionRouter;
     private final CacheSetting cacheLimits;
     private final Context context;
     private final AccountIdResolver resolver;
 
-    public HistoryRequest(RequestQueue requestQueue, BinderFactory binderFactory, AccountUpdater accountUpdater,
+    public HistoryRequest(RequestQueue requestQueue, BinderFactory binderFactory, SyncSession accountUpdater,
             NetworkFlags resourceLookup, ActionHandler3 actionRouter, CacheSetting cacheLimits, Context context,
             AccountIdResolver resolver) {
         this.requestQueue = requestQueue;

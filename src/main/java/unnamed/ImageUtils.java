@@ -9,7 +9,7 @@ import java.util.Locale;
  * roles callers give this name (dpToPx, toScaleType, image ...: image helpers) are other classes still to write.
  */
 public final class ImageUtils {
-    private ImageUtils() {
+    public ImageUtils() {
     }
 
     private static String format(String message, Object... args) {

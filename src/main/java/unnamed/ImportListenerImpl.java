@@ -14,6 +14,8 @@ public final class ImportListenerImpl {
     /** Whether the flow edits an existing video or reviews one; back then asks before exiting (BackPressCallback). */
     public boolean editMode;
     public boolean reviewMode;
+    /** The project the flow works on (DispatchingConsumer2 kind 3). */
+    public ProjectRef project;
 
     public ImportListenerImpl(Fragment hostFragment) {
         this.hostFragment = hostFragment;

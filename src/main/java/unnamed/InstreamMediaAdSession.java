@@ -18,14 +18,14 @@ import java.util.PriorityQueue;
       layoutMetadataKeys = { MediaAdMetadata.class, PlayerBytesLayoutMetadata.class },
       slotMetadataKeys = { AdBreakIdMetadata.class, PlayerResponseMetadata.class })
 
-public final class InstreamMediaAdSession implements InstreamAdSession, PlaybackEventSource,
+public final class InstreamMediaAdSession implements InstreamAdSession, AdVideoPlayerListener,
   PlaybackEventListener {
 
   private final LayoutEventReporter adBreakCallbacks;
   public final AdSessionListener listener;
   public final AdsClientConfig experiments;
   public final AdVideoPlayer adLoader;
-  private final PlaybackEventListenerRegistry adBreakLifecycle;
+  private final PlaybackEventSource adBreakLifecycle;
   private final ConnectionHolder adEventDispatcher;
   private final AdPlaybackLogger adTracker;
   private final PlayerAdListener adRequestQueue;
@@ -38,10 +38,10 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
   private final InstreamAdBreak instreamBreak;
   public final boolean isSkippable;
   private final LayoutObserverRegistry adMetrics;
-  private PlayerViewState playerState;
+  private PlayerState playerState;
   private boolean started;
   private boolean interstitialPlaying;
-  private final AdPlacement adPosition;
+  private final AdBreakType adPosition;
   public final boolean isPreRoll;
   public final boolean isMidRoll;
   public final boolean isPostRoll;
@@ -54,7 +54,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
   // null for an AdIntro, so every use checks it for null first.
   public InstreamMediaAdSession(LayoutEventReporter adBreakCallbacks, AdSessionListener listener,
                                 AdsClientConfig experiments, AdVideoPlayer adLoader,
-                                PlaybackEventListenerRegistry adBreakLifecycle,
+                                PlaybackEventSource adBreakLifecycle,
                                 ConnectionHolder adEventDispatcher,
                                 AdPlaybackLogger adTracker, PlayerAdListener adRequestQueue,
                                 LayoutObserverRegistry adMetrics, EventSink2 adClock,
@@ -81,14 +81,14 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
         ? (InstreamAdBreak) adBreak.getMetadata(InstreamAdBreakMetadata.class)
         : null;
     this.adPosition = AdLayoutHelper.getPlacement(adRequest, adBreak);
-    this.isPreRoll = adPosition.equals(AdPlacement.PRE_ROLL);
-    this.isMidRoll = adPosition.equals(AdPlacement.MID_ROLL);
-    this.isPostRoll = adPosition.equals(AdPlacement.POST_ROLL);
+    this.isPreRoll = adPosition.equals(AdBreakType.PRE_ROLL);
+    this.isMidRoll = adPosition.equals(AdBreakType.MID_ROLL);
+    this.isPostRoll = adPosition.equals(AdBreakType.POST_ROLL);
     this.surveyRenderer =
       mediaAd instanceof AdIntro
         ? null
         : new AdSlotFactory(adClock, mediaAd, adPosition, playerResponse);
-    String adVideoId = mediaAd.k;
+    String adVideoId = mediaAd.videoId;
     this.adLayoutRequest =
       new LayoutTrackingParams(
         LayoutTrackingParams.forContent(adBreakId, playerResponse, false),
@@ -131,7 +131,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
 
     try {
       listener.onAdComplete();
-      adLoader.playAdVideo(mediaAd.g(), mediaAd.k, this);
+      adLoader.playAdVideo(mediaAd.g(), mediaAd.videoId, this);
     } catch (AdPlaybackException ade) {
       // A failure to start playback goes to the listener as an error of type 10, and the layout
       // stays entered.
@@ -214,7 +214,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
       onAdResumed();
     }
     if (AdExperiments.isLayoutPingingEnabled(experiments)
-      && TextUtils.equals(videoId, mediaAd.k)) {
+      && TextUtils.equals(videoId, mediaAd.videoId)) {
       if (error == 4) {
         if (this.mediaAd.w() != null) {
           adEventDispatcher.sendPings(this.mediaAd.w().g, null);
@@ -233,11 +233,11 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
   }
 
   @Override
-  public void onVideoStateChanged(VideoStateEvent newVideoState) {
+  public void onVideoStateChanged(PlayerEventA newVideoState) {
   }
 
   @Override
-  public void onAdDataLoaded(AdDataEvent ad) {
+  public void onAdDataLoaded(PlayerQueueEvent ad) {
   }
 
   @Override
@@ -250,7 +250,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
   }
 
   @Override
-  public void onPlayerStateChanged(PlayerViewState playerState, PlayerViewState previousState, int positionMs,
+  public void onPlayerStateChanged(PlayerState playerState, PlayerState previousState, int positionMs,
     int playerType, boolean isAutonav, boolean wasAutonavAd) {
     if (!started) {
       return;
@@ -258,8 +258,8 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
     // Sends the fullscreen pings only on the change into FULLSCREEN. Repeated FULLSCREEN events,
     // or ones that follow the stored state, send nothing. The stored state starts null, so the
     // first FULLSCREEN event counts.
-    if (this.playerState != PlayerViewState.FULLSCREEN
-      && playerState == PlayerViewState.FULLSCREEN
+    if (this.playerState != PlayerState.FULLSCREEN
+      && playerState == PlayerState.FULLSCREEN
       && AdExperiments.isLayoutPingingEnabled(experiments)) {
       if (this.mediaAd.w() != null) {
         adEventDispatcher.sendPings(this.mediaAd.w().j, null);
@@ -273,7 +273,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
     if (!started) {
       return;
     }
-    if (!TextUtils.equals(mediaAd.k, event.getVideoId())) {
+    if (!TextUtils.equals(mediaAd.videoId, event.getVideoId())) {
       return;
     }
     // Under sequenced playback, the ENDED stage of this ad's own video ends the ad as reason 0.
@@ -287,7 +287,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
 
   @Override
   public void onPlaybackStateChanged(
-    VideoStage playbackState, PlayerResponseModel responseModel, PlaybackStartParams playbackStartParams,
+    VideoStage playbackState, PlayerResponseModel responseModel, PlaybackContext playbackStartParams,
     String clientPlaybackId, String videoId) {
     if (!started) {
       return;
@@ -295,7 +295,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
     if (!playbackState.isInterstitial()) {
       return;
     }
-    if (!TextUtils.equals(mediaAd.k, videoId)) {
+    if (!TextUtils.equals(mediaAd.videoId, videoId)) {
       return;
     }
     if (surveyRenderer != null) {
@@ -330,7 +330,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, Playback
     if (!started) {
       return;
     }
-    if (TextUtils.equals(videoId, mediaAd.k)) {
+    if (TextUtils.equals(videoId, mediaAd.videoId)) {
       // Sends every ping whose offset has been reached, each at most once because it is polled.
       // For example, with offsets 0, 5000 and 10000 and a position of 7000, the first two are
       // sent. The loop stops at the first head not yet reached, so it relies on the queue giving

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.Internal;
 
-/** Builds an IntArray (ReelActionConsumer kind 3): setValues replaces the list with the given ints, build() returns the message. */
+/** Builds an IntArray (ReelActionConsumer kind 3, PlayerStateLogger.logEvent): setValues replaces the list with the given ints, build() returns the message. */
 public final class IntArrayBuilder {
     private final MessageBuilder builder;
 
@@ -18,6 +18,11 @@ public final class IntArrayBuilder {
             list.addInt(value);
         }
         message.values = list;
+    }
+
+    /** The one-value form (PlayerStateLogger.logEvent): the list becomes just this value. */
+    public void setValue(int value) {
+        setValues(new int[] {value});
     }
 
     public IntArray build() {

@@ -8,9 +8,9 @@ public final class LastModifiedUpdater implements AsyncFunction {
 
    public final DownloadSession owner;
    public final long timestamp;
-   public final SharedFileKey fileKey;
+   public final FileKey fileKey;
 
-   public LastModifiedUpdater(DownloadSession owner, long timestamp, SharedFileKey fileKey) {
+   public LastModifiedUpdater(DownloadSession owner, long timestamp, FileKey fileKey) {
       this.owner = owner;
       this.timestamp = timestamp;
       this.fileKey = fileKey;

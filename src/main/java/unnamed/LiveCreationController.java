@@ -391,7 +391,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
                 if (!this.streamConfig.submitted && !TextUtils.isEmpty(this.streamConfig.token)) {
                     String request = this.streamConfig.buildRequest();
                     if (this.liveCreationFlags.isDisplayEnabled()) {
-                        FutureHelper.addCallback(this.fragment, this.stringResolver.requestStream(request), LogCallbacks.ON_SUCCESS, LogCallbacks.ON_FAILURE);
+                        FutureHelper.addCallback(this.fragment, this.stringResolver.requestStream(request), LoggingCallbacks.ON_FAILURE, LoggingCallbacks.ON_SUCCESS);
                     } else {
                         this.executor.execute(Functions.wrap(new ActionRunnable2(this, request, 6)));
                     }

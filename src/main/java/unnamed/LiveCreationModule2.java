@@ -13,6 +13,7 @@ import com.google.android.libraries.youtube.location.startup.LocationPlayability
 import java.util.Optional;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.base.Supplier;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.Factory;
 
@@ -116,8 +117,8 @@ public final class LiveCreationModule2 implements Factory {
 			// The legacy path passes rendererProvider through unresolved and wraps settings and
 			// engine creation in suppliers, unlike the standard path, which calls get() up front.
 			ComponentBundle bundle = (ComponentBundle) legacyConfigProvider.get();
-			MemoizedSupplier settingsSupplier = SupplierUtils.memoize(new SettingsSupplier(appSettingsHolder, 15));
-			MemoizedSupplier engineSupplier = SupplierUtils.memoize(
+			Supplier settingsSupplier = CollectionHelpers.memoize(new SettingsSupplier(appSettingsHolder, 15));
+			Supplier engineSupplier = CollectionHelpers.memoize(
 					new EngineSupplier(bundle, rendererProvider, settingsSupplier, 2));
 			engine = new LegacyLiveCreationEngine((EventSink2) bundle.ninth, (Clock2) bundle.sixth,
 					engineSupplier, (Provider) bundle.seventh, (Provider) bundle.second,

@@ -9,10 +9,10 @@ public final class LoggingCallbacks {
         }
     };
 
-    /** The result of a fire-and-forget write needs nothing (ActionRunnable kind 13's timestamp save). */
+    /** The result of a fire-and-forget write needs nothing (ActionRunnable kind 13's timestamp save, LiveCreationController's stream request). */
     public static final ErrorCallback2 ON_SUCCESS = FutureHelper.IGNORE;
 
-    /** Logs the failure of a fire-and-forget write (ActionRunnable kind 13's timestamp save). */
+    /** Logs the failure of a fire-and-forget write (ActionRunnable kind 13's timestamp save, LiveCreationController's stream request). */
     public static final ErrorCallback2 ON_FAILURE = new ErrorCallback2() {
         @Override
         public void accept(Object failure) {

@@ -130,8 +130,8 @@ public final class MultiFunction implements Function {
                 final String s2 = (String) second;
                 final ExperimentFlagSource experimentFlagSource = (ExperimentFlagSource) apply;
                 final ExperimentFlag logger = PhenotypeStorage.logger;
-                final ProtoMessage a = FlagEntry.defaultInstance;
-                final Map b = experimentFlagSource.entries;
+                final ProtoMessage a = FlagEntry.DEFAULT_INSTANCE;
+                final Map b = experimentFlagSource.flags;
                 FlagEntry entry;
                 if (b.containsKey(s)) {
                     entry = (FlagEntry) b.get(s);
@@ -142,16 +142,16 @@ public final class MultiFunction implements Function {
                 final MessageBuilder u2 = entry.toBuilder();
                 if (!Collections.unmodifiableList(((FlagEntry) u2.instance).values)
                     .contains(s2)) {
-                    u2.aa(s2);
+                    FlagEntry.addValue(u2, s2);
                 }
                 final MessageBuilder u3 = experimentFlagSource.toBuilder();
                 u2.copyOnWrite();
                 final FlagEntry instance = (FlagEntry) u2.instance;
-                // Bit 0x1 marks activeValue as set.
-                instance.bitField0 |= 0x1;
-                instance.activeValue = s2;
+                // Bit 0x1 marks defaultValue as set.
+                instance.bits |= 0x1;
+                instance.defaultValue = s2;
                 final FlagEntry updatedEntry = (FlagEntry) u2.build();
-                u3.ab(s, updatedEntry);
+                ExperimentFlagSource.putFlag(u3, s, updatedEntry);
                 return (ExperimentFlagSource) u3.build();
             }
             case 14:
@@ -194,7 +194,7 @@ public final class MultiFunction implements Function {
                 final SharedFilesMetadata metadata = (SharedFilesMetadata) apply;
                 final MessageBuilder u5 = metadata.toBuilder();
                 final SharedFile sharedFile = (SharedFile) first;
-                u5.W((String) second, sharedFile);
+                SharedFilesMetadata.putFile(u5, (String) second, sharedFile);
                 return (SharedFilesMetadata) u5.build();
             }
             case 11: {
@@ -230,7 +230,7 @@ public final class MultiFunction implements Function {
                         list.add(FileGroupUtil.parseFileKey(s3, reader.keyFormat, reader.errorReporter));
                     }
                     catch (final FileKeyParseException e) {
-                        u6.X(s3);
+                        SharedFilesMetadata.removeFile(u6, s3);
                         LogUtil.logError(e, "Failed to deserialize newFileKey:".concat(String.valueOf(s3)));
                         // Reports how many "|"-separated parts the bad key has.
                         reader.errorReporter.report(e, "Failed to deserialize newFileKey, unexpected key size: %s", aggp.d("|").i(s3).size());

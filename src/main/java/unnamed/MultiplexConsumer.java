@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.functions.Consumer;
+import com.google.protobuf.MapFieldLite;
+import com.google.common.collect.ImmutableCollection;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -115,7 +117,7 @@ public final class MultiplexConsumer implements Consumer {
                 fader.applyFraction(1.0f - (float) androidx.core.math.MathUtils.clamp(offset, Math.min(0, maxOffset), Math.max(0, maxOffset)) / fader.maxOffset);
                 break;
             case 4:
-                ((ToggleState) target).value = ((Boolean) consumedValue).booleanValue();
+                ((ToggleState) target).enabled = ((Boolean) consumedValue).booleanValue();
                 break;
             case 5:
                 // This case ignores the value and logs null. It does nothing when no logger is
@@ -127,7 +129,7 @@ public final class MultiplexConsumer implements Consumer {
                 break;
             case 6:
                 WatchStateHolder holder = ((WatchStateHolder) target);
-                PlaybackUpdate update = (PlaybackUpdate) consumedValue;
+                ClientLatencyEvent update = (ClientLatencyEvent) consumedValue;
                 MetricsLogger metricsLogger = holder.metricsLogger;
                 if (metricsLogger != null) {
                     metricsLogger.log(update);
@@ -180,7 +182,7 @@ public final class MultiplexConsumer implements Consumer {
                 int whatever = playbackMonitor.loopMode;
                 // A restart on ENDED needs loop mode 2, the player's ENDED_SET flag, and a last
                 // request that named no video id.
-                if (whatever == 2 && playerStateEvent.state() == VideoPlayerState.ENDED
+                if (whatever == 2 && playerStateEvent.getState() == PlayerState.ENDED
                         && playbackMonitor.playerHolder.player().hasState(PlaybackFlags.ENDED_SET)) {
                     PlaybackStartDescriptor descriptor2 = playbackMonitor.lastDescriptor;
                     if (descriptor2 != null && StringUtils.isNullOrEmpty(descriptor2.getVideoId())) {
@@ -193,8 +195,8 @@ public final class MultiplexConsumer implements Consumer {
                 WatchResponseCoordinator servicesOwner = (WatchResponseCoordinator) target;
                 // The watch state takes the response before applyWatchNext runs, so applyWatchNext
                 // sees the updated state.
-                servicesOwner.watchState.onResponses(null, (WatchNextResponseModel) event.watchNextResponse, (LoggingData) event.loggingData);
-                servicesOwner.applyWatchNext((WatchNextResponseModel) event.watchNextResponse, (LoggingData) event.loggingData);
+                servicesOwner.watchState.onResponses(null, (WatchNextResponseModel) event.watchNextResponse, (ResponseContext) event.loggingData);
+                servicesOwner.applyWatchNext((WatchNextResponseModel) event.watchNextResponse, (ResponseContext) event.loggingData);
                 break;
             case 12:
                 ((WatchResponseCoordinator) target).watchState.onVideoStage((VideoStageEvent) consumedValue, null);
@@ -203,13 +205,13 @@ public final class MultiplexConsumer implements Consumer {
                 ((CompositeDisposable) target).add((Disposable) consumedValue);
                 break;
             case 14:
-                SpotlightLogger spotlightLogger = (SpotlightLogger) consumedValue;
-                Iterator it = ((ReadOnlyCollection) ((WatchResponseCoordinator) target).controllers).iterate();
+                EventRecorder spotlightLogger = (EventRecorder) consumedValue;
+                Iterator it = ((ImmutableCollection) ((WatchResponseCoordinator) target).controllers).iterator();
                 // Every controller is given the logged element for the same id. A fresh key is
                 // built on each pass.
                 while (it.hasNext()) {
                     SpotlightLogKey key = new SpotlightLogKey(VisualElements.of(119372));
-                    ((AutoHideController) it.next()).loggedElement = spotlightLogger.elementFor(key);
+                    ((AutoHideController) it.next()).panelSource = spotlightLogger.with(key);
                 }
                 break;
             case 15:
@@ -217,7 +219,7 @@ public final class MultiplexConsumer implements Consumer {
                 ClientInfoUpdate result = (ClientInfoUpdate) consumedValue;
                 // loggingData may stay null here. The payload is handed on only when it is
                 // non-null.
-                LoggingData loggingData = (LoggingData) Optional.ofNullable(((LoggingHolder) result.session).loggingData).orElse(null);
+                ResponseContext loggingData = (ResponseContext) Optional.ofNullable(((LoggingHolder) result.session).loggingData).orElse(null);
                 Optional.ofNullable(result.payload).ifPresent(new SwitchConsumer2(coordinator, loggingData, 12));
                 break;
             case 16:
@@ -332,7 +334,7 @@ public final class MultiplexConsumer implements Consumer {
                             layoutKind = PlayerLayoutState.PLAYER_LAYOUT_STATE_UNKNOWN;
                             break;
                     }
-                    ((BehaviorProcessor) ((WatchPlayerStateCoordinator) logger.owner).zeroStateProvider.subject).onNext(layoutKind);
+                    ((BehaviorProcessor) ((WatchPlayerStateCoordinator) logger.owner).zeroStateProvider.value).onNext(layoutKind);
 
                     String key = ((WatchPlayerStateCoordinator) logger.owner).PLAYER_LAYOUT_STATE_PATH;
                     // This throws if the key is null, and the next line rejects an empty key.
@@ -375,9 +377,9 @@ public final class MultiplexConsumer implements Consumer {
                     MessageBuilder extrasBuilder = actionUpdate.builder;
                     extrasBuilder.copyOnWrite();
                     SuggestedActionEntity updatedAction = (SuggestedActionEntity) extrasBuilder.instance;
-                    ProtoMap extras = updatedAction.extras;
+                    MapFieldLite extras = updatedAction.extras;
                     // The extras map is copied before putAll whenever it is not mutable.
-                    if (!extras.isMutable) {
+                    if (!extras.isMutable()) {
                         updatedAction.extras = extras.mutableCopy();
                     }
                     updatedAction.extras.putAll(map);

@@ -5,6 +5,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.google.common.util.concurrent.MoreExecutors;
 import dagger.internal.Factory;
 
@@ -30,7 +31,7 @@ public final class OfflineModule implements Factory {
    public static Scheduler provideExecutorService(Executor executorService) {
       // The executor is wrapped by aguf.A before aveo receives it, so aveo never gets the raw
       // Executor.
-      return new aveo(MoreExecutors.newSequentialExecutor(executorService));
+      return Schedulers.from(MoreExecutors.newSequentialExecutor(executorService));
    }
 
    public static abdr provideDownloadScheduler(

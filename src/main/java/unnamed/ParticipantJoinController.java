@@ -38,6 +38,9 @@ public abstract class ParticipantJoinController extends Fragment {
     /** Shows joinScreenRenderer in the given view. */
     public abstract void showJoinScreen(View view);
 
+    /** Label of the join command being run (CommandHandler3 kind 1 sets it before submitting). */
+    public String pendingLabel;
+
     /** Re-asks the join state; posted on handler while the guest waits. */
     public Runnable statusPoller;
     /** Broadcast the guest joins; empty until a response gives it. */

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class PhenotypeStorage {
     public static final ExperimentFlag logger = ExperimentFlag.create();
-    private static final FileCache fileCache = new FileCache(ExperimentFlagSource.INSTANCE);
+    private static final FileCache fileCache = new FileCache(ExperimentFlagSource.DEFAULT_INSTANCE);
     private static final Object lock = new Object();
     private static volatile ExperimentDatabase cachedDatabase = null;
 
@@ -45,7 +45,7 @@ public final class PhenotypeStorage {
         pathBuilder.setModule("phenotype");
         pathBuilder.setFileName("all_accounts.pb");
         builder.setFile(pathBuilder.build());
-        builder.setSource(ExperimentFlagSource.INSTANCE);
+        builder.setSource(ExperimentFlagSource.DEFAULT_INSTANCE);
         builder.setCache(fileCache);
         builder.initialize();
 

@@ -51,7 +51,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, AdVid
   private final Long cueTime;
   private final Optional surveyRenderer;
   private final PriorityQueue scheduledCueTimes;
-  private PlayerViewState playerState;
+  private PlayerState playerState;
   private boolean interstitialPlaying;
 
   public PlayerMediaAdSession(LayoutEventReporter adBreakCallbacks,
@@ -337,13 +337,13 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, AdVid
   }
 
   @Override
-  public void onPlayerStateChanged(PlayerViewState playerState, PlayerViewState previousState, int positionMs,
+  public void onPlayerStateChanged(PlayerState playerState, PlayerState previousState, int positionMs,
     int playerType, boolean isAutonav, boolean wasAutonavAd) {
     if (state != 2) {
       return;
     }
-    if (this.playerState != PlayerViewState.FULLSCREEN
-      && playerState == PlayerViewState.FULLSCREEN) {
+    if (this.playerState != PlayerState.FULLSCREEN
+      && playerState == PlayerState.FULLSCREEN) {
       if (this.mediaAd.w() != null) {
         adEventDispatcher.sendPings(this.mediaAd.w().j, null);
       }

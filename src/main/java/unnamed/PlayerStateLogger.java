@@ -104,15 +104,15 @@ public final class PlayerStateLogger {
     public final void logEvent(EditFactory state, int progressValue) {
         LogEventMessage logEvent = LogEventMessage.DEFAULT_INSTANCE;
         MessageBuilder builder = logEvent.createBuilder();
-        PlatformEditFactory factory = ProgressFactory.newBuilder();
+        IntArrayBuilder factory = IntArrays.newBuilder();
         factory.setValue(progressValue);
-        Progress progress = factory.build();
+        IntArray progress = factory.build();
 
         builder.copyOnWrite();
         LogEventMessage instance = (LogEventMessage) builder.instance;
         // getClass() throws NullPointerException if the message is null, before it is stored.
         progress.getClass();
-        instance.progress = progress;
+        instance.offsets = progress;
         instance.bits |= 0x2;
         MessageBuilder logEventHeader = LogEventHeader.DEFAULT_INSTANCE.createBuilder();
         logEventHeader.copyOnWrite();

@@ -6,6 +6,6 @@ public interface PlaylistFetcherFactory {
 
     /** Fetches one playlist by id, from the cache when allowed. */
     interface Fetcher {
-        PlaylistRequest fetch(String playlistId, boolean useCache);
+        PlaylistFetchRequest fetch(String playlistId, boolean useCache);
     }
 }

@@ -22,7 +22,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
      * Stores a StoreProvider and an ExperimentFlags6, which only the type 0 paths cast. Built this
      * way with a nonzero type, the recommendation paths fail with ClassCastException.
      */
-    public PlaylistRecommendationSource(final StoreProvider storeProvider, final IdentityProvider identityProvider, final EntityRepository repository, final ExperimentFlags6 flags, final int type) {
+    public PlaylistRecommendationSource(final AccountSessionManager storeProvider, final IdentityProvider identityProvider, final EntityRepository repository, final ExperimentFlags6 flags, final int type) {
         this.type = type;
         this.storeProvider = storeProvider;
         this.identityProvider = identityProvider;
@@ -34,7 +34,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
      * Stores a StoreFactory and a StoreInitializer for the nonzero-type paths. Built this way with
      * type 0, the offline paths fail with ClassCastException.
      */
-    public PlaylistRecommendationSource(final EntityRepository repository, final StoreFactory storeFactory, final IdentityProvider identityProvider, final StoreInitializer initializer, final int type) {
+    public PlaylistRecommendationSource(final EntityRepository repository, final ReloadingEntityStore storeFactory, final IdentityProvider identityProvider, final StoreInitializer initializer, final int type) {
         this.type = type;
         this.primaryDependency = repository;
         this.storeProvider = storeFactory;
@@ -45,19 +45,21 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     /**
      * Valid only for instances built with the StoreFactory constructor.
      */
-    private final ChatSession recommendationsStore() {
-        return ((StoreFactory)this.storeProvider).getStore(this.identityProvider.getIdentity());
+    private final StoreAccessor recommendationsStore() {
+        return ((ReloadingEntityStore)this.storeProvider).getStore(this.identityProvider.getIdentity());
     }
 
     /**
      * Valid only for instances built with the StoreProvider constructor.
      */
-    private final ChatSession offlineStore() {
-        return ((StoreProvider)this.storeProvider).resultFor(this.identityProvider.getIdentity());
+    private final StoreAccessor offlineStore() {
+        return ((AccountSessionManager)this.storeProvider).resultFor(this.identityProvider.getIdentity());
     }
 
-    private static final Completable deleteKey(final ChatSession store, final String key) {
-        return store.edit().delete(key).commit();
+    private static final Completable deleteKey(final Store store, final String key) {
+        final ChatCommandBatch batch = store.newBatch();
+        batch.removeEntry(key);
+        return batch.submit();
     }
 
     @Override
@@ -66,7 +68,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type != 0) {
             throw new UnsupportedOperationException();
         }
-        final ChatSession store = this.offlineStore();
+        final StoreAccessor store = this.offlineStore();
         // With the flag on, the entry is dropped from the offline list and the item key is
         // deleted, and both operations are combined into one result.
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
@@ -81,9 +83,9 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type == 0) {
             throw new UnsupportedOperationException("No-op");
         }
-        final ChatSession store = this.recommendationsStore();
+        final StoreAccessor store = this.recommendationsStore();
         // The query is chained behind recommendationsReady, as in every recommendations read.
-        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.R(((EntityRepository)this.primaryDependency).queryByFilter(store, ShareUtils2.recommendationsListKey(), LibraryFilterType.FILTER_TYPE_PLAYLISTS_ONLY).K(new KeyFilter(s, 6)).j().w(new PlaylistLookup((EntityRepository)this.primaryDependency, store, s, 3)).j(PlaylistEntity.class));
+        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryByFilter(store, ShareUtils2.recommendationsListKey(), LibraryFilterType.FILTER_TYPE_PLAYLISTS_ONLY).K(new KeyFilter(s, 6)).j().w(new PlaylistLookup((EntityRepository)this.primaryDependency, store, s, 3)).j(PlaylistEntity.class));
     }
 
     @Override
@@ -91,13 +93,13 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type == 0) {
             throw new UnsupportedOperationException("Not yet implemented.");
         }
-        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.R(((EntityRepository)this.primaryDependency).queryItemData(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), s));
+        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryItemData(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), s));
     }
 
     @Override
     public final Maybe lookupLegacy(final String s) {
         if (this.type != 0) {
-            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.R(((EntityRepository)this.primaryDependency).queryItem(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), s));
+            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryItem(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), s));
         }
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             return ((EntityRepository)this.secondaryDependency).queryItem(this.offlineStore(), ShareUtils2.offlineListKey(), s);
@@ -109,7 +111,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     public final Observable observeItems(final ItemQuery query) {
         if (this.type != 0) {
             // Absent query fields default to FILTER_TYPE_NONE, limit -1 and SortOrder.NONE.
-            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.T(((EntityRepository)this.primaryDependency).observeItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE)));
+            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).observeItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE)));
         }
         // Offline mode without the flag has nothing to observe.
         if (!((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
@@ -123,7 +125,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type == 0) {
             throw new UnsupportedOperationException("Recs don't support playlists");
         }
-        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryListByFilter(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), LibraryFilterType.FILTER_TYPE_PLAYLISTS_ONLY, QueryMode.DEFAULT).K(EntityMappers.UNWRAP_ENTITY).l(PlaylistEntity.class).aF().N(KeyExtractors.KEY_EXTRACTOR_8));
+        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryListByFilter(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), LibraryFilterType.FILTER_TYPE_PLAYLISTS_ONLY, QueryMode.DEFAULT).K(EntityMappers.UNWRAP_ENTITY).l(PlaylistEntity.class).aF().N(KeyExtractors.KEY_EXTRACTOR_8));
     }
 
     @Override
@@ -131,7 +133,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type == 0) {
             throw new UnsupportedOperationException("Unsupported until recs migrate to MainVideoEntity");
         }
-        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryVideos(this.recommendationsStore(), ShareUtils2.recommendationsListKey()));
+        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryVideos(this.recommendationsStore(), ShareUtils2.recommendationsListKey()));
     }
 
     @Override
@@ -139,21 +141,21 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (this.type == 0) {
             throw new UnsupportedOperationException("No-op");
         }
-        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryEntries(this.recommendationsStore(), ShareUtils2.recommendationsListKey()));
+        return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryEntries(this.recommendationsStore(), ShareUtils2.recommendationsListKey()));
     }
 
     @Override
     public final Single observeByKey(final ItemQuery query) {
         if (this.type != 0) {
-            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.V(((EntityRepository)this.primaryDependency).queryItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE)));
+            return ((StoreInitializer)this.secondaryDependency).recommendationsReady.andThen(((EntityRepository)this.primaryDependency).queryItems(this.recommendationsStore(), ShareUtils2.recommendationsListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE)));
         }
-        final ChatSession store = this.offlineStore();
+        final StoreAccessor store = this.offlineStore();
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             return ((EntityRepository)this.secondaryDependency).queryItems(store, ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE));
         }
         // Legacy path: reads the legacy list entity and filters it in memory.
         final Maybe items = store.get(ShareUtils2.legacyListKey()).j(ItemListEntity.class).C(KeyExtractors.KEY_EXTRACTOR_18);
-        final Observable page = items.M(Maybe.B(ImmutableList.of())).W(KeyExtractors.KEY_EXTRACTOR_19);
+        final Observable page = items.M(Maybe.just(ImmutableList.of())).W(KeyExtractors.KEY_EXTRACTOR_19);
         // Filter by ordinal. For example, 0 and 1 use FILTER_4, 2 uses FILTER_2, 3 uses FILTER_3,
         // and 4 or higher uses FILTER_5.
         final int ordinal = ((LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE)).ordinal();

@@ -1,26 +1,12 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Flowable;
-import io.reactivex.rxjava3.functions.Function;
-
-/** A playlist request not yet sent; its responses come as a Flowable once mapped. */
+/**
+ * An offline transfer request for one stored entity: the entity itself and its entity class
+ * (FutureSource start/pause/cancel, FutureChain and TaskDispatcher read getPayload(),
+ * ChainedAsyncFunction picks the download-state checker by entityType()).
+ */
 public interface PlaylistRequest {
-    /** The same request limited to the filter's account. */
-    PlaylistRequest withFilter(AccountFilter filter);
+    Object getPayload();
 
-    /** Sends the request and maps each response. */
-    Flowable map(Function mapper);
-
-    static AccountFilter filterFor(AccountId2 account) {
-        return new AccountFilter(account);
-    }
-
-    /** Limits a request to the data of one account. */
-    final class AccountFilter {
-        public final AccountId2 account;
-
-        public AccountFilter(AccountId2 account) {
-            this.account = account;
-        }
-    }
+    Class entityType();
 }

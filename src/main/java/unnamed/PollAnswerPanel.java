@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Poll answer panel; DispatchConsumer kind 12 keeps whether viewers must acknowledge (settingsStore comes with its type). */
+/** Poll answer panel; DispatchConsumer kind 12 keeps whether viewers must acknowledge and writes it to settingsStore. */
 public class PollAnswerPanel {
     public boolean requiresViewerAck;
+    /** The stored post settings (ViewerAckSettings) the viewer-ack choice is written to (DispatchConsumer kind 12). */
+    public ExperimentSnapshot settingsStore;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Adapter of a poll's options (DispatchConsumer kind 18 refreshes rows; viewModel comes with its type). */
-public class PollOptionsAdapter {
+import androidx.recyclerview.widget.RecyclerView;
+
+/** RecyclerView adapter of a poll's options (DispatchConsumer kinds 17 to 20 refresh its rows; viewModel comes with its type). Its rows' binding is not shown, so it stays abstract. */
+public abstract class PollOptionsAdapter extends RecyclerView.Adapter {
 }

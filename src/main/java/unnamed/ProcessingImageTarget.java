@@ -13,6 +13,7 @@ import android.util.DisplayMetrics;
 import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.bumptech.glide.request.target.ImageViewTarget;
 import com.bumptech.glide.request.target.SizeReadyCallback;
@@ -143,7 +144,7 @@ final class ProcessingImageTarget extends ImageViewTarget {
                 borderDrawable.logger.log(22, LogTag.DEFAULT,
                     "BorderImageProcessorDrawable There should be minimum 2 colors to apply linear gradient");
               } else {
-                TableBuffer line = new TableBuffer();
+                GradientLineTable line = new GradientLineTable();
                 int lineOffset = gradient.b(10);
                 if (lineOffset != 0) {
                   line.init(gradient.a(lineOffset + gradient.a), gradient.b);
@@ -324,7 +325,7 @@ final class ProcessingImageTarget extends ImageViewTarget {
       FrameSequenceDrawable frameDrawable = (FrameSequenceDrawable) drawable;
       ImageProcessorPayload payload = ImageProxyUtils.getProcessorPayload(imageProxy);
       if (payload != null) {
-        DisplayMetrics displayMetrics = a.getContext().getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = view.getContext().getResources().getDisplayMetrics();
         // The int cast truncates, so 16.6 px becomes a 16 px radius.
         int radius = (int)
             ImageUtils.dpToPx(payload.cornerRadius(),
@@ -338,12 +339,12 @@ final class ProcessingImageTarget extends ImageViewTarget {
     // still be CENTER_INSIDE.
     if (!(outputDrawable instanceof DefaultProcessorDrawable)) {
       ImageView.ScaleType scaleType = ImageUtils.toScaleType(imageProxy.contentMode());
-      ((ImageView) a).setScaleType(scaleType);
+      ((ImageView) view).setScaleType(scaleType);
     }
     TableBuffer proxyTable = ((ImageProxyImpl) imageProxy).table;
     // The flag is false when the proxy table lacks the field.
     int autoMirroredOffset = proxyTable.b(10);
-    axh.d(outputDrawable,
+    DrawableCompat.setAutoMirrored(outputDrawable,
         autoMirroredOffset != 0 && proxyTable.b.get(autoMirroredOffset + proxyTable.a) != 0);
 
     ImageUtils.applyLayerProcessors(outputDrawable, imageProxy);

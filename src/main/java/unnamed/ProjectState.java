@@ -124,6 +124,12 @@ public abstract class ProjectState {
 
     public abstract void setSelectedTrack(ShortsCreationSelectedTrack track);
 
+    /** Whether edits are waiting to be committed (DispatchingConsumer2: kind 4 imports only then; kind 12 commits them first). */
+    public abstract boolean hasPendingEdits();
+
+    /** Commits the pending edits. */
+    public abstract void commit();
+
     public abstract void clearSelectedTrack();
 
     /** The project's music settings (MusicSettings), absent when none (EventRouter2). */

@@ -45,8 +45,8 @@ public final class ProtoTransform implements Function {
             // message's map while all edits go to the builder, so removals never disturb the
             // iteration.
             MessageBuilder builder = metadata.toBuilder();
-            for (String key : Collections.unmodifiableMap(metadata.logBytes).keySet()) {
-               SharedFileKey fileKey;
+            for (String key : Collections.unmodifiableMap(metadata.files).keySet()) {
+               FileKey fileKey;
                try {
                   fileKey = ProtoDataStoreUtils.parseFileKey(key, context.root, context.logger);
                } catch (FileKeyDeserializationException e) {
@@ -54,11 +54,11 @@ public final class ProtoTransform implements Function {
                   context.logger.report(e, "Failed to deserialize file key, remove and continue.");
                   // A key that cannot be parsed is dropped and reported instead of failing the
                   // whole migration.
-                  builder.X(key);
+                  SharedFilesMetadata.removeFile(builder, key);
                   continue;
                }
                key.getClass();
-               Map files = metadata.logBytes;
+               Map files = metadata.files;
                SharedFile sharedFile;
                if (files.containsKey(key)) {
                   sharedFile = (SharedFile) files.get(key);
@@ -67,13 +67,13 @@ public final class ProtoTransform implements Function {
                }
                // The old key must be removed before the re-add below. If the encoded key equals
                // the old one, the put restores it; in the reverse order the entry would be lost.
-               builder.X(key);
+               SharedFilesMetadata.removeFile(builder, key);
                if (sharedFile == null) {
                   UsageLogger.debug("%s: Unable to read sharedFile from ProtoDataStore.", "ProtoDataStoreSharedFilesMetadata");
                   continue;
                }
                // Entries whose old key held no value are only removed and never re-added.
-               builder.W(ProtoDataStoreUtils.encodeKey(fileKey), sharedFile);
+               SharedFilesMetadata.putFile(builder, ProtoDataStoreUtils.encodeKey(fileKey), sharedFile);
             }
             return (SharedFilesMetadata) builder.build();
          }
@@ -86,30 +86,30 @@ public final class ProtoTransform implements Function {
             MigrationContext context = (MigrationContext) arg;
             SharedFilesMetadata metadata = (SharedFilesMetadata) input;
             MessageBuilder builder = metadata.toBuilder();
-            for (String key : Collections.unmodifiableMap(metadata.logBytes).keySet()) {
-               SharedFileKey fileKey;
+            for (String key : Collections.unmodifiableMap(metadata.files).keySet()) {
+               FileKey fileKey;
                try {
                   fileKey = ProtoDataStoreUtils.parseFileKey(key, context.root, context.logger);
                } catch (FileKeyDeserializationException e) {
                   UsageLogger.errorWithArg("%s Failed to deserialize file key %s, remove and continue.", "ProtoDataStoreSharedFilesMetadata", key);
                   context.logger.report(e, "Failed to deserialize file key, remove and continue.");
-                  builder.X(key);
+                  SharedFilesMetadata.removeFile(builder, key);
                   continue;
                }
                key.getClass();
-               Map files = metadata.logBytes;
+               Map files = metadata.files;
                SharedFile sharedFile;
                if (files.containsKey(key)) {
                   sharedFile = (SharedFile) files.get(key);
                } else {
                   sharedFile = null;
                }
-               builder.X(key);
+               SharedFilesMetadata.removeFile(builder, key);
                if (sharedFile == null) {
                   UsageLogger.debug("%s: Unable to read sharedFile from ProtoDataStore.", "ProtoDataStoreSharedFilesMetadata");
                   continue;
                }
-               builder.W(ProtoDataStoreUtils.encodeLegacyKey(fileKey), sharedFile);
+               SharedFilesMetadata.putFile(builder, ProtoDataStoreUtils.encodeLegacyKey(fileKey), sharedFile);
             }
             return (SharedFilesMetadata) builder.build();
          }
@@ -283,31 +283,31 @@ public final class ProtoTransform implements Function {
          }
          case 17: {
             ExperimentFlagSource source = (ExperimentFlagSource) input;
-            FlagValue fallback = FlagValue.DEFAULT_INSTANCE;
+            FlagEntry fallback = FlagEntry.DEFAULT_INSTANCE;
             Map flags = source.flags;
             // An unknown flag yields the default instance's values rather than null.
-            return (flags.containsKey(arg) ? (FlagValue) flags.get(arg) : fallback).values;
+            return (flags.containsKey(arg) ? (FlagEntry) flags.get(arg) : fallback).values;
          }
          case 18: {
             ExperimentFlagSource source = (ExperimentFlagSource) input;
-            FlagValue fallback = FlagValue.DEFAULT_INSTANCE;
+            FlagEntry fallback = FlagEntry.DEFAULT_INSTANCE;
             // A null arg throws here, before the lookup; case 17 has no such check.
             arg.getClass();
             Map flags = source.flags;
-            return (flags.containsKey(arg) ? (FlagValue) flags.get(arg) : fallback).defaultValue;
+            return (flags.containsKey(arg) ? (FlagEntry) flags.get(arg) : fallback).defaultValue;
          }
          case 19: {
             ExperimentFlagSource source = (ExperimentFlagSource) input;
             MessageBuilder sourceBuilder = ExperimentFlagSource.DEFAULT_INSTANCE.createBuilder();
             // Rebuild every flag without the given value
             for (Map.Entry entry : Collections.unmodifiableMap(source.flags).entrySet()) {
-               FlagValue value = (FlagValue) entry.getValue();
-               MessageBuilder valueBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+               FlagEntry value = (FlagEntry) entry.getValue();
+               MessageBuilder valueBuilder = FlagEntry.DEFAULT_INSTANCE.createBuilder();
                // A default equal to arg is left unset, which leaves bit 1 clear.
                if (!value.defaultValue.equals(arg)) {
                   String defaultValue = value.defaultValue;
                   valueBuilder.copyOnWrite();
-                  FlagValue instance = (FlagValue) valueBuilder.instance;
+                  FlagEntry instance = (FlagEntry) valueBuilder.instance;
                   defaultValue.getClass();
                   instance.bits |= 1;
                   instance.defaultValue = defaultValue;
@@ -315,11 +315,11 @@ public final class ProtoTransform implements Function {
                // Values equal to arg are skipped; the rest keep their order.
                for (String item : (Iterable<String>) value.values) {
                   if (!item.equals(arg)) {
-                     valueBuilder.aa(item);
+                     FlagEntry.addValue(valueBuilder, item);
                   }
                }
                // Every flag is kept, even one left with no default and no values.
-               sourceBuilder.ab((String) entry.getKey(), (FlagValue) valueBuilder.build());
+               ExperimentFlagSource.putFlag(sourceBuilder, (String) entry.getKey(), (FlagEntry) valueBuilder.build());
             }
             return (ExperimentFlagSource) sourceBuilder.build();
          }
@@ -371,7 +371,7 @@ public final class ProtoTransform implements Function {
       this.arg = arg;
    }
 
-   public ProtoTransform(SharedFileKey arg, int type) {
+   public ProtoTransform(FileKey arg, int type) {
       this.type = type;
       this.arg = arg;
    }

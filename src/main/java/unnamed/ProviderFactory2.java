@@ -80,7 +80,7 @@ public final class ProviderFactory2 implements Factory {
         return (String) result;
     }
 
-    public static ExperimentStoreProvider createContextHolder(Context context, ChimeEnvironment env) {
+    public static ExperimentStoreProvider createContextHolder(Context context, AccountStore env) {
         return new ExperimentStoreProvider(context, env);
     }
 
@@ -97,17 +97,17 @@ public final class ProviderFactory2 implements Factory {
         return new ChimeBackgroundService(executor, logger, networkExecutor, context, remoteConfig, contextHolder);
     }
 
-    public static MappedMessageTask createMappedMessageTaskDefault(MessageMapper messageMapper, LogEventFactory logger) {
+    public static MappedMessageTask createMappedMessageTaskDefault(MessageMapper messageMapper, RequestEnvironment logger) {
         // Differs from the alternate factory only in the last constructor argument, 0 here and 2
         // there.
         return new MappedMessageTask(messageMapper, logger, 0);
     }
 
-    public static MappedMessageTask createMappedMessageTaskAlternate(MessageMapper messageMapper, LogEventFactory logger) {
+    public static MappedMessageTask createMappedMessageTaskAlternate(MessageMapper messageMapper, RequestEnvironment logger) {
         return new MappedMessageTask(messageMapper, logger, 2);
     }
 
-    public static MessageMapper createMessageMapper(Set chimeHandlers, LogEventFactory logger) {
+    public static MessageMapper createMessageMapper(Set chimeHandlers, RequestEnvironment logger) {
         return new MessageMapper(chimeHandlers, logger);
     }
 
@@ -115,46 +115,46 @@ public final class ProviderFactory2 implements Factory {
         return new BasicHandler();
     }
 
-    public static PeriodicJobHandler createPeriodicJobHandler(ChimeEnvironment env, ChimeSyncHelper synchronizer,
+    public static PeriodicJobHandler createPeriodicJobHandler(AccountStore env, ChimeSyncHelper synchronizer,
                                 ChimeSyncHelper packageChangedReceiver,
-                                LogEventFactory logger, Set pushHandlers,
+                                RequestEnvironment logger, Set pushHandlers,
                                 ChimeNotificationManager pif) {
         return new PeriodicJobHandler(env, synchronizer, packageChangedReceiver, logger, pushHandlers, pif);
     }
 
     public static InterceptorChain createInterceptorChain(ChimeNotificationManager pif,
-                                ChimeEnvironment env,
+                                AccountStore env,
                                 MessageFilter messageFilter,
                                 Set interceptors) {
         return new InterceptorChain(pif, env, messageFilter, interceptors);
     }
 
-    public static MessageFilter createMessageFilter(ChimeEnvironment env) {
+    public static MessageFilter createMessageFilter(AccountStore env) {
         return new MessageFilter(env);
     }
 
     public static ExperimentStoreProvider createExperimentStoreProvider(Set storage, MessageStore messageStore,
-                                                    LogEventFactory logger) {
+                                                    RequestEnvironment logger) {
         return new ExperimentStoreProvider(storage, messageStore, logger);
     }
 
     public static ChimeNotificationManager createNotificationManagerFromDatabase(ExperimentDatabase syncStore,
-                                                             LogEventFactory logger,
+                                                             RequestEnvironment logger,
                                                              ChimeSyncHelper packageChangedReceiver,
                                                              Clock2 limit) {
         return new ChimeNotificationManager(syncStore, logger, packageChangedReceiver, limit);
     }
 
-    public static MessageRouter createMessageRouter(ChimeEnvironment env, RequestDispatcher scheduler,
+    public static MessageRouter createMessageRouter(AccountStore env, RequestDispatcher scheduler,
                                 ExperimentsService experimentsService,
-                                MessageMapper messageMapper, LogEventFactory logger) {
+                                MessageMapper messageMapper, RequestEnvironment logger) {
         return new MessageRouter(env, scheduler, experimentsService, messageMapper, logger);
     }
 
     public static SyncCoordinator createSyncCoordinator(MessageUpdater messageUpdater, MessageMapper messageMapper,
                                 ChimeJobScheduler scheduler, TaskScheduler2 accountsModel,
                                 Lazy notificationModel, Set errorRouter,
-                                LogEventFactory pif, ChimeNotificationManager pushMessageRetriever,
+                                RequestEnvironment pif, ChimeNotificationManager pushMessageRetriever,
                                 SyncCallback scheduler2, ScheduledJob periodicExecutor) {
         return new SyncCoordinator(messageUpdater, messageMapper, scheduler, accountsModel, notificationModel,
             errorRouter, pif, pushMessageRetriever, scheduler2, periodicExecutor);
@@ -171,7 +171,7 @@ public final class ProviderFactory2 implements Factory {
             chimeSyncHelper);
     }
 
-    public static RegistrationStore createRegistrationStore(ExperimentStoreProvider contextHolder, ChimeEnvironment env,
+    public static RegistrationStore createRegistrationStore(ExperimentStoreProvider contextHolder, AccountStore env,
                                 Object chimeSyncHelper, TaskScheduler2 eventLogger,
                                 Clock2 limit) {
         // chimeSyncHelper must be a ChimeNotificationManager, or creation throws
@@ -190,7 +190,7 @@ public final class ProviderFactory2 implements Factory {
                                    ExperimentStoreProvider fallbackLogger,
                                    Object executorState,
                                    ExperimentDatabase metricsStore,
-                                   LogEventFactory syncStore) {
+                                   RequestEnvironment syncStore) {
         // Each cast fails at creation, not on first use, if the wiring passes the wrong type.
         ExperimentStoreProvider castedScheduler = (ExperimentStoreProvider) scheduler;
         ChimeSyncHelper castedClearcutLogger = (ChimeSyncHelper) clearcutLogger;
@@ -207,11 +207,11 @@ public final class ProviderFactory2 implements Factory {
             metricsStore, syncStore);
     }
 
-    public static RequestDispatcher createRequestDispatcher(ChimeEnvironment env,
+    public static RequestDispatcher createRequestDispatcher(AccountStore env,
                                 ExperimentStoreProvider contextHolder,
                                 ChimeSyncHelper primaryLogger,
                                 RequestExecutor registrationStore,
-                                LogEventFactory logger,
+                                RequestEnvironment logger,
                                 Set requestFactories) {
         return new RequestDispatcher(env, contextHolder, primaryLogger, registrationStore, logger,
             requestFactories);
@@ -220,7 +220,7 @@ public final class ProviderFactory2 implements Factory {
     public static ExperimentDatabase createExperimentDatabase(RequestExecutor chimeSyncHelper,
                                                 Lazy newThreadPool,
                                                 Lazy sequentialExecutor,
-                                                LogEventFactory registrationStore,
+                                                RequestEnvironment registrationStore,
                                                 ChimeSyncHelper metricsStore,
                                                 Clock2 pushMessageRetriever,
                                                 Lock localResyncStore) {

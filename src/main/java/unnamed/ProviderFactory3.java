@@ -111,7 +111,7 @@ public final class ProviderFactory3 implements Factory {
         PathBuilder fileBuilder = file;
         fileBuilder.setFileName("effectvisit.pb");
         Uri uri = fileBuilder.build();
-        PhenotypeBuilder builder = PhenotypeBuilders.newBuilder();
+        PhenotypeBuilderStep builder = PhenotypeBuilder.create();
         builder.setUri(uri);
         builder.setSchema(EffectVisitData.DEFAULT_INSTANCE);
         StoreConfigBuilder configBuilder = StoreConfigs.newBuilder(pipelineManagerResolver, executor);
@@ -119,7 +119,7 @@ public final class ProviderFactory3 implements Factory {
         configBuilder.addFunction(FieldAccessor.INSTANCE_17);
         configBuilder.secondaryFunction = FieldAccessor.INSTANCE_18;
         configBuilder.fallbackFunction = FallbackFunctions.DEFAULT;
-        builder.setStoreConfig(configBuilder.build());
+        builder.addMigration(configBuilder.build());
         ExperimentSnapshot effectVisitRequest = phenotypeUpdateWorker.getDataStore(builder.build());
         return effectVisitRequest;
     }

@@ -25,6 +25,7 @@ public final class ReelOverlayController {
     /** The controls lock as last set, and whether an overlay change is still pending (DispatchingConsumer4 kinds 18-19). */
     public boolean locked;
     public boolean pending;
+    public OverlayStateListener stateListener;
 
     public ReelOverlayController(AccountHelper accountHelper, AuthContext authContext, IdentityProvider identityProvider) {
         this.eventListener = accountHelper;

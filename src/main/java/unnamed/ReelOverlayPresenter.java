@@ -11,6 +11,8 @@ public class ReelOverlayPresenter {
     public ExperimentFlags6 serverFlags;
     /** Runs the overlay buttons' commands (ClickDispatcher kinds 0-2). */
     public AuthContext commandResolver;
+    /** Its interaction logger source (ClickDispatcher kind 1 logs the button's tracking params through it). */
+    public IdentityProvider loggerProvider;
     /** The overlay's animation view and its extra-content container; nulled when the holder is unbound. */
     public View lottieView;
     public ViewGroup containerView;

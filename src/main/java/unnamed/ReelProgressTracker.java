@@ -9,6 +9,8 @@ public class ReelProgressTracker {
     public long timestamp;
     public long buffered;
     public long duration;
+    /** The last scrubbed-to position (DispatchingConsumer4 kind 16). */
+    public long position;
     /** The dependencies ComponentFactory2 case 20 builds it from (no file of this slice reads them). */
     public Provider progressSource;
     public ConfigValue config;

@@ -1,6 +1,20 @@
 package unnamed;
 
-/** Timeline (scrubber) presenter of a Short (DispatchingConsumer4 kinds 3/4); keeps the theme mode. */
+import com.google.common.collect.ImmutableList;
+
+import java.util.Optional;
+
+/**
+ * Timeline (scrubber) presenter of a Short (DispatchingConsumer4 kinds 3/4): keeps the theme mode and, like its
+ * fragment, the chat items and selection of the last items update.
+ */
 public class ReelTimelinePresenter {
     public int themeMode;
+    public ReelWatchFragment fragment;
+    public ReelScrubberController scrubberController;
+    public IdentityProvider identityProvider;
+    public ChatItemFactory chatItemFactory;
+    public ExperimentFlags6 featureFlags;
+    public ImmutableList items;
+    public Optional selection = Optional.empty();
 }

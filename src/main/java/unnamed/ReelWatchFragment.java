@@ -5,6 +5,8 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelObscuredPlaybackSuspender;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+import com.google.common.collect.ImmutableList;
+
 import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -63,6 +65,8 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     public int themeMode;
     /** The selected item of the last items update. */
     public Optional selection = Optional.empty();
+    /** The chat items built from the last items update (DispatchingConsumer4 kind 0). */
+    public ImmutableList items;
     /** Subscriptions held while the fragment's view lives. */
     public final CompositeDisposable disposables = new CompositeDisposable();
 }

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static factories that build or look up registration components. Most fail with a
@@ -61,13 +63,13 @@ public final class RegistrationModule implements Provider {
         return tokens;
     }
 
-    public static DataPushController createChimeClient(Context context, ListeningScheduledExecutorService config) {
+    public static ChimeClient createChimeClient(Context context, ListeningScheduledExecutorService config) {
         context.getClass();
         config.getClass();
         // context must be an Application; any other Context fails with a ClassCastException.
         Application app = (Application) context;
         StreamzClient client = new StreamzClient(context, "STREAMZ_GNP_ANDROID");
-        return new DataPushController(config, client, app);
+        return new ChimeClient(config, client, app);
     }
 
     public static ChimeSyncHelper createChimeSyncHelper(ExtensionResolver extensionResolver, CoroutineScope scope) {
@@ -81,10 +83,10 @@ public final class RegistrationModule implements Provider {
         return new RegistrationStore(context, registrationClient, notificationLifecycleListener, apiBlockListener, notificationManager, systemInfoApiGateway);
     }
 
-    public static ObservableRequest createObservableRequest(Clock2 clock, NotificationLifecycleListener lifecycleListener, RegistrationConfig spadesoul, CoppaPolicy coppa,
+    public static ChimeRegistrationHandler createObservableRequest(Clock2 clock, NotificationLifecycleListener lifecycleListener, RegistrationConfig spadesoul, CoppaPolicy coppa,
                                                ApiBlockState tacotruck, CoroutineContextProvider coroutineContextProvider, ExperimentDatabase registrar,
                                                Optional stacktraceProvider, Context context, ExtensionResolver notificationsSecureChecker) {
-        return new ObservableRequest(clock, lifecycleListener, spadesoul, coppa, tacotruck, coroutineContextProvider, registrar, stacktraceProvider, context, notificationsSecureChecker);
+        return new ChimeRegistrationHandler(clock, lifecycleListener, spadesoul, coppa, tacotruck, coroutineContextProvider, registrar, stacktraceProvider, context, notificationsSecureChecker);
     }
 
     public static RegistrationComponent getRegistrationComponent() {

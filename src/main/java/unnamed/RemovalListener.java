@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Told when a poll item is removed (DispatchConsumer kind 1; onRemoved(RemovalEvent) comes with RemovalEvent). */
+/** Told when a poll item is removed (DispatchConsumer kind 1). */
 public interface RemovalListener {
+    void onRemoved(RemovalEvent event);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+
 import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -573,7 +575,7 @@ final class ServiceFactory implements Provider {
                 // the wrong source still compiles.
                 final ChimeSyncHelper chimeSyncHelper1 = (ChimeSyncHelper) AppComponent.chimeSyncForDatabaseSource(this.component).get();
                 final Clock2 clock2 = (Clock2) AppComponent.clockSource(this.component).get();
-                return ProviderFactory2.createForDatabase(experimentDatabase1, environment, chimeSyncHelper1, clock2);
+                return ProviderFactory2.createNotificationManagerFromDatabase(experimentDatabase1, environment, chimeSyncHelper1, clock2);
             }
             case 9: {
                 final RequestExecutor executor = (RequestExecutor) ServiceLocator2.requestExecutorSource(
@@ -586,7 +588,7 @@ final class ServiceFactory implements Provider {
                 final ChimeSyncHelper chimeSyncHelper2 = (ChimeSyncHelper) AppComponent.chimeSyncForLockSource(this.component).get();
                 final Clock2 clock2 = (Clock2) AppComponent.clockSource(this.component).get();
                 final Lock lock2 = (Lock) AppComponent.lockSource(this.component).get();
-                return ProviderFactory2.createForExecutor(executor, emptySet, executorService, environment,
+                return ProviderFactory2.createExperimentDatabase(executor, emptySet, executorService, environment,
                         chimeSyncHelper2, clock2, lock2);
             }
             case 10: {
@@ -648,7 +650,7 @@ final class ServiceFactory implements Provider {
                 final Object chimeState = ServiceLocator2.chimeStateSource(AppComponent.serviceLocator(this.component)).get();
                 final TaskScheduler2 scheduler = (TaskScheduler2) AppComponent.backgroundSchedulerSource(this.component).get();
                 final Clock2 clock2 = (Clock2) AppComponent.clockSource(this.component).get();
-                return ProviderFactory2.createForExperiments(experimentStoreProvider, accountStore, chimeState,
+                return ProviderFactory2.createRegistrationStore(experimentStoreProvider, accountStore, chimeState,
                         scheduler, clock2);
             }
             case 14: {
@@ -817,7 +819,7 @@ final class ServiceFactory implements Provider {
                 return new ChimeNotificationManager(metricsRecorder, accountStore, requestQueue, gateOpt);
             }
             case 37:
-                return ProviderFactory2.createForAccounts(
+                return ProviderFactory2.createRequestDispatcher(
                         (AccountStore) AppComponent.accountStoreSource(this.component).get(),
                         (ExperimentStoreProvider) AppComponent.experimentStoreSource(this.component).get(),
                         (ChimeSyncHelper) AppComponent.chimeSyncSource(this.component).get(),
@@ -3130,7 +3132,7 @@ final class ServiceFactory implements Provider {
                 ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(
                         this.component).get();
                 String s = AppComponent.clientName();
-                ExtensionResolver extensionResolver = (ExtensionResolver) AppComponent.extensionResolver(
+                SynchronousFileStorage extensionResolver = (SynchronousFileStorage) AppComponent.extensionResolver(
                         this.component).get();
                 // Optional.of rejects null, so startTimeMillis must yield a non-null Long. The
                 // Optional passed on is therefore always present.

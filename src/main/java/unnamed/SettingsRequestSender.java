@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 /**
  * ChainedFutureFunction kind 13's target: sends a settings request built from the given message
@@ -9,5 +9,5 @@ import java.util.concurrent.Executor;
 public final class SettingsRequestSender {
     public ServiceComponents components;
     public IdentityProvider identityProvider;
-    public Executor executor;
+    public ListeningExecutorService executor;
 }

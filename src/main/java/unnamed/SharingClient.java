@@ -15,6 +15,8 @@ import javax.inject.Provider;
  */
 public class SharingClient {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/livesharing/internal/LiveSharingClientImpl");
+    /** Guards statusReceiver while the meeting status receiver is registered or unregistered (CoWatchManager). */
+    public static final Object receiverLock = new Object();
     public final Executor executor;
     /** Gives the LiveSharingConnection once connected. */
     public final Provider connection;
@@ -29,6 +31,8 @@ public class SharingClient {
     public aetj meetingInfo;
     /** Replaced by a fresh one on each successful connect. */
     public MeetingDelegate delegate;
+    /** The meeting status receiver registered for this client, empty while none is registered (CoWatchManager). */
+    public Optional statusReceiver = Optional.empty();
 
     public SharingClient(Executor executor, Provider connection) {
         this.executor = executor;

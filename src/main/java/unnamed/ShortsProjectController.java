@@ -25,6 +25,7 @@ import java.util.function.Supplier;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import com.google.protobuf.Timestamp;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Each constructor gives the five shared fields a different role and type. A method works only on
@@ -267,8 +268,8 @@ public final class ShortsProjectController {
         return com.google.common.base.Optional.absent();
     }
 
-    public final ImmutableItemList toImmutableList() {
-        return ImmutableItemList.copyOf((Collection) this.projectHolder);
+    public final ImmutableList toImmutableList() {
+        return ImmutableList.copyOf((Collection) this.projectHolder);
     }
 
     /**
@@ -286,12 +287,12 @@ public final class ShortsProjectController {
      * proto. All docked items go to projectStore. Service items go to sessionProvider only if not
      * already docked. Timestamps from both lists are merged, duplicates included.
      */
-    public final void loadItems(ImmutableItemList docked, ImmutableItemList service) {
+    public final void loadItems(ImmutableList docked, ImmutableList service) {
         clearLists();
         if (docked != null && !docked.isEmpty()) {
             int size = docked.size();
             for (int i = 0; i < size; i++) {
-                FlagHolder flag = (FlagHolder) docked.get(i);
+                TimestampedItem flag = (TimestampedItem) docked.get(i);
                 if ((flag.flags & 1) != 0) {
                     Timestamp v = flag.time;
                     if (v == null) {
@@ -305,7 +306,7 @@ public final class ShortsProjectController {
         if (service != null && !service.isEmpty()) {
             int size2 = service.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                FlagHolder flag2 = (FlagHolder) service.get(i2);
+                TimestampedItem flag2 = (TimestampedItem) service.get(i2);
                 if ((flag2.flags & 1) != 0) {
                     Timestamp v2 = flag2.time;
                     if (v2 == null) {
@@ -444,7 +445,7 @@ public final class ShortsProjectController {
 
     public final void startCreation(CreationSurface surface, com.google.common.base.Optional session) {
         surface.getClass();
-        reshootProject2(Converters.newReshootConfig(null, ImmutableItemList.of(surface), null, null, null, null), session);
+        reshootProject2(Converters.newReshootConfig(null, ImmutableList.of(surface), null, null, null, null), session);
     }
 
     /**
@@ -466,7 +467,7 @@ public final class ShortsProjectController {
         com.google.common.base.Optional draftId = session.isPresent() ? com.google.common.base.Optional.absent() : com.google.common.base.Optional.of("DraftProject");
         ShortsProjectState newProject = ((ProjectFactory) ((AdSlotFactory) this.projectStore).quaternary).createCameraProject(configId, "DraftProject", draftId, session, (Supplier) ((AdSlotFactory) this.projectStore).tertiary);
         // A null config field leaves the new project's default for that setting.
-        ImmutableItemList surfaces = config.creationSurfaces;
+        ImmutableList surfaces = config.creationSurfaces;
         if (surfaces != null) {
             newProject.creationSurfaces = surfaces;
         }

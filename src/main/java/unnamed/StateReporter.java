@@ -113,7 +113,7 @@ public final class StateReporter implements Runnable {
         MessageBuilder createBuilder4 = settingsState.clientInfoFactory.newBuilder(settingsState.session.current());
         createBuilder3.copyOnWrite();
         AudioState instance9 = (AudioState) createBuilder3.instance;
-        ClientInfo build2 = (ClientInfo) createBuilder4.build();
+        LogClientInfo build2 = (LogClientInfo) createBuilder4.build();
         build2.getClass();
         instance9.clientInfo = build2;
         instance9.presenceBits |= 1;
@@ -132,33 +132,33 @@ public final class StateReporter implements Runnable {
         // stays unset.
         if (settingsState.warmupEnabled) {
             MessageBuilder createBuilder6 = WarmupInfo.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder createBuilder7 = PlaybackStream.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder7 = WarmupStreamInfo.DEFAULT_INSTANCE.createBuilder();
             String localAudioId = settingsState.localAudioId;
             createBuilder7.copyOnWrite();
-            PlaybackStream instance11 = (PlaybackStream) createBuilder7.instance;
+            WarmupStreamInfo instance11 = (WarmupStreamInfo) createBuilder7.instance;
             localAudioId.getClass();
             instance11.presenceBits |= 0x80;
             instance11.localAudioId = localAudioId;
 
             String deviceName = settingsState.deviceName;
             createBuilder7.copyOnWrite();
-            PlaybackStream instance12 = (PlaybackStream) createBuilder7.instance;
+            WarmupStreamInfo instance12 = (WarmupStreamInfo) createBuilder7.instance;
             deviceName.getClass();
             instance12.presenceBits |= 4;
             instance12.deviceName = deviceName;
 
             createBuilder7.copyOnWrite();
-            PlaybackStream streamInstance = (PlaybackStream) createBuilder7.instance;
+            WarmupStreamInfo streamInstance = (WarmupStreamInfo) createBuilder7.instance;
             Internal.IntList codes = streamInstance.codes;
             // Make the repeated field writable before appending to it.
             if (!codes.isModifiable()) {
                 streamInstance.codes = ProtoMessage.mutableCopy(codes);
             }
-            streamInstance.codes.g(0);
+            streamInstance.codes.addInt(0);
 
             createBuilder6.copyOnWrite();
             WarmupInfo instance13 = (WarmupInfo) createBuilder6.instance;
-            PlaybackStream playbackStream = (PlaybackStream) createBuilder7.build();
+            WarmupStreamInfo playbackStream = (WarmupStreamInfo) createBuilder7.build();
             playbackStream.getClass();
             instance13.playbackStream = playbackStream;
             instance13.presenceBits |= 0b1;
@@ -213,17 +213,17 @@ public final class StateReporter implements Runnable {
 
         MediaStats mediaStats = (MediaStats) createBuilder5.build();
 
-        MessageBuilder createBuilder9 = StreamInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder createBuilder9 = DeviceStreamInfo.DEFAULT_INSTANCE.createBuilder();
 
         String deviceName2 = settingsState.deviceName;
         createBuilder9.copyOnWrite();
-        StreamInfo instance17 = (StreamInfo) createBuilder9.instance;
+        DeviceStreamInfo instance17 = (DeviceStreamInfo) createBuilder9.instance;
         deviceName2.getClass();
         instance17.deviceName = deviceName2;
 
         boolean isLocalStream = settingsState.localStream;
         createBuilder9.copyOnWrite();
-        StreamInfo instance18 = (StreamInfo) createBuilder9.instance;
+        DeviceStreamInfo instance18 = (DeviceStreamInfo) createBuilder9.instance;
         instance18.localStream = isLocalStream;
 
         // Signal info is attached only for a positive strength. Zero or negative omits signalInfo
@@ -248,7 +248,7 @@ public final class StateReporter implements Runnable {
             SignalInfo signalInfo = (SignalInfo) builder3.build();
 
             createBuilder9.copyOnWrite();
-            StreamInfo instance21 = (StreamInfo) createBuilder9.instance;
+            DeviceStreamInfo instance21 = (DeviceStreamInfo) createBuilder9.instance;
             signalInfo.getClass();
             instance21.signalInfo = signalInfo;
         }
@@ -267,7 +267,7 @@ public final class StateReporter implements Runnable {
         animationData.getClass();
         instance22.payload = animationData;
 
-        StreamInfo animationParams = (StreamInfo) createBuilder9.build();
+        DeviceStreamInfo animationParams = (DeviceStreamInfo) createBuilder9.build();
         build.copyOnWrite();
         StatusReport instance23 = (StatusReport) build.instance;
         animationParams.getClass();
@@ -280,15 +280,15 @@ public final class StateReporter implements Runnable {
             if (settingsState.stream != null) {
                 audt future = settingsState.stream;
 
-                MessageBuilder builder6 = ReportRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder6 = StatusReportRequest.DEFAULT_INSTANCE.createBuilder();
                 builder6.copyOnWrite();
-                ReportRequest instance24 = (ReportRequest) builder6.instance;
+                StatusReportRequest instance24 = (StatusReportRequest) builder6.instance;
                 StatusReport requestData = (StatusReport) build.build();
                 requestData.getClass();
                 instance24.report = requestData;
                 instance24.requestCase = 2;
 
-                ReportRequest request = (ReportRequest) builder6.build();
+                StatusReportRequest request = (StatusReportRequest) builder6.build();
                 future.c(request);
 
                 // onReportSent runs only after the report has been handed to the stream, and still
@@ -300,7 +300,7 @@ public final class StateReporter implements Runnable {
                 // a NullPointerException is posted to the handler.
                 settingsState.disconnect();
                 NullPointerException e = new NullPointerException();
-                settingsState.handler.post(new ErrorTask(settingsState, e, 18));
+                settingsState.handler.post(new DispatchRunnable3(settingsState, e, 18));
             }
         }
     }

@@ -52,7 +52,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
             // the first usable, ranked stream from the selector's list. Any other mode takes the
             // selector's own pick with no cap.
             if (i == 0) {
-                List<FormatStreamModel> formatStreams = streamingData.q;
+                List<FormatStreamModel> formatStreams = streamingData.formatStreams;
                 if (formatStreams == null || formatStreams.isEmpty()) {
                     Logger4.logError("VideoIngestionFetchResponseController: No usable video streams found in response");
                     controller.videoStream = Optional.absent();
@@ -62,8 +62,8 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                     int videoIndex = Integer.MAX_VALUE;
                     for (FormatStreamModel stream : formatStreams) {
                         if (VideoIngestionController.isUsable(stream)) {
-                            int streamIndex = VideoIngestionController.QUALITY_RANKING.getOrDefault(VideoIngestionController.qualityKey(stream.f(),
-                                    stream.c()), Integer.MAX_VALUE);
+                            int streamIndex = VideoIngestionController.QUALITY_RANKING.getOrDefault(VideoIngestionController.qualityKey(stream.getHeight(),
+                                    stream.getWidth()), Integer.MAX_VALUE);
                             // The first usable stream is always taken, even when unranked. The
                             // strict comparison keeps the earlier stream when ranks tie.
                             if (fourKVideo == null || streamIndex < videoIndex) {
@@ -88,7 +88,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                     } else {
                         FormatStreamModel optimalFormatStream = null;
                         for (FormatStreamModel stream : streamSelection.videoFormats()) {
-                            String quality = VideoIngestionController.qualityKey(stream.f(), stream.c());
+                            String quality = VideoIngestionController.qualityKey(stream.getHeight(), stream.getWidth());
                             // Unlike mode 0, an unranked stream is never chosen here, so the
                             // result is empty when no listed stream appears in QUALITY_RANKING.
                             if (VideoIngestionController.isUsable(stream) && VideoIngestionController.QUALITY_RANKING.containsKey(quality)) {
@@ -112,7 +112,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                     Optional optional = Optional.absent();
                     for (FormatStreamModel stream : streamSelection.formats) {
                         // Prefers the first format whose f() is 3 and whose URI is non-empty.
-                        if (stream.f() == 3 && !stream.d.toString().isEmpty()) {
+                        if (stream.getHeight() == 3 && !stream.d.toString().isEmpty()) {
                             optional = Optional.of(stream);
                             break;
                         }
@@ -148,36 +148,36 @@ public final class StreamFetchCallback implements ErrorCallback2 {
             }
             FormatStreamModel videoFormatStreamModel = (FormatStreamModel) videoOptional.get();
             MessageBuilder newBuilder = FormatStreamProto.DEFAULT_INSTANCE.createBuilder();
-            int itag = videoFormatStreamModel.e();
+            int itag = videoFormatStreamModel.getItag();
             // copyOnWrite must run before each field write on the builder instance. Each presence
             // bit marks its field as set.
             newBuilder.copyOnWrite();
             FormatStreamProto formatProto = (FormatStreamProto) newBuilder.instance;
             formatProto.presenceBits |= 1;
             formatProto.itag = itag;
-            String mimeType = videoFormatStreamModel.t();
+            String mimeType = videoFormatStreamModel.getMimeType();
             newBuilder.copyOnWrite();
             FormatStreamProto formatProto2 = (FormatStreamProto) newBuilder.instance;
             // Throws on a null MIME type before anything is stored in the proto.
             mimeType.getClass();
             formatProto2.presenceBits |= 2;
             formatProto2.mimeType = mimeType;
-            int width = videoFormatStreamModel.c();
+            int width = videoFormatStreamModel.getWidth();
             newBuilder.copyOnWrite();
             FormatStreamProto formatProto3 = (FormatStreamProto) newBuilder.instance;
             formatProto3.presenceBits |= 4;
             formatProto3.width = width;
-            int height = videoFormatStreamModel.f();
+            int height = videoFormatStreamModel.getHeight();
             newBuilder.copyOnWrite();
             FormatStreamProto formatProto4 = (FormatStreamProto) newBuilder.instance;
             formatProto4.presenceBits |= 8;
             formatProto4.height = height;
-            boolean isHdr = videoFormatStreamModel.H();
+            boolean isHdr = videoFormatStreamModel.isHdr();
             newBuilder.copyOnWrite();
             FormatStreamProto formatProto5 = (FormatStreamProto) newBuilder.instance;
             formatProto5.presenceBits |= 16;
             formatProto5.isHdr = isHdr;
-            boolean isLive = videoFormatStreamModel.M();
+            boolean isLive = videoFormatStreamModel.isLive();
             newBuilder.copyOnWrite();
             FormatStreamProto formatProto6 = (FormatStreamProto) newBuilder.instance;
             formatProto6.presenceBits |= 32;

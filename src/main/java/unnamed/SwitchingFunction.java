@@ -81,7 +81,7 @@ public final class SwitchingFunction implements Function {
         this.target = downloadedPlayabilityStoretarget;
     }
 
-    public SwitchingFunction(DefaultByteParser byteParsertarget, int kind) {
+    public SwitchingFunction(com.google.protobuf.AbstractParser byteParsertarget, int kind) {
         this.kind = kind;
         this.target = byteParsertarget;
     }
@@ -157,7 +157,7 @@ public final class SwitchingFunction implements Function {
                 PlayerEvent event = (PlayerEvent) object;
                 final String videoId = event.getId();
 
-                return SingleValue.of(videoId)
+                return io.reactivex.rxjava3.core.Single.just(videoId)
                         .zipWith(Converters.toSingle(((EntityWatcher) targetObject).store.observeEntity(
                                 event instanceof CommandEntity ? ContextAttacher.keyForCommand((CommandEntity) event) : ContextAttacher.keyForVideo((VideoEntity) event))),
                                 ValueFunction.COMBINE);
@@ -175,7 +175,7 @@ public final class SwitchingFunction implements Function {
             case 7:{
                 Object targetObject = this.target;
                 byte[] inputBytes = (byte[]) object;
-                return ((ByteParser) targetObject).parse(inputBytes);
+                return ((com.google.protobuf.Parser) targetObject).parseFrom(inputBytes);
             }
             case 8:{
                 Object targetObject = this.target;
@@ -186,14 +186,14 @@ public final class SwitchingFunction implements Function {
                 Optional optional = (Optional) object;
                 Object binder = ((ShortsStore) targetObject).binder;
                 // An empty optional maps to an empty stream instead of failing.
-                return (StreamSingle) optional.map(new ProxyFunction2((TargetBinder) binder, 10)).orElse(Flowable.empty());
+                return (Flowable) optional.map(new ProxyFunction2((TargetBinder) binder, 10)).orElse(Flowable.empty());
             }
             case 10:{
                 Object targetObject = this.target;
                 Flowable record = (Flowable) object;
                 Boolean initialValue = false;
                 // The same false is both the scan seed and the first emitted value.
-                return record.scan(initialValue, new CinematicMultiFunction((String) targetObject, 11)).startWith(initialValue).distinct().compose(StreamTransforms.BOOLEAN_COMPOSER);
+                return record.scan(initialValue, new CinematicMultiFunction((String) targetObject, 11)).startWithItem(initialValue).distinct().compose(StreamTransforms.BOOLEAN_COMPOSER);
             }
             case 11:{
                 Object targetObject = this.target;
@@ -202,8 +202,8 @@ public final class SwitchingFunction implements Function {
                 ChatCommandBatch batch = ((ChatSession) targetObject).newBatch();
                 ChatCommand chatCommand = chatEvent.toCommand();
                 chatCommand.markHandled();
-                batch.add(chatCommand);
-                return batch.build();
+                batch.addPayload(chatCommand);
+                return batch.submit();
             }
             case 12:{
                 Object targetObject = this.target;
@@ -226,8 +226,8 @@ public final class SwitchingFunction implements Function {
                 ChatCommandBatch batch = ((ChatSession) targetObject).newBatch();
                 ChatCommand chatCommand = chatEvent.toCommand();
                 chatCommand.markHandled();
-                batch.add(chatCommand);
-                return batch.build();
+                batch.addPayload(chatCommand);
+                return batch.submit();
             }
             case 14:{
                 Object targetObject = this.target;
@@ -270,7 +270,7 @@ public final class SwitchingFunction implements Function {
                 Object targetObject = this.target;
                 Rect boundsBox = (Rect) object;
 
-                boolean isRtl = LayoutDirections.isRtl(((BottomInsetController) targetObject).view);
+                boolean isRtl = LayoutUtils.isRtl(((BottomInsetController) targetObject).context);
                 int boxWidth = boundsBox.width();
 
                 // Right-to-left layout negates the width, for example 200 becomes -200.
@@ -281,15 +281,15 @@ public final class SwitchingFunction implements Function {
                 boolean isCfr = (boolean) object;
                 // When false the inset is a fixed 0.
                 if (isCfr) {
-                    return ((BottomInsetController) targetObject).visibility.mapWith(PanelFunctions.TO_INSET);
+                    return ((BottomInsetController) targetObject).visibilitySubject.map(PanelFunctions.TO_INSET);
                 }
 
-                return MaybeValue.of(0);
+                return Flowable.just(0);
             }
             default:{
                 Object targetObject = this.target;
                 Rect boundsBox = (Rect) object;
-                boolean isRtl = LayoutDirections.isRtl(((MiniPlayerInsetController) targetObject).view);
+                boolean isRtl = LayoutUtils.isRtl(((MiniPlayerInsetController) targetObject).context);
                 int boxWidth = boundsBox.width();
 
                 // Same sign rule as kind 18, applied to the mini player view.

@@ -17,6 +17,12 @@ import java.util.regex.Pattern;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Sets;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.NetworkType;
+import androidx.work.WorkRequest;
 
 /**
  * Schedules one work request for each sync bucket and waits for the scheduling monitors.
@@ -38,25 +44,25 @@ public final class SyncTaskScheduler implements AsyncFunction {
             for (Map.Entry schedule : (Set<Map.Entry>) syncBatches.entrySet()) {
                 SyncBucket syncTask = (SyncBucket) schedule.getValue();
                 ListenableFuture scheduling;
-                final LocalVideoStore workSpec;
+                final WorkSpec workSpec;
                 Object wmScoping = components.first;
 
                 WorkRequestBuilder requestBuilder = new WorkRequestBuilder((byte[]) null);
                 requestBuilder.workerClass = SyncWorkerAdapter.class;
-                requestBuilder.constraints = WorkConstraints.NONE;
+                requestBuilder.constraints = Constraints.NONE;
                 requestBuilder.initialDelay = Delay.of(0, TimeUnit.SECONDS);
-                requestBuilder.setTags(EmptyItemSet.INSTANCE);
-                requestBuilder.inputData = WorkData.fromMap(new HashMap<>());
+                requestBuilder.setTags(ImmutableSet.of());
+                requestBuilder.inputData = new Data.Builder().putAll(new HashMap<>()).build();
 
                 // The unique work name lists the bucket's constraints in sorted order.
                 String unique = "SyncTask";
                 // Sorting makes the name independent of set iteration order, so the same
                 // constraint set always maps to the same unique work. Example: two constraints
                 // give "SyncTask" plus each suffix followed by '_'.
-                TreeSet<SyncConstraint> sortedConstraints = new TreeSet<>(syncTask.constraints);
+                TreeSet<ChargerType> sortedConstraints = new TreeSet<>(syncTask.constraints);
                 StringBuilder builder = new StringBuilder(unique);
                 for (Object o : sortedConstraints) {
-                    builder.append(((SyncConstraint) o).tagSuffix).append('_');
+                    builder.append(((ChargerType) o).tagSuffix).append('_');
                 }
                 unique = builder.toString();
 
@@ -69,28 +75,28 @@ public final class SyncTaskScheduler implements AsyncFunction {
                 boolean requiresNetwork = false;
                 boolean requiresUnmetered = false;
                 for (Object o : syncTask.constraints) {
-                    SyncConstraint syncType = (SyncConstraint) o;
+                    ChargerType syncType = (ChargerType) o;
                     // The flags accumulate over all constraints, so any one match sets each of
                     // them.
-                    requiresCharging |= syncType == SyncConstraint.ON_CHARGER;
-                    requiresNetwork |= syncType == SyncConstraint.ON_NETWORK_CONNECTED;
-                    requiresUnmetered |= syncType == SyncConstraint.ON_NETWORK_UNMETERED;
+                    requiresCharging |= syncType == ChargerType.ON_CHARGER;
+                    requiresNetwork |= syncType == ChargerType.ON_NETWORK_CONNECTED;
+                    requiresUnmetered |= syncType == ChargerType.ON_NETWORK_UNMETERED;
                 }
-                // Unmetered takes precedence over plain connectivity. With neither, 1 is passed.
-                requestBuilder.constraints = ConstraintsFactory.create(requiresCharging, new LinkedHashSet<>(),
-                        requiresUnmetered ? 3 : requiresNetwork ? 2 : 1);
+                // Unmetered takes precedence over plain connectivity. With neither, no network is required.
+                requestBuilder.constraints = new Constraints.Builder().setRequiresCharging(requiresCharging).setRequiredNetworkType(
+                        requiresUnmetered ? NetworkType.UNMETERED : requiresNetwork ? NetworkType.CONNECTED : NetworkType.NOT_REQUIRED).build();
                 workSpec = requestBuilder.build();
 
                 // Reserved tags throw WorkSpecException before anything is enqueued.
                 Pattern reservedPattern = WorkTags.ACCOUNT_RESERVED_PATTERN;
-                Iterator tagIterator = workSpec.tags.itemIterator();
+                Iterator tagIterator = workSpec.tags.iterator();
                 while (tagIterator.hasNext()) {
                     String tag = (String) tagIterator.next();
                     if (WorkTags.ACCOUNT_RESERVED_PATTERN.matcher(tag).matches()) {
                         throw new WorkSpecException("Tag " + tag + " is reserved by AccountWorkManager.");
                     }
                 }
-                Iterator tikTokTagIterator = workSpec.tags.itemIterator();
+                Iterator tikTokTagIterator = workSpec.tags.iterator();
                 while (tikTokTagIterator.hasNext()) {
                     String tag = (String) tikTokTagIterator.next();
                     if (WorkTags.TIKTOK_RESERVED_PATTERN.matcher(tag).matches()) {
@@ -104,11 +110,11 @@ public final class SyncTaskScheduler implements AsyncFunction {
                 // The worker key is looked up by class, and its tag is unioned into the spec's
                 // tags.
                 String workerKey = (String) ((Map) store.workerKeys).get(workerClass);
-                ImmutableItemSet workerTags = ImmutableItemSet.of(WorkTags.tagForWorker(workerKey));
+                ImmutableSet workerTags = ImmutableSet.of(WorkTags.tagForWorker(workerKey));
                 WorkRequestBuilder taggedBuilder = new WorkRequestBuilder(workSpec);
-                ImmutableItemSet tags = workSpec.tags;
-                taggedBuilder.setTags(new SetUnion(tags, workerTags));
-                LocalVideoStore taggedSpec = taggedBuilder.build();
+                ImmutableSet tags = workSpec.tags;
+                taggedBuilder.setTags(Sets.union(tags, workerTags));
+                WorkSpec taggedSpec = taggedBuilder.build();
                 Object monitorHolder = store.monitorComponents;
                 // getOnlyElement needs exactly one worker tag among the spec's tags.
                 String syncAccountTag = (String) CollectionHelpers.getOnlyElement(WorkTags.workerTags(taggedSpec.tags));

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A scheduled account synclet (what ComponentProvider2's TaskScheduler/BackupScheduler/EventScheduler bindings build).
+// A scheduled account synclet (what ComponentProvider2's ApiRequestService bindings, first written TaskScheduler, build; AccountComponent's SyncletTask getters hand them out).
 public interface SyncletTask {
 }

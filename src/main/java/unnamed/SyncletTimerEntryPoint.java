@@ -2,5 +2,5 @@ package unnamed;
 
 // Account-scope entry point that AccountComponent implements (Hilt style).
 public interface SyncletTimerEntryPoint {
-    ActionRouter getSyncletTimer();
+    SyncletRouter getSyncletTimer();
 }

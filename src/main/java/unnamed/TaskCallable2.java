@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.mobstore.RenameRequest;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -99,14 +101,14 @@ public final class TaskCallable2 implements Callable {
                 Uri targetUri = (Uri) this.secondaryArg;
                 Uri sourceUri = (Uri) this.primaryArg;
                 RenameRequest request = new RenameRequest(sourceUri, targetUri);
-                ApiCallBuilder callBuilder = ApiCalls.builder();
-                callBuilder.operation = new RenameOperation(request, 13);
-                callBuilder.features = new Feature[]{MobStoreFeatures.renameFeature};
-                callBuilder.configure();
-                callBuilder.methodKey = 7803;
+                TaskApiCall.Builder callBuilder = TaskApiCall.builder();
+                callBuilder.run(new RenameOperation(request, 13));
+                callBuilder.setFeatures(new Feature[]{MobStoreFeatures.renameFeature});
+                callBuilder.setAutoResolveMissingFeatures(false);
+                callBuilder.setMethodKey(7803);
                 // Blocks this thread until the rename finishes; a failure surfaces from await as
                 // an exception, and success returns null.
-                return (Void) TaskResults.await(client.execute(callBuilder.build()));
+                return (Void) Tasks.await(client.execute(callBuilder.build()));
             case 10:
                 // Cases 10 and 11 make the same call but read the manager, request and callback
                 // from different slots. Each matches a different constructor's field layout.

@@ -88,7 +88,7 @@ public final class TaskDispatcher implements Callable {
 					ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
 					transport = (FrameworkUpdateTransport) ProtoMessage.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, stream, generatedRegistry);
 				} catch (IOException e) {
-					AppLogger.logError("Could not load persisted framework update transport", e);
+					Logger3.logError("Could not load persisted framework update transport", e);
 					transport = FrameworkUpdateTransport.DEFAULT_INSTANCE;
 				}
 				return transport;
@@ -107,7 +107,7 @@ public final class TaskDispatcher implements Callable {
 					// 4 for signedIn and 2 for cacheHit.
 					info.bitField0_ |= 1;
 					info.attempted = true;
-					boolean signedIn = ((AccountState) ((Provider) loader.accountStateProvider).get()).isSignedIn();
+					boolean signedIn = ((AccountState) ((Provider) loader.accountStateProvider).get()).hasIdentity();
 					builder.copyOnWrite();
 					LibraryLoadInfo info2 = (LibraryLoadInfo) builder.instance;
 					info2.bitField0_ |= 4;
@@ -199,7 +199,7 @@ public final class TaskDispatcher implements Callable {
 				return infoCardTeaser4.playerState.observeStates().y(StateFilters.PLAYER_FILTER).n().al(new ActionDispatcher2(infoCardTeaser4, 13));
 			case 11:
 				InfoCardTeaser infoCardTeaser5 = (InfoCardTeaser) input;
-				return ((FullscreenEngagementPanelOverlay) infoCardTeaser5.overlayProvider.a()).stateChanges.y(StateFilters.PANEL_FILTER).n().al(new ActionDispatcher2(infoCardTeaser5, 12));
+				return ((FullscreenEngagementPanelOverlay) infoCardTeaser5.overlayProvider.get()).stateChanges.y(StateFilters.PANEL_FILTER).n().al(new ActionDispatcher2(infoCardTeaser5, 12));
 			case 12:
 				FullscreenEngagementController fullscreenEngagementController4 = (FullscreenEngagementController) input;
 				return fullscreenEngagementController4.engagementPanel.stateChanges.al(new ActionDispatcher2(fullscreenEngagementController4, 15));

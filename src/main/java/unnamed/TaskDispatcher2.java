@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Observable;
 import android.accounts.Account;
 
+import com.google.android.apps.youtube.embeddedplayer.service.innertube.InnerTubeClient;
 import com.google.android.libraries.elements.interfaces.Snapshot;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -131,14 +132,14 @@ public final class TaskDispatcher2 implements Callable {
         this.first = request;
     }
 
-    public TaskDispatcher2(FirebaseInitializer initializer, ahkj options, int kind) {
+    public TaskDispatcher2(FirebaseInitializer initializer, FirebaseOptions options, int kind) {
         this.kind = kind;
         this.first = initializer;
         this.second = options;
     }
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (this.kind) {
             case 0:
                 Object findSession = this.first;

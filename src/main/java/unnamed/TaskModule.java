@@ -19,4 +19,9 @@ public final class TaskModule {
     public static TaskService provideTaskService(Provider syncTasksProvider, Lazy syncLogger, Provider backgroundTasksProvider, Provider preferencesProvider, Provider configValuesProvider, EventSink2 items, AppConfig appConfig, Provider syncHandlersProvider, ScheduledExecutorService executor, Provider syncObserversProvider) {
         return new TaskService(syncTasksProvider, syncLogger, backgroundTasksProvider, preferencesProvider, configValuesProvider, items, appConfig, syncHandlersProvider, executor, syncObserversProvider);
     }
+
+    /** Binding 911; no accessor hands it out, so no consumer casts it: ProgressTask is named from the method. */
+    public static ProgressTask provideProgressTask(UploadProgressTracker progressTracker, Executor executor) {
+        return new ProgressTask(progressTracker, executor);
+    }
 }

@@ -32,7 +32,7 @@ public final class TaskRunner3 implements Callable
         case 0: {
             final OfflineSettingsController offlineSettingsController = (OfflineSettingsController)this.target;
             final OfflineSettingsDeps offlineVideos = offlineSettingsController.dataStore;
-            final String identityId = offlineSettingsController.uiRouter.getIdentity().id();
+            final String identityId = offlineSettingsController.uiRouter.getIdentity().getId();
             // The identity is read when call() runs, not at construction. distinctUntilChanged
             // drops repeated values, and the callback runs on the controller's scheduler.
             return ((ClientSource)((ClientHolder)offlineVideos.clientProvider).get()).requests.map(new ApiRequest(identityId, 20)).distinctUntilChanged().observeOn(offlineSettingsController.scheduler).doOnNext(new CinematicMultiFunction(offlineSettingsController, 10)).start();

@@ -4,4 +4,6 @@ package unnamed;
 public class TimeEditor {
     public Long lastPosition;
     public String videoId;
+    /** Flags of the last player layout event (kind 16). */
+    public int layoutFlags;
 }

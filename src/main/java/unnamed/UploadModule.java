@@ -39,4 +39,9 @@ public final class UploadModule {
     public static Uploader provideUploader(UploadConfig uploadConfig) {
         return new Uploader(uploadConfig);
     }
+
+    /** Binding 240; no accessor hands it out, so no consumer casts it: UploadDirectory is named from the method. */
+    public static UploadDirectory provideUploadDirectory(Context context) {
+        return new UploadDirectory(context);
+    }
 }

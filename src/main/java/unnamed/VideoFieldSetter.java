@@ -202,7 +202,7 @@ public final class VideoFieldSetter
       default:
         // The new Exception is passed only so the log carries a stack trace. Nothing is thrown,
         // and the stream type is left as it was.
-        LatencyUtil.logError("Csi-on-Gel: Unrecognize enum type " + String.format("For VideoStreamType = %s", value), new Exception());
+        Logger3.logError("Csi-on-Gel: Unrecognize enum type " + String.format("For VideoStreamType = %s", value), new Exception());
         optional = Optional.empty();
         break;
       }
@@ -349,7 +349,7 @@ public final class VideoFieldSetter
         optional = Optional.ofNullable(LatencyPlayerPrefetchType.LATENCY_PLAYER_PREFETCH_TYPE_PROMOTE);
         break;
       default:
-        LatencyUtil.logError("Csi-on-Gel: Unrecognize enum type " + String.format("For LatencyPlayerPrefetchType = %s", value), new Exception());
+        Logger3.logError("Csi-on-Gel: Unrecognize enum type " + String.format("For LatencyPlayerPrefetchType = %s", value), new Exception());
         optional = Optional.empty();
         break;
       }

@@ -46,7 +46,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
     public final Disposable[] createSubscriptions(AppState appState) {
         Disposable[] subscriptionArray = new Disposable[1];
         Object stateEvents = appState.getEventSource().stateEvents;
-        PlaybackEventConsumer consumer = new PlaybackEventConsumer(this, 5);
+        DispatchingConsumer2 consumer = new DispatchingConsumer2(this, 5);
         subscriptionArray[0] = ((Flowable) stateEvents).subscribe(consumer);
         return subscriptionArray;
     }

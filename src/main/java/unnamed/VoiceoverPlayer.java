@@ -25,4 +25,7 @@ public interface VoiceoverPlayer {
 
     /** The current playback's context (its position), or null when nothing is loaded. */
     PlaybackContext getPlaybackContext();
+
+    /** The video loaded now, or null when none (DispatchingConsumer2 kind 5 compares it with VoiceoverPlaybackController.videoId). */
+    String getTrackUrl();
 }

@@ -440,12 +440,12 @@ WatchPanelListener {
             return;
         }
         // Builds a request whose type_ is 1. Bit 1 of bitField0_ marks type_ as set.
-        MessageBuilder builder = PlaybackRequest.DEFAULT.createBuilder();
+        MessageBuilder builder = PanelModeRequest.DEFAULT.createBuilder();
         builder.copyOnWrite();
-        PlaybackRequest playbackRequest = (PlaybackRequest)builder.instance;
+        PanelModeRequest playbackRequest = (PanelModeRequest)builder.instance;
         playbackRequest.type_ = 1;
         playbackRequest.bitField0_ |= 1;
-        PlaybackRequest playbackRequest2 = (PlaybackRequest)builder.build();
+        PanelModeRequest playbackRequest2 = (PanelModeRequest)builder.build();
         // A result of 1 applies the mode now. Any other result leaves it to
         // PanelDeferredAction.execute.
         int n3 = this.playerSettings.request(playbackRequest2, new PanelDeferredAction(this.activePanel, n));

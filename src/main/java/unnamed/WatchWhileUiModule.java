@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
@@ -47,7 +48,7 @@ public final class WatchWhileUiModule implements Factory {
             actionBarHost = ((ThreadSafety) hostActivity).getActionBarHost();
         }
         else {
-            final SupportActionBar supportActionBar = hostActivity.getSupportActionBar();
+            final ActionBar supportActionBar = hostActivity.getSupportActionBar();
             if (supportActionBar != null) {
                 actionBarHost = new ActionBarHost(supportActionBar.getThemedContext());
             }
@@ -201,12 +202,12 @@ public final class WatchWhileUiModule implements Factory {
         // Configuration entries are added in the order map, map2, map3. In both branches the
         // result is wrapped with the activity and both sets.
         if (cameraEvent.enabled) {
-            final DurationConfigBuilder builder = DurationConfig.builder();
+            final CommandRouterConfigBuilder builder = CommandRouterConfig.builder();
             builder.fallbackHandler = fallbackHandler;
             builder.addAll(map);
             builder.addAll(map2);
             builder.addAll(map3);
-            final DurationConfig durationConfig = builder.build();
+            final CommandRouterConfig durationConfig = builder.build();
             authContext = new AuthContextImpl(watchWhileActivity, durationConfig);
         }
         else {

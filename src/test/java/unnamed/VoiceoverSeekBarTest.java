@@ -53,6 +53,7 @@ public class VoiceoverSeekBarTest {
             @Override public void onPlaybackLooped() {}
             @Override public void attach(VideoSurfaceHost surfaceHost, PlayerViewConfig config) {}
             @Override public PlaybackContext getPlaybackContext() { return null; }
+            @Override public String getTrackUrl() { return null; }
         };
         bar.markers = new VoiceoverMarkerList(Arrays.asList(marker(4000, 2000, 3), marker(10000, 4000, 1)));
 

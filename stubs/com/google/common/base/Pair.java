@@ -30,9 +30,4 @@ public final class Pair<A, B> {
     public int hashCode() {
         return Objects.hashCode(first, second);
     }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
-    }
 }

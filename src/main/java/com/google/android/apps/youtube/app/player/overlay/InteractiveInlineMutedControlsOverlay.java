@@ -4,12 +4,18 @@ import android.content.Context;
 import android.graphics.drawable.TransitionDrawable;
 import android.widget.ImageView;
 import javax.inject.Provider;
+import unnamed.InlinePlayerState;
+import unnamed.InlineVideoIds;
 import unnamed.InteractionLoggerProvider;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-/** Controls over the inline muted player (mute button, tracking params, current response); EventConsumer kinds 5-8. */
-public class InteractiveInlineMutedControlsOverlay {
+/**
+ * Controls over the inline muted player (mute button, tracking params, current response); EventConsumer kinds 5-8,
+ * ClickRouter kinds 16-19 and default. The control-visibility and toggle methods ClickRouter calls have no body shown,
+ * so they are abstract (no file builds the overlay).
+ */
+public abstract class InteractiveInlineMutedControlsOverlay {
     public Context context;
     public ImageView muteButton;
     public String trackingParams;
@@ -26,4 +32,23 @@ public class InteractiveInlineMutedControlsOverlay {
     public TransitionDrawable p;
     public TransitionDrawable q;
     public TransitionDrawable r;
+    /** The inline player's state (EventConsumer kind 6 mirrors the response into it; ClickRouter reads progress and the response). */
+    public InlinePlayerState playerState;
+    /** The video id last tapped, by slot (ClickRouter kind 16). */
+    public final InlineVideoIds videoIds = new InlineVideoIds();
+
+    /** Restarts the timer that hides the controls. */
+    public abstract void scheduleHideControls();
+
+    /** Shows the controls and keeps them shown. */
+    public abstract void showControls();
+
+    /** Whether the controls are shown now. */
+    public abstract boolean isControlsShown();
+
+    /** Whether the overlay's toggle is on now (ClickRouter kind 18 sets the inverse). */
+    public abstract boolean isToggleOn();
+
+    /** Whether entering fullscreen is forced (ClickRouter kind 17 passes it as "force_fullscreen"). */
+    public abstract boolean shouldForceFullscreen();
 }

@@ -1,22 +1,46 @@
 package com.google.android.apps.youtube.app.player.overlay;
 
-import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+import android.content.Context;
 import java.util.Optional;
+import unnamed.AppSettingsHolder;
+import unnamed.AppState;
+import unnamed.ExperimentFlags6;
 import unnamed.IdentityProvider;
+import unnamed.PlaybackControls;
+import unnamed.ThreadFactory2;
 import unnamed.VideoStage;
 
 /**
- * The player's subtitles (CC) button; ChainedOperator kind 2 reads whether it is shown, OverlayUpdateConsumer kinds
- * 16-18 store the load state and caption availability and log its screen key; updateSubtitle's body is not shown.
+ * The player's subtitles (CC) button, built by PlayerModule.createSubtitleButtonController from its eight arguments;
+ * ChainedOperator kind 2 reads whether it is shown, OverlayUpdateConsumer kinds 16-18 store the load state and caption
+ * availability and log its screen key through the IdentityProvider argument. updateSubtitle (kinds 17/18) has no body
+ * shown and is not written.
  */
-public abstract class SubtitleButtonController {
+public class SubtitleButtonController {
+    public final Context context;
+    public final AppState appState;
+    public final PlaybackControls playbackControls;
+    public final ThreadFactory2 threadFactory;
+    public final AppSettingsHolder settingsHolder;
+    public final IdentityProvider loggerSource;
+    public final ExperimentFlags6 experimentFlags;
+    public final Optional captionsViewController;
     public boolean visible;
     public VideoStage loadState;
     /** The button's logging target (a CommandTarget), logged as shown at VIDEO_PLAYBACK_LOADED. */
     public Optional screenKey = Optional.empty();
-    public IdentityProvider loggerSource;
     public boolean captionsAvailable;
 
-    /** null clears the subtitle. */
-    public abstract void updateSubtitle(SubtitleTrack track);
+    public SubtitleButtonController(Context context, AppState appState, PlaybackControls playbackControls,
+            ThreadFactory2 threadFactory, AppSettingsHolder settingsHolder, IdentityProvider loggerSource,
+            ExperimentFlags6 experimentFlags, Optional captionsViewController) {
+        this.context = context;
+        this.appState = appState;
+        this.playbackControls = playbackControls;
+        this.threadFactory = threadFactory;
+        this.settingsHolder = settingsHolder;
+        this.loggerSource = loggerSource;
+        this.experimentFlags = experimentFlags;
+        this.captionsViewController = captionsViewController;
+    }
 }

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.ui.inline;
 
+import unnamed.InlineControlsOverlay;
 import unnamed.InlineSlot;
 import unnamed.InlineStage;
 
@@ -10,6 +11,8 @@ import unnamed.InlineStage;
  * since nothing would release it.
  */
 public class DefaultInlinePlayerControls extends InlineStage {
+    /** The controls overlay; WatchWhileUiModule.getInlineControlsDelegate hands it out as the InlineControlsDelegate. */
+    public InlineControlsOverlay controlsOverlay;
     public Object inlinePlayer;
     public int mode;
 

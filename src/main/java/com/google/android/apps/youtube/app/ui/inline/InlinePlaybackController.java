@@ -1,12 +1,17 @@
 package com.google.android.apps.youtube.app.ui.inline;
 
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 import unnamed.InlinePlaybackTarget;
 
-/** The app's inline player controller (session state, player, register/unregister of inline targets; members come with the engine). */
-public class InlinePlaybackController {
+/**
+ * The app's inline player controller (session state, player, register/unregister of inline targets; members come with
+ * the engine). The calls the inline controls overlay makes (ClickRouter kinds 16-18) have no body shown, so they are
+ * abstract (no file builds the controller).
+ */
+public abstract class InlinePlaybackController {
     /** The inline targets (feed items that can play inline) currently registered, in registration order. */
     public final Set<InlinePlaybackTarget> targets = new LinkedHashSet<>();
     /** Ms of the current inline video watched so far (forward steps under 5 s; InlineEventConsumer). */
@@ -27,4 +32,16 @@ public class InlinePlaybackController {
     public void unregister(InlinePlaybackTarget target) {
         targets.remove(target);
     }
+
+    /** Sets the overlay toggle (ClickRouter kind 18, after logging the click). */
+    public abstract void setToggle(boolean on);
+
+    /** Opens the inline video in fullscreen with the exit parameters "force_fullscreen" and "OVERRIDE_EXIT_FULLSCREEN_TO_MAXIMIZED" (ClickRouter kind 17). */
+    public abstract void enterFullscreen(Map exitParameters);
+
+    /** Prepares the move from the inline player to the watch page (ClickRouter kind 16, on a tap). */
+    public abstract void prepareTransition();
+
+    /** Whether the inline player is in foreground mode. */
+    public abstract boolean isInForeground();
 }

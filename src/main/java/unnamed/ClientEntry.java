@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The logged form of a data entry (BuilderConsumerAdapter kind 15, set as ClientLogDetails.entry): id (has-bit 1) and metadata (has-bit 2). Numbers assumed: 1..n in order of first use. */
+public final class ClientEntry extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ClientEntry DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField;
+    public String id = "";
+    public Metadata metadata;
+
+    static {
+        ClientEntry defaultInstance = new ClientEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ClientEntry.class, defaultInstance);
+    }
+
+    private ClientEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[] {"bitField", "id", "metadata"});
+            case 3: return new ClientEntry();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The PackageConfig a ProtoTransform of kind 16 is built with (ProtoTransform's constructor takes this type and kind 16
+ * reads it as a PackageConfig).
+ */
+public final class DefaultPackageConfig extends PackageConfig {
+    public DefaultPackageConfig(String packageName) {
+        super(packageName);
+    }
+}

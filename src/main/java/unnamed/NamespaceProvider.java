@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the namespace new Shorts projects are created in (ShortsProjectController's project-tracking role reads it). */
+public interface NamespaceProvider {
+    String getNamespace();
+}

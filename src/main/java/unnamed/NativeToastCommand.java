@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
+/** Elements command that shows a native toast through the activity's ViewHandler (CommandHandler3 kind 3). The toast's type is not shown; the toast renderer assumed. Field number assumed 1. Extension number on the elements Command not shown; 1 assumed. */
+public final class NativeToastCommand extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final NativeToastCommand defaultInstance;
+    private static volatile Parser PARSER;
+    public static final GeneratedExtension extension;
+    public ToastRenderer toast;
+
+    static {
+        NativeToastCommand instance = new NativeToastCommand();
+        defaultInstance = instance;
+        registerDefaultInstance(NativeToastCommand.class, instance);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, NativeToastCommand.class);
+    }
+
+    private NativeToastCommand() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009", new Object[] {"toast"});
+            case 3: return new NativeToastCommand();
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NativeToastCommand.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

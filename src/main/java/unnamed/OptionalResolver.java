@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** Maps an optional value to its result (SwitchingFunction kind 8 applies resolve to each Optional); resolve is its only member. */
+public interface OptionalResolver {
+    Object resolve(Optional value);
+}

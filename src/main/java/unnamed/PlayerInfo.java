@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The player info of a client log entry (BuilderConsumerAdapter kind 16 sets it whole as ClientLogDetails.playerInfo; no field of it is read). */
+public final class PlayerInfo extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final PlayerInfo DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        PlayerInfo defaultInstance = new PlayerInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PlayerInfo.class, defaultInstance);
+    }
+
+    private PlayerInfo() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3: return new PlayerInfo();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** One audio remix source of a Shorts source-video response (SourceVideoResponse.remixSources; ShortsMusicController caps the max duration by the first one and copies its display data, has-bit 1). Numbers assumed: 1..n in order of first use. */
+public final class RemixSource extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final RemixSource DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public long maxDurationSeconds;
+    public DisplayDataHolder displayData;
+
+    static {
+        RemixSource defaultInstance = new RemixSource();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(RemixSource.class, defaultInstance);
+    }
+
+    private RemixSource() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0001\u0002\u1009\u0000", new Object[] {"bitField0", "maxDurationSeconds", "displayData"});
+            case 3: return new RemixSource();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (RemixSource.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Processes ResultEvents of requests (FailureCallback3 kind 15 sends it the ERROR event of a failed request). */
+public interface ResultProcessor {
+    void process(ResultEvent event);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The response to a get-Shorts-source-video command (ChainedFutureFunction kind 11, ShortsMusicController applyMaxAudioRemixDuration/updateTrackDuration/applyRemixMetadata): source videos, source params (has-bit 256), max duration in seconds (has-bit 1024), remix sources, selected timing and track info (their has-bits are in no file: 0 and 1 assumed). Numbers assumed: 1..n in order of first use. */
+public final class SourceVideoResponse extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final SourceVideoResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public Internal.ProtobufList sources = emptyProtobufList();
+    public String sourceParams = "";
+    public long maxDurationSeconds;
+    public Internal.ProtobufList remixSources = emptyProtobufList();
+    public TimingInfo selectedTiming;
+    public TrackInfo trackInfo;
+
+    static {
+        SourceVideoResponse defaultInstance = new SourceVideoResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(SourceVideoResponse.class, defaultInstance);
+    }
+
+    private SourceVideoResponse() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u001b\u0002\u1008\u0008\u0003\u1002\n\u0004\u001b\u0005\u1009\u0000\u0006\u1009\u0001", new Object[] {"bitField0", "sources", ShortsSourceVideo.class, "sourceParams", "maxDurationSeconds", "remixSources", RemixSource.class, "selectedTiming", "trackInfo"});
+            case 3: return new SourceVideoResponse();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SourceVideoResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
