@@ -244,7 +244,7 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                         if (commandMessage2 == null) {
                             commandMessage2 = ChatAction.DEFAULT_INSTANCE;
                         }
-                        authContext.execute(commandMessage2);
+                        authContext.dispatchCommand(commandMessage2);
                     }
                 }
                 HandoffInfo handoffInfo = handoffMessage.info;
@@ -419,7 +419,7 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                 Request2 pendingRequest = (Request2) this.target;
                 ThreadFactory2 threadFactory2 = (ThreadFactory2) obj;
                 if (threadFactory2.isSuccessful()) {
-                    pendingRequest.deliverResult(threadFactory2.result);
+                    pendingRequest.deliverResponse(threadFactory2.result);
                     return;
                 }
                 Object error = threadFactory2.error;

@@ -1,16 +1,23 @@
 package unnamed;
 
 /**
- * Built by ComponentFactory3 case 1511 (written there as `new ActionHandler3(..)`; the first-commit ActionHandler3 is the
- * EventSink2 batch handler of another role) from the bindings it depends on; no file of this slice calls its other
- * members, so it keeps only its dependencies.
+ * Built by ComponentFactory3 case 1511 and ServiceFactory case 490 (unwired; (AppComponent2, Clock2, untyped null))
+ * (written there as `new ActionHandler3(..)`; the first-commit ActionHandler3 is the EventSink2 batch handler of another
+ * role) from the bindings they depend on; no file of this slice calls its other members, so it keeps only its
+ * dependencies (each constructor sets its own fields).
  */
 public final class ActionHandler3Binding {
-    public final AppComponent2 httpClient;
-    public final AccountService account;
+    public AppComponent2 httpClient;
+    public AccountService account;
+    public Clock2 timeSource;
 
     public ActionHandler3Binding(AppComponent2 httpClient, AccountService account) {
         this.httpClient = httpClient;
         this.account = account;
+    }
+
+    public ActionHandler3Binding(AppComponent2 httpClient, Clock2 timeSource, Object unusedSelector) {
+        this.httpClient = httpClient;
+        this.timeSource = timeSource;
     }
 }

@@ -523,7 +523,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // 1, maps to error type 1.
                 int errorType = (failureReason != 2) ? 1 : 2;
 
-                MeetingIpcBackend meetingBackend = (MeetingIpcBackend) manager.meetingBackend;
+                SharingClient meetingBackend = (SharingClient) manager.meetingBackend;
                 Context context = manager.context;
                 // A null context fails here, before any task is submitted to the backend executor.
                 if (context == null) throw new NullPointerException();

@@ -252,7 +252,7 @@ public final class BackgroundCallable implements Callable {
                         }
                         Futures.getDone(future);
                     } catch (ExecutionException e) {
-                        Checks.logWithMetadata(WipeoutSynclet.logger.g(), "Wipeout task failed.", "com/google/apps/tiktok/storage/wipeout/WipeoutSynclet", "lambda$sync$0", '4', "WipeoutSynclet.java", e.getCause());
+                        Checks.logFailure(WipeoutTasks.logger.atSevere(), "Wipeout task failed.", "com/google/apps/tiktok/storage/wipeout/WipeoutSynclet", "lambda$sync$0", '4', "WipeoutSynclet.java", e.getCause());
                     }
                 }
                 return null;
@@ -271,7 +271,7 @@ public final class BackgroundCallable implements Callable {
                     syncManagerDataStore.onReadFailure(e2);
                     return builder.build();
                 }
-                Iterator accountIds = syncState.flags.iterator();
+                Iterator accountIds = syncState.f.iterator();
                 while (accountIds.hasNext()) {
                     builder.add(AccountId.b((Integer) accountIds.next()));
                 }
@@ -293,13 +293,13 @@ public final class BackgroundCallable implements Callable {
                             throw (IOException) null;
                         }
                         SyncStateProto syncState2 = dataStore.readState();
-                        syncEpochMillis = syncState2.nextRunMillis;
+                        syncEpochMillis = syncState2.c;
                         builder2 = syncState2.toBuilder();
                     } catch (IOException e3) {
                         dataStore.onReadFailure(e3);
                         // An unreadable state falls back to the current time and a fresh default
                         // state.
-                        syncEpochMillis = dataStore.clock.currentTimeMillis();
+                        syncEpochMillis = dataStore.clock.now();
                         builder2 = SyncStateProto.defaultInstance.createBuilder();
                     }
                     // A positive epoch is adopted without writing. After a read failure the
@@ -311,12 +311,12 @@ public final class BackgroundCallable implements Callable {
                     }
                     // A zero or negative stored epoch is replaced by the current time, which is
                     // then written back.
-                    syncEpochMillis = dataStore.clock.currentTimeMillis();
+                    syncEpochMillis = dataStore.clock.now();
                     dataStore.syncEpoch = Long.valueOf(syncEpochMillis);
                     builder2.copyOnWrite();
                     SyncStateProto builder3 = (SyncStateProto) builder2.instance;
-                    builder3.status |= 1;
-                    builder3.nextRunMillis = syncEpochMillis;
+                    builder3.b |= 1;
+                    builder3.c = syncEpochMillis;
                     // Only a failed write leaves the epoch marked as not loaded.
                     boolean writeSucceeded = true;
                     try {
@@ -326,7 +326,7 @@ public final class BackgroundCallable implements Callable {
                         SyncStateProto builder4 = (SyncStateProto) builder2.build();
                         dataStore.writeState(builder4);
                     } catch (IOException e4) {
-                        Checks.logWithMetadata(SyncManagerDataStore.logger.h(), "Could not write sync epoch. Using current time but future runs may be delayed.", "com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "lambda$getSyncEpoch$0", 'q', "SyncManagerDataStore.java", e4);
+                        Checks.logFailure(SyncManagerDataStore.logger.atWarning(), "Could not write sync epoch. Using current time but future runs may be delayed.", "com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "lambda$getSyncEpoch$0", 'q', "SyncManagerDataStore.java", e4);
                         writeSucceeded = false;
                     } finally {
                         dataStore.epochLoaded.set(writeSucceeded);

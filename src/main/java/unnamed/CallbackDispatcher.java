@@ -152,11 +152,11 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
             }
             case 16: {
                 FutureConfig config = FutureDefaults.INSTANCE;
-                return ((FutureHost) this.target).attach(completer);
+                return ((CallbackToFutureAdapter.Resolver) this.target).attachCompleter(completer);
             }
             case 17: {
                 FutureConfig config = FutureDefaults.INSTANCE;
-                return ((FutureHost) this.target).attach(completer);
+                return ((CallbackToFutureAdapter.Resolver) this.target).attachCompleter(completer);
             }
             default:
                 // Values 0 to 18 all have their own case, so only kinds outside that range arrive
@@ -190,7 +190,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
         this.target = target;
     }
 
-    public CallbackDispatcher(final FutureHost target, final int kind) {
+    public CallbackDispatcher(final CallbackToFutureAdapter.Resolver target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

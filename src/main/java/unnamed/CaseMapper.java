@@ -96,7 +96,7 @@ public final class CaseMapper implements Function {
             // Kind 20 and any other value build player params from a key and an integer value.
             default:
                 KeyValuePair2 keyValuePair2 = (KeyValuePair2) obj;
-                PlayerParamsBuilder builder = PlayerParams.builder();
+                PlayerParamsBuilder builder = PlayerParamEntry.builder();
                 builder.setKey((String) keyValuePair2.key);
                 // The same value seeds both value and initial value.
                 builder.setValue((Integer) keyValuePair2.value);

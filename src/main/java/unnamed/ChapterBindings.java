@@ -1,7 +1,11 @@
 package unnamed;
 
-/** FutureCallable kinds 12 to 15's target: the panel, seek, chapter and controls sources a chapter overlay binds to (no creator shown). */
-public final class ChapterBindings {
+/**
+ * FutureCallable kinds 12 to 15's target: the panel, seek, chapter and controls sources a chapter
+ * preview binds to (no creator shown). Those kinds hand it to OverlayEventHandler kinds 14 to 17,
+ * which read it as the ChapterPreviewController, so it is one.
+ */
+public final class ChapterBindings extends ChapterPreviewController {
     public Object panelSource;
     public Object seekSource;
     public Object chapterSource;

@@ -136,7 +136,7 @@ public final class ConsumerAdapter implements Consumer {
             case 3: {
                 Object target = this.target;
                 // Only a finished ad status clears the tracker. All other statuses are ignored.
-                if (!((AdStatus) obj).isFinished()) {
+                if (!((AdStatusEvent) obj).isFinished()) {
                     return;
                 }
                 ((PlaybackTracker) target).clear();
@@ -144,7 +144,7 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 4: {
                 Object target = this.target;
-                int remote = ((ModeEvent) obj).getMode() == Mode.REMOTE ? 1 : zero;
+                int remote = ((PlayerStateEvent) obj).getState() == PlayerState.REMOTE ? 1 : zero;
                 ((PlaybackTracker) target).isRemote = remote != 0;
                 return;
             }
@@ -164,8 +164,8 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 6: {
                 Object target = this.target;
-                PlaybackStatus status = (PlaybackStatus) obj;
-                if (status.getStatus() == PlaybackStatusType.PLAYBACK_LOADED) {
+                VideoStageEvent status = (VideoStageEvent) obj;
+                if (status.getStage() == VideoStage.PLAYBACK_LOADED) {
                     PlayerResponseModel model = status.getPlayerResponse();
                     if (model != null) {
                         ResponseDetails details = model.getResponseDetails();
@@ -391,14 +391,14 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 17: {
                 Object target = this.target;
-                TimeEvent timeEvent = (TimeEvent) obj;
+                PlaybackTimeEvent timeEvent = (PlaybackTimeEvent) obj;
                 PlayerEventSubscriptions subscriptions = (PlayerEventSubscriptions) target;
                 CueRange nextRange = subscriptions.nextVideoSource;
                 CueRange previousRange = subscriptions.previousVideoSource;
                 // Navigation needs both ranges present with bit value 2, a known endpoint, and
                 // playback time at or past previousRange.startMs. For example, with startMs 5000
                 // the first time event at 5000 ms or later fires it.
-                if (nextRange != null && previousRange != null && (nextRange.flags & 2) != 0 && (previousRange.flags & 2) != 0 && timeEvent.getTimeMs() >= previousRange.startMs && subscriptions.navigationEndpoint != null) {
+                if (nextRange != null && previousRange != null && (nextRange.flags & 2) != 0 && (previousRange.flags & 2) != 0 && timeEvent.getTime() >= previousRange.startMs && subscriptions.navigationEndpoint != null) {
                     PlaybackLauncher launcher = subscriptions.playerContext.getPlaybackLauncher();
                     PlaybackStartDescriptorBuilder builder = PlaybackStartDescriptor.builder();
                     builder.command = subscriptions.navigationEndpoint;
@@ -413,7 +413,7 @@ public final class ConsumerAdapter implements Consumer {
             }
             case 18: {
                 Object target = this.target;
-                AdStatus adStatus = (AdStatus) obj;
+                AdStatusEvent adStatus = (AdStatusEvent) obj;
                 ((AutonavEndscreenPresenter) target).handleAdStatus(adStatus);
                 return;
             }

@@ -60,6 +60,9 @@ public abstract class CreationFragment extends Fragment {
         Logger4.logError(message);
     }
 
+    /** Shows message as an error, logged under visual element veId (ShortsRunnable kinds 13 and 14: the format stream fetch failed). */
+    public abstract void showError(String message, int veId);
+
     /** Shows maxDurationUs in the duration views. */
     public abstract void updateDurationUi();
 

@@ -219,7 +219,7 @@ public final class CsrJobStarter implements AssetCallbackC {
                 int flags = ShortsUtils.resolveFlags(job.uploadParams);
                 // begin may return null; then no details are logged here and the completion
                 // listener logs nothing either.
-                playbackUi.latencyLogger = playbackUi.latencyTracker.begin(LatencyAction.LATENCY_ACTION_SHORTS_CLIENT_SIDE_RENDERING);
+                playbackUi.latencyLogger = playbackUi.latencyTracker.createTrace(LatencyAction.LATENCY_ACTION_SHORTS_CLIENT_SIDE_RENDERING);
                 if (playbackUi.latencyLogger != null) {
                     MessageBuilder builder = LatencyDetails.DEFAULT_INSTANCE.createBuilder();
                     int src_cast_int = sourceSize.getWidth();

@@ -7,10 +7,12 @@ import com.google.android.apps.youtube.app.common.ui.pip.observer.PipPlayerObser
 import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelSnackbarController;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelBottomBarUpdatedListener;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -30,7 +32,7 @@ public final class DeferredActionCallable implements Callable {
     public final Object second;
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         // Cases 0 to 15 return whatever subscribe returns. Case 16 returns the registered action,
         // and every later variant returns null.
         switch (this.variant) {
@@ -38,24 +40,24 @@ public final class DeferredActionCallable implements Callable {
                 // Cases 0, 3, 4 and 11 follow the same shape: observe one flag from the
                 // ExperimentFlags in second, then subscribe a consumer built around first.
                 return ((ExperimentFlags6) this.second).observeFlag(45365274L)
-                        .subscribe(new ReelSnackbarConsumer((ReelSnackbarController) this.first, 20));
+                        .subscribe(new DispatchingConsumer2((ReelSnackbarController) this.first, 20));
             case 1:
                 GoogleLogger logger = ResponseFetcher.logger;
                 // Returns a two-element array in a fixed order: index 0 holds the result of the
                 // first future, index 1 the result of the second.
-                return new PlayerResponseModel[]{(PlayerResponseModel) FutureResults.getResult((Future) this.first),
-                        (PlayerResponseModel) FutureResults.getResult((Future) this.second)};
+                return new PlayerResponseModel[]{(PlayerResponseModel) Futures.getDone((Future) this.first),
+                        (PlayerResponseModel) Futures.getDone((Future) this.second)};
             case 2:
                 return ((PipPlayerObserver) this.first).stateStream
                         .subscribe(new DispatchingConsumer4((ReelBottomBarUpdatedListener) this.second, 1));
             case 3:
                 return ((ExperimentFlags6) this.second).observeFlag(45363440L)
-                        .subscribe(new DispatchingConsumer4((ReelFlagHandler) this.first, 5));
+                        .subscribe(new DispatchingConsumer4((ReelBannerState) this.first, 5));
             case 4:
                 return ((ExperimentFlags6) this.second).observeFlag(45365257L)
                         .subscribe(new DispatchingConsumer4((PlaybackFlagHandler) this.first, 6));
             case 5:
-                return ((ReactiveStream) ((StreamHolder) this.second).stream)
+                return ((Flowable) ((StreamHolder) this.second).stream)
                         .subscribe(new DispatchingConsumer4((PlayerUiModuleImpl) this.first, 14));
             case 6: {
                 ReelWatchPagerFragment fragment = (ReelWatchPagerFragment) this.second;
@@ -90,7 +92,7 @@ public final class DeferredActionCallable implements Callable {
                         .subscribe(new ReelStateConsumer((ReelPlayerFlagHandler) this.first, 9));
             case 12: {
                 EffectController effectController = (EffectController) this.second;
-                ReactiveStream flagStream = ((ExperimentFlags6) ((AccountModule) effectController.module).experimentFlags)
+                Flowable flagStream = ((ExperimentFlags6) ((AccountModule) effectController.module).experimentFlags)
                         .observeFlag(45357036L).observeOn((Scheduler) effectController.scheduler);
                 return flagStream.subscribe(new ReelActionConsumer((Activity) this.first, 9));
             }
@@ -164,7 +166,7 @@ public final class DeferredActionCallable implements Callable {
         this.second = secondFuture;
     }
 
-    public DeferredActionCallable(ReelFlagHandler handler, ExperimentFlags6 experimentFlags, int variant) {
+    public DeferredActionCallable(ReelBannerState handler, ExperimentFlags6 experimentFlags, int variant) {
         this.variant = variant;
         this.first = handler;
         this.second = experimentFlags;

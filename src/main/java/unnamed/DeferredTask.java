@@ -14,6 +14,9 @@ import java.util.Optional;
 
 import java.util.Set;
 import io.reactivex.rxjava3.functions.Action;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * A deferred action on one target. The kind picks the branch, and each branch casts target to one
@@ -192,18 +195,18 @@ public final class DeferredTask implements Action {
                 // Without the store service the review flow fails right away
                 if (reviewClient.service == null) {
                     PlayReviewClient.logger.log("Play Store app is either not installed or not the official version");
-                    result = TaskResults.forFailure(new PlayStoreUnavailableException());
+                    result = Tasks.forException(new PlayStoreUnavailableException());
                 } else {
-                    ResultSource resultSource = new ResultSource();
+                    TaskCompletionSource resultSource = new TaskCompletionSource();
                     reviewClient.service.execute(new RequestReviewFlowCall(reviewClient, resultSource, resultSource), resultSource);
-                    result = resultSource.result;
+                    result = resultSource.getTask();
                 }
                 // Both outcomes get a listener: success goes to the fallback callback, failure to
                 // the in-app review error handler.
                 ReviewFallbackCallback callback = new ReviewFallbackCallback(inAppReviewController, 0);
-                PendingResult pendingResult = (PendingResult) result;
-                pendingResult.addSuccessListener(callback);
-                pendingResult.addFailureListener(ReviewErrorHandler.IN_APP_REVIEW);
+                Task pendingResult = (Task) result;
+                pendingResult.addOnSuccessListener(callback);
+                pendingResult.addOnFailureListener(ReviewErrorHandler.IN_APP_REVIEW);
                 return;
             case 9:
                 InlinePlaybackRecyclerPresenter inlinePlaybackRecyclerPresenter = (InlinePlaybackRecyclerPresenter) this.target;

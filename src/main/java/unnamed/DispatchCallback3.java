@@ -96,7 +96,7 @@ public final class DispatchCallback3 implements ErrorCallback2 {
               Logger4.warn(DialScreenFinder.TAG, "DIAL screen found but app is installable");
               ((DialLaunchCallback)obj8).onError(6);
             } else if (i == 1) {
-              ((DialLaunchCallback)obj8).onAppFound((CastDeviceKey)this.second);
+              ((DialLaunchCallback)obj8).onAppFound((MdxDevice)this.second);
             } else if (i != 2) {
               Assertions.checkState(false, "invalid status");
             } else {
@@ -132,7 +132,7 @@ public final class DispatchCallback3 implements ErrorCallback2 {
       AttestationResponse attestationResponse = (AttestationResponse)response;
         // A null response or one with bit 2 clear is only logged; no events are sent.
         if (attestationResponse == null || (attestationResponse.bitField & 2) == 0) {
-          Logger2.log(LogLevel.ERROR, LogCategory.logging, "AttestationDelayedEventDispatcher.dispatchEvents() response from AttestationChallengeService is null");
+          AnalyticsLogger.log(LogLevel.ERROR, LogCategory.logging, "AttestationDelayedEventDispatcher.dispatchEvents() response from AttestationChallengeService is null");
         } else {
           AttestationDelayedEventDispatcher dispatcher = (AttestationDelayedEventDispatcher)this.first;
           DelayedEventSenderFactory senderFactory = dispatcher.senderFactory;
@@ -218,7 +218,7 @@ public final class DispatchCallback3 implements ErrorCallback2 {
         }
         break;
       case 11:
-      ((CaptionSelectionListener)this.first).onLoaded(this.second, (byte[])response);
+      ((CaptionSelectionListener)this.first).onLoaded((Uri)this.second, (byte[])response);
         break;
       default:
       boolean bool12 = (boolean)((Boolean)response).booleanValue();
@@ -289,7 +289,7 @@ public final Object first;
     this.second = second;
   }
 
-  public DispatchCallback3(DialScreenFinder first, CastDeviceKey second, int i) {
+  public DispatchCallback3(DialScreenFinder first, MdxDevice second, int i) {
     this.id = i;
     this.first = first;
     this.second = second;

@@ -243,11 +243,11 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 case 18: {
                     Exception exception = (Exception) argSecond;
-                    ((bvx) argFirst).b.b(bpn.a(exception));
+                    ((SettingsState) argFirst).b.b(bpn.a(exception));
                     return;
                 }
                 case 19: {
-                    bpo socketService = ((bvx) argSecond).b;
+                    bpo socketService = ((SettingsState) argSecond).b;
                     brb status = (brb) argFirst;
                     socketService.d(status.b, status.c_2);
                     return;
@@ -256,7 +256,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // Exception in argFirst.
                 default: {
                     Exception exception = (Exception) argFirst;
-                    ((bvx) argSecond).b.b(bpn.a(exception));
+                    ((SettingsState) argSecond).b.b(bpn.a(exception));
                     return;
                 }
             }
@@ -352,19 +352,19 @@ public final class DispatchRunnable3 implements Runnable {
         argSecond = onSuccessListener;
     }
 
-    public DispatchRunnable3(bvx apps, bqm appInfo, int multi) {
+    public DispatchRunnable3(SettingsState apps, bqm appInfo, int multi) {
         taskId = multi;
         argSecond = apps;
         argFirst = appInfo;
     }
 
-    public DispatchRunnable3(bvx apps, brb array, int zivTask) {
+    public DispatchRunnable3(SettingsState apps, brb array, int zivTask) {
         taskId = zivTask;
         argSecond = apps;
         argFirst = array;
     }
 
-    public DispatchRunnable3(bvx apps, Exception onFailureListener, int onSuccessListener) {
+    public DispatchRunnable3(SettingsState apps, Exception onFailureListener, int onSuccessListener) {
         taskId = onSuccessListener;
         argFirst = apps;
         argSecond = onFailureListener;

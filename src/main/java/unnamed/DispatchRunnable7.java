@@ -86,7 +86,7 @@ public final class DispatchRunnable7 implements Runnable {
                 ReelWatchFragment reelWatchFragment = (ReelWatchFragment) this.bridgeActivity56;
                 // Attaching the element logger (task 12) is posted to the content view rather than
                 // run now, so it happens on a later pass of the view's message queue.
-                reelWatchFragment.contentView.post(TracePropagation.wrapRunnable(new DispatchRunnable7(reelWatchFragment, 12)));
+                reelWatchFragment.contentView.post(Functions.wrapRunnable(new DispatchRunnable7(reelWatchFragment, 12)));
                 // Prefetch only when the experiment allows it and both the prefetcher and the
                 // identity provider exist; otherwise it is skipped silently.
                 if (reelWatchFragment.experiments.shouldPrefetch() && reelWatchFragment.prefetcher != null && reelWatchFragment.identityProvider != null) {

@@ -10,6 +10,7 @@ import android.util.Base64;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
+import com.google.common.flogger.GoogleLogger;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.IOException;
@@ -19,6 +20,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import com.google.protobuf.InvalidProtocolBufferException;
+import io.reactivex.rxjava3.core.Flowable;
 
 /**
  * Runs one of several unrelated tasks picked by type; the target must be of the class the chosen
@@ -127,7 +129,7 @@ public final class DispatchingCallable implements Callable {
 			WatchPanelPresenter combinedPresenter = (WatchPanelPresenter)this.target;
 			// When the extra signal is disabled, a constant false stands in so that combineLatest
 			// can still emit.
-			result = EventStreams.combineLatest(combinedPresenter.playbackMonitor.states(), combinedPresenter.fullscreenModel.fullscreenChanges, combinedPresenter.engagementModel.events.mapOptional(CaseMapper.FROM_FIELD_NINE), combinedPresenter.extraSignalEnabled?combinedPresenter.extraSignal.observe():EventStreams.just(Boolean.valueOf(false)), new StateCombiner(combinedPresenter, 1)).subscribe(new EventDispatcher(combinedPresenter, 7));
+			result = Flowable.combineLatest(combinedPresenter.playbackMonitor.states(), combinedPresenter.fullscreenModel.fullscreenChanges, combinedPresenter.engagementModel.events.mapOptional(CaseMapper.FROM_FIELD_NINE), combinedPresenter.extraSignalEnabled?combinedPresenter.extraSignal.observe():Flowable.just(Boolean.valueOf(false)), new StateCombiner(combinedPresenter, 1)).subscribe(new EventDispatcher(combinedPresenter, 7));
 			break;
 		case 9:
 			String name = ProcessNameResolver.currentProcessName((Context)this.target);
@@ -236,7 +238,7 @@ public final class DispatchingCallable implements Callable {
 						cursor.close();
 					}
 				} catch (Exception e) {
-					((LogContext)((LogContext)PublicValueReader.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider", "getStringValue", 62, "GsaPublicContentProvider.java")).logWithArgument("Not able to read content for key: %s", "opa_app_integration_data");
+					((GoogleLogger.Api)((GoogleLogger.Api)PublicValueReader.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/entry/contentprovider/GsaPublicContentProvider", "getStringValue", 62, "GsaPublicContentProvider.java")).log("Not able to read content for key: %s", "opa_app_integration_data");
 				}
 
 				value = null;
@@ -244,7 +246,7 @@ public final class DispatchingCallable implements Callable {
 
 			// A missing value is fatal, and nothing falls back to a default.
 			if (value == null) {
-				((LogContext)((LogContext)AssistantSettings.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 128, "AssistantConfig.java")).log("appIntegrationDataInBase64 is null");
+				((GoogleLogger.Api)((GoogleLogger.Api)AssistantSettings.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 128, "AssistantConfig.java")).log("appIntegrationDataInBase64 is null");
 				throw new IllegalStateException("Failed to query AGSA value. This is most likely caused by a Google signature check failure. Please make sure both of the AGSA app and the client app are either release or dev builds.");
 			} else {
 				// Flag 0 is DEFAULT decoding; malformed Base64 throws IllegalArgumentException,
@@ -257,11 +259,11 @@ public final class DispatchingCallable implements Callable {
 					} else {
 						ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
 						AppIntegrationData integrationData = (AppIntegrationData)ProtoMessage.parseFrom(AppIntegrationData.DEFAULT_INSTANCE, data, registry);
-						((LogContext)((LogContext)AssistantSettings.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 142, "AssistantConfig.java")).logWithArgument("%s", integrationData);
+						((GoogleLogger.Api)((GoogleLogger.Api)AssistantSettings.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 142, "AssistantConfig.java")).log("%s", integrationData);
 						return new AssistantSettings(integrationData);
 					}
 				} catch (InvalidProtocolBufferException parseError) {
-					((LogContext)((LogContext)AssistantSettings.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).log("InvalidProtocolBufferException");
+					((GoogleLogger.Api)((GoogleLogger.Api)AssistantSettings.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/appintegration/AssistantConfig", "lambda$getCurrentAssistantConfig$0", 144, "AssistantConfig.java")).log("InvalidProtocolBufferException");
 					// A parse failure is logged and then rethrown to the caller.
 					throw parseError;
 				}

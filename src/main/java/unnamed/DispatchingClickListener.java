@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
 
 import java.util.ArrayList;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
@@ -39,7 +40,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         this.payload = payload;
     }
 
-    public DispatchingClickListener(ToggleRow target, CheckedStateListener payload, int mode) {
+    public DispatchingClickListener(ViewHolderBinding target, ObservableEmitter payload, int mode) {
         this.mode = mode;
         this.target = target;
         this.payload = payload;
@@ -137,7 +138,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 2: {
                 Object target = this.target;
 
-                ((CheckedStateListener)this.payload).onCheckedChanged(((ToggleRow)target).toggle.isChecked());
+                ((ObservableEmitter)this.payload).onNext(((ViewHolderBinding)target).toggle.isChecked());
                 return;
             }
             
@@ -387,7 +388,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     headerContainer2 = HeaderContainer.DEFAULT_INSTANCE;
                 }
 
-                if ((headerContainer2.presenceBits & 1) != 0) {
+                if ((headerContainer2.bitField0 & 1) != 0) {
                     // menuButton is read again and defaulted the same way as above.
                     HeaderContainer headerContainer3 = ((ListItemModel)this.payload).menuButton;
 
@@ -395,7 +396,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         headerContainer3 = HeaderContainer.DEFAULT_INSTANCE;
                     }
 
-                    AppSettings appSettings = headerContainer3.button;
+                    AppSettings appSettings = headerContainer3.settings;
 
                     if (appSettings == null) {
                         appSettings = AppSettings.DEFAULT_INSTANCE;
@@ -455,7 +456,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     headerContainer1 = HeaderContainer.DEFAULT_INSTANCE;
                 }
 
-                AppSettings appSettings1 = headerContainer1.button;
+                AppSettings appSettings1 = headerContainer1.settings;
 
                 if (appSettings1 == null) {
                     appSettings1 = AppSettings.DEFAULT_INSTANCE;

@@ -81,13 +81,13 @@ public final class EditToolPresenter {
 	}
 
 	/**
-	 * A null selected track picks noTrackElement. Any non-null track picks trackElement.
+	 * A null selected track picks addMusicVeType. Any non-null track picks adjustMusicVeType.
 	 */
 	public final CommandTarget currentElement() {
 		if (musicTrackProvider.getSelectedTrack() == null) {
-			return visualStates.noTrackElement;
+			return visualStates.addMusicVeType;
 		}
-		return visualStates.trackElement;
+		return visualStates.adjustMusicVeType;
 	}
 
 	/**

@@ -17,6 +17,7 @@ import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
 
 /**
  * Applies one of twenty-one transforms to the input, chosen by carrierPigeon, with
@@ -115,11 +116,11 @@ public final class FunctionDispatcher implements Function {
                 build3.getClass();
                 builder5.copyOnWrite();
                 UploadDraftState uploadState4 = (UploadDraftState) builder5.instance;
-                ProtoMap channelEntries = uploadState4.channelEntries;
+                MapFieldLite channelEntries = uploadState4.channelEntries;
                 // The map shared with the source message is copied before the first write, so the
                 // input draft is not changed.
-                if (!channelEntries.mutable) {
-                    uploadState4.channelEntries = channelEntries.copy();
+                if (!channelEntries.isMutable()) {
+                    uploadState4.channelEntries = channelEntries.mutableCopy();
                 }
                 // Keyed by the current account id, so a second call for the same account replaces
                 // that account's entry.
@@ -150,7 +151,7 @@ public final class FunctionDispatcher implements Function {
                 OptionsFragment optionsFragment = (OptionsFragment) obj5;
                 builder8.title = optionsFragment.getHostContext().getString(2132018023);
                 // Offers exactly one option, the fragment's selected item.
-                builder8.setOptions(ListFactory.of(optionsFragment.selectedItem));
+                builder8.setOptions(ImmutableList.of(optionsFragment.selectedItem));
                 return builder8;
             }
             case 7: {
@@ -204,15 +205,15 @@ public final class FunctionDispatcher implements Function {
             case 12: {
                 Object obj = this.bridgeActivity32;
                 Set set = (Set) activity;
-                return ((PlaylistSubscriptions) obj).resolve(set);
+                return ((PlaylistSubscriptions) obj).resolveEntries(set);
             }
             case 13: {
                 Object obj2 = this.bridgeActivity32;
                 // The first collect flattens the lists into a set, dropping duplicates before
                 // filtering and mapping. The second collect drops any duplicates the mapping
                 // produces.
-                return (Set) Collection$_EL.stream((Set) Collection$_EL.stream((List) activity).flatMap(StreamSteps.FLATTEN_ITEMS).collect(Collectors.toCollection(IndexedSupplier.NEW_SET)))
-                        .filter(Predicates.IS_VALID).map(SwitchFunction4.ONE).map(new ProxyFunction((EntityResolver) obj2, 19)).collect(Collectors.toCollection(IndexedSupplier.NEW_SET));
+                return (Set) Collection$_EL.stream((Set) Collection$_EL.stream((List) activity).flatMap(StreamSteps.FLATTEN_ITEMS).collect(Collectors.toCollection(IndexedSupplier.newHashSet)))
+                        .filter(Predicates.IS_VALID).map(SwitchFunction4.ONE).map(new ProxyFunction((EntityResolver) obj2, 19)).collect(Collectors.toCollection(IndexedSupplier.newHashSet));
             }
             case 14: {
                 Object obj2 = this.bridgeActivity32;
@@ -242,7 +243,7 @@ public final class FunctionDispatcher implements Function {
             case 19: {
                 Object obj4 = this.bridgeActivity32;
                 Set set = (Set) activity;
-                return PlaylistSyncHandler.buildUpdates((PlaylistSnapshot) obj4, set);
+                return PlaylistSyncHandler.collectPlaylistKeys((PlaylistSnapshot) obj4, set);
             }
             default: {
                 Object obj2 = this.bridgeActivity32;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
@@ -158,48 +159,48 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 7:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.entityUtils.observeEntities().al(new ChapterOverlayConsumer(controller, 1));
+          return controller.entityUtils.observeEntities().al(new OverlayEventHandler(controller, 1));
         }
       case 8:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return Flowable.combineLatest(controller.entityUtils.entityEvents.n(), controller.playerStateSource.observePlayerState().i(auee.LATEST), new ChapterOverlayCombiner(controller, 7)).n().al(new ChapterOverlayConsumer(controller, 0));
+          return Flowable.combineLatest(controller.entityUtils.entityEvents.n(), controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST), new ChapterOverlayCombiner(controller, 7)).n().al(new OverlayEventHandler(controller, 0));
         }
       case 9:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.playerStateSource.observePlayerState().i(auee.LATEST).H(new ChapterOverlayMapper(controller, 10)).al(new ChapterOverlayConsumer(controller, 4));
+          return controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST).H(new ChapterOverlayMapper(controller, 10)).al(new OverlayEventHandler(controller, 4));
         }
       case 10:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
           EntityUtils entityUtils = controller.entityUtils;
-          return entityUtils.entityEvents.H(new ChapterOverlayMapper(entityUtils, 11)).n().al(new ChapterOverlayConsumer(controller, 3));
+          return entityUtils.entityEvents.H(new ChapterOverlayMapper(entityUtils, 11)).n().al(new OverlayEventHandler(controller, 3));
         }
       case 11:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.entityUtils.observeEntityChanges().n().al(new ChapterOverlayConsumer(controller, 2));
+          return controller.entityUtils.observeEntityChanges().n().al(new OverlayEventHandler(controller, 2));
         }
       case 12:
         {
           ChapterBindings bindings = (ChapterBindings) target;
-          return bindings.panelSource.observePanel().aG(new ChapterOverlayConsumer(bindings, 16));
+          return bindings.panelSource.observePanel().aG(new OverlayEventHandler(bindings, 16));
         }
       case 13:
         {
           ChapterBindings bindings = (ChapterBindings) target;
-          return bindings.seekSource.observeSeek().al(new ChapterOverlayConsumer(bindings, 15));
+          return bindings.seekSource.observeSeek().al(new OverlayEventHandler(bindings, 15));
         }
       case 14:
         {
           ChapterBindings bindings = (ChapterBindings) target;
-          return bindings.chapterSource.observeChapters().al(new ChapterOverlayConsumer(bindings, 17));
+          return bindings.chapterSource.observeChapters().al(new OverlayEventHandler(bindings, 17));
         }
       case 15:
         {
           ChapterBindings bindings = (ChapterBindings) target;
-          return bindings.controlsSource.observeControls().K(ControlsStateFilter.INSTANCE).Z(SharedLambdas.TO_STATE).A().aG(new ChapterOverlayConsumer(bindings, 14));
+          return bindings.controlsSource.observeControls().K(ControlsStateFilter.INSTANCE).Z(SharedLambdas.TO_STATE).A().aG(new OverlayEventHandler(bindings, 14));
         }
       case 16:
         {

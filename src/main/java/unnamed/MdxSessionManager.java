@@ -19,6 +19,10 @@ public class MdxSessionManager {
     public final Map lastSeenByDeviceId = new ConcurrentHashMap();
     /** Status checks of a screen that timed out, by screen key (DialScreenHandler stops after 5). */
     public final Map timeoutCounts = new ConcurrentHashMap();
+    /** Screens of each origin, kept beside deviceList; DispatchCallback3 kinds 0, 2 and 3 drop an entry from its set and deviceList together. */
+    public final Set pendingRequests = new CopyOnWriteArraySet();
+    public final Set discoveredDevices = new CopyOnWriteArraySet();
+    public final Set connectedDevices = new CopyOnWriteArraySet();
     /** Set while discovery runs. */
     public boolean started;
     /** Runs the status updates of screens. */

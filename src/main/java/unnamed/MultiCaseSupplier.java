@@ -9,6 +9,7 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.time.Clock;
 import java.util.function.BiFunction;
@@ -64,8 +65,8 @@ public final class MultiCaseSupplier implements Supplier {
             }
             case 2: {
                 GestureState gesture_state = (GestureState) second;
-                TouchEvent2 event = (TouchEvent2) first;
-                return event.optionalData.flatMap(new SwitchFunction7(gesture_state, 0x1));
+                GestureTouchEvent event = (GestureTouchEvent) first;
+                return event.secondPoint.flatMap(new SwitchFunction7(gesture_state, 0x1));
             }
             case 3: {
                 Map stores = (Map) second;
@@ -92,7 +93,7 @@ public final class MultiCaseSupplier implements Supplier {
                 SessionBuilder builder = (SessionBuilder) first;
                 CoWatchingDelegate delegate = (CoWatchingDelegate) second;
                 builder.clientOptional.isPresent();
-                SessionConfig params = new SessionConfig(((LiveSharingConnection) builder.connection.get()).ipcManager,
+                CoWatchingSessionSetup params = new CoWatchingSessionSetup(((LiveSharingConnection) builder.connection.get()).ipcManager,
                                                          ((LiveSharingConnection) builder.connection.get()).activityName,
                                                          builder.sessionSettings,
                                                          Clock.systemUTC(),
@@ -101,7 +102,7 @@ public final class MultiCaseSupplier implements Supplier {
                 String session_id = params.sessionId;
                 Clock time_source = params.timeSource;
                 ClientConfigInfo session_config = params.config;
-                SessionState state = new SessionState(session_id, session_config);
+                ThinLocalState state = new ThinLocalState(session_id, session_config);
                 // The tracker is assigned while holding the state's own lock.
                 synchronized (state.lock) {
                     state.tracker = new DesiredPositionTracker(time_source);
@@ -113,20 +114,20 @@ public final class MultiCaseSupplier implements Supplier {
                 Seeder seeder = Seeders.DEFAULT;
                 SwitchConsumer6 consumer = new SwitchConsumer6(playback_launcher, seeder, 0x14);
                 TickCallback clock_consumer = new TickCallback(params, seeder_listener, 0x6);
-                IpcManager ipc_manager = params.ipcManager;
+                MeetIpcManager ipc_manager = params.ipcManager;
                 if (ipc_manager == null) {
                     throw new NullPointerException("Null ipcManager");
                 }
                 ClientConfigInfo config = params.config;
                 ListeningScheduledExecutorService config_package_provider = params.executors.scheduler;
-                Handle clock_subscription;
+                HeartbeatSchedule clock_subscription;
                 // With polling disabled, the handle wraps no task and clock_consumer never runs.
                 // Otherwise it runs every pollingInterval, the first time one interval from now.
-                if (config.pollingDisabled) {
-                    clock_subscription = new Handle((ScheduledTask) null);
+                if (config.disableHeartbeating) {
+                    clock_subscription = new HeartbeatSchedule((ScheduledFuture) null);
                 } else {
-                    ScheduledTask scheduled_future = config_package_provider.scheduleAtFixedRate(new RunnableAdapter(clock_consumer, 0xf), config.pollingInterval.toMillis(), config.pollingInterval.toMillis(), TimeUnit.MILLISECONDS);
-                    clock_subscription = new Handle(scheduled_future);
+                    ScheduledFuture scheduled_future = config_package_provider.scheduleAtFixedRate(new RunnableAdapter(clock_consumer, 0xf), config.heartbeatFrequency.toMillis(), config.heartbeatFrequency.toMillis(), TimeUnit.MILLISECONDS);
+                    clock_subscription = new HeartbeatSchedule(scheduled_future);
                 }
                 Objects.requireNonNull(params.ipcManager);
                 ThinCoWatchingUpdateProcessor update_processor = new ThinCoWatchingUpdateProcessor(state, consumer, params.config, params.listener);
@@ -142,7 +143,7 @@ public final class MultiCaseSupplier implements Supplier {
                                                                  playback_launcher);
                 // The session is kept on the builder and also returned. Optional.of throws if the
                 // factory returns null.
-                builder.session = Optional.of((CoWatchingSession) handler_factory.apply(session_params));
+                builder.session = Optional.of((CoWatchingMediaSession) handler_factory.apply(session_params));
                 return builder.session.get();
             }
             default: {
@@ -195,7 +196,7 @@ public final class MultiCaseSupplier implements Supplier {
         this.first = first;
     }
 
-    public MultiCaseSupplier(GestureState second, TouchEvent2 first, int kind) {
+    public MultiCaseSupplier(GestureState second, GestureTouchEvent first, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -321,7 +321,7 @@ public final class PlayerStateFunction implements BiFunction {
             case 19: {
                 KeyValuePair2 pair = (KeyValuePair2) obj;
                 Integer index = (Integer) obj2;
-                com.google.android.apps.youtube.embeddedplayer.service.model.PlayerParamsBuilder builder = PlayerParams.builder();
+                com.google.android.apps.youtube.embeddedplayer.service.model.PlayerParamsBuilder builder = PlayerParamEntry.builder();
                 builder.setKey((String) pair.key);
                 builder.setValue((Integer) pair.value);
                 builder.setIndex(index);

@@ -279,7 +279,7 @@ public final class ProxyFunction2 implements Function
             // grows with the number of items.
             case 11: {
                 final ImmutableSet.Builder emptySet = ImmutableSet.builder();
-                Collection$_EL.stream(((RetryPresenter)this.target).items).filter(FilterPredicate3.onboardingFilter).map(ExtractorFunction.entryIdentity).filter(FilterPredicate3.flagBit256Filter).map(ExtractorFunction.entryKey).forEach(new ClickAction(emptySet, 19));
+                Collection$_EL.stream(((RetryPresenter)this.target).items).filter(FilterPredicate3.IS_COMMAND_RENDERER).map(ExtractorFunction.commandRendererIdentity).filter(FilterPredicate3.HAS_COMMAND_FLAG).map(ExtractorFunction.commandRendererCommand).forEach(new ClickAction(emptySet, 19));
                 com.google.common.base.Optional absent;
                 // The chip bar id is added only when the presenter is enabled, not dismissed, has
                 // a chip bar builder, its renderer passes the chip bar check, and bit 0x4 is set.

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Looper;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
@@ -244,7 +246,7 @@ public final class ReelWatchController implements ResponseCallback {
             l = noPrimary & l;
             final ReelPageController pages = this.pageController;
             final long n4 = this.anchorIndex + j;
-            final AsyncCallback prefetchForwardCallback = new PrefetchForwardCallback(this, l != 0, j, reelResponseHolder, n2, i, b2);
+            final FutureCallback prefetchForwardCallback = new PrefetchForwardCallback(this, l != 0, j, reelResponseHolder, n2, i, b2);
             // A cached command skips the queue. If enqueue refuses, the callback runs at once with
             // the cache result, which is empty on a miss, so that position is skipped.
             final ChatAction cached = pages.pageList.getNextEndpoint(n4);
@@ -255,7 +257,7 @@ public final class ReelWatchController implements ResponseCallback {
         for (int l2 = 0; l2 < n; ++l2) {
             final ReelPageController pages = this.pageController;
             final long n5 = this.anchorIndex - l2;
-            final AsyncCallback prefetchBackwardCallback = new PrefetchBackwardCallback(this, l2, reelResponseHolder, n, b2);
+            final FutureCallback prefetchBackwardCallback = new PrefetchBackwardCallback(this, l2, reelResponseHolder, n, b2);
             // Backward lookups use their own cache accessor and queue direction 0. Forward lookups
             // use direction 1.
             final ChatAction cachedBackward = pages.pageList.getPreviousEndpoint(n5);
@@ -302,7 +304,7 @@ public final class ReelWatchController implements ResponseCallback {
             if (shouldLoadDirectly && ReelHelpers.shouldLoadDirectly(p, this.experiments, sequenced)) {
                 // The direct path returns here. PlayerResponseCallback decides later whether
                 // metadata loads.
-                FutureTasks.submit(new ReelWatchTask(this, reelResponseHolder, command, reelWatchEndpointOuterClass$ReelWatchEndpoint, b3, b2, p, sequenced, n2, n, n3, n4, n5), this.executor);
+                Futures.submit(new ReelWatchTask(this, reelResponseHolder, command, reelWatchEndpointOuterClass$ReelWatchEndpoint, b3, b2, p, sequenced, n2, n, n3, n4, n5), this.executor);
                 return;
             }
             final ReelExperiments experiments = this.experiments;
@@ -352,7 +354,7 @@ public final class ReelWatchController implements ResponseCallback {
         if (Looper.getMainLooper().getThread().equals(Thread.currentThread())) {
             // The call re-posts itself with the same arguments. The second run is off the main
             // thread and passes the check.
-            this.backgroundExecutor.execute(TraceContext.wrap(() -> schedulePrefetch(n, command, reelResponseHolder, n2, n3, n4, b, b2, b3, n5)));
+            this.backgroundExecutor.execute(Functions.wrap(() -> schedulePrefetch(n, command, reelResponseHolder, n2, n3, n4, b, b2, b3, n5)));
             return;
         }
         final ReelConfig p = (ReelConfig) this.configSupplier.get();

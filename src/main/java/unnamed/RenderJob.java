@@ -25,6 +25,9 @@ public final class RenderJob {
     public String sessionTag;
     public String sessionName;
     public String uploadTag;
+    /** The timestamp queues handed to the render request (CsrJobStarter refuses a job without them). */
+    public TimestampQueue inputTimestampQueue;
+    public TimestampQueue outputTimestampQueue;
 
     /** The render failed: the renderer is cleared under the lock (a new render may start) and the listener told. */
     public void fail(Throwable error) {

@@ -5,12 +5,15 @@ import com.google.protobuf.Parser;
 
 import com.google.protobuf.ByteString;
 
-/** Renderer of a channel-list sub menu item: its tracking params (numbers assumed: field 1). */
+/** Renderer of a channel-list sub menu item: its tracking params (number assumed: field 1) and its command (oneof case 3 = field 3, DispatchingClickListener kind 14). */
 public final class RendererFlags extends ProtoMessage implements MessageLiteOrBuilder {
     public static final RendererFlags DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
     public ByteString trackingParams = ByteString.EMPTY;
+    /** Oneof: case 3 holds the item's command (a ChatAction), as DispatchingClickListener kind 14 reads it. */
+    public int valueCase;
+    public Object value;
 
     static {
         RendererFlags defaultInstance = new RendererFlags();
@@ -26,7 +29,7 @@ public final class RendererFlags extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[] {"bitField0_", "trackingParams"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0003\u003c\u0000", new Object[] {"value", "valueCase", "bitField0_", "trackingParams", ChatAction.class});
             case 3: return new RendererFlags();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

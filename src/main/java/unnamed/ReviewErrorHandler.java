@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 /**
  * Shared instances pick the log message by kind: 0 is the launch flow and 1 is the in-app review
  * request. Any other kind, such as CAST_SDK's 2, logs under the default category.
  */
-public final class ReviewErrorHandler implements TaskFailureListener {
+public final class ReviewErrorHandler implements OnFailureListener {
     public static final ReviewErrorHandler CAST_SDK = new ReviewErrorHandler(2);
     public static final ReviewErrorHandler IN_APP_REVIEW = new ReviewErrorHandler(1);
     public static final ReviewErrorHandler LAUNCH_FLOW = new ReviewErrorHandler(0);

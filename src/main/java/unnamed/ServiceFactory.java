@@ -1335,7 +1335,7 @@ final class ServiceFactory implements Provider {
     }
     else if (factoryId == 138) {
       Provider dispatcherProvider = ServiceLocator2.getDispatcherProvider(AppComponent.getServiceLocator(component));
-      Object instance = new Tracker(dispatcherProvider);
+      Object instance = new TrackerBinding(dispatcherProvider);
       return instance;
     }
     else if (factoryId == 139) {
@@ -1585,7 +1585,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 187) {
-      Object instance = ClientFactory.createChimeClient(AppComponent.getContext(component).get());
+      Object instance = RegistrationModule.createChimeClient(AppComponent.getContext(component).get(), (ListeningScheduledExecutorService) AppComponent.getPrimaryExecutor(component).get());
       return instance;
     }
     else if (factoryId == 188) {
@@ -1665,7 +1665,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 199) {
-      Object instance = new ExtensionEntry(AppComponent.getRequestFactory(component).get(), AppComponent.getRegistrationStore(component).get());
+      Object instance = new ExtensionEntryBinding(AppComponent.getRequestFactory(component).get(), AppComponent.getRegistrationStore(component).get());
       return instance;
     }
     // Every branch above returns, so this line is reached only for an id outside 100 to 199. The
@@ -1858,7 +1858,7 @@ final class ServiceFactory implements Provider {
           FlagReader flagReader = (FlagReader) AppComponent.flagReaderProvider(component).get();
           // The four-argument DownloadWorker overload. Cases 219 and 279 use five-argument
           // overloads whose fifth parameter types differ.
-          return new DownloadWorker(networkSettings, sessionHelper, networkFlags, flagReader);
+          return new DownloadWorkerBinding(networkSettings, sessionHelper, networkFlags, flagReader);
         }
       case 224:
         return new ChimeSyncHelper(
@@ -2991,7 +2991,7 @@ final class ServiceFactory implements Provider {
                 ImageLoader imageLoader = (ImageLoader) AppComponent.imageLoader(this.component).get();
                 ThreadFactory2 threadFactory = (ThreadFactory2) AppComponent.getThreadFactoryProvider(
                         this.component).get();
-                return new RendererRegistry(context, executor, imageLoader, threadFactory);
+                return new RendererRegistryBinding(context, executor, imageLoader, threadFactory);
             }
             case 449:
                 return CommandModule.provideCommandClient((SessionHelper) AppComponent.defaultSessionHelper(
@@ -3351,7 +3351,7 @@ final class ServiceFactory implements Provider {
                         .get();
                 Clock2 timeSource = (Clock2) AppComponent.timeSource(this.component).get();
                 // The third argument is always null for this id.
-                return new ActionHandler3(secondaryComponent, timeSource, null);
+                return new ActionHandler3Binding(secondaryComponent, timeSource, null);
             }
             case 491:
                 return ElementLoggingModule.provideElementReporter((ElementLogger) AppComponent.elementLogger(

@@ -206,12 +206,12 @@ public final class ShortsRunnable implements Runnable {
                 // showError.
                 CreationFragment.logError("Failed to fetch video format stream.");
                 CreationFragment cameraFragment = (CreationFragment) obj;
-                cameraFragment.showError(cameraFragment.mT().getString(2132019986), 166690);
+                cameraFragment.showError(cameraFragment.requireContext().getString(2132019986), 166690);
             }
             case 14 -> {
                 Object obj = target;
                 CreationFragment fragment2 = (CreationFragment) ((FormatFetchCallback) obj).fragment;
-                fragment2.showError(fragment2.mT().getString(2132019986), 153135);
+                fragment2.showError(fragment2.requireContext().getString(2132019986), 153135);
             }
             case 15 -> {
                 Object obj = target;

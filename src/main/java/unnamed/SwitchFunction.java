@@ -239,8 +239,8 @@ public final class SwitchFunction implements Function {
 					// each kind is kept, and later streams of the same kind are ignored.
 					FormatStreamWrapper lessAudio = null;
                     FormatStreamWrapper moreAudio = null;
-					for (StreamProgress streamProgress : (List<StreamProgress>) (((DownloadProgress) optional.get()).getStreamsProgress())) {
-						FormatStreamProto formatProto = (FormatStreamProto) ProtoRegistry.parseProto(streamProgress.formatData.toByteArray(), FormatStreamProto.DEFAULT_INSTANCE);
+					for (StreamProgress streamProgress : (List<StreamProgress>) (((TransferProgress) optional.get()).getStreamsProgress())) {
+						FormatStreamProto formatProto = (FormatStreamProto) ProtoRegistry.parseMessage(streamProgress.formatData.toByteArray(), FormatStreamProto.DEFAULT_INSTANCE);
 						if(formatProto == null) {
 							// A single stream whose format bytes fail to parse makes the whole
 							// result empty, not partial.
@@ -340,7 +340,7 @@ public final class SwitchFunction implements Function {
                     netointRecordsAutoOffEntry.copyOnWrite();
                     ((AutoOfflineRecord)netointRecordsAutoOffEntry.instance).bitField |= 1;
                     ((AutoOfflineRecord)netointRecordsAutoOffEntry.instance).autoOfflineTime = autooffTimeSinceBoot;
-                    netointRecordsAutoOff.putEntry(identityId, (AutoOfflineRecord)netointRecordsAutoOffEntry.build());
+                    netointRecordsAutoOff.copyOnWrite(); ((OfflineNetworkSettings)netointRecordsAutoOff.instance).mutableAutoOfflineRecords().put(identityId, (AutoOfflineRecord)netointRecordsAutoOffEntry.build());
 				}
 				return (OfflineNetworkSettings)netointRecordsAutoOff.build();
 			}

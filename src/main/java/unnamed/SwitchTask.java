@@ -12,7 +12,9 @@ import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Runnable that runs one of many small actions chosen by kind, holding the two objects it needs in
@@ -164,7 +166,7 @@ public final class SwitchTask implements Runnable {
         switch (this.kind) {
             case 0:
                 ChainedFutureFunction addFunction = new ChainedFutureFunction((OfflineSingleVideoAddEvent) this.second, 15);
-                ((OfflineProjectionController) this.first).updateEntities(addFunction, "Error updating entities for OfflineSingleVideoAddEvent.");
+                ((OfflineProjectionController) this.first).projectVideoEvents(addFunction, "Error updating entities for OfflineSingleVideoAddEvent.");
                 return;
             case 1:
                 com.google.apps.tiktok.account.AccountId account = ((PlaylistSnapshotSupplier) this.second).get();
@@ -172,7 +174,7 @@ public final class SwitchTask implements Runnable {
                 return;
             case 2:
                 ChainedFutureFunction deleteFunction = new ChainedFutureFunction((OfflineVideoDeleteEvent) this.second, 19);
-                ((OfflineProjectionController) this.first).updateEntities(deleteFunction, "Error updating entities for OfflineVideoDeleteEvent.");
+                ((OfflineProjectionController) this.first).projectVideoEvents(deleteFunction, "Error updating entities for OfflineVideoDeleteEvent.");
                 return;
             case 3:
                 OfflineProjectionController playlistController = (OfflineProjectionController) this.first;
@@ -272,16 +274,16 @@ public final class SwitchTask implements Runnable {
                 }
                 View actionContainer = showingController.presenter.createView();
                 showingController.actionsContainer().addView(actionContainer);
-                Stream visibilityStream = showingController.visibilityStream;
+                Observable visibilityStream = showingController.visibilityStream;
                 if (visibilityStream != null) {
                     ActionsPresenter presenter = showingController.presenter;
                     Disposable subscription = presenter.subscription;
                     // The previous subscription is disposed before resubscribing, so at most one
                     // combined visibility and state subscription feeds the presenter.
                     if (subscription != null) {
-                        Disposables.dispose((AtomicReference) subscription);
+                        DisposableHelper.dispose((AtomicReference) subscription);
                     }
-                    presenter.subscription = Stream.combineLatest(visibilityStream, presenter.stateStream, Combiners.COMBINE_STATES).subscribe(new PresenterConsumer(presenter, 7));
+                    presenter.subscription = Observable.combineLatest(visibilityStream, presenter.stateStream, Combiners.COMBINE_STATES).subscribe(new PresenterConsumer(presenter, 7));
                 }
                 showingController.presenter.bind(showingController.interactionContext, (ActionsRequest) this.second);
                 ViewGroup targetView = showingController.targetView;

@@ -11,6 +11,7 @@ import java.time.Instant;
 
 import java.util.Map;
 import java.util.function.Predicate;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
@@ -111,13 +112,13 @@ public final class TypedPredicate implements Predicate {
             case 0:
                 Object op0 = operand;
                 // Kinds 0 and 2 run the same extension check.
-                return ((ExtendableEntry) object).hasExtension((GeneratedExtension) op0);
+                return ((GeneratedMessageLite.ExtendableMessage) object).hasExtension((GeneratedExtension) op0);
             case 1:
                 Object op1 = operand;
                 return ((KeyedRecord) object).key.equals(((KeyedRecord) op1).key);
             case 2:
                 Object op2 = operand;
-                return ((ExtendableEntry) object).hasExtension((GeneratedExtension) op2);
+                return ((GeneratedMessageLite.ExtendableMessage) object).hasExtension((GeneratedExtension) op2);
             case 3:
                 Object op3 = operand;
                 Instant other3 = (Instant) op3;
@@ -205,9 +206,9 @@ public final class TypedPredicate implements Predicate {
             case 15:
                 Object op15 = operand;
                 PendingHeader header = (PendingHeader) object;
-                RequestKey key15 = header.requestKey;
+                TrackType key15 = header.trackType;
                 // A matching key alone is not enough; a header with size 0 never passes.
-                return ((RequestKey) op15).equals(key15) && header.info.size > 0L;
+                return ((TrackType) op15).equals(key15) && header.info.size > 0L;
             case 16:
                 Object op16 = operand;
                 // Kinds 16 and 17 substitute the default format id for a null one and differ only
@@ -242,7 +243,7 @@ public final class TypedPredicate implements Predicate {
         this.kind = kind;
         this.operand = operand;
     }
-    public TypedPredicate(RequestKey operand, int kind) {
+    public TypedPredicate(TrackType operand, int kind) {
         this.kind = kind;
         this.operand = operand;
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoProviders;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
@@ -25,6 +27,14 @@ public class WatchPanelPresenter implements PivotBarListener {
     public Provider trackerSupplier;
     /** The shorts last mapped from a playlist response. */
     public ImmutableList shorts = ImmutableList.of();
+    /** The scheduler the panel's streams are observed on, and the layout and mode streams (DispatchingCallable cases 2, 5-8). */
+    public Scheduler scheduler;
+    public Flowable layoutChanges;
+    public Flowable modeChanges;
+    /** The view live view events come from, when there is one (DispatchingCallable case 6). */
+    public Optional anchorView;
+    /** Whether the extra signal joins the combined state; without it a constant false stands in (case 8). */
+    public boolean extraSignalEnabled;
 
     /** Shows the pivot bar. */
     public void show() {

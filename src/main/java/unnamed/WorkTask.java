@@ -36,6 +36,9 @@ import com.google.common.base.Supplier;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 // Runnable that runs one of several unrelated deferred tasks, chosen by kind
 public final class WorkTask implements Runnable {
@@ -640,13 +643,13 @@ public final class WorkTask implements Runnable {
                     }
                     cast.pendingState = null;
                     Assertions.checkMainThread("Must be called from the main thread.");
-                    ResultTask future;
+                    Task future;
                     // Without a media session, the future fails at once with
                     // TransferUnavailableException.
                     if (!client.hasMediaSession()) {
-                        future = (ResultTask) TaskResults.failed(new TransferUnavailableException());
+                        future = Tasks.forException(new TransferUnavailableException());
                     } else {
-                        client.transferResult = new SettableFuture2();
+                        client.transferResult = new TaskCompletionSource();
                         ThreadChecks.checkMainThread();
                         MediaInfo info = client.mediaInfo();
                         MediaStatus status = client.mediaStatus();
@@ -677,7 +680,7 @@ public final class WorkTask implements Runnable {
                         } else {
                             client.transferResult.setException(new TransferUnavailableException());
                         }
-                        future = (ResultTask) client.transferResult.task;
+                        future = (Task) client.transferResult.getTask();
                     }
                     // Listeners are attached whether the future already failed or is settled here.
                     future.addOnSuccessListener(new ReviewFallbackCallback(cast, 3));

@@ -1,10 +1,12 @@
 package com.google.android.apps.youtube.app.player;
 
+import unnamed.EndpointHandler;
+
 /**
  * Hands the service endpoints of a loaded player response to its endpoint handler (ConsumerAdapter
  * kind 11: onboarding commands on any load with a response, the rest once playback has loaded). No
- * creator is shown, nor the handler's type.
+ * creator is shown; the handler is an EndpointHandler (handle(ChatAction) is the one call).
  */
 public final class PlayerResponseServiceEndpointListener {
-    public Object endpointHandler;
+    public EndpointHandler endpointHandler;
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.player.overlay.suggestedactions;
 
 import android.view.ViewGroup;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,6 +13,10 @@ public class SuggestedActionsMainController {
     public final List d = new ArrayList();
     /** The player view the actions are laid over; null until attached. */
     public ViewGroup targetView;
+    /** Player visibility states; when set, SwitchTask kind 16 combines it with the presenter's states. */
+    public Observable visibilityStream;
+    /** The interaction logging context SwitchTask kind 16 binds each new action view with. */
+    public Object interactionContext;
 
     // reading chosen: the container SwitchTask kinds 14-16 fill is the group h whose children DeferredRunnable reads.
     public ViewGroup actionsContainer() {

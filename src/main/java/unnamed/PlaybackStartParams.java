@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+/**
+ * A playback start descriptor with the session it starts in; SwitchFunction 17/18 read both and hand
+ * them to PlaybackHolder.startPlayback. AsyncStepDispatcher kind 9 builds the same pair as
+ * PlaybackRequest.create(descriptor, session) for the function it applies.
+ */
+public final class PlaybackStartParams {
+    public final PlaybackStartDescriptor descriptor;
+    public final PlaybackSession2 session;
+
+    public PlaybackStartParams(PlaybackStartDescriptor descriptor, PlaybackSession2 session) {
+        this.descriptor = descriptor;
+        this.session = session;
+    }
+}
