@@ -82,7 +82,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.first = request;
     }
 
-    public ClickDispatcher3(PollOptionEditor editor, ImagePollOption option, int n) {
+    public ClickDispatcher3(PollEditor editor, ImagePollOption option, int n) {
         this.kind = n;
         this.second = editor;
         this.first = option;
@@ -236,17 +236,17 @@ public final class ClickDispatcher3 implements View.OnClickListener {
             }
             case 12: {
                 ImagePollOption option = (ImagePollOption) this.first;
-                ((PollOptionEditor) this.second).removeOption(option);
+                ((PollEditor) this.second).removeOption(option);
                 return;
             }
             case 11: {
                 ImagePollOption option = (ImagePollOption) this.first;
-                ((PollOptionEditor) this.second).selectOption(option);
+                ((PollEditor) this.second).selectOption(option);
                 return;
             }
             case 10: {
                 ImagePollOption option = (ImagePollOption) this.first;
-                ((PollOptionEditor) this.second).selectOption(option);
+                ((PollEditor) this.second).selectOption(option);
                 return;
             }
             case 9: {

@@ -193,7 +193,7 @@ public final class DispatchRunnable8 implements Runnable {
                         ((Notifier) config.notifier).show(toastMessage);
                         // The seen flag is saved asynchronously. lastTheme updates even if the
                         // save fails, and the return skips the wallpaper check below.
-                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((Config) config.settings).update(ThemeSettingUpdaters.MARK_SYSTEM_THEME_SEEN), ErrorHandler3.THEME_SAVE_FAILED, FutureHelper.IGNORE);
+                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((Config) config.settings).update(ThemeSettingUpdaters.MARK_SYSTEM_THEME_SEEN), ErrorHandler3.themeStoreErrorHandlerA, FutureHelper.IGNORE);
                         config.lastTheme = theme;
                         return;
                     }
@@ -207,7 +207,7 @@ public final class DispatchRunnable8 implements Runnable {
                     Theme dark = Theme.DARK;
                     if (systemTheme == dark && theme == dark && !((ThemeConfig) ((Config) config.settings).getValue()).darkNoticeShown) {
                         FutureHelper.addCallback((LifecycleOwner) config.activity, ((AccountIdResolver) config.accountResolver).resolveAsync(((AccountSource) config.accountSource).getCurrentAccount()), ErrorHandler3.ACCOUNT_LOOKUP_FAILED, new ResultDispatcher(config, 3));
-                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((Config) config.settings).update(DarkThemeSettingUpdaters.MARK_DARK_NOTICE_SEEN), ErrorHandler3.SETTINGS_SAVE_FAILED, FutureHelper.IGNORE);
+                        FutureHelper.addCallback((LifecycleOwner) config.activity, ((Config) config.settings).update(DarkThemeSettingUpdaters.MARK_DARK_NOTICE_SEEN), ErrorHandler3.themeStoreErrorHandlerB, FutureHelper.IGNORE);
                     }
                 }
                 // lastTheme records the latest theme, so the toast above fires only when it

@@ -72,15 +72,15 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             // Ordinal 1 maps to OK, ordinal 3 to DISABLE, and every other ordinal to the UNKNOWN
             // action.
             int ordinal = state.ordinal();
-            aohv action;
+            OfflinePolicyAction action;
             if (ordinal != 1) {
                if (ordinal != 3) {
-                  action = aohv.OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN;
+                  action = OfflinePolicyAction.OFFLINE_VIDEO_POLICY_ACTION_UNKNOWN;
                } else {
-                  action = aohv.OFFLINE_VIDEO_POLICY_ACTION_DISABLE;
+                  action = OfflinePolicyAction.OFFLINE_VIDEO_POLICY_ACTION_DISABLE;
                }
             } else {
-               action = aohv.OFFLINE_VIDEO_POLICY_ACTION_OK;
+               action = OfflinePolicyAction.OFFLINE_VIDEO_POLICY_ACTION_OK;
             }
 
             MessageBuilder builder = policy.a;

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.common.base.Stopwatch;
 import com.google.common.collect.ImmutableList;
 import com.google.android.exoplayer2.util.MimeTypes;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -406,7 +407,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
         }
 
         OnesieState stateTracker = this.state;
-        ActivityTimer timer = stateTracker.timer;
+        Stopwatch timer = stateTracker.timer;
         // The activity timer restarts on every chunk. With a session and a positive throttle, a
         // delayed task is scheduled for each chunk.
         timer.reset();

@@ -6,6 +6,10 @@ import java.util.concurrent.Executor;
 public class TimeBarOverlayPresenter {
     public long fadeDurationMillis;
     public Executor executor;
+    /** PlaybackTimeController's timestamp tracker, chapter layout helper and accessibility source, in its argument order. */
+    public EventRecorder timeSource;
+    public AuthContext chapterSource;
+    public AccessibilityStateProvider overlayConfig;
     /** Made on the first bind; non-null means bound. */
     public PlaybackTimeController timeController;
 }

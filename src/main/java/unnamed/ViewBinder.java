@@ -48,8 +48,8 @@ public final class ViewBinder implements ViewInflateListener {
                 // subscribe to its updates.
                 final PlaybackTimeController timeController = presenter.timeController;
                 final TimeBarClickHandler clickHandler = presenter.clickHandler;
-                ViewAttributeHelper.applyDelegate(timeController.timestampTarget.view, new TimestampDelegate(timeController));
-                timeController.timestampTarget.view.setOnClickListener(new ClickAction(timeController, clickHandler, 2));
+                ViewAttributeHelper.applyDelegate(timeController.timestampView.view, new TimestampDelegate(timeController));
+                timeController.timestampView.view.setOnClickListener(new ClickAction(timeController, clickHandler, 2));
                 timeController.timeUpdates.positionChanges().subscribe(new StateUpdateConsumer(timeController, 8));
                 timeController.timeUpdates.durationChanges().subscribe(new StateUpdateConsumer(timeController, 9));
                 // Starts hidden. Later position and duration changes arrive through the
@@ -114,12 +114,12 @@ public final class ViewBinder implements ViewInflateListener {
                 final HeatMarkerPresenter heatMarkerPresenter = (HeatMarkerPresenter) target;
                 // A ViewStub can be inflated only once because inflate replaces it in its parent.
                 // This check keeps a second bind from looking up a stub that is gone.
-                if (heatMarkerPresenter.heatMarkerHolder != null) {
+                if (heatMarkerPresenter.viewTarget != null) {
                     return;
                 }
                 final HeatMarkerView heatMarkerView = (HeatMarkerView)((ViewStub)view.findViewById(R.id.heat_marker_view_stub)).inflate().findViewById(R.id.heat_marker_view);
                 // The animator consumer runs only when the supplier yields a present Optional.
-                heatMarkerPresenter.heatMarkerHolder = new ViewTarget(heatMarkerView);
+                heatMarkerPresenter.viewTarget = new ViewTarget(heatMarkerView);
                 ((Optional)heatMarkerPresenter.heatmapAnimator.get()).ifPresent(new PresentConsumer(heatMarkerView, 18));
                 // Each property assignment is followed by invalidate so the view redraws with the
                 // new value.
@@ -131,7 +131,7 @@ public final class ViewBinder implements ViewInflateListener {
                 // consumer then never runs.
                 heatMarkerView.invalidate();
                 (heatMarkerPresenter.anchorView = Optional.ofNullable(view.findViewById(R.id.youtube_controls_overlay_bar_container))).ifPresent(new PresentConsumer(heatMarkerPresenter, 19));
-                heatMarkerPresenter.veLogger.logShown(new SpotlightLogKey(VisualElements.of(139609)));
+                heatMarkerPresenter.logger.logShown(new SpotlightLogKey(VisualElements.of(139609)));
                 break;
             }
             case 1: {
