@@ -8,6 +8,9 @@ public abstract class MeasurementSessionTracker extends AnalyticsModule {
     /** Notes user activity (keeps the session alive). */
     public abstract void onActivity();
 
+    /** Ends the current session at the given time and, when the flag is set, starts a new one (TimedCallback's default kind). */
+    public abstract void resetSession(long timeMs, boolean startNew);
+
     public interface Scope {
         boolean isEnabled();
     }

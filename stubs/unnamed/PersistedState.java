@@ -7,14 +7,14 @@ package unnamed;
  */
 public class PersistedState {
     /** A session ends after 30 minutes without activity. */
-    public long sessionTimeoutMs = 1_800_000L;
+    public final LongPref sessionTimeout = new LongPref(1_800_000L);
     public final BooleanPref startNewSession = new BooleanPref();
     public final LongPref lastActiveTime = new LongPref();
     public final LongPref sessionId = new LongPref();
     public final StringPref featureRollouts = new StringPref();
 
     public boolean isSessionExpired(long nowMs) {
-        return nowMs - this.lastActiveTime.get() > this.sessionTimeoutMs;
+        return nowMs - this.lastActiveTime.get() > this.sessionTimeout.get();
     }
 
     public static final class BooleanPref {
@@ -31,6 +31,13 @@ public class PersistedState {
 
     public static final class LongPref {
         private long value;
+
+        public LongPref() {
+        }
+
+        public LongPref(long value) {
+            this.value = value;
+        }
 
         public synchronized long get() {
             return this.value;

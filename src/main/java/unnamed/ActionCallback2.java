@@ -137,7 +137,7 @@ public final class ActionCallback2 implements ErrorCallback2 {
                 return;
             case 18:
                 Logger4.debug("Failed to read the offlineStreamSelection value.".concat(String.valueOf(String.valueOf((Throwable) o))));
-                CheckBox g = ((OfflineToggle) target).checkBox;
+                CheckBox g = ((ToggleRowController) target).checkBox;
                 // getClass() throws NullPointerException if the checkbox is not bound.
                 g.getClass();
                 // A failed read leaves the toggle unchecked.
@@ -145,7 +145,7 @@ public final class ActionCallback2 implements ErrorCallback2 {
                 return;
             case 19:
                 Boolean bool = (Boolean) o;
-                CheckBox g2 = ((OfflineToggle) target).checkBox;
+                CheckBox g2 = ((ToggleRowController) target).checkBox;
                 g2.getClass();
                 // A null value counts as false.
                 g2.setChecked(bool != null && bool.booleanValue());
@@ -202,7 +202,7 @@ public final class ActionCallback2 implements ErrorCallback2 {
         this.target = runnable;
     }
 
-    public ActionCallback2(OfflineToggle offlineToggle, int i) {
+    public ActionCallback2(ToggleRowController offlineToggle, int i) {
         this.callbackType = i;
         this.target = offlineToggle;
     }

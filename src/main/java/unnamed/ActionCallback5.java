@@ -66,7 +66,7 @@ public final class ActionCallback5 implements Consumer {
         this.helper = playbackListener;
     }
 
-    public ActionCallback5(SelectionController selectionController, String str, PendingEditsHolder pendingEditsHolder, String str2, int i) {
+    public ActionCallback5(EffectsRepository selectionController, String str, StoreAccessor pendingEditsHolder, String str2, int i) {
         this.kind = i;
         this.target = selectionController;
         this.helper = str;
@@ -74,7 +74,7 @@ public final class ActionCallback5 implements Consumer {
         this.payload = str2;
     }
 
-    public ActionCallback5(PendingEditsHolder pendingEditsHolder, String str, String str2, String str3, int i) {
+    public ActionCallback5(StoreAccessor pendingEditsHolder, String str, String str2, String str3, int i) {
         this.kind = i;
         this.target = pendingEditsHolder;
         this.extra = str;
@@ -105,8 +105,8 @@ public final class ActionCallback5 implements Consumer {
                 // cancelled first, then the item is written back as UNSELECTED with an empty
                 // label.
                 if (assetEvent.getAssetId().equals(assetId)) {
-                    ((SelectionController) selectionController).cancelSelection();
-                    SelectionController.applySelection((PendingEditsHolder) pendingEdits, (String) selectionKey, assetEvent, (String) assetId, "", AssetItemState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+                    ((EffectsRepository) selectionController).cancelSelection();
+                    EffectsRepository.applySelection((StoreAccessor) pendingEdits, (String) selectionKey, assetEvent, (String) assetId, "", AssetItemState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
                 }
                 return;
             }
@@ -137,7 +137,7 @@ public final class ActionCallback5 implements Consumer {
                 // item is still applied as SELECTED, with no asset event.
                 String localizedMessage = ((Throwable) obj).getLocalizedMessage();
                 AnalyticsLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android]Error retrieving AssetItemCurrentlySelectedEntityModel, error = ".concat(String.valueOf(localizedMessage)));
-                SelectionController.applySelection((PendingEditsHolder) pendingEdits, (String) selectionKey, null, (String) assetId, (String) label, AssetItemState.ASSET_ITEM_SELECTED_STATE_SELECTED);
+                EffectsRepository.applySelection((StoreAccessor) pendingEdits, (String) selectionKey, null, (String) assetId, (String) label, AssetItemState.ASSET_ITEM_SELECTED_STATE_SELECTED);
                 return;
             }
             case 3: {

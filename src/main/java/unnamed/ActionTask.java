@@ -40,7 +40,7 @@ public final class ActionTask implements Action
                         Object target = this.target;
                         ProtoMessage payload = this.payload;
                         Object target1 = ((CommandHandler3)target).target;
-                        ActionRequest actionRequest = (ActionRequest)payload;
+                        ActionCommand actionRequest = (ActionCommand)payload;
                         String actionName = actionRequest.d;
                         ActionConfig actionConfig = actionRequest.c;
                         if(actionConfig == null)
@@ -70,7 +70,7 @@ public final class ActionTask implements Action
                     {
                         String str = dateValue.f;
                         int type= dateValue.d;
-                        if(DateFieldTypes.valueCase(type) == 2)
+                        if(CommonUtil.toEnumValue(type) == 2)
                         {
                             // e is read as seconds only when d is 1, and 0 is used otherwise. For
                             // example, 1,700,000,000 s becomes 1,700,000,000,000 ms.
@@ -95,7 +95,7 @@ public final class ActionTask implements Action
                             byte[] bytes = label.toByteArray();
                             ((AdSlotFactory)((TimeFormatter) target).dependency).submitRequest(str, bytes);
                         } else
-                        if(DateFieldTypes.valueCase(type) == 6)
+                        if(CommonUtil.toEnumValue(type) == 6)
                         {
                             CalendarDate calendar;
                             // Only d == 5 reads e as a CalendarDate. Otherwise the default date is
@@ -148,7 +148,7 @@ public final class ActionTask implements Action
             }
             Object target1 = ((NavigationHandler)target).navigator;
             // 0 means no animation was given, so defaultAnimationType (1) is used.
-            int animationType = Checks.toEnumValue(request.d);
+            int animationType = CommonUtil.toEnumValue(request.d);
             ((ElementsNavigator)target1).popBackStack(animationType != 0 ? animationType : defaultAnimationType);
         }
     }
@@ -181,7 +181,7 @@ public final class ActionTask implements Action
         this.payload = payload;
     }
 
-    public ActionTask(CommandHandler3 target, ActionRequest payload, int kind)
+    public ActionTask(CommandHandler3 target, ActionCommand payload, int kind)
     {
         this.kind = kind;
         this.target = target;

@@ -1,13 +1,17 @@
 package unnamed;
 
-@avkl(b = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", c = "GnpChimeApiClientImpl.kt", d = "addAuthToUserRegistration", e = 231)
-final class AddAuthToUserRegistrationCoroutine extends avkj {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", f = "GnpChimeApiClientImpl.kt", m = "addAuthToUserRegistration", l = {231})
+final class AddAuthToUserRegistrationCoroutine extends ContinuationImpl {
   Object result;
   int label;
   UserRegistration registration;
   final GnpChimeApiClientImpl client;
 
-  public AddAuthToUserRegistrationCoroutine(GnpChimeApiClientImpl client, avjx continuation) {
+  public AddAuthToUserRegistrationCoroutine(GnpChimeApiClientImpl client, Continuation continuation) {
     super(continuation);
     this.client = client;
   }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@avkl(b = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", c = "GnpChimeApiClientImpl.kt", d = "addAuthTokensToMultiLoginUpdateRequest", e = 198)
-final class AddAuthTokensToMultiLoginUpdateCoroutine extends avkj {
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", f = "GnpChimeApiClientImpl.kt", m = "addAuthTokensToMultiLoginUpdateRequest", l = {198})
+final class AddAuthTokensToMultiLoginUpdateCoroutine extends ContinuationImpl {
   boolean flag;
   int count;
   Object result;
@@ -18,7 +22,7 @@ final class AddAuthTokensToMultiLoginUpdateCoroutine extends avkj {
   ArrayList collected;
   final GnpChimeApiClientImpl client;
 
-  public AddAuthTokensToMultiLoginUpdateCoroutine(GnpChimeApiClientImpl client, avjx continuation) {
+  public AddAuthTokensToMultiLoginUpdateCoroutine(GnpChimeApiClientImpl client, Continuation continuation) {
     super(continuation);
     this.client = client;
   }

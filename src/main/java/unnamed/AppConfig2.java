@@ -21,6 +21,8 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public PlayerConfig playerConfig;
     public StartupSettings startupSettings;
     public MdxConfig mdxConfig;
+    /** Prefetch settings (StartupTask kind 15 reads them; field 11, number assumed). */
+    public PrefetchConfig prefetchConfig;
 
     static {
         AppConfig2 instance = new AppConfig2();
@@ -37,7 +39,7 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig", "adConfig", "playerConfig", "startupSettings", "mdxConfig"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009\u000b\u1009\n", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig", "adConfig", "playerConfig", "startupSettings", "mdxConfig", "prefetchConfig"});
             case 3: return new AppConfig2();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

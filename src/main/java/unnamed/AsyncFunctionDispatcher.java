@@ -45,7 +45,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
         VideoBatchLoader loader3;
         ImmutableList list;
         VideoQualitySetting qualitySetting;
-        PlaybackSettings settings;
+        SavedModeSetting settings;
         PlayerConfig playerConfig;
         FormatType formatType;
 
@@ -98,14 +98,14 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
             case 15:
                 return ((EnabledSetting) this.target).setEnabled(((Boolean) arg).booleanValue());
             case 14:
-                return ((Config) this.target).update(ProtoTransformFunction.SET_FLAG);
+                return ((Config) this.target).update(ProtoTransformFunction.SET_MODE);
             case 13:
-                settings = (PlaybackSettings) arg;
+                settings = (SavedModeSetting) arg;
                 // Bit 8 marks the value as present. Without it nothing is written and the future
                 // completes with null. A value of -1 clears the flag instead of storing a mode.
                 if ((settings.bitField0 & 8) != 0) {
                     if (settings.value == -1) {
-                        return ((Config) this.target).update(ProtoTransformFunction.CLEAR_FLAG);
+                        return ((Config) this.target).update(ProtoTransformFunction.CLEAR_MODE);
                     }
                     return ((Config) this.target).update(new ModeFunction(settings, 13));
                 }
@@ -124,7 +124,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
             case 10:
                 // forNumber returns null for an unrecognised number. Mapping that to UNKNOWN makes
                 // such values write false.
-                qualitySetting = VideoQualitySetting.forNumber(((QualityRequest) arg).qualityValue);
+                qualitySetting = VideoQualitySetting.forNumber(((QualityPreference) arg).qualityValue);
                 if (qualitySetting == null) {
                     qualitySetting = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                 }
@@ -139,11 +139,11 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 }
                 return FutureUtils.immediateFuture(language);
             case 8:
-                ((CalleeImpl) ((VoiceLanguageHolder) this.target).callee).reset();
+                ((VoiceLanguageLookup) ((VoiceLanguageHolder) this.target).callee).reset();
                 return FutureUtils.immediateFailedFuture(new CacheMissException("Voice language renderer not found in cache"));
             case 7:
                 CachedRenderer cachedRenderer = (CachedRenderer) arg;
-                ((CalleeImpl) ((VoiceLanguageHolder) this.target).callee).reset();
+                ((VoiceLanguageLookup) ((VoiceLanguageHolder) this.target).callee).reset();
                 if (cachedRenderer != null) {
                     return FutureUtils.immediateFuture(cachedRenderer);
                 }
@@ -165,7 +165,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                     }
                 }
                 list = builder.build();
-                return CollectionHelpers.futuresOf(list).transform(new FutureCallable(list, 20), loader3.executor);
+                return CollectionHelpers.futuresOf(list).call(new FutureCallable(list, 20), loader3.executor);
             case 5:
                 // true short-circuits to true without querying the banner store or the settings.
                 if (((Boolean) arg).booleanValue()) {
@@ -204,7 +204,7 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 }
                 return FutureUtils.immediateFuture(null);
             default:
-                return ((RequestHandler) this.target).handle((ClientRequest) arg);
+                return (ListenableFuture) ((RequestHandler) this.target).handle((ClientRequest) arg);
         }
     }
 

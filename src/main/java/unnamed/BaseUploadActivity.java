@@ -11,6 +11,8 @@ import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditT
 
 import java.util.Optional;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 public abstract class BaseUploadActivity extends ThreadSafety implements ItemResolver<LocationEditorData, Completable>, InteractionLoggerProvider {
 
@@ -63,7 +65,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
 
     public final PlaceSelectionHandler placeSelectionHandler = new PlaceSelectionHandler(this);
 
-    private final aufx disposables = new aufx();
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Wraps the work in a deferred single using mode 2. resolveItem falls back to this path.
@@ -149,7 +151,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
             Observable updates = persistentStore.observe(entityKey).K(icp.g).Z(ici.q).L(ici.r);
             // Each call with bit 1 set adds one more subscription. None is released until
             // onDestroy.
-            disposables.a(updates.af(aufo.a()).aG(new irw(this, 12)));
+            disposables.add(updates.observeOn(AndroidSchedulers.mainThread()).subscribe(new ReelActionConsumer(this, 12)));
         }
     }
 
@@ -167,12 +169,12 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
             return;
         }
         if (loadingViewController.hasActiveRequests()) {
-            PlaybackHelper.popOnce(loadingViewController);
+            PlaybackHelper.defaultClose(loadingViewController);
             return;
         }
         if (shouldConfirmDiscard()) {
             czp discardListener = new czp(this, 11);
-            dialogSessionHelper.dialogBuilder(this).setTitle(2132020063).setMessage(2132020060).setPositiveButton(2132020062, discardListener)
+            dialogSessionHelper.createDialogBuilder(this).setTitle(2132020063).setMessage(2132020060).setPositiveButton(2132020062, discardListener)
                     .setNegativeButton(2132020061, frg.f).setOnCancelListener(uab.a).show();
             return;
         }
@@ -201,7 +203,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
     protected void onDestroy() {
         super.onDestroy();
         // Disposed only if not already disposed.
-        if (!disposables.f()) {
+        if (!disposables.isDisposed()) {
             disposables.dispose();
         }
     }

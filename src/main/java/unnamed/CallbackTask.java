@@ -13,6 +13,8 @@ import com.google.android.apps.youtube.app.player.overlay.transientoverlay.Defau
 import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
 
 import java.util.Optional;
+import androidx.core.view.ViewCompat;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
 import com.google.common.collect.ImmutableSet;
 
@@ -50,7 +52,7 @@ public final class CallbackTask implements Action {
         this.target = target;
     }
 
-    public CallbackTask(StreamEmitter argument, ValueAnimator target, int kind) {
+    public CallbackTask(Scheduler argument, ValueAnimator target, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.target = target;
@@ -152,13 +154,13 @@ public final class CallbackTask implements Action {
                 entityTracker4.activeSubject.onNext(ImmutableSet.copyOf(entityTracker4.activeIds));
                 break;
             case 2:
-                StreamEmitter this_ = (StreamEmitter) argument;
+                Scheduler this_ = (Scheduler) argument;
                 ValueAnimator animator = (ValueAnimator) target;
                 // getClass() throws NullPointerException for a null animator before the canceller
                 // is built.
                 animator.getClass();
                 AnimatorCanceller canceller = new AnimatorCanceller(animator, 7);
-                this_.setCancellation(canceller);
+                this_.scheduleDirect(canceller);
                 break;
             case 3:
                 SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand secondCommand = (SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand) argument;
@@ -268,7 +270,7 @@ public final class CallbackTask implements Action {
                     }
 
                     if (found != null) {
-                        ViewAccessibility.performAction(found, 64, null);
+                        ViewCompat.performAccessibilityAction(found, 64, null);
                         return;
                     } else {
                         // Thrown when neither the root view nor the decor view holds the id.

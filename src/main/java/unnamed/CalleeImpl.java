@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Download-store callee AsyncFunctionDispatcher kinds 0/2/3/7/8 act on (members come with their callers' bodies). */
+/** Download-store callee AsyncFunctionDispatcher kinds 2/3 act on (kinds 7/8: VoiceLanguageLookup) (members come with their callers' bodies). */
 public class CalleeImpl {
 }

@@ -264,7 +264,7 @@ public final class CameraController implements adc {
             }
             if (hasRegions) {
                 this.boundCamera.getClass();
-                Futures.addCallback(this.boundCamera.b().E(action), new FocusResultCallback(this, 14), this.executor);
+                Futures.addCallback(this.boundCamera.b().E(action), new CallbackDispatcher2(this, 14), this.executor);
                 // The callback fires right after the request is issued, not when focusing
                 // completes.
                 focusPointCallback.onFocusPoint(point.x, point.y);
@@ -380,8 +380,8 @@ public final class CameraController implements adc {
             ((CameraResolutionInfo)resolutionBuilder.instance).frameRate_ = min;
             final CameraResolutionInfo resolution = (CameraResolutionInfo)resolutionBuilder.build();
             bogo2ClientCameraEvent.copyOnWrite();
-            final CameraEventInfo event = (CameraEventInfo)bogo2ClientCameraEvent.instance;
-            final CameraEventInfo defaultInstance = CameraEventInfo.DEFAULT_INSTANCE;
+            final CameraLatencyParams event = (CameraLatencyParams)bogo2ClientCameraEvent.instance;
+            final CameraLatencyParams defaultInstance = CameraLatencyParams.DEFAULT_INSTANCE;
             resolution.getClass();
             final Internal.ProtobufList resolutions = event.resolutions_;
             // When c() is false, the list is replaced by a mutable copy before the add.
@@ -389,7 +389,7 @@ public final class CameraController implements adc {
                 event.resolutions_ = ProtoMessage.mutableCopy(resolutions);
             }
             event.resolutions_.add(resolution);
-            this.cameraLogger.logEvent((CameraEventInfo)bogo2ClientCameraEvent.build());
+            this.cameraLogger.logEvent((CameraLatencyParams)bogo2ClientCameraEvent.build());
         }
         final ada previewBuilder = new ada();
         previewBuilder.i(orientedSize);

@@ -1,17 +1,15 @@
 // generated: sD
 package unnamed;
 
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Camera data of a client log entry (SeekLogEntry.cameraEvent): the direction info at presence bit 128 (CameraFlipButtonController), the chosen resolutions (CameraController); its other fields are in no file; numbers assumed. */
+/** Camera data of a client log entry (SeekLogEntry.cameraEvent): the direction info at presence bit 128 (CameraFlipButtonController); its other fields are in no file; numbers assumed. */
 public final class CameraEventInfo extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CameraEventInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int presenceBits;
     public CameraDirectionInfo directionInfo;
-    public Internal.ProtobufList resolutions_ = emptyProtobufList();
 
     static {
         CameraEventInfo defaultInstance = new CameraEventInfo();
@@ -27,7 +25,7 @@ public final class CameraEventInfo extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1009\u0007\u0002\u001b", new Object[] {"presenceBits", "directionInfo", "resolutions_", CameraResolutionInfo.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0007", new Object[] {"presenceBits", "directionInfo"});
             case 3: return new CameraEventInfo();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A camera's chosen capture resolution and frame rate, logged in CameraEventInfo.resolutions_ (CameraController). Numbers assumed: has-bit index + 1. */
+/** A camera's chosen capture resolution and frame rate, logged in CameraLatencyParams.resolutions_ (CameraController). Numbers assumed: has-bit index + 1. */
 public final class CameraResolutionInfo extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CameraResolutionInfo DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -113,7 +113,7 @@ public final class ChainedFunction2 implements Function {
       switch(kind) {
       case 0: {
          Object key = this.target;
-         StateRegistry registry = (StateRegistry)input;
+         ProtoStateMap registry = (ProtoStateMap)input;
          ProtoState fallback = ProtoState.defaultInstance;
          Map states = registry.states;
          // A key missing from the registry reads the field from the default instance instead of
@@ -122,14 +122,14 @@ public final class ChainedFunction2 implements Function {
       }
       case 1: {
          Object key = this.target;
-         StateRegistry registry = (StateRegistry)input;
+         ProtoStateMap registry = (ProtoStateMap)input;
          ProtoState fallback = ProtoState.defaultInstance;
          Map states = registry.states;
          return (states.containsKey(key) ? (ProtoState)states.get(key) : fallback).e;
       }
       case 2: {
          Object key = this.target;
-         StateRegistry registry = (StateRegistry)input;
+         ProtoStateMap registry = (ProtoStateMap)input;
          ProtoState fallback = ProtoState.defaultInstance;
          Map states = registry.states;
          return (states.containsKey(key) ? (ProtoState)states.get(key) : fallback).g;
@@ -148,7 +148,7 @@ public final class ChainedFunction2 implements Function {
          // Each event is paired with a tracker snapshot taken when the event is mapped.
          return new Pair(((PlaybackTracker)trackerTarget).snapshot(), playbackEvent);
       case 5:
-         HolderRef holder = (HolderRef)input;
+         ValueTriple holder = (ValueTriple)input;
          CinematicSettings settings = (CinematicSettings)holder.third;
          long durationMs = CinematicContainerUtils.getDurationMs(settings);
          Optional previousDrawable = (Optional)holder.first;
@@ -171,7 +171,7 @@ public final class ChainedFunction2 implements Function {
             Object animationScheduler = ((HolderRef)this.target).first;
             PublishProcessor progress = PublishProcessor.create();
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(animationMs);
-            animator.setInterpolator(AnimationCurves.STANDARD);
+            animator.setInterpolator(Interpolators.STANDARD);
             animator.addUpdateListener(new AnimatorUpdateRelay(progress, 8));
             frames = progress.onSubscribe(new DispatchingConsumer(animator, 10)).onTerminate(new CallbackTask((Scheduler)animationScheduler, animator, 2)).share().map(new CrossfadeMapper(previousDrawable, nextDrawable, 11));
          }
@@ -200,8 +200,7 @@ public final class ChainedFunction2 implements Function {
             Object sampleScheduler = ((HolderRef)this.target).second;
             Checks.checkNotNull(unit, "unit is null");
             Checks.checkNotNull(sampleScheduler, "scheduler is null");
-            SampledStream sampled = new SampledStream(latestFrames, intervalMs, unit, (Scheduler)sampleScheduler);
-            ValueMapper defaultMapper = FunctionConstants.DEFAULT_MAPPER;
+            Flowable sampled = latestFrames.sample(intervalMs, unit, (Scheduler)sampleScheduler);
             return sampled;
          }
 
@@ -242,7 +241,7 @@ public final class ChainedFunction2 implements Function {
       case 7:
          return ((CinematicRenderer)this.target).render((CrossfadeState)input);
       case 8:
-         return CinematicContainerUtils.getScrimColor(((UploadQueue)this.target).palette, (ScrimConfig)input);
+         return CinematicContainerUtils.getScrimColor(((UploadQueue)this.target).palette, (CinematicScrimColorConfig)input);
       case 9:
          Object queue = this.target;
          CinematicTwoColorGradient gradient = (CinematicTwoColorGradient)input;
@@ -271,8 +270,8 @@ public final class ChainedFunction2 implements Function {
          // Entering always writes fullscreen as true; enabled is the same constant used for the
          // defaults in case 15.
          stateEntityBuilder.setFullscreen(enabled);
-         batch.put(stateEntityBuilder.build());
-         return batch.commit();
+         batch.addPayload(stateEntityBuilder.build());
+         return batch.submit();
       case 11:
          Object sessionController = this.target;
          // An absent input contributes a no-op completion, and the session task runs only after
@@ -323,7 +322,7 @@ public final class ChainedFunction2 implements Function {
       case 15:
          Object action = this.target;
          BrowseResponseModel response = (BrowseResponseModel)input;
-         BrowseStateBuilder stateBuilder = BrowseState.builder();
+         BrowseStateBuilder stateBuilder = BrowseResponseState.builder();
          stateBuilder.action = (ChatAction)action;
          stateBuilder.setResponse(response);
          stateBuilder.setLoggingEnabled(((Boolean)response.getValue("browse_response_enable_logging", false)).booleanValue());
@@ -335,7 +334,7 @@ public final class ChainedFunction2 implements Function {
       case 16:
          Object browseAction = this.target;
          BrowseResponseModel browseResponse = (BrowseResponseModel)input;
-         BrowseStateBuilder browseBuilder = BrowseState.builder();
+         BrowseStateBuilder browseBuilder = BrowseResponseState.builder();
          browseBuilder.action = (ChatAction)browseAction;
          browseBuilder.setResponse(browseResponse);
          browseBuilder.setLoggingEnabled(true);

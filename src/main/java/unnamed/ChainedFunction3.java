@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Observable;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationController;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
@@ -168,8 +169,8 @@ public final class ChainedFunction3 implements Function {
                 if (isInitial) {
                     mapper = Flowable.just(true);
                 } else {
-                    mapper = ((Observable) host.resultStream).Z(UploadStatusMapper.MAPPER_13)
-                            .i(auee.LATEST);
+                    mapper = ((Observable) host.resultStream).map(UploadStatusMapper.MAPPER_13)
+                            .toFlowable(BackpressureStrategy.LATEST);
                 }
 
                 return mapper;
@@ -396,7 +397,7 @@ public final class ChainedFunction3 implements Function {
             case 17:
                 var offlineManager = (OfflineManager) value;
                 var offlineVideoData = (ItemRequest) arg;
-                int managerFlags = AutoOfflineManager.defaultFlags;
+                int managerFlags = AutoOfflineManager.DEFAULT_FLAG;
 
                 // Freshness is looked up by the id in the request's details.
                 return offlineManager.isRefreshFresh(offlineVideoData.details.id);
@@ -404,7 +405,7 @@ public final class ChainedFunction3 implements Function {
                 var autoOfflineManager = (AutoOfflineManager) value;
                 var itemRequest = (ActionRequest2) arg;
 
-                return autoOfflineManager.handleAction(itemRequest);
+                return autoOfflineManager.isRefreshFresh(itemRequest);
             case 19:
                 var offlineVideos = (OfflineVideoHelper) value;
                 var offlineVideoData2 = (VideoEntity) arg;

@@ -5,7 +5,7 @@ package unnamed;
  * preview binds to (no creator shown). Those kinds hand it to OverlayEventHandler kinds 14 to 17,
  * which read it as the ChapterPreviewController, so it is one.
  */
-public final class ChapterBindings extends ChapterPreviewController {
+public abstract class ChapterBindings extends ChapterPreviewController {
     public Object panelSource;
     public Object seekSource;
     public Object chapterSource;

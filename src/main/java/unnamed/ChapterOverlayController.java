@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  */
 public final class ChapterOverlayController extends GestureDetector.SimpleOnGestureListener {
     public final ConfigSource playerController;
-    public final PlayerController2 overlayManager;
+    public final PlayerOverlayManager overlayManager;
     public final ChapterListPresenter chapterPresenter;
     public final ChapterHandler chapterHandler;
     public final ChapterProgressController progressController;
@@ -50,7 +50,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
         tapParams = new SpotlightLogKey(VisualElements.of(153155));
     }
 
-    public ChapterOverlayController(ConfigSource playerController, PlayerController2 overlayManager, ChapterListPresenter chapterPresenter, ChapterProgressController progressController, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HandlerFactory handlerFactory, EventSource eventSource, LiveDataSource liveDataSource, EventRecorder visualLogger, ExperimentFlags6 flags) {
+    public ChapterOverlayController(ConfigSource playerController, PlayerOverlayManager overlayManager, ChapterListPresenter chapterPresenter, ChapterProgressController progressController, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HandlerFactory handlerFactory, EventSource eventSource, LiveDataSource liveDataSource, EventRecorder visualLogger, ExperimentFlags6 flags) {
         this.playerController = playerController;
         this.overlayManager = overlayManager;
         this.chapterPresenter = chapterPresenter;

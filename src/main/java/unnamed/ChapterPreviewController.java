@@ -5,11 +5,19 @@ import android.widget.TextView;
 
 import java.util.Optional;
 
-/** Chapter preview over the seek bar (OverlayEventHandler kinds 14-17; frame provider, scrub controller and layout come with their types). */
-public class ChapterPreviewController {
+/**
+ * Chapter preview over the seek bar (OverlayEventHandler kinds 14-17).
+ * updateLayout re-lays the preview after the title or the current chapter changed; no body of it is shown, so it stays
+ * abstract.
+ */
+public abstract class ChapterPreviewController {
     public ImageView thumbnailView;
     public TextView child_;
     public boolean titleVisible;
     public boolean scrubbing;
     public Optional currentChapter = Optional.empty();
+    public ChapterFrameProvider frameProvider;
+    public ChapterScrubController scrubController;
+
+    public abstract void updateLayout();
 }

@@ -150,8 +150,14 @@ public final class Checks {
         return value > 0;
     }
 
-    /** Whether the (java.util) Optional holds a value. */
+    /**
+     * Whether the Optional holds a value: WatchStateFilter's streams carry java.util Optionals (WatchDataMapper 7/8 get()
+     * them), ShortsPredicate 1 gets ShortsMusicController.trackChanges()'s Guava Optionals (ShortsMappingFunction 0).
+     */
     public static boolean isValid(Object value) {
+        if (value instanceof com.google.common.base.Optional) {
+            return ((com.google.common.base.Optional) value).isPresent();
+        }
         return ((java.util.Optional) value).isPresent();
     }
 
@@ -329,6 +335,9 @@ public final class Checks {
 
     public static int behaviorFromValue(int number) { return enumValueOf(number); }
 
+    /** A custom payload's behavior number in the int form above (EventCallbackHelper: value 3 runs in the background). */
+    public static int decodeBehavior(int number) { return enumValueOf(number); }
+
     /** An Elements resource type number in the int form above; only 0..4 are values (ProtoRegistry.buildResourceEntry names them), other numbers are no value (0). */
     public static int resourceTypeNumber(int number) { return number >= 0 && number <= 4 ? number + 1 : 0; }
 
@@ -383,6 +392,9 @@ public final class Checks {
 
     public static int getStatus(int number) { return enumValueOf(number); }
 
+    /** An inline action's status number in the int form above (InlineActionView.bind: value 2 keeps the hide state observed). */
+    public static int statusOf(int number) { return enumValueOf(number); }
+
     public static int normalizeEnumValue(int number) { return enumValueOf(number); }
 
     public static int sourceTypeOf(int number) { return enumValueOf(number); }
@@ -411,6 +423,21 @@ public final class Checks {
     public static int coWatchFailureReasonFromNumber(int number) { return enumValueOf(number); }
 
     public static int settingsTypeFromNumber(int number) { return enumValueOf(number); }
+
+    /**
+     * The description an upload response's exception carries (DispatchRunnable11: a status other than
+     * 200, or a 200 body without the blob id): its status, headers and body, in the lines
+     * ByteCodec.describeResponse writes for an error response.
+     */
+    public static String describeResponse(int statusCode, Headers headers, byte[] body) {
+        StringBuilder description = new StringBuilder();
+        description.append("Status: ").append(statusCode).append('\n');
+        for (java.util.Map.Entry header : headers.entries()) {
+            description.append("Header:").append(header.getKey()).append(':').append(header.getValue()).append('\n');
+        }
+        description.append("Error response: ").append(new String(body, java.nio.charset.StandardCharsets.UTF_8));
+        return description.toString();
+    }
 
     /** Whether an installed activity resolves the intent (ActionRouter's URL command toasts instead when none does). */
     public static boolean canHandleIntent(android.content.Context context, android.content.Intent intent) {

@@ -172,10 +172,10 @@ public final class CinematicMultiFunction implements BiFunction {
               && (newState.currentBounds.width() < newState.maxBounds.width()
                   || newState.currentBounds.height() < newState.maxBounds.height())
               && !main.activity.isInMultiWindowMode()) {
-            return FullscreenAction.UNLOCK_ORIENTATION;
+            return FullscreenRequest.UNLOCK_ORIENTATION;
           } else if (event instanceof StoppedVideoStage
-              && main.watchModeTracker.getWatchMode() == WatchMode.WATCH_WHILE_FULLSCREEN) {
-            return FullscreenAction.EXIT_FULLSCREEN;
+              && main.watchModeProvider.getWatchMode() == WatchMode.WATCH_WHILE_FULLSCREEN) {
+            return FullscreenRequest.EXIT_FULLSCREEN;
           } else if (event instanceof PlayingVideoStage
               && main.orientationHandlingEnabled
               && newState.currentBounds.width() * newState.currentBounds.height()
@@ -183,15 +183,15 @@ public final class CinematicMultiFunction implements BiFunction {
               && !main.activity.isInMultiWindowMode()) {
             // A resize is detected by a change in area, so rotating 1080x1920 to 1920x1080 does
             // not count. Orientation 2 is landscape and 1 is portrait.
-            if (newState.configuration.orientation == 2 && main.shouldEnterFullscreen()) {
-              return FullscreenAction.ENTER_FULLSCREEN;
+            if (newState.configuration.orientation == 2 && main.canEnterFullscreen()) {
+              return FullscreenRequest.ENTER_FULLSCREEN;
             } else if (newState.configuration.orientation == 1
-                && main.watchModeTracker.getWatchMode() == WatchMode.WATCH_WHILE_FULLSCREEN) {
-              return FullscreenAction.EXIT_FULLSCREEN;
+                && main.watchModeProvider.getWatchMode() == WatchMode.WATCH_WHILE_FULLSCREEN) {
+              return FullscreenRequest.EXIT_FULLSCREEN;
             }
           }
 
-          return FullscreenAction.NONE;
+          return FullscreenRequest.NONE;
         }
       case 3:
         {
@@ -212,12 +212,12 @@ public final class CinematicMultiFunction implements BiFunction {
         }
       case 5:
         {
-          OverlayScreen oldScreen = (OverlayScreen) arg;
-          OverlayScreen newScreen = (OverlayScreen) arg2;
+          QualityPickerState oldScreen = (QualityPickerState) arg;
+          QualityPickerState newScreen = (QualityPickerState) arg2;
           // The callback fires only on the transition into QUALITY_PICKER_ON, not while the picker
           // stays on.
-          if (!oldScreen.equals(OverlayScreen.QUALITY_PICKER_ON)
-              && newScreen.equals(OverlayScreen.QUALITY_PICKER_ON)) {
+          if (!oldScreen.equals(QualityPickerState.QUALITY_PICKER_ON)
+              && newScreen.equals(QualityPickerState.QUALITY_PICKER_ON)) {
             ((ReelWatchFragment) delegate).onQualityPickerShown();
           }
           return newScreen;
@@ -271,7 +271,7 @@ public final class CinematicMultiFunction implements BiFunction {
           }
           OfflineSettingsDeps dataStore = ((OfflineSettingsController) delegate).dataStore;
           String videoRoute = ((OfflineSettingsController) delegate).uiRouter.getIdentity().getId();
-          ((DataStoreUpdater) ((Provider) dataStore.storeProvider).get())
+          ((Config) ((Provider) dataStore.storeProvider).get())
               .update(new AccountFormatMutation(videoRoute, previousFormat, 4));
           return newFormat;
         }
@@ -394,7 +394,7 @@ public final class CinematicMultiFunction implements BiFunction {
           // The value is converted with dpToPx and floored at 1 px, so a zero or tiny input still
           // gives a positive radius.
           float gradientRadiusPx =
-              ChatDefaults.dpToPx(
+              ChatDefaults.dpToPxF(
                   ((Activity) scrimData.context).getResources().getDisplayMetrics(),
                   gradientData.gradientRadiusPx());
           if (gradientRadiusPx < 1) {

@@ -7,7 +7,9 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.player.features.gl.vr.VrWelcomeActivity;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
 import com.google.common.base.Optional;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Each constructor stores its target as Object, and onClick casts it according to mode. A target
@@ -26,8 +28,8 @@ public final class ClickHandler implements View.OnClickListener {
                 VrWelcomeActivity welcomeActivity = (VrWelcomeActivity) this.target;
                 // The target must also be a LifecycleSource. The activity is not finished here:
                 // ResultCallback mode 0 finishes it when the logging future's callback runs.
-                FutureHelper.addSuccessCallback((LifecycleSource) this.target,
-                        welcomeActivity.elementLogger.log(VrLogEvent.WELCOME_CLOSED), ExecutorHolder.executor,
+                FutureHelper.addSuccessCallback((LifecycleOwner) this.target,
+                        welcomeActivity.elementLogger.log(VrLogEvent.WELCOME_CLOSED), ExecutorHolder.INSTANCE.executor,
                         new ResultCallback(welcomeActivity, 0));
                 break;
             case 3:
@@ -63,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 switcher.joystickMode = true;
                 break;
             case 7:
-                ((BaseDialog) target).dismiss();
+                ((android.app.Dialog) target).dismiss();
                 break;
             case 8:
                 ReportDialog dialog = (ReportDialog) target;
@@ -85,7 +87,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (!submitter.validate(form, dialog, comment, firstOption, secondOption, true)) {
                     return;
                 }
-                MapBuilder flags = ImmutableMaps.builder();
+                ImmutableMap.Builder flags = ImmutableMap.builder();
                 // The comment text is always sent, even when it is empty.
                 flags.put("com.google.android.libraries.youtube.innertube.services.flags.user_comments", comment);
                 if (endpointTag != null) {
@@ -183,7 +185,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((OverlayPanel) target).handleClick();
                 break;
             case 14:
-                ControlsCallback callback = ((ControlsOverlay) target).callback;
+                ControlsCallback callback = ((ControlsTapOverlay) target).callback;
                 if (callback != null) {
                     callback.onControlsClicked();
                 }
@@ -195,17 +197,17 @@ public final class ClickHandler implements View.OnClickListener {
                 // request code 1.
                 if (permissionFragment.permanentlyDenied) {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                    intent.setData(Uri.fromParts("package", permissionFragment.hostActivity().getPackageName(), null));
-                    permissionFragment.hostActivity().startActivity(intent);
+                    intent.setData(Uri.fromParts("package", permissionFragment.requireActivity().getPackageName(), null));
+                    permissionFragment.requireActivity().startActivity(intent);
                 } else {
-                    permissionFragment.askPermissions(permissionFragment.permissions, 1);
+                    permissionFragment.requestPermissions(permissionFragment.permissions, 1);
                 }
                 break;
             case 16:
-                ((PermissionFragment) this.target).hostActivity().onBackPressed();
+                ((PermissionFragment) this.target).requireActivity().onBackPressed();
                 break;
             case 17:
-                ((ErrorScreen) target).retry();
+                ((ErrorRetryScreen) target).retry();
                 break;
             case 18:
                 ClickRelay relay = (ClickRelay) this.target;
@@ -259,7 +261,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
-    public ClickHandler(ControlsOverlay target, int mode) {
+    public ClickHandler(ControlsTapOverlay target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -269,7 +271,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
-    public ClickHandler(ErrorScreen target, int mode) {
+    public ClickHandler(ErrorRetryScreen target, int mode) {
         this.mode = mode;
         this.target = target;
     }

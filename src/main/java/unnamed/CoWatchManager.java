@@ -6,7 +6,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Handler;
 
-import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.CallbackDispatcher;
+import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmDispatcher;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Optional;
@@ -288,7 +288,7 @@ public final class CoWatchManager {
         FutureHelper.addCallback(
                 disconnectedState, this.executor,
                 new ErrorCallback(this, 14),
-                new CallbackDispatcher(this, 15));
+                new PrewarmDispatcher(this, 15));
 
         return disconnectedState;
     }
@@ -314,7 +314,7 @@ public final class CoWatchManager {
         FutureHelper.addCallback(
                 endedState, this.executor,
                 new ErrorCallback(this, 11),
-                new CallbackDispatcher(this, 13));
+                new PrewarmDispatcher(this, 13));
 
         return endedState;
     }
@@ -386,7 +386,7 @@ public final class CoWatchManager {
 
         FutureHelper.addCallback(connectedState, this.executor,
                 new ErrorCallback(this, 12),
-                new CallbackDispatcher(this, 14));
+                new PrewarmDispatcher(this, 14));
     }
 
     public synchronized void finishPendingState(CoWatchingConnectionState pendingState, CoWatchingConnectionState nextState) {

@@ -96,8 +96,9 @@ public final class CollectionHelpers {
         return FluentFuture.from(Futures.allAsList(futures));
     }
 
-    public static FluentFuture futuresOf(Iterable futures) {
-        return FluentFuture.from(Futures.allAsList(futures));
+    /** Combines futures that may fail; the combiner's call runs once all are done (AsyncFunctionDispatcher kind 6 skips the failed ones). */
+    public static Futures.FutureCombiner futuresOf(Iterable futures) {
+        return Futures.whenAllComplete(futures);
     }
 
     public static Futures.FutureCombiner combine(Iterable futures) {

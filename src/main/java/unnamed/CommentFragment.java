@@ -177,6 +177,12 @@ public class CommentFragment extends Fragment {
     /** The picked attachment's uri, and the attached items. */
     public android.net.Uri attachmentUri;
     public final java.util.List attachments = new java.util.ArrayList();
+    /** Told when a tap focuses the input (SwitchClickListener kind 5); may be null. */
+    public InputFocusListener focusListener;
+    /** The picked attachment's data, dropped with the attachment (SwitchClickListener kind 0; no file reads it, so Object). */
+    public Object attachmentData;
+    /** The post waiting in the composer, dropped by its remove control (SwitchClickListener kind 2; no file reads it, so Object). */
+    public Object pendingPost;
 
     /** The quiz editor is showing: the submission then carries no text. */
     public final boolean isQuizMode() {

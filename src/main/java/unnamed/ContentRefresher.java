@@ -5,4 +5,9 @@ public abstract class ContentRefresher {
     public Object current;
 
     public abstract void load(Object content);
+
+    /** Loads the current content again (MultiLayoutListener mode 9; TargetBinder.refresh does the same). */
+    public final void refresh() {
+        load(current);
+    }
 }

@@ -82,6 +82,11 @@ public final class Converters {
         }
     }
 
+    /** Whether a media route plays remotely (AsyncStepDispatcher's route count: type 3 for a remote route without a cast device). */
+    public static boolean hasRemotePlayback(androidx.mediarouter.media.MediaRouter.RouteInfo route) {
+        return route.getPlaybackType() == androidx.mediarouter.media.MediaRouter.RouteInfo.PLAYBACK_TYPE_REMOTE;
+    }
+
     // ---- layout params ----
 
     /**

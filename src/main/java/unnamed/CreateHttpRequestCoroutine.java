@@ -1,13 +1,17 @@
 package unnamed;
 
-@avkl(b = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", c = "GnpChimeApiClientImpl.kt", d = "createHttpRequest", e = 358)
-final class CreateHttpRequestCoroutine extends avkj {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", f = "GnpChimeApiClientImpl.kt", m = "createHttpRequest", l = {358})
+final class CreateHttpRequestCoroutine extends ContinuationImpl {
   Object result;
   int label;
   GnpHttpRequest request;
   final GnpChimeApiClientImpl client;
 
-  public CreateHttpRequestCoroutine(GnpChimeApiClientImpl client, avjx continuation) {
+  public CreateHttpRequestCoroutine(GnpChimeApiClientImpl client, Continuation continuation) {
     super(continuation);
     this.client = client;
   }

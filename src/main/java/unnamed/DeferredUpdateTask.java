@@ -245,7 +245,7 @@ public final class DeferredUpdateTask implements Action {
                 element = element == null ? ElementData.DEFAULT_INSTANCE : element;
                 CommandOuterClass$Command onShownCommand = null;
                 int style = 1;
-                int mappedStyle = Checks.elementStyleOf(command.style);
+                int mappedStyle = CommonUtil.toEnumValue(command.style);
                 if (mappedStyle != 0) {
                     style = mappedStyle;
                 }

@@ -3,13 +3,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A dialog/sheet model handed to DialogPresenter.showDialog (OfflineVideoHelper.showDownloadError: title, presence bit 1, and confirmText, presence bit 0x2000000, of bitField0; the body text goes through the builder's unwritten aM(...)). No file shows field numbers; assumed 1..n in has-bit order. */
+/** A dialog/sheet model handed to DialogPresenter.showDialog (OfflineVideoHelper.showDownloadError: title, presence bit 1, and confirmText, presence bit 0x2000000, of bitField0; the body text goes through the builder's unwritten aM(...)), also the info dialog content MenuActionRunnable kind 1 shows (title, message, confirmText). No file shows field numbers; assumed 1..n in has-bit order, message 3 with has-bit 2 (its bit is not shown). */
 public final class DialogModel extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DialogModel DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
     public FormattedText title;
     public FormattedText confirmText;
+    public FormattedText message;
 
     static {
         DialogModel defaultInstance = new DialogModel();
@@ -25,7 +26,7 @@ public final class DialogModel extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0019", new Object[] {"bitField0", "title", "confirmText"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0019\u0003\u1009\u0001", new Object[] {"bitField0", "title", "confirmText", "message"});
             case 3: return new DialogModel();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

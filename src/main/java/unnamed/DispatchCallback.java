@@ -217,7 +217,7 @@ public final class DispatchCallback implements ErrorCallback2 {
                     crossSellController.failPurchase("Purchase result is null.", "PURCHASE_NULL");
                     return;
                 }
-                int resultCode = purchaseResult.code;
+                int resultCode = purchaseResult.responseCode;
                 // Code 0 is treated as success and code 1 as cancellation. Any other code fails
                 // the purchase, with the number in the message and PurchaseSession.describe(4,
                 // code) as the reason.
@@ -235,8 +235,8 @@ public final class DispatchCallback implements ErrorCallback2 {
                     crossSellController.onCancel();
                     return;
                 }
-                String describe = PurchaseSession.describe(4, purchaseResult.code);
-                int errorCode = purchaseResult.code;
+                String describe = PurchaseSession.describe(4, purchaseResult.responseCode);
+                int errorCode = purchaseResult.responseCode;
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = Integer.valueOf(errorCode);
                 crossSellController.failPurchase(String.format("Play Billing error %s while attempting purchase", formatArgs), describe);
@@ -336,19 +336,19 @@ public final class DispatchCallback implements ErrorCallback2 {
                 return;
             default:
                 Object commandObject = this.target;
-                ActionPayload actionPayload = (ActionPayload) o;
+                FollowUpCommandResponse actionPayload = (FollowUpCommandResponse) o;
                 // Bit 32 marks the command as present and bit 4096 the follow-up. The command runs
                 // before the follow-up. An absent message is replaced by
                 // ChatAction.DEFAULT_INSTANCE. A null payload does nothing.
                 if (actionPayload != null && (actionPayload.presenceBits & 32) != 0) {
-                    AuthContext commandRouter = (AuthContext) ((PlaybackBridge) commandObject).commandHandler;
+                    AuthContext commandRouter = (AuthContext) ((PlaybackBridge) commandObject).tracker;
                     ChatAction payloadCommand = actionPayload.command;
                     commandRouter.dispatchCommand(payloadCommand == null ? ChatAction.DEFAULT_INSTANCE : payloadCommand);
                 }
                 if (actionPayload == null || (actionPayload.presenceBits & 4096) == 0) {
                     return;
                 }
-                AuthContext followUpRouter = (AuthContext) ((PlaybackBridge) commandObject).commandHandler;
+                AuthContext followUpRouter = (AuthContext) ((PlaybackBridge) commandObject).tracker;
                 ChatAction followUpCommand = actionPayload.followUpCommand;
                 followUpRouter.dispatchCommand(followUpCommand == null ? ChatAction.DEFAULT_INSTANCE : followUpCommand);
                 return;

@@ -52,20 +52,20 @@ public final class DispatchRunnable10 implements Runnable {
                 ((BroadcastReceiver.PendingResult) this.target).finish();
                 return;
             case 8:
-                ((AccountStoreSync) this.target).reset();
+                ((ExperimentTokenLoader) this.target).reset();
                 return;
             case 9:
-                ((AccountStoreSync) this.target).sync();
+                ((ExperimentTokenLoader) this.target).sync();
                 return;
             case 10: {
-                AccountStoreSync owner = (AccountStoreSync) this.target;
+                ExperimentTokenLoader owner = (ExperimentTokenLoader) this.target;
                 // An empty account name means there is nothing to sync, so nothing is scheduled.
                 if (owner.accountName.equals("")) {
                     return;
                 }
-                final AccountContext context = owner.accountContext;
+                final PhenotypeContext context = owner.accountContext;
                 final String key = owner.storeKey;
-                final ListenableFuture future = AccountStores.openAllAccountsStore(context).transform(new MultiFunction(key, 15), context.backgroundExecutor());
+                final ListenableFuture future = PhenotypeStorage.openAllAccountsStore(context).updateData(new MultiFunction(key, 15), context.backgroundExecutor());
                 // The listener gets the future itself so it can read the outcome once the
                 // transform completes.
                 future.addListener(new FutureResultRunnable(owner, future, 10), owner.accountContext.backgroundExecutor());
@@ -90,7 +90,7 @@ public final class DispatchRunnable10 implements Runnable {
             case 13:
                 // When the kill switch is on, the process is ended outright rather than continuing
                 // the transition.
-                if ((Boolean) ((Supplier) ((PageTransition) this.target).killSwitch).get()) {
+                if ((Boolean) ((Supplier) ((ProcessKillSwitch) this.target).killSwitch).get()) {
                     android.os.Process.killProcess(android.os.Process.myPid());
                     System.exit(0);
                 }
@@ -101,7 +101,7 @@ public final class DispatchRunnable10 implements Runnable {
                 // -1 means no state has been published yet. Otherwise the new listener gets the
                 // latest state right away.
                 if (state != -1) {
-                    ((StateListener) this.target).onStateChanged(state);
+                    ((StateCodeListener) this.target).onStateChanged(state);
                 }
                 return;
             }
@@ -166,7 +166,7 @@ public final class DispatchRunnable10 implements Runnable {
                 return;
             }
             case 18:
-                ((PendingFlush) this.target).flush();
+                ((PendingWorkFlusher) this.target).flush();
                 return;
             case 19:
                 ((DevicePhotosFragment) ((Provider) this.target).get()).o();
@@ -251,17 +251,17 @@ public final class DispatchRunnable10 implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable10(final AccountStoreSync target, int kind) {
+    public DispatchRunnable10(final ExperimentTokenLoader target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
-    public DispatchRunnable10(final PageTransition target, int kind) {
+    public DispatchRunnable10(final ProcessKillSwitch target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
-    public DispatchRunnable10(final StateListener listener, int kind) {
+    public DispatchRunnable10(final StateCodeListener listener, int kind) {
         this.kind = kind;
         this.target = listener;
     }
@@ -276,7 +276,7 @@ public final class DispatchRunnable10 implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable10(final PendingFlush target, int kind) {
+    public DispatchRunnable10(final PendingWorkFlusher target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -190,7 +190,7 @@ public final class DispatchRunnable15 implements Runnable {
             UploadController controller = (UploadController) target;
             controller.owner.renderState = UploadState2.COMPLETED;
             UploadSession session = controller.owner;
-            Uri uri = session.uploadParams.getUri();
+            Uri uri = session.uploadParams.getVideoUri();
             if (uri != null) {
                // Edit-related query parameters are replaced by the new video file
                Set editParams = ImmutableSet.copyOf(new String[]{"videoFileUri", "editTextPosLayerUsed", "filter",
@@ -204,7 +204,7 @@ public final class DispatchRunnable15 implements Runnable {
                   }
                }
                Uri cleanUri = builder.build();
-               ActivityHolder params = session.uploadParams;
+               UploadActivityParams params = session.uploadParams;
                // videoFileUri is appended after the strip, so the stored URI carries exactly one,
                // pointing at the new file.
                Uri editedUri = cleanUri.buildUpon()

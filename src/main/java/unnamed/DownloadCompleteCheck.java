@@ -31,8 +31,8 @@ public final class DownloadCompleteCheck implements AsyncFunction {
       SharedFile sharedFile = (SharedFile) input;
       // A null shared file or any phase other than complete falls through to the next candidate.
       if (sharedFile != null) {
-         DownloadPhase phase = DownloadPhase.forNumber(sharedFile.status);
-         if ((phase == null ? DownloadPhase.NONE : phase) == DownloadPhase.DOWNLOAD_COMPLETE) {
+         FileStatus phase = FileStatus.forNumber(sharedFile.status);
+         if ((phase == null ? FileStatus.NONE : phase) == FileStatus.DOWNLOAD_COMPLETE) {
             Context context = owner.context;
             // A storage type of 0 is passed on as 1.
             int storageType = Checks.resolveScope(fileKey.accessTypeNumber);

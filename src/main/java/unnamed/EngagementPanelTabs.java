@@ -35,7 +35,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
   private PanelNavigator navigator;
   private List pages;
   private LinearLayout container;
-  private TabController tabController;
+  private TabStripController tabController;
 
   public final void addContentListener(ContentListener paramContentListener)
   {
@@ -174,7 +174,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
     clearPages();
     // The pages are destroyed first. The listener is then detached so the controller stops calling
     // back into this panel.
-    TabController localController = this.tabController;
+    TabStripController localController = this.tabController;
     if (localController != null)
       localController.removeListener(this);
   }
@@ -253,7 +253,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
     // step with the empty list.
     forEachPage(ViewActionConsumer.DESTROY);
     this.pages.clear();
-    TabController localController = this.tabController;
+    TabStripController localController = this.tabController;
     if (localController != null)
       localController.removeAllTabs();
   }

@@ -31,8 +31,8 @@ public final class EventCallbackHelper implements EventCallback {
         }
         if ("com.google.android.libraries.notifications.NOTIFICATION_CLICKED".equals(action)) {
             ImageUtils.logDebug("EventCallbackHelper", "Notification clicked for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
-            LogEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.CLICKED);
-            ((LogEventImpl) metricsEvent).interactionType = 2;
+            ChimeEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.CLICKED);
+            ((ChimeEventImpl) metricsEvent).interactionType = 2;
             metricsEvent.setAccount(account);
             metricsEvent.setThreads(threads);
             metricsEvent.dispatch();
@@ -47,13 +47,13 @@ public final class EventCallbackHelper implements EventCallback {
 
         } else if ("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED".equals(action)) {
             ImageUtils.logDebug("EventCallbackHelper", "Notification removed for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
-            LogEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.DISMISSED);
-            ((LogEventImpl) metricsEvent).interactionType = 2;
+            ChimeEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.DISMISSED);
+            ((ChimeEventImpl) metricsEvent).interactionType = 2;
             metricsEvent.setAccount(account);
             metricsEvent.setThreads(threads);
             metricsEvent.dispatch();
 
-            MonitoredAction monitoredAction = (MonitoredAction) ((agga) this.endpointHolder).a;
+            MonitoredAction monitoredAction = (MonitoredAction) this.endpointHolder.get();
             if (account != null) {
                 AuthContexts.forAccount(account);
             }
@@ -72,12 +72,12 @@ public final class EventCallbackHelper implements EventCallback {
             }
 
             // Only a payload that carries a dismiss command reaches the endpoint resolver.
-            p.filter(PreferredItagPredicate.HAS_DISMISS_COMMAND)
+            p.filter(CustomPayloadPredicates.HAS_DISMISS_COMMAND)
                     .map(PayloadFunctions.TO_DISMISS_COMMAND)
                     .ifPresent(new PayloadConsumer((EndpointResolver) ((Optional) endpointAction.endpointResolver).get(), 0));
         } else if ("com.google.android.libraries.notifications.NOTIFICATION_EXPIRED".equals(action)) {
             ImageUtils.logDebug("EventCallbackHelper", "Notification expired for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
-            LogEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.EXPIRED);
+            ChimeEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.EXPIRED);
             metricsEvent.setAccount(account);
             metricsEvent.setThreads(threads);
             metricsEvent.dispatch();
@@ -109,8 +109,8 @@ public final class EventCallbackHelper implements EventCallback {
             // The action id is logged only when payload case 4 holds a string; otherwise an empty
             // string is logged.
             ImageUtils.logDebug("EventCallbackHelper", "Notification action [%s] clicked for account ID [%s], on thread [%s]", actionProto.payloadCase_ == 4 ? (String) actionProto.payload_ : "", accountIdString(account), thread.id);
-            LogEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.ACTION_CLICK);
-            LogEventImpl metricsEventImpl = (LogEventImpl) metricsEvent;
+            ChimeEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.ACTION_CLICK);
+            ChimeEventImpl metricsEventImpl = (ChimeEventImpl) metricsEvent;
             metricsEventImpl.interactionType = 2;
             metricsEventImpl.actionId = actionProto.payloadCase_ == 4 ? (String) actionProto.payload_ : "";
             metricsEvent.setAccount(account);
@@ -118,11 +118,11 @@ public final class EventCallbackHelper implements EventCallback {
             metricsEvent.dispatch();
             // In the foreground the thread is dismissed without running any payload command.
             if (foreground) {
-                MonitoredAction monitoredAction2 = (MonitoredAction) ((agga) this.endpointHolder).a;
+                MonitoredAction monitoredAction2 = (MonitoredAction) this.endpointHolder.get();
                 AuthContext authContext = account != null ? AuthContexts.forAccount(account) : null;
                 ((ThreadDismisser) ((Lazy) monitoredAction2.dismisserProvider).get()).dismissThreads(authContext, ImmutableList.of(thread.id));
             } else {
-                MonitoredAction monitoredAction3 = (MonitoredAction) ((agga) this.endpointHolder).a;
+                MonitoredAction monitoredAction3 = (MonitoredAction) this.endpointHolder.get();
                 AuthContext authContext3 = account != null ? AuthContexts.forAccount(account) : null;
                 Optional p = (Optional) ThreadAction.payloadOf(actionProto).b(new ProtoFunction(15)).d(Optionals.EMPTY);
                 if (p.isEmpty()) {
@@ -146,8 +146,8 @@ public final class EventCallbackHelper implements EventCallback {
 
                 // The action command goes to the resolver first, then the follow-up command, and
                 // only then is the thread dismissed.
-                p.filter(PreferredItagPredicate.HAS_ACTION_COMMAND).map(PayloadFunctions.TO_ACTION_COMMAND).ifPresent(new PayloadConsumer((EndpointResolver) ((Optional) endpointAction.endpointResolver).get(), 0));
-                p.filter(PreferredItagPredicate.HAS_FOLLOW_UP_COMMAND).map(PayloadFunctions.TO_FOLLOW_UP_COMMAND).ifPresent(new PayloadConsumer(endpointAction, 2));
+                p.filter(CustomPayloadPredicates.HAS_ACTION_COMMAND).map(PayloadFunctions.TO_ACTION_COMMAND).ifPresent(new PayloadConsumer((EndpointResolver) ((Optional) endpointAction.endpointResolver).get(), 0));
+                p.filter(CustomPayloadPredicates.HAS_FOLLOW_UP_COMMAND).map(PayloadFunctions.TO_FOLLOW_UP_COMMAND).ifPresent(new PayloadConsumer(endpointAction, 2));
                 ((ThreadDismisser) ((Lazy) endpointAction.dismisserProvider).get()).dismissThreads(authContext3, ImmutableList.of(thread.id));
             }
         }

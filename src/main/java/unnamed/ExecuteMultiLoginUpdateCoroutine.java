@@ -1,7 +1,11 @@
 package unnamed;
 
-@avkl(b = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", c = "GnpChimeApiClientImpl.kt", d = "executeMultiLoginUpdate", e = {98, 117})
-final class ExecuteMultiLoginUpdateCoroutine extends avkj {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", f = "GnpChimeApiClientImpl.kt", m = "executeMultiLoginUpdate", l = {98, 117})
+final class ExecuteMultiLoginUpdateCoroutine extends ContinuationImpl {
   boolean flag;
   Object result;
   int label;
@@ -9,7 +13,7 @@ final class ExecuteMultiLoginUpdateCoroutine extends avkj {
   MultiLoginUpdateRequest request;
   final GnpChimeApiClientImpl client;
 
-  public ExecuteMultiLoginUpdateCoroutine(GnpChimeApiClientImpl client, avjx continuation) {
+  public ExecuteMultiLoginUpdateCoroutine(GnpChimeApiClientImpl client, Continuation continuation) {
     super(continuation);
     this.client = client;
   }

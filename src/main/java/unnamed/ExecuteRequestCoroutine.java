@@ -1,14 +1,18 @@
 package unnamed;
 
-@avkl(b = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", c = "GnpChimeApiClientImpl.kt", d = "executeRequest", e = {329, 337})
-final class ExecuteRequestCoroutine extends avkj {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.rpc.impl.GnpChimeApiClientImpl", f = "GnpChimeApiClientImpl.kt", m = "executeRequest", l = {329, 337})
+final class ExecuteRequestCoroutine extends ContinuationImpl {
   Object result;
   int label;
   GnpChimeApiClientImpl self;
   GnpRpcRequest request;
   final GnpChimeApiClientImpl client;
 
-  public ExecuteRequestCoroutine(GnpChimeApiClientImpl client, avjx continuation) {
+  public ExecuteRequestCoroutine(GnpChimeApiClientImpl client, Continuation continuation) {
     super(continuation);
     this.client = client;
   }

@@ -104,11 +104,11 @@ public final class FailureCallback3 implements ResultCallback5 {
 				// with code 2 and posts callback code 12 instead of 13.
 				if (n == null || n.response == null || n.response.statusCode != 403) {
 					BroadcastErrorLogger.get().logFailure(3, 1, n);
-					((BroadcastController) obj2).mainHandler.post(new CallbackRunnable((ParticipantUpdateCallback) obj, 13));
+					((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((ParticipantUpdateCallback) obj, 13));
 					return;
 				}
 				BroadcastErrorLogger.get().logFailure(3, 2, n);
-				((BroadcastController) obj2).mainHandler.post(new CallbackRunnable((ParticipantUpdateCallback) obj, 12));
+				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((ParticipantUpdateCallback) obj, 12));
 				return;
 			case 1:
 				TaskRunner taskRunner = (TaskRunner) obj;
@@ -121,30 +121,30 @@ public final class FailureCallback3 implements ResultCallback5 {
 				Logger3.errorWithDetail("Error calling AddBroadcastParticipant", BroadcastController.describeError(n2));
 				if (n2.response == null || n2.response.statusCode != 403) {
 					BroadcastErrorLogger.get().logFailure(19, 1, n2);
-					((BroadcastController) obj2).mainHandler.post(new CallbackRunnable((BroadcastEventCallback) obj, 11));
+					((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((BroadcastEventCallback) obj, 11));
 					return;
 				}
 				BroadcastErrorLogger.get().logFailure(19, 2, n2);
-				((BroadcastController) obj2).mainHandler.post(new CallbackNotifier((BroadcastEventCallback) obj, 6));
+				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackNotifier((BroadcastEventCallback) obj, 6));
 				return;
 			case 3:
 				ErrorResponse n3 = PackageInfos.toErrorResponse(throwable);
 				Logger3.error("Error creating broadcast: ".concat(String.valueOf(BroadcastController.describeError(n3))));
 				BroadcastErrorLogger.get().logFailure(4, 1, n3);
-				((BroadcastController) obj2).deliverCreateBroadcastResult((BroadcastStatusCallback) obj, 1, null, null);
+				((BroadcastController) obj2).postResult((BroadcastStatusCallback) obj, 1, null, null);
 				return;
 			case 4:
 				ErrorResponse n4 = PackageInfos.toErrorResponse(throwable);
 				Logger3.error("Error stopping broadcast: ".concat(String.valueOf(BroadcastController.describeError(n4))));
 				BroadcastErrorLogger.get().logFailure(9, 1, n4);
-				((BroadcastController) obj2).deliverStopBroadcastResult((ItemsCallback) obj, 1, null);
+				((BroadcastController) obj2).postDelayedText((ItemsCallback) obj, 1, null);
 				return;
 			case 5:
 				ErrorResponse n5 = PackageInfos.toErrorResponse(throwable);
-				((BroadcastController) obj2).handleStateError((StateChangeCallback) obj, n5);
+				((BroadcastController) obj2).onStartBroadcastError((StateChangeCallback) obj, n5);
 				return;
 			case 6:
-				Handler handler = ((BroadcastController) obj2).mainHandler;
+				Handler handler = (Handler) ((BroadcastController) obj2).mainHandler;
 				ErrorResponse n6 = PackageInfos.toErrorResponse(throwable);
 				BroadcastErrorLogger.get().logFailure(7, 1, n6);
 				// With no callback the failure is only logged.
@@ -167,7 +167,7 @@ public final class FailureCallback3 implements ResultCallback5 {
 				} else {
 					Logger3.errorWithCause("Error deleting video: ", throwable);
 				}
-				((BroadcastController) obj).mainHandler.post(new CallbackNotifier((DeleteVideoCallback) obj2, 2));
+				((Handler) ((BroadcastController) obj).mainHandler).post(new CallbackNotifier((DeleteVideoCallback) obj2, 2));
 				return;
 			case 9:
 				// Non-ErrorResponse throwables are wrapped so describeError and logFailure always
@@ -176,18 +176,18 @@ public final class FailureCallback3 implements ResultCallback5 {
 				Logger3.error("Error creating ingestion: ".concat(String.valueOf(BroadcastController.describeError(n11))));
 				BroadcastErrorLogger.get().logFailure(5, 1, n11);
 				ActiveDeviceHolder deviceHolder = (ActiveDeviceHolder) obj;
-				((BroadcastController) obj2).handleIngestionFailure(deviceHolder);
+				((BroadcastController) obj2).postEvent(deviceHolder);
 				return;
 			case 10:
 				ErrorResponse n8 = PackageInfos.toErrorResponse(throwable);
 				Logger3.errorWithCause("Cannot load GetBroadcastParticipantSetupResponse from InnerTube.", n8);
 				if (n8 == null || n8.response == null || n8.response.statusCode != 403) {
 					BroadcastErrorLogger.get().logFailure(3, 1, n8);
-					((BroadcastController) obj2).deliverParticipantSetupResult((ParticipantCallback) obj, 1, null);
+					((BroadcastController) obj2).postDelayedResult((ParticipantCallback) obj, 1, null);
 					return;
 				}
 				BroadcastErrorLogger.get().logFailure(3, 2, n8);
-				((BroadcastController) obj2).deliverParticipantSetupResult((ParticipantCallback) obj, 4, null);
+				((BroadcastController) obj2).postDelayedResult((ParticipantCallback) obj, 4, null);
 				return;
 			case 11:
 				// Only ErrorResponse carries a status, so other throwables report code 5 without a
@@ -197,25 +197,25 @@ public final class FailureCallback3 implements ResultCallback5 {
 					Logger3.error("Error updating broadcast participant: ".concat(String.valueOf(BroadcastController.describeError(n9))));
 					if (n9.response == null || n9.response.statusCode != 403) {
 						BroadcastErrorLogger.get().logFailure(20, 1, n9);
-						((BroadcastController) obj2).mainHandler.post(new CallbackNotifier((ParticipantListener) obj, 3));
+						((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackNotifier((ParticipantListener) obj, 3));
 						return;
 					}
 					BroadcastErrorLogger.get().logFailure(20, 2, n9);
-					((BroadcastController) obj2).mainHandler.post(new CallbackNotifier((ParticipantListener) obj, 1));
+					((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackNotifier((ParticipantListener) obj, 1));
 					return;
 				}
 				Logger3.errorWithCause("Error updating broadcast participant: ", throwable);
-				((BroadcastController) obj2).mainHandler.post(new CallbackNotifier((ParticipantListener) obj, 5));
+				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackNotifier((ParticipantListener) obj, 5));
 				return;
 			case 12:
-				((BroadcastController) obj2).mainHandler.post(new CallbackRunnable((CancelableCallback) obj, 14));
+				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((CancelableCallback) obj, 14));
 				return;
 			case 13:
-				((BroadcastController) obj2).mainHandler.post(new CallbackRunnable((SetupCallback) obj, 15));
+				((Handler) ((BroadcastController) obj2).mainHandler).post(new CallbackRunnable((SetupCallback) obj, 15));
 				return;
 			case 14:
 				ErrorResponse n10 = PackageInfos.toErrorResponse(throwable);
-				((BroadcastController) obj2).handleStateError((StateChangeCallback) obj, n10);
+				((BroadcastController) obj2).onStartBroadcastError((StateChangeCallback) obj, n10);
 				return;
 			case 15:
 				// Cancellation is silently dropped; every other failure becomes an ERROR event for

@@ -4,7 +4,7 @@ import com.google.protobuf.Internal;
 
 /**
  * Download status of a shared file in the download library's metadata (FileStatusRecord.statusNumber, SharedFile.status):
- * the library's FileStatus enum and numbers. Read by ChainedCallback2, DownloadCallback and TaskCallback2.
+ * the library's FileStatus enum and numbers. Read by ChainedCallback2, DownloadCallback, TaskCallback2 and DownloadCompleteCheck (its DownloadPhase).
  */
 public enum FileStatus implements Internal.EnumLite {
     NONE(0),

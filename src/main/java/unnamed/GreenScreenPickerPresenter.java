@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -116,12 +117,12 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
         this.mediaAdapter = new MediaThumbnailAdapter(context, thumbnailScroller, thumbnailContainer, executor, veTracker, listener1, mediaStore);
         // Both icons are required. A missing drawable fails construction here, so setMicEnabled
         // never has to handle a null icon.
-        Drawable icon = DrawableLoader.load(context, 2131232273);
+        Drawable icon = AppCompatResources.getDrawable(context, 2131232273);
         if (icon == null) {
             throw new NullPointerException();
         }
         this.enabledIcon = icon;
-        Drawable disabledIcon = DrawableLoader.load(context, 2131232272);
+        Drawable disabledIcon = AppCompatResources.getDrawable(context, 2131232272);
         if (disabledIcon == null) {
             throw new NullPointerException();
         }

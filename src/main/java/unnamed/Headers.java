@@ -14,4 +14,9 @@ public final class Headers {
     public final String get(String name) {
         return (String) values.get(name);
     }
+
+    /** The headers as name-value entries, in the order they were first set. */
+    public final java.util.Set<Map.Entry> entries() {
+        return values.entrySet();
+    }
 }

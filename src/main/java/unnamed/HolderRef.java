@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -16,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarCollections;
@@ -43,6 +46,7 @@ import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.flowables.ConnectableFlowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.math.MathKt;
 
@@ -66,7 +70,7 @@ public final class HolderRef {
    * The two replayed streams put their connections into the DisposableBag held in secondary, so
    * disposing that bag ends both.
    */
-  public HolderRef(LightweightExecutor lightweightExecutor, AppComponent clock, Optional flags, ConfigObservable configObservable, ConfigObservable hackConfigObservable,
+  public HolderRef(Executor lightweightExecutor, AppComponent clock, Optional flags, ConfigObservable configObservable, ConfigObservable hackConfigObservable,
     FeatureFlag snapoverlayEnabledOnSurveys, FeatureFlag snapoverlayEnabledOnSurveysFromInitiatedByHost) {
     this.secondary = new CompositeDisposable();
 
@@ -109,7 +113,7 @@ public final class HolderRef {
 
     // Posted only after all three fields are assigned, so the callback sees a fully built
     // instance.
-    lightweightExecutor.post(new HolderCallback(this, 19));
+    lightweightExecutor.execute(new HolderCallback(this, 19));
   }
 
   /**
@@ -119,7 +123,7 @@ public final class HolderRef {
   public HolderRef(LayoutInflater layoutInflater, com.google.common.base.Optional localeManager) {
     this.tertiary = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    ImmutableClassMap gridComponents = ImmutableClassMap.of(
+    ImmutableMap gridComponents = ImmutableMap.of(
       SectionItem.class,
       new SectionRowPresenter(layoutInflater),
       LocaleItem.class,
@@ -179,7 +183,7 @@ public final class HolderRef {
    */
   public static final com.google.common.base.Optional currentLocale() {
     com.google.common.base.Optional empty;
-    LocaleListWrapper configuration = LocaleSettings.getApplicationLocales();
+    androidx.core.os.LocaleListCompat configuration = androidx.appcompat.app.AppCompatDelegate.getApplicationLocales();
 
     if (configuration.isEmpty()) {
       empty = com.google.common.base.Optional.absent();
@@ -195,7 +199,7 @@ public final class HolderRef {
     // combineLatest emits only after both sources have emitted, and distinctUntilChanged drops
     // repeated results.
     return Observable.combineLatest(
-      (StreamSingle) this.secondary,
+      (Observable) this.secondary,
       ((SettingsManager) ((Lazy) this.primary).get())
         .observe()
         .map(SwitchFunction2.ftpFieldExtractorZero),
@@ -332,7 +336,7 @@ public final class HolderRef {
   public final int pipSupportLevel() {
     if (((Context) this.primary).getPackageManager().hasSystemFeature(
           "android.software.picture_in_picture")) {
-      AppConfig config = ((ConfigProvider) this.tertiary).get();
+      AppConfig2 config = (AppConfig2) ((Provider) this.tertiary).get();
       return (config != null
                && (config.playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : config.playerConfig)
                     .pipEnabled)
@@ -350,13 +354,13 @@ public final class HolderRef {
     Flowable stream2 = stream.startWithItem(Optional.empty());
     Flowable empty = stream2.buffer(2);
     Flowable gStream = Flowable.combineLatest(empty, mapped, StreamFunctions.VALUE_COMBINER);
-    UiScheduler mainThread = UiScheduler.get();
+    Scheduler mainThread = AndroidSchedulers.mainThread();
     Flowable stream3 = gStream.switchMap(new ChainedOperator(this, 1));
 
     Flowable dStream = stream3.observeOn(mainThread);
     // replay().refCount() shares one upstream among subscribers and disconnects when the last one
     // leaves.
-    ConnectableStream bufStream = dStream.replay();
+    ConnectableFlowable bufStream = dStream.replay();
     return bufStream.refCount();
   }
 
@@ -422,7 +426,7 @@ public final class HolderRef {
     }
   }
 
-  public HolderRef(ControlsCallback callback, LightweightExecutor lightweightExecutor, TaskScheduler shouldEnable) {
+  public HolderRef(ControlsCallback callback, Executor lightweightExecutor, TaskScheduler shouldEnable) {
     this.secondary = callback;
     this.tertiary = lightweightExecutor;
     this.primary = shouldEnable;
@@ -455,14 +459,14 @@ public final class HolderRef {
     this.primary = holder3;
   }
 
-  public HolderRef(Class primary, Class tertiary, TypeConverter secondary) {
+  public HolderRef(Class primary, Class tertiary, com.bumptech.glide.load.resource.transcode.ResourceTranscoder secondary) {
 
     this.primary = primary;
     this.tertiary = tertiary;
     this.secondary = secondary;
   }
 
-  public HolderRef(Context primary, ConfigProvider appConfigProvider, Provider tertiary) {
+  public HolderRef(Context primary, Provider appConfigProvider, Provider tertiary) {
 
     this.primary = primary;
     this.tertiary = appConfigProvider;

@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 /**
  * Each kind performs one behavior, and target must have the type its case casts to. Most kinds use
  * ReelWatchFragment. Kind 8 uses LayerableFilterEntityController, 15 TextSink, 16, 17 and 19
- * PanelsLayout, 18 Bundle, and the default ChatMetadata.
+ * PanelsLayout, 18 Bundle, and the default ChatOptions.
  */
 public final class IndexedConsumer implements Consumer {
     // Selects which of the shared consumer behaviors this instance performs.
@@ -159,7 +159,7 @@ public final class IndexedConsumer implements Consumer {
                     TooltipBase tooltip = (TooltipBase) o;
                     tooltip.renderer = (TooltipRenderer) target;
                     tooltip.listener = (TooltipListener) target;
-                    tooltip.controller = (TooltipController) target;
+                    tooltip.controller = (TooltipPresenter) target;
                     // The tooltip is always wired to the fragment, but it is shown at once only if
                     // the lifecycle has reached STARTED.
                     if (((ReelWatchFragment) target).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
@@ -182,8 +182,8 @@ public final class IndexedConsumer implements Consumer {
             case 13:
                 {
                     Object target = this.target;
-                    ServiceHandle handle = (InlinePlaybackRecyclerPresenter) o;
-                    ((ReelWatchFragment) target).getPlaybackHelper().register(handle.inlineState);
+                    InlinePlaybackRecyclerPresenter handle = (InlinePlaybackRecyclerPresenter) o;
+                    ((ReelWatchFragment) target).getPlaybackHelper().register(handle.inlineTarget);
                     return;
                 }
             case 14:
@@ -235,9 +235,9 @@ public final class IndexedConsumer implements Consumer {
                     ChatSettings settings = ChatSettings.DEFAULT_INSTANCE;
                     // A null target throws before anything is assigned.
                     target.getClass();
-                    instance.metadata = (ChatMetadata) target;
+                    instance.options = (ChatOptions) target;
                     // Bit 2 is set together with metadata, so the two must change in step.
-                    instance.fieldBits |= 2;
+                    instance.bitField0 |= 2;
                     return;
                 }
         }
@@ -292,7 +292,7 @@ public final class IndexedConsumer implements Consumer {
         }
     }
 
-    public IndexedConsumer(ChatMetadata target, int kind) {
+    public IndexedConsumer(ChatOptions target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -175,15 +175,15 @@ ButtonClickHandler {
             ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT_INSTANCE;
             if (!(buttonWrapper.renderer == null ? ButtonRenderer.DEFAULT : buttonWrapper.renderer).enabled) {
                 UploadQueue uploadQueue = (UploadQueue)this.lazyAdapter.get();
-                NestedRenderer nestedRenderer = null;
+                Request nestedRenderer = null;
                 ButtonRenderer buttonRenderer = buttonWrapper.renderer == null ? ButtonRenderer.DEFAULT : buttonWrapper.renderer;
-                if ((buttonRenderer.nested == null ? NestedData.DEFAULT : buttonRenderer.nested).valueCase == 102716411) {
+                if ((buttonRenderer.nested == null ? NestedData.DEFAULT_INSTANCE : buttonRenderer.nested).valueCase == 102716411) {
                     NestedData nested = buttonRenderer.nested;
                     if (nested == null) {
-                        nested = NestedData.DEFAULT;
+                        nested = NestedData.DEFAULT_INSTANCE;
                     }
                     // nestedRenderer stays null unless the nested value case matches.
-                    nestedRenderer = nested.valueCase == 102716411 ? (NestedRenderer)nested.value : NestedRenderer.DEFAULT;
+                    nestedRenderer = nested.valueCase == 102716411 ? (Request)nested.value : Request.DEFAULT_INSTANCE;
                 }
                 uploadQueue.bind(nestedRenderer, this.overlayImage, buttonRenderer, elementRequest.recorder);
             }

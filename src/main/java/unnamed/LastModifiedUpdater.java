@@ -6,11 +6,11 @@ import com.google.common.util.concurrent.AsyncFunction;
 
 public final class LastModifiedUpdater implements AsyncFunction {
 
-   public final DownloadSession owner;
+   public final SharedFileManager owner;
    public final long timestamp;
    public final FileKey fileKey;
 
-   public LastModifiedUpdater(DownloadSession owner, long timestamp, FileKey fileKey) {
+   public LastModifiedUpdater(SharedFileManager owner, long timestamp, FileKey fileKey) {
       this.owner = owner;
       this.timestamp = timestamp;
       this.fileKey = fileKey;

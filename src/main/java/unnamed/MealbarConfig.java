@@ -4,10 +4,12 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+/** The mealbar's config: the purchase endpoint it opens (has-bit 0; DispatchCallback kind 1). Field number assumed: 1. */
 public final class MealbarConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MealbarConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int presenceBits;
+    public PurchaseEndpoint purchaseEndpoint;
 
     static {
         MealbarConfig defaultInstance = new MealbarConfig();
@@ -23,7 +25,7 @@ public final class MealbarConfig extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"presenceBits", "purchaseEndpoint"});
             case 3: return new MealbarConfig();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * Runs media initialization and logs two timings: the start offset from
  * playerFlags.baseTimeMicros, and how long the run took.
  */
-public final class MediaInitTask extends BackgroundTask {
+public final class MediaInitTask extends BackgroundInitTask {
     public final ConnectionOwner connectionOwner;
     public final EventLogger4 interactionLogger;
     public final ViewEventCallback viewEventCallback;

@@ -29,11 +29,11 @@ public final class MenuActionRunnable implements Runnable {
             case 1: InfoDialogPresenter a = (InfoDialogPresenter) target;
                 Object child = ((Optional)(a.contentHolder.content)).get();
                 AlertDialog.Builder builder = a.dialogFactory.createBuilder(a.context);
-                FormattedText dialogMessage = ((DialogContent) child).title;
+                FormattedText dialogMessage = ((DialogModel) child).title;
                 AlertDialog.Builder builder_v2 = builder.setTitle(TextFormatter.format(dialogMessage == null ? FormattedText.DEFAULT_INSTANCE : dialogMessage));
                 
-                AlertDialog.Builder builder_v3 = builder_v2.setMessage(TextFormatter.format(((DialogContent) child).message == null ? FormattedText.DEFAULT_INSTANCE : ((DialogContent) child).message));
-                AlertDialog alertDialog = builder_v3.setPositiveButton(TextFormatter.format(((DialogContent) child).confirmText == null ? FormattedText.DEFAULT_INSTANCE : ((DialogContent) child).confirmText), null)
+                AlertDialog.Builder builder_v3 = builder_v2.setMessage(TextFormatter.format(((DialogModel) child).message == null ? FormattedText.DEFAULT_INSTANCE : ((DialogModel) child).message));
+                AlertDialog alertDialog = builder_v3.setPositiveButton(TextFormatter.format(((DialogModel) child).confirmText == null ? FormattedText.DEFAULT_INSTANCE : ((DialogModel) child).confirmText), null)
                         .setCancelable(true)
                         .create();
                 alertDialog.setCanceledOnTouchOutside(true);

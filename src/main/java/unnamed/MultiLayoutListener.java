@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -31,12 +32,6 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
     final Object target;
     final Object anchor;
     private final int mode;
-
-    public MultiLayoutListener(FilterPreset target, View anchor, int mode) {
-        this.target = target;
-        this.anchor = anchor;
-        this.mode = mode;
-    }
 
     public MultiLayoutListener(View target, View anchor, int mode) {
         this.mode = mode;
@@ -65,12 +60,6 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
     public MultiLayoutListener(ListenerHost host, View view, int mode) {
         this.mode = mode;
         this.target = host;
-        this.anchor = view;
-    }
-
-    public MultiLayoutListener(ScrollTarget scrollTarget, View view, int mode) {
-        this.mode = mode;
-        this.target = scrollTarget;
         this.anchor = view;
     }
 
@@ -126,13 +115,13 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
         this.anchor = view;
     }
 
-    public MultiLayoutListener(VisibilityAnchor visibilityAnchor, VisibilityListener listener, int mode) {
+    public MultiLayoutListener(VisibilityAnchor visibilityAnchor, VisibleRectListener listener, int mode) {
         this.mode = mode;
         this.anchor = visibilityAnchor;
         this.target = listener;
     }
 
-    public MultiLayoutListener(VisibilityProbe probe, VisibilityListener listener, int mode) {
+    public MultiLayoutListener(VisibilityProbe probe, VisibleRectListener listener, int mode) {
         this.mode = mode;
         this.anchor = probe;
         this.target = listener;
@@ -153,12 +142,12 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 return;
             }
             case 1: {
-                ((AdButtonPresenter) this.target).container.getViewTreeObserver().removeGlobalOnLayoutListener(this);
+                ((AdButtonPresenter) this.target).view.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 // Unregistered before the work, so this runs once. Radius is density times half
                 // the container height: height 40 at density 2.0 gives 40.
                 GradientDrawable drawable = (GradientDrawable) this.anchor;
                 AdButtonPresenter presenter = (AdButtonPresenter) this.target;
-                drawable.setCornerRadius(presenter.density * (presenter.container.getHeight() / 2.0F));
+                drawable.setCornerRadius(presenter.density * (presenter.view.getHeight() / 2.0F));
                 return;
             }
             case 2: {
@@ -170,10 +159,10 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
                 ((View) this.anchor).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Centre the laid-out view inside the scroller
-                int scrollX = ((View) this.anchor).getLeft() - ((ScrollTarget) this.target).itemWidth / 2 + ((View) this.anchor).getWidth() / 2;
+                int scrollX = ((View) this.anchor).getLeft() - ((FilterPreset) this.target).itemWidth / 2 + ((View) this.anchor).getWidth() / 2;
                 // Example for the scroll target above: left 300, width 100, itemWidth 400 gives
                 // 300 - 200 + 50 = 150. Both halves use integer division.
-                HorizontalScrollView scrollView = ((ScrollTarget) this.target).scrollView;
+                HorizontalScrollView scrollView = ((FilterPreset) this.target).scrollView;
                 int[] values = new int[1];
                 values[0] = scrollX;
                 ObjectAnimator animator = ObjectAnimator.ofInt(scrollView, "scrollX", values).setDuration(225L);
@@ -276,15 +265,15 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
                 Spanned spanned = SpannedConverter.convert(text);
                 if(!TextUtils.isEmpty(spanned)) {
-                    // The anchor must be both a CaptionHolder and a LineLimiter. The label gets
+                    // The anchor is a LineLimiter (caption views and line budget). The label gets
                     // the lines left over: max 3 with 2 used gives 1, and a full caption gives
                     // zero or less.
-                    int lineCount = ((CaptionHolder) this.anchor).textView.getLineCount();
+                    int lineCount = ((LineLimiter) this.anchor).textView.getLineCount();
                     LineLimiter limiter = (LineLimiter) this.anchor;
                     limiter.viewFactory.createLabel(spanned, 0x7F0B0181).setLines(limiter.maxLines - lineCount);
                 }
 
-                ((CaptionHolder) this.anchor).rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                ((LineLimiter) this.anchor).rootView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Unregistering happens only after the label is configured.
                 return;
             }
@@ -357,7 +346,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 float containerHeight = fragment.containerHeight;
                 float peekHeight = fragment.peekRatio * containerHeight;
                 float expandedHeight = containerHeight * fragment.expandedRatio;
-                BottomSheetBehavior behavior = ((BehaviorProvider) ((DialogFragment) this.target).getDialog()).getBehavior();
+                BottomSheetBehavior behavior = ((BottomSheetDialog) ((DialogFragment) this.target).getDialog()).getBehavior();
                 float expandedRatio = fragment.expandedRatio;
                 // The expanded check wins over the peek check. Example: container 1000 and
                 // expandedRatio 0.8 give 800, so content measuring 900 takes the expanded branch.
@@ -383,7 +372,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
             // Same as the fallthrough code below, except it unregisters from anchorView's observer
             // instead of visibleView's.
             case 14: {
-                VisibilityListener listener = (VisibilityListener) this.target;
+                VisibleRectListener listener = (VisibleRectListener) this.target;
                 VisibilityAnchor visibilityAnchor = (VisibilityAnchor) this.anchor;
                 Rect visibleRect = new Rect();
                 visibilityAnchor.visibleView.getGlobalVisibleRect(visibleRect);
@@ -423,7 +412,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
         // Reached for mode 15 and any unlisted mode; assumes the VisibilityProbe constructor was
         // used.
-        VisibilityListener listener = (VisibilityListener) this.target;
+        VisibleRectListener listener = (VisibleRectListener) this.target;
         VisibilityProbe probe = (VisibilityProbe) this.anchor;
         Rect visibleRect = new Rect();
         probe.visibleView.getGlobalVisibleRect(visibleRect);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -13,11 +14,11 @@ public final class MusicThumbnailHolder {
     public Disposable subscription;
     public String currentTrackId;
     public final IconBinder thumbnailLoader;
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
     public final ShortsMusicController musicController;
     public final ImageView thumbnailView;
 
-    public MusicThumbnailHolder(TaskScheduler scheduler, ShortsMusicController shortsMusicController, ImageLoader imageLoader, ViewGroup viewGroup) {
+    public MusicThumbnailHolder(Scheduler scheduler, ShortsMusicController shortsMusicController, ImageLoader imageLoader, ViewGroup viewGroup) {
         this.scheduler = scheduler;
         this.musicController = shortsMusicController;
         this.container = viewGroup;

@@ -25,6 +25,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
@@ -159,18 +160,18 @@ public final class MusicWaveformController implements PlaybackControl {
 		ViewGroup backgroundGroup = (ViewGroup) groupRaw;
 
 		Object componentSource = delegate.target;
-		RxScheduler actionBarForeground = (RxScheduler) ((SwitchingProvider3) componentSource).component.schedulerProvider.get();
+		Scheduler actionBarForeground = (Scheduler) ((SwitchingProvider3) componentSource).component.schedulerProvider.get();
 		ShortsMusicController activeTrackSource = (ShortsMusicController) ((SwitchingProvider3) componentSource).contextModule.musicControllerProvider.get();
 		ImageLoader imageLoader = (ImageLoader) ((SwitchingProvider3) componentSource).component.imageLoaderProvider.get();
 
 		MusicThumbnailHolder thumbnailLoader2 = new MusicThumbnailHolder(actionBarForeground, activeTrackSource, imageLoader, backgroundGroup);
 
 		// The guard keeps a single thumbnail subscription. unbind disposes it.
-		if (thumbnailLoader2.pendingThumbnailRequest == null) {
-			thumbnailLoader2.pendingThumbnailRequest = thumbnailLoader2.trackSource.trackChanges()
-					.observeOn(thumbnailLoader2.hostContext)
-					.filter(ShortsPredicate.TRACK_FILTER)
-					.map(ShortsMappingFunction.INSTANCE)
+		if (thumbnailLoader2.subscription == null) {
+			thumbnailLoader2.subscription = thumbnailLoader2.musicController.trackChanges()
+					.observeOn(thumbnailLoader2.scheduler)
+					.filter(ShortsPredicate.PREDICATE_1)
+					.map(ShortsMappingFunction.PREDICATE_0)
 					.subscribe(new DispatchingConsumer2(thumbnailLoader2, 6),
 							new ShortsErrorConsumer(0));
 		}
@@ -260,7 +261,7 @@ public final class MusicWaveformController implements PlaybackControl {
 		}
 
 		MusicThumbnailHolder holder = this.thumbnailHolder;
-		Disposable request = holder.pendingThumbnailRequest;
+		Disposable request = holder.subscription;
 
 		if (request != null) {
 			io.reactivex.rxjava3.internal.disposables.DisposableHelper.dispose((AtomicReference) request);

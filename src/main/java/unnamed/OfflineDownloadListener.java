@@ -14,7 +14,7 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoAdded(DownloadEntry download) {
+  public void onVideoAdded(VideoDownload download) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -22,22 +22,22 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoStarted(DownloadEntry download) {
+  public void onVideoStarted(VideoDownload download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoProgress(DownloadEntry download) {
+  public void onVideoProgress(VideoDownload download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoResumed(DownloadEntry download) {
+  public void onVideoResumed(VideoDownload download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoRemoved(DownloadEntry download) {
+  public void onVideoRemoved(VideoDownload download) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -45,7 +45,7 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoUpdated(DownloadEntry download) {
+  public void onVideoUpdated(VideoDownload download) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -66,7 +66,7 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoPaused(DownloadEntry download) {
+  public void onVideoPaused(VideoDownload download) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -75,17 +75,17 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoCompleted(DownloadEntry download) {
+  public void onVideoCompleted(VideoDownload download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoCancelled(DownloadEntry download) {
+  public void onVideoCancelled(VideoDownload download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoError(DownloadEntry download, FailureType type, DownloadError error) {
+  public void onVideoError(VideoDownload download, FailureType type, DownloadError error) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -97,7 +97,7 @@ public final class OfflineDownloadListener implements DownloadObserver {
    * Removes the download from every cache holding its video. Only caches that actually changed are
    * reported.
    */
-  public void removeItemFromPlaylists(DownloadEntry download) {
+  public void removeItemFromPlaylists(VideoDownload download) {
     String videoId = DownloadUtils.getVideoId(download.details);
     List<PlaylistCache> offlinePlaylistCaches = ((EventRouter) context.playlistCaches.get()).getCachesForVideo(videoId);
 

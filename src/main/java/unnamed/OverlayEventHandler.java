@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.apps.youtube.app.player.overlay.fullscreenengagement.FullscreenEngagementViewPresenter;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
@@ -66,7 +67,7 @@ public final class OverlayEventHandler implements Consumer {
                     ChapterProgressController playerProgressController = commit.progressController;
                     // Opening pushes the current playhead to the controller. With no playback
                     // context nothing is pushed.
-                    PlaybackContext currentPlaybackContext = ((VideoPlayer) playerProgressController.player).getPlaybackContext();
+                    PlaybackContext currentPlaybackContext = ((VoiceoverPlayer) playerProgressController.player).getPlaybackContext();
                     if (currentPlaybackContext != null) {
                         ConfigSource playerController = (ConfigSource) playerProgressController.controller;
                         long currentPosition = currentPlaybackContext.getPositionMs();
@@ -183,7 +184,7 @@ public final class OverlayEventHandler implements Consumer {
                 ChapterProgressController update = (ChapterProgressController) this.target;
                 // Position updates are pushed only while the overlay is open.
                 if (((ConfigSource) update.controller).isOpen()) {
-                    PlaybackContext video = ((VideoPlayer) update.player).getPlaybackContext();
+                    PlaybackContext video = ((VoiceoverPlayer) update.player).getPlaybackContext();
                     if (video != null) {
                         ConfigSource controller = (ConfigSource) update.controller;
                         controller.updatePosition(video.getPositionMs());
@@ -201,8 +202,8 @@ public final class OverlayEventHandler implements Consumer {
                         // Opening pauses playback and records where it stopped. With no playback
                         // context the position stays unknown (-1).
                         ChapterProgressController trackDecreaseProgress = (ChapterProgressController) this.target;
-                        ((VideoPlayer) trackDecreaseProgress.player).pause();
-                        PlaybackContext video2 = ((VideoPlayer) trackDecreaseProgress.player).getPlaybackContext();
+                        ((VoiceoverPlayer) trackDecreaseProgress.player).pause();
+                        PlaybackContext video2 = ((VoiceoverPlayer) trackDecreaseProgress.player).getPlaybackContext();
                         if (video2 == null) {
                             trackDecreaseProgress.lastPositionMs = -1;
                             return;
@@ -219,7 +220,7 @@ public final class OverlayEventHandler implements Consumer {
                     // The opening transitions pause playback but record no position.
                     case AUTO_OPENING:
                     case USER_MANUALLY_OPENING:
-                        ((VideoPlayer) ((ChapterProgressController) this.target).player).pause();
+                        ((VoiceoverPlayer) ((ChapterProgressController) this.target).player).pause();
                         return;
                     default:
                         return;
@@ -254,7 +255,7 @@ public final class OverlayEventHandler implements Consumer {
                         // Removed rows are reported before the adapter state is reset. An empty
                         // list reports nothing.
                         if (oldChapterLength > 0) {
-                            chapterRecycleAdapter2.o(0, oldChapterLength);
+                            chapterRecycleAdapter2.notifyItemRangeRemoved(0, oldChapterLength);
                         }
                         chapterRecycleAdapter2.populated = false;
                         chapterRecycleAdapter2.chapterData = null;
@@ -326,7 +327,7 @@ public final class OverlayEventHandler implements Consumer {
                 }
                 return;
             case 13:
-                Flag tmp = (Flag) obj;
+                FlaggedValue tmp = (FlaggedValue) obj;
                 ChapterTitlePresenter handler2 = (ChapterTitlePresenter) this.target;
                 ChapterTitle chapter = (ChapterTitle) tmp.value;
                 boolean push = tmp.enabled;
@@ -349,7 +350,7 @@ public final class OverlayEventHandler implements Consumer {
                     // The thumbnail is cleared on every event, even when the mode does not change.
                     chapterFoo.thumbnailView.setImageDrawable(null);
                 }
-                ViewStubHost handler3 = chapterFoo.frameProvider;
+                ChapterFrameProvider handler3 = chapterFoo.frameProvider;
                 // A mode change makes every cached frame stale. The cache is emptied and the frame
                 // for the selected index is fetched again. With no selected index, only the mode
                 // flag changes.
@@ -361,7 +362,7 @@ public final class OverlayEventHandler implements Consumer {
                         handler3.pendingFrame = null;
                         handler3.cachedFrameTime = -1;
                         handler3.pendingFrameTime = -1;
-                        handler3.frames.onNext(Optional.ofNullable(ViewStubHost.toFrame(handler3.frameSpec, handler3.getFrameAt(handler3.source, ((Integer) handler3.selectedIndex.get()).intValue()))));
+                        handler3.frames.onNext(Optional.ofNullable(ChapterFrameProvider.toFrame(handler3.frameSpec, handler3.getFrameAt(handler3.source, ((Integer) handler3.selectedIndex.get()).intValue()))));
                         return;
                     }
                     return;
@@ -425,7 +426,7 @@ public final class OverlayEventHandler implements Consumer {
                         // A resource id of 0 means the chapter type has no icon, so the title is
                         // shown without a drawable.
                         if (mOverlayBackgroundColor != 0) {
-                            Drawable chapterTitle2 = DrawableLoader.load(chapter3.owner.context, mOverlayBackgroundColor);
+                            Drawable chapterTitle2 = AppCompatResources.getDrawable(chapter3.owner.context, mOverlayBackgroundColor);
                             if (chapterTitle2 != null) {
                                 // This assumes the loaded drawable is a BitmapDrawable. Any other
                                 // type fails the cast.

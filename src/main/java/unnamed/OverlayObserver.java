@@ -162,7 +162,7 @@ public final class OverlayObserver implements Consumer {
                 return;
             case 11:
                 youTubeControlsOverlay = (YouTubeControlsOverlay) this.target;
-                boolean active = EntityUtils.isActive((OverlayState2) obj);
+                boolean active = ConfigSource.isOpenState((OverlayState2) obj);
                 // Controls are reset before the active flag is published, so subscribers see the
                 // reset state.
                 if (active) {
@@ -214,19 +214,19 @@ public final class OverlayObserver implements Consumer {
                 reviewPresenter.setShowing(true);
                 // Shows immediately only with auto-show on and the given state not active; the
                 // showing flag is set either way.
-                if (reviewPresenter.options.autoShow && !EntityUtils.isActive((OverlayState2) obj)) {
+                if (reviewPresenter.options.autoShow && !ConfigSource.isOpenState((OverlayState2) obj)) {
                     reviewPresenter.showNow();
                     return;
                 }
                 return;
             case 18:
-                ((PlaybackTimeController) this.target).setActive(((Boolean) obj).booleanValue());
+                ((PlaybackTimeController) this.target).setTimeClickable(((Boolean) obj).booleanValue());
                 return;
             case 19:
-                ((PlaybackTimeController) this.target).setVisible(((Boolean) obj).booleanValue());
+                ((PlaybackTimeController) this.target).setTimeExpanded(((Boolean) obj).booleanValue());
                 return;
             default:
-                ((PlaybackTimeController) this.target).setEnabled(((Boolean) obj).booleanValue());
+                ((PlaybackTimeController) this.target).setTimeEnabled(((Boolean) obj).booleanValue());
                 return;
         }
     }

@@ -73,7 +73,7 @@ public final class OverlayValueMapper implements Function {
             case 2:
                 return ((AbsState)input).getState().getValue();
             case 3:
-                return ((Flag)input).value;
+                return ((FlaggedValue)input).value;
             case 4:
                 // The incoming flag is ignored.
                 return Optional.empty();

@@ -6,4 +6,8 @@ public class PlaybackBridge {
     public Object errorReporter;
     public Object controller;
     public Object locator;
+    /** The command router its result callbacks dispatch to (PrewarmDispatcher kinds 9 and 11 cast it to AuthContext). */
+    public Object tracker;
+    /** The locator kind 11 logs the click through (cast to IdentityProvider), next to locator. */
+    public Object secondaryLocator;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 /**
  * Base listener with no-op callbacks for subclasses to override.
  */
@@ -17,4 +19,6 @@ public class PlaybackListener {
     public void onPlayingChanged(boolean playing) {}
 
     public void onEvent(PlaybackEvent event) {}
+
+    public void onPlayerResponse(PlayerResponseModel response) {}
 }

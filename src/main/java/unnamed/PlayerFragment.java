@@ -34,14 +34,14 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 		}
 		catch(Throwable e) {
 			try {
-				TraceUtil.end();
+				Tracing.endTrace();
 			}
 			catch(Throwable e1) {
 				Checks.addSuppressed(e, e1);
 			}
 			throw e;
 		}
-		TraceUtil.end();
+		Tracing.endTrace();
 	}
 
 	@Override
@@ -66,20 +66,20 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 			TaskChain[] chains = new TaskChain[1];
 			TaskChain chain = StartupTracker2.immediate(0);
 			Object managerObj = peer.attestationManager;
-			chain.postAt(5, new ClientInfoTask((AttestationManager)managerObj, 13));
+			chain.postAt(5, new ClientInfoTask((RealTimeAttestationManager)managerObj, 13));
 			chains[0] = chain;
 			tracker.submit(chains);
 		}
 		catch(Throwable t) {
 			try {
-				TraceUtil.end();
+				Tracing.endTrace();
 			}
 			catch(Throwable t2) {
 				Checks.addSuppressed(t, t2);
 			}
 			throw t;
 		}
-		TraceUtil.end();
+		Tracing.endTrace();
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 		}
 		catch(Throwable e) {
 			try {
-				TraceUtil.end();
+				Tracing.endTrace();
 			}
 			catch(Throwable e1) {
 				Checks.addSuppressed(e, e1);
@@ -136,7 +136,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 
 			throw e;
 		}
-		TraceUtil.end();
+		Tracing.endTrace();
 		return inflater;
 	}
 
@@ -161,7 +161,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 					throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
 				}
 
-				AttestationManager attestationManager = (AttestationManager)((FragmentModule)entryPoint).componentHolder.attestationProvider.get();
+				RealTimeAttestationManager attestationManager = (RealTimeAttestationManager)((FragmentModule)entryPoint).componentHolder.attestationProvider.get();
 				StartupRunner startupRunner = (StartupRunner)((FragmentModule)entryPoint).startupScope.startupRunnerProvider.get();
 				this.peer = new ClientInfoConfig(attestationManager, startupRunner);
 				this.fragmentTracer.register(new TracedFragmentLifecycle(this.component, this.lifecycle));
@@ -169,7 +169,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 		}
 		catch(Throwable e) {
 			try {
-				TraceUtil.end();
+				Tracing.endTrace();
 			}
 			catch(Throwable e1) {
 				Checks.addSuppressed(e, e1);
@@ -178,7 +178,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 			throw e;
 		}
 
-		TraceUtil.end();
+		Tracing.endTrace();
 	}
 
 	@Override

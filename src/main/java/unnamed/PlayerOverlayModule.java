@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -104,11 +105,11 @@ public final class PlayerOverlayModule implements Factory {
       return new LockModeStateObserverImpl(featureFlags, eventBus, stateStream, provider, touchController, resourceProvider, appState, playbackStateStore, modeState, controlsState, miniPlayerState, layoutStateStore, videoStageMonitor, responseStore, monitor, activity, controller, verification);
    }
 
-   public static MiniPlayerOverlay createMiniPlayerOverlay(Context context, ImageLoader imageLoader, ThumbnailConfig thumbnailConfig, UiScheduler scheduler, PlayerFeatureFlags featureFlags, ExperimentFlags6 experimentFlags, ClientFeatureFlags clientFlags, PlayerEventBus eventBus) {
+   public static MiniPlayerOverlay createMiniPlayerOverlay(Context context, ImageLoader imageLoader, ThumbnailConfig thumbnailConfig, Scheduler scheduler, PlayerFeatureFlags featureFlags, ExperimentFlags6 experimentFlags, ClientFeatureFlags clientFlags, PlayerEventBus eventBus) {
       return new MiniPlayerOverlay(context, imageLoader, thumbnailConfig, scheduler, featureFlags, experimentFlags, clientFlags, eventBus);
    }
 
-   public static FullscreenEngagementPanelOverlay createFullscreenEngagementPanel(Context context, PlayerModeState modeState, ComponentFactory componentFactory, EngagementPanelController panelController, AppState appState, ComponentFactory secondComponentFactory, ExperimentFlags6 experimentFlags, AdSlotFactory adSlotFactory, UiScheduler scheduler, ScreenStateTracker screenStateTracker, PlayerEventBus eventBus) {
+   public static FullscreenEngagementPanelOverlay createFullscreenEngagementPanel(Context context, PlayerModeState modeState, ComponentFactory componentFactory, EngagementPanelController panelController, AppState appState, ComponentFactory secondComponentFactory, ExperimentFlags6 experimentFlags, AdSlotFactory adSlotFactory, Scheduler scheduler, ScreenStateTracker screenStateTracker, PlayerEventBus eventBus) {
       return new FullscreenEngagementPanelOverlay(context, modeState, componentFactory, panelController, appState, secondComponentFactory, experimentFlags, adSlotFactory, scheduler, screenStateTracker, eventBus);
    }
 

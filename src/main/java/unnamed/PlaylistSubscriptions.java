@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Keeps the entity keys each subscription asked for, one map for video subscriptions and one for
@@ -29,9 +30,9 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final ListenableFuture subscribeVideos(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
+  public final ListenableFuture subscribeVideos(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     // Copied so later changes to the subscription's key list do not alter the stored set.
-    HashSet videos = new HashSet(subscription.entityKeys);
+    HashSet videos = new HashSet(subscription.videoIds);
     // A second subscribe under the same id replaces the earlier key set rather than merging with
     // it.
     videoSubscriptions.put(subscription.key.id, videos);
@@ -45,26 +46,26 @@ public final class PlaylistSubscriptions extends SyncHandler {
     }
 
     // Every subscription call returns the same shared instance rather than a new future.
-    return SpatialSearchResult.INSTANCE;
+    return Futures.immediateVoidFuture();
   }
 
   @Override
   public final ListenableFuture unsubscribeVideos(ChatCommandBatch pendingEdits, String videoOrPlaylistId) {
     // Only drops the stored key set; references already added to pendingEdits stay.
     videoSubscriptions.remove(videoOrPlaylistId);
-    return SpatialSearchResult.INSTANCE;
+    return Futures.immediateVoidFuture();
   }
 
   @Override
-  public final ListenableFuture onVideoChanged(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
+  public final ListenableFuture onVideoChanged(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, videoSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
-    return SpatialSearchResult.INSTANCE;
+    return Futures.immediateVoidFuture();
   }
 
   @Override
-  public final ListenableFuture onVideoUpdated(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
+  public final ListenableFuture onVideoUpdated(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, videoSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
-    return SpatialSearchResult.INSTANCE;
+    return Futures.immediateVoidFuture();
   }
 
   @Override
@@ -85,8 +86,8 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final void subscribePlaylists(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
-    HashSet playlists = new HashSet(subscription.entityKeys);
+  public final void subscribePlaylists(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
+    HashSet playlists = new HashSet(subscription.videoIds);
     playlistSubscriptions.put(subscription.key.id, playlists);
 
     ImmutableSet entries = resolveEntries(playlists);
@@ -106,7 +107,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final void onPlaylistChanged(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
+  public final void onPlaylistChanged(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, playlistSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
   }
 
@@ -126,7 +127,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final void onPlaylistUpdated(ChatCommandBatch pendingEdits, SubscriptionRecord subscription) {
+  public final void onPlaylistUpdated(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, playlistSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
   }
 

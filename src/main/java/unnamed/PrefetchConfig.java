@@ -1,6 +1,7 @@
 // generated: sessionhelper
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -8,6 +9,13 @@ import com.google.protobuf.Parser;
 public final class PrefetchConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PrefetchConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int bitField0;
+    /** Startup prefetch is on (StartupTask kind 15; field 1, numbers 1..3 assumed in order of first use). */
+    public boolean enabled;
+    /** Connection type numbers on which no prefetch runs (field 2, read as an int32 list). */
+    public Internal.IntList excludedConnectionTypes = emptyIntList();
+    /** The fewest processors the device needs for a prefetch (field 3). */
+    public int minProcessors;
 
     static {
         PrefetchConfig defaultInstance = new PrefetchConfig();
@@ -23,7 +31,7 @@ public final class PrefetchConfig extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u0016\u0003\u1004\u0001", new Object[] {"bitField0", "enabled", "excludedConnectionTypes", "minProcessors"});
             case 3: return new PrefetchConfig();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

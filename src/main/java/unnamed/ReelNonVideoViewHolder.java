@@ -42,7 +42,7 @@ public final class ReelNonVideoViewHolder extends ReelItemViewHolder {
       this.container = (ViewGroup)this.itemView.findViewById(2131430240);
       View actionButton = this.itemView.findViewById(2131431001);
       actionButton.setOnClickListener(new ControlsClickListener(c2Controls, 8));
-      SettingsUtil.setupView(actionButton);
+      SettingsUtil.applyDefaults(actionButton);
       // The action button and one other view show only when isShorts is true. One view is always
       // shown and three are always hidden.
       SettingsUtil.setViewVisible(actionButton, isShorts);

@@ -96,7 +96,7 @@ public final class ReelPageController {
     public final ReelPlayerPool playerPool;
     private final PrefetchManager prefetchManager;
     public final ReelPageEventTracker pageEventTracker;
-    public final ReelContinuationLoader continuationLoader;
+    public final ReelSequenceManager continuationLoader;
     public final PageStore pageStore;
     public final Executor mainExecutor;
     private final InteractionLoggerSupplier loggerSupplier;
@@ -137,7 +137,7 @@ public final class ReelPageController {
         this.pageEventTracker = pageEventTracker;
         // The continuation loader is built from providers. Each resolved dependency is required to
         // be non-null, except the identity provider, which is passed unresolved.
-        continuationLoader = new ReelContinuationLoader(
+        continuationLoader = new ReelSequenceManager(
                 Objects.requireNonNull((CommandRouter) ((Provider) loaderComponents.commandRouterProvider).get()),
                 (Provider) loaderComponents.identityProvider,
                 Objects.requireNonNull((ReelPageEventTracker) ((Provider) loaderComponents.pageEventTrackerProvider).get()),
@@ -896,16 +896,16 @@ public final class ReelPageController {
                                         // page as its previous one.
                                         currentAttachment = Optional.of(new TransitionState(viewHolder.pageType, viewHolder.getItem(), player));
                                         // Near the start of the list, load the previous continuation.
-                                        if (this.pageList.getHeaderPosition() != -1 && position <= 2 && this.continuationLoader.canLoadPrevious()) {
-                                            ReelContinuationLoader loader = this.continuationLoader;
+                                        if (this.pageList.getHeaderPosition() != -1 && position <= 2 && this.continuationLoader.hasPendingContinuation()) {
+                                            ReelSequenceManager loader = this.continuationLoader;
                                             String token;
                                             synchronized (loader.lock) {
-                                                token = loader.previousState.token;
+                                                token = loader.pendingTop.token;
                                             }
                                             if (!TextUtils.isEmpty(token)) {
-                                                ContinuationRequest request = loader.requestFactory.newRequest();
+                                                ContinuationRequest request = loader.requestClient.createRequest();
                                                 request.token = token;
-                                                loader.load(loader.previousState, request, 2, 1);
+                                                loader.requestContinuation(loader.pendingTop, request, 2, 1);
                                             }
                                         }
                                         int lastIndex = this.pageList.getTrailingIndex();
@@ -919,9 +919,9 @@ public final class ReelPageController {
                                         if (position < lastIndex) {
                                             break afterContinuation;
                                         }
-                                        ReelContinuationLoader forwardLoader = this.continuationLoader;
+                                        ReelSequenceManager forwardLoader = this.continuationLoader;
                                         synchronized (forwardLoader.lock) {
-                                            hasNext = forwardLoader.nextState.hasToken();
+                                            hasNext = forwardLoader.pendingBottom.isPending();
                                         }
                                     } catch (Throwable thrown) {
                                         failure = thrown;
@@ -930,7 +930,7 @@ public final class ReelPageController {
                                     // loadNext runs outside the lock used to read hasNext.
                                     if (hasNext) {
                                         try {
-                                            this.continuationLoader.loadNext(1);
+                                            this.continuationLoader.loadContinuation(1);
                                         } catch (Throwable thrown) {
                                             failure = thrown;
                                             break failed;
@@ -1153,7 +1153,7 @@ public final class ReelPageController {
             recyclerView.smoothScrollToPosition(next);
             return 3;
         }
-        if (hasMoreItems() && !continuationLoader.loading) {
+        if (hasMoreItems() && !continuationLoader.isLoading) {
             snackbarController.dismiss();
             if (next <= pageList.getTrailingIndex()) {
                 pendingTransition = transition;

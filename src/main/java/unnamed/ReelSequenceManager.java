@@ -6,6 +6,7 @@ import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterC
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import java.util.Optional;
+import com.google.protobuf.ByteString;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -119,7 +120,7 @@ public final class ReelSequenceManager {
                 for (MessageWithBytes item :
                         (List<MessageWithBytes>) CollectionHelpers.copyList(((List) source))) {
                     if ((item.presenceBits & 1) != 0) {
-                        Endpoint commandEndpoint =
+                        ProtoMessage commandEndpoint =
                                 item.command == null ? ChatAction.DEFAULT_INSTANCE : item.command;
                         if (commandEndpoint.hasExtension(
                                 ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
@@ -161,7 +162,7 @@ public final class ReelSequenceManager {
                                     new ReelItem(
                                             --id,
                                             command,
-                                            (ReelMetadata) ((Optional) metadataList.get(i)).orElse(null),
+                                            (ByteString) ((Optional) metadataList.get(i)).orElse(null),
                                             false,
                                             adapter.useAltLayout));
                         }
@@ -241,7 +242,7 @@ public final class ReelSequenceManager {
                                         command.getExtension(
                                                 ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint
                                                         .reelNonVideoContentEndpoint);
-                        Endpoint inner =
+                        ProtoMessage inner =
                                 endpoint.b == null
                                         ? ExtensionHolder.DEFAULT_INSTANCE
                                         : endpoint.b;
@@ -255,7 +256,7 @@ public final class ReelSequenceManager {
                             // Renderers with no items are skipped. The items list is the map key,
                             // so a renderer with equal items replaces the earlier entry.
                             if (!renderer.items.isEmpty()) {
-                                Endpoint action =
+                                ProtoMessage action =
                                         renderer.endpoint == null
                                                 ? NonVideoDefaults.DEFAULT_INSTANCE
                                                 : renderer.endpoint;

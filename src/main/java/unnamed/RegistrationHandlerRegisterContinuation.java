@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import java.util.HashMap;
 import java.util.Set;
 
@@ -7,7 +11,7 @@ import java.util.Set;
  * Keeps the state of RegistrationHandler.register across its suspension points. The public fields
  * hold local values between steps.
  */
-@DebugMetadata(className = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl", fileName = "GnpRegistrationHandlerImpl.kt", methodName = "register", lineNumbers = {134,
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpRegistrationHandlerImpl", f = "GnpRegistrationHandlerImpl.kt", m = "register", l = {134,
         140, 191, 205, 220})
 public final class RegistrationHandlerRegisterContinuation extends ContinuationImpl {
     public RegistrationSource registrationContext;

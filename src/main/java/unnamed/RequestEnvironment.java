@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The notifications (Chime) event logger of the notification bindings (AppComponent.requestEnvironmentSource; ServiceFactory
  * 6-37). ServiceFactory case 16 hands it to EventCallbackHelper and case 6 to the FetchLatestThreadsCallback shape; both call
- * newEvent(ChimeEventType) -> LogEvent. That member is not declared here while LogEvent and ChimeEventType are unwritten.
+ * newEvent(ChimeEventType) -> the library's ChimeEvent (the first-commit LogEvent of those files).
  */
 public interface RequestEnvironment {
+    /** A new event of the given type; the caller fills it and calls dispatch(). */
+    ChimeEvent newEvent(ChimeEventType type);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Picks the thumbnail of a thumbnail message that fits a wanted size. */
+/** Picks the thumbnail of a thumbnail message that fits a wanted size; createBinder makes the binder that shows one in an image view (MusicWaveformController). */
 public final class ScaleUtil {
     private ScaleUtil() {
     }
@@ -28,6 +28,11 @@ public final class ScaleUtil {
         return best == null ? null : Uri.parse(best.url);
     }
 
+    /** Whether the thumbnail message holds any thumbnail (InlineActionView shows an image only then). */
+    public static boolean hasImage(ThumbnailDetails details) {
+        return !details.thumbnails.isEmpty();
+    }
+
     /** The thumbnail an inline trigger shows; the default (empty) one when unset. */
     public static ThumbnailDetails toDescriptor(ThumbnailConfig config) {
         return config.thumbnail == null ? ThumbnailDetails.DEFAULT_INSTANCE : config.thumbnail;
@@ -40,5 +45,10 @@ public final class ScaleUtil {
     public static android.widget.ImageView.ScaleType toScaleMode(int value) {
         android.widget.ImageView.ScaleType[] types = android.widget.ImageView.ScaleType.values();
         return value >= 1 && value <= types.length ? types[value - 1] : android.widget.ImageView.ScaleType.CENTER_CROP;
+    }
+
+    /** A binder showing thumbnails in imageView through imageLoader (MusicWaveformController's thumbnail). */
+    public static IconBinder createBinder(ImageLoader imageLoader, android.widget.ImageView imageView) {
+        return new IconBinder(imageLoader, imageView);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Optional;
 public interface ScrollComponentProvider {
     BackdropController getBackdrop();
     AdTracker getAdTracker();
-    PolicyMonitor getPolicyMonitor();
+    UploadQueue getPolicyMonitor();
     CaptionsController getCaptionsController();
     FocusHelper getFocusHelper();
     SeekController getSeekController();

@@ -82,7 +82,7 @@ public final class SelectionSyncTask implements Callable {
 		SelectionState builtState = (SelectionState) createBuilder.build();
 		SelectionListModel list = helper.buildList(immutableList, immutableList2, immutableList3, i, concat, immutableList2.isEmpty());
 		MessageBuilder listBuilder = SelectionListRequest.DEFAULT_INSTANCE.createBuilder();
-		RenderContext context = helper.contextSource.getContext();
+		SelectionRenderContext context = helper.contextSource.getContext();
 		listBuilder.copyOnWrite();
 		SelectionListRequest listRequest = (SelectionListRequest) listBuilder.instance;
 		context.getClass();
@@ -118,7 +118,7 @@ public final class SelectionSyncTask implements Callable {
 		header.getClass();
 		headerRequest.header = header;
 		headerRequest.bitField0_ |= 1;
-		RenderContext context2 = helper.contextSource.getContext();
+		SelectionRenderContext context2 = helper.contextSource.getContext();
 		headerBuilder.copyOnWrite();
 		SelectionHeaderRequest headerRequest2 = (SelectionHeaderRequest) headerBuilder.instance;
 		context2.getClass();

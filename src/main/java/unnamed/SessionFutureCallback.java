@@ -290,8 +290,8 @@ public final class SessionFutureCallback implements FutureCallback {
                 VideoEncoderSession session = (VideoEncoderSession) this.first;
                 VideoRecorder recorder = (VideoRecorder) this.second;
                 recorder.videoEncoder = session.videoEncoder;
-                ((EncoderInput) ((EncoderImpl) recorder.videoEncoder).input).prepare();
-                EncoderImpl encoderImpl = (EncoderImpl) recorder.videoEncoder;
+                ((EncoderInput) ((MediaEncoder) recorder.videoEncoder).input).prepare();
+                MediaEncoder encoderImpl = (MediaEncoder) recorder.videoEncoder;
                 if (encoderImpl.format.containsKey("bitrate")) {
                     encoderImpl.format.getInteger("bitrate");
                 }

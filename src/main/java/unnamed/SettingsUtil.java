@@ -40,6 +40,11 @@ public final class SettingsUtil {
                 : View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
     }
 
+    /** Whether the device is a tablet (DispatchingConsumer5's overlay choice): ChatDefaults.isTabletDevice. */
+    public static boolean isTablet(android.content.Context context) {
+        return ChatDefaults.isTabletDevice(context);
+    }
+
     /** Runs the task now when the view is laid out, otherwise once after its next layout. */
     public static void doOnLayout(final View view, final Runnable task) {
         if (view.isLaidOut() && !view.isLayoutRequested()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -8,10 +9,21 @@ import java.util.concurrent.Executor;
 /**
  * Downloads the shared files of file groups and reports each file's status (MDD): the
  * FileGroupCoordinator's downloader. Shape from MddTaskFunction case 6 and DownloadFileFunction,
- * which cast it to FileGroupManager; no file shows its bodies, so they are abstract.
+ * which cast it to FileGroupManager; no file shows its bodies, so they are abstract. LastModifiedUpdater's owner is this
+ * manager too (its DownloadSession was another role); TaskCallback2 (its SharedFileContext, joined in
+ * s17) logs under this name and reads context/errorReporter/options/observable/stateStore.
  */
 public abstract class SharedFileManager {
+    public Context context;
     public Executor executor;
+    /** Silent feedback for a missing shared file (TaskCallback2 case 4). */
+    public FeedbackReporter errorReporter;
+    /** Handed on with context to the file-uri and preferences helpers (TaskCallback2); its type is not shown. */
+    public Object options;
+    /** Gets each resolved file uri attached (TaskCallback2 casts it to ObservableRequest). */
+    public Object observable;
+    /** The shared-file records (LastModifiedUpdater writes a file's new lastModified through it). */
+    public DownloadStateStore stateStore;
 
     public abstract ListenableFuture fileStatus(FileKey fileKey);
 

@@ -11,6 +11,7 @@ import com.google.apps.tiktok.account.AccountId;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import dagger.internal.Factory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -32,7 +33,7 @@ public final class ShortsModule2 implements Factory {
             EventRecorder systemHealthRecorder,
             ShortsMusicController musicController,
             AdSlotFactory playlistStore,
-            co supportFragmentManager,
+            FragmentManager supportFragmentManager,
             ImplWrapper implWrapper,
             OnboardingController onboardingController,
             AccountId accountId,
@@ -40,7 +41,7 @@ public final class ShortsModule2 implements Factory {
             ShortsProjectController shortsProjectController,
             VoiceoverPlayback voiceoverPlayback,
             ExperimentFlags6 disableSimilarWaveform,
-            AudioSession audioSession
+            Delegate audioSession
     ) {
         MusicWaveformController controller = new MusicWaveformController(
                 context,

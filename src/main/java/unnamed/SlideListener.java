@@ -58,7 +58,7 @@ public final class SlideListener implements OffsetListener {
             if (i != i2) {
                 // Attach or detach the time bar to match its layout mode
                 if (!overlay.timeBar.layoutMode.isInline() && overlay.timeBar.getParent() == null) {
-                    ChapterListController chapterList = overlay.chapterList;
+                    ChapterListPresenter chapterList = overlay.chapterList;
                     RecyclerView recyclerView = chapterList.recyclerView;
                     if (recyclerView != null) {
                         // The scroll helper is created lazily, once, and then reused.
@@ -87,7 +87,7 @@ public final class SlideListener implements OffsetListener {
                     overlay.timeBar.bringToFront();
                     overlay.onTimeBarAttached();
                 } else if (overlay.timeBar.layoutMode.isInline() && overlay.timeBar.getParent() != null) {
-                    ChapterListController chapterList = overlay.chapterList;
+                    ChapterListPresenter chapterList = overlay.chapterList;
                     RecyclerView recyclerView = chapterList.recyclerView;
                     if (recyclerView != null) {
                         ScrollHelper scrollHelper = chapterList.scrollHelper;

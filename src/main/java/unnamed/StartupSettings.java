@@ -12,6 +12,8 @@ public final class StartupSettings extends ProtoMessage implements MessageLiteOr
     public long inlineStartTimeoutSeconds;
     /** The StartupSignal number the watch screen waits for before its cast setup (WatchPipActivity; field 2, number assumed, read as int32). */
     public int startupSignal;
+    /** Whether startup warms up the proto registry (StartupTask kind 2; field 3, number assumed). */
+    public boolean warmUpEnabled;
 
     static {
         StartupSettings defaultInstance = new StartupSettings();
@@ -27,7 +29,7 @@ public final class StartupSettings extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001", new Object[] {"bitField0", "inlineStartTimeoutSeconds", "startupSignal"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1004\u0001\u0003\u1007\u0002", new Object[] {"bitField0", "inlineStartTimeoutSeconds", "startupSignal", "warmUpEnabled"});
             case 3: return new StartupSettings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

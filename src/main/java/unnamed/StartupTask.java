@@ -23,6 +23,8 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protobuf.Internal;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Runs one of the application's startup steps, selected by {@code taskId}.
@@ -93,9 +95,9 @@ public final class StartupTask implements Runnable {
                 component = appComponent;
                 AppContextHolder.initialize(component.context);
 
-                StartupConfig mdxConfig = component.configProvider.snapshot().startupConfig;
+                StartupSettings mdxConfig = component.configProvider.snapshot().startupSettings;
                 if (mdxConfig == null) {
-                    mdxConfig = StartupConfig.DEFAULT_INSTANCE;
+                    mdxConfig = StartupSettings.DEFAULT_INSTANCE;
                 }
 
                 if (mdxConfig.warmUpEnabled) {
@@ -241,7 +243,7 @@ public final class StartupTask implements Runnable {
                             }
                             // The list holds excludedConnectionTypes, and prefetch continues only
                             // when the current type is not among them.
-                            allowedNetworks = new ConvertedList(networkConfig.excludedConnectionTypes, PrefetchConfig.CONNECTION_TYPE_CONVERTER);
+                            allowedNetworks = new Internal.ListAdapter(networkConfig.excludedConnectionTypes, PrefetchConfig.CONNECTION_TYPE_CONVERTER);
                         } else {
                             allowedNetworks = ImmutableList.of();
                         }
@@ -365,7 +367,7 @@ public final class StartupTask implements Runnable {
 
                 // Config-store updates are observed on an executor obtained through the component,
                 // then mapped to states and de-duplicated before they reach the timeline.
-                appState.observe().observeOn(SchedulerFactory.fromExecutor((Executor) executorProvider.get())).map(StateMappers.TO_STATE).distinct().subscribe(new TimelineConsumer(timeline, 10));
+                appState.observe().observeOn(Schedulers.from((Executor) executorProvider.get())).map(StateMappers.TO_STATE).distinct().subscribe(new TimelineConsumer(timeline, 10));
                 break;
         }
     }

@@ -5,7 +5,7 @@ import android.text.Editable;
 import android.util.SizeF;
 import android.view.ViewGroup;
 
-import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.FileResultCallback;
+import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmDispatcher;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.collect.ImmutableList;
 import com.google.research.xeno.effect.Callbacks;
@@ -437,7 +437,7 @@ public final class SwitchConsumer6 implements Consumer {
                         File file = new File(new File(videoTrimConstants.context.getFilesDir(), FileConstants.directoryName), str2);
                         // The read runs on the constants' executor, and both result callbacks run
                         // on that same executor.
-                        FutureHelper.addCallback(videoTrimConstants.stickerHost.submit(Functions.wrapCallable(new BackgroundTask(file, 2))), videoTrimConstants.stickerHost, new ErrorCallback(str2, 16), new FileResultCallback(str2, 17));
+                        FutureHelper.addCallback(videoTrimConstants.stickerHost.submit(Functions.wrapCallable(new BackgroundTask(file, 2))), videoTrimConstants.stickerHost, new ErrorCallback(str2, 16), new PrewarmDispatcher(str2, 17));
                         return;
                     }
                     return;

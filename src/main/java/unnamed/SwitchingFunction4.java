@@ -268,18 +268,18 @@ public final class SwitchingFunction4 implements Function {
          target = this.captured;
          // Takes a snapshot of the clock position when apply runs; the provider does not follow
          // later playback.
-         return new FixedDurationProvider(Duration.ofMillis(((PlaybackClock)target).getPosition()));
+         return new FixedDurationProvider(Duration.ofMillis(((AbstractCoWatchingControl)target).positionMillis()));
       case 19:
          target = this.captured;
-         StickerParams params = (StickerParams)input;
+         SegmentWrapperProvider params = (SegmentWrapperProvider)input;
          KazooStickerControllerFactory stickerFactory = (KazooStickerControllerFactory)target;
          // Each provided dependency and the params are checked for null, so a missing one fails
          // here rather than inside the controller.
-         return new KazooStickerController((Context)Objects.requireNonNull((Context)((Lazy)stickerFactory.contextProvider).get()), (Executor)Objects.requireNonNull((Executor)((Lazy)stickerFactory.executorProvider).get()), (ListeningScheduledExecutorService)Objects.requireNonNull((ListeningScheduledExecutorService)((Lazy)stickerFactory.executorRefProvider).get()), (StickerParams)Objects.requireNonNull(params));
+         return new KazooStickerController((Context)Objects.requireNonNull((Context)((Lazy)stickerFactory.contextProvider).get()), (Executor)Objects.requireNonNull((Executor)((Lazy)stickerFactory.executorProvider).get()), (ListeningScheduledExecutorService)Objects.requireNonNull((ListeningScheduledExecutorService)((Lazy)stickerFactory.executorRefProvider).get()), (SegmentWrapperProvider)Objects.requireNonNull(params));
       default:
          target = this.captured;
          long timestamp = ((Long)input).longValue();
-         return SegmentFrames.create((FocusedSegment)target, timestamp, true, false);
+         return FocusedState.create((FocusedSegment)target, timestamp, true, false);
       }
    }
 
@@ -425,7 +425,7 @@ public final class SwitchingFunction4 implements Function {
       this.captured = captured;
    }
 
-   public SwitchingFunction4(PlaybackClock captured, int selector) {
+   public SwitchingFunction4(AbstractCoWatchingControl captured, int selector) {
       this.selector = selector;
       this.captured = captured;
    }

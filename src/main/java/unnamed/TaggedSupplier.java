@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.base.Supplier;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.FluentFuture;
 
 import javax.inject.Provider;
 
@@ -128,7 +130,7 @@ public final class TaggedSupplier implements Supplier {
                 Key key22 = Constants.EMPTY_KEY;
                 // After initFuture completes, the dispatch step runs on the manager's executor,
                 // then the transform runs on the context's executor.
-                return FutureWrapper.wrap(FutureWrapper.wrap(fileGroupManager22.initFuture).transform(new DispatchFunction2(fileGroupManager22, key22, 12), fileGroupManager22.executor)).transform(new Transformer(serviceContext3, 16), (Executor) serviceContext3.executor);
+                return FluentFuture.from(FluentFuture.from(fileGroupManager22.initFuture).transform(new DispatchFunction2(fileGroupManager22, key22, 12), fileGroupManager22.executor)).transform(new Transformer(serviceContext3, 16), (Executor) serviceContext3.executor);
             case 4:
                 AccountEntityStoreOpener accountModule = (AccountEntityStoreOpener) this.payload;
                 Object protoRegistry = accountModule.protoRegistry;
@@ -142,7 +144,7 @@ public final class TaggedSupplier implements Supplier {
                 AdExperiments.addStatement("ALTER TABLE entity_table ADD batch_update_timestamp INTEGER DEFAULT 0", statements);
                 PragmaList pragmas = new PragmaList();
                 // The condition is the literal true, so this check always passes.
-                ArgumentChecks.checkArgument(true, "You should not include the PRAGMA in your statement: %s", "foreign_keys=ON");
+                Preconditions.checkArgument(true, "You should not include the PRAGMA in your statement: %s", "foreign_keys=ON");
                 ((List) pragmas.entries).add("foreign_keys=ON");
                 AdExperiments.addStatement("CREATE TABLE entity_associations(parent_entity_key TEXT NOT NULL, child_entity_key TEXT NOT NULL, PRIMARY KEY (parent_entity_key, child_entity_key))", statements);
                 statements.addListener(new ResultListener4((ProtoRegistry) listenerRegistry));

@@ -45,7 +45,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 reporter2.log((DownloadRecord) this.secondary);
                 return ImmediateFutures.immediateFailure((Exception) obj);
             case 2:
-                SharedFileContext sharedFileContext = (SharedFileContext) this.primary;
+                SharedFileManager sharedFileContext = (SharedFileManager) this.primary;
                 SharedFile sharedFile = (SharedFile) obj;
                 // A missing entry fails the future here, whereas case 3 completes with false.
                 if (sharedFile == null) {
@@ -80,19 +80,19 @@ public final class TaskCallback2 implements AsyncFunction {
                     // Only DOWNLOAD_IN_PROGRESS is rewritten to SUBSCRIBED; bit 2 marks status as
                     // set. Every other status completes with Unit.INSTANCE.
                     if (forNumber2 == FileStatus.DOWNLOAD_IN_PROGRESS) {
-                        FileBackend fileBackend = sharedFileContext.backend;
+                        DownloadStateStore fileBackend = sharedFileContext.stateStore;
                         MessageBuilder builder = sharedFile.toBuilder();
                         FileStatus sharedFileStatus = FileStatus.SUBSCRIBED;
                         builder.copyOnWrite();
                         SharedFile sharedFile2 = (SharedFile) builder.instance;
                         sharedFile2.status = sharedFileStatus.number;
                         sharedFile2.bitField |= 2;
-                        return CollectionHelpers.transformAsync(((DelegatingFileBackend) fileBackend).updateFile((FileKey) this.secondary, (SharedFile) builder.build()), FileMappers.unwrap, sharedFileContext.executor);
+                        return CollectionHelpers.transformAsync(fileBackend.update((FileKey) this.secondary, (SharedFile) builder.build()), FileMappers.unwrap, sharedFileContext.executor);
                     }
                 }
                 return Futures.immediateVoidFuture();
             case 3:
-                SharedFileContext sharedFileContext2 = (SharedFileContext) this.primary;
+                SharedFileManager sharedFileContext2 = (SharedFileManager) this.primary;
                 SharedFile sharedFile3 = (SharedFile) obj;
                 if (sharedFile3 == null) {
                     UsageLogger.errorWithArg("%s: No file entry with key %s", "SharedFileManager", this.secondary);
@@ -110,13 +110,13 @@ public final class TaskCallback2 implements AsyncFunction {
                     String str2 = fileKey2.logSource;
                     observableRequest2.attach(resolveUri2);
                 }
-                return CollectionHelpers.transformAsync(((DelegatingFileBackend) sharedFileContext2.backend).createFile(fileKey2), new ResultTask(fileKey2, 9), sharedFileContext2.executor);
+                return CollectionHelpers.transformAsync(sharedFileContext2.stateStore.createFile(fileKey2), new ResultTask(fileKey2, 9), sharedFileContext2.executor);
             case 4:
                 FileNotFoundError fileNotFoundError = (FileNotFoundError) obj;
                 // Cases 4 and 7 report failures as a DownloadException with a specific code; case 4 keeps
                 // the original exception as its cause.
                 UsageLogger.errorWithArg("%s: Start download called on file that doesn't exist. Key = %s!", "SharedFileManager", this.secondary);
-                SharedFileContext sharedFileContext3 = (SharedFileContext) this.primary;
+                SharedFileManager sharedFileContext3 = (SharedFileManager) this.primary;
                 sharedFileContext3.errorReporter.report(fileNotFoundError, "Shared file not found in downloadFileGroup");
                 ErrorBuilder error = DownloadException.builder();
                 error.code = DownloadResultCode.SHARED_FILE_NOT_FOUND_ERROR;
@@ -134,7 +134,7 @@ public final class TaskCallback2 implements AsyncFunction {
                         return ImmediateFutures.immediateFailure(new FileNotFoundError());
                     }
                     SharedFile sharedFile4 = (SharedFile) ((ImmutableMap) obj).get(fileKey3);
-                    SharedFileContext sharedFileContext4 = (SharedFileContext) this.secondary;
+                    SharedFileManager sharedFileContext4 = (SharedFileManager) this.secondary;
                     Context context3 = sharedFileContext4.context;
                     int resolveScope3 = Checks.resolveScope(fileKey3.accessTypeNumber);
                     if (resolveScope3 == 0) {
@@ -149,7 +149,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 }
                 return ImmediateFutures.immediate(builder2.build());
             case 6:
-                SharedFileContext sharedFileContext5 = (SharedFileContext) this.primary;
+                SharedFileManager sharedFileContext5 = (SharedFileManager) this.primary;
                 SharedFile sharedFile5 = (SharedFile) obj;
                 // An existing entry completes with true without advancing the name counter.
                 if (sharedFile5 != null) {
@@ -176,7 +176,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 SharedFile sharedFile7 = (SharedFile) builder3.instance;
                 sharedFile7.bitField |= 1;
                 sharedFile7.name = formatName;
-                return CollectionHelpers.transformAsync(((DelegatingFileBackend) sharedFileContext5.backend).updateFile((FileKey) this.secondary, (SharedFile) builder3.build()), new ResultTask((FileKey) this.secondary, 11), sharedFileContext5.executor);
+                return CollectionHelpers.transformAsync(sharedFileContext5.stateStore.update((FileKey) this.secondary, (SharedFile) builder3.build()), new ResultTask((FileKey) this.secondary, 11), sharedFileContext5.executor);
             case 7:
                 DownloadTask downloadTask = (DownloadTask) this.primary;
                 SynchronousFileStorage experimentStoreProvider = downloadTask.provider;
@@ -304,13 +304,13 @@ public final class TaskCallback2 implements AsyncFunction {
         this.secondary = downloadRecord;
     }
 
-    public TaskCallback2(SharedFileContext sharedFileContext, ImmutableSet keyCollection, int i) {
+    public TaskCallback2(SharedFileManager sharedFileContext, ImmutableSet keyCollection, int i) {
         this.selector = i;
         this.secondary = sharedFileContext;
         this.primary = keyCollection;
     }
 
-    public TaskCallback2(SharedFileContext sharedFileContext, FileKey fileKey, int i) {
+    public TaskCallback2(SharedFileManager sharedFileContext, FileKey fileKey, int i) {
         this.selector = i;
         this.primary = sharedFileContext;
         this.secondary = fileKey;

@@ -31,7 +31,7 @@ public final class TaskRunnable2 implements Runnable {
       this.target = target;
     }
 
-    public TaskRunnable2(HandlerTask target, int kind) {
+    public TaskRunnable2(HandlerFutureResolver target, int kind) {
       this.kind = kind;
       this.target = target;
     }
@@ -76,7 +76,7 @@ public final class TaskRunnable2 implements Runnable {
       this.target = target;
     }
 
-    public TaskRunnable2(VideoEncoder target, int kind) {
+    public TaskRunnable2(MediaEncoder target, int kind) {
       this.kind = kind;
       this.target = target;
     }
@@ -109,11 +109,11 @@ public final class TaskRunnable2 implements Runnable {
           ((Runnable)this.target).run();
           break;
         case 1: // Cancel the pending task: clear its reference and remove its callback from the handler
-          HandlerTask handlerTask = (HandlerTask)this.target;
+          HandlerFutureResolver handlerTask = (HandlerFutureResolver)this.target;
           // getAndSet(null) lets only the first run remove the callback; later runs see null and
           // do nothing.
           if (handlerTask.future.pendingRef.getAndSet(null) != null) {
-            ((HandlerTask)this.target).handler.removeCallbacks(((HandlerTask)this.target).future);
+            ((HandlerFutureResolver)this.target).handler.removeCallbacks(((HandlerFutureResolver)this.target).future);
           }
           break;
         case 2: { // Drain the executor queue, running each task and restoring the interrupt flag
@@ -241,7 +241,7 @@ public final class TaskRunnable2 implements Runnable {
           videoEncoderSession.completer.set(null);
           return;
         case 18: {
-          VideoEncoder encoderObj = (VideoEncoder)this.target;
+          MediaEncoder encoderObj = (MediaEncoder)this.target;
           int state = encoderObj.state;
           // State 0 throws NullPointerException via throw null.
           if (state == 0) {
@@ -254,7 +254,7 @@ public final class TaskRunnable2 implements Runnable {
               case 1:
               case 2:
               case 7:
-                encoderObj.release();
+                encoderObj.finishRelease();
                 break;
               case 3:
               case 4:
@@ -265,31 +265,31 @@ public final class TaskRunnable2 implements Runnable {
                 break;
               default:
                 int unknownState = encoderObj.state;
-                EncoderStates.stateName(unknownState);
-                String message = "Unknown state: ".concat(EncoderStates.stateName(unknownState));
+                EncoderStates.nameOf(unknownState);
+                String message = "Unknown state: ".concat(EncoderStates.nameOf(unknownState));
                 throw new IllegalStateException(message);
           }
           break;
         }
         case 19: // Timeout waiting for the expected timestamp: stop the codec
-          VideoEncoder videoEncoder = (VideoEncoder)this.target;
-          // Acts only while timeoutPending is set and clears it afterwards, so a repeated run does
+          MediaEncoder videoEncoder = (MediaEncoder)this.target;
+          // Acts only while stopPending is set and clears it afterwards, so a repeated run does
           // nothing.
-          if (videoEncoder.timeoutPending) {
+          if (videoEncoder.stopPending) {
               Logger3.warn(videoEncoder.tag, "The data didn't reach the expected timestamp before timeout, stop the codec.");
               videoEncoder.timeoutTask = null;
-              videoEncoder.stopCodec();
-              videoEncoder.timeoutPending = false;
+              videoEncoder.signalCodecStop();
+              videoEncoder.stopPending = false;
           }
           break;
         default:
           // Any kind not listed above, including negatives, lands here; stopRequested is set even
           // when no stop is pending.
-          VideoEncoder stoppingEncoder = (VideoEncoder)this.target;
+          MediaEncoder stoppingEncoder = (MediaEncoder)this.target;
           stoppingEncoder.stopRequested = true;
-          if (stoppingEncoder.stopPending) {
+          if (stoppingEncoder.flushed) {
             stoppingEncoder.codec.stop();
-            stoppingEncoder.finishStop();
+            stoppingEncoder.reset();
           }
       }
     }

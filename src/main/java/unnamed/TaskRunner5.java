@@ -97,7 +97,7 @@ public final class TaskRunner5 implements Runnable {
         this.target = target;
     }
 
-    public TaskRunner5(ChatRefresher target, int arg) {
+    public TaskRunner5(OrientationController target, int arg) {
         this.type = arg;
         this.target = target;
     }
@@ -233,7 +233,7 @@ public final class TaskRunner5 implements Runnable {
                 ((ChatListController) this.target).refresh(true);
                 return;
             case 16:
-                ((ChatRefresher) this.target).refresh();
+                ((OrientationController) this.target).openChat();
                 return;
             case 17: {
                 EditText editText = ((TextInputView) this.target).editText;

@@ -28,10 +28,10 @@ public final class ThumbnailOverlayController
     public final ThumbnailPresenter contentMapper;
     public final BitmapLoader bitmapLoader;
     private final boolean enabled;
-    public ThumbnailRequest pendingState;
+    public ThumbnailOverlayState pendingState;
     private ChatAction currentVideo;
-    private NavigationCommand currentCommand;
-    private NavigationCommand previousCommand;
+    private ChatAction currentCommand;
+    private ChatAction previousCommand;
     private boolean fullscreen;
     private final Flowable stateStream;
 
@@ -69,7 +69,7 @@ public final class ThumbnailOverlayController
     /**
      * Null-safe: a null response gives a null command.
      */
-    public static NavigationCommand commandOf(PlayerResponseModel response) {
+    public static ChatAction commandOf(PlayerResponseModel response) {
         if (response == null) {
             return null;
         }
@@ -77,7 +77,7 @@ public final class ThumbnailOverlayController
         return response.getPlayerResponse().getThumbnailCommand();
     }
 
-    private final void notifyListeners(NavigationCommand command, Bitmap bitmap, boolean isUrl) {
+    private final void notifyListeners(ChatAction command, Bitmap bitmap, boolean isUrl) {
         // Nothing is delivered while no current video is set.
         for (ThumbnailListener thumbnailListener : (Set<ThumbnailListener>) this.listeners) {
             ChatAction chatAction = this.currentVideo;
@@ -88,8 +88,8 @@ public final class ThumbnailOverlayController
         }
     }
 
-    private final void updateCommand(boolean force, NavigationCommand command, Bitmap bitmap) {
-        NavigationCommand previous = this.previousCommand;
+    private final void updateCommand(boolean force, ChatAction command, Bitmap bitmap) {
+        ChatAction previous = this.previousCommand;
         // Unless forced, repeating the previous command does nothing.
         if ((!force) && Assertions.areEqual(previous, command)) {
             return;
@@ -108,7 +108,7 @@ public final class ThumbnailOverlayController
     }
 
     @Override
-    public final void onThumbnailRequested(ChatAction chatAction, ThumbnailRequest state) {
+    public final void onThumbnailRequested(ChatAction chatAction, ThumbnailOverlayState state) {
         boolean videoChanged = setVideoAndCheckChange(chatAction);
         this.pendingState = state;
 
@@ -132,9 +132,9 @@ public final class ThumbnailOverlayController
      * A null command falls back to the cached watch-next entry. Its command is filled lazily from
      * the response once bit 8192 of the response's field flags is set.
      */
-    public final void setCommand(boolean force, NavigationCommand command) {
-        NavigationCommand previous = this.currentCommand;
-        NavigationCommand watchCacheOrCommand;
+    public final void setCommand(boolean force, ChatAction command) {
+        ChatAction previous = this.currentCommand;
+        ChatAction watchCacheOrCommand;
         if (command == null) {
             WatchNextEntry watchNextEntry = this.watchNextCache.state.entry;
             if (watchNextEntry != null) {
@@ -142,11 +142,11 @@ public final class ThumbnailOverlayController
                     WatchNextResponseModel model = watchNextEntry.getResponse();
                     if (model != null && (model.response.bitField0 & 8192) != 0) {
                         WatchNextResponse response = model.response;
-                        NavigationCommand commandFromModel = response.thumbnailCommand;
+                        ChatAction commandFromModel = response.thumbnailCommand;
                         if (commandFromModel == null) {
                             // A missing command is stored as the default instance, so the entry is
                             // not filled again.
-                            commandFromModel = NavigationCommand.DEFAULT_INSTANCE;
+                            commandFromModel = ChatAction.DEFAULT_INSTANCE;
                         }
                         watchNextEntry.command = commandFromModel;
                     }
@@ -217,7 +217,7 @@ public final class ThumbnailOverlayController
      * True only for a pending request that carries a direct command.
      */
     public final boolean hasCommand() {
-        ThumbnailRequest pendingState = this.pendingState;
+        ThumbnailOverlayState pendingState = this.pendingState;
         if ((pendingState != null) && (pendingState.command != null)) {
             return true;
         }

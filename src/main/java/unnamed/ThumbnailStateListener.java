@@ -7,5 +7,5 @@ package unnamed;
 public interface ThumbnailStateListener {
     void onThumbnailCleared();
 
-    void onThumbnailRequested(ChatAction chatAction, ThumbnailRequest state);
+    void onThumbnailRequested(ChatAction chatAction, ThumbnailOverlayState state);
 }

@@ -24,7 +24,7 @@ public final class TimedCallback implements Runnable {
 	public final Object target;
 	public final long timestamp;
 
-	public TimedCallback(TimeoutTracker owner, long ts, int type) {
+	public TimedCallback(FocusMeteringHandler owner, long ts, int type) {
 		kind = type;
 		target = owner;
 		timestamp = ts;
@@ -42,26 +42,26 @@ public final class TimedCallback implements Runnable {
 			case 0:
 				Object t1 = target;
 				long time1 = timestamp;
-				TimeoutTracker state = (TimeoutTracker) t1;
+				FocusMeteringHandler state = (FocusMeteringHandler) t1;
 				// A callback only acts if its timestamp still equals the tracker's current one.
 				// Any newer timestamp turns older pending callbacks into no-ops.
-				if (time1 == state.currentTimestamp) {
-					state.timeoutScheduled = false;
+				if (time1 == state.focusSequence) {
+					state.isFocusSuccessful = false;
 					state.update(false);
 				}
 				break;
 			case 1:
 				t1 = target;
 				time1 = timestamp;
-				state = (TimeoutTracker) t1;
-				if (time1 == state.currentTimestamp) {
+				state = (FocusMeteringHandler) t1;
+				if (time1 == state.focusSequence) {
 					state.handleTimeout();
 				}
 				break;
 			case 2:
 				t1 = target;
 				time1 = timestamp;
-				state = (TimeoutTracker) t1;
+				state = (FocusMeteringHandler) t1;
 				// Hands off to the tracker's executor as kind 0 with the same timestamp, so the
 				// staleness check runs there.
 				state.executor.execute(new TimedCallback(state, time1, 0));
@@ -69,7 +69,7 @@ public final class TimedCallback implements Runnable {
 			case 3:
 				t1 = target;
 				time1 = timestamp;
-				state = (TimeoutTracker) t1;
+				state = (FocusMeteringHandler) t1;
 				state.executor.execute(new TimedCallback(state, time1, 1));
 				break;
 			case 4:
@@ -205,7 +205,7 @@ public final class TimedCallback implements Runnable {
 					int scrollDelta = (int) (Math.min(Math.max(0.0F, (float) time1 / timeline.durationUs * layoutManager.getContentWidth() - timeline.getMeasuredWidth() / 2),
 							layoutManager.getContentWidth() - timeline.getMeasuredWidth()) - recyclerView.computeHorizontalScrollOffset());
 					if (scrollDelta != 0) {
-						recyclerView.aI(timeline.scrollListener);
+						recyclerView.addOnScrollListener(timeline.scrollListener);
 						recyclerView.scrollBy(scrollDelta, 0);
 					} else {
 						// With a zero delta no scroll happens, so settling is called here
@@ -269,7 +269,7 @@ public final class TimedCallback implements Runnable {
 				}
 				break;
 			case 16:
-				ControlSource source = ControlSource.PLAYER_CONTROL;
+				InteractionType source = InteractionType.PLAYER_CONTROL;
 				t1 = target;
 				time1 = timestamp;
 				ControlsOverlayController overlay = (ControlsOverlayController) t1;
@@ -281,19 +281,19 @@ public final class TimedCallback implements Runnable {
 			case 18:
 				t1 = target;
 				time1 = timestamp;
-				((SessionTracker) t1).handleTick(time1);
+				((SessionTickHandler) t1).handleTick(time1);
 				break;
 			case 19:
 				t1 = target;
 				time1 = timestamp;
-				((MeasurementService) t1).getPreferences().sessionTimeout.set(time1);
-				((MeasurementService) t1).getLog().verbose.log("Session timeout duration set", time1);
+				((MeasurementService) t1).getPersistedState().sessionTimeout.set(time1);
+				((MeasurementService) t1).getLog().verbose.logWithArg("Session timeout duration set", time1);
 				break;
-			// Any kind above 19 lands here and treats the target as a SessionManager.
+			// Any kind above 19 lands here and treats the target as a MeasurementSessionTracker.
 			default:
 				t1 = target;
 				time1 = timestamp;
-				((SessionManager) t1).resetSession(time1, true);
+				((MeasurementSessionTracker) t1).resetSession(time1, true);
 				((ScopedComponent) target).getService().requestData(new AtomicReference<>());
 		}
 	}
@@ -359,13 +359,13 @@ public final class TimedCallback implements Runnable {
 		timestamp = ts;
 	}
 
-	public TimedCallback(SessionTracker tracker, long ts, int type) {
+	public TimedCallback(SessionTickHandler tracker, long ts, int type) {
 		kind = type;
 		target = tracker;
 		timestamp = ts;
 	}
 
-	public TimedCallback(SessionManager manager, long ts, int type) {
+	public TimedCallback(MeasurementSessionTracker manager, long ts, int type) {
 		kind = type;
 		target = manager;
 		timestamp = ts;

@@ -11,6 +11,7 @@ import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStore
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreEditTextPreference;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSeekBarPreference;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.concurrent.Executor;
 import com.google.protobuf.ByteString;
@@ -52,7 +53,7 @@ public final class UiCallback implements ErrorCallback2 {
 				if (offersRenderer != null) {
 					offersDialog.interactionLogger.logShown(new SpotlightLogKey(offersResponse.trackingParams));
 					// The raw response is kept in the arguments under "get_offers_response".
-					offersDialog.arguments.putByteArray("get_offers_response", offersResponse.toByteArray());
+					offersDialog.requireArguments().putByteArray("get_offers_response", offersResponse.toByteArray());
 					offersDialog.showOffers();
 					return;
 				}
@@ -61,17 +62,17 @@ public final class UiCallback implements ErrorCallback2 {
 				Object pendingResult = this.target;
 				Cache cache = (Cache) item;
 				// Only the first result is set; later caches are dropped once the result is done.
-				if (((SettableResult) pendingResult).isDone()) {
+				if (((SettableFuture) pendingResult).isDone()) {
 					return;
 				} else {
-					((SettableResult) pendingResult).set(cache);
+					((SettableFuture) pendingResult).set(cache);
 					return;
 				}
 			case 5:
 				((ErrorReporter3) this.target).report((Throwable) item);
 				return;
 			case 6:
-				((ProtoDataStoreCheckBoxPreference) this.target).ag(((Boolean) item).booleanValue());
+				((ProtoDataStoreCheckBoxPreference) this.target).setChecked(((Boolean) item).booleanValue());
 				return;
 			case 7:
 				((ErrorReporter3) this.target).report((Throwable) item);
@@ -152,7 +153,7 @@ public final class UiCallback implements ErrorCallback2 {
 					Fragment fragmentHost = confirmingEditor.host.getFragmentHost();
 					BitmapFileRequest bitmapFileRequest = (BitmapFileRequest) fileRequest;
 					SnapshotRestorer snapshotRestorer = new SnapshotRestorer(confirmingEditor, bitmapFileRequest);
-					DialogOptionsBuilder optionsBuilder = DialogOptions.builder();
+					DialogOptionsBuilder optionsBuilder = AlertDialogOptions.builder();
 					// The restore dialog cannot be cancelled, so the user has to go through it.
 					optionsBuilder.setCancelable(false);
 					optionsBuilder.setTitle(2132019931);
@@ -197,7 +198,7 @@ public final class UiCallback implements ErrorCallback2 {
 		this.target = resultCallback;
 	}
 
-	public UiCallback(SettableResult settableResult, int i) {
+	public UiCallback(SettableFuture settableResult, int i) {
 		this.caseIndex = i;
 		this.target = settableResult;
 	}

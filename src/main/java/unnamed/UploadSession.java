@@ -36,9 +36,9 @@ import com.google.common.base.Optional;
 public final class UploadSession
 {
     public final Executor executor;
-    public final ChatSession store;
+    public final StoreAccessor store;
     public final WatchLayoutConfig encoderFactory;
-    public final ProtoMapper uploadParams;
+    public final UploadActivityParams uploadParams;
     public final UploadActivity uploadActivity;
 
     public ClientSideRenderingService renderingService;
@@ -79,10 +79,10 @@ public final class UploadSession
             CacheService accountStore,
             WatchLayoutConfig encoderFactory,
             Executor executor,
-            StoreKeySource keySource,
+            AccountProvider keySource,
             ReloadingEntityStore store,
             UploadActivity uploadActivity,
-            ProtoMapper uploadParams,
+            UploadActivityParams uploadParams,
             EventRecorder eventLogger,
             UploadCacheRef appContextHolder) {
         this.host = host;
@@ -91,7 +91,7 @@ public final class UploadSession
         this.executor = executor;
         this.uploadParams = uploadParams;
         this.appContextHolder = appContextHolder;
-        this.store = store.getStore(keySource.getKey());
+        this.store = store.getStore(keySource.getCurrentAccount());
         this.uploadActivity = uploadActivity;
         this.eventLogger = eventLogger;
 
@@ -224,22 +224,22 @@ public final class UploadSession
                     // Rebuild the state with these fields cleared before hashing it.
                     MessageBuilder stateBuilder = effectsState.toBuilder();
                     for (int i = 0; i < effectsState.getStateEventCount(); i++) {
-                        StateEventBuilder eventBuilder = (StateEventBuilder) effectsState.getStateEvent(i).toBuilder();
+                        MessageBuilder eventBuilder = effectsState.getStateEvent(i).toBuilder();
                         eventBuilder.copyOnWrite();
-                        StateEvent.clearTimestamp((StateEvent) eventBuilder.instance);
+                        EffectStateEvent.clearTimestamp((EffectStateEvent) eventBuilder.instance);
                         stateBuilder.copyOnWrite();
-                        VideoEffectsState.setStateEvent((VideoEffectsState) stateBuilder.instance, i, (StateEvent) eventBuilder.build());
+                        VideoEffectsState.setStateEvent((VideoEffectsState) stateBuilder.instance, i, (EffectStateEvent) eventBuilder.build());
                     }
                     for (int i = 0; i < effectsState.getSnapshotCount(); i++) {
                         MessageBuilder snapshotBuilder = effectsState.getSnapshot(i).toBuilder();
                         snapshotBuilder.copyOnWrite();
-                        StateSnapshot snapshot = (StateSnapshot) snapshotBuilder.instance;
+                        EffectStateSnapshot snapshot = (EffectStateSnapshot) snapshotBuilder.instance;
                         // Bit 0 is cleared along with the timestamp so that neither affects the
                         // hash.
                         snapshot.bits &= ~1;
                         snapshot.timestamp = 0L;
                         stateBuilder.copyOnWrite();
-                        VideoEffectsState.setSnapshot((VideoEffectsState) stateBuilder.instance, i, (StateSnapshot) snapshotBuilder.build());
+                        VideoEffectsState.setSnapshot((VideoEffectsState) stateBuilder.instance, i, (EffectStateSnapshot) snapshotBuilder.build());
                     }
                     stateEventHashCode = ((VideoEffectsState) stateBuilder.build()).hashCode();
                 } else {

@@ -1,13 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+
 import io.reactivex.rxjava3.core.Flowable;
 import javax.inject.Provider;
 
 /**
  * Host of the uploads list; ChainedOperator kind 0 combines its upload state stream with the list stream, and
- * ReelActionConsumer kind 14 styles the upload arrow that arrowProvider gives (an UploadArrowView).
+ * ReelActionConsumer kind 14 styles the upload arrow that arrowProvider gives (an UploadArrowView); ChainedFunction3
+ * kinds 0-2 read upload summaries from the resources of its context; ChainedFunction2's default kind follows an upload
+ * state with updatesFor(state), the later states of that upload (how they are found is not shown in any file).
  */
-public class UploadsHost {
+public abstract class UploadsHost {
     public Flowable stateStream;
     public Provider arrowProvider;
+    public Context context;
+
+    public abstract Flowable updatesFor(UploadState state);
 }

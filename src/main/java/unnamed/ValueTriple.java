@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** Three combined values, compared by value. */
 public final class ValueTriple {
-    private final Object first;
-    private final Object second;
-    private final Object third;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
     public ValueTriple(Object first, Object second, Object third) {
         this.first = first;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A typed video id, encoded into a string key (ModeItemProvider: videoId, presence bit 1, and the entity kind, presence bit 2, set to 261 there). No file shows field numbers; assumed 1..n in order of first use. */
+/** A typed video id, encoded into a string key (ModeItemProvider, and VideoMetadataRenderer2 for its share menu item: videoId, presence bit 1, and the entity kind, presence bit 2, set to 261 by both). No file shows field numbers; assumed 1..n in order of first use. */
 public final class VideoIdentifier extends ProtoMessage implements MessageLiteOrBuilder {
     public static final VideoIdentifier DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

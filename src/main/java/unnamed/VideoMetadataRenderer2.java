@@ -484,18 +484,18 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ShareButtonAction shareAction1 = (ShareButtonAction) shareBuilder.build();
             // Share parameters are the video id (bit 1) and the fixed source value 261 (bit 2).
             // ShareUtils2 turns them into the URL stored in the menu item.
-            MessageBuilder shareParamsBuilder = (MessageBuilder) ShareParams.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder shareParamsBuilder = (MessageBuilder) VideoIdentifier.DEFAULT_INSTANCE.createBuilder();
             String videoIdParam = videoMetadata.videoId;
             shareParamsBuilder.copyOnWrite();
-            ShareParams shareParamsId = (ShareParams) shareParamsBuilder.instance;
+            VideoIdentifier shareParamsId = (VideoIdentifier) shareParamsBuilder.instance;
             videoIdParam.getClass();
-            shareParamsId.bitField0 |= 1;
+            shareParamsId.flags |= 1;
             shareParamsId.videoId = videoIdParam;
             shareParamsBuilder.copyOnWrite();
-            ShareParams shareParamsType = (ShareParams) shareParamsBuilder.instance;
-            shareParamsType.bitField0 |= 2;
-            shareParamsType.source = 261;
-            String shareUrl = ShareUtils2.buildShareUrl((ShareParams) shareParamsBuilder.build());
+            VideoIdentifier shareParamsType = (VideoIdentifier) shareParamsBuilder.instance;
+            shareParamsType.flags |= 2;
+            shareParamsType.kind = 261;
+            String shareUrl = ShareUtils2.encode((VideoIdentifier) shareParamsBuilder.build());
             String shareText = ShareUtils2.getShareText();
             MessageBuilder shareDataBuilder = ShareData.DEFAULT_INSTANCE.createBuilder();
             String shareVideoId = videoMetadata.videoId;

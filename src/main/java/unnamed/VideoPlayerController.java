@@ -16,6 +16,8 @@ public class VideoPlayerController {
     public HostAppVerification planFactory;
     public EventRecorder interactionLogger;
     public PlayerEnterExitFullscreenControllerImpl fullscreenController;
+    /** The settings store a commit in fullscreen mode writes (FullscreenTransitionHandler). */
+    public Config settingsStore;
 
     /** Player failure hook with no argument (ErrorHandlerOp code 4; log text not shown, reading chosen). */
     public static void onError() {

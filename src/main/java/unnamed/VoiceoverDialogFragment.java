@@ -38,6 +38,12 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
         }
     }
 
+    /** Whether the sheet's dialog is on screen (MusicWaveformController resumes the preview for a new track only then). */
+    public final boolean isShowing() {
+        Dialog dialog = getDialog();
+        return dialog != null && dialog.isShowing();
+    }
+
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.ytm_shorts_dialog_fragment, viewGroup, false);

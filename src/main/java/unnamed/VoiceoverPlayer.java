@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's shared player as the voiceover editor drives it (AppState.getPlayer()): the voiceover
- * controller seeks and starts it, the voiceover seek bar follows its position. Times in milliseconds.
+ * controller seeks and starts it, the voiceover seek bar follows its position. Times in milliseconds. The chapter
+ * overlay's progress controller (OverlayEventHandler kinds 1 and 5-7) pauses it and reads its playback context too.
  */
 public interface VoiceoverPlayer {
     void play();

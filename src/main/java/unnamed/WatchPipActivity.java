@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import dagger.Lazy;
 
@@ -77,7 +78,7 @@ public class WatchPipActivity extends BaseInjectedActivity implements ComponentH
             SignalObservable signals = (signal == StartupSignal.STARTUP_SIGNAL_UNKNOWN ? SignalObservable.empty()
                     : ((StartupSignalStream) signalStream).source.observe().filter(new SignalPredicate(signal, 6)).first().asSignal()).timeout(200000L, TimeUnit.MILLISECONDS);
             Object subscriptions = startup.observer;
-            Disposable subscription = signals.toCompletion().observeOn(UiScheduler.get()).subscribe(new StartupAction(startup, 8));
+            Disposable subscription = signals.toCompletion().observeOn(AndroidSchedulers.mainThread()).subscribe(new StartupAction(startup, 8));
             ((CompositeDisposable) subscriptions).add(subscription);
         }
         // Read after the subscription above; when true, the MDX controller is never initialized or

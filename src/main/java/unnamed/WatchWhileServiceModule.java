@@ -77,14 +77,14 @@ public final class WatchWhileServiceModule implements Factory {
         return videoFormat;
     }
 
-    public static PipHandler selectPipController(final Provider provider, final Provider provider2) {
-        PipHandler pipHandler;
+    public static PipController selectPipController(final Provider provider, final Provider provider2) {
+        PipController pipHandler;
         // A pip mode of 1 gets a no-op controller, and the first provider is not called.
         if (((PipSupport) provider2.get()).getPipMode() == 1) {
             pipHandler = new NoOpPipController();
         }
         else {
-            pipHandler = (PipHandler) provider.get();
+            pipHandler = (PipController) provider.get();
         }
         pipHandler.getClass();
         return pipHandler;

@@ -6,6 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.ExtensionHolder;
+import unnamed.FullscreenEngagementOverlayRenderer;
 
 public final class FullscreenEngagementOverlayRendererOuterClass {
     public static final GeneratedExtension fullscreenEngagementActionBarRenderer;
@@ -19,7 +20,7 @@ public final class FullscreenEngagementOverlayRendererOuterClass {
         fullscreenEngagementActionBarSaveButtonRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 223882085, WireFormat.FieldType.MESSAGE, Empty.class);
         fullscreenEngagementAdSlotRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 252522038, WireFormat.FieldType.MESSAGE, Empty.class);
         fullscreenEngagementChannelRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 213527322, WireFormat.FieldType.MESSAGE, Empty.class);
-        fullscreenEngagementOverlayRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 193948706, WireFormat.FieldType.MESSAGE, Empty.class);
+        fullscreenEngagementOverlayRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, FullscreenEngagementOverlayRenderer.DEFAULT_INSTANCE, FullscreenEngagementOverlayRenderer.DEFAULT_INSTANCE, null, 193948706, WireFormat.FieldType.MESSAGE, FullscreenEngagementOverlayRenderer.class);
     }
 
     private FullscreenEngagementOverlayRendererOuterClass() {

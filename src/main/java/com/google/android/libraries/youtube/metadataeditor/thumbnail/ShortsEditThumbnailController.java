@@ -2,7 +2,9 @@ package com.google.android.libraries.youtube.metadataeditor.thumbnail;
 
 /**
  * Type of the activity's thumbnail controller binding; EditVideoInjector and UploadActivityInjector cast it and store it
- * on the activity's thumbnailController field (BaseUploadActivity, EditVideoActivity). No member of it is called in this slice.
+ * on the activity's thumbnailController field (BaseUploadActivity, EditVideoActivity). BaseUploadActivity reads the uri
+ * of the thumbnail picked in the controller (null while none is picked; the draft's uri is used then).
  */
-public interface ShortsEditThumbnailController {
+public class ShortsEditThumbnailController {
+    public String thumbnailUri;
 }

@@ -22,6 +22,7 @@ import unnamed.DraftRepository;
 import unnamed.EditSession;
 import unnamed.InteractionLoggerFactory;
 import unnamed.KeyboardHelper;
+import unnamed.MetadataResponse;
 import unnamed.LoadingIndicator;
 import unnamed.MediaPreferences;
 import unnamed.MenuHelper;
@@ -108,6 +109,8 @@ public class EditVideoActivity extends AppCompatActivity {
     /** Whether the views are set up, and whether a refresh waits for them (DispatchRunnable7). */
     public boolean viewsReady;
     public boolean pendingRefresh;
+    /** The fetched video metadata (ActionCallback2 kind 6 stores it before posting the view update). */
+    public MetadataResponse metadataResponse;
 
     /** Leaves the edit screen. */
     public void exitEditor() {

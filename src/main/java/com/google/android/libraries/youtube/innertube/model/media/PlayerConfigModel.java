@@ -7,4 +7,10 @@ public interface PlayerConfigModel {
 
     /** Whether the playback notice is shown. */
     boolean isNoticeEnabled();
+
+    /** Whether the video may enter fullscreen (ActionConsumer5 kind 19 copies it to UpForFullController). */
+    boolean isFullscreenEnabled();
+
+    /** Whether fullscreen is allowed for the video (ActionConsumer5 kind 19). */
+    boolean isFullscreenAllowed();
 }

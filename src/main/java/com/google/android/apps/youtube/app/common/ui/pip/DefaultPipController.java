@@ -35,6 +35,8 @@ public class DefaultPipController {
     public boolean routerEnabled;
     public boolean routerActive;
     public RouterCallback routerCallback;
+    /** Listener handed to the pip coordinator when pip is enabled (PipStateObserver); null leaves the coordinator's own. */
+    public Object pipListener;
 
     /** Puts the current aspect ratio (when known) on the pip params being built. */
     public PictureInPictureParams.Builder configureParams(PictureInPictureParams.Builder builder) {

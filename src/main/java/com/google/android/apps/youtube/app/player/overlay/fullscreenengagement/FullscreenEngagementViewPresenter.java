@@ -1,5 +1,11 @@
 package com.google.android.apps.youtube.app.player.overlay.fullscreenengagement;
 
-/** Presenter of the fullscreen engagement overlay (OverlayEventHandler kind 9; setRenderer comes with its renderer type). */
-public class FullscreenEngagementViewPresenter {
+import unnamed.FullscreenEngagementOverlayRenderer;
+
+/**
+ * Presenter of the fullscreen engagement overlay (OverlayEventHandler kind 9 hands it each watch-next response's overlay
+ * renderer, null when the response has none). No body of setRenderer is shown anywhere, so it stays abstract.
+ */
+public abstract class FullscreenEngagementViewPresenter {
+    public abstract void setRenderer(FullscreenEngagementOverlayRenderer renderer, boolean animate);
 }

@@ -11,6 +11,9 @@ public class NextGenWatchLayout extends FrameLayout {
     /** Hears the layout's transition progress (WatchLayoutAnimator forwards slides to it). */
     public ProgressListener progressCallback;
 
+    /** Whether the layout is on (ActionConsumer5 kind 14 sets it before updating the layout). */
+    public boolean layoutEnabled;
+
     public NextGenWatchLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -22,9 +22,10 @@ import unnamed.CoWatchSession;
 import unnamed.CoWatchingConnectionState;
 import unnamed.CommandEvent;
 import unnamed.ConfigMessage;
-import unnamed.ConnectResult;
+import unnamed.SharingSession;
 import unnamed.DispatchRunnable;
 import unnamed.ExperimentFlags6;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import unnamed.FutureHelper;
 import unnamed.Functions;
@@ -38,14 +39,14 @@ import unnamed.MediaCompositionController;
 import unnamed.MeetingState;
 import unnamed.MessageBuilder;
 import unnamed.MessageHandler;
-import unnamed.PairDispatchRunnable;
+import unnamed.DispatchRunnable13;
 import unnamed.PlaybackBridge;
 import unnamed.PlaybackEvent;
 import unnamed.PlaybackReporter;
 import unnamed.PlayerController;
 import unnamed.PreviewEvent;
 import javax.inject.Provider;
-import unnamed.ResponseEvent;
+import unnamed.ActionResultResponse;
 import unnamed.ErrorCallback2;
 import unnamed.ResultListener3;
 import unnamed.GetAssetResponse;
@@ -249,7 +250,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
             case 9:
                 PlaybackEvent playbackEvent = (PlaybackEvent) result;
                 PlaybackBridge playbackBridge = (PlaybackBridge) this.target;
-                ((PlayerController) playbackBridge.controller).dismiss();
+                ((DialogFragment) playbackBridge.controller).dismiss();
                 ((IdentityProvider) playbackBridge.locator).getInteractionLogger().logInteraction(new SpotlightLogKey(playbackEvent.trackingParams), null);
                 ChatAction playbackCommand = playbackEvent.command;
                 ((AuthContext) playbackBridge.tracker).handleCommand(playbackCommand == null ? ChatAction.DEFAULT_INSTANCE : playbackCommand, null);
@@ -257,7 +258,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
             case 10:
                 ActionEvent actionEvent = (ActionEvent) result;
                 MessageHandler messageHandler = (MessageHandler) this.target;
-                ((PlayerController) messageHandler.controller).dismiss();
+                ((DialogFragment) messageHandler.controller).dismiss();
                 // Dismissal happens regardless; the command is dispatched only when bit 2 is set.
                 if ((actionEvent.bitField & 2) != 0) {
                     ChatAction actionCommand = actionEvent.command;
@@ -265,13 +266,13 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 }
                 return;
             case 11:
-                ResponseEvent responseEvent = (ResponseEvent) result;
+                ActionResultResponse responseEvent = (ActionResultResponse) result;
                 PlaybackBridge responseBridge = (PlaybackBridge) this.target;
                 Object controller = responseBridge.controller;
-                // The same controller object is cast to both Fragment and PlayerController, so it
+                // The same controller object is cast to both Fragment and DialogFragment, so it
                 // must be both. It is dismissed only when ready.
                 if (((Fragment) controller).isAdded()) {
-                    ((PlayerController) controller).dismiss();
+                    ((DialogFragment) controller).dismiss();
                 }
                 if ((responseEvent.bitField & 2) != 0) {
                     ChatAction responseCommand = responseEvent.command;
@@ -291,9 +292,9 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 coWatchManager.finishPendingState(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new DispatchRunnable(coWatchManager, 6));
                 return;
             case 14:
-                ConnectResult connectResult = (ConnectResult) result;
+                SharingSession connectResult = (SharingSession) result;
                 CoWatchManager coWatchManager2 = (CoWatchManager) this.target;
-                coWatchManager2.finishPendingState(CoWatchingConnectionState.CONNECTING, coWatchManager2.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new PairDispatchRunnable(coWatchManager2, connectResult, 12));
+                coWatchManager2.finishPendingState(CoWatchingConnectionState.CONNECTING, coWatchManager2.coWatchBlocked ? CoWatchingConnectionState.INTERRUPTED : CoWatchingConnectionState.CONNECTED, true, new DispatchRunnable13(coWatchManager2, connectResult, 12));
                 return;
             case 15:
                 CoWatchManager coWatchManager3 = (CoWatchManager) this.target;

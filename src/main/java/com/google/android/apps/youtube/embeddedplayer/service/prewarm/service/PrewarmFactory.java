@@ -16,7 +16,7 @@ import java.util.concurrent.ThreadFactory;
 import unnamed.AccountRegistry;
 import unnamed.AdConfig;
 import unnamed.AdLogger;
-import unnamed.AppServiceProvider;
+import unnamed.AppServiceHolder;
 import unnamed.AppSettingsHolder;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.Clock2;
@@ -25,35 +25,29 @@ import unnamed.EventLogger;
 import unnamed.EventSink2;
 import unnamed.ExecutorAdapter;
 import unnamed.ExperimentFlags6;
-import unnamed.ExperimentFlagsProvider;
-import unnamed.ExperimentSupplier;
 import unnamed.ExtensionEntry;
-import unnamed.Flag;
-import unnamed.FlagProvider;
+import unnamed.PrewarmFeatureFlag;
 import unnamed.FlagSet;
 import unnamed.FutureUtils;
 import unnamed.FutureWrapper;
-import unnamed.NoOpListener;
+import unnamed.PrewarmSessionListener;
 import com.google.common.base.Optional;
 import unnamed.PrewarmBinding;
 import unnamed.PrewarmConstants;
 import unnamed.PrewarmOptions;
-import unnamed.PrewarmOptionsProvider;
 import unnamed.PrewarmScheduler;
-import unnamed.PrewarmSourceProvider;
 import unnamed.PrewarmSpec;
 import unnamed.PrewarmStarter;
 import unnamed.PrewarmTarget;
 import unnamed.PrewarmUtils;
 import javax.inject.Provider;
-import unnamed.SessionController;
-import unnamed.SessionFactory;
+import unnamed.PrewarmSessionController;
+import unnamed.PrewarmSessionFactory;
 import unnamed.SessionToken;
-import unnamed.StreamFactory;
+import unnamed.PrewarmStreamFactory;
 import unnamed.TaskRunner;
 import unnamed.TaskScheduler;
 import unnamed.ThreadUtils;
-import unnamed.TokenProvider;
 import dagger.internal.InstanceFactory;
 
 /** Supplier whose produced object is chosen by {@code kind}. */
@@ -178,15 +172,15 @@ public final class PrewarmFactory implements Supplier {
         return new PrewarmFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, 5, (boolean[]) null);
     }
 
-    public static SessionController createSessionController(Provider experimentFlags, Provider appSettings, Provider eventLogger, Provider requestFactory, Provider innerTube, EventSink2 eventSink, AdLogger adLogger, ListeningScheduledExecutorService backgroundScheduler) {
-        return new SessionController(experimentFlags, appSettings, eventLogger, requestFactory, innerTube, eventSink, backgroundScheduler);
+    public static PrewarmSessionController createSessionController(Provider experimentFlags, Provider appSettings, Provider eventLogger, Provider requestFactory, Provider innerTube, EventSink2 eventSink, AdLogger adLogger, ListeningScheduledExecutorService backgroundScheduler) {
+        return new PrewarmSessionController(experimentFlags, appSettings, eventLogger, requestFactory, innerTube, eventSink, backgroundScheduler);
     }
 
-    public static PrewarmScheduler createPrewarmScheduler(AdConfig liveConfig, ListeningScheduledExecutorService backgroundScheduler, Clock2 clock, EventLogger eventLogger, ScheduledExecutorService backgroundExecutor, Flag feature, ExperimentFlags6 experimentFlags) {
+    public static PrewarmScheduler createPrewarmScheduler(AdConfig liveConfig, ListeningScheduledExecutorService backgroundScheduler, Clock2 clock, EventLogger eventLogger, ScheduledExecutorService backgroundExecutor, PrewarmFeatureFlag feature, ExperimentFlags6 experimentFlags) {
         return new PrewarmScheduler(liveConfig, backgroundScheduler, clock, eventLogger, backgroundExecutor, feature, experimentFlags);
     }
 
-    public static PrewarmStarter createPrewarmStarter(TaskScheduler primaryScheduler, TaskScheduler secondaryScheduler, FlagSet flags, Map entries, Provider eventLogger, StreamFactory streamFactory, AdLogger adLogger, Provider liteSessionFactory) {
+    public static PrewarmStarter createPrewarmStarter(TaskScheduler primaryScheduler, TaskScheduler secondaryScheduler, FlagSet flags, Map entries, Provider eventLogger, PrewarmStreamFactory streamFactory, AdLogger adLogger, Provider liteSessionFactory) {
         return new PrewarmStarter(primaryScheduler, secondaryScheduler, flags, entries, eventLogger, streamFactory, liteSessionFactory);
     }
 
@@ -226,7 +220,7 @@ public final class PrewarmFactory implements Supplier {
                             EventLogger eventLogger = (EventLogger) this.eventLoggerProvider.get();
                             ScheduledExecutorService service = (ScheduledExecutorService) this.experimentsProvider.get();
                             Context context = (Context) ((InstanceFactory) this.innerTubeProvider).get();
-                            return createPrewarmScheduler(adConfig, backgroundExecutor, clock, eventLogger, service, ((FlagProvider) this.flagsProvider).get(), ((ExperimentFlagsProvider) this.verifierProvider).get());
+                            return createPrewarmScheduler(adConfig, backgroundExecutor, clock, eventLogger, service, (PrewarmFeatureFlag) this.flagsProvider.get(), (ExperimentFlags6) this.verifierProvider.get());
                         }
                         // The first five providers are passed unresolved; only the event sink, ad
                         // logger and executor are resolved at this point.
@@ -234,11 +228,11 @@ public final class PrewarmFactory implements Supplier {
                     }
                     // innerTubeServiceProvider and verifierProvider are handed over as providers,
                     // not resolved values.
-                    return createPrewarmStarter((TaskScheduler) this.innerTubeProvider.get(), (TaskScheduler) this.executorProvider.get(), (FlagSet) this.experimentsProvider.get(), (Map) this.schedulerProvider.get(), this.innerTubeServiceProvider, (StreamFactory) this.eventLoggerProvider.get(), (AdLogger) this.flagsProvider.get(), this.verifierProvider);
+                    return createPrewarmStarter((TaskScheduler) this.innerTubeProvider.get(), (TaskScheduler) this.executorProvider.get(), (FlagSet) this.experimentsProvider.get(), (Map) this.schedulerProvider.get(), this.innerTubeServiceProvider, (PrewarmStreamFactory) this.eventLoggerProvider.get(), (AdLogger) this.flagsProvider.get(), this.verifierProvider);
                 }
                 // Three providers must be AccountRegistry, PrewarmSourceProvider and
                 // PrewarmOptionsProvider instances for these casts to hold.
-                return createLiteSession((ThreadFactory) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.experimentsProvider.get(), PrewarmConstants.defaultPriority(), ((PrewarmSourceProvider) this.innerTubeProvider).get(), (Optional) ((InstanceFactory) this.schedulerProvider).get(), (Optional) ((InstanceFactory) this.flagsProvider).get(), (Optional) this.innerTubeServiceProvider.get(), (ExtensionEntry) this.eventLoggerProvider.get(), ((PrewarmOptionsProvider) this.executorProvider).get());
+                return createLiteSession((ThreadFactory) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.experimentsProvider.get(), PrewarmConstants.defaultPriority(), (PrewarmTarget) this.innerTubeProvider.get(), (Optional) ((InstanceFactory) this.schedulerProvider).get(), (Optional) ((InstanceFactory) this.flagsProvider).get(), (Optional) this.innerTubeServiceProvider.get(), (ExtensionEntry) this.eventLoggerProvider.get(), (PrewarmOptions) this.executorProvider.get());
             }
             // Kind 1 resolves the executor, task runner, clock and session token now.
             // innerTubeProvider, flagsProvider and schedulerProvider are passed unresolved.
@@ -247,13 +241,13 @@ public final class PrewarmFactory implements Supplier {
             TaskRunner taskRunner = (TaskRunner) this.executorProvider.get();
             Provider innerTube = this.innerTubeProvider;
             Clock2 clock = (Clock2) this.innerTubeServiceProvider.get();
-            SessionToken sessionToken = ((TokenProvider) this.eventLoggerProvider).get();
+            SessionToken sessionToken = (SessionToken) this.eventLoggerProvider.get();
             Provider flags = this.flagsProvider;
             Provider scheduler = this.schedulerProvider;
-            return new SessionFactory(executor, context, taskRunner, innerTube, clock, sessionToken, new NoOpListener(), flags, scheduler);
+            return new PrewarmSessionFactory(executor, context, taskRunner, innerTube, clock, sessionToken, new PrewarmSessionListener(), flags, scheduler);
         }
         // In kind 0 the fields line up with the PrewarmContext constructor in order, and each
         // provider is resolved here.
-        return new PrewarmContext((PrewarmScheduler) this.schedulerProvider.get(), (InnerTubeClient) this.innerTubeProvider.get(), (InnerTubeRequestFactory) this.innerTubeServiceProvider.get(), ((AppServiceProvider) this.eventLoggerProvider).get(), (HostAppVerifier) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.executorProvider.get(), (AppSettingsHolder) this.flagsProvider.get(), ((ExperimentSupplier) this.experimentsProvider).get());
+        return new PrewarmContext((PrewarmScheduler) this.schedulerProvider.get(), (InnerTubeClient) this.innerTubeProvider.get(), (InnerTubeRequestFactory) this.innerTubeServiceProvider.get(), (AppServiceHolder) this.eventLoggerProvider.get(), (HostAppVerifier) this.verifierProvider.get(), (ListeningScheduledExecutorService) this.executorProvider.get(), (AppSettingsHolder) this.flagsProvider.get(), (ExperimentFlags6) this.experimentsProvider.get());
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The chapter list of the chapter overlay (ChapterOverlayController.chapterPresenter; OverlayEventHandler kinds 1 and 8
+ * fill and reset its adapter from the timeline's CHAPTER markers). ChapterOverlayController.inflateOverlay binds the list
+ * view and container and adds it as the list's scroll listener.
+ */
+public class ChapterListPresenter extends RecyclerView.OnScrollListener {
+    public ChapterAdapter adapter;
+    public TimelineMarkerStore markerSource;
+    public RecyclerView recyclerView;
+    public View listContainer;
+}

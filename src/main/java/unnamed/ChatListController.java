@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Live chat list controller TaskRunner5 kind 15 refreshes (refresh(true)); no implementation is in the slice. */
+public interface ChatListController {
+    void refresh(boolean force);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Loads the experiment tokens of one account's flag store (ServiceProvider kinds 17/18 load them and
+ * post DispatchRunnable10 kinds 8, 9 and 10 after each step). Kind 10 records storeKey in the
+ * all-accounts store through accountContext unless accountName is empty; reset() and sync() run for
+ * kinds 8 and 9, their bodies are not shown in this slice.
+ */
+public abstract class ExperimentTokenLoader {
+    public String accountName;
+    public PhenotypeContext accountContext;
+    public String storeKey;
+
+    /** Run when the load found no tokens (DispatchRunnable10 kind 8). */
+    public abstract void reset();
+
+    /** Run after the loaded tokens were stored (DispatchRunnable10 kind 9). */
+    public abstract void sync();
+}

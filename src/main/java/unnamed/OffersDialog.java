@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Sponsorship offers dialog (CommandDispatcher case 5 opens it with the offers command under
+ * "get_offers_command"; UiCallback cases 2 and 3 handle the get-offers result). Fields are the ones
+ * UiCallback reads; showing the offers is shown nowhere and is left out.
+ */
+public class OffersDialog extends DialogFragment {
+    public ResultEmitter errorHandler;
+    public ProgressView loadingView;
+    public OffersRenderer offersRenderer;
+    public EventRecorder interactionLogger;
+}

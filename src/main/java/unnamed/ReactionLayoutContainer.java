@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The container view of the live reactions overlay (HolderRef(ReactionLayoutContainer,
+ * ImpressionTracker, LayoutAlgorithm)). HolderRef's constructor stores it; no file calls a member
+ * on it.
+ */
+public interface ReactionLayoutContainer {
+}

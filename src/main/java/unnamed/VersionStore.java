@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Store of the lens app availability check (LiveCreationModule.createPreferenceStore builds it; StartupTask kind 17
+ * reads the context, the preferences holding "lens_available"/"lens_last_check_time" and the clock). When a check may be
+ * skipped and how often it runs (shouldSkipCheck, CHECK_INTERVAL_MS) are not shown, so they are not written.
+ */
+public final class VersionStore {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final Clock2 clock;
+
+    public VersionStore(Context context, SharedPreferences prefs, Clock2 clock) {
+        this.context = context;
+        this.prefs = prefs;
+        this.clock = clock;
+    }
+}
