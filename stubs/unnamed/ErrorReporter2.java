@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 /** Reports failures that are caught and not rethrown: they are logged with their cause. */
 public final class ErrorReporter2 {
-    private static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
+    public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
     private ErrorReporter2() {
     }

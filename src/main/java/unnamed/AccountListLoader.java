@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+import com.google.common.base.Throwables;
+import com.google.common.util.concurrent.SettableFuture;
 
 import j$.util.DesugarArrays;
 
@@ -12,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 /**
  * Lists the accounts and sorts them. It then waits for each kept account's response in sorted
@@ -21,9 +24,9 @@ import java.util.concurrent.Executor;
 public final class AccountListLoader implements Runnable {
     final WeakReference callbackRef;
     final AccountIdentity identity;
-    final ExperimentDatabase owner;
+    final AccountListService owner;
 
-    public AccountListLoader(ExperimentDatabase owner, AccountIdentity accountIdentity, WeakReference weakReference) {
+    public AccountListLoader(AccountListService owner, AccountIdentity accountIdentity, WeakReference weakReference) {
         this.owner = owner;
         this.identity = accountIdentity;
         this.callbackRef = weakReference;
@@ -31,7 +34,7 @@ public final class AccountListLoader implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ExperimentDatabase owner = this.owner;
+        AccountListService owner = this.owner;
         Account[] notificationForPlayer = ((AccountManagerHelper) owner.accountManager).listAccounts();
         AccountIdentity identity = this.identity;
         WeakReference callbackRef = this.callbackRef;
@@ -42,12 +45,12 @@ public final class AccountListLoader implements Runnable {
             try {
                 // If sorting fails, the catch below leaves the unsorted array in place. Accounts
                 // are still processed, just in listing order.
-                notificationForPlayer = (Account[]) DesugarArrays.stream(notificationForPlayer).sorted(new AccountSortComparator(owner, accountOrdering, 0)).toArray(AccountArrays.ACCOUNT_ARRAY_FACTORY);
+                notificationForPlayer = (Account[]) DesugarArrays.stream(notificationForPlayer).sorted(new AccountSortComparator(owner, accountOrdering, 0)).toArray(Account[]::new);
             } catch (WrappedRuntimeException wrapped) {
                 // Unwrap the checked exceptions thrown while comparing accounts.
                 WrappedRuntimeException.checkRethrowTypes("rethrow", ExecutionException.class, InterruptedException.class);
-                ExceptionChecks.throwIfInstanceOf(wrapped.getCause(), ExecutionException.class);
-                ExceptionChecks.throwIfInstanceOf(wrapped.getCause(), InterruptedException.class);
+                Throwables.throwIfInstanceOf(wrapped.getCause(), ExecutionException.class);
+                Throwables.throwIfInstanceOf(wrapped.getCause(), InterruptedException.class);
                 // Only ExecutionException and InterruptedException are logged and swallowed. Any
                 // other cause escapes run().
                 throw WrappedRuntimeException.mismatch(wrapped.getCause(), "rethrow(%s, %s) doesn't match underlying exception",
@@ -57,7 +60,7 @@ public final class AccountListLoader implements Runnable {
             Logger4.error("Error while sorting accounts", e);
         }
         for (Account account : notificationForPlayer) {
-            AccountResultHolder accountResultHolder = new AccountResultHolder();
+            SettableFuture accountResultHolder = SettableFuture.create();
             // A null identity matches no account. A matching account reuses the given identity
             // object instead of a freshly built one.
             boolean h = identity != null && identity.a().equals(account.name);
@@ -87,7 +90,7 @@ public final class AccountListLoader implements Runnable {
         for (int i2 = 0; i2 < arrayList.size(); i2++) {
             AccountEntry accountEntry = (AccountEntry) arrayList.get(i2);
             try {
-                AccountListResponse accountListResponse = (AccountListResponse) ((ResultFuture) accountEntry.resultFuture).get();
+                AccountListResponse accountListResponse = (AccountListResponse) ((Future) accountEntry.resultFuture).get();
                 // The first primary response discards everything gathered before it, including
                 // error entries. After that, only primary responses are collected. For responses
                 // [A non-primary, B primary, C non-primary], only B's data is kept.

@@ -5,7 +5,7 @@ import android.accounts.Account;
 import java.util.Comparator;
 
 /**
- * Compares in one of two modes chosen by kind. With 0, source holds the ExperimentDatabase and
+ * Compares in one of two modes chosen by kind. With 0, source holds the AccountListService and
  * ordering the account Comparator. With any other value, source holds the NotificationContext and
  * ordering the ItemCountLogger that supplies sort keys.
  */
@@ -14,7 +14,7 @@ public final class AccountSortComparator implements Comparator {
     public final Object ordering;
     private final int kind;
 
-    public AccountSortComparator(ExperimentDatabase command, Comparator userBelongsToAnyPartOffer, int z) {
+    public AccountSortComparator(AccountListService command, Comparator userBelongsToAnyPartOffer, int z) {
         this.kind = z;
         this.source = command;
         this.ordering = userBelongsToAnyPartOffer;
@@ -38,6 +38,6 @@ public final class AccountSortComparator implements Comparator {
         }
         // Accounts are compared through SortAccountsTask. Its failures reach the caller as
         // WrappedRuntimeException, which AccountListLoader unwraps.
-        return ((Integer) WrappedRuntimeException.runUnchecked(new SortAccountsTask((ExperimentDatabase) this.source, (Account) obj, (Account) obj2, (Comparator) this.ordering, 15))).intValue();
+        return ((Integer) WrappedRuntimeException.runUnchecked(new SortAccountsTask((AccountListService) this.source, (Account) obj, (Account) obj2, (Comparator) this.ordering, 15))).intValue();
     }
 }

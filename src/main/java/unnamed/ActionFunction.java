@@ -97,7 +97,7 @@ public final class ActionFunction implements Function {
             VideoMetadata metadata = (VideoMetadata) this.target;
             DrmErrorInfo errorInfo = (DrmErrorInfo) p;
             // A null error info falls back to the metadata's default status.
-            return errorInfo == null ? metadata.defaultStatus : errorInfo.status;
+            return errorInfo == null ? metadata.status : errorInfo.status;
         } else if (kind == 12) {
             VideoMetadata metadata = (VideoMetadata) this.target;
             // Unboxing throws NullPointerException if the argument is null.
@@ -142,16 +142,16 @@ public final class ActionFunction implements Function {
             return factory.post(new ProjectionCallable(factory, input, 8));
         } else if (kind == 18) {
             String value = (String) this.target;
-            AccountInfo info = (AccountInfo) p;
+            AccountIdEntry info = (AccountIdEntry) p;
             MessageBuilder builder = info.toBuilder();
             builder.copyOnWrite();
-            AccountInfo accountInfo = (AccountInfo) builder.instance;
+            AccountIdEntry accountInfo = (AccountIdEntry) builder.instance;
             // A null target string throws here, before the builder's instance is changed.
             value.getClass();
             // The presence bit and accountId_ are set together.
             accountInfo.bitField0_ |= 1;
             accountInfo.accountId_ = value;
-            return (AccountInfo) builder.build();
+            return (AccountIdEntry) builder.build();
         } else if (kind == 19) {
             ControlsCallback callback = (ControlsCallback) this.target;
             Stream stream = Collection$_EL.stream((ImmutableList) p);

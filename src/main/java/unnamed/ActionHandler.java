@@ -4,16 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Pair;
 
-public final class ActionHandler implements CommandHandler {
+import com.google.protobuf.Internal;
+
+public final class ActionHandler implements DialogCommandHandler {
     private final Activity activity;
     private final Context context;
     private final AuthContext navigator;
-    private final DialogHelper dialogHelper;
+    private final DialogCommandHandler dialogHelper;
     private final ProtoMapper strings;
     private final SessionHelper secondaryLogger;
     private final SessionHelper primaryLogger;
 
-    public ActionHandler(final Activity activity, final Context context, final AuthContext navigator, final DialogHelper dialogHelper, final ProtoMapper strings, final SessionHelper primaryLogger, final SessionHelper secondaryLogger) {
+    public ActionHandler(final Activity activity, final Context context, final AuthContext navigator, final DialogCommandHandler dialogHelper, final ProtoMapper strings, final SessionHelper primaryLogger, final SessionHelper secondaryLogger) {
         this.activity = activity;
         this.context = context;
         this.navigator = navigator;
@@ -30,37 +32,37 @@ public final class ActionHandler implements CommandHandler {
         }
         // Both dialog paths require a non-null eventRecorder. Otherwise, and for any other object
         // type, handling passes to dialogHelper with a null listener.
-        if (o instanceof ChatDialogData && eventRecorder != null) {
-            DialogUtils.showDialog(this.context, (ChatDialogData) o, this.navigator, eventRecorder, this.primaryLogger, new NoOpListener(1), null, this.secondaryLogger);
+        if (o instanceof DialogModel && eventRecorder != null) {
+            DialogPresenter.showConfirmDialog(this.context, (DialogModel) o, this.navigator, eventRecorder, this.primaryLogger, new NoOpListener(1), null, this.secondaryLogger);
             return;
         }
         if (o instanceof DialogRequest && eventRecorder != null) {
             final DialogRequest dialogRequest = (DialogRequest) o;
             final ProtoMapper strings = this.strings;
-            final DialogBuilder createBuilder = ChatDialogData.DEFAULT_INSTANCE.createBuilder();
+            final DialogModelBuilder createBuilder = (DialogModelBuilder) DialogModel.DEFAULT_INSTANCE.createBuilder();
             // Bit 2 marks the text as present.
             if ((dialogRequest.bitField0 & 2) != 0) {
-                final FormattedText convert = TextConverter.convert(dialogRequest.text);
+                final FormattedText convert = TextFormatter.fromString(dialogRequest.text);
                 // copyOnWrite comes before each direct write to the builder's instance, so an
                 // already built message is not altered.
                 createBuilder.copyOnWrite();
-                final ChatDialogData chatDialogData = (ChatDialogData) createBuilder.instance;
+                final DialogModel chatDialogData = (DialogModel) createBuilder.instance;
                 // getClass() acts as a null check: a null value throws NullPointerException before
                 // it is stored.
                 convert.getClass();
-                chatDialogData.text = convert;
+                chatDialogData.title = convert;
                 chatDialogData.bitField0 |= 0x1;
             }
             // A single item (bit 4) takes precedence over the list. The list is copied only when
             // bit 4 is clear and the list is not empty.
             if ((dialogRequest.bitField0 & 4) != 0) {
-                createBuilder.addItem(TextConverter.convert(dialogRequest.itemText));
+                createBuilder.addItem(TextFormatter.fromString(dialogRequest.itemText));
             } else if (!dialogRequest.itemList.isEmpty()) {
-                final StringList itemList = dialogRequest.itemList;
+                final Internal.ProtobufList itemList = dialogRequest.itemList;
                 createBuilder.copyOnWrite();
-                final ChatDialogData chatDialogData = (ChatDialogData) createBuilder.instance;
+                final DialogModel chatDialogData = (DialogModel) createBuilder.instance;
                 chatDialogData.ensureItemsMutable();
-                ListHelper.addAll(itemList, chatDialogData.items);
+                ProtoMessage.addAll(itemList, chatDialogData.items);
             }
             final DialogOptions dialogOptions = dialogRequest.options;
             DialogOptions defaultInstance;
@@ -70,14 +72,14 @@ public final class ActionHandler implements CommandHandler {
                 defaultInstance = dialogOptions;
             }
             createBuilder.copyOnWrite();
-            final ChatDialogData chatDialogData2 = (ChatDialogData) createBuilder.instance;
+            final DialogModel chatDialogData2 = (DialogModel) createBuilder.instance;
             defaultInstance.getClass();
             chatDialogData2.options = defaultInstance;
             // Each field write also sets that field's presence bit.
             chatDialogData2.bitField0 |= 0x10;
             final DialogTarget target = dialogRequest.target;
             createBuilder.copyOnWrite();
-            final ChatDialogData chatDialogData3 = (ChatDialogData) createBuilder.instance;
+            final DialogModel chatDialogData3 = (DialogModel) createBuilder.instance;
             // target gets no default instance, so a null target throws here.
             target.getClass();
             chatDialogData3.bitField0 |= 0x80000;
@@ -90,7 +92,7 @@ public final class ActionHandler implements CommandHandler {
                 defaultInstance2 = style;
             }
             createBuilder.copyOnWrite();
-            final ChatDialogData chatDialogData4 = (ChatDialogData) createBuilder.instance;
+            final DialogModel chatDialogData4 = (DialogModel) createBuilder.instance;
             defaultInstance2.getClass();
             chatDialogData4.style = defaultInstance2;
             chatDialogData4.bitField0 |= 0x800;
@@ -98,19 +100,19 @@ public final class ActionHandler implements CommandHandler {
             // is given, from pair.first.
             final HeaderContainer header = ProtoMapper.toHeader(((Context) strings.context).getResources().getText(2132017933).toString());
             createBuilder.copyOnWrite();
-            final ChatDialogData chatDialogData5 = (ChatDialogData) createBuilder.instance;
+            final DialogModel chatDialogData5 = (DialogModel) createBuilder.instance;
             header.getClass();
-            chatDialogData5.title = header;
+            chatDialogData5.header = header;
             chatDialogData5.bitField0 |= 0x80;
             if (pair != null) {
                 final HeaderContainer header2 = ProtoMapper.toHeader((String) pair.first);
                 createBuilder.copyOnWrite();
-                final ChatDialogData chatDialogData6 = (ChatDialogData) createBuilder.instance;
+                final DialogModel chatDialogData6 = (DialogModel) createBuilder.instance;
                 header2.getClass();
                 chatDialogData6.subtitle = header2;
                 chatDialogData6.bitField0 |= 0x40;
             }
-            final ChatDialogData chatDialogData7 = (ChatDialogData) createBuilder.build();
+            final DialogModel chatDialogData7 = (DialogModel) createBuilder.build();
             PlayerActionListener noOpListener;
             // With a pair, the listener's onRun runs pair.second. Without one, callbacks are
             // ignored.
@@ -119,7 +121,7 @@ public final class ActionHandler implements CommandHandler {
             } else {
                 noOpListener = new NoOpListener(0);
             }
-            DialogUtils.showDialog(this.context, chatDialogData7, this.navigator, eventRecorder, this.primaryLogger, noOpListener, null, this.secondaryLogger);
+            DialogPresenter.showConfirmDialog(this.context, chatDialogData7, this.navigator, eventRecorder, this.primaryLogger, noOpListener, null, this.secondaryLogger);
             return;
         }
         this.dialogHelper.handle(o, eventRecorder, pair, null);

@@ -25,6 +25,10 @@ public final class AppSettings extends ProtoMessage implements MessageLiteOrBuil
     public ChatAction serviceEndpoint;
     public ChatAction command;
     public ByteString trackingParams = ByteString.EMPTY;
+    /** Visual-element info (has-bit 0x40000; CreationButtonBinder). Number 12 assumed (next free). */
+    public Descriptor3 elementInfo;
+    /** Accessibility text (CreationButtonBinder sets it as content description). Number 13 and has-bit 0x80000 assumed. */
+    public Text accessibilityText;
 
     static {
         AppSettings defaultInstance = new AppSettings();
@@ -40,7 +44,7 @@ public final class AppSettings extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0002\u0001\u0001\u0014\u000c\u0000\u0000\u0000\u0001\u0037\u0000\u0002\u1009\u0002\u0003\u1007\u0003\u0004\u1009\u0005\u0005\u1009\u0006\u0006\u1009\u0011\u0007\u1008\u0009\u0008\u1009\u000b\u0009\u1009\u000c\n\u1009\r\u000b\u100a\u0014\u0014\u003c\u0001", new Object[] {"style", "styleCase", "theme", "themeCase", "bitField0", "icon", "disabled", "selectedIcon", "text", "accessibility", "markerId", "navigationEndpoint", "serviceEndpoint", "command", "trackingParams", ThemeSpec.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0002\u0001\u0001\u0014\u000e\u0000\u0000\u0000\u0001\u0037\u0000\u0002\u1009\u0002\u0003\u1007\u0003\u0004\u1009\u0005\u0005\u1009\u0006\u0006\u1009\u0011\u0007\u1008\u0009\u0008\u1009\u000b\u0009\u1009\u000c\n\u1009\r\u000b\u100a\u0014\u000c\u1009\u0012\r\u1009\u0013\u0014\u003c\u0001", new Object[] {"style", "styleCase", "theme", "themeCase", "bitField0", "icon", "disabled", "selectedIcon", "text", "accessibility", "markerId", "navigationEndpoint", "serviceEndpoint", "command", "trackingParams", "elementInfo", "accessibilityText", ThemeSpec.class});
             case 3: return new AppSettings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -174,7 +174,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
         }
         if (shouldConfirmDiscard()) {
             czp discardListener = new czp(this, 11);
-            dialogSessionHelper.createDialogBuilder(this).setTitle(2132020063).setMessage(2132020060).setPositiveButton(2132020062, discardListener)
+            dialogSessionHelper.dialogBuilder(this).setTitle(2132020063).setMessage(2132020060).setPositiveButton(2132020062, discardListener)
                     .setNegativeButton(2132020061, frg.f).setOnCancelListener(uab.a).show();
             return;
         }

@@ -328,7 +328,7 @@ public class ChimeHelper {
     /**
      * Absent channel info or channel falls back to the default instance's value.
      */
-    public static int getChannelValue(ChimeUpdate update) {
+    public static int getChannelValue(ChimeThread update) {
         update.getClass();
         ChannelInfoProto channelInfo = update.proto.channelInfo;
         if (channelInfo == null) {
@@ -341,7 +341,7 @@ public class ChimeHelper {
         return channel.value;
     }
 
-    public static int getWidgetValue(ChimeUpdate update) {
+    public static int getWidgetValue(ChimeThread update) {
         update.getClass();
         ChannelProto widget = update.proto.widget;
         if (widget == null) {
@@ -350,7 +350,7 @@ public class ChimeHelper {
         return widget.value;
     }
 
-    public static String getThreadId(ChimeUpdate update) {
+    public static String getThreadId(ChimeThread update) {
         update.getClass();
         ChannelInfoProto channelInfo = update.proto.channelInfo;
         if (channelInfo == null) {
@@ -362,7 +362,7 @@ public class ChimeHelper {
         return id;
     }
 
-    public static void checkChannelPresent(ChimeUpdate update) {
+    public static void checkChannelPresent(ChimeThread update) {
         ChannelInfoProto channelInfo = update.proto.channelInfo;
         if (channelInfo == null) {
             channelInfo = ChannelInfoProto.DEFAULT_INSTANCE;
@@ -374,7 +374,7 @@ public class ChimeHelper {
         Checks.checkNotNull(channel.source);
     }
 
-    public static void checkWidgetPresent(ChimeUpdate update) {
+    public static void checkWidgetPresent(ChimeThread update) {
         ChannelProto widget = update.proto.widget;
         if (widget == null) {
             widget = ChannelProto.DEFAULT_INSTANCE;

@@ -660,7 +660,7 @@ public final class ChimeNotificationManager {
             } catch (ThreadColumnException e) {
                 // A ThreadColumnException stops reading. Rows read before it are still returned,
                 // and event 41 is dispatched for the account.
-                ChimeEvent event = ((ChimeEventFactory) ((Provider) this.executor).get()).newEvent(41);
+                UpdateBuilder event = ((ChimeEventFactory) ((Provider) this.executor).get()).newEvent(41);
                 event.setAccount(account);
                 event.dispatch();
             }
@@ -2163,10 +2163,10 @@ public final class ChimeNotificationManager {
             delivery_info.authDurationMillis = ((Clock2) this.context).elapsedRealtime() - now;
             // When auth fails, event 26 is dispatched and no threads are stored.
             if (!no_events) {
-                ChimeEvent event = ((ChimeEventFactory) this.executor).newEvent(26);
+                UpdateBuilder event = ((ChimeEventFactory) this.executor).newEvent(26);
                 event.setAccount(account);
                 event.setThreads(threadList);
-                ((ChimeEventImpl) event).deliveryInfo = delivery_info;
+                ((ThreadUpdateBuilder) event).deliveryInfo = delivery_info;
                 event.dispatch();
                 return;
             }

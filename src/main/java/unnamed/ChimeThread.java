@@ -4,11 +4,18 @@ import java.util.List;
 
 /**
  * A notification thread as the Chime library stores it: id, deletion status (2 = already deleted) and its actions
- * (FetchLatestThreadsCallback and EventCallbackHelper fix these). ChimeSyncHelper.kt also reads its proto payload's
- * Android config; that payload's type is not shown, so it is not written yet.
+ * (FetchLatestThreadsCallback and EventCallbackHelper fix these), and the version fields ThreadUpdateBuilder.setThread
+ * logs (timestamp, sequence, key, metadata) with its payload proto (proto: ChimeHelper reads its channel info and widget,
+ * ThreadUpdateBuilder its extras; the first commit's ChimeHelper and ThreadUpdateBuilder call it ChimeUpdate).
+ * ChimeSyncHelper.kt reads the payload as `payload` (its Android config, a field not written yet).
  */
 public final class ChimeThread {
     public String id;
     public int deletionStatus;
     public List actions;
+    public long timestamp;
+    public long sequence;
+    public String key;
+    public ChimeUpdateProto proto;
+    public MetadataProto metadata;
 }

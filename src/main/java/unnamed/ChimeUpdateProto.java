@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The message carried by a ChimeUpdate (ChimeHelper reads channelInfo and widget, ThreadUpdateBuilder extras); numbers assumed: 1..n in order of first use. */
+/** The payload message of a ChimeThread (ChimeHelper reads channelInfo and widget, ThreadUpdateBuilder extras); numbers assumed: 1..n in order of first use. */
 public final class ChimeUpdateProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ChimeUpdateProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

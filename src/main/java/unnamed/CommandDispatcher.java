@@ -363,10 +363,10 @@ public final class CommandDispatcher implements CommandHandler2 {
                 if (action == null) {
                     inner = ExtensionHolder.DEFAULT_INSTANCE;
                 }
-                ButtonRenderer buttonRenderer = (ButtonRenderer) inner.getExtension(ButtonRendererOuterClass.buttonRenderer);
+                AppSettings buttonRenderer = (AppSettings) inner.getExtension(ButtonRendererOuterClass.buttonRenderer);
                 // Presence bit 2048 on the button renderer gates the whole dialog; without it only
                 // the log below is written.
-                if ((buttonRenderer.presenceBits & 2048) != 0) {
+                if ((buttonRenderer.bitField0 & 2048) != 0) {
                     // Any fragment already under the tag is removed in the same transaction, so at
                     // most one repost fragment exists under that tag.
                     FragmentTransaction transaction = ((AppCompatActivity) backstageRepostCreationFragmentFactory.activity).getSupportFragmentManager().beginTransaction();
@@ -676,14 +676,14 @@ public final class CommandDispatcher implements CommandHandler2 {
                             if (wrapper2 == null) {
                                 wrapper2 = ButtonHolder.DEFAULT_INSTANCE;
                             }
-                            ButtonRenderer okButtonRenderer;
+                            AppSettings okButtonRenderer;
                             if (wrapper2.rendererCase == 65153809) {
-                                okButtonRenderer = (ButtonRenderer) wrapper2.renderer;
+                                okButtonRenderer = (AppSettings) wrapper2.renderer;
                             } else {
-                                okButtonRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                                okButtonRenderer = AppSettings.DEFAULT_INSTANCE;
                             }
                             FormattedText okText = null;
-                            if ((okButtonRenderer.presenceBits & 0x40) != 0) {
+                            if ((okButtonRenderer.bitField0 & 0x40) != 0) {
                                 okText = okButtonRenderer.text;
                                 if (okText == null) {
                                     okText = FormattedText.DEFAULT_INSTANCE;

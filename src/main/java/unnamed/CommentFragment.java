@@ -156,6 +156,8 @@ public class CommentFragment extends Fragment {
     /** The last value of the composer's toggle. */
     public boolean toggleState;
     public View scheduleContainer;
+    /** The scheduled publish time (SwitchConsumer5 kind 5 sets it from the schedule, null when none). */
+    public com.google.protobuf.Timestamp scheduledTime;
     /** The attachment preview, the attach button, the pending-post preview and the viewer-ack row (from the layout). */
     public View attachmentView;
     public View attachmentButton;

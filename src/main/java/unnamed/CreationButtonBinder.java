@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.DialogFragment;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
@@ -94,7 +96,7 @@ public final class CreationButtonBinder {
                 Object b = this.helper;
                 IconSpec g = settings.icon;
 				if (g == null) {
-					g = Icon.DEFAULT_INSTANCE;
+					g = IconSpec.DEFAULT_INSTANCE;
 				}
                 IconType iconType = IconType.forNumber(g.iconType);
                 if (iconType == null) {
@@ -105,7 +107,7 @@ public final class CreationButtonBinder {
                 // had.
                 if (a != 0) {
                     Drawable drawable = ((Activity) this.context).getResources().getDrawable(a);
-                    IconTint.tint(drawable, ((Activity) this.context).getResources().getColor(2131102639));
+                    DrawableCompat.setTint(drawable, ((Activity) this.context).getResources().getColor(2131102639));
                     ((CreationButtonView) this.view).setIcon(drawable);
                 }
             }
@@ -150,7 +152,7 @@ public final class CreationButtonBinder {
             this.view = null;
         }
         if (this.data != null) {
-            ((Dialog3) this.data).dismiss();
+            ((Dialog) this.data).dismiss();
             this.data = null;
         }
     }

@@ -13,6 +13,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
 
 /**
  * Defers one of three actions until call(). Mode 0 executes a request, mode 1 serves a browse
@@ -28,7 +31,7 @@ public final class DeferredActionCallable2 implements AsyncCallable {
     public final Object fourth;
     public final Object fifth;
 
-    public DeferredActionCallable2(AssetFileDownloader accountModule, String str, Uri uri, TrackingId trackingId, TrackingId trackingId2, int i) {
+    public DeferredActionCallable2(AssetFileDownloader accountModule, String str, Uri uri, ByteString trackingId, ByteString trackingId2, int i) {
         this.mode = i;
         this.first = accountModule;
         this.second = str;
@@ -93,7 +96,7 @@ public final class DeferredActionCallable2 implements AsyncCallable {
                 if (upload != null) {
                     // Upload types without a known Identifier count as UNKNOWN_UPLOAD. Like every
                     // type except FEEDBACK_ONLY_UPLOAD, it yields false.
-                    Identifier fromNumber = Identifier.fromNumber(upload.uploadType);
+                    Identifier fromNumber = Identifier.forNumber(upload.uploadType);
                     if (fromNumber == null) {
                         fromNumber = Identifier.UNKNOWN_UPLOAD;
                     }
@@ -107,8 +110,8 @@ public final class DeferredActionCallable2 implements AsyncCallable {
                         // exist and their timestamps differ, the stored timestamp is set to the
                         // remote one.
                         if (!(localMessage == null || remoteMessage == null)) {
-                            if (!Checks.areEqual(localMessage.timestamp == null ? Timestamp.DEFAULT_INSTANCE : localMessage.timestamp, remoteMessage.timestamp == null ? Timestamp.DEFAULT_INSTANCE : remoteMessage.timestamp)) {
-                                ((TimestampStore) uploadManager.timestampStore).update(upload.key, remoteMessage.timestamp == null ? Timestamp.DEFAULT_INSTANCE : remoteMessage.timestamp);
+                            if (!Checks.areEqual(localMessage.timestamp == null ? Timestamp.getDefaultInstance() : localMessage.timestamp, remoteMessage.timestamp == null ? Timestamp.getDefaultInstance() : remoteMessage.timestamp)) {
+                                ((TimestampStore) uploadManager.timestampStore).update(upload.key, remoteMessage.timestamp == null ? Timestamp.getDefaultInstance() : remoteMessage.timestamp);
                             }
                         }
                         // The result is true exactly when a remote copy came back.
@@ -132,20 +135,20 @@ public final class DeferredActionCallable2 implements AsyncCallable {
             if (lookup.isAvailable()) {
                 cacheStore.remove("PREFETCHED_HOME_RESPONSE_KEY");
                 BrowseResponse browseResponse = (BrowseResponse) lookup.primaryRef;
-                TrackingId trackingId = browseResponse.trackingId;
+                ByteString trackingId = browseResponse.trackingParams;
                 // Only an AVAILABLE snapshot lets the cached response be returned, marked as
                 // preloaded. With the flag set, the cache age is logged but the loader still runs.
                 if (((FutureSource2) lookup.secondaryRef).getSnapshot() == Availability.AVAILABLE) {
                     if (((ExperimentFlags6) browseServiceFetcher.listenerProvider.get()).isUserFlag(45385282L)) {
-                        browseServiceFetcher.logCacheAgeWithType(optionalInt, 2, trackingId);
+                        browseServiceFetcher.logCacheAgeWithData(optionalInt, 2, trackingId);
                     } else {
                         BrowseResponseModel browseResponseModel = new BrowseResponseModel(browseResponse);
                         browseResponseModel.put("browse_response_is_preloaded", true);
-                        browseServiceFetcher.logCacheAgeWithType(optionalInt, 2, trackingId);
+                        browseServiceFetcher.logCacheAgeWithData(optionalInt, 2, trackingId);
                         return FutureFactory.immediate(browseResponseModel);
                     }
                 } else {
-                    browseServiceFetcher.logCacheAgeWithType(optionalInt, 4, trackingId);
+                    browseServiceFetcher.logCacheAgeWithData(optionalInt, 4, trackingId);
                 }
             } else {
                 browseServiceFetcher.logCacheAge(optionalInt, 3);
@@ -162,14 +165,14 @@ public final class DeferredActionCallable2 implements AsyncCallable {
         // Without both tracking IDs, the request runs alone. With both, the result passes through
         // PrefetchCallback on the module's executor.
         if (callbackTracking == null || contextTracking == null) {
-            RequestExecutor requestExecutor = (RequestExecutor) ((AssetFileDownloader) module).extra;
+            ApiClient requestExecutor = (ApiClient) ((AssetFileDownloader) module).extra;
             Uri uri = (Uri) uriObject;
             ListenableFuture execute = requestExecutor.execute(AccountModule.buildRequest((String) requestKey, uri));
             return execute;
         }
         AssetFileDownloader accountModule = (AssetFileDownloader) module;
-        ContextEntry context = ((ContextStore) accountModule.contextStore).forKey((TrackingId) contextTracking);
-        ListenableFuture transformAsync = FutureWrapper.wrap(((RequestExecutor) accountModule.extra).execute(AccountModule.buildRequest((String) requestKey, (Uri) uriObject))).transformAsync(new PrefetchCallback(accountModule, context, (Uri) uriObject, (TrackingId) callbackTracking, 2), (Executor) accountModule.executor);
+        ContextEntry context = ((ContextStore) accountModule.contextStore).forKey((ByteString) contextTracking);
+        ListenableFuture transformAsync = FluentFuture.from(((ApiClient) accountModule.extra).execute(AccountModule.buildRequest((String) requestKey, (Uri) uriObject))).transformAsync(new PrefetchCallback(accountModule, context, (Uri) uriObject, (ByteString) callbackTracking, 2), (Executor) accountModule.executor);
         return transformAsync;
     }
 }

@@ -210,9 +210,9 @@ public final class DeferredTask implements Action {
                 return;
             case 9:
                 InlinePlaybackRecyclerPresenter inlinePlaybackRecyclerPresenter = (InlinePlaybackRecyclerPresenter) this.target;
-                ((InlinePlaybackController) inlinePlaybackRecyclerPresenter.inlinePlaybackProvider.get()).addLifecycleController(inlinePlaybackRecyclerPresenter.lifecycleController);
-                // Marked only after the lifecycle controller has been added.
-                inlinePlaybackRecyclerPresenter.playbackRegistered = true;
+                ((InlinePlaybackController) inlinePlaybackRecyclerPresenter.inlinePlaybackControllerProvider.get()).register(inlinePlaybackRecyclerPresenter.inlineTarget);
+                // Marked only after the inline target has been registered.
+                inlinePlaybackRecyclerPresenter.inlineRegistered = true;
                 return;
             case 10:
                 ((Set) this.target).clear();
@@ -244,7 +244,7 @@ public final class DeferredTask implements Action {
                     detachable.dispose();
                     fullscreenScrollController.activeSubscription = null;
                 }
-                RecyclerView recyclerView = fullscreenScrollController.source.get();
+                RecyclerView recyclerView = fullscreenScrollController.source.getRecyclerView();
                 recyclerView.removeOnChildAttachStateChangeListener(fullscreenScrollController.attachListener);
                 recyclerView.removeOnScrollListener(fullscreenScrollController.scrollListener);
                 // Publishing empty leaves observers with no offset.

@@ -239,10 +239,10 @@ public final class DeferredUpdateTask implements Action {
                 ShowElementCommand command = (ShowElementCommand) payload;
                 ElementContext elementContext = (ElementContext) target;
                 ElementsNavigator navigator = (ElementsNavigator) ((NavigatorHolder) owner).navigator;
-                ElementData element = command.element;
+                ElementProto element = command.element;
                 // A missing element falls back to the default instance. A style that maps to 0
                 // falls back to 1.
-                element = element == null ? ElementData.DEFAULT_INSTANCE : element;
+                element = element == null ? ElementProto.DEFAULT_INSTANCE : element;
                 CommandOuterClass$Command onShownCommand = null;
                 int style = 1;
                 int mappedStyle = CommonUtil.toEnumValue(command.style);

@@ -35,7 +35,7 @@ public final class DispatchCallable2 implements Callable {
 				return ((ActionDispatcher) dispatcher).handler.handle((ActionMessage) action);
 			case 2:
 				Object toolbarPresenter = primary;
-				return ((StateStreamProvider) secondary).updates.subscribe(new PresenterCallback((ToolbarPresenter) toolbarPresenter, 11));
+				return ((UpdateHandler) secondary).updates.subscribe(new PresenterCallback((ToolbarPresenter) toolbarPresenter, 11));
 			case 3:
 				Object overlayPresenter = primary;
 				Object source = secondary;
@@ -67,7 +67,7 @@ public final class DispatchCallable2 implements Callable {
 				Object helper = primary;
 				// The helper is used twice: its cache is cast to TaskScheduler for runOn, and the
 				// helper itself is the consumer's target.
-				return ((Flowable) secondary).share().distinct().runOn((Scheduler) ((OfflineVideoHelper) helper).cache).subscribe(new SwitchingConsumer3((OfflineVideoHelper) helper, 1), StreamCallbacks.OFFLINE_VIDEO);
+				return ((Flowable) secondary).share().distinct().subscribeOn((Scheduler) ((OfflineVideoHelper) helper).cache).subscribe(new SwitchingConsumer3((OfflineVideoHelper) helper, 1), StreamCallbacks.OFFLINE_VIDEO);
 			case 11:
 				Object factory = primary;
 				Object request = secondary;
@@ -79,7 +79,7 @@ public final class DispatchCallable2 implements Callable {
 				return ((Flowable) secondary).share().subscribe(new WatchEventListener((LiveChatMessageQueue) queue, 14));
 			case 13:
 				Object endpointState = primary;
-				return ((StateStreamProvider) secondary).updates.subscribe(new ActionConsumer5((AppEndpointState) endpointState, 2));
+				return ((UpdateHandler) secondary).updates.subscribe(new ActionConsumer5((AppEndpointState) endpointState, 2));
 			case 14:
 				Object transition = primary;
 				return ((ExperimentFlags6) secondary).flagChanges().subscribe(new ActionConsumer5((AlphaTransition) transition, 10));
@@ -101,11 +101,11 @@ public final class DispatchCallable2 implements Callable {
 			case 18:
 				Object streamController = primary;
 				Object eventStream = secondary;
-				MultiplexConsumer consumer = new MultiplexConsumer((WatchStreamController) streamController, 3);
+				MultiplexConsumer consumer = new MultiplexConsumer((OffsetFader) streamController, 3);
 				return ((Flowable) eventStream).subscribe(consumer);
 			case 19:
 				Object flagController = primary;
-				return ((ExperimentFlags6) secondary).fetchBooleanFuture(45388168L).subscribe(new MultiplexConsumer((FlagWatchController) flagController, 4));
+				return ((ExperimentFlags6) secondary).fetchBooleanFuture(45388168L).subscribe(new MultiplexConsumer((ToggleState) flagController, 4));
 			default:
 				Object eventSource = secondary;
 				Object activity = primary;
@@ -120,7 +120,7 @@ public final class DispatchCallable2 implements Callable {
 		secondary = flags;
 	}
 
-	public DispatchCallable2(AppEndpointState appEndpointState, StateStreamProvider provider, int i) {
+	public DispatchCallable2(AppEndpointState appEndpointState, UpdateHandler provider, int i) {
 		kind = i;
 		primary = appEndpointState;
 		secondary = provider;
@@ -200,7 +200,7 @@ public final class DispatchCallable2 implements Callable {
 		secondary = experimentFlags;
 	}
 
-	public DispatchCallable2(ToolbarPresenter toolbarPresenter, StateStreamProvider provider, int i) {
+	public DispatchCallable2(ToolbarPresenter toolbarPresenter, UpdateHandler provider, int i) {
 		kind = i;
 		primary = toolbarPresenter;
 		secondary = provider;
@@ -212,13 +212,13 @@ public final class DispatchCallable2 implements Callable {
 		secondary = stream;
 	}
 
-	public DispatchCallable2(WatchStreamController streamController, Flowable stream, int i) {
+	public DispatchCallable2(OffsetFader streamController, Flowable stream, int i) {
 		kind = i;
 		primary = streamController;
 		secondary = stream;
 	}
 
-	public DispatchCallable2(FlagWatchController flagController, ExperimentFlags6 experimentFlags, int i) {
+	public DispatchCallable2(ToggleState flagController, ExperimentFlags6 experimentFlags, int i) {
 		kind = i;
 		primary = flagController;
 		secondary = experimentFlags;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.view.View;
 
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.FrameSelectorVideoViewModel;
@@ -38,7 +39,7 @@ public final class DispatchRunnable implements Runnable {
         this.target = target;
     }
 
-    public DispatchRunnable(KeepAwakeView target, int i) {
+    public DispatchRunnable(View target, int i) {
         this.kind = i;
         this.target = target;
     }
@@ -115,10 +116,10 @@ public final class DispatchRunnable implements Runnable {
                 videoView.resetSurface();
                 return;
             case 5:
-                ((KeepAwakeView) target).setKeepScreenOn(false);
+                ((View) target).setKeepScreenOn(false);
                 return;
             case 6:
-                ((KeepAwakeView) target).setKeepScreenOn(true);
+                ((View) target).setKeepScreenOn(true);
                 return;
             case 7:
                 ((FrameScheduler) target).flush();
@@ -165,7 +166,7 @@ public final class DispatchRunnable implements Runnable {
                     // is dropped.
                     future.cancel(false);
                     filmstripEditor.filmstripFuture = null;
-                    ((LocalVideoStore) filmstripEditor.eventStoreProvider.get()).logEvent(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_SHORTS_THUMBNAIL_EDITOR_FILMSTRIP_GENERATION_SUCCEEDED);
+                    ((UploadEventRecorder) filmstripEditor.eventStoreProvider.get()).record(UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_SHORTS_THUMBNAIL_EDITOR_FILMSTRIP_GENERATION_SUCCEEDED);
                     return;
                 }
                 return;

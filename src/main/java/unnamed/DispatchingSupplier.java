@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
+import com.google.common.primitives.Ints;
 import com.google.protobuf.ByteString;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -102,7 +103,7 @@ public final class DispatchingSupplier implements Supplier {
         switch (kind) {
             case 1:
                 Supplier configSupplier = (Supplier) source;
-                ConfigValue defaultConfig = ConfigDefaults.DEFAULT_CONFIG;
+                ConfigValue defaultConfig = Constants2.DEFAULT_CONFIG;
                 ConfigValue config = (ConfigValue) configSupplier.get();
                 // The supplied config is used only when Checks.isValid accepts it; otherwise the
                 // shared default is returned.
@@ -136,7 +137,7 @@ public final class DispatchingSupplier implements Supplier {
             case 4:
                 // An index out of range, negative included, falls back to DISABLED instead of
                 // throwing.
-                int index = NumberUtils.toInt(((ExperimentConfig) source).flags.getLong(45359483L));
+                int index = Ints.saturatedCast(((ExperimentConfig) source).flags.getLong(45359483L));
                 FeatureState[] values = FeatureState.values();
                 if (index >= 0 && index < values.length) {
                     return values[index];
@@ -178,7 +179,7 @@ public final class DispatchingSupplier implements Supplier {
                 return transitionSet;
             case 10:
                 // Blocks the calling thread until the future completes.
-                return ((FlagProto) ((FlagService) ((Provider) source).get()).fetchProtoFuture(45401288L, new byte[0]).await()).value;
+                return ((FlagProto) ((ExperimentFlags6) ((Provider) source).get()).fetchProtoFuture(45401288L, new byte[0]).blockingGet()).value;
             case 11:
                 // Each get() builds a new shared stream; a value passes only after 500 ms with no
                 // newer one.

@@ -5,27 +5,27 @@ package unnamed;
  * it; no file in this slice shows who calls it).
  */
 public interface DownloadObserver {
-    void onVideoAdded(VideoDownload download);
+    void onVideoAdded(TransferEntry download);
 
-    void onVideoStarted(VideoDownload download);
+    void onVideoStarted(TransferEntry download);
 
-    void onVideoProgress(VideoDownload download);
+    void onVideoProgress(TransferEntry download);
 
-    void onVideoResumed(VideoDownload download);
+    void onVideoResumed(TransferEntry download);
 
-    void onVideoRemoved(VideoDownload download);
+    void onVideoRemoved(TransferEntry download);
 
-    void onVideoUpdated(VideoDownload download);
+    void onVideoUpdated(TransferEntry download);
 
     void onQueueChanged();
 
     void onSyncStarted();
 
-    void onVideoPaused(VideoDownload download);
+    void onVideoPaused(TransferEntry download);
 
-    void onVideoCompleted(VideoDownload download);
+    void onVideoCompleted(TransferEntry download);
 
-    void onVideoCancelled(VideoDownload download);
+    void onVideoCancelled(TransferEntry download);
 
-    void onVideoError(VideoDownload download, FailureType type, DownloadError error);
+    void onVideoError(TransferEntry download, FailureType type, DownloadError error);
 }

@@ -5,10 +5,10 @@ package unnamed;
  * as parent reuses both instead of creating them.
  */
 public final class ElementHolderBinding extends PlaybackItem {
-   final ElementModel holder;
+   final ElementContext holder;
    final ClientConnection root;
 
-   public ElementHolderBinding(ElementModel holder, ClientConnection root) {
+   public ElementHolderBinding(ElementContext holder, ClientConnection root) {
       this.holder = holder;
       this.root = root;
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Makes the element holder (ElementModel) for an element renderer. */
+/** Makes the element holder (ElementContext) for an element renderer. */
 public interface ElementHolderFactory {
-    ElementModel create(ElementRenderer renderer);
+    ElementContext create(ElementRenderer renderer);
 }

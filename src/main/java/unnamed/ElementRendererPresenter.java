@@ -50,7 +50,7 @@ public final class ElementRendererPresenter extends ContentTabPresenter {
 
    @Override
    public final Object getElementHolder() {
-      return (ElementModel)this.value;
+      return (ElementContext)this.value;
    }
 
    @Override

@@ -21,7 +21,7 @@ public final class ElementsFragment extends ElementsFragmentBase
     private ElementProto element;
     ElementsView elementsView;
     public CommandOuterClass$Command backInterceptCommand;
-    public ElementModel elementModel;
+    public ElementContext elementModel;
 
     public ElementsFragment()
     {
@@ -55,10 +55,10 @@ public final class ElementsFragment extends ElementsFragmentBase
             builder.elementModel = elementModel;
             ModelSpec definition = builder.build();
             elementsView = new ElementsView(getContext(), definition);
-            ElementModel currentModel = elementModel;
+            ElementContext currentModel = elementModel;
             // The instanceof check also rejects null. Without a logging context, interactionLogger
             // stays unset.
-            LoggingContext loggingContext = (currentModel instanceof ElementModel) ? currentModel.loggingContext : null;
+            LoggingContext loggingContext = (currentModel instanceof ElementContext) ? currentModel.loggingContext : null;
             if(loggingContext != null)
                 elementsView.interactionLogger = ElementUtil.createInteractionLogger(loggingContext);
             // rY obtains ElementsViewModel the same way to dispose it.

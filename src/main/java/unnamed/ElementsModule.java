@@ -89,7 +89,7 @@ public final class ElementsModule implements Factory
         return new NavigationHandler(activity, elementsnavigator, hostcontext, 2);
     }
 
-    public static CommandHandler3 newLoggerHandler(TaskScheduler taskscheduler)
+    public static CommandHandler3 newLoggerHandler(UpdateService taskscheduler)
     {
         return new CommandHandler3(taskscheduler, 7);
     }

@@ -11,5 +11,5 @@ public interface ElementsNavigator
 
     void popBackStack(int animationTypeCode);
 
-    void showElement(ElementProto element, int animationTypeCode, ElementModel elementModel, CommandOuterClass$Command command);
+    void showElement(ElementProto element, int animationTypeCode, ElementContext elementModel, CommandOuterClass$Command command);
 }

@@ -31,8 +31,8 @@ public final class EventCallbackHelper implements EventCallback {
         }
         if ("com.google.android.libraries.notifications.NOTIFICATION_CLICKED".equals(action)) {
             ImageUtils.logDebug("EventCallbackHelper", "Notification clicked for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
-            ChimeEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.CLICKED);
-            ((ChimeEventImpl) metricsEvent).interactionType = 2;
+            UpdateBuilder metricsEvent = this.metricsLogger.newEvent(ChimeEventType.CLICKED);
+            ((ThreadUpdateBuilder) metricsEvent).interactionType = 2;
             metricsEvent.setAccount(account);
             metricsEvent.setThreads(threads);
             metricsEvent.dispatch();
@@ -47,8 +47,8 @@ public final class EventCallbackHelper implements EventCallback {
 
         } else if ("com.google.android.libraries.notifications.NOTIFICATION_DISMISSED".equals(action)) {
             ImageUtils.logDebug("EventCallbackHelper", "Notification removed for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
-            ChimeEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.DISMISSED);
-            ((ChimeEventImpl) metricsEvent).interactionType = 2;
+            UpdateBuilder metricsEvent = this.metricsLogger.newEvent(ChimeEventType.DISMISSED);
+            ((ThreadUpdateBuilder) metricsEvent).interactionType = 2;
             metricsEvent.setAccount(account);
             metricsEvent.setThreads(threads);
             metricsEvent.dispatch();
@@ -77,7 +77,7 @@ public final class EventCallbackHelper implements EventCallback {
                     .ifPresent(new PayloadConsumer((EndpointResolver) ((Optional) endpointAction.endpointResolver).get(), 0));
         } else if ("com.google.android.libraries.notifications.NOTIFICATION_EXPIRED".equals(action)) {
             ImageUtils.logDebug("EventCallbackHelper", "Notification expired for account ID [%s], on threads [%s]", accountIdString(account), threadIdsString(threads));
-            ChimeEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.EXPIRED);
+            UpdateBuilder metricsEvent = this.metricsLogger.newEvent(ChimeEventType.EXPIRED);
             metricsEvent.setAccount(account);
             metricsEvent.setThreads(threads);
             metricsEvent.dispatch();
@@ -109,8 +109,8 @@ public final class EventCallbackHelper implements EventCallback {
             // The action id is logged only when payload case 4 holds a string; otherwise an empty
             // string is logged.
             ImageUtils.logDebug("EventCallbackHelper", "Notification action [%s] clicked for account ID [%s], on thread [%s]", actionProto.payloadCase_ == 4 ? (String) actionProto.payload_ : "", accountIdString(account), thread.id);
-            ChimeEvent metricsEvent = this.metricsLogger.newEvent(ChimeEventType.ACTION_CLICK);
-            ChimeEventImpl metricsEventImpl = (ChimeEventImpl) metricsEvent;
+            UpdateBuilder metricsEvent = this.metricsLogger.newEvent(ChimeEventType.ACTION_CLICK);
+            ThreadUpdateBuilder metricsEventImpl = (ThreadUpdateBuilder) metricsEvent;
             metricsEventImpl.interactionType = 2;
             metricsEventImpl.actionId = actionProto.payloadCase_ == 4 ? (String) actionProto.payload_ : "";
             metricsEvent.setAccount(account);

@@ -219,24 +219,24 @@ public final class EventConsumer implements Consumer {
                     Iterator it = buttonBar.itemList.iterator();
                     while (it.hasNext()) {
                         ButtonItem item = (ButtonItem) it.next();
-                        ButtonRenderer renderer = item.button;
+                        AppSettings renderer = item.button;
                         // A missing button or icon is read as its default instance, so no field
                         // access hits null.
                         if (renderer == null) {
-                            renderer = ButtonRenderer.DEFAULT_INSTANCE;
+                            renderer = AppSettings.DEFAULT_INSTANCE;
                         }
-                        Icon icon = renderer.icon;
+                        IconSpec icon = renderer.icon;
                         if (icon == null) {
-                            icon = Icon.DEFAULT_INSTANCE;
+                            icon = IconSpec.DEFAULT_INSTANCE;
                         }
-                        if ((icon.presenceBits & 1) != 0) {
-                            ButtonRenderer iconRenderer = item.button;
+                        if ((icon.bitField0 & 1) != 0) {
+                            AppSettings iconRenderer = item.button;
                             if (iconRenderer == null) {
-                                iconRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                                iconRenderer = AppSettings.DEFAULT_INSTANCE;
                             }
-                            Icon iconData = iconRenderer.icon;
+                            IconSpec iconData = iconRenderer.icon;
                             if (iconData == null) {
-                                iconData = Icon.DEFAULT_INSTANCE;
+                                iconData = IconSpec.DEFAULT_INSTANCE;
                             }
                             // Type numbers with no matching enum value map to UNKNOWN, which never
                             // matches.
@@ -245,9 +245,9 @@ public final class EventConsumer implements Consumer {
                                 iconType = IconType.UNKNOWN;
                             }
                             if (iconType == IconType.YOUTUBE_MUSIC_MONOCHROME || iconType == IconType.YOUTUBE_MUSIC_BUTTON_RINGO) {
-                                ButtonRenderer musicRenderer = item.button;
+                                AppSettings musicRenderer = item.button;
                                 if (musicRenderer == null) {
-                                    musicRenderer = ButtonRenderer.DEFAULT_INSTANCE;
+                                    musicRenderer = AppSettings.DEFAULT_INSTANCE;
                                 }
                                 lazyStubController.setData(musicRenderer);
                                 return;

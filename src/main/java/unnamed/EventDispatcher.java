@@ -156,7 +156,7 @@ public final class EventDispatcher implements Consumer {
                 return;
             }
             case 16: {
-                ElementModel model = ((ElementsFactory2) param).model;
+                ElementContext model = ((ElementsFactory2) param).model;
                 // Elements without a model are skipped.
                 if (model == null) return;
                 ShortsTargetedListener listener = (ShortsTargetedListener) this.target;

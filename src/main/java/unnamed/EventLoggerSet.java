@@ -25,7 +25,7 @@ public final class EventLoggerSet {
         Throwable throwable = result.error;
         if (throwable != null) {
             // metricsStore must be a RequestEnvironment here, the type the second constructor stores.
-            MessageBuilder builder = ((RequestEnvironment) metricsStore).newEvent(eventCode);
+            UpdateBuilder builder = ((RequestEnvironment) metricsStore).newEvent(eventCode);
             builder.setSubject(event);
 
             Throwable t = result.error;
@@ -35,7 +35,7 @@ public final class EventLoggerSet {
                 String simpleName = t.getClass().getSimpleName();
                 ((ThreadUpdateBuilder) builder).errorType = simpleName;
             }
-            builder.send();
+            builder.dispatch();
         }
     }
 

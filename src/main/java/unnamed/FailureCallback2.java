@@ -17,7 +17,7 @@ public final class FailureCallback2 implements ResultCallback5 {
         this.target = target;
     }
 
-    public FailureCallback2(RpcTracker target, int arg) {
+    public FailureCallback2(LatencyTimer target, int arg) {
         this.type = arg;
         this.target = target;
     }
@@ -151,7 +151,7 @@ public final class FailureCallback2 implements ResultCallback5 {
                 Checks.handleSetupError((SetupHandler) this.target, error);
                 return;
             case 7:
-                ((RpcTracker) this.target).mark("rpc_e");
+                ((LatencyTimer) this.target).mark("rpc_e");
                 return;
             case 8:
                 ((ErrorReporter3) this.target).report(error);

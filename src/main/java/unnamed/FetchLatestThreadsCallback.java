@@ -89,10 +89,10 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
             // The clock gives milliseconds and the event wants microseconds: 1,500 ms becomes
             // 1,500,000 µs.
             long actionTime = TimeUnit.MILLISECONDS.toMicros(this.clock.now());
-            ChimeEvent log = metricsLogger.newEvent(ChimeEventType.FETCHED_LATEST_THREADS);
+            UpdateBuilder log = metricsLogger.newEvent(ChimeEventType.FETCHED_LATEST_THREADS);
             FetchReason fetchReason2 = FetchReason.forNumber(fetchRequest.fetchReason_) == null
                     ? FetchReason.FETCH_REASON_UNSPECIFIED : FetchReason.forNumber(fetchRequest.fetchReason_);
-            ((ChimeEventImpl) log).fetchReasonCode = ChimeLogConverters.fetchReasonCode(fetchReason2);
+            ((ThreadUpdateBuilder) log).fetchReasonCode = ChimeLogConverters.fetchReasonCode(fetchReason2);
             log.setAccount(account);
             log.setProtoThreads(fetchResponse.threads_);
             log.setTimestampMicros(actionTime);

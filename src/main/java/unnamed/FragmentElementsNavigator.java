@@ -41,7 +41,7 @@ public class FragmentElementsNavigator implements ElementsNavigator
     }
 
     @Override
-    public void showElement(ElementProto element, int animationTypeCode, ElementModel elementModel, CommandOuterClass$Command command)
+    public void showElement(ElementProto element, int animationTypeCode, ElementContext elementModel, CommandOuterClass$Command command)
     {
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         ElementsFragment fragment = new ElementsFragment();

@@ -6,8 +6,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 import javax.inject.Provider;
+import com.google.common.collect.ImmutableMultiset;
 import com.google.common.collect.ImmutableSet;
-import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.CompletableEmitter;
+import io.reactivex.rxjava3.core.MaybeEmitter;
+import io.reactivex.rxjava3.core.SingleEmitter;
 import com.google.common.flogger.GoogleLogger;
 
 /**
@@ -22,22 +25,22 @@ public final class FutureCallbackDispatcher implements FutureCallback {
    * Constructors fix only the static type of target; nothing checks that kind matches the cast its
    * branch applies.
    */
-  public FutureCallbackDispatcher(AppConfig target, int kind) {
+  public FutureCallbackDispatcher(AccountsInvalidationNotifier target, int kind) {
     this.kind = kind;
     this.target = target;
   }
 
-  public FutureCallbackDispatcher(auix target, int kind) {
+  public FutureCallbackDispatcher(CompletableEmitter target, int kind) {
     this.kind = kind;
     this.target = target;
   }
 
-  public FutureCallbackDispatcher(ausb target, int kind) {
+  public FutureCallbackDispatcher(MaybeEmitter target, int kind) {
     this.kind = kind;
     this.target = target;
   }
 
-  public FutureCallbackDispatcher(avcg target, int kind) {
+  public FutureCallbackDispatcher(SingleEmitter target, int kind) {
     this.kind = kind;
     this.target = target;
   }
@@ -52,14 +55,14 @@ public final class FutureCallbackDispatcher implements FutureCallback {
     this.target = target;
   }
 
-  public FutureCallbackDispatcher(ContextStore target, int kind) {
+  public FutureCallbackDispatcher(AccountsSubscriptionStore target, int kind) {
     this.kind = kind;
     this.target = target;
   }
   
   @Override
   public final void onSuccess(Object result) {
-    // Kinds 2 and 7 ignore results; any kind above 7 treats target as a ContextStore.
+    // Kinds 2 and 7 ignore results; any kind above 7 treats target as an AccountsSubscriptionStore.
     switch(this.kind) {
         case 0: {
           ((GoogleLogger.Api)((GoogleLogger.Api)MeetIpcManagerImpl.logger.atInfo()).withInjectedLogSite(
@@ -82,63 +85,41 @@ public final class FutureCallbackDispatcher implements FutureCallback {
           break;
         case 3: {
           // When f() returns true the result is dropped; kinds 4 and 5 check the same way.
-          if (!((auix)this.target).f()) {
-            ((auix)this.target).a();
+          if (!((CompletableEmitter)this.target).isDisposed()) {
+            ((CompletableEmitter)this.target).onComplete();
           }
           break;
         }
         case 4: {
-          if (!((ausb)this.target).f()) {
+          if (!((MaybeEmitter)this.target).isDisposed()) {
             if (result != null) {
-              ((ausb)this.target).b(result);
+              ((MaybeEmitter)this.target).onSuccess(result);
               return;
             }
             // A null result completes the observer after disposing the current resource.
-            final ausb target = (ausb)this.target;
-            Disposable previous;
-            // Check, then getAndSet, so only the call that swaps in DISPOSED completes; a repeated
-            // or concurrent call sees DISPOSED and does nothing.
-            if (target.get() != augx.DISPOSED) {
-              previous = (Disposable)target.getAndSet(augx.DISPOSED);
-              if (previous != augx.DISPOSED) {
-                // The previous resource is disposed whether or not completion throws; a throwable
-                // is rethrown after disposal.
-                try {
-                  target.a.tV();
-                }
-                catch (Throwable e) {
-                  if (previous != null) {
-                    previous.dispose();
-                  }
-                  throw e;
-                }
-                if (previous != null) {
-                  previous.dispose();
-                }
-              }
-            }
+            ((MaybeEmitter) this.target).onComplete();
           }
           break;
         }
         case 5: {
-          if (!((avcg)this.target).f()) {
+          if (!((SingleEmitter)this.target).isDisposed()) {
             if (result != null) {
-              ((avcg)this.target).b(result);
+              ((SingleEmitter)this.target).onSuccess(result);
               return;
             }
-            final avcg target2 = (avcg)this.target;
+            final SingleEmitter target2 = (SingleEmitter)this.target;
             // This target never receives a null value; null is turned into an error instead.
             final IllegalStateException ex = new IllegalStateException("The value returned from the future was null. This is not allowed. Use Maybe instead if you intend to return null.");
-            target2.a(ex);
+            target2.onError(ex);
           }
           break;
         }
         case 6: {
           // Each observer's returned future is only logged on failure, never propagated to this
           // callback.
-          final Iterator iterator = ((Set)((Provider)((AppConfig)this.target).observersProvider).get()).iterator();
+          final Iterator iterator = ((Set)((Provider)((AccountsInvalidationNotifier)this.target).observersProvider).get()).iterator();
           while (iterator.hasNext()) {
-            AndroidFutures.logFailure(((AvailableAccountsInvalidatedObserver)iterator.next()).onInvalidated(), "AvailableAccountsInvalidatedObserver failed");
+            ErrorReporter2.logFailure(((AvailableAccountsInvalidatedObserver)iterator.next()).onInvalidated(), "AvailableAccountsInvalidatedObserver failed");
           }
           break;
         }
@@ -149,17 +130,17 @@ public final class FutureCallbackDispatcher implements FutureCallback {
           final ImmutableSet accounts;
           // The store lock is released before any subscription is touched, so subscription locks
           // are never taken inside it.
-          synchronized (((ContextStore)target).lock) {
-            final aglu builder = aglx.n();
-            final aglx allAccounts = (aglx)((Map)((ContextStore)target).map).get("com.google.apps.tiktok.account.data.AllAccounts");
+          synchronized (((AccountsSubscriptionStore)target).lock) {
+            final ImmutableMultiset.Builder builder = ImmutableMultiset.builder();
+            final ImmutableMultiset allAccounts = (ImmutableMultiset)((Map)((AccountsSubscriptionStore)target).map).get("com.google.apps.tiktok.account.data.AllAccounts");
             // With no entry the collection is empty and no subscription is notified.
             if (allAccounts != null) {
-              builder.b(allAccounts);
+              builder.addAll(allAccounts);
             }
-            accounts = builder.a().o_3();
+            accounts = builder.build().elementSet();
           }
           // Mark every subscription closed and notify it on its own executor.
-          final Iterator iterator = ((agms)accounts).iterator();
+          final Iterator iterator = ((ImmutableSet)accounts).iterator();
           while (iterator.hasNext()) {
             final AccountsSubscription subscription = (AccountsSubscription)iterator.next();
             if (subscription == null) {
@@ -170,7 +151,7 @@ public final class FutureCallbackDispatcher implements FutureCallback {
               // closed.
               subscription.closed = true;
             }
-            subscription.executor.execute(TracedRunnables.wrap(new AccountsSubscriptionRunnable(subscription, 6)));
+            subscription.executor.execute(Functions.wrap(new AccountsSubscriptionRunnable(subscription, 6)));
           }
         }
       }
@@ -201,20 +182,20 @@ public final class FutureCallbackDispatcher implements FutureCallback {
           break;
         }
         case 3: {
-          if (!((auix)this.target).f()) {
-            ((auix)this.target).b(result);
+          if (!((CompletableEmitter)this.target).isDisposed()) {
+            ((CompletableEmitter)this.target).onError(result);
           }
           break;
         }
         case 4: {
-          if (!((ausb)this.target).f()) {
-            ((ausb)this.target).a(result);
+          if (!((MaybeEmitter)this.target).isDisposed()) {
+            ((MaybeEmitter)this.target).onError(result);
           }
           break;
         }
         case 5: {
-          if (!((avcg)this.target).f()) {
-            ((avcg)this.target).a(result);
+          if (!((SingleEmitter)this.target).isDisposed()) {
+            ((SingleEmitter)this.target).onError(result);
           }
           break;
         }
@@ -224,7 +205,7 @@ public final class FutureCallbackDispatcher implements FutureCallback {
         case 7: {
           // Only timeouts are logged; other failures of this kind are dropped.
           if (result instanceof TimeoutException) {
-            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)AndroidFutures.logger.atWarning()).withCause(result)).withInjectedLogSite(
+            ((GoogleLogger.Api)((GoogleLogger.Api)((GoogleLogger.Api)ErrorReporter2.logger.atWarning()).withCause(result)).withInjectedLogSite(
                 "com/google/apps/tiktok/concurrent/AndroidFutures$1",
                 "onFailure", 
                 193,

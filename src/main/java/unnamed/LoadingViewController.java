@@ -65,7 +65,7 @@ public final class LoadingViewController extends FragmentElementsNavigator {
     }
 
     @Override
-    public final void showElement(final ElementProto payload, final int n, final ElementModel elementContext, final CommandOuterClass$Command commandOuterClass$Command) {
+    public final void showElement(final ElementProto payload, final int n, final ElementContext elementContext, final CommandOuterClass$Command commandOuterClass$Command) {
         Checks.checkState(this.viewsBound);
         super.showElement(payload, n, elementContext, commandOuterClass$Command);
 

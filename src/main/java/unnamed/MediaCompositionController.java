@@ -29,6 +29,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Range;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 /**
@@ -41,12 +42,12 @@ public final class MediaCompositionController implements StickerControllerLifecy
     public static final int INITIAL_VALUE = 0;
     private final EditBridge imageLoader;
     private final ListeningScheduledExecutorService executorService;
-    private final PlaybackStateMonitor playbackState;
+    private final PlaybackState3 playbackState;
     private final GestureState gestureTracker;
     private final FlowableProcessor enabledState;
     private final FlowableProcessor disabledState;
 
-    public MediaCompositionController(EditBridge imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ListeningScheduledExecutorService executorService, Executor sequential, PlaybackStateMonitor creationEditorPlaybackState) {
+    public MediaCompositionController(EditBridge imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ListeningScheduledExecutorService executorService, Executor sequential, PlaybackState3 creationEditorPlaybackState) {
         this.imageLoader = imageLoader;
         this.executorService = executorService;
         this.playbackState = creationEditorPlaybackState;
@@ -100,7 +101,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
         int indexPlusOne = newIndex + 1;
         GraphicalSegmentEditor store = this.compositionStore;
         if (indexPlusOne <= 0) {
-            AppLogger.logWarning("[CreationEditorMediaCompositionManager] Attempting to move segment to Z index before the minimum allowed Z index. Ignoring.");
+            Logger3.logWarning("[CreationEditorMediaCompositionManager] Attempting to move segment to Z index before the minimum allowed Z index. Ignoring.");
             return;
         }
         // The lock is held across the lookup, every neighbour shift and the final move. Other
@@ -111,23 +112,23 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 // An unknown ID throws here, unlike deleteSegment, which only logs it.
                 throw new IllegalArgumentException(Checks.formatMessage(id, "Could not find graphical segment with ID "));
             }
-            Segment segment = ((SegmentEntry) entry.get()).segment;
-            int currentIndex = segment.zIndex;
+            StatusHolder segment = ((SegmentEntry) entry.get()).segment;
+            int currentIndex = segment.intId;
             if (currentIndex != indexPlusOne) {
-                IndexRange range = IndexRange.closed(Math.min(currentIndex, indexPlusOne), Math.max(currentIndex, indexPlusOne));
+                Range range = Range.closed(Math.min(currentIndex, indexPlusOne), Math.max(currentIndex, indexPlusOne));
                 // The list is collected before any update, so the updateSegment calls in the loop
                 // can't disturb the iteration.
                 Iterator iterator = ((ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new DualArgPredicate(segment, range, 1)).collect(ImmutableList.toImmutableList()))
                         .listIterator();
                 // Shift every other segment inside the affected range by one step toward the vacated index.
                 while (iterator.hasNext()) {
-                    Segment other = (Segment) iterator.next();
+                    StatusHolder other = (StatusHolder) iterator.next();
                     // Moving Z 5 to Z 2 shifts the segments at 2..4 up to 3..5. Moving Z 2 to Z 5
                     // shifts 3..5 down to 2..4. The moved segment then takes the target slot.
                     int shift = currentIndex > indexPlusOne ? 1 : -1;
-                    store.updateSegment(other.id, new ZIndexUpdate(other.zIndex + shift));
+                    store.updateSegment(other.id, new VolumeAdjustment(other.intId + shift));
                 }
-                store.updateSegment(segment.id, new ZIndexUpdate(indexPlusOne));
+                store.updateSegment(segment.id, new VolumeAdjustment(indexPlusOne));
                 return;
             }
         }
@@ -192,10 +193,10 @@ public final class MediaCompositionController implements StickerControllerLifecy
             }
         }
         if (found.isEmpty()) {
-            AppLogger.logError("MediaEngineEffectsCtrl", Checks.formatMessage(id, "Attempted to delete segment with invalid ID "));
+            Logger3.logErrorWithTag("MediaEngineEffectsCtrl", Checks.formatMessage(id, "Attempted to delete segment with invalid ID "));
             return;
         }
-        Segment owningSegment = (Segment) found.get();
+        StatusHolder owningSegment = (StatusHolder) found.get();
         // Properties are read only for type 101; every other type falls back to the default
         // instance.
         ImageSegmentProperties properties = (owningSegment.type == 101 ? (ImageSegmentProperties) owningSegment.properties : ImageSegmentProperties.DEFAULT_INSTANCE);
@@ -204,7 +205,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
         // task and both callbacks are given executorService.
         if ((flag16 & 16) != 0) {
             File segmentFile = new File(this.compositionStore.directory, (owningSegment.type == 101 ? (ImageSegmentProperties) owningSegment.properties : ImageSegmentProperties.DEFAULT_INSTANCE).fileName);
-            FutureHelper.addCallback(this.executorService.submit(TraceWrappers.wrapCallable(new BackgroundTask(segmentFile, 0))), this.executorService,
+            FutureHelper.addCallback(this.executorService.submit(Functions.wrapCallable(new BackgroundTask(segmentFile, 0))), this.executorService,
                     new ErrorCallback(segmentFile, 15), new PrewarmDispatcher(segmentFile, 16));
         }
     }
@@ -229,7 +230,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
     }
 
     @Override
-    public void onItemChanged(CollectionItemProto segmentCollectionItemView) {
+    public void onItemChanged(StickerItem segmentCollectionItemView) {
     }
 
     public ProtoEffectList getSegmentList() {
@@ -322,14 +323,14 @@ public final class MediaCompositionController implements StickerControllerLifecy
         int action = touchEvent.action;
         if (action == 0) {
             // A down event while a segment is already focused starts no new hit test.
-            if (!tracker.focusedState.isPresent()) {
+            if (!tracker.focused.isPresent()) {
                 tracker.findSegmentAt(touchEvent.point).or(new MultiCaseSupplier(tracker, touchEvent, 2)).ifPresent(new MultiCaseConsumer(tracker, 13));
                 return true;
             }
         } else if (action == 1) {
             // An up event with a second pointer leaves focus and the pending touch unchanged.
             if (touchEvent.secondaryPoint.isEmpty()) {
-                tracker.focusedState.ifPresent(new PairConsumer(tracker, touchEvent, 9));
+                tracker.focused.ifPresent(new SwitchConsumer6(tracker, touchEvent, 9));
                 tracker.pendingTouch = Optional.empty();
                 return true;
             }
@@ -337,11 +338,11 @@ public final class MediaCompositionController implements StickerControllerLifecy
             if (action != 2) {
                 return handled;
             }
-            if (!tracker.focusedState.isEmpty()) {
-                tracker.pendingTouch.ifPresent(new PairConsumer(tracker, touchEvent, 7));
+            if (!tracker.focused.isEmpty()) {
+                tracker.pendingTouch.ifPresent(new SwitchConsumer6(tracker, touchEvent, 7));
                 // The first move stays pending while a tap is still possible. Once it isn't, each
                 // move replaces the pending one.
-                if (tracker.pendingTouch.isEmpty() || !((FocusedState) tracker.focusedState.get()).isTapPossible) {
+                if (tracker.pendingTouch.isEmpty() || !((FocusedState) tracker.focused.get()).isTapPossible) {
                     tracker.pendingTouch = Optional.of(touchEvent);
                     return true;
                 }

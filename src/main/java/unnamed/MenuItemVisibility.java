@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** State of the overflow menu's items, keyed by item id (MenuItemController.getItemId()). */
+/** State of the overflow menu's items, keyed by item id (MenuItemController.getItemId()); PlayerOverlayFactory hands it to the menu-item controllers as their menuManager. */
 public class MenuItemVisibility {
     public final Map<String, Boolean> visible = new HashMap<>();
     public final Map<String, Boolean> selected = new HashMap<>();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -60,7 +60,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	private final MusicThumbnailHolder thumbnailHolder;
 	public final Executor executor;
 	public final AdSlotFactory cushProvider;
-	public final Fragment dialogHost;
+	public final FragmentManager dialogHost;
 
 	public VisualElementLogger visualElements;
 	public PlaybackCallback listener;
@@ -76,7 +76,7 @@ public final class MusicWaveformController implements PlaybackControl {
 
 	public long lastKnownPosition = -1;
 
-	public MusicWaveformController(Context context, Executor executor, EventRecorder clientEventLogger, EventRecorder eventLogger, ShortsMusicController historyControllerImpl, AdSlotFactory cushProvider, Fragment dialogHost, ImplWrapper fragmentManagerWrapper, ProjectDurationLimits projectLimits, AccountId accountId, ImageLoader thumbnailLoader, ShortsProjectController projectTimeline, VoiceoverPlayback playbackController, ExperimentFlags6 experimentFlags, Delegate delegate) {
+	public MusicWaveformController(Context context, Executor executor, EventRecorder clientEventLogger, EventRecorder eventLogger, ShortsMusicController historyControllerImpl, AdSlotFactory cushProvider, FragmentManager dialogHost, ImplWrapper fragmentManagerWrapper, ProjectDurationLimits projectLimits, AccountId accountId, ImageLoader thumbnailLoader, ShortsProjectController projectTimeline, VoiceoverPlayback playbackController, ExperimentFlags6 experimentFlags, Delegate delegate) {
 		this.context = context;
 		// The flag selects the second theme. Without it the first theme is used.
 		int themeRes = true != experimentFlags.useAlternateTheme() ? 2132083747 : 2132083748;

@@ -20,7 +20,7 @@ public final class NoOpElementsNavigator implements ElementsNavigator
     }
 
     @Override
-    public final void showElement(ElementProto element, int animationTypeCode, ElementModel elementModel, CommandOuterClass$Command command)
+    public final void showElement(ElementProto element, int animationTypeCode, ElementContext elementModel, CommandOuterClass$Command command)
     {
     }
 }

@@ -14,7 +14,7 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoAdded(VideoDownload download) {
+  public void onVideoAdded(TransferEntry download) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -22,22 +22,22 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoStarted(VideoDownload download) {
+  public void onVideoStarted(TransferEntry download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoProgress(VideoDownload download) {
+  public void onVideoProgress(TransferEntry download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoResumed(VideoDownload download) {
+  public void onVideoResumed(TransferEntry download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoRemoved(VideoDownload download) {
+  public void onVideoRemoved(TransferEntry download) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -45,13 +45,13 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoUpdated(VideoDownload download) {
+  public void onVideoUpdated(TransferEntry download) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
-    String videoId = DownloadUtils.getVideoId(download.details);
+    String videoId = DownloadUtils.getVideoId(download.data);
     // Unlike the other tracked events, updates run on the calling thread instead of the executor.
-    context.updateVideo(videoId, DownloadUtils.getState(download.details));
+    context.updateVideo(videoId, DownloadUtils.getState(download.data));
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoPaused(VideoDownload download) {
+  public void onVideoPaused(TransferEntry download) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -75,17 +75,17 @@ public final class OfflineDownloadListener implements DownloadObserver {
   }
 
   @Override
-  public void onVideoCompleted(VideoDownload download) {
+  public void onVideoCompleted(TransferEntry download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoCancelled(VideoDownload download) {
+  public void onVideoCancelled(TransferEntry download) {
     // Ignoring...
   }
 
   @Override
-  public void onVideoError(VideoDownload download, FailureType type, DownloadError error) {
+  public void onVideoError(TransferEntry download, FailureType type, DownloadError error) {
     if (!DownloadUtils.isTracked(download)) {
       return;
     }
@@ -97,8 +97,8 @@ public final class OfflineDownloadListener implements DownloadObserver {
    * Removes the download from every cache holding its video. Only caches that actually changed are
    * reported.
    */
-  public void removeItemFromPlaylists(VideoDownload download) {
-    String videoId = DownloadUtils.getVideoId(download.details);
+  public void removeItemFromPlaylists(TransferEntry download) {
+    String videoId = DownloadUtils.getVideoId(download.data);
     List<PlaylistCache> offlinePlaylistCaches = ((EventRouter) context.playlistCaches.get()).getCachesForVideo(videoId);
 
     for (PlaylistCache offlinePlaylistCache : offlinePlaylistCaches) {

@@ -17,7 +17,7 @@ import com.google.common.collect.ImmutableList;
  * Maps playlist ids to their video id sets. Video ids are resolved through the video table into
  * offline keys, which are removed from pending edits.
  */
-final class OfflinePlaylistManager extends PlaylistHandlerBase {
+final class OfflinePlaylistManager extends PlaylistSyncBase {
     private final Map mainPlaylistVideos = new ConcurrentHashMap();
     private final Map pendingPlaylistVideos = new ConcurrentHashMap();
     private final DatabaseProvider databaseProvider;
@@ -41,7 +41,7 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     }
 
     @Override
-    public final ListenableFuture addPendingPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
+    public final ListenableFuture addPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         Iterator iterator = storePlaylist(snapshot, this.pendingPlaylistVideos).iterator();
         while (iterator.hasNext()) {
             edits.remove((VideoKey) iterator.next());
@@ -50,27 +50,27 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     }
 
     @Override
-    public final ListenableFuture removePendingPlaylist(ChatCommandBatch edits, String str) {
+    public final ListenableFuture removePlaylist(ChatCommandBatch edits, String str) {
         // Only the tracked set is dropped; no edit is queued.
         this.pendingPlaylistVideos.remove(str);
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture insertPendingPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
+    public final ListenableFuture addPlaylistAsync(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         // No second transformer is passed, unlike the calls in PlaylistSyncHandler.
         ContextAttacher.applyUpdate(edits, this.pendingPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ListenableFuture updatePendingPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
+    public final ListenableFuture updatePlaylistAsync(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         ContextAttacher.applyUpdate(edits, this.pendingPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
         return Futures.immediateVoidFuture();
     }
 
     @Override
-    public final ImmutableCollection collectVideoKeys(DownloadEntry store) {
+    public final ImmutableCollection collectPlaylists(DownloadEntry store) {
         VideoTable videoTable = store.getVideoTable();
         ImmutableCollection.Builder builder = ImmutableList.builder();
         for (DownloadRecord record : (Collection<DownloadRecord>) videoTable.getVideos()) {
@@ -93,22 +93,22 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     }
 
     @Override
-    public final void updateMainPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
+    public final void addMainPlaylistAsync(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         ContextAttacher.applyUpdate(edits, this.mainPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
     }
 
     @Override
-    public final void deleteVideo(ChatCommandBatch edits, DownloadRecord record) {
+    public final void pushEntry(ChatCommandBatch edits, DownloadRecord record) {
         edits.remove(toVideoKey(record));
     }
 
     @Override
-    public final void deletePlaylistById(ChatCommandBatch edits, String str) {
+    public final void pushPlaylist(ChatCommandBatch edits, String str) {
         edits.addPayload(ShareUtils2.playlistRemoval(str));
     }
 
     @Override
-    public final void refreshPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
+    public final void updateMainPlaylistAsync(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         ContextAttacher.applyUpdate(edits, this.mainPlaylistVideos, snapshot, new ActionFunction(this, 3), (Transformer) null);
     }
 
@@ -119,7 +119,7 @@ final class OfflinePlaylistManager extends PlaylistHandlerBase {
     public final ImmutableCollection resolveVideos(Set set) {
         ImmutableCollection.Builder builder = ImmutableList.builder();
         // The database is looked up again on every call.
-        VideoTable store = ((DatabaseHolder) this.databaseProvider.databaseProvider_get()).getDatabase().getVideoTable();
+        VideoTable store = ((OfflineStoreHolder) this.databaseProvider.databaseProvider_get()).getStore().getVideoTable();
         for (String str : (Set<String>) set) {
             DownloadRecord record = store.findVideo(str);
             if (record != null) {

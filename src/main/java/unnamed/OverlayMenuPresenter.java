@@ -11,9 +11,9 @@ public final class OverlayMenuPresenter {
     public final Handler handler;
     public final PlayerPreferences preferenceUtil;
     public final UiUtilsWrapper uiUtilsWrapper;
-    public final MenuManager menuManager;
+    public final MenuItemVisibility menuManager;
 
-    public OverlayMenuPresenter(AppCompatActivity playerService, MenuActionExecutor menuActionExecutor, ControlsLauncher playerControlsLauncher, Handler handler, PlayerPreferences preferenceUtil, UiUtilsWrapper uiUtilsWrapper, MenuManager menuManager) {
+    public OverlayMenuPresenter(AppCompatActivity playerService, MenuActionExecutor menuActionExecutor, ControlsLauncher playerControlsLauncher, Handler handler, PlayerPreferences preferenceUtil, UiUtilsWrapper uiUtilsWrapper, MenuItemVisibility menuManager) {
         this.playerService = playerService;
         this.menuActionExecutor = menuActionExecutor;
         this.playerControlsLauncher = playerControlsLauncher;

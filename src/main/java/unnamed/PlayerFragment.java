@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * an error is already in flight, that failure is added as suppressed and the first error is
  * rethrown.
  */
-public final class PlayerFragment extends Fragment implements GeneratedComponentManagerHolder, Injectable, ComponentOwner, ComponentProvider {
+public final class PlayerFragment extends PlayerFragmentBase implements GeneratedComponentManagerHolder, PeeredFragment, ComponentOwner, ComponentInstanceHolder {
 	@Deprecated
 	public PlayerFragment() {
 		// Runs the component construction check. The constructor is marked deprecated.
@@ -28,7 +28,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 
 	@Override
 	public final void onAttach(Activity activity) {
-		this.component.begin();
+		this.component.startSpan();
 		try {
 			super.onAttach(activity);
 		}
@@ -50,17 +50,17 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 	}
 
 	@Override
-	public final void setUserVisible(ComponentInstance instance, boolean visible) {
-		this.component.notifyUserVisible(instance, visible);
+	public final void setComponent(ComponentInstance instance, boolean visible) {
+		this.component.setComponent(instance, visible);
 	}
 
 	@Override
-	public final void onCreateState(Bundle bundle) {
-		this.component.begin();
+	public final void onCreate(Bundle bundle) {
+		this.component.startSpan();
 		try {
 			// onCreate runs first, and then a single chain is submitted to the startup tracker.
 			// getPeer() throws unless onAttachContext has set the peer and created is still false.
-			onCreate(bundle);
+			super.onCreate(bundle);
 			ClientInfoConfig peer = this.getPeer();
 			StartupTracker2 tracker = ((StartupRunner)peer.startupRunner).startupTracker;
 			TaskChain[] chains = new TaskChain[1];
@@ -96,11 +96,11 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 	}
 
 	@Override
-	public final void onCreateComponent() {
-		ComponentScope componentScope = this.component.openScope();
+	public final void onDestroy() {
+		TraceSpan componentScope = this.component.openDestroyScope();
 		try {
 			// created becomes true only if injection succeeds. The scope is closed either way.
-			this.injectMembers();
+			super.onDestroy();
 			this.created = true;
 		}
 		catch(Throwable e) {
@@ -117,10 +117,10 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-		this.component.begin();
+		this.component.startSpan();
 		LayoutInflater inflater;
 		try {
-			LayoutInflater baseInflater = this.getLayoutInflaterBase();
+			LayoutInflater baseInflater = this.getLayoutInflater(bundle);
 			// The base inflater is cloned twice: first into the ComponentManager.wrap context,
 			// then into a ComponentContextWrapper around that clone.
 			LayoutInflater wrappedInflater = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
@@ -142,7 +142,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 
 	@Override
 	public final void onAttach(Context context) {
-		this.component.begin();
+		this.component.startSpan();
 		try {
 			// onCreateComponent sets created, so any attach after component creation is rejected.
 			if(this.created) {
@@ -155,7 +155,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 			if(this.peer == null) {
 				Object entryPoint;
 				try {
-					entryPoint = this.getEntryPoint();
+					entryPoint = this.generatedComponent();
 				}
 				catch(ClassCastException e) {
 					throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
@@ -164,7 +164,7 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 				RealTimeAttestationManager attestationManager = (RealTimeAttestationManager)((FragmentModule)entryPoint).componentHolder.attestationProvider.get();
 				StartupRunner startupRunner = (StartupRunner)((FragmentModule)entryPoint).startupScope.startupRunnerProvider.get();
 				this.peer = new ClientInfoConfig(attestationManager, startupRunner);
-				this.fragmentTracer.register(new TracedFragmentLifecycle(this.component, this.lifecycle));
+				super.getLifecycle().addObserver(new TracedFragmentLifecycle(this.component, this.lifecycle));
 			}
 		}
 		catch(Throwable e) {
@@ -195,28 +195,29 @@ public final class PlayerFragment extends Fragment implements GeneratedComponent
 	}
 
 	@Override
-	public final ComponentInstance getFragmentHost() {
-		return (ComponentInstance)this.component.fragmentHost;
+	public final ComponentInstance getComponent() {
+		return (ComponentInstance)this.component.component;
 	}
 
 	@Override
-	protected final FragmentComponentManager createLayoutCallbacks() {
+	protected final FragmentComponentManager createComponentManager() {
 		return ComponentFactory.create(this, true);
 	}
 
 	@Override
-	public final FragmentLifecycle getLifecycle() {
+	public final androidx.lifecycle.Lifecycle getLifecycle() {
 		return this.lifecycle;
 	}
 
 	private Context appContext;
 	private boolean created;
 	private ClientInfoConfig peer;
-	private final FragmentLifecycleRegistry lifecycle;
+	private final androidx.lifecycle.LifecycleRegistry lifecycle;
+	private final FragmentTracer component = new FragmentTracer(this);
 
 	{
 		// The registry is created in an instance initializer, which runs before the constructor
 		// body.
-		this.lifecycle = new FragmentLifecycleRegistry(this);
+		this.lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
 	}
 }

@@ -35,19 +35,19 @@ public final class PlayerOverlayFactory implements Factory {
         return new MusicDeeplinkMenuItemController(activity, appMonitor, authContext, accountHelper);
     }
 
-    public static FragmentController createFragmentController(AppCompatActivity activity, ElementLogger logger, RouterProvider urlRoutingManager, MenuManager menuManager) {
+    public static FragmentController createFragmentController(AppCompatActivity activity, ElementLogger logger, RouterProvider urlRoutingManager, MenuItemVisibility menuManager) {
         return new FragmentController(activity, logger, urlRoutingManager, menuManager);
     }
 
-    public static NextPaddleMenuItemControllerImpl createNextPaddleMenuItem(Activity activity, AppState  appMonitor, MenuManager menuManager, DisablementUtil disablementUtil, AuthContext  authContext, AccountHelper accountHelper, Scheduler schedulerApi, ActionCallback actionCallback) {
+    public static NextPaddleMenuItemControllerImpl createNextPaddleMenuItem(Activity activity, AppState  appMonitor, MenuItemVisibility menuManager, DisablementUtil disablementUtil, AuthContext  authContext, AccountHelper accountHelper, Scheduler schedulerApi, ActionCallback actionCallback) {
         return new NextPaddleMenuItemControllerImpl(activity, appMonitor, menuManager, disablementUtil, authContext, accountHelper, schedulerApi, actionCallback);
     }
 
-    public static PreviousPaddleMenuItemController createPreviousPaddleMenuItem(MenuManager menuManager, DisablementUtil disablementUtil) {
+    public static PreviousPaddleMenuItemController createPreviousPaddleMenuItem(MenuItemVisibility menuManager, DisablementUtil disablementUtil) {
         return new PreviousPaddleMenuItemController(menuManager, disablementUtil);
     }
 
-    public static SingleLoopMenuItemControllerImpl createSingleLoopMenuItem(Context context, PlaybackLoopShuffleMonitor playbackLoopShuffleMonitor, AppState  appMonitor, ActionCallback actionCallback, MenuManager menuManager) {
+    public static SingleLoopMenuItemControllerImpl createSingleLoopMenuItem(Context context, PlaybackLoopShuffleMonitor playbackLoopShuffleMonitor, AppState  appMonitor, ActionCallback actionCallback, MenuItemVisibility menuManager) {
         return new SingleLoopMenuItemControllerImpl(context, playbackLoopShuffleMonitor, appMonitor, actionCallback, menuManager);
     }
 
@@ -71,11 +71,11 @@ public final class PlayerOverlayFactory implements Factory {
         return new ControlsOverlayPresenter(context, yflEventHelper, playerControlsOverlayLayout, testModeController, gservicesController, playerUiStateManager, tooltipController, engagementPanelController, ExperimentFlags6, gaiaErrorHelper, mdxUiHelper, loggedInAccountCache, actionCallback, presenterRegistry, eventLoggerInjector, clientSequenceProvider, legalFooterController);
     }
 
-    public static OverlayMenuPresenter createPresenter(AppCompatActivity playerService, MenuActionExecutor menuActionExecutor, ControlsLauncher playerControlsLauncher, Handler gtoCompatBackWrapperThirdParty, PlayerPreferences preferenceUtil, UiUtilsWrapper uiUtilsWrapper, MenuManager menuManager) {
+    public static OverlayMenuPresenter createPresenter(AppCompatActivity playerService, MenuActionExecutor menuActionExecutor, ControlsLauncher playerControlsLauncher, Handler gtoCompatBackWrapperThirdParty, PlayerPreferences preferenceUtil, UiUtilsWrapper uiUtilsWrapper, MenuItemVisibility menuManager) {
         return new OverlayMenuPresenter(playerService, menuActionExecutor, playerControlsLauncher, gtoCompatBackWrapperThirdParty, preferenceUtil, uiUtilsWrapper, menuManager);
     }
 
-    public static VideoMonitorController createVideoMonitorController(AppCompatActivity activity, VideoMonitor howTubeVideoMonitor, SessionHelper  yflEventHelper, MenuManager menuManager) {
+    public static VideoMonitorController createVideoMonitorController(AppCompatActivity activity, VideoMonitor howTubeVideoMonitor, SessionHelper  yflEventHelper, MenuItemVisibility menuManager) {
         return new VideoMonitorController(activity, howTubeVideoMonitor, yflEventHelper, menuManager);
     }
 

@@ -28,10 +28,10 @@ public final class PlaylistEntryConverter extends EntityConverter {
   @Override
   @Deprecated
   public final ImmutableSet convertPlaylist(DownloadEntry offlinePlaylist) {
-    DownloadCollection playlist = offlinePlaylist.getCollection();
+    VideoTable playlist = offlinePlaylist.getVideoTable();
     ImmutableSet.Builder entries = ImmutableSet.builder();
 
-    Iterator it = playlist.getRecords().iterator();
+    Iterator it = playlist.getVideos().iterator();
     while (it.hasNext()) {
       DownloadRecord record = (DownloadRecord)it.next();
 

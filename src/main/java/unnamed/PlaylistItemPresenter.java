@@ -15,11 +15,11 @@ import com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView;
 import java.util.Optional;
 
 /**
- * Binds a PlaylistItem into a row and keeps its duration text, offline arrow and click handling in
+ * Binds a DownloadItem into a row and keeps its duration text, offline arrow and click handling in
  * step with offline events while it is registered.
  */
 public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler {
-   public PlaylistItem currentItem;
+   public DownloadItem currentItem;
    private final Context context;
    private final EventSink2 itemRegistry;
    private final SlotController slotController;
@@ -39,7 +39,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
    private final View menuView;
    private final View.OnClickListener clickListener;
 
-   public PlaylistItemPresenter(final Context context, final EventSink2 itemRegistry, final ViewSlotController slotController, final ImageLoader imageLoader, final Provider accountProvider, final NetworkMonitor networkState, final OfflineSettings offlineSettings, final AuthContext uiClickCounter, final Renderer renderer, final ProtoMapper commandResolver, final ViewGroup parentView) {
+   public PlaylistItemPresenter(final Context context, final EventSink2 itemRegistry, final SlotController slotController, final ImageLoader imageLoader, final Provider accountProvider, final NetworkMonitor networkState, final OfflineSettings offlineSettings, final AuthContext uiClickCounter, final Renderer renderer, final ProtoMapper commandResolver, final ViewGroup parentView) {
       super();
       this.context = context;
       this.itemRegistry = itemRegistry;
@@ -50,7 +50,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
       this.offlineSettings = offlineSettings;
       this.renderer = renderer;
       this.commandResolver = commandResolver;
-      // Inflated without attaching to parentView; slotController.attachView takes the root view
+      // Inflated without attaching to parentView; slotController.setContent takes the root view
       // below.
       this.rootView = LayoutInflater.from(context).inflate(2131625019, parentView, false);
       final TextView titleView = (TextView)this.rootView.findViewById(2131432325);
@@ -71,7 +71,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
       this.imageCallback = new ImageCallback(this);
       this.offlineArrow = (OfflineArrowView)this.rootView.findViewById(2131430289);
       this.menuView = this.rootView.findViewById(2131428475);
-      slotController.attachView(this.rootView);
+      slotController.setContent(this.rootView);
       // Held as a field so bindOfflineProgress can remove the row's click listener and later
       // restore it.
       this.clickListener = new ClickDispatcher(this, uiClickCounter, 17);
@@ -126,7 +126,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
          this.offlineArrow.setProgress(progressFraction);
       }
       else {
-         final PlaylistItem currentItem = this.currentItem;
+         final DownloadItem currentItem = this.currentItem;
          int videoCount;
          // Progress can arrive before any item is bound; the count then falls back to 0.
          if (currentItem == null) {
@@ -171,18 +171,18 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
             if (opCode != 1) {
                throw new IllegalStateException(Assertions.concat(opCode, "unsupported op code: "));
             }
-            final OfflineProgress progress = ((OfflineProgressEvent)payload).progress;
-            final PlaylistItem currentItem = this.currentItem;
+            final OfflineProgress progress = ((OfflinePlaylistProgress)payload).getPlaylistProgress();
+            final DownloadItem currentItem = this.currentItem;
             // Events for other playlists are ignored, as is any event before an item is bound.
-            if (currentItem != null && currentItem.id.equals(progress.playlist.id)) {
+            if (currentItem != null && currentItem.playlistId.equals(progress.playlist.playlistId)) {
                this.bindOfflineProgress(progress);
             }
          }
          else {
-            final PlaylistRemovedEvent playlistRemovedEvent = (PlaylistRemovedEvent)payload;
-            final PlaylistItem currentItem2 = this.currentItem;
+            final OfflinePlaylistRemoved playlistRemovedEvent = (OfflinePlaylistRemoved)payload;
+            final DownloadItem currentItem2 = this.currentItem;
             if (currentItem2 != null) {
-               if (currentItem2.id.equals(playlistRemovedEvent.playlistId)) {
+               if (currentItem2.playlistId.equals(playlistRemovedEvent.playlistId)) {
                   // A removed playlist returns to the plain video-count row.
                   this.bindOfflineProgress(null);
                }
@@ -190,14 +190,14 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
          }
       }
       else {
-         array = new Class[] { PlaylistRemovedEvent.class, OfflineProgressEvent.class };
+         array = new Class[] { OfflinePlaylistRemoved.class, OfflinePlaylistProgress.class };
       }
       return array;
    }
 
    @Override
    public final void present(final ElementRequest request, final Object o) {
-      final PlaylistItem currentItem = (PlaylistItem)o;
+      final DownloadItem currentItem = (DownloadItem)o;
       // Starts event delivery for this row; unbind undoes it.
       this.itemRegistry.register(this);
       this.currentItem = currentItem;
@@ -218,14 +218,14 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
       }
       final AccountScope accountScope = (AccountScope)this.accountProvider.get();
       final PlaylistCache playlistCache = accountScope.getOfflineStore().getPlaylistCache();
-      final String playlistId = currentItem.id;
+      final String playlistId = currentItem.playlistId;
       final MessageBuilder protoBuilder = CommandProto.DEFAULT_INSTANCE.createBuilder();
       // The endpoint extension is added only when the id is non-empty, the playlist is cached and
       // conversion succeeds. Otherwise the menu gets an empty command.
       if (!StringUtils.isNullOrEmpty(playlistId)) {
-         final PlaylistItem cachedPlaylistItem = (PlaylistItem)Optional.ofNullable(playlistCache.findPlaylist(playlistId)).map(SwitchFunction4.SEVENTEEN).orElse(null);
+         final DownloadItem cachedPlaylistItem = (DownloadItem)Optional.ofNullable(playlistCache.findPlaylist(playlistId)).map(SwitchFunction4.SEVENTEEN).orElse(null);
          if (cachedPlaylistItem != null) {
-            final EndpointProto endpointProto = (EndpointProto)this.commandResolver.convert(PlaylistItem.class, EndpointProto.class, cachedPlaylistItem, null);
+            final EndpointProto endpointProto = (EndpointProto)this.commandResolver.convert(DownloadItem.class, EndpointProto.class, cachedPlaylistItem, null);
             if (endpointProto != null) {
                final MessageBuilder protoBuilder2 = CommandExtension.DEFAULT_INSTANCE.createBuilder();
                // copyOnWrite makes the builder's instance a private copy before the direct field
@@ -250,7 +250,6 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
 
    @Override
    public final View getView() {
-      // The constructor only accepts a ViewSlotController, so this cast always succeeds.
-      return ((ViewSlotController)this.slotController).view;
+      return this.slotController.root;
    }
 }

@@ -24,7 +24,7 @@ public final class PlaylistSharePanel implements EventHandler {
     public final View rootView;
     public final EventRecorder interactionLogger;
     public final SessionHelper clientBinder;
-    public PlaylistResponse response;
+    public PlaylistShareRenderer response;
     public AlertDialog dialog;
     public boolean isPublic;
     public SwitchCompat switchView;
@@ -115,7 +115,7 @@ public final class PlaylistSharePanel implements EventHandler {
         LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
         layoutManager.setOrientation(0);
         recyclerView.setLayoutManager(layoutManager);
-        ViewBinderRegistry builder = new DefaultViewBinderRegistry();
+        PresenterAdapter builder = new DefaultPresenterAdapter();
         SwitchingViewFactory creatorWrapper = new SwitchingViewFactory(activity, imageLoader, commandRouter, 6);
         // ShareTarget items are rendered by the factory in mode 6.
         builder.register(ShareTarget.class, creatorWrapper);
@@ -194,13 +194,13 @@ public final class PlaylistSharePanel implements EventHandler {
         wrapperMsg.command = builtCommand;
         wrapperMsg.bits |= 8;
         respBuilder.copyOnWrite();
-        PlaylistResponse respMsg = (PlaylistResponse) respBuilder.instance;
+        PlaylistShareRenderer respMsg = (PlaylistShareRenderer) respBuilder.instance;
         CommandHolder builtWrapper = (CommandHolder) wrapperBuilder.build();
         builtWrapper.getClass();
         respMsg.editHolder = builtWrapper;
         respMsg.bits |= 2;
         // Stored so that later reads of editHolder see the new flag.
-        response = (PlaylistResponse) respBuilder.build();
+        response = (PlaylistShareRenderer) respBuilder.build();
         AuthContext router = commandRouter;
         CommandHolder resultWrapper = response.editHolder;
         if (resultWrapper == null) resultWrapper = CommandHolder.DEFAULT_INSTANCE;
@@ -300,12 +300,12 @@ public final class PlaylistSharePanel implements EventHandler {
                     wrapperMsg.settings = newSettings;
                     wrapperMsg.bits |= 1;
                     respBuilder.copyOnWrite();
-                    PlaylistResponse respMsg = (PlaylistResponse) respBuilder.instance;
+                    PlaylistShareRenderer respMsg = (PlaylistShareRenderer) respBuilder.instance;
                     ButtonHolder builtWrapper2 = (ButtonHolder) wrapperBuilder2.build();
                     builtWrapper2.getClass();
                     respMsg.shareHolder = builtWrapper2;
                     respMsg.bits |= 0x400;
-                    response = (PlaylistResponse) respBuilder.build();
+                    response = (PlaylistShareRenderer) respBuilder.build();
                 }
                 break;
             case 1:

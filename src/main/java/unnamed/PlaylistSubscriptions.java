@@ -15,7 +15,7 @@ import com.google.common.util.concurrent.Futures;
  * Keeps the entity keys each subscription asked for, one map for video subscriptions and one for
  * playlist ones, and pushes the matching references into pending edits.
  */
-public final class PlaylistSubscriptions extends SyncHandler {
+public final class PlaylistSubscriptions extends PlaylistSyncBase {
 
   private final ServiceLocator accountProvider;
   /**
@@ -30,7 +30,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final ListenableFuture subscribeVideos(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
+  public final ListenableFuture addPlaylist(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     // Copied so later changes to the subscription's key list do not alter the stored set.
     HashSet videos = new HashSet(subscription.videoIds);
     // A second subscribe under the same id replaces the earlier key set rather than merging with
@@ -50,30 +50,30 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final ListenableFuture unsubscribeVideos(ChatCommandBatch pendingEdits, String videoOrPlaylistId) {
+  public final ListenableFuture removePlaylist(ChatCommandBatch pendingEdits, String videoOrPlaylistId) {
     // Only drops the stored key set; references already added to pendingEdits stay.
     videoSubscriptions.remove(videoOrPlaylistId);
     return Futures.immediateVoidFuture();
   }
 
   @Override
-  public final ListenableFuture onVideoChanged(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
+  public final ListenableFuture addPlaylistAsync(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, videoSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
     return Futures.immediateVoidFuture();
   }
 
   @Override
-  public final ListenableFuture onVideoUpdated(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
+  public final ListenableFuture updatePlaylistAsync(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, videoSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
     return Futures.immediateVoidFuture();
   }
 
   @Override
-  public final ImmutableSet getPlaylistEntries(DownloadEntry playlist) {
-    DownloadCollection entity = playlist.getCollection();
+  public final ImmutableSet collectPlaylists(DownloadEntry playlist) {
+    VideoTable entity = playlist.getVideoTable();
 
     ImmutableSet.Builder entries = ImmutableSet.builder();
-    Iterator it = entity.getRecords().iterator();
+    Iterator it = entity.getVideos().iterator();
 
     while (it.hasNext()) {
       DownloadRecord entityData = (DownloadRecord)it.next();
@@ -86,7 +86,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final void subscribePlaylists(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
+  public final void addMainPlaylist(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     HashSet playlists = new HashSet(subscription.videoIds);
     playlistSubscriptions.put(subscription.key.id, playlists);
 
@@ -101,13 +101,13 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final void unsubscribePlaylists(ChatCommandBatch pendingEdits, String videoOrPlaylistId) {
+  public final void removeMainPlaylist(ChatCommandBatch pendingEdits, String videoOrPlaylistId) {
     // Only drops the stored key set; references already added to pendingEdits stay.
     playlistSubscriptions.remove(videoOrPlaylistId);
   }
 
   @Override
-  public final void onPlaylistChanged(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
+  public final void addMainPlaylistAsync(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, playlistSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
   }
 
@@ -127,14 +127,14 @@ public final class PlaylistSubscriptions extends SyncHandler {
   }
 
   @Override
-  public final void onPlaylistUpdated(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
+  public final void updateMainPlaylistAsync(ChatCommandBatch pendingEdits, PlaylistSnapshot subscription) {
     ReportUtil.updateSubscriptions(pendingEdits, playlistSubscriptions, subscription, new FunctionDispatcher(this, 12), null);
   }
 
   public final ImmutableSet resolveEntries(Set entityKeys) {
     // The store is looked up through the locator on every call, so each call sees its current
     // collection.
-    DownloadCollection offlinePlaylists = ((DownloadStoreHolder)accountProvider.get()).getStore().getCollection();
+    VideoTable offlinePlaylists = ((OfflineStoreHolder)accountProvider.get()).getStore().getVideoTable();
 
     ImmutableSet.Builder entries = ImmutableSet.builder();
 
@@ -142,7 +142,7 @@ public final class PlaylistSubscriptions extends SyncHandler {
     while (it.hasNext()) {
       String entityKey = (String)it.next();
 
-      DownloadRecord entityData = offlinePlaylists.getRecord(entityKey);
+      DownloadRecord entityData = offlinePlaylists.findVideo(entityKey);
       // Keys with no record in the store contribute nothing and raise no error.
       if (entityData != null) {
         // Builds the same reference shape that toEntry builds from a record.

@@ -39,7 +39,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class RecompositionFragment
         extends InjectableFragment2
-        implements GeneratedComponentManagerHolder, ComponentMarker, ComponentOwner, ComponentProvider {
+        implements GeneratedComponentManagerHolder, PeeredFragment, ComponentOwner, ComponentInstanceHolder {
 
     private RecompositionPeer peer;
     private Context fragmentContext;
@@ -149,7 +149,7 @@ public final class RecompositionFragment
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        try (Scope2 scope = componentManager2.openActivityResultScope()) {
+        try (TraceSpan scope = componentManager2.openActivityResultScope()) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
@@ -172,7 +172,7 @@ public final class RecompositionFragment
 
     @Override
     public final void X() {
-        try (Scope2 scope = FragmentTracer.openScope(componentManager2)) {
+        try (TraceSpan scope = FragmentTracer.openScope(componentManager2)) {
             super.X();
         }
     }
@@ -204,10 +204,10 @@ public final class RecompositionFragment
     }
 
     @Override
-    public final void g(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
         componentManager2.startSpan();
         try {
-            super.g(savedInstanceState);
+            super.onCreate(savedInstanceState);
         } catch (Throwable t) {
             try {
                 Tracing.endTrace();
@@ -223,7 +223,7 @@ public final class RecompositionFragment
     public final void onDestroy() {
         // destroyed is set only after super.onDestroy returns. From then on getPeer throws and
         // onAttach(Context) rejects reattachment.
-        try (Scope2 scope = componentManager2.openDestroyScope()) {
+        try (TraceSpan scope = componentManager2.openDestroyScope()) {
             super.onDestroy();
             destroyed = true;
         }
@@ -231,7 +231,7 @@ public final class RecompositionFragment
 
     @Override
     public final void ab() {
-        try (Scope2 scope = FragmentTracer.openScope(componentManager2)) {
+        try (TraceSpan scope = FragmentTracer.openScope(componentManager2)) {
             super.ab();
         }
     }
@@ -382,10 +382,10 @@ public final class RecompositionFragment
         componentManager2.startSpan();
         LayoutInflater inflater;
         try {
-            LayoutInflater baseInflater = az();
+            LayoutInflater baseInflater = getLayoutInflater(savedInstanceState);
             LayoutInflater inflaterWithComponentOverrides =
                     baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
-            inflater = inflaterWithComponentOverrides.cloneInContext(new ComponentContext(this, inflaterWithComponentOverrides));
+            inflater = inflaterWithComponentOverrides.cloneInContext(new ComponentContextWrapper(this, inflaterWithComponentOverrides));
         } catch (Throwable t) {
             try {
                 Tracing.endTrace();
@@ -422,7 +422,7 @@ public final class RecompositionFragment
 
     @Override
     public final Locale getLocale() {
-        return FragmentSupport.getLocale(this);
+        return LocaleUtil.localeOf(this);
     }
 
     /**
@@ -431,7 +431,7 @@ public final class RecompositionFragment
      */
     @Override
     public final void rY() {
-        try (Scope2 scope = FragmentTracer.openScope(componentManager2)) {
+        try (TraceSpan scope = FragmentTracer.openScope(componentManager2)) {
             super.rY();
             RecompositionPeer peer = getPeer();
 
@@ -480,7 +480,7 @@ public final class RecompositionFragment
     }
 
     @Override
-    public final void oz(Bundle savedInstanceState) {
+    public final void onSaveInstanceState(Bundle savedInstanceState) {
         componentManager2.startSpan();
         Tracing.endTrace();
     }
@@ -561,16 +561,16 @@ public final class RecompositionFragment
                         argument,
                         elementRendererProvider,
                         elementConverter);
-                X.b(new TracedFragmentLifecycle(componentManager2, lifecycleRegistry));
+                super.getLifecycle().addObserver(new TracedFragmentLifecycle(componentManager2, lifecycleRegistry));
             }
 
             // When C is a ComponentProvider and no component has been set yet, C's component is
             // adopted. A component that is already set is kept.
-            Fragment fragmentInstance = C;
-            if (fragmentInstance instanceof ComponentProvider) {
+            Fragment fragmentInstance = getParentFragment();
+            if (fragmentInstance instanceof ComponentInstanceHolder) {
                 if (componentManager2.component == null) {
                     componentManager2.setComponent(
-                            ((ComponentProvider) fragmentInstance).getComponent(), true);
+                            ((ComponentInstanceHolder) fragmentInstance).getComponent(), true);
                 }
             }
         } catch (Throwable t) {
@@ -593,7 +593,7 @@ public final class RecompositionFragment
      * Field initializers run before the constructor body, so both objects exist for every
      * lifecycle callback.
      */
-    private final FragmentLifecycleRegistry lifecycleRegistry = new FragmentLifecycleRegistry(this);
+    private final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry(this);
     private final FragmentTracer componentManager2 = new FragmentTracer(this);
 
     @Override
@@ -631,7 +631,7 @@ public final class RecompositionFragment
             return null;
         }
         if (fragmentContext == null) {
-            fragmentContext = new ComponentContext(this, super.getContext());
+            fragmentContext = new ComponentContextWrapper(this, super.getContext());
         }
         return fragmentContext;
     }

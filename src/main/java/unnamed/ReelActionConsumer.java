@@ -48,12 +48,12 @@ public final class ReelActionConsumer implements Consumer {
                     // closed, the same rule ReelResponseHandler follows for its writes.
                     synchronized (handler.cache) {
                         if (!handler.closed) {
-                            CacheEntry entry = (CacheEntry) handler.cache.get(cacheKey);
+                            ReelCacheEntry entry = (ReelCacheEntry) handler.cache.get(cacheKey);
                             // Only an entry that is already cached gets the model attached; a
                             // missing key is not inserted. Putting the entry back makes it the
                             // most recently used in the LruCache.
                             if (entry != null) {
-                                entry.playerResponse = model;
+                                entry.playerResponseModel = model;
                                 handler.cache.put(cacheKey, entry);
                             }
                         }

@@ -61,7 +61,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 	public static void markAllStaleAndEvict(LruCache cache) {
 		synchronized (cache) {
 			// Iterates over a snapshot because evictAll below changes the live map.
-			for (CacheEntry entry : (Collection<CacheEntry>) cache.snapshot().values()) {
+			for (ReelCacheEntry entry : (Collection<ReelCacheEntry>) cache.snapshot().values()) {
 				Object handler = entry.handler;
 				if (handler != null) {
 					((ReelResponseHandler) handler).closed = true;
@@ -139,7 +139,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			ReelResponseHandler handler = null;
 			synchronized (this.cache) {
 				String key = session.cacheKey();
-				CacheEntry entry = (CacheEntry) this.cache.get(key);
+				ReelCacheEntry entry = (ReelCacheEntry) this.cache.get(key);
 				// An entry counts as fresh only up to and including expiryMillis, and only when it
 				// has a response. Expired entries that still have a handler are joined instead.
 				if (entry != null && this.clock.now() <= entry.expiryMillis && entry.response != null) {
@@ -163,7 +163,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 						}
 					}
 				} else {
-					CacheEntry newEntry = new CacheEntry();
+					ReelCacheEntry newEntry = new ReelCacheEntry();
 					AsyncStream responseStream = AsyncStream.fromSupplier(new SessionRequestCallable(this.accountService, session, 0));
 					// When the player response is skipped, the watch stream is empty.
 					AsyncStream watchStream = skipPlayerResponse ? AsyncStream.empty() : AsyncStream.defer(new DeferredCall(this, videoId, command, 10));

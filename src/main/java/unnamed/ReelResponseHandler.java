@@ -5,6 +5,8 @@ import android.util.LruCache;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Caches each reel response under the request key, then reports to two groups. Pending listeners
- * get a raw ReelResponse; the other listeners get a PlayerResponseModel or an error.
+ * get a raw CachedResult; the other listeners get a PlayerResponseModel or an error.
  */
 public final class ReelResponseHandler implements ResponseCallback {
 
@@ -28,8 +30,8 @@ public final class ReelResponseHandler implements ResponseCallback {
     public final List listeners;
     public final boolean immediate;
     private final ProgressTracker dispatcher;
-    public final FutureSource reelFuture;
-    public final FutureSource fallbackFuture;
+    public final Scheduler reelFuture;
+    public final Scheduler fallbackFuture;
     private final boolean allowEmptyResponse;
     public ObservableSource primaryModel;
     public ObservableSource secondaryModel;
@@ -46,7 +48,7 @@ public final class ReelResponseHandler implements ResponseCallback {
         CACHE_TTL_MILLIS = TimeUnit.MILLISECONDS.convert(10L, TimeUnit.SECONDS);
     }
 
-    public ReelResponseHandler(ObservableSource primaryModel, ObservableSource secondaryModel, PlaybackRequest request, long timestamp, LruCache cache, ProgressTracker dispatcher, Executor executor, FutureSource fallbackFuture, FutureSource reelFuture, Clock2 clock, ClockSource contextProvider, boolean enabled, boolean allowEmptyResponse, boolean legacyMode, boolean immediate) {
+    public ReelResponseHandler(ObservableSource primaryModel, ObservableSource secondaryModel, PlaybackRequest request, long timestamp, LruCache cache, ProgressTracker dispatcher, Executor executor, Scheduler fallbackFuture, Scheduler reelFuture, Clock2 clock, ClockSource contextProvider, boolean enabled, boolean allowEmptyResponse, boolean legacyMode, boolean immediate) {
         ArrayList pendingListeners = new ArrayList();
         this.pendingListeners = pendingListeners;
         this.listeners = new ArrayList();
@@ -58,7 +60,7 @@ public final class ReelResponseHandler implements ResponseCallback {
         this.clock = clock;
         this.contextProvider = contextProvider;
         this.reelFuture = reelFuture;
-        FutureSource executorFuture = ExecutorAdapter.adapt(executor);
+        Scheduler executorFuture = Schedulers.from(executor);
         // When immediate is set, the sources are used as given; otherwise they are subscribed on
         // the executor.
         if (immediate) {
@@ -83,9 +85,9 @@ public final class ReelResponseHandler implements ResponseCallback {
         }
         ClockSource contextProvider = this.contextProvider;
         ClockSource source = contextProvider;
-        PlayerRecord playerRecord = record.playerRecord;
+        PlayerResponseProto playerRecord = record.playerResponse;
         if (playerRecord == null) {
-            playerRecord = PlayerRecord.DEFAULT_INSTANCE;
+            playerRecord = PlayerResponseProto.DEFAULT_INSTANCE;
         }
 
         return PlayerResponseModelImpl.create(source, playerRecord, timestamp);
@@ -116,9 +118,9 @@ public final class ReelResponseHandler implements ResponseCallback {
         return true;
     }
 
-    private final CacheEntry cacheResponse(String key, LargeRecordMessage record) {
+    private final ReelCacheEntry cacheResponse(String key, LargeRecordMessage record) {
         CacheHint hint;
-        CacheEntry entry;
+        ReelCacheEntry entry;
         if (!this.closed) {
             hint = record.hint;
             if (hint == null) {
@@ -133,8 +135,8 @@ public final class ReelResponseHandler implements ResponseCallback {
                 // With no positive TTL in the hint, the TTL is 15 s when shortCacheLifetime is set
                 // and 300 s otherwise.
                 if (ttlSeconds <= 0) {
-                    PlayerRecord playerRecord = record.playerRecord;
-                    PlayerConfig playerConfig = (playerRecord == null ? PlayerRecord.DEFAULT_INSTANCE : playerRecord).playerConfig;
+                    PlayerResponseProto playerRecord = record.playerResponse;
+                    PlayerConfig playerConfig = (playerRecord == null ? PlayerResponseProto.DEFAULT_INSTANCE : playerRecord).playerConfig;
                     ttlSeconds = (playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig).shortCacheLifetime ? 15 : 300;
                 }
                 // For example, with now 1,000,000 ms, a TTL of 300 s and expiryTime 1,200,000,
@@ -147,9 +149,9 @@ public final class ReelResponseHandler implements ResponseCallback {
                     // closed is checked again under the lock because it may have changed since the
                     // first check.
                     if (!this.closed) {
-                        entry = new CacheEntry();
+                        entry = new ReelCacheEntry();
                         entry.response = record;
-                        entry.expiresAt = expiresAt;
+                        entry.expiryMillis = expiresAt;
                         entry.streamingData = data;
                         this.cache.put(key, entry);
                     } else {
@@ -207,7 +209,7 @@ public final class ReelResponseHandler implements ResponseCallback {
                 if (statusClass2 == 0 || statusClass2 != 3) {
                     int statusClass3 = ContextAttacher.classify(status);
                     if (statusClass3 == 0 || statusClass3 != 4) {
-                        CacheEntry entry = this.cacheResponse(request.getCacheKey(), record);
+                        ReelCacheEntry entry = this.cacheResponse(request.getCacheKey(), record);
                         // When nothing was cached, such as after close, streaming data is built
                         // straight from the record.
                         if (entry == null || (streamingData = entry.streamingData) == null) {
@@ -269,16 +271,16 @@ public final class ReelResponseHandler implements ResponseCallback {
         ArrayList pendingListeners = this.pendingListeners;
         int size = pendingListeners.size();
         for (int i = 0; i < size; i++) {
-            ((ResponseCallback) pendingListeners.get(i)).onSuccess(new ReelResponse(record, streamingData, false));
+            ((ResponseCallback) pendingListeners.get(i)).onSuccess(new CachedResult(record, streamingData, false));
         }
 
         if (!this.legacyMode) {
             // allowEmptyResponse lets a model with null streaming data through. In legacy mode,
             // these listeners hear nothing from this method.
             if ((record.flags & 4) != 0 && (streamingData != null || this.allowEmptyResponse)) {
-                PlayerRecord playerRecord = record.playerRecord;
+                PlayerResponseProto playerRecord = record.playerResponse;
                 PlayerResponseModelImpl model = new PlayerResponseModelImpl(
-                        playerRecord == null ? PlayerRecord.DEFAULT_INSTANCE : playerRecord, this.timestamp, streamingData);
+                        playerRecord == null ? PlayerResponseProto.DEFAULT_INSTANCE : playerRecord, this.timestamp, streamingData);
                 for (ResponseCallback listener : (List<ResponseCallback>) this.listeners) {
                     listener.onSuccess(model);
                 }

@@ -354,7 +354,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
                 ViewGroup playerOverlay = stateManager.elementContainer;
                 if (playerOverlay != null) {
                     SettingsUtil.setViewVisible(playerOverlay, true);
-                    ElementModel reelBuilder = stateManager.elementFactory.createElement(contentRenderer);
+                    ElementContext reelBuilder = stateManager.elementFactory.createElement(contentRenderer);
                     ElementRequest buildReq = new ElementRequest();
                     EventRecorder recorder = stateManager.loggerSource.getEventRecorder();
                     recorder.getClass();

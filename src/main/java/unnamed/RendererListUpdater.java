@@ -38,7 +38,7 @@ public final class RendererListUpdater implements ResultListener2 {
                 }
                 ((ObservableList) commentActivity.adapterList.get()).clear();
                 if (optional.isPresent() && ((ExtensionHolder) optional.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                    ElementModel create = commentActivity.renderFactory.create((ElementRenderer) ((ExtensionHolder) optional.get()).getExtension(ElementRendererOuterClass.elementRenderer));
+                    ElementContext create = commentActivity.renderFactory.create((ElementRenderer) ((ExtensionHolder) optional.get()).getExtension(ElementRendererOuterClass.elementRenderer));
                     ((PlaylistAdapter) commentActivity.adapterList.get()).add(create);
                     BitUtils.setVisible(commentActivity.recyclerView, true);
                     // The visual element is logged only for a renderer that carries a command.
@@ -64,7 +64,7 @@ public final class RendererListUpdater implements ResultListener2 {
             }
             ((ObservableList) commentFragment.adapterList.get()).clear();
             if (optional2.isPresent() && ((ExtensionHolder) optional2.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                ElementModel create2 = commentFragment.renderFactory.create((ElementRenderer) ((ExtensionHolder) optional2.get()).getExtension(ElementRendererOuterClass.elementRenderer));
+                ElementContext create2 = commentFragment.renderFactory.create((ElementRenderer) ((ExtensionHolder) optional2.get()).getExtension(ElementRendererOuterClass.elementRenderer));
                 ((PlaylistAdapter) commentFragment.adapterList.get()).add(create2);
                 BitUtils.setVisible(commentFragment.recyclerView, true);
                 if (create2.command != null) {

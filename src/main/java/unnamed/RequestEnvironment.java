@@ -3,9 +3,9 @@ package unnamed;
 /**
  * The notifications (Chime) event logger of the notification bindings (AppComponent.requestEnvironmentSource; ServiceFactory
  * 6-37). ServiceFactory case 16 hands it to EventCallbackHelper and case 6 to the FetchLatestThreadsCallback shape; both call
- * newEvent(ChimeEventType) -> the library's ChimeEvent (the first-commit LogEvent of those files).
+ * newEvent(ChimeEventType) -> the event (UpdateBuilder, implemented by ThreadUpdateBuilder; the first commit's LogEvent there).
  */
 public interface RequestEnvironment {
     /** A new event of the given type; the caller fills it and calls dispatch(). */
-    ChimeEvent newEvent(ChimeEventType type);
+    UpdateBuilder newEvent(ChimeEventType type);
 }

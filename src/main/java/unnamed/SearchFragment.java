@@ -17,6 +17,8 @@ import com.google.apps.tiktok.inject.baseclasses.TracedFragmentLifecycle;
 import java.util.Locale;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.fragment.app.Fragment;
 
@@ -24,7 +26,7 @@ import androidx.fragment.app.Fragment;
  * The behavior lives in SearchController, reached through peer2(). It is built on the first
  * attachContext and rejected after onDestroy.
  */
-public final class SearchFragment extends HiltBaseFragment implements AccountRegistry, GeneratedComponentSource, ComponentOwner, ComponentProvider {
+public final class SearchFragment extends HiltBaseFragment implements GeneratedComponentManagerHolder, PeeredFragment, ComponentOwner, ComponentInstanceHolder {
     private SearchController peer;
     private Context contextWrapper2;
     private boolean destroyed;
@@ -35,11 +37,12 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     /** Gives the result list's layout manager. */
     public javax.inject.Provider layoutSupplier;
 
-    private final FragmentLifecycleRegistry lifecycleRegistry;
+    private final LifecycleRegistry lifecycleRegistry;
+    private final FragmentTracer traceHelper = new FragmentTracer(this);
 
     @Deprecated
     public SearchFragment() {
-        this.lifecycleRegistry = new FragmentLifecycleRegistry(this);
+        this.lifecycleRegistry = new LifecycleRegistry(this);
         ComponentStatics.verifyConstruction();
     }
 
@@ -47,14 +50,14 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Each lifecycle method opens a trace and closes it on both paths. If closing fails during
         // an exception, that error is added as suppressed so the original exception is thrown.
-        traceHelper.startTrace();
+        traceHelper.startSpan();
         View view;
 
         try {
             // Base setup runs before the controller is read and the view is inflated.
-            onCreateViewInternal(layoutInflater, viewGroup, bundle);
+            super.onCreateView(layoutInflater, viewGroup, bundle);
 
-            SearchController searchController = this.peer2();
+            SearchController searchController = this.getPeer();
             view = layoutInflater.inflate(2131624034, viewGroup, false);
 
             RecyclerView recyclerView = (RecyclerView) view.findViewById(2131427630);
@@ -76,7 +79,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
 
     @Override
     public final void onAttach(Activity activity) {
-        traceHelper.startTrace();
+        traceHelper.startSpan();
         try {
             super.onAttach(activity);
         } catch (Throwable e) {
@@ -96,10 +99,10 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     public final void onDestroyView() {
         // Teardown undoes onStart: it removes the back callback, clears the menu, removes the menu
         // provider and restores the saved title.
-        traceHelper.startTrace();
+        traceHelper.startSpan();
         try {
-            this.onDestroyViewInternal();
-            SearchController searchController = this.peer2();
+            super.onDestroyView();
+            SearchController searchController = this.getPeer();
             OnBackPressedCallback backPressedCallback = searchController.backCallback;
             // Null when onStart has not run. It is set back to null so a repeated teardown does
             // not remove it twice.
@@ -137,7 +140,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     }
 
     @Override
-    public final SearchController peer2() {
+    public final SearchController getPeer() {
         // Throws before attachContext has built the controller, and after onDestroy has set
         // destroyed.
         SearchController searchController = this.peer;
@@ -156,17 +159,17 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     }
 
     @Override
-    public final void setTracingState(ComponentInstance instance, boolean enabled) {
-        traceHelper.setTrace(instance, enabled);
+    public final void setComponent(ComponentInstance instance, boolean enabled) {
+        traceHelper.setComponent(instance, enabled);
     }
 
     @Override
     public final void onStart() {
-        Scope scope = FragmentTracer.traceStart(this.traceHelper);
+        TraceSpan scope = FragmentTracer.openScope(this.traceHelper);
 
         try {
-            this.onStartInternal();
-            SearchController searchController = this.peer2();
+            super.onStart();
+            SearchController searchController = this.getPeer();
             // The current title must be saved before setTitle replaces it, so onDestroyView can
             // restore it.
             searchController.query = searchController.activity.getTitle().toString();
@@ -199,7 +202,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
             return null;
         } else {
             if (this.contextWrapper2 == null) {
-                this.contextWrapper2 = new FragmentContextWrapper(this, super.getContext());
+                this.contextWrapper2 = new ComponentContextWrapper(this, super.getContext());
             }
 
             return this.contextWrapper2;
@@ -208,9 +211,9 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
 
     @Override
     public final void onDestroy() {
-        Scope scope = traceHelper.traceDestroy();
+        TraceSpan scope = traceHelper.openDestroyScope();
         try {
-            this.onDestroyInternal();
+            super.onDestroy();
             // Set only after onDestroyInternal succeeds. From then on, peer2() and attachContext
             // both throw.
             this.destroyed = true;
@@ -229,16 +232,16 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        traceHelper.startTrace();
+        traceHelper.startSpan();
         LayoutInflater inflater;
 
         try {
-            LayoutInflater baseInflater = this.getBaseLayoutInflater();
+            LayoutInflater baseInflater = this.getLayoutInflater(savedInstanceState);
             // Clones twice: first into the component context, then into a FragmentContextWrapper
             // around it, so inflated views get both contexts.
             LayoutInflater inflater2 = baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
 
-            inflater = inflater2.cloneInContext(new FragmentContextWrapper(this, inflater2));
+            inflater = inflater2.cloneInContext(new ComponentContextWrapper(this, inflater2));
         } catch (Throwable e) {
             try {
                 Tracing.endTrace();
@@ -255,7 +258,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
 
     @Override
     public final void onAttach(Context context) {
-        traceHelper.startTrace();
+        traceHelper.startSpan();
         try {
             // A destroyed fragment cannot be attached again; a new instance is required.
             if (this.destroyed) {
@@ -270,7 +273,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
                     try {
                         // A ClassCastException here is rethrown as an IllegalStateException
                         // pointing at a missing entry point.
-                        component = this.getGeneratedData();
+                        component = this.generatedComponent();
                     } catch (ClassCastException e) {
                         throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
                     }
@@ -287,7 +290,7 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
 
                     TracedFragmentLifecycle tracedLifecycle = new TracedFragmentLifecycle(this.traceHelper, this.lifecycleRegistry);
 
-                    fragmentLifecycle.addObserver(tracedLifecycle);
+                    super.getLifecycle().addObserver(tracedLifecycle);
                 }
             }
         } catch (Throwable e) {
@@ -303,8 +306,8 @@ public final class SearchFragment extends HiltBaseFragment implements AccountReg
     }
 
     @Override
-    public final ComponentInstance getTracingOwner() {
-        return (ComponentInstance)traceHelper.needsContextCheck;
+    public final ComponentInstance getComponent() {
+        return (ComponentInstance)traceHelper.component;
     }
 
     @Override

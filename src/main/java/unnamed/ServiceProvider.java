@@ -77,7 +77,7 @@ public final class ServiceProvider implements Lazy {
           // Only a 0 result takes the combined path; any other result uses the fallback alone.
           if (host.availabilityChecker.checkAvailability(host.context, 19621000) == 0) {
             ExecutorService executor = host.executor;
-            ExecutorProvider fallbackProvider = new ExecutorProvider(executor, fallback, 1);
+            ExecutorProviderBinding fallbackProvider = new ExecutorProviderBinding(executor, fallback, 1);
             // The store manager is built once and kept on the host, so later calls reuse it.
             if (host.protoStoreManager == null) {
               Context backendContext = host.context;
@@ -122,8 +122,8 @@ public final class ServiceProvider implements Lazy {
             AccountHandler accountHandler =
                 new AccountHandler(handlerContext, manager, clientDependencies, statsHolder);
             String packageName = host.context.getPackageName();
-            ExecutorProvider primaryProvider =
-                new ExecutorProvider(accountHandler, 1, statsHolder, packageName, 0);
+            ExecutorProviderBinding primaryProvider =
+                new ExecutorProviderBinding(accountHandler, 1, statsHolder, packageName, 0);
             // The primary provider is passed ahead of the fallback.
             result = new ChainedProvider(primaryProvider, fallbackProvider);
           } else {

@@ -297,7 +297,7 @@ public final class SessionFutureCallback implements FutureCallback {
                 }
                 // A surface is used only when the session status is 4; otherwise the recorder's
                 // surface is cleared.
-                recorder.activeSurface = session.status == 4 ? session.surface : null;
+                recorder.activeSurface = session.state == 4 ? session.surface : null;
                 recorder.setSurface(recorder.activeSurface);
                 Executor executor = recorder.executor;
                 RecorderSurfaceListener listener = new RecorderSurfaceListener(recorder);

@@ -563,7 +563,7 @@ public final class SessionHelper {
     }
 
     /** A builder for a plain alert dialog in the given context. */
-    public final android.app.AlertDialog.Builder createDialogBuilder(Context context) {
+    public final android.app.AlertDialog.Builder dialogBuilder(Context context) {
         return new android.app.AlertDialog.Builder(context);
     }
 

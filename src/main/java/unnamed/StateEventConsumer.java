@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer for several targets. kind picks the branch and must match the target's type: 0 and
- * 1 need LockModeStateObserverImpl, 2 to 5 ControlsBarLayout, 6 a View, 7
+ * 1 need LockModeStateObserverImpl, 2 to 5 AutoplayControlsOverlay, 6 a View, 7
  * ChapterSeekOverlayController, and 8 and above PlayerControlsView.
  */
 public final class StateEventConsumer implements Consumer {
@@ -41,7 +41,7 @@ public final class StateEventConsumer implements Consumer {
       this.target = view;
    }
 
-   public StateEventConsumer(ControlsBarLayout layout, int kind) {
+   public StateEventConsumer(AutoplayControlsOverlay layout, int kind) {
       this.kind = kind;
       this.target = layout;
    }
@@ -96,34 +96,34 @@ public final class StateEventConsumer implements Consumer {
                return;
              }
           case 2:
-            ControlsBarLayout layout = (ControlsBarLayout) this.target;
+            AutoplayControlsOverlay layout = (AutoplayControlsOverlay) this.target;
             layout.expanded = ((Boolean) obj).booleanValue();
             layout.refresh();
             return;
           case 3:
             // Only true triggers the update; false is ignored.
             if (((Boolean) obj).booleanValue()) {
-               ((ControlsBarLayout) this.target).updater.update();
+               ((AutoplayControlsOverlay) this.target).updater.update();
                return;
             }
             return;
           case 4:
-            ControlsBarLayout layout2 = (ControlsBarLayout) this.target;
-            layout2.anchorView.getClass();
-            View container = layout2.container;
+            AutoplayControlsOverlay layout2 = (AutoplayControlsOverlay) this.target;
+            layout2.rootView.getClass();
+            View container = layout2.barContainer;
             container.getClass();
             // The Integer is converted to pixels and set as the end margin. Dependent margins are
             // then recomputed before layout is requested.
-            LayoutUtils.applyMarginEnd(container, LayoutUtils.toPixels((Integer) obj), ViewGroup.MarginLayoutParams.class);
+            Converters.updateLayoutParams(container, Converters.endMargin((Integer) obj), ViewGroup.MarginLayoutParams.class);
             layout2.updateMargins();
-            layout2.anchorView.requestLayout();
+            layout2.rootView.requestLayout();
             return;
           case 5:
-            ControlsBarLayout layout3 = (ControlsBarLayout) this.target;
-            View view = layout3.container;
+            AutoplayControlsOverlay layout3 = (AutoplayControlsOverlay) this.target;
+            View view = layout3.barContainer;
             view.getClass();
             // Only end padding changes; start, top and bottom keep their current values.
-            ViewCompat.setPaddingRelative(view, ViewCompat.getPaddingStart(view), layout3.container.getPaddingTop(), ((Integer) obj).intValue(), layout3.container.getPaddingBottom());
+            ViewCompat.setPaddingRelative(view, ViewCompat.getPaddingStart(view), layout3.barContainer.getPaddingTop(), ((Integer) obj).intValue(), layout3.barContainer.getPaddingBottom());
             return;
           case 6:
             ((View) this.target).setAlpha(((Float) obj).floatValue());

@@ -4,7 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Editor segment message of a creation draft: ids, rotation, start and duration (ms). Other fields are added with their types.
+ * Editor segment message of a creation draft: ids, rotation, start and duration (ms), and a properties oneof (field 101 =
+ * ImageSegmentProperties, the case SegmentStore and MediaCompositionController read). Other fields are added with their types.
  */
 public final class StatusHolder extends ProtoMessage implements MessageLiteOrBuilder {
     public static final StatusHolder DEFAULT_INSTANCE;
@@ -15,6 +16,9 @@ public final class StatusHolder extends ProtoMessage implements MessageLiteOrBui
     public int intId;
     public long startMillis;
     public long durationMillis;
+    /** Oneof case: the field number of the segment's properties (101 = ImageSegmentProperties; SegmentStore and MediaCompositionController read only that case). */
+    public int type;
+    public Object properties;
 
     static {
         StatusHolder defaultInstance = new StatusHolder();
@@ -30,7 +34,7 @@ public final class StatusHolder extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1002\u0003\u0005\u1002\u0004", new Object[] {"presenceBits", "id", "rotation", "intId", "startMillis", "durationMillis"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0001\u0001\u0001\u0065\u0006\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1001\u0001\u0003\u1004\u0002\u0004\u1002\u0003\u0005\u1002\u0004\u0065\u003c\u0000", new Object[] {"properties", "type", "presenceBits", "id", "rotation", "intId", "startMillis", "durationMillis", ImageSegmentProperties.class});
             case 3: return new StatusHolder();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

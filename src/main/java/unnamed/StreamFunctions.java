@@ -14,6 +14,9 @@ public final class StreamFunctions {
     /** Passes "no offset" and offsets of 0 or more: the first child's top at or above the list's top (reading chosen: a negative offset is overscroll). */
     public static final Predicate SCROLL_OFFSET_FILTER = value -> !((Optional) value).isPresent() || ((Integer) ((Optional) value).get()) >= 0;
 
+    /** A running offset as a present Optional (SwitchingFunction3 kind 17, before SCROLL_OFFSET_FILTER). */
+    public static final Function OFFSET_TO_OPTIONAL = value -> Optional.of(value);
+
     private StreamFunctions() {
     }
 }

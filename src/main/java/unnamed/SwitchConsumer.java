@@ -127,7 +127,7 @@ public final class SwitchConsumer implements Consumer {
          // An absent view or model is stored as null rather than skipped, so whatever was set
          // before is cleared.
          pageController.sessionState.setPlaybackView((View)playerRenderer.getView().orElse(null));
-         pageController.sessionState.setPlaybackModel((ElementModel)playerRenderer.getModel().orElse(null));
+         pageController.sessionState.setPlaybackModel((ElementContext)playerRenderer.getModel().orElse(null));
          break;
       case 3: {
          int hostMarker = ReelEndpointViewHolder.INIT_MARKER;

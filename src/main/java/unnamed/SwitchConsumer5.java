@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import kotlinx.coroutines.Job;
 
 /**
  * Single consumer that branches on caseId. Each case casts target and value to its own types, so a
@@ -107,7 +109,7 @@ public final class SwitchConsumer5 implements Consumer {
                 ((CommentFragment) owner).updateUi();
                 return;
             case 5:
-                ScheduleState scheduleState = (ScheduleState) ((ElementsFactory2) value).result;
+                ScheduleState scheduleState = (ScheduleState) ((EntityResult) value).result;
                 CommentFragment commentFragment6 = (CommentFragment) owner;
                 // A null result means nothing is scheduled. The else branch restores the
                 // unscheduled state and re-enables the button.
@@ -115,7 +117,7 @@ public final class SwitchConsumer5 implements Consumer {
                     commentFragment6.scheduleButton.setEnabled(false);
                     // The timestamp is in seconds and the formatter takes milliseconds, so 90
                     // becomes 90,000.
-                    commentFragment6.scheduleLabel.setText(commentFragment6.requireContext().getString(2132019698, new Object[]{commentFragment6.timeFormatter.format(TimeUnit.SECONDS.toMillis(scheduleState.getTimestamp().c))}));
+                    commentFragment6.scheduleLabel.setText(commentFragment6.requireContext().getString(2132019698, new Object[]{commentFragment6.timeFormatter.format(TimeUnit.SECONDS.toMillis(scheduleState.getTimestamp().getSeconds()))}));
                     commentFragment6.scheduledTime = scheduleState.getTimestamp();
                     // 0 is View.VISIBLE and 8 is View.GONE.
                     commentFragment6.scheduleContainer.setVisibility(0);
@@ -150,7 +152,7 @@ public final class SwitchConsumer5 implements Consumer {
                 Logger3.logError("Error parsing bytes for CommentEntityUtil clearText: " + String.valueOf((Throwable) value) + " with entityKey " + ((String) owner));
                 return;
             case 12:
-                ElementsFactory2 elementsFactory2 = (ElementsFactory2) value;
+                EntityResult elementsFactory2 = (EntityResult) value;
                 EntityKeyCollector keyCollector = (EntityKeyCollector) owner;
                 // Only successful entries are collected. A missing result or any error skips the
                 // key.
@@ -234,7 +236,7 @@ public final class SwitchConsumer5 implements Consumer {
             case 18:
                 StateSyncController syncController = (StateSyncController) owner;
                 boolean shouldStart = ((Boolean) value).booleanValue();
-                PendingTask pendingTask = syncController.pendingTask;
+                Job pendingTask = syncController.pendingTask;
                 // Any active pending task is cancelled and the session reset on every value. Only
                 // true starts again.
                 if (pendingTask.isActive()) {
@@ -252,7 +254,7 @@ public final class SwitchConsumer5 implements Consumer {
                 int packedValue = ChatDefaults.toInt(rawValue);
                 // When these bits equal 3, the state moves to phase 2. The loop rereads state and
                 // retries whenever another thread changed it between get and compare-and-set.
-                if (ChatDefaults.extractBits(packedValue, ShutdownWatcher.FLAG_MASK_A) == 3) {
+                if (ChatDefaults.extractBits(packedValue, ShutdownWatcher.STATE_BITS) == 3) {
                     TrackedState currentState;
                     TrackedStateBuilder stateBuilder;
                     do {
@@ -269,7 +271,7 @@ public final class SwitchConsumer5 implements Consumer {
                     stateTracker.onStopped();
                     Disposable subscription = stateTracker.subscription;
                     if (subscription != null) {
-                        augx.b((AtomicReference) subscription);
+                        DisposableHelper.dispose((AtomicReference) subscription);
                     }
                     return;
                 }

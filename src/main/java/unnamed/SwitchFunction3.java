@@ -31,18 +31,18 @@ public final class SwitchFunction3 implements Function {
         EntityMetadata metadata = (EntityMetadata)input;
         ElementsModel model = (ElementsModel)target;
         // Joins the model and the metadata into one record keyed by the model's own entity key.
-        return EntityData2.create(Optional.of(model), model.getEntityKey(), metadata);
+        return EntityData2.create(Optional.of(model), model.key(), metadata);
 
       case 1:
         ElementsModel fallback = (ElementsModel)input;
         StoreAccessor session = (StoreAccessor)target;
 
-        String entityKey = fallback.getEntityKey();
+        String entityKey = fallback.key();
         // When no entities are found, the default still carries the model, with EMPTY metadata in
         // place of real metadata.
         return session.getEntities(entityKey)
             .map(new SwitchFunction3(fallback, 0))
-            .defaultIfEmpty(EntityData2.create(Optional.of(fallback), fallback.getEntityKey(), EntityMetadata.DEFAULT_INSTANCE));
+            .defaultIfEmpty(EntityData2.create(Optional.of(fallback), fallback.key(), EntityMetadata.DEFAULT_INSTANCE));
 
       case 2:
         EntityHandler entity = (EntityHandler)input;
@@ -89,7 +89,7 @@ public final class SwitchFunction3 implements Function {
         PlaylistVideoEntityId playlistVideoId = null;
         try {
 
-          ByteSequence byteSequence = IdUtil.decodeBytes(encodedStr);
+          com.google.protobuf.ByteString byteSequence = IdUtil.decodeBytes(encodedStr);
           ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
           playlistVideoId = (PlaylistVideoEntityId)ProtoMessage.parseFrom(PlaylistVideoEntityId.DEFAULT, byteSequence, registry);
         } catch (InvalidProtocolBufferException protoParseException) {

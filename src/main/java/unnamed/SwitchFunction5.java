@@ -255,7 +255,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Sticker sticker = (Sticker) this.target;
 
                     Optional optKazoo = update.b;
-                    StickerControllerFactory kazooSource = sticker.g;
+                    KazooStickerControllerFactory kazooSource = sticker.g;
                     kazooSource.getClass();
                     // The kazoo controller is converted through sticker.g. A null result or a null
                     // engine is rejected with a NullPointerException naming the field.

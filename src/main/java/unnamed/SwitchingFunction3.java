@@ -91,9 +91,9 @@ public final class SwitchingFunction3 implements Function {
             case 0:
                 // Kinds 0 and 1 look up the panel for the given key. A key with no entry gives
                 // null, and the following call then throws NullPointerException.
-                return ((EngagementPanelHost) ((PanelStateHolder) this.target).panels.get((WatchKey) obj)).getSizeStream();
+                return ((EngagementPanelHost) ((PanelStateHolder) this.target).panels.get((PanelKey) obj)).getSizeStream();
             case 1:
-                return ((EngagementPanelHost) ((PanelStateHolder) this.target).panels.get((WatchKey) obj)).getVisibilityStream();
+                return ((EngagementPanelHost) ((PanelStateHolder) this.target).panels.get((PanelKey) obj)).getVisibilityStream();
             case 2:
                 Rect rect = (Rect) obj;
                 int width = rect.width();
@@ -166,7 +166,7 @@ public final class SwitchingFunction3 implements Function {
                             i2 = 2;
                         } else {
                             UpForFullController upForFull = (UpForFullController) previewSource.upForFull;
-                            if ((BitUtils.isLargeScreen(upForFull.displayContext) ? upForFull.largeScreenEnabled : upForFull.enabled)
+                            if ((ChatDefaults.isTabletDevice(upForFull.displayContext) ? upForFull.largeScreenEnabled : upForFull.enabled)
                                     && ((MediaState) previewSource.mediaState).isExpanded() && i3 == 2) {
                                 i2 = 256;
                             } else if (((GestureConfig) previewSource.gestureConfig).isSwipeEnabled() && ((MediaState) previewSource.mediaState).isFullscreen() && i3 == 4) {
@@ -216,7 +216,7 @@ public final class SwitchingFunction3 implements Function {
                 // A present value seeds a scan over the target stream. An empty Optional is
                 // re-emitted as it stands.
                 if (((Optional) obj).isPresent()) {
-                    return ((Flowable) this.target).scan((Integer) ((Optional) obj).get(), MultiFunction2.ACCUMULATOR).map(OffsetMappers.TO_OPTIONAL);
+                    return ((Flowable) this.target).scan((Integer) ((Optional) obj).get(), MultiFunction2.FACTORY_19).map(StreamFunctions.OFFSET_TO_OPTIONAL);
                 }
                 return Flowable.just(obj);
             case 18:

@@ -16,7 +16,7 @@ public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
    public final Holder3 dataSource;
    public final ElementRenderer elementBinder;
    public final Optional endpointOptional;
-   public ElementModel elementHolder;
+   public ElementContext elementHolder;
    public final View rootView;
    public ClientConnection containerRoot;
    public ListenableFuture pendingLoad;
@@ -54,7 +54,7 @@ public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
          this.elementHolder = sessionHelper.createElementHolder(element);
       }
 
-      ElementModel holder = this.elementHolder;
+      ElementContext holder = this.elementHolder;
       // Fails before any binding if the reused or created holder is null.
       if (holder == null) {
          throw new IllegalArgumentException("elementHolder == null");

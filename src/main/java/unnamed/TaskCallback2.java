@@ -183,7 +183,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 String str3 = downloadTask.fileEntry.checksum;
                 // Only a matching checksum marks the file DOWNLOAD_COMPLETE.
                 if (ChecksumVerifier.verify(experimentStoreProvider, (Uri) this.secondary, str3)) {
-                    return StateUpdater.update(FileStatus.DOWNLOAD_COMPLETE, downloadTask.fileEntry, downloadTask.observer, downloadTask.dispatcher, downloadTask.executor);
+                    return FileStatusUpdater.update(FileStatus.DOWNLOAD_COMPLETE, downloadTask.fileEntry, downloadTask.observer, downloadTask.dispatcher, downloadTask.executor);
                 }
                 UsageLogger.errorWithArg("%s: Final file checksum verification failed. %s.", "DeltaFileDownloaderCallbackImpl", this.secondary);
                 ErrorBuilder error2 = DownloadException.builder();

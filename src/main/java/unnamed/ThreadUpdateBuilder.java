@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Collects thread updates as ThreadUpdateProto entries plus per-thread settings. commit hands the
+ * Collects thread updates as ThreadUpdateProto entries plus per-thread settings. dispatch hands the
  * whole builder to a runnable on the task runner. Setters return this for chaining.
  */
 public final class ThreadUpdateBuilder implements UpdateBuilder {
@@ -43,6 +43,16 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   public int batchSize = 0;
   public String tag = null;
   public boolean dirty = false;
+  /** The account the event is about (setAccount). */
+  public GnpAccount account;
+  /** Set by callers before dispatch: EventCallbackHelper (interactionType, actionId), FetchLatestThreadsCallback
+   * (fetchReasonCode), ChimeNotificationManager (deliveryInfo), EventLoggerSet (errorType: the failure's simple class name). */
+  public int interactionType;
+  public String actionId;
+  public int fetchReasonCode;
+  /** ChimeNotificationManager's DeliveryInfo (not written yet, so held as Object). */
+  public Object deliveryInfo;
+  public String errorType;
 
   static final List shownTypes = Arrays.asList(new ShownType[]{
     ShownType.SHOWN, ShownType.SHOWN_REPLACED, ShownType.SHOWN_FORCED});
@@ -91,7 +101,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   }
 
   @Override
-  public final UpdateBuilder addUpdate(ChimeUpdate update) {
+  public final UpdateBuilder setThread(ChimeThread update) {
     MetadataProto metadata = update.metadata;
     List protos = this.protos;
     MessageBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
@@ -132,12 +142,12 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   }
 
   @Override
-  public final UpdateBuilder addUpdates(List updates) {
+  public final UpdateBuilder setThreads(List updates) {
     Iterator iterator = updates.iterator();
 
     while (iterator.hasNext()) {
-      ChimeUpdate update = (ChimeUpdate) iterator.next();
-      this.addUpdate(update);
+      ChimeThread update = (ChimeThread) iterator.next();
+      this.setThread(update);
     }
 
     return this;
@@ -188,7 +198,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   }
 
   @Override
-  public final UpdateBuilder addChimeUpdates(List updates) {
+  public final UpdateBuilder setProtoThreads(List updates) {
     Iterator iterator = updates.iterator();
 
     while (iterator.hasNext()) {
@@ -235,10 +245,16 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   }
 
   @Override
-  public final void commit() {
+  public final void dispatch() {
     // The runnable is built with this builder; the work runs wherever taskRunner.post schedules
     // it.
     this.taskRunner.post(new ThreadUpdateRunnable(this));
+  }
+
+  @Override
+  public final UpdateBuilder setAccount(GnpAccount account) {
+    this.account = account;
+    return this;
   }
 
   @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One thread update entry collected by ThreadUpdateBuilder (addUpdate/addChimeUpdate/addReadRecords): id, timestamp, sequence number, key, value with has-bits 1..0x10. Field numbers assumed: 1..n in order of first use. */
+/** One thread update entry collected by ThreadUpdateBuilder (setThread/addChimeUpdate/addReadRecords): id, timestamp, sequence number, key, value with has-bits 1..0x10. Field numbers assumed: 1..n in order of first use. */
 public final class ThreadUpdateProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ThreadUpdateProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -8,4 +8,7 @@ import com.google.common.util.concurrent.SettableFuture;
  */
 public abstract class TransientOverlay {
     public final SettableFuture completion = SettableFuture.create();
+
+    /** Takes the overlay down (DeferredTask kind 6 runs it for a request's overlay); each overlay kind does its own. */
+    public abstract void clear();
 }

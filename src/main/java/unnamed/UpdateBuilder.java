@@ -2,23 +2,30 @@ package unnamed;
 
 import java.util.List;
 
-/** Builder of a Chime thread update, implemented by ThreadUpdateBuilder (its overrides fix the shape): setters chain, commit hands it on. */
+/**
+ * One notifications (Chime) log event, implemented by ThreadUpdateBuilder (its overrides fix the shape): setters chain,
+ * dispatch hands it on. RequestEnvironment.newEvent makes it; EventCallbackHelper, FetchLatestThreadsCallback,
+ * ChimeNotificationManager (the first commit's ChimeEvent/LogEvent) and EventLoggerSet (LogEventBuilder) fill it.
+ */
 public interface UpdateBuilder {
     UpdateBuilder setChannelId(String channelId);
 
-    UpdateBuilder addUpdate(ChimeUpdate update);
+    UpdateBuilder setThread(ChimeThread thread);
 
-    UpdateBuilder addUpdates(List updates);
+    UpdateBuilder setThreads(List threads);
 
     UpdateBuilder addChimeUpdate(ThreadEventProto update);
 
-    UpdateBuilder addChimeUpdates(List updates);
+    /** The threads as their protos (FetchLatestThreadsCallback hands the fetch response's threads). */
+    UpdateBuilder setProtoThreads(List threads);
 
     UpdateBuilder setTimestampMicros(long value);
 
     UpdateBuilder addReadRecords(List records);
 
-    void commit();
+    void dispatch();
+
+    UpdateBuilder setAccount(GnpAccount account);
 
     UpdateBuilder setClientInfo(ClientInfo clientInfo);
 }

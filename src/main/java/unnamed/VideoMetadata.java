@@ -37,4 +37,7 @@ public final class VideoMetadata {
     /** Streams are stored for the video, and those streams can be played. */
     public boolean hasStreams;
     public boolean streamsPlayable;
+    /** The video's stored download status (ActionFunction kinds 11 and 12 fall back to it) and whether its transfer waits for the user's approval (kind 12). */
+    public DownloadStatus status;
+    public boolean awaitingApproval;
 }

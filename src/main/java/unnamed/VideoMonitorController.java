@@ -7,9 +7,9 @@ public final class VideoMonitorController {
     public final AppCompatActivity activity;
     public final VideoMonitor videoMonitor;
     public final SessionHelper yflEventHelper;
-    public final MenuManager menuManager;
+    public final MenuItemVisibility menuManager;
 
-    public VideoMonitorController(AppCompatActivity activity, VideoMonitor videoMonitor, SessionHelper yflEventHelper, MenuManager menuManager) {
+    public VideoMonitorController(AppCompatActivity activity, VideoMonitor videoMonitor, SessionHelper yflEventHelper, MenuItemVisibility menuManager) {
         this.activity = activity;
         this.videoMonitor = videoMonitor;
         this.yflEventHelper = yflEventHelper;

@@ -37,7 +37,7 @@ public final class WatchPipDialog extends ModeAwareDialog {
 
     @Override
     protected final AlertDialog createDialog() {
-        AlertDialog.Builder builder = dialogBuilderFactory.createDialogBuilder(context);
+        AlertDialog.Builder builder = dialogBuilderFactory.dialogBuilder(context);
         View view = dialogView;
         // dialogView may still be null when the dialog is built; the dialog is then created
         // without a content view.

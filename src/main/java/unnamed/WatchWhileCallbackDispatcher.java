@@ -120,14 +120,14 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                     if (pipCoordinator.isFullscreen) {
 
                         LoggedAdsState adsState;
-                        if (event2.getAdState() == AdState.INTERSTITIAL_PLAYING ||
-                                event2.getAdState() == AdState.INTERSTITIAL_REQUESTED ||
-                                event2.getAdState() == AdState.PLAYBACK_INTERRUPTED) {
+                        if (event2.getAdState() == VideoStage.INTERSTITIAL_PLAYING ||
+                                event2.getAdState() == VideoStage.INTERSTITIAL_REQUESTED ||
+                                event2.getAdState() == VideoStage.PLAYBACK_INTERRUPTED) {
                             adsState = LoggedAdsState.ADS_STATE_PLAYING;
                             // isPlayerReady stays true while an interstitial or interruption is
                             // active, and case 3 drops time updates while it is set.
                             pipCoordinator.isPlayerReady = true;
-                        } else if (event2.getAdState() == AdState.VIDEO_PLAYING) {
+                        } else if (event2.getAdState() == VideoStage.VIDEO_PLAYING) {
                             adsState = LoggedAdsState.ADS_STATE_NONE;
                             pipCoordinator.isPlayerReady = false;
                         } else {
@@ -284,7 +284,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                 return;
             case 7:
                 Object t8 = this.target;
-                IntentEvent intentEvent = (IntentEvent) value;
+                StartupIntentResult intentEvent = (StartupIntentResult) value;
 
                 // A null intent does nothing. Otherwise the transition is set before the task
                 // moves back and the new intent launches. The activity is finished last, and only
@@ -307,10 +307,10 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                 // 0.0 for false.
                 if (((Boolean) value).booleanValue()) {
                     screenMode = ScreenMode.PLAYER;
-                    ((ColorPanelHost) t9).applyMode(screenMode, 1.0f);
+                    ((ColorPanelHost) t9).setAlpha(screenMode, 1.0f);
                 } else {
                     screenMode = ScreenMode.PLAYER;
-                    ((ColorPanelHost) t9).applyMode(screenMode, 0.0f);
+                    ((ColorPanelHost) t9).setAlpha(screenMode, 0.0f);
                 }
                 return;
             case 9:
@@ -356,7 +356,7 @@ public final class WatchWhileCallbackDispatcher implements Consumer {
                 if (!SystemBarController.supported)
                     return;
                 Window window = helper1.activity.getWindow();
-                window.setNavigationBarColor(ColorTools.withAlpha(window.getNavigationBarColor(), (int) (v5 * 255.0f)));
+                window.setNavigationBarColor(androidx.core.graphics.ColorUtils.setAlphaComponent(window.getNavigationBarColor(), (int) (v5 * 255.0f)));
                 return;
             case 13:
                 Object t13 = this.target;

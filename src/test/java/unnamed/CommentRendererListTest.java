@@ -45,7 +45,7 @@ public class CommentRendererListTest {
         fragment.recyclerView = new RecyclerView(RuntimeEnvironment.getApplication());
         fragment.adapterFactory = new ItemListAdapterFactory();
         fragment.adapterConfigProvider = () -> null;
-        fragment.renderFactory = element -> { ElementModel model = new ElementModel(); model.command = "tap"; return model; };
+        fragment.renderFactory = element -> { ElementContext model = new ElementContext(); model.command = "tap"; return model; };
         fragment.clickLogger = (EventRecorder) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {EventRecorder.class},
                 (p, method, args) -> method.getName().equals("logClick") ? logged.add(((SpotlightLogKey) args[0]).veType.id) ? null : null : null);
 

@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The player response message a reel watch response carries (LargeRecordMessage.playerResponse; ReelPlayerFetcher,
+ * ReelResponseHandler, ProtoRegistry parse or read it). Only playerConfig is read so far (ReelResponseHandler's cache
+ * lifetime); field number 1 and has-bit 1 assumed. Other fields are added with their callers.
+ */
+public final class PlayerResponseProto extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final PlayerResponseProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public PlayerConfig playerConfig;
+
+    static {
+        PlayerResponseProto defaultInstance = new PlayerResponseProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PlayerResponseProto.class, defaultInstance);
+    }
+
+    private PlayerResponseProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "playerConfig"});
+            case 3: return new PlayerResponseProto();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PlayerResponseProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

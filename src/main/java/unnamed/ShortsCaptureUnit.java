@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shorts capture unit held by a CreationButtonBinder (its third constructor stores it); only passed on, no member called. */
+public interface ShortsCaptureUnit {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** The offline database's table of downloaded video records, keyed by video id (OfflinePlaylistManager, PlaylistSubscriptions, PlaylistEntryConverter). */
+public interface VideoTable {
+    /** Every stored video record. */
+    Collection getVideos();
+
+    /** The record stored for the video id, or null when there is none. */
+    DownloadRecord findVideo(String videoId);
+}
