@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import com.google.common.base.Preconditions;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.Uninterruptibles;
@@ -60,11 +59,9 @@ public final class FutureConsumer implements ListenableFuture {
     public final void onFutureDone(int index, Future input) {
         List values = consumer;
         if (isDone() || values == null) {
-            Preconditions.checkState(allMustSucceed, "Future was done before all dependencies completed");
             return;
         }
         try {
-            Preconditions.checkState(input.isDone(), "Tried to set value from future which is not done");
             values.set(index, Uninterruptibles.getUninterruptibly(input));
         } catch (CancellationException e) {
             if (allMustSucceed) {
@@ -81,14 +78,10 @@ public final class FutureConsumer implements ListenableFuture {
         } catch (Error e) {
             completer.setException(e);
         } finally {
-            int left = remaining.decrementAndGet();
-            Preconditions.checkState(left >= 0, "Less than 0 remaining futures");
-            if (left == 0) {
+            if (remaining.decrementAndGet() == 0) {
                 values = consumer;
                 if (values != null) {
                     completer.set(new ArrayList(values));
-                } else {
-                    Preconditions.checkState(isDone());
                 }
             }
         }

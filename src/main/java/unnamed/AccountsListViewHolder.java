@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
  * field. When the renderer carries a user id, the row's visibility waits on a stored-data lookup.
  */
 public final class AccountsListViewHolder extends BaseItemViewHolder
-  implements AccountActionListener {
+  implements AccountConfirmListener {
     public final AuthPresenterBase presenter;
     public final View rootView;
     private final TextViewButtonController inputHandler;
@@ -68,7 +68,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
         this.confirmView = this.rootView.findViewById(2131428983);
         this.inputHandler = buttonControllerFactory.createButtonController(
                 (TextView) this.rootView.findViewById(2131428413));
-        this.inputHandler.clickListener = new ViewHolderCallback(this, 3);
+        this.inputHandler.clickListener = new AccountInputSubmitter(this);
         this.inputView.setOnEditorActionListener(new EditorActionHandler(this, 6));
     }
 
@@ -139,9 +139,9 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
     @Override
     protected final void onBind(ElementRequest elementRequest, Object rendererObj) {
         AccountConfirmRenderer renderer = (AccountConfirmRenderer) rendererObj;
-        ExtendableRenderer itemContainer = renderer.accountItem;
+        ExtensionHolder itemContainer = renderer.accountItem;
         AccountItemRenderer accountItem = (AccountItemRenderer) (itemContainer == null
-                ? RendererContainer.DEFAULT_INSTANCE : itemContainer)
+                ? ExtensionHolder.DEFAULT_INSTANCE : itemContainer)
                 .getExtension(AccountsListRenderer.accountItemRenderer);
         IdentityData identity = renderer.identity;
         this.accountIdentity = AccountIdentity.m(identity == null ? IdentityData.DEFAULT_INSTANCE : identity);

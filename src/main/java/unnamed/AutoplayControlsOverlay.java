@@ -8,8 +8,12 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The autoplay controls overlay ViewBinder kind 1 binds to its inflated views (attachView/updateLayout bodies in no file). */
-public class AutoplayControlsOverlay {
+/**
+ * The autoplay controls overlay ViewBinder kind 1 binds to its inflated views (attachView/updateLayout bodies in no file).
+ * StateEventConsumer kinds 2 to 5 drive it (expanded state, bar container's end margin and padding); refresh() and
+ * updateMargins() have no body in any file, so the class is abstract (nothing constructs it).
+ */
+public abstract class AutoplayControlsOverlay {
     public View rootView;
     public ViewTarget bottomRightTarget;
     public ViewTarget topRightTarget;
@@ -24,4 +28,12 @@ public class AutoplayControlsOverlay {
     public Flowable enabledStates;
     /** Views added before the overlay was bound; attached and cleared on bind. */
     public final Set pendingViews = new HashSet();
+    /** Whether the overlay is expanded; StateEventConsumer kind 2 sets it, then calls refresh(). */
+    public boolean expanded;
+
+    /** Redraws the overlay for the current expanded state. */
+    public abstract void refresh();
+
+    /** Recomputes the margins that depend on the bar container's end margin (StateEventConsumer kind 4). */
+    public abstract void updateMargins();
 }

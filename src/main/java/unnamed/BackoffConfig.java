@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Media retry backoff (SelectorSupplier kinds 3/15/default): initial delay, multiplier, jitter at presence bits 1, 2, 8 (the bit-4 field is in no file); numbers assumed. RegistrationManager's BackoffConfig (5 bits: initialDelay, maxDelay, multiplier, randomizationFactor, maxAttempts) is another role. */
+/** Media retry backoff (SelectorSupplier kinds 3/15/default): initial delay, multiplier, jitter at presence bits 1, 2, 8 (the bit-4 field is in no file); numbers assumed. RegistrationManager's 5-bit backoff (initialDelay, maxDelay, multiplier, randomizationFactor, maxAttempts) is another role: RegistrationBackoffConfig. */
 public final class BackoffConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final BackoffConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -1,10 +1,46 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
+
 /**
  * Base of the push registration manager: told of a new push token, and asked to register with FCM
- * (shape from RegistrationManager, its only subclass).
+ * (shape from RegistrationManager, its only subclass, which passes its collaborators up in this
+ * order and reads appService back).
  */
 public abstract class BaseRegistrationManager {
+    public final RegistrationIdStore registrationStore;
+    public final TaskScheduler syncTaskScheduler;
+    public final ScheduledExecutorService syncScheduler;
+    /** Makes the retry backoff for FCM registration. */
+    public final BackoffFactory appService;
+    public final Context context;
+    public final Clock2 clock;
+    public final AppConfigSource settings;
+    public final ExperimentFlags6 experimentFlags;
+    public final PreferenceStore preferenceStore;
+    public final RegistrationEnvironment environment;
+    public final Provider wakeLockInjector;
+
+    protected BaseRegistrationManager(RegistrationIdStore registrationStore, TaskScheduler syncTaskScheduler,
+            ScheduledExecutorService syncScheduler, BackoffFactory appService, Context context, Clock2 clock,
+            AppConfigSource settings, ExperimentFlags6 experimentFlags, PreferenceStore preferenceStore,
+            RegistrationEnvironment environment, Provider wakeLockInjector) {
+        this.registrationStore = registrationStore;
+        this.syncTaskScheduler = syncTaskScheduler;
+        this.syncScheduler = syncScheduler;
+        this.appService = appService;
+        this.context = context;
+        this.clock = clock;
+        this.settings = settings;
+        this.experimentFlags = experimentFlags;
+        this.preferenceStore = preferenceStore;
+        this.environment = environment;
+        this.wakeLockInjector = wakeLockInjector;
+    }
+
     public abstract void onTokenUpdated(String token);
 
     public abstract boolean registerWithFcm();

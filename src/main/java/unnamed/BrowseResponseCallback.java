@@ -126,7 +126,7 @@ public final class BrowseResponseCallback implements ErrorCallback2 {
       AudioSelectionActivity binder = (AudioSelectionActivity) paramAudioSelectionPresenter.wrapped;
       // A destroyed activity gets no UI changes and no idle state.
       if (!binder.destroyed) {
-        co paramFragmentManager = binder.fragmentManager;
+        FragmentManager paramFragmentManager = binder.fragmentManager;
         OnDeviceTrackSelection localOnDeviceTrackSelection = (OnDeviceTrackSelection) paramTabWidget.onDevice;
         CategorySelection localCategorySelection = ((CategorySelection) paramTabWidget.category);
         FeaturedTrackSelection localFeaturedTrackSelection = ((FeaturedTrackSelection) paramTabWidget.featured);

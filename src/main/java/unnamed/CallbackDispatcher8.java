@@ -35,8 +35,8 @@ public final class CallbackDispatcher8 implements Consumer {
                 Context context = shortsVideoTrimView2.getContext();
                 boolean useThumbStyle = shortsVideoTrimView2.useThumbStyle;
                 // Range and duration are reset before the view is built.
-                trimItem.range = TrimRange.DEFAULT;
-                trimItem.duration = Duration.ZERO;
+                trimItem.range = TrimTimeRange.DEFAULT;
+                trimItem.time = Duration.ZERO;
                 // useThumbStyle picks a thumb view; otherwise a text view with a one-pixel shadow
                 // in the trim item text color is used.
                 if (useThumbStyle) {
@@ -135,7 +135,7 @@ public final class CallbackDispatcher8 implements Consumer {
                 eventBuilder.copyOnWrite();
                 TrackEvent.setPayload((TrackEvent) eventBuilder.instance, (ProtoEventPayload) payloadBuilder.build());
                 TrackEvent event = (TrackEvent) eventBuilder.build();
-                ((TrackBuilder) track).events.add(event);
+                ((SegmentTrackBuilder) track).events.add(event);
                 return;
             }
             case 3: {
@@ -146,17 +146,17 @@ public final class CallbackDispatcher8 implements Consumer {
                 eventBuilder.copyOnWrite();
                 TrackEvent.setItem((TrackEvent) eventBuilder.instance, (StickerItem) this.target);
                 TrackEvent event = (TrackEvent) eventBuilder.build();
-                ((TrackBuilder) track).events.add(event);
+                ((SegmentTrackBuilder) track).events.add(event);
                 return;
             }
             case 2:
-                ((EventListener) trackCommand).setAssetTrack((AssetTrack) this.target);
+                ((StickerEventListener) trackCommand).setAssetTrack((AssetTrack) this.target);
                 return;
             case 1:
-                ((EventListener) trackCommand).setStyle((TextStyle) this.target);
+                ((StickerEventListener) trackCommand).onStyleSelected((StickerStyle) this.target);
                 return;
             case 0:
-                ((EventListener) trackCommand).onSelectionChanged((AssetSelection) this.target);
+                ((StickerEventListener) trackCommand).onSelectionChanged((StickerSelection) this.target);
                 return;
             case 17:
                 ((TouchListener) trackCommand).onTouchDown((TouchEvent) this.target);
@@ -241,7 +241,7 @@ public final class CallbackDispatcher8 implements Consumer {
         this.target = protoEffect;
     }
 
-    public CallbackDispatcher8(TextStyle textStyle, int kind) {
+    public CallbackDispatcher8(StickerStyle textStyle, int kind) {
         this.kind = kind;
         this.target = textStyle;
     }
@@ -251,7 +251,7 @@ public final class CallbackDispatcher8 implements Consumer {
         this.target = assetTrack;
     }
 
-    public CallbackDispatcher8(AssetSelection assetSelection, int kind) {
+    public CallbackDispatcher8(StickerSelection assetSelection, int kind) {
         this.kind = kind;
         this.target = assetSelection;
     }

@@ -46,7 +46,7 @@ public class ChimeHelper {
         return (ExtensionEntry) optional.get();
     }
 
-    public ChimeHelper(ComponentProvider provider) {
+    public ChimeHelper(javax.inject.Provider provider) {
         Checks.checkNotNull(provider);
     }
 

@@ -220,7 +220,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DownloadItem downloadItem = ((PlaylistItemPresenter) this.target).currentItem;
                 // With no current item the click does nothing.
                 if (downloadItem != null) {
-                    ((AuthContext) this.payload).handleCommand(EndpointConstants.buildCommand(downloadItem.itemId), null);
+                    ((AuthContext) this.payload).handleCommand(EndpointConstants.buildCommand(downloadItem.playlistId), null);
                     return;
                 }
                 return;

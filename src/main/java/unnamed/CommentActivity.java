@@ -128,6 +128,19 @@ public class CommentActivity extends AppCompatActivity {
     public boolean useSendCommand;
     /** Gives the identity the post request carries (set by the screen's injector). */
     public javax.inject.Provider identityStore;
+    /** The screen's renderer: its send command and the base time a schedule is compared with (set by the screen's injector). */
+    public ComposerRenderer renderer;
+    /** Gives the text to post in place of the input field, when set. */
+    public TextSource textSource;
+    /** Told when the composed post is sent; may be null. */
+    public SubmitListener submitter;
+    /** The upload results of the attached images, by upload key. */
+    public UploadResultCache uploadCache;
+    /** Present while a scheduling helper is attached (its list goes with the post request). */
+    public Optional scheduler = Optional.empty();
+    /** The post request's target id and tracking data (types not shown by any file: tracking data kept as Object). */
+    public String targetId;
+    public Object trackingData;
 
     /** The quiz editor is showing: the submission then carries no text. */
     public final boolean isTextDisabled() {

@@ -31,7 +31,7 @@ public final class ComponentContextWrapper extends ContextWrapper {
     @Override
     public Object getSystemService(String name) {
         if (!Context.LAYOUT_INFLATER_SERVICE.equals(name)) {
-            return getBaseContext().getSystemService(name);
+            return super.getSystemService(name);
         }
         if (inflater == null) {
             LayoutInflater base = baseInflater != null ? baseInflater : LayoutInflater.from(getBaseContext());

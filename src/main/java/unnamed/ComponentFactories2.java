@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
 import dagger.Lazy;
 import dagger.internal.Factory;
 
@@ -36,14 +37,14 @@ public final class ComponentFactories2 implements Factory {
 	/**
 	 * Every call builds a new subject, so callers never share one through this method.
 	 */
-	public static final DemandSubject newDefaultStream() {
+	public static final FlowableProcessor newDefaultStream() {
 		return SubjectFactory.create().toDemandSubject();
 	}
 
 	/**
 	 * The stream starts with the value false, and each call builds a new one.
 	 */
-	public static final DemandSubject newFalseStream() {
+	public static final FlowableProcessor newFalseStream() {
 		return BehaviorProcessor.createDefault(false).toSerialized();
 	}
 
@@ -140,7 +141,7 @@ public final class ComponentFactories2 implements Factory {
 			EventRecorder eventRecorder, LoggingStateListener loggingStateListener, Lazy lazyDependency2, PlayerFragmentProvider playerFragmentProvider,
 			Provider videoProvider, Set hostPayloadSet, PaneSoftInputController softInputController,
 			AccountSource accountSource, EventSink2 eventBus, InsetsHelper insetsHelper, Provider eventProvider,
-			MenuStateHolder menuStateHolder, DemandSubject demandSubject, Event event,
+			MenuStateHolder menuStateHolder, FlowableProcessor demandSubject, Event event,
 			AccessibilityHolder accessibilityHolder, Provider trackingProvider, FeatureFlags featureFlags, ShortsController shortsController,
 			PanelStateHelper panelStateHelper, AdStateHolder adStateHolder, Lazy lazyDependency3,
 			OfflineVideoHelper offlineVideoHelper, Lazy lazyDependency4, Lazy lazyDependency5, Lazy lazyDependency6, Lazy lazyDependency7,

@@ -399,7 +399,7 @@ public final class ConsumerDispatcher implements Consumer {
                 if (!mutableTagsList.isModifiable()) {
                     configMsg2.tags = ProtoMessage.mutableCopy(mutableTagsList);
                 }
-                ProtoMessageBase.addAll(tagsList, configMsg2.tags);
+                ProtoMessage.addAll(tagsList, configMsg2.tags);
                 return;
             default:
                 MessageBuilder configMsgBuilder2 = (MessageBuilder) value;

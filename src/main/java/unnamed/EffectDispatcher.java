@@ -63,7 +63,7 @@ public final class EffectDispatcher implements Consumer {
                 MessageEvent editorEvent = (MessageEvent) o;
                 EffectHolder2 effectHolder2 = (EffectHolder2) target;
 
-                GraphicalSegmentEditor segmentEditor = effectHolder2.segmentEditor;
+                SegmentStore segmentEditor = effectHolder2.segmentEditor;
                 if (segmentEditor != null) {
                     Effect effect = editorEvent.effect;
 
@@ -76,7 +76,7 @@ public final class EffectDispatcher implements Consumer {
                             builder.copyOnWrite();
                             ((ProtoEffectList) builder.instance).effects = ProtoEffectList.emptyProtobufList();
                             segmentEditor.editorComposition = (ProtoEffectList) builder.build();
-                            segmentEditor.segmentDraft.notifyChanged();
+                            segmentEditor.segmentDraft.applyEffects();
                         }
                     } else {
                         Internal.ProtobufList effects = editorEvent.settings.effects;
@@ -98,8 +98,8 @@ public final class EffectDispatcher implements Consumer {
                             ProtoMessage.addAll(effects, list.effects);
 
                             segmentEditor.editorComposition = (ProtoEffectList) builder.build();
-                            segmentEditor.segmentDraft.notifyChanged();
-                            segmentEditor.segmentDraft.applyEffect(newEffect);
+                            segmentEditor.segmentDraft.applyEffects();
+                            segmentEditor.segmentDraft.addEffect(newEffect);
                         }
                     }
                 }

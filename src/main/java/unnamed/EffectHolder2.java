@@ -20,7 +20,8 @@ public class EffectHolder2 {
     public Context context;
     public Executor executor;
     public LifecycleOwner lifecycleHost;
-    public ConfigSource configSource;
+    /** The background executor service VideoPrepareCallback hands MediaCompositionController (its segment-file tasks). */
+    public com.google.common.util.concurrent.ListeningScheduledExecutorService configSource;
     /** The project being edited (VideoPrepareCallback sets it from the composed video). */
     public ProjectState projectState;
     public RecompositionPipeline recompositionPipeline;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.google.protobuf.ByteString;
 
 /**
@@ -11,4 +13,6 @@ public class EngagementItem {
     public ByteString trackingParams = ByteString.EMPTY;
     /** Whether the item is shown (DispatchingConsumer4 kind 11). */
     public boolean visible;
+    /** The item's content view; disabled by ActionConsumer4 kind 2. */
+    public View content;
 }

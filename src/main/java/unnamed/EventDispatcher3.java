@@ -15,6 +15,8 @@ import java.util.Set;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One consumer class serving many targets. kind picks the branch, and target must have the type
@@ -70,7 +72,7 @@ public final class EventDispatcher3 implements Consumer {
 						// Video id precedence: command, then player response, then watch-next
 						// response.
 						if (chatAction != null) {
-							videoId = ChatActions.getId(chatAction);
+							videoId = CommandUtil.key(chatAction);
 						}
 						else {
 							videoId = null;
@@ -236,7 +238,7 @@ public final class EventDispatcher3 implements Consumer {
 							if (((CoWatchManager)mediaAdapter).state.isAtLeast(CoWatchingConnectionState.STARTING_CO_WATCHING)) {
 								Logger3.info("YouTubeMeetLiveSharingManager", "Interrupting co-watching...");
 								FutureHelper.addCallback(((CoWatchManager)((TargetBinder)target).wrapped).endCoWatching(),
-										ThrowableHandler.INTERRUPT_CALLBACK);
+										ThrowableHandler.TARGET_INTERRUPT_FAILURE);
 							}
 							else {
 								Object alias = ((TargetBinder)target).wrapped;
@@ -249,7 +251,7 @@ public final class EventDispatcher3 implements Consumer {
 						else if (coWatchSession != null && ((CoWatchManager)mediaAdapter).state.isAtLeast(CoWatchingConnectionState.CONNECTED)) {
 							Logger3.info("YouTubeMeetLiveSharingManager", "Recovering co-watching...");
 							FutureHelper.addCallback(((CoWatchManager)((TargetBinder)target).wrapped).startCoWatching(coWatchSession),
-									ThrowableHandler.RECOVER_CALLBACK);
+									ThrowableHandler.TARGET_RECOVERY_FAILURE);
 						}
 						else if (((CoWatchManager)((TargetBinder)target).wrapped).state == CoWatchingConnectionState.INTERRUPTED) {
 							Object alias2 = ((TargetBinder)target).wrapped;
@@ -333,8 +335,8 @@ public final class EventDispatcher3 implements Consumer {
 					// Folders map with StartupSignalMapper. Other types use the operator stored
 					// for their type in ActionMap.ACTIONS.
 					controller.setItems(ImmutableList.copyOf(mediaItem.type == MediaType.FOLDER
-							? (List)FlowChain.of(mediaItems).map(new StartupSignalMapper(mediaItem, 8)).toList().get()
-							: (List)FlowChain.of(mediaItems).map((FlowOperator)ActionMap.ACTIONS.get(mediaItem.type)).toList().get()));
+							? (List)Observable.fromIterable(mediaItems).map(new StartupSignalMapper(mediaItem, 8)).toList().blockingGet()
+							: (List)Observable.fromIterable(mediaItems).map((Function)ActionMap.ACTIONS.get(mediaItem.type)).toList().blockingGet()));
 				}
 				break;
 			case 19:
@@ -358,7 +360,7 @@ public final class EventDispatcher3 implements Consumer {
 							adapter.hasVideos = true;
 						}
 					}
-					((ListAdapterBase)target).refresh();
+					adapter.notifyDataSetChanged();
 				}
 				break;
 			default:

@@ -119,7 +119,7 @@ public final class ForwardingCallback implements ViewTargetListener {
                 break;
             }
             case 1: {
-                ((PlaybackSizeTracker)target).overlay.setShown(c != 0);
+                ((PlaybackSizeTracker)target).overlay.setOverlayShown(c != 0);
                 break;
             }
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
@@ -13,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 public final class GuideController implements EventHandler {
-    public SingleValueStream controllerRef;
+    public Maybe controllerRef;
     /**
      * Both relays are serialized. queueSubject gets a signal for each Subscription handled in
      * handleEvent.
@@ -105,7 +106,7 @@ public final class GuideController implements EventHandler {
         // stored in it.
         endpointWithRequest.payloadCase = 5;
         
-        Token2 tokenValue = TextFactory.fromString(token);
+        FormattedText tokenValue = TextFormatter.fromString(token);
         endpointBuilder.copyOnWrite();
         ContentPayload2 endpointWithToken = (ContentPayload2) endpointBuilder.instance;
         tokenValue.getClass();
@@ -124,8 +125,8 @@ public final class GuideController implements EventHandler {
         return (ContentPayload) payloadBuilder.build();
     }
 
-    public final SingleValueStream getController() {
-        SingleValueStream controller = this.controllerRef;
+    public final Maybe getController() {
+        Maybe controller = this.controllerRef;
         // Throws NullPointerException if controllerRef has not been assigned yet.
         controller.getClass();
         return controller;

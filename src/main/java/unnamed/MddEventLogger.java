@@ -7,4 +7,10 @@ package unnamed;
  */
 public interface MddEventLogger {
     void logEvent(int eventCode);
+
+    /**
+     * Logs an event about one file group: its name, version number, build id and variant id
+     * (StoreWrapper.logEventWithCode; the MDD logger's per-group form).
+     */
+    void logEvent(int eventCode, String groupName, int versionNumber, long buildId, String variantId);
 }

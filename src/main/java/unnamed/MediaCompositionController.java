@@ -37,7 +37,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
  * eventDispatcher is built on the sequential executor given here.
  */
 public final class MediaCompositionController implements StickerControllerLifecycle, SegmentEventListener {
-    public final GraphicalSegmentEditor compositionStore;
+    public final SegmentStore compositionStore;
     public final StickerEventDispatcher eventDispatcher;
     public static final int INITIAL_VALUE = 0;
     private final EditBridge imageLoader;
@@ -47,7 +47,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
     private final FlowableProcessor enabledState;
     private final FlowableProcessor disabledState;
 
-    public MediaCompositionController(EditBridge imageLoader, GraphicalSegmentEditor creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ListeningScheduledExecutorService executorService, Executor sequential, PlaybackState3 creationEditorPlaybackState) {
+    public MediaCompositionController(EditBridge imageLoader, SegmentStore creationEditorMediaCompositionManager, GestureState creationEditorGestureManager, ListeningScheduledExecutorService executorService, Executor sequential, PlaybackState3 creationEditorPlaybackState) {
         this.imageLoader = imageLoader;
         this.executorService = executorService;
         this.playbackState = creationEditorPlaybackState;
@@ -99,7 +99,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
         // example, newIndex 0 becomes Z 1, and newIndex -1 gives 0, which is ignored with a
         // warning.
         int indexPlusOne = newIndex + 1;
-        GraphicalSegmentEditor store = this.compositionStore;
+        SegmentStore store = this.compositionStore;
         if (indexPlusOne <= 0) {
             Logger3.logWarning("[CreationEditorMediaCompositionManager] Attempting to move segment to Z index before the minimum allowed Z index. Ignoring.");
             return;
@@ -107,18 +107,18 @@ public final class MediaCompositionController implements StickerControllerLifecy
         // The lock is held across the lookup, every neighbour shift and the final move. Other
         // holders of the lock therefore never see a half-finished reorder.
         synchronized (store.lock) {
-            Optional entry = store.getItemById(id);
+            Optional entry = store.findGraphicalSegmentById(id);
             if (!entry.isPresent()) {
                 // An unknown ID throws here, unlike deleteSegment, which only logs it.
                 throw new IllegalArgumentException(Checks.formatMessage(id, "Could not find graphical segment with ID "));
             }
-            StatusHolder segment = ((SegmentEntry) entry.get()).segment;
+            StatusHolder segment = ((CreationEditorGraphicalSegment) entry.get()).editorSegment;
             int currentIndex = segment.intId;
             if (currentIndex != indexPlusOne) {
                 Range range = Range.closed(Math.min(currentIndex, indexPlusOne), Math.max(currentIndex, indexPlusOne));
                 // The list is collected before any update, so the updateSegment calls in the loop
                 // can't disturb the iteration.
-                Iterator iterator = ((ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new DualArgPredicate(segment, range, 1)).collect(ImmutableList.toImmutableList()))
+                Iterator iterator = ((ImmutableList) Collection$_EL.stream(store.editorComposition.effects).filter(new DualArgPredicate(segment, range, 1)).collect(ImmutableList.toImmutableList()))
                         .listIterator();
                 // Shift every other segment inside the affected range by one step toward the vacated index.
                 while (iterator.hasNext()) {
@@ -136,12 +136,12 @@ public final class MediaCompositionController implements StickerControllerLifecy
 
     @Override
     public void selectSegment(long id) {
-        GraphicalSegmentEditor store = this.compositionStore;
+        SegmentStore store = this.compositionStore;
         Optional segment;
         synchronized (store.lock) {
             // Only the lookup runs under the lock, and the consumer runs after the lock is
             // released. A missing ID goes to DropPolicy.IGNORE.
-            segment = store.getItemById(id).map(SegmentExtractor.EXTRACT);
+            segment = store.findGraphicalSegmentById(id).map(SegmentExtractor.EXTRACT);
         }
         segment.ifPresentOrElse(new MultiCaseConsumer(this, 12), DropPolicy.IGNORE);
     }
@@ -164,16 +164,16 @@ public final class MediaCompositionController implements StickerControllerLifecy
      * then deals with its file outside the lock. An unknown ID is logged, not thrown.
      */
     public void deleteSegment(long id) {
-        GraphicalSegmentEditor store = this.compositionStore;
+        SegmentStore store = this.compositionStore;
         Optional found;
         synchronized (store.lock) {
-            Optional entry = store.getItemById(id);
+            Optional entry = store.findGraphicalSegmentById(id);
             if (!entry.isPresent()) {
                 found = Optional.empty();
             } else {
                 Object segmentEntry = entry.get();
-                ImmutableList remaining = (ImmutableList) Collection$_EL.stream(store.composition.effects).filter(new SwitchPredicate((SegmentEntry) segmentEntry, 20)).collect(ImmutableList.toImmutableList());
-                MessageBuilder builder = store.composition.toBuilder();
+                ImmutableList remaining = (ImmutableList) Collection$_EL.stream(store.editorComposition.effects).filter(new SwitchPredicate((CreationEditorGraphicalSegment) segmentEntry, 20)).collect(ImmutableList.toImmutableList());
+                MessageBuilder builder = store.editorComposition.toBuilder();
                 // Each write to builder.instance is preceded by copyOnWrite, so the composition
                 // being replaced is not mutated.
                 builder.copyOnWrite();
@@ -183,13 +183,13 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 // The list set just above is empty and must be made mutable before addAll.
                 instance.ensureEffectsIsMutable();
                 ProtoMessage.addAll(remaining, instance.effects);
-                store.composition = (ProtoEffectList) builder.build();
+                store.editorComposition = (ProtoEffectList) builder.build();
                 // The reference release, the UUID removal and the change signal happen under the
                 // same lock as the composition swap. Lock holders see all of them or none.
-                store.referenceTracker.release(((SegmentEntry) segmentEntry).reference);
-                store.segmentIdsByUuid.remove(((SegmentEntry) segmentEntry).reference.referenceUuid);
-                store.changeSignal.notifyChanged();
-                found = Optional.of(((SegmentEntry) segmentEntry).segment);
+                store.mediaComposition.release(((CreationEditorGraphicalSegment) segmentEntry).visualSegment);
+                store.idMap.remove(((CreationEditorGraphicalSegment) segmentEntry).visualSegment.id);
+                store.editListener.clearItems();
+                found = Optional.of(((CreationEditorGraphicalSegment) segmentEntry).editorSegment);
             }
         }
         if (found.isEmpty()) {

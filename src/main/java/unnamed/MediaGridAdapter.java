@@ -22,6 +22,9 @@ public final class MediaGridAdapter extends RecyclerView.Adapter {
     private final Context context;
     private final ThumbnailLruCache cache;
     public ItemBinder clickListener;
+    /** Whether the items include an image / a video; EventDispatcher3 kind 19 recomputes both when the items change. */
+    public boolean hasImages;
+    public boolean hasVideos;
 
     public MediaGridAdapter(Context context, ThumbnailLruCache cache) {
         this.context = context;

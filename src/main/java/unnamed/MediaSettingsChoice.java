@@ -4,12 +4,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Message type of MediaSettings (oneof). The code reads none of its fields, so it declares none: parsed bytes stay as unknown
- * fields and are written back unchanged.
+ * Message type of MediaSettings (oneof case 149559471). ControlsOverlayEventHandler reads its button container (field 1
+ * assumed: no file shows the number); other parsed bytes stay as unknown fields and are written back unchanged.
  */
 public final class MediaSettingsChoice extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MediaSettingsChoice DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int bits;
+    public ExtensionHolder buttonContainer;
 
     static {
         MediaSettingsChoice defaultInstance = new MediaSettingsChoice();
@@ -25,7 +27,7 @@ public final class MediaSettingsChoice extends ProtoMessage implements MessageLi
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bits", "buttonContainer"});
             case 3: return new MediaSettingsChoice();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -20,9 +20,9 @@ public final class MenuItemClickListener implements OnMenuItemClickListener {
    @Override
    public final boolean onMenuItemClick(MenuItem item) {
       CommentActivity activity = this.host;
-      int itemId = ((ir)item).a;
+      int itemId = item.getItemId();
       // Only this menu id is handled, and only while postAction holds a value.
-      if (itemId == 2131430695 && activity.postAction.isSet()) {
+      if (itemId == 2131430695 && activity.quizEditor.isPresent()) {
          handled: {
             String text;
             // When text is disabled, the request carries null text.
@@ -100,7 +100,7 @@ public final class MenuItemClickListener implements OnMenuItemClickListener {
 
                ImmutableList images;
                // Images are collected only while the poll state is not disabled.
-               if (!activity.pollState.isDisabled()) {
+               if (!activity.sessionState.isIdle()) {
                   List requests = activity.imageStore.getAll();
                   ImmutableList.Builder builder = ImmutableList.builder();
                   int size = requests.size();
@@ -115,7 +115,7 @@ public final class MenuItemClickListener implements OnMenuItemClickListener {
                      ImageRequest2 request = (ImageRequest2)requests.get(index);
                      // Any unfinished image drops the whole image list.
                      if (!request.isComplete()) {
-                        images = StandardList.EMPTY;
+                        images = ImmutableList.of();
                         break;
                      }
 
@@ -136,8 +136,8 @@ public final class MenuItemClickListener implements OnMenuItemClickListener {
                      withMetadata.presenceBits |= 2;
                      // An upload result is attached only when the image is uploaded and the cache
                      // holds an entry for its key.
-                     if (request.isUploaded() && activity.uploadCache.lookup(request.uploadKey).isSet()) {
-                        Object uploadResult = activity.uploadCache.lookup(request.uploadKey).value();
+                     if (request.isUploaded() && activity.uploadCache.lookup(request.uploadKey).isPresent()) {
+                        Object uploadResult = activity.uploadCache.lookup(request.uploadKey).get();
                         attachmentBuilder.copyOnWrite();
                         ImageAttachment withUpload = (ImageAttachment)attachmentBuilder.instance;
                         withUpload.uploadResult = (UploadResult)uploadResult;
@@ -148,26 +148,26 @@ public final class MenuItemClickListener implements OnMenuItemClickListener {
                      ++index;
                   }
                } else {
-                  images = StandardList.EMPTY;
+                  images = ImmutableList.of();
                }
 
-               PostRequestBuilder requestBuilder = PostRequest.builder();
+               SubmissionBuilder requestBuilder = Submission.builder();
                requestBuilder.text = text;
                requestBuilder.attachments = attachments == null ? null : ImmutableList.copyOf(attachments);
-               requestBuilder.targetId = activity.targetId;
-               requestBuilder.sourceId = activity.sourceId;
-               requestBuilder.extraParams = activity.extraParams;
-               requestBuilder.identity = activity.identityStore.get();
-               requestBuilder.trackingData = activity.trackingData;
-               requestBuilder.scheduledTime = scheduledTime;
+               requestBuilder.quoteText = activity.targetId;
+               requestBuilder.frontendName = activity.frontendName;
+               requestBuilder.pendingFrontendName = activity.pendingFrontendName;
+               requestBuilder.accountId = activity.identityStore.get();
+               requestBuilder.ownerId = activity.trackingData;
+               requestBuilder.parentId = scheduledTime;
                // An empty image list is sent as null.
-               requestBuilder.images = images.isEmpty() ? null : images;
-               requestBuilder.setPollState(activity.pollState.snapshot());
-               requestBuilder.setEntries(activity.scheduler.isSet() ? ((TaskScheduler2)activity.scheduler.value()).getItems() : StandardList.EMPTY);
-               requestBuilder.options = activity.buildOptions();
-               requestBuilder.replyTarget = replyTarget;
-               PostRequest postRequest = requestBuilder.build();
-               activity.submitter.submit(postRequest);
+               requestBuilder.pendingItems = images.isEmpty() ? null : images;
+               requestBuilder.setSessionToken(activity.sessionState.getSessionToken());
+               requestBuilder.setChannelIds(activity.scheduler.isPresent() ? ((TaskScheduler2)activity.scheduler.get()).getItems() : ImmutableList.of());
+               requestBuilder.extras = activity.buildOptions();
+               requestBuilder.overlay = replyTarget;
+               Submission postRequest = requestBuilder.build();
+               activity.submitter.onSubmit(postRequest);
             }
          }
 

@@ -324,7 +324,7 @@ public final class OfflineVideoHelper {
         // Rounds down to whole days but never below 1. For example, 3,600 s gives 1 and 259,200 s
         // gives 3.
         long max = Math.max(1L, TimeUnit.SECONDS.toDays(seconds));
-        sheetBuilder.aM(TextFormatter.fromString(((Context) this.primary).getResources().getQuantityString(2131886123, (int) max, Long.valueOf(max))));
+        ((DialogModelBuilder) sheetBuilder).addItem(TextFormatter.fromString(((Context) this.primary).getResources().getQuantityString(2131886123, (int) max, Long.valueOf(max))));
         FormattedText actionText = TextFormatter.fromString(((Context) this.primary).getString(2132019069));
         sheetBuilder.copyOnWrite();
         DialogModel instance1 = (DialogModel) sheetBuilder.instance;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.geo.Place;
 import com.google.protobuf.MessageLite;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
     /**
      * Stores the picked place into the draft's location entities and returns to the content view.
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageLite;
     public final class PlaceSelectionHandler implements PlaceSelectionListener {
         final BaseUploadActivity activity;
         public LocationEditorData draftState;
-        public auix completionCallback;
+        public CompletableEmitter completionCallback;
 
         public PlaceSelectionHandler(BaseUploadActivity baseUploadActivity) {
             this.activity = baseUploadActivity;
@@ -22,9 +23,9 @@ import com.google.protobuf.MessageLite;
         @Override
         public final void onCancelled() {
             this.activity.showContent();
-            auix completionCallback = this.completionCallback;
+            CompletableEmitter completionCallback = this.completionCallback;
             if (completionCallback != null) {
-                completionCallback.a();
+                completionCallback.onComplete();
             }
         }
 
@@ -63,9 +64,9 @@ import com.google.protobuf.MessageLite;
                 }
             }
             this.activity.showContent();
-            auix completionCallback = this.completionCallback;
+            CompletableEmitter completionCallback = this.completionCallback;
             if (completionCallback != null) {
-                completionCallback.a();
+                completionCallback.onComplete();
             }
         }
     }

@@ -78,7 +78,7 @@ public final class PlayerOverlayModule implements Factory {
       return new ChannelOverlay(context, overlayResources, channelRouter, timelineModel, featureFlags, experimentFlags);
    }
 
-   public static EndScreenOverlay createEndScreenOverlay(Context context, EventLogger eventLogger, PreferenceStore preferenceStore, EndScreenStore endScreenStore, ComponentProvider componentProvider, AppState appState, PlayerFeatureFlags featureFlags, Set set) {
+   public static EndScreenOverlay createEndScreenOverlay(Context context, EventLogger eventLogger, PreferenceStore preferenceStore, EndScreenStore endScreenStore, javax.inject.Provider componentProvider, AppState appState, PlayerFeatureFlags featureFlags, Set set) {
       return new EndScreenOverlay(context, eventLogger, preferenceStore, endScreenStore, componentProvider, appState, featureFlags, set);
    }
 

@@ -29,7 +29,7 @@ public final class PlaylistAddController implements ResponseCallback {
       ValuePair resultPair = new ValuePair(this, eventSink);
       // The adapter is built once from this registry. Every item type added in onPlaylistLoaded
       // needs a binder here.
-      ViewBinderRegistry registry = new DefaultViewBinderRegistry();
+      PresenterAdapter registry = new DefaultPresenterAdapter();
       RowBinderFactory rowBinder = new RowBinderFactory(activity, serviceRegistry, videoView, 2);
       registry.register(PlaylistItemRenderer.class, rowBinder);
       VerifiedBinderFactory entryBinder = new VerifiedBinderFactory(verifier, resultPair, 1);

@@ -417,7 +417,7 @@ public final class ProtoRegistry {
             }
         }
         if (holder != null && holder.playerResponseBytes.size() > 0) {
-            PlayerResponseProto proto = (PlayerResponseProto) parseMessage(holder.playerResponseBytes.toByteArray(), PlayerResponseProto.DEFAULT);
+            PlayerResponseProto proto = (PlayerResponseProto) parseMessage(holder.playerResponseBytes.toByteArray(), PlayerResponseProto.DEFAULT_INSTANCE);
             if (proto == null) {
                 return null;
             }

@@ -74,7 +74,7 @@ public final class RecompositionPeer implements SurfaceListener {
      * Returns null whenever fragment.O is null.
      */
     public final GLSurfaceView getGlSurfaceView() {
-        View view = fragment.O;
+        View view = fragment.getView();
         if (view == null) {
             return null;
         }

@@ -11,4 +11,8 @@ public interface ReelPlaybackListener {
 	public void onLiveStateChanged(boolean isLive);
 
 	public void onUpdated();
+
+	public void onHide();
+
+	public void onDestroy();
 }

@@ -11,4 +11,6 @@ public abstract class ReelWatchBase extends PaneEvent {
     public abstract void setPayload(Object obj);
 
     public abstract void setData(byte[] bArr);
+
+    public abstract void onPlaybackEnded();
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.common.util.concurrent.Futures;
 
 /**
  * Keeps the FCM registration id in the store and fetches a new one with backoff retries when none
@@ -21,7 +22,7 @@ import com.google.common.base.Optional;
  */
 public final class RegistrationManager extends BaseRegistrationManager {
 
-    private final RegistrationStore store;
+    private final RegistrationIdStore store;
     private final AppConfigSource settings;
     /**
      * Written only by saveRegistrationId. It is volatile so a write from one thread is seen by
@@ -30,7 +31,7 @@ public final class RegistrationManager extends BaseRegistrationManager {
     private volatile boolean registered;
 
     public RegistrationManager(
-            RegistrationStore store,
+            RegistrationIdStore store,
             TaskScheduler syncTaskScheduler,
             ScheduledExecutorService syncScheduler,
             BackoffFactory appService,
@@ -39,9 +40,9 @@ public final class RegistrationManager extends BaseRegistrationManager {
             ExperimentFlags6 experimentFlags,
             Clock2 clock,
             PreferenceStore preferenceStore,
-            RegistrationStore systemFeatures,
+            RegistrationEnvironmentFactory systemFeatures,
             Provider wakeLockInjector) {
-        super(store, syncTaskScheduler, syncScheduler, appService, context, clock, settings, experimentFlags, preferenceStore, new RegistrationStore(Objects.requireNonNull((RegistrationStore) ((Provider) systemFeatures.storeProvider).get()), Objects.requireNonNull((Context) ((Provider) systemFeatures.dataStore).get()), Objects.requireNonNull((Clock2) ((Provider) systemFeatures.clockProvider).get()), Objects.requireNonNull((AppConfigSource) ((Provider) systemFeatures.settingsProvider).get())), wakeLockInjector);
+        super(store, syncTaskScheduler, syncScheduler, appService, context, clock, settings, experimentFlags, preferenceStore, new RegistrationEnvironment(Objects.requireNonNull((RegistrationIdStore) ((Provider) systemFeatures.storeProvider).get()), Objects.requireNonNull((Context) ((Provider) systemFeatures.dataStore).get()), Objects.requireNonNull((Clock2) ((Provider) systemFeatures.clockProvider).get()), Objects.requireNonNull((AppConfigSource) ((Provider) systemFeatures.settingsProvider).get())), wakeLockInjector);
         this.store = store;
         this.settings = settings;
     }
@@ -66,7 +67,7 @@ public final class RegistrationManager extends BaseRegistrationManager {
             return false;
         }
         try {
-            FutureHelper.await(((Config) this.store.dataStore).update(new SwitchFunction(registrationId, 5)), RegistrationConstants.AWAIT_POLICY, 30, TimeUnit.SECONDS);
+            Futures.getChecked(((Config) this.store.dataStore).update(new SwitchFunction(registrationId, 5)), Exception.class, 30, TimeUnit.SECONDS);
             this.registered = true;
         } catch (Exception e) {
             Logger3.logFailure("Failed to save registration Id for some unknown reason", e);
@@ -83,19 +84,19 @@ public final class RegistrationManager extends BaseRegistrationManager {
         if (!StringUtils.isNullOrEmpty(this.store.getRegistrationId()) && this.registered) {
             return true;
         }
-        AppConfig2 config = this.settings.getConfig();
+        PushRemoteConfig config = this.settings.getConfig();
         if (config != null) {
-            ClientSettings clientSettings = config.clientSettings;
-            FeatureFlags flags = (clientSettings == null ? ClientSettings.DEFAULT_INSTANCE : clientSettings).featureFlags;
+            PushClientSettings clientSettings = config.clientSettings;
+            PushFeatureFlags flags = (clientSettings == null ? PushClientSettings.DEFAULT_INSTANCE : clientSettings).featureFlags;
             if (flags == null) {
-                flags = FeatureFlags.DEFAULT_INSTANCE;
+                flags = PushFeatureFlags.DEFAULT_INSTANCE;
             }
             // The custom policy is used only when bit 8 of the flags is set and all five backoff
             // bits are set. If any one is missing, the default policy applies.
             if ((flags.bitField0_ & 8) != 0) {
-                BackoffConfig backoffPolicy = flags.backoffConfig;
+                RegistrationBackoffConfig backoffPolicy = flags.backoffConfig;
                 if (backoffPolicy == null) {
-                    backoffPolicy = BackoffConfig.DEFAULT_INSTANCE;
+                    backoffPolicy = RegistrationBackoffConfig.DEFAULT_INSTANCE;
                 }
                 if ((backoffPolicy.bitField0_ & 1) == 0 || (backoffPolicy.bitField0_ & 2) == 0 || (backoffPolicy.bitField0_ & 4) == 0 || (backoffPolicy.bitField0_ & 8) == 0 || (backoffPolicy.bitField0_ & 16) == 0) {
                     backoff = this.appService.defaultBackoff();

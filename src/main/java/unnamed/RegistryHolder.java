@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * value holds a different type depending on the constructor. Each method casts it to the type its
@@ -117,7 +118,7 @@ public final class RegistryHolder
     /**
      * The override, when present, always wins over the given default.
      */
-    public final ScheduledExecutor getExecutor(ScheduledExecutor defaultExecutor) {
+    public final ScheduledExecutorService getExecutor(ScheduledExecutorService defaultExecutor) {
         if (this.value != null) {
             return ((ExecutorOverride) this.value).get();
         }

@@ -100,7 +100,7 @@ public final class ResultCallback4 implements AsyncStep {
                     future = Futures.immediateFailedFuture(new IOException("Unable to update file group metadata"));
                 } else {
                     if (flag4) {
-                        StoreWrapper.wrap(((FileGroupCoordinator) payload4).eventLogger).logEvent(1072, (CallSource) target4);
+                        StoreWrapper.wrap(((FileGroupCoordinator) payload4).eventLogger).logEventWithCode(1072, (CallSource) target4);
                     }
                     future = Futures.immediateFuture(target4);
                 }

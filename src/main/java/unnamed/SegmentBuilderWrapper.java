@@ -5,8 +5,8 @@ package unnamed;
  * placement flag and bitmap processor. Its editing methods (addCommand, setEvent, query, setLabel, attachListener,
  * addEventSegment, load) have bodies in no file.
  */
-public final class SegmentBuilderWrapper {
-    /** The track builder events are appended to (a TrackBuilder; that type is still missing). */
+public abstract class SegmentBuilderWrapper {
+    /** The track builder events are appended to (a SegmentTrackBuilder). */
     public final Object track;
     public boolean customPlacement;
     public Object bitmapProcessor;
@@ -14,4 +14,15 @@ public final class SegmentBuilderWrapper {
     public SegmentBuilderWrapper(Object track) {
         this.track = track;
     }
+
+    /** Editing calls of CallbackDispatcher8 kinds 9, 8, 7, 6 and 5; no file shows their bodies and no file builds a wrapper. */
+    public abstract void addCommand(StickerProto command);
+
+    public abstract void setEvent(EventSegment segment);
+
+    public abstract void setLabel(String label);
+
+    public abstract void attachListener(boolean flag, EventListener2 listener);
+
+    public abstract void addEventSegment(EventSegment segment);
 }

@@ -303,7 +303,7 @@ public final class ServiceComponent2 implements GeneratedComponent {
      * A new ServiceEventSource per call. createTimelinePresenter calls it too, so each presenter
      * gets its own event source, and serviceLocatorProvider is resolved twice per presenter.
      */
-    public final EventSource createEventSource() {
+    public final ServiceEventSource createEventSource() {
         ServiceLocator serviceLocator = (ServiceLocator) appComponent.serviceLocatorProvider.get();
         return new ServiceEventSource(serviceLocator, 7);
     }
@@ -369,8 +369,8 @@ public final class ServiceComponent2 implements GeneratedComponent {
      * Returns a new ActionHandler3 on every call. Both dependencies come from the app component,
      * none from this service.
      */
-    public final ActionHandler3 createRouter() {
-        return new ActionHandler3((AppComponent2) appComponent.baseComponentProvider.get(), (ActionDispatcher) appComponent.actionDispatcherProvider.get());
+    public final RouterBinding createRouter() {
+        return new RouterBinding((AppComponent2) appComponent.baseComponentProvider.get(), (ActionDispatcher) appComponent.actionDispatcherProvider.get());
     }
 
     public final VisualOwner getVisualOwner() {

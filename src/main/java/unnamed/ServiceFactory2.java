@@ -294,12 +294,12 @@ public final class ServiceFactory2 implements Factory {
         return new TitleController(cueManagerProvider, clockProvider, resultHandler);
     }
 
-    public static PlaybackSession createPlaybackSession(Provider playerEventProvider, StateSerializer serializer, EventLogSink eventLogger) {
-        return new PlaybackSession(playerEventProvider, serializer, eventLogger);
+    public static PlaybackSessionBinding createPlaybackSession(Provider playerEventProvider, StateSerializer serializer, EventLogSink eventLogger) {
+        return new PlaybackSessionBinding(playerEventProvider, serializer, eventLogger);
     }
 
-    public static SessionController createSessionController(FlagSet flagSet, AdLogger cueConfig) {
-        return new SessionController(flagSet, cueConfig);
+    public static SessionControllerBinding createSessionController(FlagSet flagSet, AdLogger cueConfig) {
+        return new SessionControllerBinding(flagSet, cueConfig);
     }
 
     public static QueueProcessor createQueueProcessor(PlayerQueueSupplier playerQueueSupplier, TaskQueue executor, Executor executor2) {
@@ -358,8 +358,8 @@ public final class ServiceFactory2 implements Factory {
         }
     }
 
-    public static Event createNetworkMonitor(Context context, NetworkState networkState, Handler networkWatcher) {
-        return new Event(context, networkState, networkWatcher);
+    public static NetworkWatcherBinding createNetworkMonitor(Context context, NetworkState networkState, Handler networkWatcher) {
+        return new NetworkWatcherBinding(context, networkState, networkWatcher);
     }
 
     public static AsyncFlagHandler createAsyncFlagHandler(Executor executor, Provider dataProvider, ExperimentFlags6 flags) {

@@ -189,6 +189,10 @@ public final class ServiceLocator2 {
     public Object elementsOption;
     public Object overlayOption;
     public Object playerOption;
+    public Object bufferOptions;
+    public Object effectOptions;
+    public Object clipOptions;
+    public Object featureOption;
     public Provider typefaceProvider;
     public Provider uploadAdSlotFactoryProvider;
     public Provider viewControllerProvider;
@@ -2011,6 +2015,18 @@ public final class ServiceLocator2 {
 
     public final Object playerOption() {
         return playerOption;
+    }
+    public final Object bufferOptions() {
+        return bufferOptions;
+    }
+    public final Object effectOptions() {
+        return effectOptions;
+    }
+    public final Object clipOptions() {
+        return clipOptions;
+    }
+    public final Object featureOption() {
+        return featureOption;
     }
     static Provider typefaceProvider(ServiceLocator2 bindings) {
         return bindings.typefaceProvider;

@@ -120,7 +120,7 @@ public final class StickerTextUpdater implements Consumer {
         if (!effectList.isModifiable()) {
             effectsTarget.effects = ProtoMessage.mutableCopy(effectList);
         }
-        ProtoMessageBase.addAll(effects, effectsTarget.effects);
+        ProtoMessage.addAll(effects, effectsTarget.effects);
         int textLayout = stickerState.textLayout;
         textBuilder.copyOnWrite();
         TextStickerContent layoutTarget = (TextStickerContent) textBuilder.instance;

@@ -3,6 +3,8 @@ package unnamed;
 import android.accounts.Account;
 import android.content.Context;
 
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.ExecutionSequencer;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -26,7 +28,7 @@ public final class StoreWrapper {
 
     // ===== Store wrappers (delegate methods) =====
 
-    public static StoreWrapper wrap(ChimeEventLogger inner) {
+    public static StoreWrapper wrap(MddEventLogger inner) {
         return new StoreWrapper(inner);
     }
 
@@ -36,25 +38,22 @@ public final class StoreWrapper {
     }
 
     public final void logEventWithCode(int eventCode, CallSource source) {
-        ((ChimeEventLogger) store).logEvent(eventCode, source.account, source.threadId, source.origin, source.target);
+        ((MddEventLogger) store).logEvent(eventCode, source.groupName, source.versionNumber, source.buildId, source.variantId);
     }
 
-    public final ListenableFuture submitCallable(Callable callable, Executor executor) {
-        VisibilityTracker wrapper = (VisibilityTracker) store;
-        Object delegate = wrapper.sequencer;
+    public final ListenableFuture submit(Callable callable, Executor executor) {
+        ExecutionSequencer sequencer = (ExecutionSequencer) store;
         Callable wrapped = Functions.propagateCallable(callable);
         // Fails fast with NullPointerException on a null executor, before the task is built or
         // queued.
         executor.getClass();
-        CallableTask listenableFuture = new CallableTask(wrapped);
-        return ((TaskSequencer) delegate).submit(listenableFuture, executor);
+        return sequencer.submit(wrapped, executor);
     }
 
-    public final ListenableFuture submitFunction(Callable2 function, Executor executor) {
-        VisibilityTracker wrapper = (VisibilityTracker) store;
-        Object delegate = wrapper.sequencer;
-        Callable2 wrapped = Functions.propagateAsync(function);
-        return ((TaskSequencer) delegate).submit(wrapped, executor);
+    public final ListenableFuture submitAsync(AsyncCallable function, Executor executor) {
+        ExecutionSequencer sequencer = (ExecutionSequencer) store;
+        AsyncCallable wrapped = Functions.propagateAsync(function);
+        return sequencer.submitAsync(wrapped, executor);
     }
 
     public final ListenableFuture sampleAndFetch(Optional session) {
@@ -88,14 +87,14 @@ public final class StoreWrapper {
     }
 
     public final ListenableFuture submitToStore(Callable callable, Executor executor) {
-        Flag flag = (Flag) store;
+        AsyncTaskRunner flag = (AsyncTaskRunner) store;
         Callable wrapped = Functions.propagateCallable(callable);
         return flag.run(wrapped, executor);
     }
 
-    public final ListenableFuture submitFunctionToStore(Callable2 function, Executor executor) {
-        Flag flag = (Flag) store;
-        Callable2 wrapped = Functions.propagateAsync(function);
+    public final ListenableFuture submitFunctionToStore(AsyncCallable function, Executor executor) {
+        AsyncTaskRunner flag = (AsyncTaskRunner) store;
+        AsyncCallable wrapped = Functions.propagateAsync(function);
         return flag.runAsync(wrapped, executor);
     }
 
@@ -131,7 +130,7 @@ public final class StoreWrapper {
 
     // ===== Constructors (wrapping) =====
 
-    public StoreWrapper(Flag flag) {
+    public StoreWrapper(AsyncTaskRunner flag) {
         this.store = flag;
     }
 
@@ -194,14 +193,14 @@ public final class StoreWrapper {
         this.store = apiKey;
     }
 
-    private StoreWrapper(ChimeEventLogger inner) {
+    private StoreWrapper(MddEventLogger inner) {
         this.store = inner;
     }
 
     private StoreWrapper() {
-        // create() relies on this instance: submitCallable and submitFunction cast `store` to
-        // VisibilityTracker.
-        this.store = new VisibilityTracker((char[]) null, (byte[]) null);
+        // create() relies on this instance: submit and submitAsync cast `store` to
+        // ExecutionSequencer.
+        this.store = ExecutionSequencer.create();
     }
 
     /**

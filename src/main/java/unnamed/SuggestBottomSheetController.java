@@ -378,18 +378,18 @@ public final class SuggestBottomSheetController {
       this.presenter = optionalPresenter;
       list = this.suggestList;
     } else {
-      SessionHelper sessionHelper = (SessionHelper) ((ComponentProvider) database.sessionHelper).get();
+      SessionHelper sessionHelper = (SessionHelper) ((javax.inject.Provider) database.sessionHelper).get();
       sessionHelper.getClass();
-      ViewHolderFactory viewHolderFactory = (ViewHolderFactory) ((ComponentProvider) database.viewHolderFactory).get();
+      ViewHolderFactory viewHolderFactory = (ViewHolderFactory) ((javax.inject.Provider) database.viewHolderFactory).get();
       viewHolderFactory.getClass();
-      ((AuthContext) ((ComponentProvider) database.authContext).get()).getClass();
-      EventLogger4 eventLogger = (EventLogger4) ((ComponentProvider) database.eventLogger).get();
+      ((AuthContext) ((javax.inject.Provider) database.authContext).get()).getClass();
+      EventLogger4 eventLogger = (EventLogger4) ((javax.inject.Provider) database.eventLogger).get();
       eventLogger.getClass();
-      DeviceRegistry deviceRegistry = (DeviceRegistry) ((ComponentProvider) database.deviceRegistry).get();
+      DeviceRegistry deviceRegistry = (DeviceRegistry) ((javax.inject.Provider) database.deviceRegistry).get();
       deviceRegistry.getClass();
-      ImageLoader imageLoader = (ImageLoader) ((ComponentProvider) database.imageLoaderProvider).get();
+      ImageLoader imageLoader = (ImageLoader) ((javax.inject.Provider) database.imageLoaderProvider).get();
       imageLoader.getClass();
-      TaskScheduler taskScheduler = (TaskScheduler) ((ComponentProvider) database.taskScheduler).get();
+      TaskScheduler taskScheduler = (TaskScheduler) ((javax.inject.Provider) database.taskScheduler).get();
       taskScheduler.getClass();
       this.suggestList.getClass();
       list = this.suggestList;

@@ -344,7 +344,7 @@ public final class SwitchConsumer6 implements Consumer {
                         ((EventDispatcher) gestureState.dispatcher).updateTouching(touchEvent22.overTrashCan);
                         gestureState.focused = gestureState.focused.map(new SwitchFunction7(touchEvent22, 2));
                     }
-                    SegmentStore segmentStore = (SegmentStore) gestureState.segmentStore;
+                    SegmentStore segmentStore = (SegmentStore) gestureState.compositionStore;
                     UUID segmentId = ((FocusedState) gestureState.focused.get()).focusedSegment.uuid;
                     Optional segment;
                     // The position and timing are read together under the store lock, so they
@@ -372,7 +372,7 @@ public final class SwitchConsumer6 implements Consumer {
                 // Only the components present in the gesture result become adjustments. Absent
                 // ones stay absent.
                 GestureState gestureState2 = (GestureState) stateArg2;
-                ((SegmentStore) gestureState2.segmentStore).updateSegment(statusHolder.position, new OptionalSegmentAdjustments(((GestureResult) resultArg).translation.map(new GestureMapper(gestureState2, statusHolder, 6)), ((GestureResult) resultArg).scale.map(new SwitchFunction7(statusHolder, 3)), ((GestureResult) resultArg).rotation.map(new SwitchFunction7(statusHolder, 4))));
+                ((SegmentStore) gestureState2.compositionStore).updateSegment(statusHolder.position, new OptionalSegmentAdjustments(((GestureResult) resultArg).translation.map(new GestureMapper(gestureState2, statusHolder, 6)), ((GestureResult) resultArg).scale.map(new SwitchFunction7(statusHolder, 3)), ((GestureResult) resultArg).rotation.map(new SwitchFunction7(statusHolder, 4))));
                 return;
             case 9:
                 Object eventArg2 = this.second;

@@ -236,8 +236,8 @@ public final class SwitchFunction7 implements Function {
                 Optional optional;
                 // The UUID lookup runs under the store lock, and the ID is mapped after the lock
                 // is released. An unknown UUID logs a warning and yields an empty Optional.
-                synchronized (((GraphicalSegmentEditor) store).lock) {
-                    Long id = (Long) ((GraphicalSegmentEditor) store).segmentIdsByUuid.get(uuid);
+                synchronized (((SegmentStore) store).lock) {
+                    Long id = (Long) ((SegmentStore) store).idMap.get(uuid);
                     if (id == null) {
                         AppLogger.logTaggedWarning("MediaCompositionManager",
                                 Checks.formatUuidMessage(uuid, "Failed to resolve MediaComposition reference ID "));

@@ -79,7 +79,7 @@ public final class SwitchRunnable implements Runnable
                 // The fetch-and-apply chain runs only when all three flags hold; otherwise the
                 // config loads directly with false.
                 if (actions.featureEnabled && actions.signedIn && actions.attached) {
-                    ListenableFuture e = FutureUtils.transform(((ProtoStore) ((ComponentProvider) actions.layoutConfig.componentProvider).get()).getAsync(), Transforms.TO_RESULT, MoreExecutors.directExecutor());
+                    ListenableFuture e = FutureUtils.transform(((ProtoStore) ((javax.inject.Provider) actions.layoutConfig.componentProvider).get()).getAsync(), Transforms.TO_RESULT, MoreExecutors.directExecutor());
                     ListenableFuture j = FutureHelper.transform(hostFragment, e, new ActionLoader(actions, watchWhileActivity, interactionLogger, 4));
                     WatchLayoutConfig layoutConfig = actions.layoutConfig;
                     layoutConfig.getClass();
@@ -281,7 +281,7 @@ public final class SwitchRunnable implements Runnable
                     // 5, or a default task with callback kind 4. Both are wired the same way.
                     if (StartupState.isEnabled(player.startupConfig.getState(StartupState.MODE_KEY))) {
                         AppComponent2 component = (AppComponent2) player.componentProvider.get();
-                        ComponentProvider clientProvider = player.clientProvider;
+                        javax.inject.Provider clientProvider = player.clientProvider;
                         StartupState startupState = player.startupConfig.startupState;
                         Executor executor = player.executor;
                         StartupCallback callback = new StartupCallback(player, 5);
@@ -292,7 +292,7 @@ public final class SwitchRunnable implements Runnable
                         return;
                     }
                     AppComponent2 component = (AppComponent2) player.componentProvider.get();
-                    ComponentProvider clientProvider = player.clientProvider;
+                    javax.inject.Provider clientProvider = player.clientProvider;
                     Executor executor = player.executor;
                     StartupCallback callback = new StartupCallback(player, 4);
                     DefaultStartupTask defaultTask = new DefaultStartupTask(component, clientProvider, executor, callback);

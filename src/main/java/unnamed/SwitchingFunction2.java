@@ -276,7 +276,7 @@ public final class SwitchingFunction2 implements Function {
                     connector.sendData((AssistantPayload) target);
                     return SendResult.SUCCESS;
                 } catch (RemoteException ex) {
-                    Assertions.logFailure(AssistantConnectorLog.logger.g(), "Can't send data", "com/google/android/libraries/assistant/appintegration/AssistantConnector", "lambda$sendData$2", '\u0087', "AssistantConnector.java", ex);
+                    Checks.logFailure(AssistantConnector.logger.atSevere(), "Can't send data", "com/google/android/libraries/assistant/appintegration/AssistantConnector", "lambda$sendData$2", '\u0087', "AssistantConnector.java", ex);
                     return SendResult.FAILURE;
                 }
             }

@@ -279,7 +279,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
                 }
                 switch (c) {
                     case 0:
-                        return ((StoreWrapper) executor.store).submitFunction(
+                        return ((StoreWrapper) executor.store).submitAsync(
                                 new StoreCallback((ScheduleRequest) executor.requestSource, 9),
                                 (Executor) executor.executor);
                     case 1:
@@ -423,7 +423,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
         this.secondArg = arg1;
     }
 
-    public TaggedAsyncTask(ListenableFuture arg0, Callable2 arg1, int i) {
+    public TaggedAsyncTask(ListenableFuture arg0, AsyncCallable arg1, int i) {
         this.taskId = i;
         this.secondArg = arg0;
         this.firstArg = arg1;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A text sticker's style (SourceTimingInfo, CallbackDispatcher8 kind 1): oneof value, case 1 = the style name / font id string. Numbers assumed. */
+/** A text sticker's style (SourceTimingInfo): oneof value, case 1 = the style name / font id string. Numbers assumed. */
 public final class TextStyle extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TextStyle DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

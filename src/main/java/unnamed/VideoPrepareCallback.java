@@ -132,7 +132,7 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
                         if (timeProto == null) {
                             timeProto = com.google.protobuf.Duration.getDefaultInstance();
                         }
-                        GraphicalSegmentEditor editor = factory.create(JavaTimeConversions.toJavaDuration(timeProto));
+                        SegmentStore editor = factory.create(JavaTimeConversions.toJavaDuration(timeProto));
                         Iterator iterator = composition.effects.iterator();
                         while (iterator.hasNext()) {
                             editor.addSegment((StatusHolder) iterator.next());
@@ -158,14 +158,14 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
             needsController = false;
         }
         if (needsController) {
-            GraphicalSegmentEditor segmentEditor = owner.segmentEditor;
+            SegmentStore segmentEditor = owner.segmentEditor;
             // Throws NullPointerException early if either dependency is null.
             segmentEditor.getClass();
             LazyEffectProcessor processor = owner.effectProcessor;
             processor.getClass();
             Delegate delegate = owner.compositionDelegate;
             GestureState gesture = new GestureState(segmentEditor, processor, new Size(metadata.getWidth(), metadata.getHeight()));
-            ConfigSource configProvider = owner.configSource;
+            com.google.common.util.concurrent.ListeningScheduledExecutorService configProvider = owner.configSource;
             Executor executor = owner.executor;
             // Kind 0 makes the condition read owner.nestedCondition each time it is checked.
             DelegatingCondition condition = new DelegatingCondition(owner, 0);

@@ -166,7 +166,7 @@ public final class ViewStateConsumer implements Consumer {
                                         extension = Extension.DEFAULT_INSTANCE; }
                                     // Any other value case yields the default instance, so text
                                     // and duration fall back to defaults rather than null.
-                                    ButtonExtension buttonExtension = (extension.valueCase == 130741768 ? (ButtonExtension) extension.value : ButtonExtension.DEFAULT_INSTANCE);
+                                    ByLine buttonExtension = (extension.valueCase == 130741768 ? (ByLine) extension.value : ByLine.DEFAULT_INSTANCE);
                                     controller.bylineShown = true;
                                     BehaviorProcessor bylines = controller.bylineStateHolder;
                                     FormattedText text;
@@ -179,7 +179,7 @@ public final class ViewStateConsumer implements Consumer {
                                     } else {
                                         text = FormattedText.DEFAULT_INSTANCE;
                                     }
-                                    bylines.onNext(Optional.of(FloatyTimedText.of(TextConverter.of(text), buttonExtension.durationMs))); } }
+                                    bylines.onNext(Optional.of(FloatyTimedText.of(TextFormatter.toCharSequence(text), buttonExtension.durationMs))); } }
                             WatchOverlayController controller = (WatchOverlayController) receiver;
                             if (!controller.bylineShown && (videoDetails.bitField1 & 0x80) != 0) {
                                 ExtensionHolder rendererHolder = videoDetails.bylineRenderer;
@@ -196,7 +196,7 @@ public final class ViewStateConsumer implements Consumer {
                                     } else {
                                         text = FormattedText.DEFAULT_INSTANCE;
                                     }
-                                    bylines.onNext(Optional.of(FloatyTimedText.of(TextConverter.of(text), byLine.durationMs))); } } }
+                                    bylines.onNext(Optional.of(FloatyTimedText.of(TextFormatter.toCharSequence(text), byLine.durationMs))); } } }
                     } else {
                         ((WatchOverlayController) receiver).bylineStateHolder.onNext(Optional.empty());
                     }
@@ -224,7 +224,7 @@ public final class ViewStateConsumer implements Consumer {
                 Object receiver = this.target;
                 Boolean unavailable = (Boolean) value;
                 PlayerOverlayController overlay = (PlayerOverlayController) receiver;
-                overlay.unavailable = unavailable.booleanValue();
+                overlay.showReplay = unavailable.booleanValue();
                 overlay.refresh(); }
             case 9 -> {
                 Object receiver = this.target;

@@ -110,7 +110,7 @@ public final class WatchEventListener implements Consumer {
             }
             case 1: {
                 Object owner = this.target;
-                WatchNextResponseModel model = ((WatchResultEvent) obj).getModel();
+                WatchNextResponseModel model = ((WatchNextEvent) obj).getWatchNextResponse();
                 // A result without a model resets the panel instead of loading it. This path does
                 // not check the enabled flag that kind 0 checks.
                 if (model == null) {
@@ -246,12 +246,12 @@ public final class WatchEventListener implements Consumer {
             }
             case 16: {
                 Object owner = this.target;
-                WatchResultEvent watchResultEvent = (WatchResultEvent) obj;
+                WatchNextEvent watchResultEvent = (WatchNextEvent) obj;
                 // Only VIDEO_WATCH_LOADED updates history. A null model or null metadata stores a
                 // null reference before processWatchMetadata runs. The weak reference does not
                 // keep the metadata alive.
-                if (watchResultEvent.getEvents().contains(PlayerEventType.VIDEO_WATCH_LOADED)) {
-                    WatchNextResponseModel model = watchResultEvent.getModel();
+                if (watchResultEvent.state().isIn(VideoStage.VIDEO_WATCH_LOADED)) {
+                    WatchNextResponseModel model = watchResultEvent.getWatchNextResponse();
                     WeakReference reference = null;
                     if (model != null) {
                         WatchMetadata watchMetadata = model.watchMetadata;

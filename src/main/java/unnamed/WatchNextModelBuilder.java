@@ -25,7 +25,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
      * text is used.
      */
     private static MetadataSection buildMetadata(Context context, VideoEntry metadata) {
-        FormattedText title = toText(metadata.title());
+        FormattedText title = TextFormatter.fromString(metadata.title());
         String subtitle = context.getString(2132020360, metadata.count());
 
         ReplayInputSignal signal = metadata.label;
@@ -49,11 +49,11 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
         FormattedText secondaryText;
         if (hasCategory && hasSubtitle) {
             CharSequence combined = TextUtils.concat((CharSequence) category, " \u00b7 ", subtitle);
-            secondaryText = toText(combined.toString());
+            secondaryText = TextFormatter.fromString(combined.toString());
         } else if (hasCategory) {
-            secondaryText = toText(category.toString());
+            secondaryText = TextFormatter.fromString(category.toString());
         } else if (hasSubtitle) {
-            secondaryText = toText(subtitle.toString());
+            secondaryText = TextFormatter.fromString(subtitle.toString());
         } else {
             secondaryText = FormattedText.DEFAULT_INSTANCE;
         }

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Field numbers of belowPlayerRenderer (4), engagementPanels (5) and headerButton (6, has-bit 8: SwitchingConsumer3 kind 0) assumed; thumbnailCommand (7 assumed, has-bit 13: ThumbnailOverlayController.setCommand). */
+/** Field numbers of belowPlayerRenderer (4), engagementPanels (5) and headerButton (6, has-bit 8: SwitchingConsumer3 kind 0) assumed; thumbnailCommand (7 assumed, has-bit 13: ThumbnailOverlayController.setCommand); metadata (8 assumed, has-bit 5: WatchNextModelBuilder). */
 public final class WatchNextResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final WatchNextResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -16,6 +16,7 @@ public final class WatchNextResponse extends ProtoMessage implements MessageLite
     public ExtensionHolder belowPlayerRenderer;
     public ExtensionHolder headerButton;
     public ChatAction thumbnailCommand;
+    public MetadataSection metadata;
     public Internal.ProtobufList engagementPanels = emptyProtobufList();
 
     static {
@@ -32,7 +33,7 @@ public final class WatchNextResponse extends ProtoMessage implements MessageLite
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1009\u0008\u0002\u1009\u0012\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u001b\u0006\u1009\u0003\u0007\u1009\r", new Object[] {"bitField0", "fullscreenCompanion", "engagementCommand", "contents", "belowPlayerRenderer", "engagementPanels", ExtensionHolder.class, "headerButton", "thumbnailCommand"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u1009\u0008\u0002\u1009\u0012\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u001b\u0006\u1009\u0003\u0007\u1009\r\u0008\u1009\u0005", new Object[] {"bitField0", "fullscreenCompanion", "engagementCommand", "contents", "belowPlayerRenderer", "engagementPanels", ExtensionHolder.class, "headerButton", "thumbnailCommand", "metadata"});
             case 3: return new WatchNextResponse();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

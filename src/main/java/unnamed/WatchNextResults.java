@@ -11,6 +11,12 @@ public final class WatchNextResults extends ProtoMessage implements MessageLiteO
     public ExtensionHolder overlay;
     public ExtensionHolder statusElement;
     public ExtensionHolder playAllElement;
+    // Read by ControlsOverlayEventHandler; no file shows their numbers, so fields 4..7 follow its order of first use
+    // (headerContainer's has-bit 23 is the one it tests).
+    public MediaSettings mediaSettings;
+    public ValueMessage settingsEnvelope;
+    public SessionHeader sessionHeader;
+    public HeaderContainer headerContainer;
 
     static {
         WatchNextResults defaultInstance = new WatchNextResults();
@@ -26,7 +32,7 @@ public final class WatchNextResults extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0016", new Object[] {"bits", "overlay", "statusElement", "playAllElement"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0016\u0004\u1009\u0002\u0005\u1009\u0003\u0006\u1009\u0004\u0007\u1009\u0017", new Object[] {"bits", "overlay", "statusElement", "playAllElement", "mediaSettings", "settingsEnvelope", "sessionHeader", "headerContainer"});
             case 3: return new WatchNextResults();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -24,7 +24,16 @@ public class TrimSeekTest {
         View view = new View(RuntimeEnvironment.getApplication());
         view.layout(0, 0, 40, 10);
         Range<Duration> times = Range.create(Duration.ofMillis(1000), Duration.ofMillis(11000));
-        return new TrimItem(withView ? view : null, new TrimTimeRange(new Rect(100, 0, 500, 10), times));
+        // TrimItem is abstract (bind/refresh bodies are shown nowhere); the seek path calls neither.
+        return new TrimItem(withView ? view : null, new TrimTimeRange(new Rect(100, 0, 500, 10), times)) {
+            @Override
+            public void bind(TrimSegment segment) {
+            }
+
+            @Override
+            public void refresh() {
+            }
+        };
     }
 
     @Test

@@ -27,6 +27,10 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public boolean heldAtEndEdge;
     /** Listener (unnamed.TrimSegmentListener) told about the segment at a looked-up time; empty when none is set. */
     public java.util.Optional segmentListener = java.util.Optional.empty();
+    /** Trim items are drawn as thumbs (otherwise as shadowed text). */
+    public boolean useThumbStyle;
+    /** The span trim items are placed along (CallbackDispatcher8 kind 12). */
+    public unnamed.TrimSpan trimSpan;
     private long playheadPositionUs;
     private boolean flinging;
     private long scrollAnchorUs;

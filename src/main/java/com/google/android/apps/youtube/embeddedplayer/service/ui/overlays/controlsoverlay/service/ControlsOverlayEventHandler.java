@@ -8,11 +8,10 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 
-import unnamed.ActionRenderer;
+import unnamed.MediaSettingsChoice;
 import unnamed.AppSettings;
 import unnamed.AppState;
 import unnamed.Checks;
-import unnamed.ContainerRenderer;
 import unnamed.EventSource;
 import unnamed.SubscriptionProvider;
 import unnamed.ExtensionHolder;
@@ -25,12 +24,11 @@ import unnamed.VideoStageEvent;
 import unnamed.PlaybackFlags;
 import unnamed.VideoStage;
 import unnamed.PlayerMetadata;
-import unnamed.ResponseEnvelope;
+import unnamed.WatchNextContents;
 import unnamed.SessionHeader;
-import unnamed.SettingsEnvelope;
+import unnamed.ValueMessage;
 import io.reactivex.rxjava3.disposables.Disposable;
-import unnamed.VideoSession;
-import unnamed.WatchEventType;
+import unnamed.WatchNextResults;
 import unnamed.WatchNextEvent;
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -54,21 +52,21 @@ public final class ControlsOverlayEventHandler implements SubscriptionProvider, 
         // Binding needs both the watch-next session and the playing state. Both event handlers
         // call this, so whichever event arrives second does the binding.
         if (this.state.watchLoaded && this.state.playing) {
-            VideoSession videoSession;
+            WatchNextResults videoSession;
             MediaSettings mediaSettings = this.state.session.mediaSettings;
             if (mediaSettings == null) {
                 mediaSettings = MediaSettings.DEFAULT_INSTANCE;
             }
-            ActionRenderer actionRenderer;
+            MediaSettingsChoice actionRenderer;
             // the oneof case identifies which renderer is set
-            if (mediaSettings.rendererCase == 149559471) {
-                actionRenderer = (ActionRenderer) mediaSettings.renderer;
+            if (mediaSettings.b == 149559471) {
+                actionRenderer = (MediaSettingsChoice) mediaSettings.c;
             } else {
-                actionRenderer = ActionRenderer.DEFAULT_INSTANCE;
+                actionRenderer = MediaSettingsChoice.DEFAULT_INSTANCE;
             }
             ControlsOverlayState controlsOverlayState = this.state;
             controlsOverlayState.subscribeSink.bind(actionRenderer, controlsOverlayState.playbackSink);
-            ContainerRenderer containerRenderer = actionRenderer.buttonContainer;
+            ExtensionHolder containerRenderer = actionRenderer.buttonContainer;
             if (containerRenderer == null) {
                 containerRenderer = ExtensionHolder.DEFAULT_INSTANCE;
             }
@@ -80,11 +78,11 @@ public final class ControlsOverlayEventHandler implements SubscriptionProvider, 
             controlsOverlayState.subscribeButton.bind(frameInfo, controlsOverlayState.subscribeArgsA, controlsOverlayState.subscribeArgsC, controlsOverlayState.subscribeArgsB);
             controlsOverlayState = this.state;
             WatchLaterButtonController watchLaterButtonController = controlsOverlayState.watchLaterButton;
-            SettingsEnvelope settingsEnvelope = controlsOverlayState.session.settingsEnvelope;
+            ValueMessage settingsEnvelope = controlsOverlayState.session.settingsEnvelope;
             if (settingsEnvelope == null) {
-                settingsEnvelope = SettingsEnvelope.DEFAULT_INSTANCE;
+                settingsEnvelope = ValueMessage.DEFAULT_INSTANCE;
             }
-            watchLaterButtonController.bind(settingsEnvelope.rendererCase == 65153809 ? (AppSettings) settingsEnvelope.renderer : AppSettings.DEFAULT_INSTANCE, this.state.watchLaterArgs);
+            watchLaterButtonController.bind(settingsEnvelope.b == 65153809 ? (AppSettings) settingsEnvelope.c : AppSettings.DEFAULT_INSTANCE, this.state.watchLaterArgs);
             controlsOverlayState = this.state;
             videoSession = controlsOverlayState.session;
             String videoId = controlsOverlayState.videoId;
@@ -144,31 +142,31 @@ public final class ControlsOverlayEventHandler implements SubscriptionProvider, 
 
     public final void onWatchNextEvent(WatchNextEvent watchNextEvent) {
         WatchNextResponseModel watchNextResponseModel = watchNextEvent.getWatchNextResponse();
-        if (!watchNextEvent.state().matches(WatchEventType.VIDEO_WATCH_LOADED)) {
+        if (!watchNextEvent.state().isIn(VideoStage.VIDEO_WATCH_LOADED)) {
             this.state.watchLoaded = false;
         }
         // Without a loaded watch response the subscribe button is hidden. session keeps its last
         // value, but watchLoaded is already false, so it is not bound.
-        if (watchNextEvent.state() != WatchEventType.VIDEO_WATCH_LOADED || watchNextResponseModel == null) {
+        if (watchNextEvent.state() != VideoStage.VIDEO_WATCH_LOADED || watchNextResponseModel == null) {
             this.state.subscribeSettings = null;
             updateButtonVisibility();
             return;
         }
         ControlsOverlayState controlsOverlayState = this.state;
-        ResponseEnvelope responseEnvelope = watchNextResponseModel.response.contents;
+        WatchNextContents responseEnvelope = watchNextResponseModel.response.contents;
         if (responseEnvelope == null) {
-            responseEnvelope = ResponseEnvelope.DEFAULT_INSTANCE;
+            responseEnvelope = WatchNextContents.DEFAULT_INSTANCE;
         }
         // session must be set before watchLoaded and before updateSubscribeAndShare reads it. Any
         // other renderer case yields the default session, not the previous one.
-        controlsOverlayState.session = responseEnvelope.rendererCase == 78882851 ? (VideoSession) responseEnvelope.renderer : VideoSession.DEFAULT_INSTANCE;
+        controlsOverlayState.session = responseEnvelope.contentsCase == 78882851 ? (WatchNextResults) responseEnvelope.value : WatchNextResults.DEFAULT_INSTANCE;
         this.state.watchLoaded = true;
         updateSubscribeAndShare();
         controlsOverlayState = this.state;
-        VideoSession videoSession = controlsOverlayState.session;
+        WatchNextResults videoSession = controlsOverlayState.session;
         // Subscribe settings exist only when this bit is set; otherwise they are cleared and the
         // button is hidden.
-        if ((videoSession.bitField0 & 8388608) != 0) {
+        if ((videoSession.bits & 8388608) != 0) {
             HeaderContainer headerContainer = videoSession.headerContainer;
             AppSettings appSettings = (headerContainer == null ? HeaderContainer.DEFAULT_INSTANCE : headerContainer).settings;
             controlsOverlayState.subscribeSettings = appSettings == null ? AppSettings.DEFAULT_INSTANCE : appSettings;

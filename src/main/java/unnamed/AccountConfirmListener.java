@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Told how an inline auth account update ended (AccountsListViewHolder implements it and hands itself to
+ * AccountTaskScheduler): confirmed, cancelled, or a retry was asked for. AccountActionListener keeps the GAL flow
+ * listener role of CallbackDispatcher6 kind 15.
+ */
+public interface AccountConfirmListener {
+    void onConfirm();
+
+    void onCancelled();
+
+    void onRetryClicked();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** Type of the provider ServiceFactory2 reads at case 14 and calls get() on for a ExperimentFlags6; the slice shows no class that builds it. */
+public interface FlagsModuleFactory extends Provider<ExperimentFlags6> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of the ServiceFactory2 case 7 (createQueueProcessor) binding; the slice shows no member of it and no class that builds it. */
+public interface PlayerQueueSupplier {
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** What a post replies to (MenuItemClickListener: its target, the default target when unset). No file shows field numbers; assumed 1..n in order of first use. */
+public final class ReplyContext extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ReplyContext DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField0;
+    public ReplyTarget target;
+
+    static {
+        ReplyContext defaultInstance = new ReplyContext();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(ReplyContext.class, defaultInstance);
+    }
+
+    private ReplyContext() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "target"});
+            case 3: return new ReplyContext();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ReplyContext.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of the tasks argument of ServiceBundle's VersionInfo-first constructor; the slice shows no member of it and no class that builds it. */
+public interface TaskTracker {
+}
