@@ -173,7 +173,7 @@ public final class ChainedFunction2 implements Function {
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F).setDuration(animationMs);
             animator.setInterpolator(Interpolators.STANDARD);
             animator.addUpdateListener(new AnimatorUpdateRelay(progress, 8));
-            frames = progress.onSubscribe(new DispatchingConsumer(animator, 10)).onTerminate(new CallbackTask((Scheduler)animationScheduler, animator, 2)).share().map(new CrossfadeMapper(previousDrawable, nextDrawable, 11));
+            frames = progress.doOnSubscribe(new DispatchingConsumer(animator, 10)).doOnTerminate(new CallbackTask((Scheduler)animationScheduler, animator, 2)).share().map(new CrossfadeMapper(previousDrawable, nextDrawable, 11));
          }
 
          Optional frameRate;

@@ -334,7 +334,7 @@ public final class DispatchingConsumer implements Consumer {
             }
          case 10:
             {
-               AnimationTrigger trigger = (AnimationTrigger) o;
+               org.reactivestreams.Subscription trigger = (org.reactivestreams.Subscription) o;
                ((ValueAnimator) target).start();
                return;
             }
