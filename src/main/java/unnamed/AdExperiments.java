@@ -61,6 +61,11 @@ public final class AdExperiments {
                 && (anyPlacement || preRoll || midRoll || postRoll);
     }
 
+    /** Whether the ad layout's pings are sent by the ad session (InstreamMediaAdSession): the client switch. */
+    public static boolean isLayoutPingingEnabled(AdsClientConfig config) {
+        return config.layoutPingingEnabled;
+    }
+
     /**
      * The uri with suffix added to its path: the sibling file a store writes before renaming
      * (".tmp") or keeps as a backup (".bak") (AsyncStepFunction kinds 9 and 11; a static the

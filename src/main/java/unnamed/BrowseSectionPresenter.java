@@ -4,6 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -21,7 +23,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
    public final SectionStore sectionStore;
    public final ServiceBundle services;
    public final AuthContext tracker;
-   private final ChannelRegistry channelRegistry;
+   private final TabChannelRegistry channelRegistry;
    public final Context context;
    private final EventSink2 eventSink;
    private final BrowseResponseModel browseResponse;
@@ -33,7 +35,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
                                  ServiceBundle services,
                                  AuthContext tracker,
                                  EventRecorder eventRecorder,
-                                 ChannelRegistry channelRegistry,
+                                 TabChannelRegistry channelRegistry,
                                  SectionStore sectionStore,
                                  SectionFactory sectionFactory,
                                  Context context,
@@ -57,7 +59,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
     * without a branch.
     */
    private static Iterable toIterable(Object o) {
-      return o != null ? ItemSet.of(o) : EmptyItemSet.INSTANCE;
+      return o != null ? ImmutableSet.of(o) : ImmutableSet.of();
    }
 
    /**
@@ -100,9 +102,9 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
    }
 
    @Override
-   public final ItemSet filter2(ItemSet items) {
+   public final ImmutableSet filter2(ImmutableSet items) {
       TabRenderer data = (TabRenderer)this.value;
-      ItemSetBuilder builder = ItemSet.builder();
+      ImmutableSet.Builder builder = ImmutableSet.builder();
       builder.addAll(items);
       TabOptions sectionOptions = data.options;
       if (sectionOptions == null) {
@@ -111,9 +113,9 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
 
       builder.addAll(toIterable(sectionOptions.enabled ? new HeaderMenuItem(this, data.tabId) : null));
       builder.addAll(toIterable(!data.badgeText.isEmpty() ? new ActionMenuItem(this, data.badgeText, data.trackingData.toByteArray()) : null));
-      BrowseContents sectionList = browseResponse.response.contents;
+      ResponseContents sectionList = browseResponse.response.contents;
       if (sectionList == null) {
-         sectionList = BrowseContents.DEFAULT_INSTANCE;
+         sectionList = ResponseContents.DEFAULT_INSTANCE;
       }
 
       MenuRenderer tabs;
@@ -126,8 +128,8 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
       // Mapped entries that fail IS_PRESENT are dropped. Footer entries below are added without
       // this filter.
       builder.addAll((Iterable)Collection$_EL.stream(tabs.items)
-              .map(new ProxyFunction2(this, 19)).filter(TabPredicates.IS_PRESENT).map(TabFunctions.UNWRAP)
-              .collect(ItemCollectors.TO_LIST));
+              .map(new ProxyFunction2(this, 19)).filter(OptionalFunctions.IS_PRESENT).map(OptionalFunctions.UNWRAP)
+              .collect(ImmutableList.toImmutableList()));
       TabFooter footer = data.footer;
       if (footer == null) {
          footer = TabFooter.DEFAULT_INSTANCE;
@@ -136,7 +138,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
       MenuRenderer footerMenu = footer.contentCase == 66439850 ? (MenuRenderer)footer.content : MenuRenderer.DEFAULT_INSTANCE;
       builder.addAll((List)Collection$_EL.stream(footerMenu.items)
               .map(new ProxyFunction2(this, 18))
-              .collect(ItemCollectors.TO_LIST));
+              .collect(ImmutableList.toImmutableList()));
       return builder.build();
    }
 

@@ -6,6 +6,7 @@ import java.util.Objects;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import javax.inject.Provider;
 
 /**
  * Tracks one video through entityKey. Events and results for any other video id are ignored.
@@ -17,7 +18,7 @@ public final class DownloadActionHandler implements EventHandler {
     private final ActionDispatcher actionHandler;
     private final EventRecorder messageSink;
     public final OfflineVideoHelper navigator;
-    public final PreferencesProvider preferences;
+    public final Provider preferences;
     public final EntityTracker downloadsManager;
     private final Clock2 clock;
     public final Scheduler ioScheduler;
@@ -88,7 +89,7 @@ public final class DownloadActionHandler implements EventHandler {
             case -1:
                 // Each type's position matches the case that casts to it: VideoRemovedEvent is 0
                 // and OfflineVideoUpdateEvent is 6.
-                types = new Class[]{VideoRemovedEvent.class, VideoAddEvent.class, OfflineSingleVideoAddEvent.class, OfflineVideoAddResult.class, OfflineVideoCreateEvent.class, OfflineVideoDeleteEvent.class, OfflineVideoUpdateEvent.class};
+                types = new Class[]{VideoRemovedEvent.class, VideoAddEvent.class, OfflineSingleVideoAddEvent.class, OfflineVideoAddFailed.class, OfflineVideoCreateEvent.class, OfflineVideoDeleteEvent.class, OfflineVideoUpdateEvent.class};
                 break;
             case 0:
                 if (!((VideoRemovedEvent) event).videoId.equals(entityKey)) {
@@ -116,12 +117,12 @@ public final class DownloadActionHandler implements EventHandler {
                 dispatchAction(item);
                 return null;
             case 3:
-                OfflineVideoAddResult result = (OfflineVideoAddResult) event;
-                if (result.videoId.equals(entityKey)) {
+                OfflineVideoAddFailed result = (OfflineVideoAddFailed) event;
+                if (result.getVideoId().equals(entityKey)) {
                     dispatchAction(null);
                     // Status 0 shows the same message id as NO_EXTERNAL_STORAGE in OpCallback case
                     // 1.
-                    if (result.status == 0) {
+                    if (result.getReason() == OfflineFailureReason.NO_EXTERNAL_STORAGE) {
                         ChatDefaults.showToast(activity, 2132018979, 1);
                     } else {
                         ChatDefaults.showToast(activity, 2132017474, 1);
@@ -157,7 +158,7 @@ public final class DownloadActionHandler implements EventHandler {
         return types;
     }
 
-    public DownloadActionHandler(Activity activity, ActionDispatcher actionHandler, EventRecorder messageSink, OfflineVideoHelper navigator, PreferencesProvider preferences, EntityTracker downloadsManager, Clock2 clock, Scheduler ioScheduler, Scheduler mainScheduler, Scheduler uiScheduler, PollingTimer pollingTimer, Scheduler backgroundScheduler, OfflineVideoHelper itemRepository,
+    public DownloadActionHandler(Activity activity, ActionDispatcher actionHandler, EventRecorder messageSink, OfflineVideoHelper navigator, Provider preferences, EntityTracker downloadsManager, Clock2 clock, Scheduler ioScheduler, Scheduler mainScheduler, Scheduler uiScheduler, PollingTimer pollingTimer, Scheduler backgroundScheduler, OfflineVideoHelper itemRepository,
             ItemNavigator itemNavigator) {
         this.activity = activity;
         this.actionHandler = actionHandler;

@@ -11,6 +11,7 @@ import java.util.concurrent.Future;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 
 /**
  * Serves two chained steps picked by mode. In mode 0, source is the String passed to getFileUri;
@@ -20,7 +21,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 public final class DownloadCallback implements AsyncFunction {
     public final SharedFileManager manager;
     public final Object source;
-    public final DownloadInfo fileInfo;
+    public final DeltaFile fileInfo;
     public final DataFile downloadInfo;
     public final FileKey request;
     public final DownloadConditions options;
@@ -40,7 +41,7 @@ public final class DownloadCallback implements AsyncFunction {
                 FileKey request = this.request;
                 Object source = this.source;
                 DataFile downloadInfo = this.downloadInfo;
-                DownloadInfo fileInfo = this.fileInfo;
+                DeltaFile fileInfo = this.fileInfo;
                 DownloadConditions options = this.options;
                 int flags = this.flags;
                 long deadline = this.deadline;
@@ -64,12 +65,12 @@ public final class DownloadCallback implements AsyncFunction {
                     MessageBuilder builder = downloadStatus.toBuilder();
                     // An access type of 0 is sent as 1. The same substitution is repeated for both
                     // callback builds below, so all three places must change together.
-                    int accessType = EnumNumbers.resolve(request.accessTypeNumber);
+                    int accessType = Checks.resolveScope(request.accessTypeNumber);
                     ListenableFuture<Uri> future = manager.getFileUri(accessType == 0 ? 1 : accessType, (String) source, downloadInfo.checksum);
                     // The Uri future heads the chain, so it is complete before the mode-1 step
                     // runs and reads it back from source. SharedFileStep (19) runs first, and both
                     // steps use manager.executor.
-                    ListenableFuture followup = ChainedFuture.from(future)
+                    ListenableFuture followup = FluentFuture.from(future)
                             .transformAsync(new SharedFileStep(manager, builder, request, 19), manager.executor)
                             .transformAsync(new DownloadCallback(manager, future, fileInfo, downloadInfo, request, options, flags, deadline, key, listener, priority, extras, 1), manager.executor);
                     return followup;
@@ -78,7 +79,7 @@ public final class DownloadCallback implements AsyncFunction {
             default: {
                 SharedFileManager manager = this.manager;
                 Object source = this.source;
-                DownloadInfo fileInfo = this.fileInfo;
+                DeltaFile fileInfo = this.fileInfo;
                 DataFile downloadInfo = this.downloadInfo;
                 FileKey request = this.request;
                 DownloadConditions options = this.options;
@@ -96,7 +97,7 @@ public final class DownloadCallback implements AsyncFunction {
                 if (((Optional) manager.deltaDecoder).isPresent() && fileInfo != null) {
                     Context context = manager.context;
                     Object fileMetadata = manager.fileMetadata;
-                    int accessType = EnumNumbers.resolve(request.accessTypeNumber);
+                    int accessType = Checks.resolveScope(request.accessTypeNumber);
                     DeltaDownloadCallback downloadCallback = new DeltaDownloadCallback(
                             context,
                             (TaskCallback2) fileMetadata,
@@ -118,7 +119,7 @@ public final class DownloadCallback implements AsyncFunction {
                     // prepareDownload gets the same Uri and options as startDownload below and
                     // must run before it.
                     manager.prepareDownload(options, downloadedFileUri);
-                    ObservableRequest observableRequest = (ObservableRequest) manager.downloader;
+                    FileDownloader observableRequest = (FileDownloader) manager.downloader;
                     String str = request.id;
                     // In the delta path the url and byte size come from fileInfo. The full path
                     // below takes them from downloadInfo.
@@ -135,7 +136,7 @@ public final class DownloadCallback implements AsyncFunction {
                 }
                 else {
                     Object fileMetadata = manager.fileMetadata;
-                    int accessType = EnumNumbers.resolve(request.accessTypeNumber);
+                    int accessType = Checks.resolveScope(request.accessTypeNumber);
                     FullDownloadCallback downloadCallback = new FullDownloadCallback(
                             (TaskCallback2) fileMetadata,
                             (SynchronousFileStorage) manager.fileStorage,
@@ -150,7 +151,7 @@ public final class DownloadCallback implements AsyncFunction {
                             manager.executor
                     );
                     manager.prepareDownload(options, downloadedFileUri);
-                    ObservableRequest observableRequest = (ObservableRequest) manager.downloader;
+                    FileDownloader observableRequest = (FileDownloader) manager.downloader;
                     String str = request.id;
                     ListenableFuture downloadFuture = observableRequest.startDownload(str, options, flags, deadline, key,
                             downloadedFileUri,
@@ -167,7 +168,7 @@ public final class DownloadCallback implements AsyncFunction {
         }
     }
 
-    public DownloadCallback(SharedFileManager manager, ListenableFuture source, DownloadInfo fileInfo, DataFile downloadInfo,
+    public DownloadCallback(SharedFileManager manager, ListenableFuture source, DeltaFile fileInfo, DataFile downloadInfo,
                             FileKey request, DownloadConditions options, int flags, long deadline, String key, DownloadListener listener,
                             int priority, List extras, int mode) {
         this.mode = mode;
@@ -185,7 +186,7 @@ public final class DownloadCallback implements AsyncFunction {
         this.extras = extras;
     }
 
-    public DownloadCallback(SharedFileManager manager, FileKey request, String source, DataFile downloadInfo, DownloadInfo fileInfo,
+    public DownloadCallback(SharedFileManager manager, FileKey request, String source, DataFile downloadInfo, DeltaFile fileInfo,
                             DownloadConditions options, int flags, long deadline, String key, DownloadListener listener,
                             int priority, List extras, int mode) {
         this.mode = mode;

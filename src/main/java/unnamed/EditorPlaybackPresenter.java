@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -607,7 +608,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             Executor backgroundExec = effectHolder.executor;
             EditorConfig config = effectHolder.editorConfig;
             config.getClass();
-            ScheduledExecutor uiExec = effectHolder.uiExecutor;
+            ScheduledExecutorService uiExec = effectHolder.uiExecutor;
 
             surfaceView.playback = playback;
             surfaceView.timestampListener = newTimestampListener;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.bottomui.HatsContainer;
 import com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBrowseFragmentToolbarController;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
+import com.google.common.collect.ImmutableList;
 
 import j$.util.Map$_EL;
 import java.util.Optional;
@@ -116,7 +117,7 @@ public final class GenericClickListener implements View.OnClickListener {
                             }
                             // A missing command falls back to ChatAction.DEFAULT_INSTANCE, so the callback
                             // always gets exactly one action.
-                            cb.onItemsSelected(item, ListSnapshot.of(action));
+                            cb.onItemsSelected(item, ImmutableList.of(action));
                         }
                     }
                 }
@@ -125,7 +126,7 @@ public final class GenericClickListener implements View.OnClickListener {
             case 1: {
                 HelpLinkHost g = (HelpLinkHost) target;
                 Uri uri = Uri.parse("https://support.google.com/nexus/answer/2840815");
-                UrlLauncher.open(g.host.context, uri);
+                ExternalLinks.open(g.host.context, uri);
                 return;
             }
             case 2: {
@@ -216,8 +217,8 @@ public final class GenericClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                PipDialogBase h = (PipDialogBase) target;
-                h.close();
+                ModeAwareDialog h = (ModeAwareDialog) target;
+                h.dismiss();
                 return;
             }
             case 11: {

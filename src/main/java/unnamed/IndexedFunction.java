@@ -130,7 +130,7 @@ public final class IndexedFunction implements Function {
                 // supplier.get() is called once on each apply. The flag is true only when
                 // initialSelection is non-null and is the same reference as currentSelection. This
                 // is an identity check, so an equal but distinct object gives false.
-                return new ItemState(((ItemStateBuilder) obj).id, ((ItemStateBuilder) obj).title, ((ItemStateBuilder) obj).type, ((ItemStateBuilder) obj).supplier.get(), ((ItemStateBuilder) obj).position, ((ItemStateBuilder) obj).source, ((ItemStateBuilder) obj).label, ((ItemStateBuilder) obj).metadata, ((ItemStateBuilder) obj).currentSelection, ((ItemStateBuilder) obj).initialSelection != null && ((ItemStateBuilder) obj).initialSelection == ((ItemStateBuilder) obj).currentSelection, ((ItemStateBuilder) obj).extras);
+                return new ListItemState(((ItemStateBuilder) obj).id, ((ItemStateBuilder) obj).title, ((ItemStateBuilder) obj).type, ((ItemStateBuilder) obj).supplier.get(), ((ItemStateBuilder) obj).position, ((ItemStateBuilder) obj).source, ((ItemStateBuilder) obj).label, ((ItemStateBuilder) obj).metadata, ((ItemStateBuilder) obj).currentSelection, ((ItemStateBuilder) obj).initialSelection != null && ((ItemStateBuilder) obj).initialSelection == ((ItemStateBuilder) obj).currentSelection, ((ItemStateBuilder) obj).extras);
             case 16:
                 StateHolder stateHolder = (StateHolder) obj;
                 return new StateSnapshot(stateHolder.primaryState, stateHolder.secondaryState);

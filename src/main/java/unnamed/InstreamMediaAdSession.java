@@ -110,7 +110,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, AdVideoP
     if (!AdExperiments.isLayoutPingingEnabled(experiments)) {
       if (instreamBreak != null) {
         // Without an InstreamAdBreak this start log is skipped.
-        adTracker.logAdStarted(adBreakId, mediaAd, instreamBreak.b(), instreamBreak.a());
+        adTracker.logAdStarted(adBreakId, mediaAd, instreamBreak.getBreakType(), instreamBreak.getStartTimeMs());
       }
     }
     adBreakLifecycle.addListener(this);

@@ -6,4 +6,6 @@ package unnamed;
  * source.updates() / config.stream() (TaskRunner3 8/9); add those members with their creator.
  */
 public class ListenerSource {
+    /** The listener RequestFactory3 puts first in a request's listener list (set by the source's creator, not in the tree). */
+    public DataListener listener;
 }

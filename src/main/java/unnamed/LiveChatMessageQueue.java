@@ -235,7 +235,7 @@ public final class LiveChatMessageQueue {
     }
     // The display switches only when the head of the deque differs from the banner shown. Removing
     // a banner that is not shown leaves the display alone.
-    if (!((BaseMessage) currentItem).equals(((ArrayDeque) this.banners).peekFirst())) {
+    if (!((ProtoMessage) currentItem).equals(((ArrayDeque) this.banners).peekFirst())) {
       this.showBanner((LiveChatItem) ((ArrayDeque) this.banners).peekFirst());
     }
   }

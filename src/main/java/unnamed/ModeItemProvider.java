@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Builds at most one shelf item. The four Object fields hold different types depending on the
@@ -34,7 +35,7 @@ public final class ModeItemProvider implements ItemProvider {
                 if (unplayableSecs < 2147483647L) {
                     MessageBuilder builder = InnertubeRendererMessage.DEFAULT_INSTANCE.createBuilder();
                     Object primary = this.primary;
-                    ExtraParams params = ExtraParams.of("is_texit_message", true, "unplayable_in_secs", (int) unplayableSecs);
+                    ImmutableMap params = ImmutableMap.of("is_texit_message", true, "unplayable_in_secs", (int) unplayableSecs);
                     // A null message from the mapper throws at getClass before the builder is
                     // touched.
                     ErrorMessage error = (ErrorMessage) ((ProtoMapper) primary).convert(Void.class, ErrorMessage.class, null, params);
@@ -95,7 +96,7 @@ public final class ModeItemProvider implements ItemProvider {
             title.getClass();
             message1.flags |= 1;
             message1.title = title;
-            TypedBuilder identifier = (TypedBuilder) VideoIdentifier.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder identifier = (MessageBuilder) VideoIdentifier.DEFAULT_INSTANCE.createBuilder();
             String videoId = video.getVideoId();
             identifier.copyOnWrite();
             VideoIdentifier ident = (VideoIdentifier) identifier.instance;

@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Factory;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One class serves many bindings. `kind` selects what get() builds, and each kind gives the six
@@ -320,7 +321,7 @@ public final class ProviderSet implements Factory {
                 Provider adBreakRequest = firstProvider;
                 // Map values are the providers themselves, so each slot's object is created only
                 // when someone resolves it.
-                MapBuilder builder = ImmutableMapping.builder();
+                ImmutableMap.Builder builder = ImmutableMap.builder();
                 builder.put(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
                 builder.put(SlotType.SLOT_TYPE_IN_PLAYER, inPlayer);
                 builder.put(SlotType.SLOT_TYPE_LOCKSCREEN, lockscreen);
@@ -339,7 +340,7 @@ public final class ProviderSet implements Factory {
                 Provider playerBytes = secondProvider;
                 Provider adBreakRequest = firstProvider;
                 // Same entries as kind 5 except FIXED_FOOTER.
-                MapBuilder builder2 = ImmutableMapping.builder();
+                ImmutableMap.Builder builder2 = ImmutableMap.builder();
                 builder2.put(SlotType.SLOT_TYPE_BELOW_PLAYER, belowPlayer);
                 builder2.put(SlotType.SLOT_TYPE_IN_PLAYER, inPlayer);
                 builder2.put(SlotType.SLOT_TYPE_LOCKSCREEN, lockscreen);

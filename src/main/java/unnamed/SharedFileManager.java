@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
@@ -24,8 +27,27 @@ public abstract class SharedFileManager {
     public Object observable;
     /** The shared-file records (LastModifiedUpdater writes a file's new lastModified through it). */
     public DownloadStateStore stateStore;
+    /** Where downloaded files are checked and written (DownloadCallback, ChainedCallback2). */
+    public SynchronousFileStorage fileStorage;
+    /** Handed to the download callbacks as their file-metadata helper (cast to TaskCallback2 by DownloadCallback, ChainedCallback2). */
+    public Object fileMetadata;
+    /** The delta decoder when present; DownloadCallback takes the delta path only then. */
+    public Optional deltaDecoder;
+    /** Starts the transfers (DownloadCallback casts it to its downloader type and calls startDownload). */
+    public Object downloader;
+    /** Passed on to DownloadCallback's download callbacks; their types are not shown. */
+    public Object downloadMonitor;
+    public Object eventLogger;
+    public Object optionalExtension;
+    public Object loggingStore;
 
     public abstract ListenableFuture fileStatus(FileKey fileKey);
+
+    /** The Uri a shared file is stored at, for the file's access type, id and checksum (DownloadCallback mode 0). */
+    public abstract ListenableFuture<Uri> getFileUri(int accessType, String fileId, String checksum);
+
+    /** Readies the target Uri before a download starts with these conditions (DownloadCallback, before startDownload). */
+    public abstract void prepareDownload(DownloadConditions conditions, Uri uri);
 
     /** downloadTag and extraHeaders are the group's (CallSource) values; their types are not shown. */
     public abstract ListenableFuture startDownload(GroupKey groupKey, DataFile dataFile, FileKey fileKey, DownloadConditions conditions, Object downloadTag, List extraHeaders);

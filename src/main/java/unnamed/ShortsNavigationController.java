@@ -14,14 +14,14 @@ public final class ShortsNavigationController {
     public final CacheSetting stateStream;
     public final ActionHandler3 navigationState;
     public final AuthContext analytics;
-    public final PaneSource paneSource;
+    public final ShortsResumeTracker paneSource;
     public final StartupController2 lifecycleSource;
     public final VisibilityState visibilityState;
     private final SettingsStore settings;
     private final Resetter resetter;
     public final ColdStartTracker router;
 
-    public ShortsNavigationController(LifecycleOwner lifecycleOwner, CacheSetting cacheSetting, CacheSetting cacheSetting2,ActionHandler3 actionHandler3, EventSink2 eventBus, AuthContext analyticsTracker, GuideController guideController, PaneSource paneSource, StartupController2 lifecycleSource, VisibilityState visibilityState, SettingsStore settingsStore, Resetter resetter, ColdStartTracker coldStartTracker) {
+    public ShortsNavigationController(LifecycleOwner lifecycleOwner, CacheSetting cacheSetting, CacheSetting cacheSetting2,ActionHandler3 actionHandler3, EventSink2 eventBus, AuthContext analyticsTracker, GuideController guideController, ShortsResumeTracker paneSource, StartupController2 lifecycleSource, VisibilityState visibilityState, SettingsStore settingsStore, Resetter resetter, ColdStartTracker coldStartTracker) {
         // Starts as the shared default list. The field is public and non-final so it can be
         // replaced later.
         this.panes = ListDefaults.DEFAULT;

@@ -77,7 +77,7 @@ public final class StateUpdateTask implements Runnable
                     {
                         state = Holder.DEFAULT;
                     }
-                    final StateTracker stateTracker = updateProcessor.stateTracker;
+                    final ThinLocalState stateTracker = updateProcessor.stateTracker;
                     final WatchingStateMetadata metadata = WatchingStateMetadata.of(builder.build());
                     int mode;
                     // Mode 2 when the update is forced or the config always overrides, otherwise

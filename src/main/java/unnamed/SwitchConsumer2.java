@@ -171,7 +171,7 @@ public final class SwitchConsumer2 implements Consumer {
                 {
                     Object primary = this.primary;
                     Object secondary = this.secondary;
-                    ((SectionController) value).applyUpdate(((SectionHost) primary).section, secondary);
+                    ((TooltipPresenter) value).applyUpdate(((TooltipBase) primary).value, secondary);
                     return;
                 }
             case 10:
@@ -458,7 +458,7 @@ public final class SwitchConsumer2 implements Consumer {
         this.secondary = bindContext;
     }
 
-    public SwitchConsumer2(SectionPresenter sectionPresenter, SectionUpdate sectionUpdate, int kind) {
+    public SwitchConsumer2(TooltipBase sectionPresenter, TabRenderer sectionUpdate, int kind) {
         this.kind = kind;
         this.primary = sectionPresenter;
         this.secondary = sectionUpdate;

@@ -57,7 +57,7 @@ public final class SwitchConsumer5 implements Consumer {
         this.target = syncController;
     }
 
-    public SwitchConsumer5(StateTracker stateTracker, int caseId) {
+    public SwitchConsumer5(ShutdownStateTracker stateTracker, int caseId) {
         this.caseId = caseId;
         this.target = stateTracker;
     }
@@ -250,7 +250,7 @@ public final class SwitchConsumer5 implements Consumer {
                 return;
             case 19: {
                 Long rawValue = (Long) value;
-                StateTracker stateTracker = (StateTracker) owner;
+                ShutdownStateTracker stateTracker = (ShutdownStateTracker) owner;
                 int packedValue = ChatDefaults.toInt(rawValue);
                 // When these bits equal 3, the state moves to phase 2. The loop rereads state and
                 // retries whenever another thread changed it between get and compare-and-set.
@@ -275,7 +275,7 @@ public final class SwitchConsumer5 implements Consumer {
                     }
                     return;
                 }
-                int level = StateTracker.levelFor(packedValue);
+                int level = ShutdownStateTracker.levelFor(packedValue);
                 TrackedState latestState;
                 TrackedStateBuilder latestBuilder;
                 do {
@@ -286,7 +286,7 @@ public final class SwitchConsumer5 implements Consumer {
                     if (latestState.level == level) {
                         return;
                     }
-                    int flags = StateTracker.flagsFor(latestState.flags, level);
+                    int flags = ShutdownStateTracker.flagsFor(latestState.flags, level);
                     latestBuilder = latestState.toBuilder();
                     latestBuilder.setLevel(level);
                     latestBuilder.setFlags(flags);

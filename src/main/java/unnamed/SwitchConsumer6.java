@@ -418,7 +418,7 @@ public final class SwitchConsumer6 implements Consumer {
                     wrapperBuilder.copyOnWrite();
                     StickerTrackItem.setMessage((StickerTrackItem) wrapperBuilder.instance, protoMessage);
                     StickerTrackItem protoWrapper = (StickerTrackItem) wrapperBuilder.build();
-                    TrackBuilder trackBuilder = (TrackBuilder) trackBuilderArg;
+                    SegmentTrackBuilder trackBuilder = (SegmentTrackBuilder) trackBuilderArg;
                     // The track item is added and marked dirty whether or not a file load follows.
                     trackBuilder.dirty = true;
                     trackBuilder.items.add(protoWrapper);

@@ -47,17 +47,17 @@ public final class SwitchFunction4 implements Function {
             case 6: return ((ValueHolder) p).value;
             case 7: {
                 TransferProgress snapshot = (TransferProgress) p;
-                int defaultState = DownloadStateResolver.defaultState;
+                int defaultState = DownloadStateResolver.NONE;
                 return Collection$_EL.stream(snapshot.getStreamsProgress());
             }
             case 8: return ((OfflineVideo) p).getInfo();
             // Each extension read is cast to its expected message type. The entries are copied
             // into an ImmutableList.
-            case 9: return ImmutableList.copyOf(((PayloadCommand) ((CommandOuterClass$Command) ((ChatAction) p).getExtension(CommandExtension.COMMAND)).getExtension(PayloadCommand.EXTENSION)).entries);
+            case 9: return ImmutableList.copyOf(((PayloadCommand) ((CommandOuterClass$Command) ((ChatAction) p).getExtension(ElementsCommandExtension.extension)).getExtension(PayloadCommand.EXTENSION)).entries);
             case 10: return Collection$_EL.stream((ImmutableList) p);
             case 11: return Collection$_EL.stream(((TransferProgress) p).getStreamsProgress());
             case 12: {
-                WrappedRenderer renderer = (WrappedRenderer) p;
+                Extension50631000 renderer = (Extension50631000) p;
                 MessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.createBuilder();
                 // The builder must copy before instance is written, so the shared default instance
                 // is not changed.

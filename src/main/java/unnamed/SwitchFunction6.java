@@ -58,7 +58,7 @@ public final class SwitchFunction6 implements Function {
         this.target = cls;
     }
 
-    public SwitchFunction6(ComposerFragment composerFragment, int caseId) {
+    public SwitchFunction6(PollAnswerPanel composerFragment, int caseId) {
         this.caseId = caseId;
         this.target = composerFragment;
     }
@@ -99,7 +99,7 @@ public final class SwitchFunction6 implements Function {
         Object owner = this.target;
         switch (id) {
             case 0: {
-                ProtoMessage preferences = (AccountPreferences) value;
+                ProtoMessage preferences = (AccountCommentFlags) value;
                 CommentFragment commentFragment = (CommentFragment) owner;
                 // Without an identity, the preferences are returned unchanged. Case 0 writes the
                 // account id with ci, while cases 1 and 4 use ch.
@@ -107,25 +107,25 @@ public final class SwitchFunction6 implements Function {
                     commentFragment.identityProvider.getIdentity().getId();
                     MessageBuilder builder = preferences.toBuilder();
                     builder.ci(commentFragment.identityProvider.getIdentity().getId());
-                    preferences = (AccountPreferences) builder.build();
+                    preferences = (AccountCommentFlags) builder.build();
                 }
                 return preferences;
             }
             case 1: {
-                ProtoMessage preferences = (AccountPreferences) value;
-                ComposerFragment composerFragment = (ComposerFragment) owner;
+                ProtoMessage preferences = (AccountCommentFlags) value;
+                PollAnswerPanel composerFragment = (PollAnswerPanel) owner;
                 if (composerFragment.identityProvider.getIdentity() != null) {
                     composerFragment.identityProvider.getIdentity().getId();
                     MessageBuilder builder = preferences.toBuilder();
                     builder.ch(composerFragment.identityProvider.getIdentity().getId());
-                    preferences = (AccountPreferences) builder.build();
+                    preferences = (AccountCommentFlags) builder.build();
                 }
                 return preferences;
             }
             case 2:
                 // Flags are keyed by account id. No identity or no entry for the account both give
                 // agej.a.
-                Map map = Collections.unmodifiableMap(((AccountPreferences) value).primaryFlags);
+                Map map = Collections.unmodifiableMap(((AccountCommentFlags) value).primaryFlags);
                 CommentFragment commentFragment = (CommentFragment) owner;
                 if (commentFragment.identityProvider.getIdentity() != null) {
                     commentFragment.identityProvider.getIdentity().getId();
@@ -137,7 +137,7 @@ public final class SwitchFunction6 implements Function {
                 }
                 return Optional.absent();
             case 3:
-                Map map2 = Collections.unmodifiableMap(((AccountPreferences) value).secondaryFlags);
+                Map map2 = Collections.unmodifiableMap(((AccountCommentFlags) value).secondaryFlags);
                 CommentFragment commentFragment2 = (CommentFragment) owner;
                 if (commentFragment2.identityProvider.getIdentity() != null) {
                     commentFragment2.identityProvider.getIdentity().getId();
@@ -149,13 +149,13 @@ public final class SwitchFunction6 implements Function {
                 }
                 return Optional.absent();
             case 4: {
-                ProtoMessage preferences = (AccountPreferences) value;
+                ProtoMessage preferences = (AccountCommentFlags) value;
                 CommentFragment commentFragment3 = (CommentFragment) owner;
                 if (commentFragment3.identityProvider.getIdentity() != null) {
                     commentFragment3.identityProvider.getIdentity().getId();
                     MessageBuilder builder = preferences.toBuilder();
                     builder.ch(commentFragment3.identityProvider.getIdentity().getId());
-                    preferences = (AccountPreferences) builder.build();
+                    preferences = (AccountCommentFlags) builder.build();
                 }
                 return preferences;
             }
@@ -209,12 +209,12 @@ public final class SwitchFunction6 implements Function {
             }
             case 13:
                 String str = (String) value;
-                ((ProtoDataStoreEditTextPreference) owner).k(str);
+                ((ProtoDataStoreEditTextPreference) owner).setText(str);
                 return str;
             case 14:
                 return ((Function) owner).apply((MessageLite) value);
             case 15:
-                ((ProtoDataStoreSwitchPreference) owner).al((Boolean) value);
+                ((ProtoDataStoreSwitchPreference) owner).setChecked((Boolean) value);
                 return null;
             case 16:
                 Void unused4 = (Void) value;

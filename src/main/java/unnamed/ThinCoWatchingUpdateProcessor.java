@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 // Handles updates for Co-Watching.
 public final class ThinCoWatchingUpdateProcessor {
   public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor");
-  public final StateTracker stateTracker;
+  public final ThinLocalState stateTracker;
   /**
    * StateUpdateTask passes non-null Holder states here, and only when the processor is not
    * suspended.
@@ -17,7 +17,7 @@ public final class ThinCoWatchingUpdateProcessor {
 
   public ThinCoWatchingUpdateProcessor(
 
-      StateTracker stateTracker,
+      ThinLocalState stateTracker,
 
       Consumer updateConsumer,
 

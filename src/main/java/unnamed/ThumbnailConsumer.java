@@ -6,6 +6,7 @@ import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
@@ -49,7 +50,7 @@ public final class ThumbnailConsumer implements Consumer {
                Optional selected = Optional.of(entry.id);
                ((TrimSegmentHolder) executor).optional = selected;
             }
-            ((ScheduledExecutor) holder.executor).schedule(new DelayedTask(holder, entry, 18), timeMs,
+            ((ScheduledExecutorService) holder.executor).schedule(new DelayedTask(holder, entry, 18), timeMs,
                   TimeUnit.MILLISECONDS);
             return;
          }

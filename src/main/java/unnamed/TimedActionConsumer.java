@@ -34,10 +34,10 @@ public final class TimedActionConsumer implements Consumer {
         eventBuilder.copyOnWrite();
         TrackEvent.setEventPosition((TrackEvent) eventBuilder.instance, (EventPosition) positionBuilder.build());
         TrackEvent event = (TrackEvent) eventBuilder.build();
-        TrackBuilder trackBuilder = (TrackBuilder) segmentTrack;
+        SegmentTrackBuilder trackBuilder = (SegmentTrackBuilder) segmentTrack;
         trackBuilder.events.add(event);
         // Notify the track's listener, if any.
-        TrackChangeListener listener = trackBuilder.listener;
+        TrackListener listener = trackBuilder.listener;
         // A track without a listener still gets the event, but no one is notified.
         if (listener != null) {
             listener.onEventsChanged();

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Shows a section presenter's tooltip (the host fragment implements it; no members read yet). */
+/**
+ * Shows a section presenter's tooltip (the host fragment implements it). clear(): RendererConsumers.CLEAR, which
+ * BrowseSectionPresenter runs when a renderer update carries no payload.
+ */
 public interface TooltipRenderer {
+    void clear();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An immutable state of a StateTracker: its phase, level and flags (SwitchConsumer5 kind 19 reads
+ * An immutable state of a ShutdownStateTracker: its phase, level and flags (SwitchConsumer5 kind 19 reads
  * level and flags and copies it through toBuilder() to set new values). isFinal() is called there
  * too; which states are final is not shown, so it is not written.
  */

@@ -191,7 +191,7 @@ public final class ViewPropertyConsumer implements Consumer {
                 builder2.copyOnWrite();
                 EffectSegment.setConfig((EffectSegment) builder2.instance, config);
                 EffectSegment segment = (EffectSegment) builder2.build();
-                TrackBuilder trackBuilder = (TrackBuilder) trackTarget;
+                SegmentTrackBuilder trackBuilder = (SegmentTrackBuilder) trackTarget;
                 // The segment is appended whatever the flag is. The flag only controls whether the
                 // listener hears about it.
                 trackBuilder.segments.add(segment);

@@ -59,7 +59,7 @@ public class MediaBreakAdSessionTest {
             @Override public void dismiss() { seen.add("dismiss"); }
         });
         return new MediaBreakAdSession(rec(LayoutEventReporter.class), rec(LayoutExitRequester.class), displays, request, layout,
-                rec(PlayerResponseModel.class), Runnable::run, rec(AdVideoPlayer.class), new AdsClientConfig(sequenced),
+                rec(PlayerResponseModel.class), Runnable::run, rec(AdVideoPlayer.class), new AdsClientConfig(sequenced, false),
                 new EventSink2(Runnable::run, null, null, null) {
                     @Override public void post(Object event) { seen.add(((AdStateEvent) event).state); }
                 }, rec(PlayerAdListener.class), () -> rec(PrerollNotifier.class), rec(AdPlaybackLogger.class));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The endpoints RequestFactory3 puts in every StandardMediaRequest's params. Only cast and passed on. */
+public interface EndpointRegistry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle DispatchRunnable16 11 releases. */
+public interface ReleasableHandle {
+    void release();
+}
