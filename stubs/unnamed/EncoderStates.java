@@ -2,14 +2,11 @@
 package unnamed;
 
 public final class EncoderStates {
-    private static final String[] NAMES = {"CONFIGURED", "STARTED", "PAUSED", "STOPPING", "PENDING_START",
-            "PENDING_START_PAUSED", "PENDING_RELEASE", "ERROR", "RELEASED"};
-
     private EncoderStates() {
     }
 
-    /** The name of a state numbered from 1 (see MediaEncoder); "null" for any other number. */
+    /** The state as its number (see MediaEncoder): no caller shows the library's names for the states. */
     public static String nameOf(int state) {
-        return state >= 1 && state <= NAMES.length ? NAMES[state - 1] : "null";
+        return String.valueOf(state);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for CameraX video's codec encoder (androidx.camera.video internal encoder; its state is not public API): only the
 // members TimedCallback kinds 4-6 (pause, start, stop), DispatchRunnable12 kind 12 (codec reset) and TaskRunnable2 kinds
 // 18, 19 and default (release, stop timeout, source stopped) and SessionFutureCallback kind 9 (input, format; its EncoderImpl)
-// use. States are
-// CONFIGURED 1, STARTED 2, PAUSED 3, STOPPING 4, PENDING_START 5, PENDING_START_PAUSED 6, PENDING_RELEASE 7, ERROR 8,
-// RELEASED 9 (EncoderStates.nameOf).
+// use. States are the numbers 1-9 the callers' switches test (EncoderStates.nameOf gives them as text).
 package unnamed;
 
 import android.media.MediaCodec;

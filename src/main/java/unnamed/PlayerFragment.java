@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * an error is already in flight, that failure is added as suppressed and the first error is
  * rethrown.
  */
-public final class PlayerFragment extends PlayerFragmentBase implements GeneratedComponentManagerHolder, PeeredFragment, ComponentOwner, ComponentInstanceHolder {
+public final class PlayerFragment extends FragmentBase implements GeneratedComponentManagerHolder, PeeredFragment, ComponentOwner, ComponentInstanceHolder {
 	@Deprecated
 	public PlayerFragment() {
 		// Runs the component construction check. The constructor is marked deprecated.

@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
  * InjectableFragment2: wraps the context, builds the component manager PlayerFragment supplies once, and creates the fragment
  * component on attach (PlayerFragment reads its entry point from generatedComponent()).
  */
-abstract class PlayerFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
+abstract class FragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextFixDisabled;
     private volatile FragmentComponentManager componentManager;
