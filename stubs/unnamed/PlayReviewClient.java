@@ -3,6 +3,7 @@
 // here, so `service` stays null and every request fails with PlayStoreUnavailableException.
 package unnamed;
 
+import android.content.Context;
 import android.util.Log;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -13,6 +14,10 @@ public final class PlayReviewClient {
 
     /** The bound Play Store review service; null: no Play Store is reachable from this stand-in. */
     public final ReviewService service = null;
+
+    /** Built on the application context (PlaybackUiFactory.createCacheProvider); the stand-in binds no service with it. */
+    public PlayReviewClient(Context context) {
+    }
 
     /** The Play Store review service: runs a call, which completes the given source. */
     public interface ReviewService {

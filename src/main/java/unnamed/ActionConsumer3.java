@@ -225,7 +225,7 @@ public final class ActionConsumer3 implements Consumer {
                 // Teardown disposes every subscription, then resets the helper, stops listening,
                 // hides the poll and empties the options.
                 List<Disposable> list = imagePollController.subscriptions;
-                int size = ((ArrayBackedList) list).size;
+                int size = list.size();
                 int index = 0;
                 while (index < size) {
                     ((Disposable) list.get(index)).dispose();

@@ -6,4 +6,6 @@ package unnamed;
  * content, reset): add them with their implementation.
  */
 public interface ActionState {
+    /** Puts the panel state back to its start (OrdinalFunction kind 19). */
+    void reset();
 }

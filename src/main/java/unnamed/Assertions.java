@@ -86,6 +86,9 @@ public final class Assertions {
     /** An effect user interaction type number as an int value (FeatureHost.loadEffect: 1 and 2 are the two engine variants). */
     public static int toInteractionType(int number) { return number >= 0 ? number + 1 : 0; }
 
+    /** A meeting status code number in the int form above (MeetingStatusReceiver: value 1 is an ongoing live sharing experience, 0 throws). */
+    public static int toStatusCode(int number) { return number >= 0 ? number + 1 : 0; }
+
     /**
      * A FlatBuffers enum read as a short: its values start at 1 and stand for themselves; 0 and
      * negative reads are no value (0).

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, EventHandler {
     private static final long timeoutMillis = TimeUnit.MINUTES.toMillis(30);
     public static final int STATE_IDLE;
-    public final ViewHolderConfig adapter;
+    public final ItemListAdapter adapter;
     private final CompositeDisposable disposables;
     private final UiEventLogger hostController;
     private final BitmapLoadTracker imageCache;
@@ -38,7 +38,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
 
     public final BehaviorProcessor visibilitySubject = BehaviorProcessor.createDefault(Optional.empty());
 
-    public AutoPlayScroller(DefaultScrollSelectionController defaultScrollSelectionController, UiEventLogger hostController, BitmapLoadTracker imageCache, EventSink2 eventRegistry, InlinePlaybackLifecycleController lifecycleController, LayoutHelper clock, RecyclerView recyclerView, ViewHolderConfig adapter, ItemSource itemSource, SelectionConfig selectionConfig) {
+    public AutoPlayScroller(DefaultScrollSelectionController defaultScrollSelectionController, UiEventLogger hostController, BitmapLoadTracker imageCache, EventSink2 eventRegistry, InlinePlaybackLifecycleController lifecycleController, LayoutHelper clock, RecyclerView recyclerView, ItemListAdapter adapter, ItemSource itemSource, SelectionConfig selectionConfig) {
         this.selectedIndex = Optional.empty();
         this.disposables = new CompositeDisposable();
         this.recyclerView = recyclerView;
@@ -173,7 +173,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
      * the held index.
      */
     private final int getSelectedIndex() {
-        return ((Integer) this.selectedIndex.filter(FilterPredicate3.nonNegativeIntFilter).orElse(-1)).intValue();
+        return ((Integer) this.selectedIndex.filter(FilterPredicate3.IS_NON_NEGATIVE).orElse(-1)).intValue();
     }
 
     @Override

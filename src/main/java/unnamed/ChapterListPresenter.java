@@ -13,4 +13,7 @@ public class ChapterListPresenter extends RecyclerView.OnScrollListener {
     public TimelineMarkerStore markerSource;
     public RecyclerView recyclerView;
     public View listContainer;
+    /** SlideListener kind 0 makes the scroll helper with the factory on the first detach of the time bar. */
+    public ScrollHelperFactory scrollHelperFactory;
+    public ChapterScrollHelper scrollHelper;
 }

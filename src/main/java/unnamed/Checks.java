@@ -403,6 +403,9 @@ public final class Checks {
 
     public static int toStreamType(int number) { return enumValueOf(number); }
 
+    /** A capability test's DeviceCapabilityType number in the int form above (DeviceCapabilityChecker: 1 unknown, 2 simple effect, 3 segmentation). */
+    public static int toTypeIndex(int number) { return enumValueOf(number); }
+
     public static int entryTypeOf(int number) { return enumValueOf(number); }
 
     public static int keyStateOf(int number) { return enumValueOf(number); }

@@ -22,7 +22,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
         CommentFragment fragment = this.fragment;
-        int id = ((MenuItemInfo) item).itemId;
+        int id = item.getItemId();
         boolean isResolved = false;
         if (id == R.id.menu_comment_submit && fragment.quizEditor.isPresent()) {
             // Stays null in quiz mode, so the submission then carries no text.

@@ -135,7 +135,7 @@ public final class ComponentFactory2 implements Provider {
                 b = this.sessionGraph;
                 // A new ActionListener is built on every call, so two players built by this case
                 // never share a listener.
-                return PlayerFactory.createPlayer(SessionComponent.getSessionContext(b), (Sticker) SessionComponent.getSticker(b).get(), SessionComponent.getPlayerSource(this.sessionGraph), new ActionListener(), (ReelStateHolder) SessionComponent.getReelStateHolder(this.sessionGraph).get(), (ActionCallback) AppComponent.getActionCallback(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), SessionComponent.getPlayerOptions(this.sessionGraph), (AdapterRegistry) ActivityComponent.getAdapterRegistry(this.activityGraph).get(), (AccountMonitor) ServiceLocator2.getAccountMonitor(AppComponent.getExperimentHolder(this.appGraph)).get(), ServiceLocator.getPlaybackHost(ActivityComponent.getServiceLocator(this.activityGraph)), (AdSlotFactory) ServiceLocator2.getPlaylistStore(AppComponent.getExperimentHolder(this.appGraph)).get());
+                return PlayerFactory.createPlayer(SessionComponent.getSessionContext(b), (Sticker) SessionComponent.getSticker(b).get(), SessionComponent.getPlayerSource(this.sessionGraph), new ActionListenerBinding(), (ReelStateHolder) SessionComponent.getReelStateHolder(this.sessionGraph).get(), (ActionCallback) AppComponent.getActionCallback(this.appGraph).get(), (AppStateStore) AppComponent.getAppStateStore(this.appGraph).get(), SessionComponent.getPlayerOptions(this.sessionGraph), (AdapterRegistry) ActivityComponent.getAdapterRegistry(this.activityGraph).get(), (AccountMonitor) ServiceLocator2.getAccountMonitor(AppComponent.getExperimentHolder(this.appGraph)).get(), ServiceLocator.getPlaybackHost(ActivityComponent.getServiceLocator(this.activityGraph)), (AdSlotFactory) ServiceLocator2.getPlaylistStore(AppComponent.getExperimentHolder(this.appGraph)).get());
             case 22:
                 return ControllerFactory.createController(SessionComponent.getSessionContext(this.sessionGraph), (Executor) AppComponent.getExecutor(this.appGraph).get(), (UserStore) AppComponent.getUserStore(this.appGraph).get(), (ConfigValue) SessionComponent.getControllerConfig(this.sessionGraph).get(), SessionComponent.getControllerOptions(this.sessionGraph));
             case 23:
@@ -194,7 +194,7 @@ public final class ComponentFactory2 implements Provider {
                 c = this.appGraph;
                 // Every argument is a provider, so nothing from the graphs is built when this case
                 // runs.
-                return new ControlsCallback(AppComponent.getAppStateStore(c), ServiceLocator.getInteractionStore(ActivityComponent.getServiceLocator(this.activityGraph)), AppComponent.getReelExperimentFlags(c), AppComponent.getExperimentFlags6Second(c), SessionComponent.getControlsState(this.sessionGraph), (byte[]) null);
+                return new ControlsCallbackBinding(AppComponent.getAppStateStore(c), ServiceLocator.getInteractionStore(ActivityComponent.getServiceLocator(this.activityGraph)), AppComponent.getReelExperimentFlags(c), AppComponent.getExperimentFlags6Second(c), SessionComponent.getControlsState(this.sessionGraph), (byte[]) null);
             case 38:
                 a = this.activityGraph;
                 c = this.appGraph;
@@ -256,7 +256,7 @@ public final class ComponentFactory2 implements Provider {
             case 55:
                 a = this.activityGraph;
                 c = this.appGraph;
-                return new DataPushController(ActivityComponent.getActivity(a), AppComponent.getAccountModule(c), AppComponent.getRequestHandler(c), ActivityComponent.getAnalytics(a), AppComponent.getHandler(c), ActivityComponent.getPlaybackTracker(a), ActivityComponent.getOfflineStore(a), ActivityComponent.getPlaybackState(a), AppComponent.getWatchRequester(c), ActivityComponent.getKeyMapper(a), ServiceLocator2.getPushSettings(AppComponent.getExperimentHolder(c)), ActivityComponent.getSelectionEmitter(a), AppComponent.getExperimentFlags6Alt(c), null);
+                return new DataPushControllerBinding(ActivityComponent.getActivity(a), AppComponent.getAccountModule(c), AppComponent.getRequestHandler(c), ActivityComponent.getAnalytics(a), AppComponent.getHandler(c), ActivityComponent.getPlaybackTracker(a), ActivityComponent.getOfflineStore(a), ActivityComponent.getPlaybackState(a), AppComponent.getWatchRequester(c), ActivityComponent.getKeyMapper(a), ServiceLocator2.getPushSettings(AppComponent.getExperimentHolder(c)), ActivityComponent.getSelectionEmitter(a), AppComponent.getExperimentFlags6Alt(c), null);
             case 56:
                 return new Delegate(this);
             case 57:
@@ -278,7 +278,7 @@ public final class ComponentFactory2 implements Provider {
                 return ReelSubcomponents.createScheduledView(DoubleCheck.lazy(SessionComponent.getWatchSource(this.sessionGraph)), (ScheduledExecutorService) AppComponent.getScheduledExecutor(this.appGraph).get());
             case 65:
                 a = this.activityGraph;
-                return new LocalVideoStore(ActivityComponent.getIdentity(a), ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), (short[]) null);
+                return new LocalVideoStoreBinding(ActivityComponent.getIdentity(a), ActivityComponent.getIdHelper(a), ActivityComponent.getCompanion(a), (short[]) null);
             case 66:
                 return new WatchLayoutConfigBinding(ActivityComponent.getActivity(this.activityGraph), AppComponent.getAppContentRouter(this.appGraph), (char[]) null, (byte[]) null);
             case 67:
@@ -322,11 +322,11 @@ public final class ComponentFactory2 implements Provider {
                 // Cases 83 and 85 pass the same three providers and differ only in the number of
                 // trailing nulls, two here and three there, which selects different
                 // ExtensionResolver constructors.
-                return new ExtensionResolver(ServiceLocator.getExtensionSource(ActivityComponent.getServiceLocator(this.activityGraph)), ServiceLocator2.getExtensionHandlers(AppComponent.getExperimentHolder(this.appGraph)), ServiceLocator2.getExtensionList(AppComponent.getExperimentHolder(this.appGraph)), null, null);
+                return new ExtensionResolverBinding(ServiceLocator.getExtensionSource(ActivityComponent.getServiceLocator(this.activityGraph)), ServiceLocator2.getExtensionHandlers(AppComponent.getExperimentHolder(this.appGraph)), ServiceLocator2.getExtensionList(AppComponent.getExperimentHolder(this.appGraph)), null, null);
             case 84:
                 return new RemoteConfig(ServiceLocator2.getRemoteConfigSource(AppComponent.getExperimentHolder(this.appGraph)));
             case 85:
-                return new ExtensionResolver(ServiceLocator.getExtensionSource(ActivityComponent.getServiceLocator(this.activityGraph)), ServiceLocator2.getExtensionHandlers(AppComponent.getExperimentHolder(this.appGraph)), ServiceLocator2.getExtensionList(AppComponent.getExperimentHolder(this.appGraph)), null, null, null);
+                return new ExtensionResolverBinding(ServiceLocator.getExtensionSource(ActivityComponent.getServiceLocator(this.activityGraph)), ServiceLocator2.getExtensionHandlers(AppComponent.getExperimentHolder(this.appGraph)), ServiceLocator2.getExtensionList(AppComponent.getExperimentHolder(this.appGraph)), null, null, null);
             case 86:
                 a = this.activityGraph;
                 b = this.sessionGraph;

@@ -1533,10 +1533,10 @@ public final class ComponentFactory3 implements Provider {
         return ColorResolver.defaults();
 
       case 190:
-        return com.google.common.base.Optional.of((FeatureState) component.featureStateProvider.get());
+        return com.google.common.base.Optional.of((FeatureStateBinding) component.featureStateProvider.get());
 
       case 191:
-        return new FeatureState();
+        return new FeatureStateBinding();
 
       case 192:
         {
@@ -1547,19 +1547,19 @@ public final class ComponentFactory3 implements Provider {
       // These Handle bindings differ only in where the char[] cast sits or in the argument count.
       // Each cast pattern binds to its own constructor, and every argument is null.
       case 193:
-        return new Handle((byte[]) null, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        return new HandleBinding((byte[]) null, (char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
 
       case 194:
         return new ConfigMap((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
 
       case 195:
-        return new Handle((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
+        return new HandleBinding((byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (char[]) null);
 
       case 196:
-        return new Handle((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        return new HandleBinding((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
 
       case 197:
-        return new Handle((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
+        return new HandleBinding((char[]) null, (byte[]) null, (byte[]) null, (byte[]) null);
 
       case 198:
         {
@@ -3936,7 +3936,7 @@ public final class ComponentFactory3 implements Provider {
             case 736:
                 // This SessionHelper gets the session store value directly. The overload that
                 // takes a provider is used in case 762.
-                return new SessionHelper(AppComponent.sessionStore(component));
+                return new SessionHelperBinding(AppComponent.sessionStore(component));
             case 737:
                 return dagger.internal.Preconditions.checkNotNullFromProvides(AppComponent.storageBackend(component));
             case 738:
@@ -6384,7 +6384,7 @@ public final class ComponentFactory3 implements Provider {
                 // No dependencies are resolved for this binding.
                 return StartupFactory.provideStartup();
             case 1078:
-                return new SessionHelper(
+                return new SessionHelperBinding(
                     (SessionConfig) (AppComponent.getSessionConfigProvider(this.component).get())
                 );
             case 1079:
@@ -7093,7 +7093,7 @@ public final class ComponentFactory3 implements Provider {
       }
       case 1241: {
         // The trailing 0 is passed as is to the ProviderPair constructor.
-        return new ProviderPair(component.pairSourceProvider, component.pairTargetProvider, 0);
+        return new ProviderPairBinding(component.pairSourceProvider, component.pairTargetProvider, 0);
       }
       case 1242: {
         return PresenterModule.providePresenterFactory(component.presenterFactoryProvider, component.backgroundWorkerProvider);

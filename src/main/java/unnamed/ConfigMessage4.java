@@ -6,9 +6,9 @@ import com.google.protobuf.Parser;
 public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigMessage4 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int b;
-    public int c;
-    public int d;
+    public int bitField0_;
+    public int level;
+    public int mode;
 
     static {
         ConfigMessage4 config = new ConfigMessage4();
@@ -32,7 +32,7 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 2:
-                Object[] fields = {"b", "c", EnumVerifiers.LIMIT_VERIFIER, "d", ModeEnums.MODE_VERIFIER};
+                Object[] fields = {"bitField0_", "level", EnumVerifiers.LIMIT_VERIFIER, "mode", ModeEnums.MODE_VERIFIER};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100c\0\u0002\u100c\u0001", fields);
             case 6:
                 Parser parser = PARSER;

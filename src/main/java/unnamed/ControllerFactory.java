@@ -10,6 +10,7 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
 import androidx.fragment.app.Fragment;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.Factory;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Static factory methods that build the creation components from their dependencies.
@@ -65,9 +66,9 @@ public final class ControllerFactory implements Factory {
         return new ModeSlotController(adSlotFactory, configPackageProvider, timeline);
     }
 
-    public static VideoStageView createVideoStageView(ShortsProjectController shortsProjectController,
+    public static ShortsVideoStageView createVideoStageView(ShortsProjectController shortsProjectController,
                                 Fragment fragment) {
-        return new VideoStageView(shortsProjectController, fragment);
+        return new ShortsVideoStageView(shortsProjectController, fragment);
     }
 
     public static CreationInfoHandler createCreationInfoHandler(AppServiceHolder appServiceHolder,
@@ -87,8 +88,8 @@ public final class ControllerFactory implements Factory {
     }
 
     public static ShortsEditToolPresenter createShortsEditToolPresenter(Fragment fragment,
-            TooltipPositioner tooltipPositioner, EditToolState toolState, EditorServices editorServices,
-            Sticker sticker, ClientIdProvider clientIdProvider, SharedHelper sharedHelper, Map timings) {
+            TooltipPositioner tooltipPositioner, EditToolRegistry toolState, VisibilityGate editorServices,
+            StickerToolController sticker, Scheduler clientIdProvider, EditorHost sharedHelper, Map timings) {
         return new ShortsEditToolPresenter(fragment, tooltipPositioner, toolState, editorServices, sticker, clientIdProvider, sharedHelper, timings);
     }
 
@@ -104,9 +105,9 @@ public final class ControllerFactory implements Factory {
 
     public static CreationButtonController createCreationButtonController(Activity activity,
                                     AccountHelper accountHelper, Executor executor,
-                                    AuthContext authContext, Object experimentsHolder, ClientIdProvider clientIdProvider) {
-        // Throws ClassCastException if experimentsHolder is not an ExperimentsHolder.
-        return new CreationButtonController(activity, accountHelper, executor, authContext, (ExperimentsHolder) experimentsHolder, clientIdProvider);
+                                    AuthContext authContext, Object experimentsHolder, EventLogger clientIdProvider) {
+        // Throws ClassCastException if experimentsHolder is not a SelectionController.
+        return new CreationButtonController(activity, accountHelper, executor, authContext, (SelectionController) experimentsHolder, clientIdProvider);
     }
 
     public static CreationButtonBinder createCreationButtonBinder(Activity activity,
@@ -118,7 +119,7 @@ public final class ControllerFactory implements Factory {
         return new SharedHelper(eventRecorder);
     }
 
-    public static EditToolDelegate createEditToolDelegate(SharedPlayerHelper sharedPlayerHelper, Sticker sticker, ClientIdProvider clientIdProvider, SharedHelper sharedHelper) {
+    public static EditToolDelegate createEditToolDelegate(TextStickerEditor sharedPlayerHelper, StickerToolController sticker, Scheduler clientIdProvider, EditorHost sharedHelper) {
         return new EditToolDelegate(sharedPlayerHelper, sticker, clientIdProvider, sharedHelper);
     }
 

@@ -5,7 +5,8 @@ import javax.inject.Provider;
 /**
  * Built by SwitchingProvider2 case 26 (written there as `new DataPushController(..)`, a grab-bag name whose class holds
  * the deferred offline-startup role; WatchWhileModule hands provider26 on unresolved) from the bindings it depends on; no
- * file of this slice calls its other members, so it keeps only its dependencies.
+ * file of this slice calls its other members, so it keeps only its dependencies. ComponentFactory2 case 55 (also written
+ * `new DataPushController(..)`) builds it with the second constructor: thirteen providers and an untyped null, held as Object.
  */
 public final class DataPushControllerBinding {
     public final Provider activityProvider;
@@ -21,6 +22,19 @@ public final class DataPushControllerBinding {
     public final Provider controlDelegateProvider;
     public final Provider adDisplayStateProvider;
     public final Provider adPlaybackProvider;
+    public final Provider accountModuleProvider;
+    public final Provider requestHandlerProvider;
+    public final Provider analyticsProvider;
+    public final Provider handlerProvider;
+    public final Provider playbackTrackerProvider;
+    public final Provider offlineStoreProvider;
+    public final Provider playbackStateProvider;
+    public final Provider watchRequesterProvider;
+    public final Provider keyMapperProvider;
+    public final Provider pushSettingsProvider;
+    public final Provider selectionEmitterProvider;
+    public final Provider experimentFlagsProvider;
+    public final Object last;
 
     public DataPushControllerBinding(Provider activityProvider, Provider adStateStoreProvider, Provider adTrackerProvider,
             Provider watchPlayerProvider, Provider adEventProvider, Provider screenNavigatorProvider, Provider adBreakProvider,
@@ -39,5 +53,50 @@ public final class DataPushControllerBinding {
         this.controlDelegateProvider = controlDelegateProvider;
         this.adDisplayStateProvider = adDisplayStateProvider;
         this.adPlaybackProvider = adPlaybackProvider;
+        this.accountModuleProvider = null;
+        this.requestHandlerProvider = null;
+        this.analyticsProvider = null;
+        this.handlerProvider = null;
+        this.playbackTrackerProvider = null;
+        this.offlineStoreProvider = null;
+        this.playbackStateProvider = null;
+        this.watchRequesterProvider = null;
+        this.keyMapperProvider = null;
+        this.pushSettingsProvider = null;
+        this.selectionEmitterProvider = null;
+        this.experimentFlagsProvider = null;
+        this.last = null;
+    }
+
+    public DataPushControllerBinding(Provider activityProvider, Provider accountModuleProvider, Provider requestHandlerProvider,
+            Provider analyticsProvider, Provider handlerProvider, Provider playbackTrackerProvider, Provider offlineStoreProvider,
+            Provider playbackStateProvider, Provider watchRequesterProvider, Provider keyMapperProvider, Provider pushSettingsProvider,
+            Provider selectionEmitterProvider, Provider experimentFlagsProvider, Object last) {
+        this.activityProvider = activityProvider;
+        this.adStateStoreProvider = null;
+        this.adTrackerProvider = null;
+        this.watchPlayerProvider = null;
+        this.adEventProvider = null;
+        this.screenNavigatorProvider = null;
+        this.adBreakProvider = null;
+        this.adOverlayProvider = null;
+        this.loggerProvider = null;
+        this.adSlotProvider = null;
+        this.controlDelegateProvider = null;
+        this.adDisplayStateProvider = null;
+        this.adPlaybackProvider = null;
+        this.accountModuleProvider = accountModuleProvider;
+        this.requestHandlerProvider = requestHandlerProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.handlerProvider = handlerProvider;
+        this.playbackTrackerProvider = playbackTrackerProvider;
+        this.offlineStoreProvider = offlineStoreProvider;
+        this.playbackStateProvider = playbackStateProvider;
+        this.watchRequesterProvider = watchRequesterProvider;
+        this.keyMapperProvider = keyMapperProvider;
+        this.pushSettingsProvider = pushSettingsProvider;
+        this.selectionEmitterProvider = selectionEmitterProvider;
+        this.experimentFlagsProvider = experimentFlagsProvider;
+        this.last = last;
     }
 }

@@ -190,7 +190,7 @@ public final class DeferredTask implements Action {
                 // The prompt time is recorded before the request, so a failed request still counts
                 // as a prompt.
                 inAppReviewController.setLastPromptTimeMs(now);
-                PlayReviewClient reviewClient = (PlayReviewClient) ((PlaybackLauncher) inAppReviewController.reviewManagerProvider.get()).reviewClient;
+                PlayReviewClient reviewClient = (PlayReviewClient) ((ReviewManager) inAppReviewController.reviewManagerProvider.get()).reviewClient;
                 Object result;
                 // Without the store service the review flow fails right away
                 if (reviewClient.service == null) {

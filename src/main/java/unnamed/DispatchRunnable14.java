@@ -34,7 +34,7 @@ public final class DispatchRunnable14 implements Runnable {
             case 0: {
                 ExportCallback callback = (ExportCallback) this.target;
                 // The state is set before finish() runs.
-                callback.owner.state = ExportState.CANCELED;
+                callback.owner.renderState = ExportState.CANCELED;
                 callback.owner.finish();
                 return;
             }
@@ -42,7 +42,7 @@ public final class DispatchRunnable14 implements Runnable {
                 ExportCallback callback = (ExportCallback) this.target;
                 // The session is marked FAILED and released before the snackbar is built, and
                 // finish() comes last, after show().
-                callback.owner.state = ExportState.FAILED;
+                callback.owner.renderState = ExportState.FAILED;
                 UploadSession session = callback.owner;
                 session.release();
                 SnackbarPresenter presenter = session.snackbarPresenter;
@@ -232,7 +232,7 @@ public final class DispatchRunnable14 implements Runnable {
         String string = ((Context) appServiceHolder.secondaryRef).getString(2132018036);
         Object factory = appServiceHolder.primaryRef;
         Context context = (Context) appServiceHolder.secondaryRef;
-        DialogBuilder builder = ((DialogFactory) factory).createBuilder(context);
+        android.app.AlertDialog.Builder builder = ((DialogFactory) factory).createBuilder(context);
         builder.setTitle(2132018037);
         builder.setMessage(string);
         builder.setPositiveButton(android.R.string.ok, null);

@@ -9,4 +9,10 @@ public interface DownloadEntry {
     VideoTable getVideoTable();
 
     PlaylistTable getPlaylistTable();
+
+    /** The download queue (OfflineDownloadManager.start). */
+    DownloadQueueState getDownloadState();
+
+    /** The index of downloaded playlists (OfflineDownloadManager.start). */
+    PlaylistDownloadIndex getDownloadIndex();
 }

@@ -123,8 +123,8 @@ public final class FilterPredicate4 implements Predicate {
                     // The window is half-open, [start, start + duration). With start 1000 ms and
                     // duration 500 ms, positions 1000 to 1499 match, and 1500 falls outside this
                     // segment.
-                    return position >= DurationUtil.toMillis(segment.startTime)
-                            && position < DurationUtil.toMillis(segment.startTime.plus(segment.getDuration()));
+                    return position >= TimeConverters.toMillis(segment.startTime)
+                            && position < TimeConverters.toMillis(segment.startTime.plus(segment.getDuration()));
                 }
             case 10:
                 {

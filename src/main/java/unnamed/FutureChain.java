@@ -46,7 +46,7 @@ public final class FutureChain implements FutureSource {
 					return Futures.immediateFuture(false);
 				}
 				String id = videoMetadata.videoId;
-				if (!agfw.c(id)) {
+				if (!com.google.common.base.Strings.isNullOrEmpty(id)) {
 					ListenableFuture listenableFuture2 = ((VideoStore) helper.store).lookup(id);
 					Executor executor2 = (Executor) helper.executor;
 					// This chain runs on the helper's executor, not on this object's executor.

@@ -83,9 +83,9 @@ public final class ImplWrapper {
      */
     public static FrameInfo getSubscribeButtonRenderer(ButtonRendererHolder buttonRendererHolder) {
         ProtoMessage container = buttonRendererHolder.container;
-        if ((container == null ? RendererContainer.DEFAULT_INSTANCE : container).hasExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer)) {
+        if ((container == null ? ExtensionHolder.DEFAULT_INSTANCE : container).hasExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer)) {
             ProtoMessage container1 = buttonRendererHolder.container;
-            return (FrameInfo) (container1 == null ? RendererContainer.DEFAULT_INSTANCE : container1).getExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+            return (FrameInfo) (container1 == null ? ExtensionHolder.DEFAULT_INSTANCE : container1).getExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
         }
         return null;
     }

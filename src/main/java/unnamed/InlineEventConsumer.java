@@ -55,7 +55,7 @@ public final class InlineEventConsumer implements Consumer {
                 {
                     Object target = this.target;
                     long time = ((VideoProgressEvent) value).getTimestampMillis();
-                    ((InAppReviewController) target).lastTimestamp = time;
+                    ((InAppReviewController) target).activeTimeMs = time;
                     return;
                 }
             case 2:

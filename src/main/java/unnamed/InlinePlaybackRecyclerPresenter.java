@@ -72,7 +72,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       EventSink2 autoplayEventSink = (EventSink2)((Provider)autoplayerFactory.eventSinkProvider).get();
       InlinePlaybackLifecycleController lifecycleController = (InlinePlaybackLifecycleController)((Provider)autoplayerFactory.lifecycleControllerProvider).get();
       LayoutHelper layoutHelper = (LayoutHelper)((Provider)autoplayerFactory.layoutHelperProvider).get();
-      this.inlineTarget = new AutoPlayScroller(selectionController, eventLogger, bitmapLoadTracker, autoplayEventSink, lifecycleController, layoutHelper, contentView, (ViewHolderConfig)viewHolderConfig, rootSection, callbacks);
+      this.inlineTarget = new AutoPlayScroller(selectionController, eventLogger, bitmapLoadTracker, autoplayEventSink, lifecycleController, layoutHelper, contentView, (ItemListAdapter)viewHolderConfig, rootSection, callbacks);
       // The count list is seeded with the current count before listening, so later changes arrive
       // only through setSelection.
       int pendingItem = countSource.count;

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.function.Function;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
 
 /**
  * One mapper class whose operation is chosen by opId. Any opId not matched by a case, 20 included,
@@ -138,7 +139,7 @@ public final class ItemMapper implements Function {
                 return new Account(s, "com.mgoogle");
             }
             case 18: {
-                final ItemSetBuilder builder = ItemSet.builder();
+                final ImmutableSet.Builder builder = ImmutableSet.builder();
                 for (final Object value : Collections.unmodifiableMap(((SessionState) o).accounts).values()) {
                     final SessionPart sessionPart = (SessionPart) value;
                     final int status = Checks.accountStatusOf(sessionPart.status);

@@ -68,7 +68,7 @@ public final class ItemsPresenter extends PagingPresenter implements Continuatio
     protected final void onError(ErrorResponse errorResponse, ChatMessage overlayDismissedEvent) {
         super.onError(errorResponse, overlayDismissedEvent);
         // The error is shown through the continuation item's state.
-        ErrorState errorState = new ErrorState(this.host.messageFor(errorResponse), true, new Intent(), overlayDismissedEvent);
+        ContinuationErrorState errorState = new ContinuationErrorState(this.host.messageFor(errorResponse), true, new Intent(), overlayDismissedEvent);
         updateSubscription(errorState);
     }
 
@@ -79,7 +79,7 @@ public final class ItemsPresenter extends PagingPresenter implements Continuatio
         if (action == null || !canLoad(action)) {
             return;
         }
-        updateSubscription(LoadingState.instance());
+        updateSubscription(ContinuationLoadingState.instance());
         super.requestMore(action);
     }
 
@@ -99,13 +99,13 @@ public final class ItemsPresenter extends PagingPresenter implements Continuatio
             return;
         }
         List entries = new ArrayList();
-        for (ItemEntry entry : (Iterable<ItemEntry>) perspectiveMessage.items) {
+        for (ContinuationEntry entry : (Iterable<ContinuationEntry>) perspectiveMessage.items) {
             // Only entries whose item field is set are added.
             if ((entry.bitField0 & 1) != 0) {
-                ItemData item = entry.item;
+                ContinuationItemData item = entry.item;
                 // A set flag with a null item yields the default instance.
                 if (item == null) {
-                    item = ItemData.DEFAULT_INSTANCE;
+                    item = ContinuationItemData.DEFAULT_INSTANCE;
                 }
                 entries.add(item);
             }

@@ -38,7 +38,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 ((OverlayPresenter) this.second).positionView((OverlayView2) this.first);
                 return;
             case 2:
-                ControlsView2 controls = (ControlsView2) this.first;
+                ClickableControls controls = (ClickableControls) this.first;
                 View.OnClickListener listener = (View.OnClickListener) this.second;
                 // The listener and background change only when the click policy and the current
                 // listener state disagree. Repeated layouts therefore do not re-add the listener
@@ -155,7 +155,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                     float radius = bottom / 2.0F;
                     ((GradientDrawable) this.second).setCornerRadius(radius);
 
-                    if (((SessionHelper) this.first).isEnabled() && (view instanceof YouTubeAppCompatTextView)) {
+                    if (((SessionHelper) this.first).isConfigEnabled() && (view instanceof YouTubeAppCompatTextView)) {
 
                         android.content.res.Resources resources0 = view.getResources();
 
@@ -169,7 +169,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
 
                         // Height bands: up to heightMax1 gives 2, up to heightMax2 gives 3, up to
                         // heightMax3 gives 4, and above that 5.
-                        int n = TextSizeSpec.of(4, ((bottom > heightMax1) ? ((bottom <= heightMax2) ? 3 : ((bottom <= heightMax3) ? 4 : 5)) : 2));
+                        TypographySpec n = new TypographySpec(4, ((bottom > heightMax1) ? ((bottom <= heightMax2) ? 3 : ((bottom <= heightMax3) ? 4 : 5)) : 2), 0);
 
                         SessionHelper.applyTypography(n, view.getContext(), (YouTubeAppCompatTextView) view);
 
@@ -214,7 +214,7 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
         this.first = overlay;
     }
 
-    public LayoutChangeHandler(ControlsView2 controls, View.OnClickListener listener, int kind) {
+    public LayoutChangeHandler(ClickableControls controls, View.OnClickListener listener, int kind) {
         this.kind = kind;
         this.first = controls;
         this.second = listener;

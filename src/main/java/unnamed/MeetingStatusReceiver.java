@@ -83,7 +83,7 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
     logger.atInfo().withInjectedLogSite(
         "com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver",
         "maybeNotifyListener", 75, "MeetingStatusBroadcastReceiver.java")
-        .logWithArgs("Meeting status event of %s received.", event);
+        .log("Meeting status event of %s received.", event);
 
     MeetingStatusInfo status = event.status;
     if (status == null) {
@@ -99,7 +99,7 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
         logger.atInfo().withInjectedLogSite(
             "com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver",
             "maybeNotifyListener", 79, "MeetingStatusBroadcastReceiver.java").log("Notifying ongoing live sharing experience.");
-        listener.dispatch(ShareUtils.ofCode(3));
+        listener.mapMeetingStatus(ShareUtils.ofCode(3));
         break;
       default:
         // For any other status, the details flag alone decides between code 2 and code 1. The two
@@ -107,11 +107,11 @@ public final class MeetingStatusReceiver extends BroadcastReceiver {
         if (isMeetingActive(event)) {
           logger.atInfo().withInjectedLogSite("com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver", "maybeNotifyListener", 86, "MeetingStatusBroadcastReceiver.java")
               .log("Notifying ongoing conference in Meet app.");
-          listener.dispatch(ShareUtils.ofCode(2));
+          listener.mapMeetingStatus(ShareUtils.ofCode(2));
         } else if(!isMeetingActive(event)) {
                     logger.atInfo().withInjectedLogSite("com/google/android/livesharing/internal/sessiondetection/MeetingStatusBroadcastReceiver", "maybeNotifyListener", 93, "MeetingStatusBroadcastReceiver.java")
                         .log("Notifying no meeting in the Meet app.");
-                    listener.dispatch(ShareUtils.ofCode(1));
+                    listener.mapMeetingStatus(ShareUtils.ofCode(1));
                   }
         break;
     }

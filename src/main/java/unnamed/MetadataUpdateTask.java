@@ -139,7 +139,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                         .getExtensionValue(UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand);
                 // A missing shelf is replaced by the default message; listeners fire only when the
                 // sponsorship extension is found.
-                ExtensibleProto pc =
+                ExtensionHolder pc =
                     (action.donationShelf == null)
                         ? ExtensionHolder.DEFAULT_INSTANCE
                         : action.donationShelf;
@@ -221,13 +221,13 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
             } else if (chatAction.hasExtensionValue(AutoplayEndscreenUpdate.EXTENSION)) {
                 AutoplayEndscreenUpdate action =
                     (AutoplayEndscreenUpdate) chatAction.getExtensionValue(AutoplayEndscreenUpdate.EXTENSION);
-                ExtensibleProto autoplayPc =
+                ExtensionHolder autoplayPc =
                     (action.autoplay == null)
                         ? ExtensionHolder.DEFAULT_INSTANCE
                         : action.autoplay;
                 AutoplayRendererData autoplayRenderer =
                     (AutoplayRendererData) autoplayPc.getExtensionValue(AutoplayRendererOuterClass.extension);
-                ExtensibleProto endscreenPc =
+                ExtensionHolder endscreenPc =
                     (action.endscreen == null)
                         ? ExtensionHolder.DEFAULT_INSTANCE
                         : action.endscreen;
@@ -271,7 +271,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
         String cont = (String) opt.orNull();
         UpdatedMetadataRequest request = new UpdatedMetadataRequest(
             service.requestContext,
-            ((AccountSource) service.accountSource).current(),
+            ((AccountSource) service.accountSource).currentAccount(),
             ((ExperimentFlags6) service.flags).requestFlags()
         );
         request.targetKey = liveChatId;

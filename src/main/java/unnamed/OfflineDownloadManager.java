@@ -46,7 +46,7 @@ public final class OfflineDownloadManager {
     private final Flowable addStream;
     private final Flowable deleteStream;
     private DownloadQueueState downloadState;
-    private EventRouter downloadIndex;
+    private PlaylistDownloadIndex downloadIndex;
 
     public OfflineDownloadManager(
             AccountId2 account,
@@ -151,7 +151,7 @@ public final class OfflineDownloadManager {
         if (ordinal != 1) {
             if (ordinal == 5 || ordinal == 6 || ordinal == 7 || ordinal == 8) {
                 publishVideoStatusFor(videoId);
-                EventRouter downloadIndex = this.downloadIndex;
+                PlaylistDownloadIndex downloadIndex = this.downloadIndex;
                 if (downloadIndex != null) {
                     publishProgressFor(downloadIndex.getEntriesForVideo(videoId));
                     return;
@@ -160,7 +160,7 @@ public final class OfflineDownloadManager {
                 return;
             }
         } else {
-            EventRouter downloadIndex = this.downloadIndex;
+            PlaylistDownloadIndex downloadIndex = this.downloadIndex;
             if (downloadIndex != null) {
                 publishProgressFor(((Map) downloadIndex.entriesById).values());
                 return;
@@ -178,7 +178,7 @@ public final class OfflineDownloadManager {
         // to INACTIVE, publish nothing.
         if ((TransferServiceState) state.getAndSet(newState) == TransferServiceState.INACTIVE
                 && newState != TransferServiceState.INACTIVE) {
-            EventRouter downloadIndex = this.downloadIndex;
+            PlaylistDownloadIndex downloadIndex = this.downloadIndex;
             downloadIndex.getClass();
             publishProgressFor(((Map) downloadIndex.entriesById).values());
             return;
@@ -190,7 +190,7 @@ public final class OfflineDownloadManager {
         // key, and videos with no playlist entry are skipped.
         if (current != null && previous != null && this.downloadIndex != null) {
             String videoId = EntityKeys.extractId(previous.getEntityKey());
-            EventRouter downloadIndex = this.downloadIndex;
+            PlaylistDownloadIndex downloadIndex = this.downloadIndex;
             downloadIndex.getClass();
             OfflinePlaylistEntry entry = downloadIndex.getEntry(videoId);
             if (entry == null) {
@@ -253,12 +253,12 @@ public final class OfflineDownloadManager {
         CompositeDisposable subscriptions = this.subscriptions;
         OfflinePolicyFetcher refreshTrigger = this.refreshTrigger;
         AccountId2 account = this.account;
-        EventFlow policyFlow;
+        Flowable policyFlow;
         // Policy updates come from the account's entity store when enabled, else from the fetcher itself.
         // reading chosen: OfflinePolicyFetcher's playerProvider is the event sink it registers on, enabled the registered flag.
         if (refreshTrigger.flags.s()) {
             policyFlow = ((AccountSessionManager) refreshTrigger.innertubeProvider.get())
-                    .getStore(account)
+                    .resultFor(account)
                     .observe(OfflinePolicyEntity.class)
                     .map(OfflinePolicyMapper.INSTANCE);
         } else {
@@ -294,7 +294,7 @@ public final class OfflineDownloadManager {
         // Loaded after every subscription is added. Handlers check these fields for null, so
         // events handled before this assignment publish nothing.
         DownloadEntry downloadEntry =
-                ((DownloadSource) this.clientProvider.get()).getDownloadEntry();
+                ((OfflineStoreHolder) this.clientProvider.get()).getStore();
         this.downloadState = downloadEntry.getDownloadState();
         this.downloadIndex = downloadEntry.getDownloadIndex();
     }

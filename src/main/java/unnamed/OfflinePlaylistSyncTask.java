@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Pair;
+import com.google.common.collect.ImmutableList;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
     Checks.checkArgument(downloadModes.size() == playlistCount);
 
     OfflinePlaylistStore offlinePlaylistStore = (OfflinePlaylistStore) context.playlistStore.get();
-    EventRouter offlinePlaylistFlow = (EventRouter) context.playlistFetcher.get();
+    OfflinePlaylistFetcher offlinePlaylistFlow = (OfflinePlaylistFetcher) context.playlistFetcher.get();
     ThumbnailManager thumbnailManager = (ThumbnailManager) context.thumbnailManager.get();
     OfflineDownloader offlineDownloaderBits = (OfflineDownloader) context.downloader.get();
     // Build up arguments for the bulk works.
@@ -168,7 +169,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
     }
 
     // We need to add and queue videos now.
-    Map<String, Set<String>> waitingForDownloadMap = ((EventRouter) context.bulkQueuer.get()).queuePlaylists(playlistsToAdd, downloadModes, playlistVideos,
+    Map<String, Set<String>> waitingForDownloadMap = ((OfflinePlaylistQueuer) context.bulkQueuer.get()).queuePlaylists(playlistsToAdd, downloadModes, playlistVideos,
         waitingForDownloadVideoLists, errors, priorities, formatTypes, timestamp, 1);
 
     // Mark the playlists synced in the database.
@@ -178,7 +179,7 @@ public final class OfflinePlaylistSyncTask implements Runnable {
       OfflineTrigger mode = (OfflineTrigger) ChatDefaults.getOrDefault(downloadModesForOffline, entry.getKey(), OfflineTrigger.OFFLINE_IMMEDIATELY);
       FormatType formatType = (FormatType) ChatDefaults.getOrDefault(formatTypes, entry.getKey(), FormatType.UNKNOWN_FORMAT_TYPE);
       String playlistId = entry.getKey();
-      List<PlaylistVideo> videos = (List<PlaylistVideo>) ChatDefaults.getOrDefault(playlistVideos, playlistId, EmptyLists.EMPTY);
+      List<PlaylistVideo> videos = (List<PlaylistVideo>) ChatDefaults.getOrDefault(playlistVideos, playlistId, ImmutableList.of());
       OfflinePlaylist playlist = entry.getValue();
       Set<String> ignoredVideos = (Set<String>) waitingForDownloadMap.get(entry.getKey());
 

@@ -7,6 +7,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.common.flogger.GoogleLogger;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
@@ -116,8 +117,8 @@ public final class OfflineProjectionController implements aparatus, EventHandler
     * argument; that argument only goes to the dispatch task.
     */
    public final void projectPlaylistEvents(AsyncFunction playlistFunction, String account) {
-      ApiAuthorization entityStore = ((ReloadingEntityStore)this.sessionStoreProvider.get()).open(((AccountManager)this.accountProvider.get()).getCurrentAccount());
-      ChatCommandBatch entityRef = entityStore.createRef();
+      StoreAccessor entityStore = ((ReloadingEntityStore)this.sessionStoreProvider.get()).getStore(((AccountProvider)this.accountProvider.get()).getCurrentAccount());
+      ChatCommandBatch entityRef = entityStore.newBatch();
       ImmutableList.Builder playlistChanges = ImmutableList.builder();
 
       for(PlaylistProjection projector : (Set<PlaylistProjection>)this.playlistProjections.get()) {
@@ -148,8 +149,8 @@ public final class OfflineProjectionController implements aparatus, EventHandler
     * are not consulted.
     */
    public final void projectVideoEvents(AsyncFunction videoFunction, String account) {
-      ApiAuthorization entityStore = ((ReloadingEntityStore)this.sessionStoreProvider.get()).open(((AccountManager)this.accountProvider.get()).getCurrentAccount());
-      ChatCommandBatch entityRef = entityStore.createRef();
+      StoreAccessor entityStore = ((ReloadingEntityStore)this.sessionStoreProvider.get()).getStore(((AccountProvider)this.accountProvider.get()).getCurrentAccount());
+      ChatCommandBatch entityRef = entityStore.newBatch();
       ImmutableList.Builder videoChanges = ImmutableList.builder();
 
       for(PlaylistProjection projector : (Set<PlaylistProjection>)this.playlistProjections.get()) {
@@ -175,10 +176,10 @@ public final class OfflineProjectionController implements aparatus, EventHandler
     * Re-applies the current account. Nothing happens when it matches the last completed switch.
     */
    public final synchronized void refresh() {
-      this.switchAccount(((AccountManager)this.accountProvider.get()).getCurrentAccount());
+      this.switchAccount(((AccountProvider)this.accountProvider.get()).getCurrentAccount());
    }
 
-   public final synchronized void switchAccount(AccountId account) {
+   public final synchronized void switchAccount(AccountId2 account) {
       PackageInfos.checkThread();
       // Despite its name, this holds the incoming account's id. A null account becomes "", so
       // clearing to no account is a real switch.
@@ -189,9 +190,9 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          this.accountId = null;
          // The same timer is handed to both listeners below, one on initialization and one on
          // reconciliation.
-         MetricsLogger emitTimer = ((LoggerFactory)this.latencyLoggerProvider.get()).startTimer(LatencyAction.LATENCY_ACTION_DOWNLOADS_COMPATIBILITY_LAYER);
+         LatencyTimer emitTimer = ((LatencyLogger)this.latencyLoggerProvider.get()).startTimer(LatencyAction.LATENCY_ACTION_DOWNLOADS_COMPATIBILITY_LAYER);
          DownloadEntry database = ((OfflineStoreHolder)this.clientProvider.get()).getStore();
-         ApiAuthorization session = ((ReloadingEntityStore)this.sessionStoreProvider.get()).open(account);
+         StoreAccessor session = ((ReloadingEntityStore)this.sessionStoreProvider.get()).getStore(account);
          Set playlistProjections = (Set)this.playlistProjections.get();
          Set videoProjections = (Set)this.videoProjections.get();
          Set playlistSnapshotProjections = (Set)this.playlistSnapshotProjections.get();
@@ -212,14 +213,14 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          }
 
          // All projections are initialized against the account's store; the wait is capped at ten seconds.
-         ChainFuture allInitialized = ChainFuture.from(FutureUtils.allAsList(callsBuilder.build()));
+         FluentFuture allInitialized = FluentFuture.from(FutureUtils.allAsList(callsBuilder.build()));
          // Initialization is capped at 10000 ms, with the timer on timeoutExecutor. The session
          // transform runs only once every projection's initialization has finished.
          ListenableFuture initFuture = FutureUtils.withTimeout(allInitialized.transform(new FunctionDispatcher(session, 13), this.executor), 10000L, TimeUnit.MILLISECONDS, this.timeoutExecutor);
          FutureHelper.addSuccessCallback(initFuture, this.executor, new DispatchingConsumer3(emitTimer, 9));
          // Reconciliation is chained on initFuture, so it starts only after initialization and the
          // session transform succeed within the limit.
-         ChainFuture reconciledFuture = ChainFuture.from(initFuture).transformAsync(new ChainedAsyncFunction(this, session, 0), this.executor);
+         FluentFuture reconciledFuture = FluentFuture.from(initFuture).transformAsync(new ChainedAsyncFunction(this, session, 0), this.executor);
          FutureHelper.addSuccessCallback(reconciledFuture, this.executor, new DispatchingConsumer3(emitTimer, 10));
          // Errors from the whole chain are routed to a fixed handler rather than left unobserved.
          FutureHelper.addCallback(reconciledFuture, ErrorHandler2.ERROR_HANDLER_6);
@@ -250,7 +251,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
                   Objects.requireNonNull((PublishProcessor)factory.tenthSubjectProvider.get()),
                   Objects.requireNonNull((PublishProcessor)factory.eleventhSubjectProvider.get()),
                   Objects.requireNonNull((PublishProcessor)factory.twelfthSubjectProvider.get()),
-                  Objects.requireNonNull((OfflineStateStore)factory.stateStoreProvider.get()),
+                  Objects.requireNonNull((OfflinePolicyFetcher)factory.stateStoreProvider.get()),
                   Objects.requireNonNull((PublishProcessor)factory.thirteenthSubjectProvider.get()),
                   Objects.requireNonNull((Flowable)factory.firstStreamProvider.get()),
                   Objects.requireNonNull((Flowable)factory.secondStreamProvider.get()));
@@ -269,7 +270,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
       // that array, so adding or reordering a class means renumbering the cases to match.
       switch(status) {
       case -1:
-         return new Class[]{PlaylistSnapshotSupplier.class, OfflinePlaylistEvent.class, OfflineVideoEvent.class, OfflinePlaylistChangeEvent.class, OfflinePlaylistRefEvent.class, OfflineSingleVideoAddEvent.class, OfflineVideoChangeEvent.class, OfflineVideoDeleteEvent.class, OfflineVideoStateEvent.class, VideoIdHolder.class, OfflineVideoUpdateEvent.class};
+         return new Class[]{PlaylistSnapshotSupplier.class, OfflinePlaylistAddEvent.class, OfflineVideoEvent.class, OfflinePlaylistChangeEvent.class, OfflinePlaylistRefEvent.class, OfflineSingleVideoAddEvent.class, OfflineVideoChangeEvent.class, OfflineVideoDeleteEvent.class, VideoRef.class, VideoIdHolder.class, OfflineVideoUpdateEvent.class};
       case 0:
          PlaylistSnapshotSupplier projector = (PlaylistSnapshotSupplier)callback;
          // This is the only case that bypasses eventRelay; the supplier's task goes straight to
@@ -277,10 +278,10 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          this.executor.execute(new SwitchTask(this, projector, 1));
          return null;
       case 1:
-         OfflinePlaylistEvent addEvent = (OfflinePlaylistEvent)callback;
+         OfflinePlaylistAddEvent addEvent = (OfflinePlaylistAddEvent)callback;
          // Each event is wrapped in a handler keyed by its playlist or video id before entering
          // the relay pipeline.
-         this.eventRelay.onNext(EntityHandler.forPlaylist(addEvent.playlistId, OfflinePlaylistEvent.class, new SwitchTask(this, addEvent, 6)));
+         this.eventRelay.onNext(EntityHandler.forPlaylist(addEvent.playlistId, OfflinePlaylistAddEvent.class, new SwitchTask(this, addEvent, 6)));
          return null;
       case 2:
          OfflineVideoEvent deleteEvent = (OfflineVideoEvent)callback;
@@ -298,7 +299,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          return null;
       case 5:
          OfflineSingleVideoAddEvent deleteEvent3 = (OfflineSingleVideoAddEvent)callback;
-         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent3.video.getVideoId(), OfflineSingleVideoAddEvent.class, new SwitchTask(this, deleteEvent3, 0)));
+         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent3.getEntity().getVideoId(), OfflineSingleVideoAddEvent.class, new SwitchTask(this, deleteEvent3, 0)));
          return null;
       case 6:
          OfflineVideoChangeEvent deleteEvent4 = (OfflineVideoChangeEvent)callback;
@@ -306,11 +307,11 @@ public final class OfflineProjectionController implements aparatus, EventHandler
          return null;
       case 7:
          OfflineVideoDeleteEvent deleteEvent5 = (OfflineVideoDeleteEvent)callback;
-         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent5.videoId, OfflineVideoDeleteEvent.class, new SwitchTask(this, deleteEvent5, 2)));
+         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent5.getVideoId(), OfflineVideoDeleteEvent.class, new SwitchTask(this, deleteEvent5, 2)));
          return null;
       case 8:
-         OfflineVideoStateEvent deleteEvent6 = (OfflineVideoStateEvent)callback;
-         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent6.videoId, OfflineVideoStateEvent.class, new SwitchTask(this, deleteEvent6, 4)));
+         VideoRef deleteEvent6 = (VideoRef)callback;
+         this.eventRelay.onNext(EntityHandler.forVideo(deleteEvent6.videoId, VideoRef.class, new SwitchTask(this, deleteEvent6, 4)));
          return null;
       case 9:
          VideoIdHolder deleteEvent7 = (VideoIdHolder)callback;

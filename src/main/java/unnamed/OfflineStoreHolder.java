@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives the current account's offline database (OfflineProjectionController, ProjectionCallable, PlaylistSubscriptions, OfflinePlaylistManager). */
+/** Gives the current account's offline database (OfflineProjectionController, ProjectionCallable, PlaylistSubscriptions, OfflinePlaylistManager, OfflineDownloadManager.start). */
 public interface OfflineStoreHolder {
     DownloadEntry getStore();
 }

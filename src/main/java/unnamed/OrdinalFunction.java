@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.common.base.Function;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * One function type whose behavior is picked by kind. The private constructor means only the 21
@@ -119,7 +120,7 @@ public final class OrdinalFunction implements Function {
                 return ((File) object).getAbsolutePath();
             }
             case 8: {
-                PlayerConfig config = (PlayerConfig) object;
+                StickerPrefs config = (StickerPrefs) object;
                 // A null config, an empty string and a parse failure all yield an empty, mutable
                 // list.
                 List stickers = new ArrayList();
@@ -145,25 +146,25 @@ public final class OrdinalFunction implements Function {
                 }
             }
             case 9: {
-                MessageBuilder builder = ((PlayerConfig) object).toBuilder();
+                MessageBuilder builder = ((StickerPrefs) object).toBuilder();
                 // Calling copyOnWrite before writing to instance leaves the source message
                 // unchanged. The result is a new message with completed set.
                 builder.copyOnWrite();
-                ((PlayerConfig) builder.instance).completed = true;
-                obj = (PlayerConfig) builder.build();
+                ((StickerPrefs) builder.instance).completed = true;
+                obj = (StickerPrefs) builder.build();
                 break;
             }
             case 10: {
                 // A version above zero counts as already set; kind 11 writes 1.
-                obj = ((PlayerConfig) object).version > 0;
+                obj = ((StickerPrefs) object).version > 0;
                 break;
             }
             case 11: {
                 // Mutates the builder it is given and returns that same builder.
                 obj = (MessageBuilder) object;
                 ((MessageBuilder) obj).copyOnWrite();
-                PlayerConfig config = (PlayerConfig) ((MessageBuilder) obj).instance;
-                PlayerConfig defaultConfig = PlayerConfig.DEFAULT_INSTANCE;
+                StickerPrefs config = (StickerPrefs) ((MessageBuilder) obj).instance;
+                StickerPrefs defaultConfig = StickerPrefs.DEFAULT_INSTANCE;
                 config.version = 1;
                 break;
             }
@@ -175,7 +176,7 @@ public final class OrdinalFunction implements Function {
                 EntryStore store = (EntryStore) object;
                 // A null store yields agpa.c. Otherwise the caller gets a read-only view of
                 // entries.
-                return store == null ? agpa.c : Collections.unmodifiableMap(store.entries);
+                return store == null ? ImmutableMap.of() : Collections.unmodifiableMap(store.entries);
             }
             case 14: {
                 return new NumberWrapper(((Integer) object).intValue()).primary();

@@ -22,6 +22,11 @@ public final class PackageInfos {
         ThreadChecks.checkBackgroundThread();
     }
 
+    /** The thread check OfflineProjectionController.switchAccount makes; it runs on the controller's executor (SwitchTask kind 1, refresh). */
+    public static void checkThread() {
+        ThreadChecks.checkBackgroundThread();
+    }
+
     public static void assertBackgroundThread() {
         ThreadChecks.checkBackgroundThread();
     }

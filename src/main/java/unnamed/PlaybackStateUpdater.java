@@ -40,7 +40,7 @@ public final class PlaybackStateUpdater implements Runnable {
         VisualRemixPlayer remixPlayer = player.remixPlayer;
         if(remixPlayer != null) {
             int sourceCount = durations.length;
-            remixPlayer.sourceCount = sourceCount;
+            remixPlayer.currentIndex = sourceCount;
             // reloadPending is cleared either way. A seek happens only when no reload is pending
             // and player states exist.
             if(!remixPlayer.reloadPending && !remixPlayer.playerStates.isEmpty()) {

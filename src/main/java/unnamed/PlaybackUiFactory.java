@@ -50,8 +50,8 @@ public final class PlaybackUiFactory implements Factory {
 		return new PanelData(context, accountIdResolver, accountStore);
 	}
 
-	public static PlaybackLauncher createCacheProvider(Context context) {
-		return new PlaybackLauncher(new PlayStoreClient(ContextUtils.resolve(context)));
+	public static ReviewManager createCacheProvider(Context context) {
+		return new ReviewManager(new PlayReviewClient(ContextUtils.resolve(context)));
 	}
 
 	/**

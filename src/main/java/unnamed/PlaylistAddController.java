@@ -15,7 +15,7 @@ public final class PlaylistAddController implements ResponseCallback {
    public final ReloadingEntityStore playlistEditor;
    private final AccountInfo accountInfo;
    private final Activity activity;
-   private final ViewHolderConfig viewHolderAdapter;
+   private final ItemListAdapter viewHolderAdapter;
    public final Provider playlistProvider;
    public PlaylistAdapter playlistItems;
 
@@ -84,7 +84,7 @@ public final class PlaylistAddController implements ResponseCallback {
                }
             }
 
-            this.viewHolderAdapter.setItems(this.playlistItems);
+            this.viewHolderAdapter.setDataSource(this.playlistItems);
             PlaylistDialogFragment dialog = this.videoView;
             dialog.adapter = this.viewHolderAdapter;
             // When the dialog is not attached, the adapter is only stored on it.
@@ -110,7 +110,7 @@ public final class PlaylistAddController implements ResponseCallback {
     * updated; with no match nothing happens.
     */
    public final void updatePlaylistItem(String videoId, int index) {
-      Collection$_EL.stream(this.playlistItems)
+      Collection$_EL.stream(this.playlistItems.getItems())
               .filter(TabPredicates.IS_PLAYLIST_ENTRY).map(TabFunctions.TO_PLAYLIST_ENTRY).filter(new FilterPredicate4(videoId, 2))
               .findFirst()
               .ifPresent(new ActionConsumer3(this, index, 3));

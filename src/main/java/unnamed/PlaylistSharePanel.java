@@ -119,9 +119,9 @@ public final class PlaylistSharePanel implements EventHandler {
         SwitchingViewFactory creatorWrapper = new SwitchingViewFactory(activity, imageLoader, commandRouter, 6);
         // ShareTarget items are rendered by the factory in mode 6.
         builder.register(ShareTarget.class, creatorWrapper);
-        ViewHolderConfig config = binder.createAdapter(builder);
+        ItemListAdapter config = binder.createAdapter(builder);
         adapter = new PlaylistAdapter();
-        config.addItems(adapter);
+        config.setDataSource(adapter);
         recyclerView.setAdapter(config);
         contentView = rootView.findViewById(2131429253);
         titleView = (TextView) rootView.findViewById(2131429252);

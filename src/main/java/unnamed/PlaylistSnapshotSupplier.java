@@ -1,12 +1,10 @@
 package unnamed;
 
-import com.google.apps.tiktok.account.AccountId;
-
 /**
  * The account-change event the offline, reel and settings subscribers register for (OfflineProjectionController kind 0,
  * EntityDataSyncer, ReelPlayerFetcher, SettingsSyncManager); get() is the account SwitchTask kind 1 switches the
  * offline projection to. No creator is shown.
  */
 public interface PlaylistSnapshotSupplier {
-    AccountId get();
+    AccountId2 get();
 }

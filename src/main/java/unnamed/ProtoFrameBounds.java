@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Frame bounds (scale) of a text item in the edit log (TextEditLogListener: width, presence bit 1, and height, presence bit 2, both 1.0 there; stored as the item's scale; callers read the default as defaultInstance). SwitchFunction7 (session file) reads x/y/flags under this name: another shape, not served here. No file shows field numbers; assumed 1..n in order of first use. */
+/** Frame bounds (scale) of a text item in the edit log (TextEditLogListener: width, presence bit 1, and height, presence bit 2, both 1.0 there; stored as the item's scale; callers read the default as defaultInstance). SwitchFunction7 case 3 scales width and height by a SizeF (it called them x/y/flags; mended to these names). No file shows field numbers; assumed 1..n in order of first use. */
 public final class ProtoFrameBounds extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProtoFrameBounds DEFAULT_INSTANCE;
     public static final ProtoFrameBounds defaultInstance;

@@ -1616,6 +1616,11 @@ public final class SessionHelper {
         return new ViewHolderConfig(Objects.requireNonNull((ChunkIndex) ((Lazy) delegate).get()), Objects.requireNonNull(callback), layoutParams);
     }
 
+    /** An item-list adapter over the registry's view holder factories (PlaylistAddController, PlaylistSharePanel), as ItemListAdapterFactory makes. */
+    public final ItemListAdapter createAdapter(PresenterAdapter presenterAdapter) {
+        return new ItemListAdapter(presenterAdapter);
+    }
+
     public final void bindRecyclerView(RecyclerView recyclerView, EventRecorder recorder) {
         ((RecyclerBinder) delegate).bind(recyclerView, recorder);
     }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
@@ -22,7 +23,7 @@ public final class SettingsSyncManager implements EventHandler {
     private final ExperimentConfig experimentFlags;
     private final Scheduler workerScheduler;
     private final ExperimentFlags6 compositeFlags;
-    private SubscriptionToken subscription = null;
+    private Disposable subscription = null;
 
     public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, Provider preferences, Provider dataSavingsProvider, Provider prefsRegistry, ExperimentConfig experimentFlags, Scheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags6 experimentConfig) {
         this.eventLogger = eventLogger;
@@ -66,15 +67,15 @@ public final class SettingsSyncManager implements EventHandler {
      * take(2) stops after two valid values. The returned token is what cancelSubscription
      * disposes.
      */
-    private final SubscriptionToken subscribeSettings(FlowSource source) {
-        FlowSource limited = source
+    private final Disposable subscribeSettings(Flowable source) {
+        Flowable limited = source
             .hide()
             .map(OverlayValueMapper.visibilityFlowMapper)
             .filter(ValidFilter.INSTANCE)
             .take(2);
         TimeUnit unit = TimeUnit.SECONDS;
         Checks.requireNonNull(unit, "unit is null");
-        FlowSource timed = new TimedFlow(limited, unit);
+        Flowable timed = new TimedFlow(limited, unit);
         HookFunction assemblyHook = AssemblyHooks.flowHook;
         return timed.subscribe(new DispatchingConsumer5(this, 0));
     }
@@ -125,7 +126,7 @@ public final class SettingsSyncManager implements EventHandler {
     }
 
     public final synchronized void cancelSubscription() {
-        SubscriptionToken current = subscription;
+        Disposable current = subscription;
         if (current != null) {
             DisposableHelper.dispose((AtomicReference) current);
             subscription = null;

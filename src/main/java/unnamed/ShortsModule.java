@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import dagger.internal.Factory;
+import io.reactivex.rxjava3.core.Scheduler;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.Fragment;
@@ -53,7 +54,7 @@ public final class ShortsModule implements Factory {
     return Objects.requireNonNull(executor);
   }
 
-  public static ShortsCameraProgressBarPresenter provideCameraProgressBarPresenter(Fragment fragment, LifecycleFutures lifecycleFutures, ShortsProjectController shortsProjectController, CameraPreviewState cameraPreviewState, AdSlotFactory adSlotFactory) {
+  public static ShortsCameraProgressBarPresenter provideCameraProgressBarPresenter(Fragment fragment, Scheduler lifecycleFutures, ShortsProjectController shortsProjectController, CameraPreviewState cameraPreviewState, AdSlotFactory adSlotFactory) {
     return new ShortsCameraProgressBarPresenter(fragment, lifecycleFutures, shortsProjectController, cameraPreviewState, adSlotFactory);
   }
 
@@ -65,7 +66,7 @@ public final class ShortsModule implements Factory {
     return new ShortsProjectController(projectStore, adSlotFactory);
   }
 
-  public static CreationStateController provideCreationStateController(Fragment fragment, ImplWrapper implWrapper, LifecycleFutures lifecycleFutures, ShortsMusicController shortsMusicController, RecordingTimer recordingTimer) {
+  public static CreationStateController provideCreationStateController(Fragment fragment, ImplWrapper implWrapper, Scheduler lifecycleFutures, ShortsMusicController shortsMusicController, RecordingTimer recordingTimer) {
     return new CreationStateController(fragment, implWrapper, lifecycleFutures, shortsMusicController, recordingTimer);
   }
 
@@ -97,31 +98,31 @@ public final class ShortsModule implements Factory {
     }
   }
 
-  public static CameraSpeedController provideCameraSpeedController(Fragment fragment, Context context, CreationCameraController cameraController, CameraPreviewState cameraPreviewState) {
+  public static CameraSpeedController provideCameraSpeedController(Fragment fragment, Context context, VisualElementLogger cameraController, CameraPreviewState cameraPreviewState) {
     return new CameraSpeedController(fragment, context, cameraController, cameraPreviewState);
   }
 
-  public static SegmentImportController provideSegmentImportController(Context context, Fragment fragment, CreationCameraController cameraController, AccountId accountId, Executor executor, HttpResponse httpResponse) {
+  public static SegmentImportController provideSegmentImportController(Context context, Fragment fragment, VisualElementLogger cameraController, AccountId accountId, Executor executor, HttpResponse httpResponse) {
     return new SegmentImportController(context, fragment, cameraController, accountId, executor, httpResponse);
   }
 
-  public static SegmentUndoController provideUndoController(Fragment fragment, CreationCameraController cameraController, ShortsProjectController shortsProjectController) {
+  public static SegmentUndoController provideUndoController(Fragment fragment, VisualElementLogger cameraController, ShortsProjectController shortsProjectController) {
     return new SegmentUndoController(fragment, cameraController, shortsProjectController);
   }
 
-  public static FlashController provideFlashController(Fragment fragment, CreationCameraController cameraController) {
+  public static FlashController provideFlashController(Fragment fragment, VisualElementLogger cameraController) {
     return new FlashController(fragment, cameraController);
   }
 
-  public static TimerButtonController provideTimerButtonController(Fragment fragment, Context context, CreationCameraController cameraController) {
+  public static TimerButtonController provideTimerButtonController(Fragment fragment, Context context, VisualElementLogger cameraController) {
     return new TimerButtonController(fragment, context, cameraController);
   }
 
-  public static PreviewController providePreviewControllerWithContext(LifecycleFutures lifecycleFutures, ThemedContextProvider coreUiModule, CreationCameraController cameraController) {
+  public static PreviewController providePreviewControllerWithContext(Scheduler lifecycleFutures, ThemedContextProvider coreUiModule, VisualElementLogger cameraController) {
     return new PreviewController(lifecycleFutures, coreUiModule, cameraController);
   }
 
-  public static CameraAlignOverlayController provideCameraAlignOverlayController(FragmentActivity creationActivity, Executor executor, Fragment fragment, CreationCameraController cameraController, ShortsProjectController shortsProjectController, LifecycleFutures lifecycleFutures, ImplWrapper implWrapper, AdSlotFactory adSlotFactory) {
+  public static CameraAlignOverlayController provideCameraAlignOverlayController(FragmentActivity creationActivity, Executor executor, Fragment fragment, VisualElementLogger cameraController, ShortsProjectController shortsProjectController, Scheduler lifecycleFutures, ImplWrapper implWrapper, AdSlotFactory adSlotFactory) {
     return new CameraAlignOverlayController(creationActivity, executor, fragment, cameraController, shortsProjectController, lifecycleFutures, implWrapper, adSlotFactory);
   }
 

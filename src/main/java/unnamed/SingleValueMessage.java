@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 public final class SingleValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SingleValueMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int b;
+    public int value;
 
     static {
         SingleValueMessage singleValueMessage = new SingleValueMessage();
@@ -25,7 +25,7 @@ public final class SingleValueMessage extends ProtoMessage implements MessageLit
             case 1:
                 return null;
             case 2:
-                Object[] objList = {"b"};
+                Object[] objList = {"value"};
                 String typeStr = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return ProtoMessage.newMessageInfo(DEFAULT_INSTANCE, typeStr, objList);
             case 3:

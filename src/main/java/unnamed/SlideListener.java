@@ -49,7 +49,7 @@ public final class SlideListener implements OffsetListener {
                     && overlay.timeBar.layoutMode.autoHidesOnChange()
                     && i3 != 0
                     && overlay.canAutoHide()
-                    && overlay.playbackStateEvent.state == PlayerPlaybackState.PLAYING;
+                    && overlay.stateEvent.state == PlayerPlaybackState.PLAYING;
             if (hideNow) {
                 overlay.hideControls();
                 overlay.scheduleAutoHide();
@@ -67,11 +67,11 @@ public final class SlideListener implements OffsetListener {
                             ChapterAdapter adapter = chapterList.adapter;
                             chapterList.scrollHelper = ((DefaultScrollHelperFactory) factory).create(recyclerView, adapter);
                         }
-                        ScrollHelper scrollHelper = chapterList.scrollHelper;
+                        ChapterScrollHelper scrollHelper = chapterList.scrollHelper;
                         if (scrollHelper != null) {
                             scrollHelper.attach(chapterList.recyclerView);
                         } else {
-                            chapterList.recyclerView.ag(chapterList.adapter);
+                            chapterList.recyclerView.setAdapter(chapterList.adapter);
                         }
                     }
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and gravity 80 is
@@ -90,11 +90,11 @@ public final class SlideListener implements OffsetListener {
                     ChapterListPresenter chapterList = overlay.chapterList;
                     RecyclerView recyclerView = chapterList.recyclerView;
                     if (recyclerView != null) {
-                        ScrollHelper scrollHelper = chapterList.scrollHelper;
+                        ChapterScrollHelper scrollHelper = chapterList.scrollHelper;
                         if (scrollHelper != null) {
                             scrollHelper.detach(recyclerView);
                         } else {
-                            recyclerView.ag(chapterList.adapter);
+                            recyclerView.setAdapter(chapterList.adapter);
                         }
                     }
                     overlay.timeBar.clearAnimation();
@@ -119,7 +119,7 @@ public final class SlideListener implements OffsetListener {
             if (mode != 1) {
                 // Fades only while shown; the fraction runs opposite to the result of awq.c.
                 if (((OverlayChild) this.target).shown) {
-                    ((OverlayPresenter) this.target).inflate().fadeAnimator.setCurrentFraction(1.0f - awq.c(f, 0.0f, 1.0f));
+                    ((OverlayPresenter) this.target).inflate().fadeAnimator.setCurrentFraction(1.0f - androidx.core.math.MathUtils.clamp(f, 0.0f, 1.0f));
                     return;
                 }
             }

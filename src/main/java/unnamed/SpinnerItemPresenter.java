@@ -79,7 +79,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
          label = null;
       }
 
-      adapter.header = TextConverter.convert((FormattedText)label);
+      adapter.header = TextFormatter.format((FormattedText)label);
       TextView textView = this.titleView;
       FormattedText formattedText = placeholder.title;
       FormattedText formattedText2;
@@ -89,7 +89,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
          formattedText2 = formattedText;
       }
 
-      BitUtils.bindText(textView, TextConverter.convert(formattedText2));
+      BitUtils.bindText(textView, TextFormatter.format(formattedText2));
       ((YouTubeTextView)this.titleView).setTypeface(this.typeface);
       TextView textView2 = this.titleView;
       float n = this.context.getResources().getDimension(2131167132);

@@ -13,35 +13,35 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class StateUpdateTask implements Runnable
 {
     public final TargetBinder target;
-    public final StateUpdate update;
+    public final ahxc update;
 
     @Override
     public final void run()
     {
         final TargetBinder binder = this.target;
-        final StateUpdate message = this.update;
+        final ahxc message = this.update;
         final int kind = message.kind;
         if (kind == 4)
         {
             // The presence of a co-doing delegate is not consulted; the update is always reported.
             ((SharingClient) binder.wrapped).coDoing.isPresent();
-            SharingClient.logger.atSevere().at("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 869, "LiveSharingClientImpl.java").log("Received a co-doing update, but beginCoDoing() was never called.");
+            SharingClient.logger.atSevere().withInjectedLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 869, "LiveSharingClientImpl.java").log("Received a co-doing update, but beginCoDoing() was never called.");
         }
         else if (kind == 5)
         {
             // With no co-watching session, the update is logged and dropped.
             if (!((SharingClient) binder.wrapped).session.isPresent())
             {
-                SharingClient.logger.atSevere().at("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 877, "LiveSharingClientImpl.java").log("Received a co-watching update, but beginCoWatching() was never called.");
+                SharingClient.logger.atSevere().withInjectedLogSite("com/google/android/livesharing/internal/LiveSharingClientImpl$LiveSharingIpcHandler", "lambda$handleStateUpdates$0", 877, "LiveSharingClientImpl.java").log("Received a co-watching update, but beginCoWatching() was never called.");
             }
             else
             {
-                final CoWatchSession session = (CoWatchSession) ((SharingClient) binder.wrapped).session.get();
+                final CoXSessionImpl session = (CoXSessionImpl) ((SharingClient) binder.wrapped).session.get();
                 // Once the session is inactive, updates are dropped with a warning and never reach
                 // the tracker.
                 if (!session.active)
                 {
-                    CoWatchSession.logger.atWarning().at("com/google/android/livesharing/internal/CoXSessionImpl", "handleStateUpdate", 53, "CoXSessionImpl.java").log("Received incoming update after session ended.");
+                    CoXSessionImpl.logger.atWarning().withInjectedLogSite("com/google/android/livesharing/internal/CoXSessionImpl", "handleStateUpdate", 53, "CoXSessionImpl.java").log("Received incoming update after session ended.");
                     return;
                 }
                 try
@@ -69,13 +69,13 @@ public final class StateUpdateTask implements Runnable
                         }
                         builder.put(type, entry.getValue());
                     }
-                    final Holder holder = (message.kind == 5 ? (StateUpdateData) message.payload : StateUpdateData.DEFAULT).state;
-                    Holder state;
+                    final WatchingState holder = (message.kind == 5 ? (StateUpdateData) message.payload : StateUpdateData.DEFAULT).state;
+                    WatchingState state;
                     // A missing state falls back to Holder.DEFAULT, so applyUpdate and the
                     // consumer never receive null.
                     if ((state = holder) == null)
                     {
-                        state = Holder.DEFAULT;
+                        state = WatchingState.DEFAULT;
                     }
                     final ThinLocalState stateTracker = updateProcessor.stateTracker;
                     final WatchingStateMetadata metadata = WatchingStateMetadata.of(builder.build());
@@ -107,7 +107,7 @@ public final class StateUpdateTask implements Runnable
                     // called.
                     if (((AtomicBoolean) updateProcessor.lifecycle.suspended).get())
                     {
-                        ThinCoWatchingUpdateProcessor.logger.atInfo().at("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "ThinCoWatchingUpdateProcessor.java").log("Application of an update to LSA skipped due to suspension.");
+                        ThinCoWatchingUpdateProcessor.logger.atInfo().withInjectedLogSite("com/google/android/livesharing/internal/state/ThinCoWatchingUpdateProcessor", "processInboundUpdate", 72, "ThinCoWatchingUpdateProcessor.java").log("Application of an update to LSA skipped due to suspension.");
                     }
                     else
                     {
@@ -123,7 +123,7 @@ public final class StateUpdateTask implements Runnable
         }
     }
 
-    public StateUpdateTask(final TargetBinder target, final StateUpdate update) {
+    public StateUpdateTask(final TargetBinder target, final ahxc update) {
         this.target = target;
         this.update = update;
     }

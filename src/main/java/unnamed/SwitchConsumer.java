@@ -98,7 +98,7 @@ public final class SwitchConsumer implements Consumer {
          break;
       case 1:
          ProgressTracker tracker = (ProgressTracker)value;
-         int defaultKind = CommandDispatcher.DEFAULT_KIND;
+         int defaultKind = CommandDispatcher.DEFAULT_TYPE;
          ReelCommandQueue queue = tracker.getPlayerState();
          // If the tracker has no player state, this case does nothing.
          if (queue != null) {
@@ -108,15 +108,15 @@ public final class SwitchConsumer implements Consumer {
             // Only the pending check is made under the queue lock. If a pending value is present
             // the request is dropped. Otherwise the lookup below runs after the lock is released.
             synchronized (queue.lock) {
-               if (((Optional)queue.pending).isPresent()) {
+               if (((Optional)queue.pendingEntry).isPresent()) {
                   return;
                }
             }
 
             // The current entry of the page controller is looked up, and if one is found it is
             // handed the video id and time taken from the key.
-            ReelCommandQueue.lookupEntry(
-                  ((ReelPageController)((PageProvider)queue.pageProvider).get()).getCurrentEntry()
+            ReelCommandQueue.entryFor(
+                  ((ReelPageController)queue.pageControllerProvider.get()).getCurrentEntry()
                )
                .ifPresent(new ThumbnailConsumer(queue, videoId, time, 1));
          }

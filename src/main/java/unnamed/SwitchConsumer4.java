@@ -75,13 +75,13 @@ public final class SwitchConsumer4 implements Consumer {
             }
             case 4: {
                 Object obj2 = this.target;
-                StreamAdapter streamAdapter = (StreamAdapter) obj;
+                EffectNode streamAdapter = (EffectNode) obj;
                 XenoFrameProcessor processor = (XenoFrameProcessor) obj2;
                 // Only an effect that already exists is replaced, and its new holder keeps the old
                 // holder's slot. An unknown id is logged and not inserted.
-                if (processor.effects.containsKey(streamAdapter.id)) {
-                    EffectHolder holder = (EffectHolder) processor.effects.get(streamAdapter.id);
-                    processor.effects.put(streamAdapter.id, EffectHolder.create(streamAdapter, holder.slot));
+                if (processor.effects.containsKey(streamAdapter.uuid)) {
+                    EffectHolder holder = (EffectHolder) processor.effects.get(streamAdapter.uuid);
+                    processor.effects.put(streamAdapter.uuid, EffectHolder.create(streamAdapter, holder.xenoEffect));
                     return;
                 }
                 XenoFrameProcessor.logger.newEntry().log("Effect not found, could not update the effect.");
@@ -135,7 +135,7 @@ public final class SwitchConsumer4 implements Consumer {
             }
             case 12: {
                 PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
-                PlayerErrorEvent playerErrorEvent = (PlayerErrorEvent) this.target;
+                PlaybackErrorEvent playerErrorEvent = (PlaybackErrorEvent) this.target;
                 playbackEventListener.onPlaybackError(playerErrorEvent);
                 return;
             }
@@ -149,7 +149,7 @@ public final class SwitchConsumer4 implements Consumer {
             }
             case 14: {
                 PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
-                VolumeInfo volumeInfo = (VolumeInfo) this.target;
+                VolumeChangeEvent volumeInfo = (VolumeChangeEvent) this.target;
                 playbackEventListener.onVolumeChanged(volumeInfo);
                 return;
             }
@@ -214,7 +214,7 @@ public final class SwitchConsumer4 implements Consumer {
         this.target = target;
     }
 
-    public SwitchConsumer4(VolumeInfo target, int kind) {
+    public SwitchConsumer4(VolumeChangeEvent target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -229,7 +229,7 @@ public final class SwitchConsumer4 implements Consumer {
         this.target = target;
     }
 
-    public SwitchConsumer4(PlayerErrorEvent target, int kind) {
+    public SwitchConsumer4(PlaybackErrorEvent target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -240,7 +240,7 @@ public final class SwitchFunction6 implements Function {
                 configBuilder.copyOnWrite();
                 ConfigMessage4 updatedMessage = (ConfigMessage4) configBuilder.instance;
                 updatedMessage.level = creationMode.number;
-                updatedMessage.mode |= 1;
+                updatedMessage.bitField0_ |= 1;
                 return (ConfigMessage4) configBuilder.build();
         }
     }

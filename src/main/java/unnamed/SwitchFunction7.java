@@ -9,6 +9,7 @@ import android.util.SizeF;
 import android.view.View;
 
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+import com.google.common.collect.ImmutableCollection;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -239,7 +240,7 @@ public final class SwitchFunction7 implements Function {
                 synchronized (((SegmentStore) store).lock) {
                     Long id = (Long) ((SegmentStore) store).idMap.get(uuid);
                     if (id == null) {
-                        AppLogger.logTaggedWarning("MediaCompositionManager",
+                        Logger3.warn("MediaCompositionManager",
                                 Checks.formatUuidMessage(uuid, "Failed to resolve MediaComposition reference ID "));
                     }
                     optional = Optional.ofNullable(id);
@@ -266,17 +267,17 @@ public final class SwitchFunction7 implements Function {
                 MessageBuilder createBuilder = ProtoFrameBounds.DEFAULT_INSTANCE.createBuilder();
                 // x and y are multiplied by the given size. For example, x 0.25 with width 800
                 // gives 200.
-                float x = frameBounds.x * sizeF.getWidth();
+                float x = frameBounds.width * sizeF.getWidth();
                 createBuilder.copyOnWrite();
                 ProtoFrameBounds bounds = (ProtoFrameBounds) createBuilder.instance;
                 // Bit 1 is set along with x and bit 2 along with y; no other field is written.
-                bounds.flags |= 1;
-                bounds.x = x;
-                float y = frameBounds.y * sizeF.getHeight();
+                bounds.bitField |= 1;
+                bounds.width = x;
+                float y = frameBounds.height * sizeF.getHeight();
                 createBuilder.copyOnWrite();
                 ProtoFrameBounds bounds2 = (ProtoFrameBounds) createBuilder.instance;
-                bounds2.flags |= 2;
-                bounds2.y = y;
+                bounds2.bitField |= 2;
+                bounds2.height = y;
                 return (ProtoFrameBounds) createBuilder.build();
             }
             case 4:
@@ -328,7 +329,7 @@ public final class SwitchFunction7 implements Function {
             case 16:
                 // The argument is a function applied to target, and its result must be a
                 // FrozenCollection.
-                return Collection$_EL.stream((FrozenCollection) ((Function) obj).apply(this.target));
+                return Collection$_EL.stream((ImmutableCollection) ((Function) obj).apply(this.target));
             case 17: {
                 BindingTarget binding = (BindingTarget) obj;
                 return ((ViewBinder) this.target).bindView();
@@ -343,7 +344,7 @@ public final class SwitchFunction7 implements Function {
                 if (((Optional) entry.getValue()).isPresent()) {
                     Bundle bundle = (Bundle) ((Optional) entry.getValue()).get();
                     CastDeviceChecker checker = (CastDeviceChecker) obj3;
-                    future = FutureTransforms.chain(((ListeningScheduledExecutorService) checker.registry.primaryRef).submit(new BundleTask(bundle, 8)), TraceWrappers.wrapFunction(new EntryTransformer(entry, 8)), checker.executor);
+                    future = FutureTransforms.chain(((ListeningScheduledExecutorService) checker.registry.primaryRef).submit(new BundleTask(bundle, 8)), Functions.function(new EntryTransformer(entry, 8)), checker.executor);
                 } else {
                     Optional optional = Optional.empty();
                     MediaRouter.RouteInfo key = (MediaRouter.RouteInfo) entry.getKey();

@@ -76,7 +76,7 @@ public final class SwitchTask implements Runnable {
         this.second = account;
     }
 
-    public SwitchTask(OfflineProjectionController controller, VideoKeyHolder videoKeyHolder, int kind) {
+    public SwitchTask(OfflineProjectionController controller, OfflinePlaylistAddEvent videoKeyHolder, int kind) {
         this.kind = kind;
         this.first = controller;
         this.second = videoKeyHolder;
@@ -169,7 +169,7 @@ public final class SwitchTask implements Runnable {
                 ((OfflineProjectionController) this.first).projectVideoEvents(addFunction, "Error updating entities for OfflineSingleVideoAddEvent.");
                 return;
             case 1:
-                com.google.apps.tiktok.account.AccountId account = ((PlaylistSnapshotSupplier) this.second).get();
+                AccountId2 account = ((PlaylistSnapshotSupplier) this.second).get();
                 ((OfflineProjectionController) this.first).switchAccount(account);
                 return;
             case 2:
@@ -190,7 +190,7 @@ public final class SwitchTask implements Runnable {
                 return;
             case 6:
                 OfflineProjectionController videoKeyController = (OfflineProjectionController) this.first;
-                FutureHelper.addCallback(((DownloadDatabaseClient) videoKeyController.clientProvider.get()).get().playlistDao().findById(((VideoKeyHolder) this.second).key), videoKeyController.executor, ErrorHandler2.VIDEO_KEY_LOOKUP, new ControllerCallback(videoKeyController, 12));
+                FutureHelper.addCallback(((DownloadDatabaseClient) videoKeyController.clientProvider.get()).get().playlistDao().findById(((OfflinePlaylistAddEvent) this.second).playlistId), videoKeyController.executor, ErrorHandler2.VIDEO_KEY_LOOKUP, new ControllerCallback(videoKeyController, 12));
                 return;
             case 7:
                 ((ViewCallback) this.first).onResult(this.second);

@@ -235,7 +235,7 @@ final class SwitchingProvider2 implements Provider {
       return new TouchHandlerBinding(holder.activityProvider, holder.touchDispatcherProvider, module.touchSourceProvider, (char[]) null, (byte[]) null);
 
       case 43:
-      return new PlaybackLauncher(DoubleCheck.lazy(holder.playbackControlsProvider), holder.playbackDispatcherProvider, (char[]) null, (byte[]) null);
+      return new PlaybackLauncherBinding(DoubleCheck.lazy(holder.playbackControlsProvider), holder.playbackDispatcherProvider, (char[]) null, (byte[]) null);
 
       case 44:
       return new AdSlotFactory(DoubleCheck.lazy(holder.activityProvider), DoubleCheck.lazy(component.clockProvider), DoubleCheck.lazy(holder.watchPlayerProvider), DoubleCheck.lazy(holder.playlistCacheProvider), (char[]) null);

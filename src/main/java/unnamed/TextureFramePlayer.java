@@ -19,6 +19,7 @@ import java.util.List;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.Streams;
 import com.google.common.util.concurrent.Futures;
 
 /** Plays a single {@link TextureFrameVideoSegment} with Xeno effects. */
@@ -32,7 +33,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
    * comes first.
    */
   private static final Comparator LAYER_ORDER =
-      Comparator$_EL.reversed(Comparator$_CC.comparingInt(FieldIntExtractor.SEGMENT_LAYER));
+      Comparator$_EL.reversed(Comparator$_CC.comparingInt(FieldIntExtractor.VISUAL_ALPHA_A));
 
   /** Visual segments of the composition, sorted by {@link #LAYER_ORDER}. */
   public ImmutableList effects;
@@ -143,19 +144,11 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
             }else {
               // Pairs current and new effects by position and classifies each pair. Closing the
               // zipped stream also closes both inputs.
-              Stream currentStream = agwv.a(currentEffects);
-              Stream newStream = agwv.a(newEffects);
-              agwv streamPair = new agwv(currentStream, newStream);
               EffectChangeClassifier classifier = EffectChangeClassifier.INSTANCE;
               ClassifierFunction classify = new ClassifierFunction(classifier, 0);
-              Stream zipped =
-                  StreamSupport.stream(new ZipSpliterator(streamPair, classify, 7), 16, false);
-              Stream firstStream = streamPair.a;
-              Stream withFirstClose = (Stream) zipped.onClose(new StreamCloser(firstStream, 19));
-              Stream secondStream = streamPair.b;
               ImmutableSet classifications =
                   (ImmutableSet)
-                      ((Stream) withFirstClose.onClose(new StreamCloser(secondStream, 19)))
+                      Streams.zip(currentEffects.stream(), newEffects.stream(), classify)
                           .collect(ImmutableSet.toImmutableSet());
               // Any source or timing change forces SET, even if other pairs only changed runtime
               // options.
@@ -210,8 +203,8 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
                         new NoOpConsumer(13),
                         ExecutorHolder.INSTANCE.executor);
                 // The same future is tracked here and also handed to the completion task below.
-                renderer.pendingFutures.add(future);
-                Futures.whenAllComplete(ImmutableList.of(future))
+                renderer.retryDeque.add(future);
+                Futures.whenAllComplete(future)
                     .call(
                         new CallableTask2(renderer, future, 2),
                         ExecutorHolder.INSTANCE.executor);
@@ -226,7 +219,7 @@ public final class TextureFramePlayer implements AutoCloseable, FrameCallbackHos
             this.effects =
                 (ImmutableList)
                     Collection$_EL.stream(composition.getActiveEffects())
-                        .filter(CaseFilterPredicate.INSTANCE_OF_VISUAL_SEGMENT)
+                        .filter(CaseFilterPredicate.INSTANCE_OF_SNX)
                         .map(ItemMapper2.asSegment)
                         .sorted(LAYER_ORDER)
                         .collect(ImmutableList.toImmutableList());

@@ -26,6 +26,7 @@ public final class TooltipPositioner implements Animator.AnimatorListener {
     private Optional anchorOptions;
     public TextView textView;
     public Fragment fragment;
+    public final Context context;
     private final Runnable hideRunnable;
     private final int screenHeight;
     private final int screenWidth;
@@ -39,6 +40,7 @@ public final class TooltipPositioner implements Animator.AnimatorListener {
         this.anchorView = Optional.empty();
         this.anchorOptions = Optional.empty();
         this.hideRunnable = new DispatchRunnable14(this, 9);
+        this.context = context;
         this.handler = handler;
         Resources resources = context.getResources();
         // Screen size is read once here. Later size changes are not picked up by this instance.

@@ -10,10 +10,10 @@ import java.util.Objects;
 import java.util.Optional;
 
 /**
- * One stateless two-argument combiner per selector. Each shared FUNCTION_n instance runs case n of
- * combine, and any selector without its own case falls to the default branch.
+ * One stateless two-argument combiner (an RxJava BiFunction) per selector. Each shared FUNCTION_n instance runs case n of
+ * apply, and any selector without its own case falls to the default branch.
  */
-public final class ValueFunction implements ValueCombiner {
+public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFunction {
     public static final ValueFunction FUNCTION_0;
     public static final ValueFunction FUNCTION_1;
     public static final ValueFunction FUNCTION_2;
@@ -38,7 +38,7 @@ public final class ValueFunction implements ValueCombiner {
     private final int kind;
 
     @Override
-    public final Object combine(Object t, Object u) {
+    public final Object apply(Object t, Object u) {
         int selector = this.kind;
         switch (selector) {
             case 0: {
@@ -69,7 +69,7 @@ public final class ValueFunction implements ValueCombiner {
                 }
             }
             case 3:
-                return OptionalPair.create((Float) t, (Boolean) u);
+                return KeyValuePair2.of((Float) t, (Boolean) u);
             case 4: {
                 boolean previousEnabled = ((Boolean) t).booleanValue();
                 boolean currentEnabled = ((Boolean) u).booleanValue();

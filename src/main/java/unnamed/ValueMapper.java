@@ -15,7 +15,7 @@ import com.google.common.collect.ImmutableList;
  * `ordinal` chooses the mapping. Ordinals 0 to 19 have dedicated branches, and any other value,
  * such as MAPPER_20, is treated as a DownloadHolder.
  */
-public final class ValueMapper implements MapFunction {
+public final class ValueMapper implements io.reactivex.rxjava3.functions.Function {
     public static final ValueMapper MAPPER_20 = new ValueMapper(20);
     public static final ValueMapper MAPPER_19 = new ValueMapper(19);
     public static final ValueMapper MAPPER_18 = new ValueMapper(18);
@@ -39,7 +39,7 @@ public final class ValueMapper implements MapFunction {
     private final int ordinal;
 
     @Override
-    public final Object map(Object instance) {
+    public final Object apply(Object instance) {
         switch (ordinal) {
             case 0: {
                 return ((SettingsOverride)instance).accounts;

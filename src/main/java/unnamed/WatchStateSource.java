@@ -2,4 +2,6 @@ package unnamed;
 
 /** Source of the watch screen state (its metadata and state stream). */
 public interface WatchStateSource {
+    /** Registers a listener told when the watch screen enters or leaves fullscreen (WatchPlayerStateCoordinator). */
+    void subscribe(WatchStateListener listener);
 }

@@ -81,7 +81,7 @@ public final class WebManager implements FaceViewerComponent, WebComponent {
             pipelineTelemetry.mainExecutor);
     ListenableFuture callbackDispatcher =
         Futures.whenAllSucceed(transformedFuture, this.webBridge.readyFuture)
-            .c(new TripleCallable(this, message, transformedFuture, 8), this.host.mainExecutor);
+            .call(new TripleCallable(this, message, transformedFuture, 8), this.host.mainExecutor);
     agwz.a(
         callbackDispatcher,
         Level.WARNING,

@@ -27,6 +27,8 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public boolean heldAtEndEdge;
     /** Listener (unnamed.TrimSegmentListener) told about the segment at a looked-up time; empty when none is set. */
     public java.util.Optional segmentListener = java.util.Optional.empty();
+    /** The track a touch is dispatched to, picked from a TrimTrackSet (ActionConsumer3's default kind). */
+    public java.util.Optional selectedTrack = java.util.Optional.empty();
     /** Trim items are drawn as thumbs (otherwise as shadowed text). */
     public boolean useThumbStyle;
     /** The span trim items are placed along (CallbackDispatcher8 kind 12). */

@@ -5,7 +5,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import javax.inject.Provider;
+import unnamed.ChapterListPresenter;
 import unnamed.ExperimentFlags6;
+import unnamed.OverlayTimeBar;
+import unnamed.StateChangeEvent;
+import unnamed.TimeBarVisibilityListener;
 
 /**
  * The player's controls overlay. overlayState: 0 no controls, 2 controls hidden, others shown;
@@ -42,6 +46,11 @@ public abstract class YouTubeControlsOverlay {
     /** Auto-hide mode (0 = never auto-hide) and controls mode (0 = default controls). */
     public int autoHideMode;
     public int controlsMode;
+    /** The time bar, the chapter list beside it, who is told when the bar detaches, and the last playback-state change. */
+    public OverlayTimeBar timeBar;
+    public ChapterListPresenter chapterList;
+    public TimeBarVisibilityListener timeBarVisibilityListener;
+    public StateChangeEvent stateEvent;
 
     public abstract void showControls();
 
