@@ -7,22 +7,23 @@ import android.view.View;
 /**
  * Adapts a platform ActionProvider to MenuActionProvider by forwarding each call.
  */
-class ActionProviderWrapper extends MenuActionProvider {
+class ActionProviderWrapper extends androidx.core.view.ActionProvider {
 	final MenuItemWrapper menuAdapter;
 	final ActionProvider provider;
 
 	public ActionProviderWrapper(MenuItemWrapper adapter, ActionProvider provider) {
+		super(adapter.context);
 		this.menuAdapter = adapter;
 		this.provider = provider;
 	}
 
 	@Override
-	public final View createActionView() {
+	public final View onCreateActionView() {
 		return this.provider.onCreateActionView();
 	}
 
 	@Override
-	public final void prepareSubMenu(SubMenu subMenu) {
+	public final void onPrepareSubMenu(SubMenu subMenu) {
 		// The submenu is wrapped by menuAdapter before the provider sees it.
 		this.provider.onPrepareSubMenu(this.menuAdapter.wrapSubMenu(subMenu));
 	}
@@ -33,7 +34,7 @@ class ActionProviderWrapper extends MenuActionProvider {
 	}
 
 	@Override
-	public final boolean performDefaultAction() {
+	public final boolean onPerformDefaultAction() {
 		return this.provider.onPerformDefaultAction();
 	}
 }

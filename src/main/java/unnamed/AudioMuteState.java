@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Whether the original audio of the edited video is muted. */
+/**
+ * The audio-mute-state entity of a video as mute observers read it (EventConsumer kind 2: the video id and whether its
+ * audio is muted; the accessors follow CaptionState's). The editor's original-audio flag is OriginalAudioState.
+ */
 public interface AudioMuteState {
-    boolean isMuted();
+    String getVideoId();
+
+    boolean getIsAudioMuted();
 }

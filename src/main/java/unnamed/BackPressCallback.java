@@ -74,7 +74,7 @@ final class BackPressCallback extends OnBackPressedCallback {
                     creationFragment.onBackPressed();
                 } else if (fragment instanceof RecompositionFragment) {
                     RecompositionFragment recompositionFragment = (RecompositionFragment) fragment;
-                    RecompositionPeer peer = recompositionFragment.peer();
+                    RecompositionPeer peer = recompositionFragment.getPeer();
 
                     RecompositionParams recompositionParams = peer.recompositionParams;
                     EngagementPanelIdentifier engagementPanelToHide = null;
@@ -119,7 +119,7 @@ final class BackPressCallback extends OnBackPressedCallback {
                         peer.configStore.dispatchCommand(builtAction);
                     }
                     // Posted on every back press here, after the optional hide action.
-                    peer.configStore.post(IngestionCommandHolder.INSTANCE);
+                    peer.configStore.dispatchCommand(IngestionCommandHolder.ingestionCommand);
                 } else if (fragment instanceof ReelPreviewFragment) {
                     owner.handleClose();
                 } else {

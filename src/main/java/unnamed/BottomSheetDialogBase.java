@@ -26,6 +26,11 @@ public abstract class BottomSheetDialogBase {
         this.secondFlag = secondFlag;
     }
 
+    /** The manager the sheet's fragments go to (SegmentImportController looks up and shows its gallery through it). */
+    protected FragmentManager fragmentManager() {
+        return fragmentManager;
+    }
+
     protected abstract View createView();
 
     protected abstract String getTitle();

@@ -104,14 +104,14 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         this.extra = extra;
     }
 
-    public CallbackDispatcher7(MdxController receiver, EntityRef value, GuidelinesState extra, int mode) {
+    public CallbackDispatcher7(AadcGuidelinesController receiver, EntityRef value, GuidelinesState extra, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.value = value;
         this.extra = extra;
     }
 
-    public CallbackDispatcher7(MdxController receiver, EntityRef value, PolicyState extra, int mode) {
+    public CallbackDispatcher7(AadcGuidelinesController receiver, EntityRef value, PolicyState extra, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.value = value;
@@ -314,7 +314,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             extensionEntry0.onError(collapsibleStateConsumer, builder10, tracker12);
             break;
         case 7:
-            MdxController     controller  = (MdxController) receiver;
+            AadcGuidelinesController     controller  = (AadcGuidelinesController) receiver;
             EntityRef action000  = (EntityRef) value;
             ResponseMessage   response0 = (ResponseMessage) obj;
             GuidelinesState   guidelinesState5 = (GuidelinesState) extra;
@@ -328,7 +328,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             }
             break;
         case 8:
-            MdxController controller02 = (MdxController) receiver;
+            AadcGuidelinesController controller02 = (AadcGuidelinesController) receiver;
             EntityRef entityRef = (EntityRef) value;
             GuidelinesState guidelinesState0 = (GuidelinesState) extra;
             // On failure the guidelines still load, and then the error is logged.
@@ -337,7 +337,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             Logger3.error("Could not fetch AADC guidelines state in the entity store.", e0);
             break;
         case 9:
-            MdxController receiver03 = (MdxController) receiver;
+            AadcGuidelinesController receiver03 = (AadcGuidelinesController) receiver;
             PolicyState supplier9 = (PolicyState) extra;
             EntityRef controlData7 = (EntityRef) value;
             ResponseMessage innertubeTracking0 = (ResponseMessage) obj;
@@ -355,7 +355,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             }
             break;
         case 10:
-            MdxController context2 = (MdxController) receiver;
+            AadcGuidelinesController context2 = (AadcGuidelinesController) receiver;
             PolicyState factory6 = (PolicyState) extra;
             Throwable controlData6 = (Throwable) obj;
             EntityRef binding00 = (EntityRef) value;

@@ -23,11 +23,11 @@ public final class CameraSpeedController extends PanelControllerBase implements 
     public final Context context;
     private final ClientLogger clientLogger;
     private final Fragment fragment;
-    private final SpeedState speedState;
+    private final CameraPreviewState speedState;
     public final float defaultSpeed;
     public final ArrayList speedOptions;
 
-    public CameraSpeedController(Fragment fragment, Context context, ClientLogger clientLogger, SpeedState speedState) {
+    public CameraSpeedController(Fragment fragment, Context context, ClientLogger clientLogger, CameraPreviewState speedState) {
         super(fragment);
         this.context = context;
         this.clientLogger = clientLogger;
@@ -148,7 +148,7 @@ public final class CameraSpeedController extends PanelControllerBase implements 
         Optional optionalFragmentView = getOptionalFragmentView();
         Optional optionalContentView = getOptionalContentView();
         // Falls back to an empty label when the fragment view is missing.
-        currentLabel = (CharSequence)optionalFragmentView.map(ViewFinderFunction.GET_CONTENT_DESCRIPTION).orElse("");
+        currentLabel = (CharSequence)optionalFragmentView.map(ViewFinderFunction.FINDER_15).orElse("");
         optionalContentView.ifPresent(new SpeedControllerConsumer(this, 0));
         optionalFragmentView.ifPresent(new SpeedControllerConsumer(this, 2));
         // Starts the element logger. hideSpeedControls later hides it and finishHold stops it.

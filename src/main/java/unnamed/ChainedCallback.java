@@ -20,25 +20,25 @@ public final class ChainedCallback implements ResponseCallback {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    ((ErrorHandler) this.second).onError(error);
+                    ((ErrorListener) this.second).onErrorResponse(error);
                     return;
                 }
                 ((ResponseCallback) this.first).onFailure(error);
                 return;
             }
-            ((StateHolder) this.second).notifyError(error);
+            ((TokenedRequestState) this.second).notifyError(error);
             Object holderRef = this.second;
             RequestToken token = (RequestToken) this.first;
             // Only a request whose token is still current updates the holder. A superseded request
             // only reaches notifyError.
-            if (((StateHolder) holderRef).isCurrent(token)) {
-                StateHolder holder = (StateHolder) this.second;
+            if (((TokenedRequestState) holderRef).isCurrent(token)) {
+                TokenedRequestState holder = (TokenedRequestState) this.second;
                 holder.error = error;
                 // The error is stored even with no listener, but finish runs only when a listener
                 // is present.
                 if (holder.listener != null) {
                     holder.deliverError(error);
-                    ((StateHolder) this.second).finish();
+                    ((TokenedRequestState) this.second).finish();
                 }
             }
             return;
@@ -52,7 +52,7 @@ public final class ChainedCallback implements ResponseCallback {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
-                    ((PlaybackReporter) this.first).onResult(response);
+                    ((PlaybackReporter) this.first).onResponse(response);
                     return;
                 }
                 if (response instanceof WatchNextResponseModel) {
@@ -71,24 +71,24 @@ public final class ChainedCallback implements ResponseCallback {
                 ((ResponseCallback) this.first).onSuccess(response);
                 return;
             }
-            ((StateHolder) this.second).notifyResult(response);
+            ((TokenedRequestState) this.second).notifyResult(response);
             Object holderRef = this.second;
             RequestToken token = (RequestToken) this.first;
             // A stale token only reaches notifyResult; result, error and cachedState stay as they
             // were.
-            if (((StateHolder) holderRef).isCurrent(token)) {
-                StateHolder holder = (StateHolder) this.second;
+            if (((TokenedRequestState) holderRef).isCurrent(token)) {
+                TokenedRequestState holder = (TokenedRequestState) this.second;
                 holder.result = response;
                 // Clearing the error keeps a new result from sitting beside an older error.
                 holder.error = null;
                 holder.cachedState = holder.source.getState();
-                StateHolder holder2 = (StateHolder) this.second;
+                TokenedRequestState holder2 = (TokenedRequestState) this.second;
                 if (holder2.listener != null) {
                     ResponseCallback handler = holder2.getHandler();
                     if (handler != null) {
                         handler.onSuccess(response);
                     }
-                    ((StateHolder) this.second).finish();
+                    ((TokenedRequestState) this.second).finish();
                 }
             }
             return;
@@ -112,13 +112,13 @@ public final class ChainedCallback implements ResponseCallback {
     public final void onDone() {
     }
 
-    public ChainedCallback(PlaybackReporter reporter, ErrorHandler handler, int kind) {
+    public ChainedCallback(PlaybackReporter reporter, ErrorListener handler, int kind) {
         this.kind = kind;
         this.first = reporter;
         this.second = handler;
     }
 
-    public ChainedCallback(StateHolder holder, RequestToken token, int kind) {
+    public ChainedCallback(TokenedRequestState holder, RequestToken token, int kind) {
         this.kind = kind;
         this.second = holder;
         this.first = token;

@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.rxjava3.core.Completable;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.BackpressureStrategy;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -74,7 +76,7 @@ public final class ChainedOperator implements auep {
                 // While the button is visible, upstream is rerouted through O().L(aufo.a());
                 // otherwise it passes through unchanged.
                 if (button.visible) {
-                    return upstream.O().L(aufo.a());
+                    return upstream.O().L(AndroidSchedulers.mainThread());
                 }
                 return upstream;
             case 3:
@@ -124,7 +126,7 @@ public final class ChainedOperator implements auep {
                         .observeState(LifecycleStage.CREATED);
 
                 return lifecycle
-                        .i(auee.LATEST)
+                        .toFlowable(BackpressureStrategy.LATEST)
                         .V(new LifecycleEvent(upstream, 0));
             case 12:
                 var callback = (Consumer) target;

@@ -12,7 +12,9 @@ import android.os.UserManager
 import android.text.TextUtils
 import androidx.collection.ArraySet
 import androidx.core.app.NotificationCompat
+import androidx.work.WorkerParameters
 import com.google.android.gms.common.Feature
+import com.google.android.gms.common.api.internal.TaskApiCall
 import com.google.android.gms.mdisync.CallerInfo
 import com.google.android.gms.mdisync.SyncOptions
 import com.google.android.gms.mdisync.internal.SyncRequest
@@ -132,7 +134,7 @@ public class ChimeSyncHelper {
 
     /**
      * Requires the (Context, ProfileSyncClient, ...) constructor, since callerInfo must be a
-     * CallerInfo and mdi must cast to nrc.
+     * CallerInfo and mdi must cast to ProfileSyncClient.
      */
     public fun sendSyncRequest(): ListenableFuture<*> {
         val client = mdi
@@ -140,21 +142,21 @@ public class ChimeSyncHelper {
         val options = SyncOptions()
         val info = callerInfo
         val request = SyncRequest(1, bytes, options)
-        val builder = nto.b()
-        builder.a = SyncRemoteCall(request, info as CallerInfo, 2)
-        // The feature list follows c_2 - 1. Values 1 to 3 require syncFeature, 4 requires
-        // alternateSyncFeature, and anything else requires none. For example, c_2 = 5 gives 4,
+        val builder = TaskApiCall.builder<ProfileSyncService, ByteArray>()
+        builder.run(SyncRemoteCall(request, info as CallerInfo, 2))
+        // The feature list follows type - 1. Values 1 to 3 require syncFeature, 4 requires
+        // alternateSyncFeature, and anything else requires none. For example, type = 5 gives 4,
         // which selects alternateSyncFeature.
-        val requestKind = request.c_2 - 1
-        builder.b = if (requestKind != 1 && requestKind != 2 && requestKind != 3) {
+        val requestKind = request.type - 1
+        builder.setFeatures(*if (requestKind != 1 && requestKind != 2 && requestKind != 3) {
             if (requestKind != 4) arrayOf<Feature>() else arrayOf(SyncFeatures.alternateSyncFeature)
         } else {
             arrayOf(SyncFeatures.syncFeature)
-        }
-        builder.c_2 = 15902
-        val call = builder.a()
+        })
+        builder.setMethodKey(15902)
+        val call = builder.build()
         return Futures.transform(
-            TaskFutures.toListenableFuture((client as nrc).t(call)),
+            TaskFutures.toListenableFuture((client as ProfileSyncClient).doRead(call)),
             SyncResponseFunctions.DECODE,
             MoreExecutors.directExecutor()
         )
@@ -285,7 +287,7 @@ public class ChimeSyncHelper {
         }
     }
 
-    public suspend fun runWork(params: dig, jobId: Int): Any {
+    public suspend fun runWork(params: WorkerParameters, jobId: Int): Any {
         // If no runner is mapped to jobId, the lookup yields null and the cast throws.
         return withContext(callerInfo as CoroutineContext) {
             ((mdi as Map<*, *>)[jobId] as WorkRunner).run(params)
@@ -295,7 +297,7 @@ public class ChimeSyncHelper {
     public fun fetcherFor(strategy: FetchStrategy): ThreadFetcher {
         // Ordinal 1 asks the provider for a fetcher on every call, while FETCH_ONLY reuses the
         // stored one. Any other strategy throws.
-        val fetcher: Any = when (strategy.ordinal) {
+        val fetcher: Any? = when (strategy.ordinal) {
             FetchStrategy.FETCH_ONLY.ordinal -> mdi
             1 -> (callerInfo as Lazy<*>).get()
             else -> throw NoWhenBranchMatchedException()
@@ -331,9 +333,9 @@ public class ChimeSyncHelper {
             .notificationChannels) {
             channelIds.add(channel.id)
         }
-        val config = thread.payload.androidConfig
+        val config = thread.proto.androidConfig
         // A payload without androidConfig falls back to the default instance's channel id.
-        var channelId = (config ?: AndroidThreadConfig.defaultInstance).channelId
+        var channelId = (config ?: AndroidThreadConfig.DEFAULT_INSTANCE).channelId
         if (TextUtils.isEmpty(channelId) || !channelIds.contains(channelId)) {
             val defaultChannelId = (callerInfo as ChimeConfig).notificationConfig.defaultChannelId
             if (TextUtils.isEmpty(defaultChannelId) || !channelIds.contains(defaultChannelId)) {

@@ -7,7 +7,7 @@ import java.util.List;
  * (FetchLatestThreadsCallback and EventCallbackHelper fix these), and the version fields ThreadUpdateBuilder.setThread
  * logs (timestamp, sequence, key, metadata) with its payload proto (proto: ChimeHelper reads its channel info and widget,
  * ThreadUpdateBuilder its extras; the first commit's ChimeHelper and ThreadUpdateBuilder call it ChimeUpdate).
- * ChimeSyncHelper.kt reads the payload as `payload` (its Android config, a field not written yet).
+ * ChimeSyncHelper.kt reads the same payload's Android config (proto.androidConfig; its `payload` was this field).
  */
 public final class ChimeThread {
     public String id;

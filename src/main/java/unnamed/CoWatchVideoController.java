@@ -93,7 +93,7 @@ public final class CoWatchVideoController extends AbstractCoWatchingControl impl
                             if (formattedText == null) {
                                 formattedText = FormattedText.DEFAULT_INSTANCE;
                             }
-                            return TextFormatting.toCharSequence(formattedText).toString();
+                            return TextFormatter.toCharSequence(formattedText).toString();
                         }
                     }
                 }

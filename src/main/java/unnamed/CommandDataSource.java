@@ -15,10 +15,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * flags read from three optional configs.
  */
 public final class CommandDataSource extends DataSourceDelegate implements Disposable {
-	private DeviceInfo commandRenderer;
+	private ElementsCommand commandRenderer;
 	public int selectedIndex;
-	public DeviceInfo toggleRenderer;
-	public DeviceInfo tertiaryRenderer;
+	public ElementsCommand toggleRenderer;
+	public ElementsCommand tertiaryRenderer;
 	private DataSourceDelegate delegate;
 	public boolean enabledFlag;
 	public boolean selected;
@@ -29,7 +29,7 @@ public final class CommandDataSource extends DataSourceDelegate implements Dispo
 	 * Each config is parsed before its command is read, and each renderer is null when the
 	 * matching config or its command is missing.
 	 */
-	public CommandDataSource(DeviceInfo commandResolver, LogTag logTag, DataSourceDelegate delegate, ElementCache cache, Optional selectionConfig, Optional toggleConfig, Optional selectedConfig) {
+	public CommandDataSource(ElementsCommand commandResolver, LogTag logTag, DataSourceDelegate delegate, ElementCache cache, Optional selectionConfig, Optional toggleConfig, Optional selectedConfig) {
 		this.delegate = delegate;
 		this.cache = cache;
 		int index;
@@ -44,14 +44,14 @@ public final class CommandDataSource extends DataSourceDelegate implements Dispo
 		}
 		this.selectedIndex = index;
 
-		DeviceInfo renderer;
+		ElementsCommand renderer;
 		if (selectionConfig.isPresent()) {
 			SelectionConfig config = (SelectionConfig) selectionConfig.get();
 			config.parse();
-			if (config.command.h()) {
+			if (config.command.isPresent()) {
 				SelectionConfig currentConfig = (SelectionConfig) selectionConfig.get();
 				currentConfig.parse();
-				renderer = commandResolver.forCommand(currentConfig.command.h() ? (Value) currentConfig.command.c() : null, logTag);
+				renderer = commandResolver.forCommand(currentConfig.command.isPresent() ? (Value) currentConfig.command.get() : null, logTag);
 			} else {
 				renderer = null;
 			}
@@ -71,14 +71,14 @@ public final class CommandDataSource extends DataSourceDelegate implements Dispo
 		}
 		this.enabledFlag = enabled;
 
-		DeviceInfo toggle;
+		ElementsCommand toggle;
 		if (toggleConfig.isPresent()) {
 			ToggleConfig config = (ToggleConfig) toggleConfig.get();
 			config.parse();
-			if (config.command.h()) {
+			if (config.command.isPresent()) {
 				ToggleConfig currentConfig = (ToggleConfig) toggleConfig.get();
 				currentConfig.parse();
-				toggle = commandResolver.forCommand(currentConfig.command.h() ? (Value) currentConfig.command.c() : null, logTag);
+				toggle = commandResolver.forCommand(currentConfig.command.isPresent() ? (Value) currentConfig.command.get() : null, logTag);
 			} else {
 				toggle = null;
 			}
@@ -100,16 +100,16 @@ public final class CommandDataSource extends DataSourceDelegate implements Dispo
 		}
 		this.selected = isSelected;
 
-		DeviceInfo tertiary = null;
+		ElementsCommand tertiary = null;
 		if (selectedConfig.isPresent()) {
 			SelectedStateConfig config = (SelectedStateConfig) selectedConfig.get();
 			config.parse();
-			if (config.command.h()) {
+			if (config.command.isPresent()) {
 				SelectedStateConfig currentConfig = (SelectedStateConfig) selectedConfig.get();
 				currentConfig.parse();
 				Object value = null;
-				if (currentConfig.command.h()) {
-					value = currentConfig.command.c();
+				if (currentConfig.command.isPresent()) {
+					value = currentConfig.command.get();
 				}
 				tertiary = commandResolver.forCommand((Value) value, logTag);
 			}
@@ -122,7 +122,7 @@ public final class CommandDataSource extends DataSourceDelegate implements Dispo
 	 * Returns null when the selection config gave no command.
 	 */
 	public final CommandOuterClass$Command getCommand() {
-		DeviceInfo renderer = this.commandRenderer;
+		ElementsCommand renderer = this.commandRenderer;
 		if (renderer != null) {
 			return renderer.toCommand();
 		}

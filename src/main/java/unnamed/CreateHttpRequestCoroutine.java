@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 final class CreateHttpRequestCoroutine extends ContinuationImpl {
   Object result;
   int label;
-  GnpHttpRequest request;
+  HttpRequest request;
   final GnpChimeApiClientImpl client;
 
   public CreateHttpRequestCoroutine(GnpChimeApiClientImpl client, Continuation continuation) {

@@ -35,7 +35,7 @@ public abstract class CreationFragment extends Fragment {
     public Uri outputUri;
     public AdjustmentConfig adjustmentConfig;
     public SettingsPayload settingsPayload;
-    public AudioMuteState audioState;
+    public OriginalAudioState audioState;
     public TranscodeOptionsSource transcodeOptionsSource;
     public Executor callbackExecutor;
     /** Set by ReadyFlagCallback (type 0) once the preview reports ready. */

@@ -1684,6 +1684,11 @@ public final class Delegate {
         this.target = target;
     }
 
+    /** ShortsCameraController's segment-preparation holder (playSegment casts target back to the controller). */
+    public Delegate(final ShortsCameraController target) {
+        this.target = target;
+    }
+
     /** The music waveform sheet's player listener (VoiceoverDialogFragment casts target back to the controller). */
     public Delegate(final MusicWaveformController target) {
         this.target = target;

@@ -195,7 +195,7 @@ public final class DigiornoRegisterContinuation extends SuspendLambda implements
                 throw new GnpApiException("Failed to create HTTP request", e);
             }
 
-            HttpResponse httpResponse = ((GnpHttpClient) httpClient).transport.execute(httpRequest);
+            GnpHttpResponse httpResponse = ((GnpHttpClient) httpClient).transport.execute(httpRequest);
             // A transport error fails the attempt in the same way as a build or parse error.
             if (httpResponse.hasError()) {
                 throw new GnpApiException("Failed to access GNP API", httpResponse.getError());

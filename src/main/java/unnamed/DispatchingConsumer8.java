@@ -16,6 +16,7 @@ import com.google.android.apps.youtube.app.watch.panel.ui.DefaultWatchPanelViewC
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
@@ -136,7 +137,7 @@ public final class DispatchingConsumer8 implements Consumer {
 				controller.l(new PanelRecyclerSource(panel));
 				break;
 			case 1:
-				((ActiveStateScrollSelectionController)value).p((View)this.target);
+				((ActiveStateScrollSelectionController)value).setSelectedView((View)this.target);
 				break;
 			case 2: {
 				// Removes the held value from the items list. DispatchingCallback passes this kind
@@ -269,7 +270,7 @@ public final class DispatchingConsumer8 implements Consumer {
 		        // accept returns normally.
 		        if(b5) {
 		          try {
-		            final ShortsState state = (ShortsState)FutureResults.getDone(future);
+		            final ShortsState state = (ShortsState)Futures.getDone(future);
 		            controller2.save(header, state);
 		          } catch(ExecutionException e) {
 		            final String s6 = "Failed to read user_was_in_shorts proto after successful warmup";
@@ -285,7 +286,7 @@ public final class DispatchingConsumer8 implements Consumer {
 		        }
 		        break;
 			case 14:
-				((ActiveStateScrollSelectionController)value).p(((PanelHost)this.target).contentView);
+				((ActiveStateScrollSelectionController)value).setSelectedView(((PanelHost)this.target).contentView);
 				break;
 			case 15:
 				((WatchWhileOnBackPressedEvaluator)this.target).addRule(3);

@@ -23,7 +23,7 @@ public final class DownloadActionCommandResolver implements Runnable {
     public final ListenableFuture racyCheckFuture;
     public final ListenableFuture enabledFuture;
     public final GetDownloadActionCommandOuterClass$GetDownloadActionCommand command;
-    public final GetDownloadActionCommandBuilder commandBuilder;
+    public final MessageBuilder commandBuilder;
     public final ListenableFuture offlineFlagFuture;
     public final ResolverDependencies resolverDeps;
     public final ChatAction responder;
@@ -34,7 +34,7 @@ public final class DownloadActionCommandResolver implements Runnable {
         ListenableFuture listenableFuture = this.racyCheckFuture;
         ListenableFuture listenableFuture2 = this.enabledFuture;
         GetDownloadActionCommandOuterClass$GetDownloadActionCommand getDownloadActionCommand = this.command;
-        GetDownloadActionCommandBuilder getDownloadActionCommandBuilder = this.commandBuilder;
+        MessageBuilder getDownloadActionCommandBuilder = this.commandBuilder;
         ListenableFuture listenableFuture3 = this.offlineFlagFuture;
         ResolverDependencies resolverDependencies = this.resolverDeps;
         ChatAction chatAction = this.responder;
@@ -146,8 +146,8 @@ public final class DownloadActionCommandResolver implements Runnable {
                 Object context = resolverDependencies.context;
                 AccountId accountId = ((AccountIdResolver) resolverDependencies.accountIdResolver).resolve(identity);
                 handleDownloadAction = FutureTransforms.transformAsync(
-                        FutureTransforms.transform(((DownloadsEntryPoint) EntryPoints.get((Context) context, DownloadsEntryPoint.class, accountId)).getDownloadsStore().read(23, ReadMode.STANDARD), TracePropagation.wrapFunction(DownloadFunctions.EXTRACT_RESULT), executor),
-                        TracePropagation.wrapAsyncFunction(new DownloadAsyncFunction(resolverDependencies, downloadActionRequest, executor, 7)), executor);
+                        FutureTransforms.transform(((DownloadsEntryPoint) EntryPoints.get((Context) context, DownloadsEntryPoint.class, accountId)).getDownloadsStore().read(23, ReadMode.STANDARD), Functions.propagateFunction(DownloadFunctions.EXTRACT_RESULT), executor),
+                        Functions.propagateAsync(new DownloadAsyncFunction(resolverDependencies, downloadActionRequest, executor, 7)), executor);
             } else {
                 handleDownloadAction = ((DownloadActionHandler) resolverDependencies.downloadActionHandler).handle(downloadActionRequest, executor);
             }
@@ -161,7 +161,7 @@ public final class DownloadActionCommandResolver implements Runnable {
         }
     }
 
-    public DownloadActionCommandResolver(ResolverHost resolverHost, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, GetDownloadActionCommandOuterClass$GetDownloadActionCommand getDownloadActionCommand, GetDownloadActionCommandBuilder getDownloadActionCommandBuilder, ListenableFuture listenableFuture3, ResolverDependencies resolverDependencies, ChatAction chatAction) {
+    public DownloadActionCommandResolver(ResolverHost resolverHost, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, GetDownloadActionCommandOuterClass$GetDownloadActionCommand getDownloadActionCommand, MessageBuilder getDownloadActionCommandBuilder, ListenableFuture listenableFuture3, ResolverDependencies resolverDependencies, ChatAction chatAction) {
         this.resolverHost = resolverHost;
         this.racyCheckFuture = listenableFuture;
         this.enabledFuture = listenableFuture2;

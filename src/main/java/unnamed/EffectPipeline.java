@@ -27,7 +27,7 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 	public SurfaceTexture surfaceTexture;
 	public int textureId;
 	public TextureConverter frameProcessor;
-	public PipelineResource cleanup;
+	public Releasable cleanup;
 	public ProcessorOutputListener outputListener;
 	public RecompositionPipeline frameSource;
 	public XenoCameraProcessor xenoProcessor;

@@ -54,7 +54,7 @@ public final class FileGroupManager2 {
         this.relays = new ConcurrentHashMap<>();
         // The embedded file read starts at construction on the executor, before the remote list is
         // requested.
-        this.embeddedFuture = executor.submit(CallableWrappers.wrap(new CallableTask2(this, 13)));
+        this.embeddedFuture = executor.submit(Functions.wrapCallable(new CallableTask2(this, 13)));
 
         RequestExecutor requestExecutor = (RequestExecutor) sessionProvider.get();
 

@@ -63,4 +63,12 @@ public final class ImageUtils {
     public static float dpToPx(float dp, android.util.DisplayMetrics metrics) {
         return ChatDefaults.dpToPxF(metrics, dp);
     }
+
+    /**
+     * Name of a GNP HTTP request's method code for the request log (LoggingTokenProvider.kt): 2 is the POST that
+     * DigiornoRegisterContinuation sends with a body; the transport's other requests are taken as GET (reading chosen).
+     */
+    public static String requestTypeName(int method) {
+        return method == 2 ? "POST" : "GET";
+    }
 }

@@ -257,10 +257,10 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
          // The description changes only when this flag is set; otherwise the previous value stays.
          if((event.flags & 256) != 0) {
             ImageView thumbnailView = this.thumbnailView;
-            AccessibilityInfo info = event.accessibilityData;
-            AccessibilityInfo shownInfo = info;
+            AccessibilityData info = event.accessibilityData;
+            AccessibilityData shownInfo = info;
             if(info == null) {
-               shownInfo = AccessibilityInfo.DEFAULT;
+               shownInfo = AccessibilityData.DEFAULT_INSTANCE;
             }
 
             thumbnailView.setContentDescription(shownInfo.label);

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.common.base.Optional;
+
 import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass$FingerprintAuthRenderer;
 import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
 import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
@@ -16,7 +18,7 @@ import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOute
  * Dialog host for auth renderers, mapping each renderer class to a view holder factory.
  */
 public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
-    public AuthResultListener dismissListener;
+    public AuthPresenterBase dismissListener;
     private boolean dismissable = true;
     public AuthManager authManager;
     public PresenterFactory accountStore;
@@ -62,7 +64,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
     }
 
     public final void showRenderer(Object rendererContainer) {
-        OptionalResult presenterResult = PresenterUtils.createPresenter(this.rendererRegistry, rendererContainer, this.container);
+        Optional presenterResult = PresenterUtils.createPresenter(this.rendererRegistry, rendererContainer, this.container);
         // A renderer class with no registered factory shows nothing and leaves the container as it
         // is.
         if (!presenterResult.isPresent()) {
@@ -107,7 +109,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
             // Removing the listener before super.onDestroyView keeps the view teardown from
             // reaching onDismiss, which would report result 5 and cancel auth. The flag makes this
             // happen once per attach.
-            Dialog dialog = this.dialog;
+            Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(null);
                 this.dismissHandled = false;
@@ -120,7 +122,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
     public final void onDismiss(DialogInterface localObjectPCPDialog) {
         super.onDismiss(localObjectPCPDialog);
         if (this.dismissable) {
-            AuthResultListener listener = this.dismissListener;
+            AuthPresenterBase listener = this.dismissListener;
             // Result 5 is reported only for dismissals not marked silent. Auth is cancelled on
             // every dismissal.
             listener.onAuthResult(5);

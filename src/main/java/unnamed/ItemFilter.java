@@ -46,15 +46,15 @@ public final class ItemFilter implements Predicate, java.util.function.Predicate
     public final boolean test(Object t) {
         switch(kind) {
             case 0:
-                CacheKeys adBreakCacheKeys = (CacheKeys) t;
+                EntityResult adBreakCacheKeys = (EntityResult) t;
                 // Cases 0 and 1 pass only a result that has a value and no error.
-                if (adBreakCacheKeys.value != null && adBreakCacheKeys.error == null) {
+                if (adBreakCacheKeys.result != null && adBreakCacheKeys.error == null) {
                     return true;
                 }
                 return false;
             case 1:
-                CacheKeys adBreakCacheKeys2 = (CacheKeys) t;
-                return adBreakCacheKeys2.value != null && adBreakCacheKeys2.error == null;
+                EntityResult adBreakCacheKeys2 = (EntityResult) t;
+                return adBreakCacheKeys2.result != null && adBreakCacheKeys2.error == null;
             case 2:
                 AnnotationsEvent event = (AnnotationsEvent) t;
                 return event.state == 2;
@@ -89,19 +89,19 @@ public final class ItemFilter implements Predicate, java.util.function.Predicate
                 Boolean configEnabled = (Boolean) t;
                 return Checks.isTrue(configEnabled);
             case 12:
-                DataSource liveDataSource = (DataSource) t;
+                ProjectState liveDataSource = (ProjectState) t;
                 // Cases 12, 13, 15 and 18 use instanceof, so null fails. Cases 14 and 19 use
-                // DataSource.isLive instead.
-                return liveDataSource instanceof LiveDataSource;
+                // ProjectState.isCameraProject instead.
+                return liveDataSource instanceof ShortsProjectState;
             case 13:
-                DataSource fetchingDataSource1 = (DataSource) t;
-                return fetchingDataSource1 instanceof LiveDataSource;
+                ProjectState fetchingDataSource1 = (ProjectState) t;
+                return fetchingDataSource1 instanceof ShortsProjectState;
             case 14:
-                DataSource dataSource = (DataSource) t;
-                return DataSource.isLive(dataSource);
+                ProjectState dataSource = (ProjectState) t;
+                return ProjectState.isCameraProject(dataSource);
             case 15:
-                DataSource fetchingDataSource = (DataSource) t;
-                return fetchingDataSource instanceof LiveDataSource;
+                ProjectState fetchingDataSource = (ProjectState) t;
+                return fetchingDataSource instanceof ShortsProjectState;
             case 16:
                 Boolean maximizeVideoPrefs = (Boolean) t;
                 return Checks.isTrue(maximizeVideoPrefs);
@@ -109,11 +109,11 @@ public final class ItemFilter implements Predicate, java.util.function.Predicate
                 Boolean enablePersistentOverlayForMusicVideos = (Boolean) t;
                 return Checks.isTrue(enablePersistentOverlayForMusicVideos);
             case 18:
-                DataSource dataSource2 = (DataSource) t;
-                return dataSource2 instanceof LiveDataSource;
+                ProjectState dataSource2 = (ProjectState) t;
+                return dataSource2 instanceof ShortsProjectState;
             case 19:
-                DataSource forTestingDataSource = (DataSource) t;
-                return DataSource.isLive(forTestingDataSource);
+                ProjectState forTestingDataSource = (ProjectState) t;
+                return ProjectState.isCameraProject(forTestingDataSource);
             default:
                 // Kind 20 and any unlisted kind land here. An empty optional passes, and a present
                 // track passes only when it is not enabled.

@@ -107,10 +107,10 @@ public final class LiveCreationModule implements Factory {
         return new LatencyCounter(1);
     }
 
-    public static EnablementFragment findEnablementFragment(LiveCreationActivity activity) {
+    public static LiveEnablementFragment findEnablementFragment(LiveCreationActivity activity) {
         // Throws if no fragment has this tag, and the cast fails if the tagged fragment is of
         // another type.
-        EnablementFragment enablementFragment = (EnablementFragment) activity.getSupportFragmentManager().findFragmentByTag("LIVE_ENABLEMENT_FRAGMENT_NAME");
+        LiveEnablementFragment enablementFragment = (LiveEnablementFragment) activity.getSupportFragmentManager().findFragmentByTag("LIVE_ENABLEMENT_FRAGMENT_NAME");
         enablementFragment.getClass();
         return enablementFragment;
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Base64
+import com.google.protobuf.ByteString
 import com.google.common.util.concurrent.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -11,7 +12,7 @@ import kotlinx.coroutines.guava.future
  * Decorates the delegate: it adds headers, sends the request, then logs one entry per completed
  * request. If the delegate throws, nothing is logged.
  */
-public class LoggingTokenProvider(private val tokenConfig: TokenConfig, private val flagsHelper: FlagsHelper, private val delegate: RequestExecutor, private val logger: DataPushController, private val context: Context, private val scope: CoroutineScope) : RequestExecutor {
+public class LoggingTokenProvider(private val tokenConfig: TokenConfig, private val flagsHelper: FlagsHelper, private val delegate: GnpHttpTransport, private val logger: GnpRequestLogger, private val context: Context, private val scope: CoroutineScope) : GnpHttpTransport {
 
     private fun appendExperimentIds(request: HttpRequest): HttpRequest {
         val helper = flagsHelper
@@ -20,7 +21,7 @@ public class LoggingTokenProvider(private val tokenConfig: TokenConfig, private 
             return request
         }
         val builder = request.toBuilder()
-        val header = RequestHeader.EXPERIMENT_IDS
+        val header = GnpHttpHeader.EXPERIMENT_IDS
         val experimentIds = helper.experimentIds.value
         // Ids are joined with commas, for example [11, 22] becomes "11,22".
         val experimentString = (experimentIds as Iterable<*>).joinToString(",")
@@ -42,9 +43,9 @@ public class LoggingTokenProvider(private val tokenConfig: TokenConfig, private 
                 // Hex without padding, for example 255 becomes "ff". A negative id keeps its
                 // leading '-'.
                 val idHex = deviceId.toString(16)
-                builder.setHeader(RequestHeader.DEVICE_ID, idHex)
-                val optionsBuilder = DeviceTokenProto.defaultInstance.createBuilder()
-                val optionsKey = aidt.y(DeviceTokenFlags.deviceToken())
+                builder.setHeader(GnpHttpHeader.DEVICE_ID, idHex)
+                val optionsBuilder = DeviceTokenProto.DEFAULT_INSTANCE.createBuilder()
+                val optionsKey = ByteString.copyFromUtf8(DeviceTokenFlags.deviceToken())
                 optionsBuilder.copyOnWrite()
                 val options = optionsBuilder.instance as DeviceTokenProto
                 options.bitField0 = options.bitField0 or 8
@@ -52,14 +53,14 @@ public class LoggingTokenProvider(private val tokenConfig: TokenConfig, private 
                 val builtOptions = optionsBuilder.build() as DeviceTokenProto
                 // Flags 10 are URL_SAFE | NO_WRAP, giving a single-line, header-safe value.
                 val tokenValue = Base64.encodeToString(builtOptions.toByteArray(), 10)
-                builder.setHeader(RequestHeader.DEVICE_TOKEN, tokenValue)
+                builder.setHeader(GnpHttpHeader.DEVICE_TOKEN, tokenValue)
                 param = builder.build()
             }
         }
         return param
     }
 
-    public override fun execute(request: HttpRequest): HttpResponse {
+    public override fun execute(request: HttpRequest): GnpHttpResponse {
 
         // Device headers are added first, then the experiment ids header.
         val processed = appendExperimentIds(appendDeviceIdParam(request))
@@ -84,12 +85,12 @@ public class LoggingTokenProvider(private val tokenConfig: TokenConfig, private 
         return token
     }
 
-    public override fun executeAsync(request: HttpRequest): ListenableFuture<HttpResponse> {
+    public override fun executeAsync(request: HttpRequest): ListenableFuture<GnpHttpResponse> {
 
         return scope.future { executeSuspending(request) }
     }
 
-    public suspend fun executeSuspending(request: HttpRequest): HttpResponse {
+    public suspend fun executeSuspending(request: HttpRequest): GnpHttpResponse {
         val processed = appendExperimentIds(
             appendDeviceIdParam(request)
         )

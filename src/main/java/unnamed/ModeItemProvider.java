@@ -153,7 +153,7 @@ public final class ModeItemProvider implements ItemProvider {
             ShelfRequest shelf = (ShelfRequest) builder.build();
             // An item is emitted only if the store returns a saved endpoint; an absent result
             // gives an empty list.
-            Optional created = ((LocalVideoStore) secondary).save(2131951657, descriptor, shelf);
+            Optional created = ((ShelfEndpointStore) secondary).save(2131951657, descriptor, shelf);
             if (!created.isPresent()) {
                 result = ImmutableList.of();
             } else {
@@ -173,7 +173,7 @@ public final class ModeItemProvider implements ItemProvider {
     /**
      * Mode 0 layout: Context, video store, mapper, optional video.
      */
-    public ModeItemProvider(Context primary, LocalVideoStore secondary, ProtoMapper container, Optional optional, int mode) {
+    public ModeItemProvider(Context primary, ShelfEndpointStore secondary, ProtoMapper container, Optional optional, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.secondary = secondary;

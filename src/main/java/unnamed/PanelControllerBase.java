@@ -48,4 +48,9 @@ public class PanelControllerBase implements PluginConfigListener
     public void restoreState()
     {
     }
+
+    /** Recording has stopped (CameraSpeedController overrides it). */
+    public void onRecordingStopped()
+    {
+    }
 }

@@ -4,9 +4,9 @@ public final class PendingOverlayState implements ClientInfoDecorator {
     public String pendingDescription = "";
     public String pendingExtra = "";
     public String pendingLabel = "";
-    private final AppSettings settings;
+    private final ScreenLifecycle settings;
 
-    public PendingOverlayState(AppSettings settings) {
+    public PendingOverlayState(ScreenLifecycle settings) {
         this.settings = settings;
     }
 

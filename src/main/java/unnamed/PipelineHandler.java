@@ -177,7 +177,7 @@ public final class PipelineHandler extends Handler {
 				int requestId;
 				if (messageEvent != null) {
 					synchronized (pipeline6.effectLock) {
-						pipeline6.effectController.onEffectApplied(messageEvent.metadata);
+						pipeline6.effectController.onEffectApplied(messageEvent.details);
 						requestId = pipeline6.effectCounter + 1;
 						pipeline6.effectCounter = requestId;
 					}
@@ -190,7 +190,7 @@ public final class PipelineHandler extends Handler {
 				if (effect == null) {
 					// With no effect the list is empty, so findFirst finds nothing and the
 					// processor is not called.
-					effects = ArrayFrozenList.EMPTY;
+					effects = ImmutableList.of();
 				}
 				else {
 					effects = ImmutableList.of(effect);
@@ -285,7 +285,7 @@ public final class PipelineHandler extends Handler {
 						((Disposable)list.get(i)).dispose();
 					}
 				}
-				final PipelineResource cleanup = pipeline11.cleanup;
+				final Releasable cleanup = pipeline11.cleanup;
 				if (cleanup != null) {
 					cleanup.release();
 				}

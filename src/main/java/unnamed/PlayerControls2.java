@@ -25,4 +25,7 @@ public interface PlayerControls2 {
     void skipBack();
 
     void skipForward();
+
+    /** Starts playback (the overlay's play button, ClickDispatcher2 kind 1). */
+    void play();
 }

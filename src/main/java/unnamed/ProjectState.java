@@ -124,6 +124,17 @@ public abstract class ProjectState {
 
     public abstract void setSelectedTrack(ShortsCreationSelectedTrack track);
 
+    /** The remix's config (preview mode flag 0x40, audio mute); null when the project is no remix (ShortsCameraController). */
+    public RemixConfig config;
+
+    /** Whether the project remixes another video's audio / picture (ShortsCameraController.setMicEnabled). */
+    public abstract boolean isAudioRemix();
+
+    public abstract boolean isVisualRemix();
+
+    /** The project's file for a segment, by the segment's file name (ShortsCameraController.playSegment). */
+    public abstract File getSegmentFile(String fileName);
+
     /** Whether edits are waiting to be committed (DispatchingConsumer2: kind 4 imports only then; kind 12 commits them first). */
     public abstract boolean hasPendingEdits();
 

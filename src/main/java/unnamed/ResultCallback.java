@@ -29,7 +29,7 @@ public final class ResultCallback implements ErrorCallback2 {
             case 1:
                 FirmwareDownloadActivity firmwareDownloadActivityObject = (FirmwareDownloadActivity) this.target;
                 CountDownLatch countDownLatchObject = LatchHolder.latch;
-                ((SessionHandle) paramObject).bind(firmwareDownloadActivityObject);
+                ((FirmwareDownloadSession) paramObject).bind(firmwareDownloadActivityObject);
                 break;
 
             case 2:
@@ -98,7 +98,7 @@ public final class ResultCallback implements ErrorCallback2 {
         this.target = target;
     }
 
-    public ResultCallback(DrawableSource target, int mode) {
+    public ResultCallback(FutureView target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -32,7 +32,7 @@ public final class SeekTracker implements SeekListener {
 
         switch (seekOp) {
             case 1: // SEEK BEGIN
-                inlineOverlay.resetHideTimer();
+                inlineOverlay.scheduleHideControls();
                 if (SettingsUtil.isInlineScrubLoggingEnabled(inlineOverlay.settings)) {
                     seekStartTime = endPosition;
                     inlineOverlay.loggingProvider.getEventRecorder().logShown(new SpotlightLogKey(VisualElements.of(112394)));
@@ -46,7 +46,7 @@ public final class SeekTracker implements SeekListener {
                 inlineOverlay.seekListener.onSeek(seekOp, endPosition);
                 return;
             case 2:
-                inlineOverlay.resetHideTimer();
+                inlineOverlay.scheduleHideControls();
                 if (overlay != null && overlay.isEnabled() && pendingResume) {
                     overlay.onSeek(seekOp, endPosition);
                     overlay.setActive(true);
@@ -125,7 +125,7 @@ public final class SeekTracker implements SeekListener {
                 return;
             default:
                 // Any other operation only restarts the hide timer.
-                inlineOverlay.resetHideTimer();
+                inlineOverlay.scheduleHideControls();
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.camera.SegmentImportGalleryPositionViewModel;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Supplier;
 
 import java.util.Optional;
 
@@ -66,7 +67,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
     @Override // unnamed.BottomSheetDialogBase
     public final void onOpened() {
         super.onOpened();
-        HttpResponseBody span = this.tracer.begin("ShortsSegmentImportController_onDialogShow");
+        TraceSpan span = Tracing.start("ShortsSegmentImportController_onDialogShow");
         try {
             // An existing fragment under this tag is reused as is. Only a newly built one gets the
             // stored position, which is then reset.
@@ -167,7 +168,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
     private final AccountId accountId;
     private final Context themedContext;
     private final View rootView;
-    private final ViewModelSupplier viewModelProvider;
+    private final Supplier viewModelProvider;
     private final Executor executor;
     private final VisualElementLogger visualElements;
     private final HttpResponse tracer;

@@ -124,6 +124,6 @@ public final class SelectorFunction implements Function {
     }
     // Only SELECTOR_20 reaches here.
     SectionProvider fragmentMviProvider = (SectionProvider) msg;
-    return fragmentMviProvider.getTertiary();
+    return fragmentMviProvider.getDetails();
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * The app's settings store (AppComponent.settingsStoreProvider): the settings client ExperimentFlags6
  * reads, which the component builds and hands to ExperimentFlags6 as its FlagClient. Its
@@ -7,4 +9,6 @@ package unnamed;
  * as their callers come into the build.
  */
 public abstract class SettingsStore implements FlagClient {
+    /** Every setting, as a stream StatusProxy serves item by item (its body is not shown). */
+    public abstract Flowable observeAll();
 }

@@ -82,7 +82,7 @@ public final class ShortsMappingFunction implements Function {
                 return PanelContent.create(true, ImmutableList.of(), null);
             }
             case 8: {
-                PlayerResponseModel model = ((PlayerResponseEvent) obj).getPlayerResponse();
+                PlayerResponseModel model = ((VideoStageEvent) obj).getPlayerResponse();
                 // A missing player response maps to false.
                 return model == null ? Boolean.valueOf(false) : Boolean.valueOf(model.W());
             }
@@ -99,7 +99,7 @@ public final class ShortsMappingFunction implements Function {
                 // Header and footer are always hidden. Controls, actions and metadata show only in
                 // the MAXIMIZED state.
                 boolean maximized = ((PlayerPanelState) obj).equals(PlayerPanelState.MAXIMIZED);
-                OverlayVisibilityBuilder builder = OverlayVisibility.builder();
+                OverlayVisibilityBuilder builder = OverlaySectionsVisibility.builder();
                 builder.setHeaderVisible(false);
                 builder.setControlsVisible(maximized);
                 builder.setActionsVisible(maximized);

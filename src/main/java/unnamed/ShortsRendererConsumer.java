@@ -41,7 +41,7 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
         MessageBus viewModel = this.viewModel;
         RendererState rendererState = (RendererState) obj;
         TooltipModel tooltipModel = null;
-        CameraRenderer cameraRenderer = null;
+        CameraRendererMessage cameraRenderer = null;
         EffectPickerRenderer effectPickerRenderer;
         LayoutPickerRenderer layoutPickerRenderer;
         ImmutableList cameraSuggestions;
@@ -61,7 +61,7 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
                 if ((shortsCameraRenderer.flags & 1) != 0) {
                     cameraRenderer = shortsCameraRenderer.camera;
                     if (cameraRenderer == null) {
-                        cameraRenderer = CameraRenderer.DEFAULT_INSTANCE;
+                        cameraRenderer = CameraRendererMessage.DEFAULT_INSTANCE;
                     }
                 } else {
                     cameraRenderer = null;

@@ -9,5 +9,14 @@ public enum StartupSignalType {
     STARTUP_SIGNAL_UNKNOWN,
     STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED,
     STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED,
-    STARTUP_SIGNAL_BROWSE_FEED_LOADED
+    STARTUP_SIGNAL_BROWSE_FEED_LOADED;
+
+    /**
+     * The signal with the given proto number (WatchPipActivity reads the configured one from StartupSettings.startupSignal),
+     * null for a number with no constant. Numbers are taken as the declaration order above (the same assumption).
+     */
+    public static StartupSignalType forNumber(int number) {
+        StartupSignalType[] signals = values();
+        return number >= 0 && number < signals.length ? signals[number] : null;
+    }
 }

@@ -25,7 +25,7 @@ public final class StatusProxy extends InstanceProxy {
             // and written by the mapper.
             Disposable subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
                     .observeMatching(new CollectionFilter(request, 6))
-                    .aG(new ItemMapper3(streamWriter, 18));
+                    .subscribe(new ItemMapper3(streamWriter, 18));
             // The resulting subscription is handed to the stream writer once the mapper is
             // attached.
             streamWriter.a(new TrimCallbackConsumer(subscription, 11));
@@ -39,7 +39,7 @@ public final class StatusProxy extends InstanceProxy {
             Empty request = (Empty) ProtoMessage.parseFrom(Empty.getDefaultInstance(), data, extensionRegistry);
             Disposable subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
                     .observeAll()
-                    .aG(new ItemMapper3(streamWriter, 19));
+                    .subscribe(new ItemMapper3(streamWriter, 19));
             streamWriter.a(new TrimCallbackConsumer(subscription, 12));
             return;
         }

@@ -407,9 +407,9 @@ public final class SuggestBottomSheetController {
       divider.setBackgroundColor(divColor.getAsInt());
     }
 
-    SheetLayoutParams params = (SheetLayoutParams) sheetContainer.getLayoutParams();
+    CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams) sheetContainer.getLayoutParams();
     // Null when the container has no behavior; every later use checks for null.
-    if (params == null || params.behavior == null) {
+    if (params == null || params.getBehavior() == null) {
       this.bottomSheet = null;
     } else {
       this.bottomSheet = BottomSheetBehavior.from(sheetContainer);

@@ -34,7 +34,7 @@ public final class TaskRunner4 implements Action {
                 // flag check, and clearing the flag after removal, make a second run a no-op
                 // instead of removing the listener twice.
                 if (!ctrl3.hasPendingUnregister) return;
-                ctrl3.host.removeStateListener(ctrl3.metadataStream);
+                ctrl3.host.removeListener(ctrl3.metadataStream);
                 ctrl3.hasPendingUnregister = false;
                 break;
             case 1:
@@ -78,11 +78,11 @@ public final class TaskRunner4 implements Action {
                 break;
             case 8:
                 OfflineVideoHelper helper = (OfflineVideoHelper) this.target;
-                ((LifecycleActivity) helper.streamSource).getLifecycle().removeObserver((LifecycleCallback) ((Lazy)
+                ((androidx.lifecycle.LifecycleOwner) helper.streamSource).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) ((Lazy)
                         helper.listener).get());
                 break;
             case 9:
-                ((DisposableHandle) ((OfflineVideoHelper) this.target).observer).dispose();
+                ((io.reactivex.rxjava3.disposables.Disposable) ((OfflineVideoHelper) this.target).observer).dispose();
                 break;
             case 10:
                 ((ComponentFactory5) this.target)
@@ -103,17 +103,17 @@ public final class TaskRunner4 implements Action {
                 ((RuntimeStreamWriter) this.target).close();
                 break;
             case 15:
-                ((ResourceHolder) this.target).release();
+                ((BspIdManager) this.target).release();
                 break;
             case 16:
-                ((PendingOperation) this.target).complete();
+                ((ClickTrackingManager) this.target).complete();
                 break;
             case 17:
-                ((SubscriptionHolder) this.target).unsubscribe();
+                ((ScreenManager) this.target).unsubscribe();
                 break;
-            // Cases 17 and 18 do the same thing. Either id may be used with a SubscriptionHolder.
+            // Cases 17 and 18 do the same thing. Either id may be used with a ScreenManager.
             case 18:
-                ((SubscriptionHolder) this.target).unsubscribe();
+                ((ScreenManager) this.target).unsubscribe();
                 break;
             case 19:
                 ((CompletionTracker) this.target).markDone();
@@ -178,12 +178,12 @@ public final class TaskRunner4 implements Action {
         this.target = obj;
     }
 
-    public TaskRunner4(ResourceHolder obj, int what) {
+    public TaskRunner4(BspIdManager obj, int what) {
         this.taskId = what;
         this.target = obj;
     }
 
-    public TaskRunner4(SubscriptionHolder obj, int what) {
+    public TaskRunner4(ScreenManager obj, int what) {
         this.taskId = what;
         this.target = obj;
     }
@@ -193,7 +193,7 @@ public final class TaskRunner4 implements Action {
         this.target = obj;
     }
 
-    public TaskRunner4(PendingOperation obj, int what) {
+    public TaskRunner4(ClickTrackingManager obj, int what) {
         this.taskId = what;
         this.target = obj;
     }

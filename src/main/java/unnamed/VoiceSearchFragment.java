@@ -90,7 +90,7 @@ public final class VoiceSearchFragment extends VoiceSearchFragmentBase {
                 builder.enabled = true;
                 
                 String country = "";
-                TelephonyManager tm = (TelephonyManager) this.getHostContext().getSystemService("phone");
+                TelephonyManager tm = (TelephonyManager) this.requireContext().getSystemService("phone");
                 if (tm != null) {
                     country = tm.getSimCountryIso();
                 }

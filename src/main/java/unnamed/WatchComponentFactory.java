@@ -82,15 +82,15 @@ public final class WatchComponentFactory implements Factory {
      * with wrapContextTheme.
      */
     public static ThemeResource provideDialogTheme(Theme lpSettings, ExperimentFlags6 experimentFlags) {
-        return experimentFlags.useAlternateThemes() ? ImageBinders.forTheme(lpSettings, 2132084667, 2132084670) : ImageBinders.forTheme(lpSettings, 2132084666, 2132084669);
+        return experimentFlags.useAlternateThemes() ? ThemeResource.forTheme(lpSettings, 2132084667, 2132084670) : ThemeResource.forTheme(lpSettings, 2132084666, 2132084669);
     }
 
     public static ThemeResource provideDarkTheme(Theme lpSettings) {
-        return ImageBinders.forTheme(lpSettings, 2132084414, 2132084415);
+        return ThemeResource.forTheme(lpSettings, 2132084414, 2132084415);
     }
 
     public static ThemeResource provideThemeOverlay(Theme lpSettings) {
-        return ImageBinders.forTheme(lpSettings, 2132084386, 2132084412);
+        return ThemeResource.forTheme(lpSettings, 2132084386, 2132084412);
     }
 
     /**

@@ -67,15 +67,15 @@ public class WatchPipActivity extends BaseInjectedActivity implements ComponentH
         if (((AtomicBoolean) startup.host).compareAndSet(false, true) && startup.wasRecentlyCast()) {
             // A missing startup config falls back to the default instance.
             StartupSettings startupConfig = ((AppSettingsHolder) startup.primary).snapshot().startupSettings;
-            StartupSignal signal = StartupSignal.forNumber((startupConfig == null ? StartupSettings.DEFAULT_INSTANCE : startupConfig).startupSignal);
+            StartupSignalType signal = StartupSignalType.forNumber((startupConfig == null ? StartupSettings.DEFAULT_INSTANCE : startupConfig).startupSignal);
             // Unrecognized signal numbers map to STARTUP_SIGNAL_UNKNOWN.
             if (signal == null) {
-                signal = StartupSignal.STARTUP_SIGNAL_UNKNOWN;
+                signal = StartupSignalType.STARTUP_SIGNAL_UNKNOWN;
             }
             Object signalStream = startup.cache;
             // An unknown signal subscribes to an empty stream; otherwise the first matching signal
             // completes it. Either way it times out after 200000 ms, 200 seconds.
-            SignalObservable signals = (signal == StartupSignal.STARTUP_SIGNAL_UNKNOWN ? SignalObservable.empty()
+            SignalObservable signals = (signal == StartupSignalType.STARTUP_SIGNAL_UNKNOWN ? SignalObservable.empty()
                     : ((StartupSignalStream) signalStream).source.observe().filter(new SignalPredicate(signal, 6)).first().asSignal()).timeout(200000L, TimeUnit.MILLISECONDS);
             Object subscriptions = startup.observer;
             Disposable subscription = signals.toCompletion().observeOn(AndroidSchedulers.mainThread()).subscribe(new StartupAction(startup, 8));

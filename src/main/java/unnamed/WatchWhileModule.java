@@ -256,9 +256,9 @@ public final class WatchWhileModule {
 		// Side effect: the overlay that provider137 returns is given the new controller. Calling
 		// this method again replaces the overlay's insetController.
 		FullscreenEngagementPanelOverlay overlay = (FullscreenEngagementPanelOverlay)module.activityComponent.provider137.get();
-		// provider140's value is cast to InsetObserver here and to PanelListener in panelSet. It
+		// provider140's value is cast to PlayerController here and to PanelListener in panelSet. It
 		// must implement both.
-		bottomInsetController.insetObserver = (InsetObserver)module.activityComponent.provider140.get();
+		bottomInsetController.playerController = (PlayerController)module.activityComponent.provider140.get();
 		overlay.insetController = bottomInsetController;
 		PanelLayout portraitKey = PanelLayout.PORTRAIT_WATCH_PANEL;
 		MiniPlayerInsetController miniPlayerInsetController = new MiniPlayerInsetController((Context)module.activityComponent.activityProvider.get(), (PlaybackStateSource)module.activityComponent.playbackStateSourceProvider.get(), (CacheManager)module.activityComponent.cacheProvider.get(), (MediaSettings)module.activityComponent.mediaSettingsProvider.get());

@@ -5,6 +5,9 @@ import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 import android.net.Uri;
 import android.util.Base64;
 import android.webkit.WebView;
+import androidx.webkit.WebMessageCompat;
+import androidx.webkit.internal.WebMessagePortImpl;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
@@ -25,21 +28,21 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 	public final void onPostMessage(WebView view, InvocationHandler boundaryMessage, Uri sourceOrigin, boolean isMainFrame, InvocationHandler replyProxy) {
 		WebMessageBoundaryInterface webMessageBoundaryInterface = (WebMessageBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, boundaryMessage);
 		InvocationHandler[] boundaryPorts = webMessageBoundaryInterface.getPorts();
-		BoundaryMessagePort[] webMessagePorts = new BoundaryMessagePort[boundaryPorts.length];
+		WebMessagePortImpl[] webMessagePorts = new WebMessagePortImpl[boundaryPorts.length];
 		for (int i = 0; i < boundaryPorts.length; i++) {
-			webMessagePorts[i] = new BoundaryMessagePort(boundaryPorts[i]);
+			webMessagePorts[i] = new WebMessagePortImpl(boundaryPorts[i]);
 		}
-		ValueHolder messageData = null;
-		if (MessageFeatures.payloadFeature.isSupported()) {
+		WebMessageCompat messageData = null;
+		if (WebViewFeatureInternal.WEB_MESSAGE_ARRAY_BUFFER.isSupported()) {
 			WebMessagePayloadBoundaryInterface payload =(WebMessagePayloadBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, webMessageBoundaryInterface.getMessagePayload());
 			int payloadType = payload.getType();
 			if (payloadType == 0) {
-				messageData = new ValueHolder(payload.getAsString());
+				messageData = new WebMessageCompat(payload.getAsString());
 			} else if (payloadType == 1) {
-				messageData = new ValueHolder((byte[]) payload.getAsArrayBuffer(), (char[]) null);
+				messageData = new WebMessageCompat((byte[]) payload.getAsArrayBuffer());
 			}
 		} else {
-			messageData = new ValueHolder(webMessageBoundaryInterface.getData());
+			messageData = new WebMessageCompat(webMessageBoundaryInterface.getData());
 		}
 
 		if (messageData != null) {
@@ -47,9 +50,9 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 			JsReplyProxy peer= (JsReplyProxy) proxy.getOrCreatePeer(new CallableTask(proxy, 0));
 			MessageBridge scopeManager = owner;
 			if (isMainFrame) {
-				((ReplyState)scopeManager.replyState).replyPeer = peer;
+				((WebViewBridge) scopeManager.replyState).replyProxy = peer;
 
-				byte[] decoded = Base64.decode(StringUtils.normalize((String) ((Object)messageData.value)), 2);
+				byte[] decoded = Base64.decode(StringUtils.normalize(messageData.getData()), 2);
 				try {
 					WebMessageRequest param =(WebMessageRequest) ProtoMessage.parseFrom(WebMessageRequest.DEFAULT_INSTANCE, decoded, InnertubeExtensionRegistry.getGeneratedRegistry());
 					ChatAction action = (ChatAction) ((Map) owner.actions).get (param.actionName);

@@ -33,6 +33,7 @@ public class SkipButtonsTest {
         @Override public boolean canSkipForward(long timeMs) { return true; }
         @Override public void skipBack() { skips.add("back"); }
         @Override public void skipForward() { skips.add("forward"); }
+        @Override public void play() {}
     };
 
     private View child(LinearLayout parent, int id) {

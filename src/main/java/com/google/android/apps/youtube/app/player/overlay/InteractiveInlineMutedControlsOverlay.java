@@ -5,7 +5,14 @@ import android.graphics.drawable.TransitionDrawable;
 import android.widget.ImageView;
 import javax.inject.Provider;
 import unnamed.InlinePlayerState;
+import unnamed.InlineSessionHolder;
 import unnamed.InlineVideoIds;
+import unnamed.AppSettingsHolder;
+import unnamed.InlineScrubState;
+import unnamed.LogSink;
+import unnamed.SeekListener;
+import unnamed.InlineTimeBar;
+import unnamed.TouchInterceptor;
 import unnamed.InteractionLoggerProvider;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -36,9 +43,28 @@ public abstract class InteractiveInlineMutedControlsOverlay {
     public InlinePlayerState playerState;
     /** The video id last tapped, by slot (ClickRouter kind 16). */
     public final InlineVideoIds videoIds = new InlineVideoIds();
+    /** Holder of the current inline session (EventConsumer kind 8; null when none). */
+    public InlineSessionHolder sessionHolder;
+    /** Touch layer following scrubs (null until attached; SeekTracker ignores seeks until then). */
+    public TouchInterceptor touchInterceptor;
+    /** Settings read for whether inline scrubs are logged (SettingsUtil.isInlineScrubLoggingEnabled). */
+    public AppSettingsHolder settings;
+    /** Hears every seek step of the overlay's time bar (SeekTracker). */
+    public SeekListener seekListener;
+    /** The player's seek listener; hears seek steps only for an active session or an interactive overlay. */
+    public SeekListener playerSeekListener;
+    /** Where the scrub details are logged at seek end. */
+    public LogSink clientLogger;
+    /** Keeps the session data of the last scrub. */
+    public InlineScrubState sessionState;
+    /** The overlay's time bar, moved to the position a seek ends at. */
+    public InlineTimeBar timeBar;
 
     /** Restarts the timer that hides the controls. */
     public abstract void scheduleHideControls();
+
+    /** Whether the overlay takes interactions (SeekTracker then forwards seeks to the player). */
+    public abstract boolean isInteractive();
 
     /** Shows the controls and keeps them shown. */
     public abstract void showControls();
@@ -51,4 +77,10 @@ public abstract class InteractiveInlineMutedControlsOverlay {
 
     /** Whether entering fullscreen is forced (ClickRouter kind 17 passes it as "force_fullscreen"). */
     public abstract boolean shouldForceFullscreen();
+
+    /** Sets the mute button's icon for the muted flag; false when it could not, and EventConsumer kind 5 then picks a fixed drawable. */
+    public abstract boolean updateMuteIcon(boolean muted);
+
+    /** Reloads the inline session's endpoint (EventConsumer kind 8, when a session with an endpoint exists). */
+    public abstract void refreshEndpoint();
 }

@@ -44,4 +44,7 @@ public abstract class InlinePlaybackController {
 
     /** Whether the inline player is in foreground mode. */
     public abstract boolean isInForeground();
+
+    /** Mutes or unmutes the inline player (EventConsumer kind 2, from the video's audio-mute-state entity). */
+    public abstract void setMuted(boolean muted);
 }

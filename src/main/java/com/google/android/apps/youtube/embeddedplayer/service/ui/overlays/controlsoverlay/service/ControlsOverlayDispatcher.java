@@ -20,7 +20,7 @@ import io.grpc.Status;
 import unnamed.ActionDispatcher;
 import unnamed.ActionEnvelope;
 import unnamed.ActionRequest;
-import unnamed.ActivityState;
+import unnamed.EmbeddedActivityState;
 import io.reactivex.rxjava3.functions.Consumer;
 import unnamed.ErrorLogger;
 import unnamed.IdentityHandler;
@@ -30,7 +30,7 @@ import unnamed.PayloadHolder;
 import unnamed.VideoStageEvent;
 import unnamed.PlaybackRegistry;
 import unnamed.VideoStage;
-import unnamed.PlayerLifecycle;
+import unnamed.EmbeddedPlayerLifecycle;
 import unnamed.Refreshable;
 import unnamed.RegistryHolder;
 import unnamed.ThreadChecks;
@@ -105,12 +105,12 @@ public final class ControlsOverlayDispatcher implements Consumer {
         this.target = identityHandler;
     }
 
-    public ControlsOverlayDispatcher(ActivityState activityState, int i) {
+    public ControlsOverlayDispatcher(EmbeddedActivityState activityState, int i) {
         this.opCode = i;
         this.target = activityState;
     }
 
-    public ControlsOverlayDispatcher(PlayerLifecycle playerLifecycle, int i) {
+    public ControlsOverlayDispatcher(EmbeddedPlayerLifecycle playerLifecycle, int i) {
         this.opCode = i;
         this.target = playerLifecycle;
     }
@@ -209,10 +209,10 @@ public final class ControlsOverlayDispatcher implements Consumer {
                 ((IdentityHandler) this.target).enabled = ((Boolean) obj).booleanValue();
                 return;
             case 18:
-                ((ActivityState) this.target).active = ((Boolean) obj).booleanValue();
+                ((EmbeddedActivityState) this.target).active = ((Boolean) obj).booleanValue();
                 return;
             case 19:
-                PlayerLifecycle playerLifecycle = (PlayerLifecycle) this.target;
+                EmbeddedPlayerLifecycle playerLifecycle = (EmbeddedPlayerLifecycle) this.target;
                 VideoStageEvent playbackEvent = (VideoStageEvent) obj;
                 // The state check and the lifecycle calls below happen only after the main-thread
                 // check.

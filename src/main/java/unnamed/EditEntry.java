@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The edit entry of an EditRenderer; ShortsRendererConsumer only hands it to the view model. No field is read anywhere. */
+public final class EditEntry extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final EditEntry DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        EditEntry defaultInstance = new EditEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(EditEntry.class, defaultInstance);
+    }
+
+    private EditEntry() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3: return new EditEntry();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EditEntry.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Builder of a GNP HttpRequest (DigiornoRegisterContinuation sets method, URL and body; LoggingTokenProvider.kt sets headers on a copy). */
+public final class HttpRequestBuilder {
+    public int method;
+    public URL uri;
+    public final Map<GnpHttpHeader, String> headers = new LinkedHashMap<>();
+    public byte[] body;
+
+    public void setUrl(URL url) {
+        this.uri = url;
+    }
+
+    /** Sets the header's value, replacing one set before. */
+    public void setHeader(GnpHttpHeader header, String value) {
+        headers.put(header, value);
+    }
+
+    public HttpRequest build() {
+        return new HttpRequest(method, uri, headers, body);
+    }
+}
