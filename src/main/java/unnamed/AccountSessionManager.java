@@ -128,9 +128,9 @@ public final class AccountSessionManager implements AccountObserver, EventHandle
               // still see the interrupt.
               Thread.currentThread().interrupt();
             }
-            throw SessionException.create(e, 5);
+            throw CommitErrors.withCode(e, 5);
           }
-        } catch (SessionException e) {
+        } catch (CommitErrors.CommitException e) {
           // A failed store update goes to the old session and does not stop its resources from
           // being closed.
           existingSession.handleError(e);
@@ -138,11 +138,11 @@ public final class AccountSessionManager implements AccountObserver, EventHandle
       }
 
       existingSession.closed = true;
-      for (ManagedResource resource : existingSession.sessionResources.values()) {
+      for (CloseableResource resource : existingSession.sessionResources.values()) {
         resource.close();
       }
       existingSession.sessionResources.clear();
-      for (ManagedResource resource : existingSession.otherResources.values()) {
+      for (CloseableResource resource : existingSession.otherResources.values()) {
         resource.close();
       }
       existingSession.otherResources.clear();

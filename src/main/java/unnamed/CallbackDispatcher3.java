@@ -118,7 +118,7 @@ public final class CallbackDispatcher3 implements Consumer {
                host = target;
           CreationMode creationMode = ((ModeChangeEvent) obj).creationMode;
           CreationHost creationHost = (CreationHost) host;
-          Context context = creationHost.fragment.mO();
+          Context context = creationHost.fragment.requireContext();
           boolean isVideoSource = creationHost.getActiveFragment() instanceof VideoSource;
           boolean unsupported = !ModeChecks.isSupported(context, creationMode);
           // Switches when the active fragment is a VideoSource or the mode is unsupported in this
@@ -146,7 +146,7 @@ public final class CallbackDispatcher3 implements Consumer {
           ImageView imageView = (ImageView) obj;
           CameraAlignOverlayController overlayController = (CameraAlignOverlayController) host;
           // Shown only when enabled and not hidden.
-          imageView.setVisibility(overlayController.enabled && !overlayController.hidden ? 0 : 8);
+          imageView.setVisibility(overlayController.alignEnabled && !overlayController.aligned ? 0 : 8);
        }
       break;
         case 13: {

@@ -4,6 +4,10 @@ import android.media.CamcorderProfile;
 import android.opengl.EGLContext;
 import android.util.Log;
 
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ResolutionInfo;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -20,7 +24,7 @@ public final class CamcorderController {
     public final int frameRate;
     public final GlPreviewController effectPipeline;
     public RecorderListener listener;
-    public TransformMatrix transform;
+    public ResolutionInfo transform;
     public int videoWidth;
     public int videoHeight;
     private final GlErrorLogger glErrorLogger;
@@ -34,11 +38,11 @@ public final class CamcorderController {
      * one audio channel. The shared builder is changed on every call, so earlier settings stay
      * unless they are overwritten here.
      */
-    private final CameraRecorderConfig buildConfig(VideoQualitySpec spec, EGLContext context) {
-        ProfileEntry entry = MediaUtils.getFirstItem(spec, LensFacing.WIDTH);
-        int videoWidth = entry != null ? entry.getValue() : -1;
-        entry = MediaUtils.getFirstItem(spec, LensFacing.HEIGHT);
-        int videoHeight = entry != null ? entry.getValue() : -1;
+    private final CameraRecorderConfig buildConfig(ProcessCameraProvider spec, EGLContext context) {
+        CameraInfo entry = MediaUtils.getFirstItem(spec, CameraSelector.DEFAULT_BACK_CAMERA);
+        int videoWidth = entry != null ? entry.getSensorRotationDegrees() : -1;
+        entry = MediaUtils.getFirstItem(spec, CameraSelector.DEFAULT_FRONT_CAMERA);
+        int videoHeight = entry != null ? entry.getSensorRotationDegrees() : -1;
         CamcorderProfile profile = MediaUtils
                 .getCamcorderProfile(this.videoQuality, spec);
         int audioChannels;
@@ -69,7 +73,7 @@ public final class CamcorderController {
      */
     final void setRecorder(CamcorderRecorder recorder) {
         this.recorder = recorder;
-        TransformMatrix matrix = this.transform;
+        ResolutionInfo matrix = this.transform;
         if (matrix != null) {
             this.setTransform(matrix);
         }
@@ -80,7 +84,7 @@ public final class CamcorderController {
      * when a RecordingView is configured. With a pipeline, the recorder takes its frames from the
      * pipeline.
      */
-    public final void prepareRecorder(VideoQualitySpec profile, EGLContext eglContext) {
+    public final void prepareRecorder(ProcessCameraProvider profile, EGLContext eglContext) {
         ThreadChecker.assertCurrent();
         if (this.recorder != null) {
             return;
@@ -152,7 +156,7 @@ public final class CamcorderController {
     /**
      * The transform is kept even with no recorder, so setRecorder can apply it later.
      */
-    public final void setTransform(TransformMatrix value) {
+    public final void setTransform(ResolutionInfo value) {
         this.transform = value;
         CamcorderRecorder recorder = this.recorder;
         if (recorder != null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.camera.camera2.interop.Camera2CameraInfo;
+import androidx.camera.core.CameraInfo;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ResolutionInfo;
 import androidx.camera.core.ZoomState;
 import androidx.core.math.MathUtils;
 import android.graphics.Point;
@@ -43,7 +47,7 @@ public final class CameraController implements adc {
     public final Executor executor;
     private final int targetFrameRate;
     public final int targetVideoQuality;
-    public abi cameraDirection;
+    public CameraSelector cameraDirection;
     public final GlPreviewController effectPipeline;
     public final CameraDirectionChangeListener cameraDirectionChangeListener;
     public final ZoomListener zoomListener;
@@ -180,8 +184,8 @@ public final class CameraController implements adc {
     }
     
     public final int getCameraDirectionId() {
-        // Returns 1 for abi.a and 0 for any other direction.
-        return (this.cameraDirection == abi.a) ? 1 : 0;
+        // Returns 1 for the front camera and 0 for any other direction.
+        return (this.cameraDirection == CameraSelector.DEFAULT_FRONT_CAMERA) ? 1 : 0;
     }
     
     public final ZoomState getZoomState() {
@@ -319,7 +323,7 @@ public final class CameraController implements adc {
     public final void startCamera() {
         this.cameraDirection.getClass();
         this.camera.getClass();
-        final um firstItem = MediaUtils.getFirstItem(this.camera, this.cameraDirection);
+        final CameraInfo firstItem = MediaUtils.getFirstItem(this.camera, this.cameraDirection);
         if (firstItem == null) {
             Log.e("CAMERA_CONTROLLER", "Failed to find current camera info when starting camera.");
             if (this.cameraErrorListener != null) {
@@ -355,7 +359,7 @@ public final class CameraController implements adc {
         Size orientedSize;
         // Sides are swapped when the sensor is rotated 90 or 270 degrees from the display. E.g.
         // 1920x1080 at 90 becomes 1080x1920.
-        if (firstItem.c(display.getRotation()) % 180 != 0) {
+        if (firstItem.getSensorRotationDegrees(display.getRotation()) % 180 != 0) {
             orientedSize = new Size(camcorderProfile.videoFrameHeight, camcorderProfile.videoFrameWidth);
         }
         else {
@@ -394,10 +398,10 @@ public final class CameraController implements adc {
         final ada previewBuilder = new ada();
         previewBuilder.i(orientedSize);
         previewBuilder.j(display.getRotation());
-        final bz cameraInfoCompat = bz.B(firstItem);
+        final Camera2CameraInfo cameraInfoCompat = Camera2CameraInfo.from(firstItem);
         final List emptyRanges = new ArrayList<>();
         final CameraCharacteristics.Key key = CameraCharacteristics.CONTROL_AE_AVAILABLE_TARGET_FPS_RANGES;
-        final Range[] ranges = (Range[]) ((um) cameraInfoCompat.a).b.a(key);
+        final Range[] ranges = (Range[]) cameraInfoCompat.getCameraCharacteristic(key);
         final List availableRanges = ranges != null ? Arrays.asList(ranges) : emptyRanges;
         // Pick the supported AE fps range with the lowest score against the target frame rate.
         Range range = new Range<>(min, min);
@@ -420,7 +424,7 @@ public final class CameraController implements adc {
         this.camera.getClass();
         final LinkedHashSet cameraFilters = new LinkedHashSet<>();
         cameraFilters.add(new afg(firstItem));
-        cameraFilters.add(new agn(firstItem.a()));
+        cameraFilters.add(new agn(firstItem.getLensFacing()));
         final abi cameraSelector = ru.b(cameraFilters);
         final adu[] useCases = {preview};
         this.camera.f();
@@ -432,7 +436,7 @@ public final class CameraController implements adc {
         this.boundCamera.C().g.g(this.lifecycleOwner, new CameraStateObserver(this, 3));
         final afi cameraInternal = preview.A();
         final Size attachedSize = preview.y();
-        adf resolutionInfo = null;
+        ResolutionInfo resolutionInfo = null;
         if (cameraInternal != null) {
             if (attachedSize != null) {
                 final Rect viewPortRect = preview.n;
@@ -444,7 +448,7 @@ public final class CameraController implements adc {
                 else {
                     sensorRect = viewPortRect;
                 }
-                resolutionInfo = new adf(attachedSize, sensorRect, preview.w(cameraInternal));
+                resolutionInfo = new ResolutionInfo(attachedSize, sensorRect, preview.w(cameraInternal));
             }
         }
         // Forced cropping rotation needs resolution info. The recorder, plus the renderer when

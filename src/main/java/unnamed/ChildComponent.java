@@ -64,29 +64,12 @@ public final class ChildComponent {
     private final Provider chimeSelectionPolicyProvider;
 
     public ChildComponent(AppComponent component) {
-        this.chimeSettings = new Unidentified("chimeSettings");
-        this.chimeThreadStorageProvider = new Unidentified("chimeThreadStorageProvider");
         this.chimeNotificationManagerProvider = DoubleCheck.provider(new ServiceFactory(component, 36));
         this.chimeThreadProcessorProvider = DoubleCheck.provider(new ServiceFactory(component, 205));
-        this.chimeOptions = new Unidentified("chimeOptions");
-        this.chimeRegistrationProvider = new Unidentified("chimeRegistrationProvider");
-        this.chimeTaskQueueProvider = new Unidentified("chimeTaskQueueProvider");
-        this.chimeSyncOptions = new Unidentified("chimeSyncOptions");
-        this.secondaryChimeNotificationManagerProvider = new Unidentified("secondaryChimeNotificationManagerProvider");
-        this.chimeIntentSettings = new Unidentified("chimeIntentSettings");
-        this.playbackSettings = new Unidentified("playbackSettings");
         this.contextStoreProvider = DoubleCheck.provider(new ServiceFactory(component, 216));
-        this.elementsOptions = new Unidentified("elementsOptions");
-        this.syncHelperMap = new Unidentified("syncHelperMap");
         this.imageUtilsProvider = DoubleCheck.provider(new ComponentFactory3(component, 1415));
         this.actionDispatcherProvider = DoubleCheck.provider(new ComponentFactory3(component, 741));
-        this.accountScope = new Unidentified("accountScope");
-        this.videoHistoryProvider = new Unidentified("videoHistoryProvider");
-        this.legacyCacheProvider = new Unidentified("legacyCacheProvider");
         this.downloadTrackerProvider = DoubleCheck.provider(new ServiceFactory(component, 231));
-        this.contextOptions = new Unidentified("contextOptions");
-        this.uploadPrimarySettings = new Unidentified("uploadPrimarySettings");
-        this.uploadSecondarySettings = new Unidentified("uploadSecondarySettings");
         this.downloadsControllerProvider = DoubleCheck.provider(new ServiceFactory(component, 240));
         this.localVideoStoreProvider = DoubleCheck.provider(new ServiceFactory(component, 488));
         this.futureSourceProvider = DoubleCheck.provider(new ServiceFactory(component, 242));
@@ -95,26 +78,14 @@ public final class ChildComponent {
         this.panelDataProvider = DoubleCheck.provider(new ComponentFactory3(component, 1468));
         this.videoSourceProvider = DoubleCheck.provider(new ServiceFactory(component, 488));
         this.playerOptions = DoubleCheck.provider(new ComponentFactory3(component, 1131));
-        this.adsFlagsProvider = new Unidentified("adsFlagsProvider");
         this.configProvider = DoubleCheck.provider(new ServiceFactory(component, 57));
         this.guideControllerProvider = DoubleCheck.provider(new ServiceFactory(component, 480));
         this.resources = DoubleCheck.provider(new ComponentFactory3(component, 864));
-        this.lifecycleOwnerRef = new Unidentified("lifecycleOwnerRef");
-        this.preferenceEditorProvider = new Unidentified("preferenceEditorProvider");
-        this.shellDelegateProvider = new Unidentified("shellDelegateProvider");
-        this.liveCreationOptions = new Unidentified("liveCreationOptions");
         this.appServiceHolderProvider = DoubleCheck.provider(new ServiceFactory(component, 277));
-        this.liveCreationSettings = new Unidentified("liveCreationSettings");
-        this.visitorOptions = new Unidentified("visitorOptions");
         this.taskScheduler2Provider = DoubleCheck.provider(new ServiceFactory(component, 613));
         this.identityStoreProvider = DoubleCheck.provider(new ServiceFactory(component, 503));
         this.connectionHolderProvider = DoubleCheck.provider(new ServiceFactory(component, 292));
-        this.adSlotFactoryProvider = new Unidentified("adSlotFactoryProvider");
         this.connectionHolderSourceProvider = DoubleCheck.provider(new ServiceFactory(component, 292));
-        this.registrySettings = new Unidentified("registrySettings");
-        this.mediaEngineOptions = new Unidentified("mediaEngineOptions");
-        this.chimePayloadHandlerProvider = new Unidentified("chimePayloadHandlerProvider");
-        this.chimeSelectionPolicyProvider = new Unidentified("chimeSelectionPolicyProvider");
     }
 
     public static Provider accountScope(ChildComponent child) {
@@ -320,27 +291,5 @@ public final class ChildComponent {
 
     public static Provider visitorOptions(ChildComponent child) {
         return child.visitorOptions;
-    }
-
-    /**
-     * Injects the members of a shell built by the app component. Which bindings its members take is not
-     * known, so an injection fails rather than hand out a shell with unset members.
-     */
-    public static void initializeShell(Object shell) {
-        throw new IllegalStateException("No members injection identified for " + shell.getClass().getName());
-    }
-
-    /** A binding whose switching-provider id could not be told from its callers. */
-    private static final class Unidentified implements Provider {
-        private final String name;
-
-        Unidentified(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public Object get() {
-            throw new IllegalStateException("No binding identified for " + name);
-        }
     }
 }

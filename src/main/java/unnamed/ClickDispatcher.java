@@ -343,7 +343,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.payload = chatAction;
     }
 
-    public ClickDispatcher(UploadStatusButtonHolder uploadStatusButtonHolder, PanelContent panelContent, int actionId) {
+    public ClickDispatcher(UploadStatusButtonHolder uploadStatusButtonHolder, UploadStatusButtonModel panelContent, int actionId) {
         this.actionId = actionId;
         this.target = uploadStatusButtonHolder;
         this.payload = panelContent;

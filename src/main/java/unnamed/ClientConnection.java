@@ -34,9 +34,4 @@ public final class ClientConnection extends BaseClient {
     public static byte[] serialize(com.google.android.libraries.blocks.Container container, MessageLite message) {
         return message.toByteArray();
     }
-
-    /** Starts a streaming call of the block's method; answers the runtime's stream id. */
-    public final long nativeCallReadableStream(long handle, int methodId, byte[] request) {
-        throw new UnsupportedOperationException("No blocks runtime in this build: stream method " + methodId);
-    }
 }

@@ -62,23 +62,23 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                 if (fragment.pendingReply != null && fragment.pendingReply.parentId != fragment.entity.sequenceId) {
                     parentId = Long.valueOf(fragment.pendingReply.parentId);
                 }
-                OverlayConfig overlayConfig = fragment.getOverlayRenderer();
-                OverlayRenderer overlayRenderer;
+                ReplyContext overlayConfig = fragment.getOverlayRenderer();
+                ReplyTarget overlayRenderer;
                 // No config means no overlay. A config without an overlay falls back to the
                 // default instance, so the field is never null once a config exists.
                 if (overlayConfig == null) {
                     overlayRenderer = null;
                 } else {
-                    overlayRenderer = overlayConfig.overlay;
+                    overlayRenderer = overlayConfig.target;
                     if (overlayRenderer == null) {
-                        overlayRenderer = OverlayRenderer.DEFAULT_INSTANCE;
+                        overlayRenderer = ReplyTarget.DEFAULT_INSTANCE;
                     }
                 }
                 ImmutableList pendingImageRequests;
                 if (fragment.sessionState.isIdle()) {
                     pendingImageRequests = ImmutableList.of();
                 } else {
-                    List items = fragment.itemsSource.getItems();
+                    List items = fragment.imageStore.getAll();
                     ImmutableList.Builder convert = ImmutableList.builder();
                     int size = items.size();
                     int index = 0;
@@ -93,33 +93,33 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                             pendingImageRequests = ImmutableList.of();
                             break;
                         }
-                        MessageBuilder builder = RowMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = ImageAttachment.DEFAULT_INSTANCE.createBuilder();
                         String str = request.fileName;
                         // copyOnWrite comes before every write to builder.instance. Each later
                         // write repeats it.
                         builder.copyOnWrite();
-                        RowMessage rowMessage = (RowMessage) builder.instance;
+                        ImageAttachment rowMessage = (ImageAttachment) builder.instance;
                         // A missing label or payload throws rather than being skipped, unlike a
                         // request that fails isValid.
                         if (str != null) {
-                            rowMessage.bits |= 1;
-                            rowMessage.label = str;
+                            rowMessage.presenceBits |= 1;
+                            rowMessage.fileName = str;
                             MediaInfo payload = request.metadata;
                             builder.copyOnWrite();
-                            RowMessage rowMessage2 = (RowMessage) builder.instance;
+                            ImageAttachment rowMessage2 = (ImageAttachment) builder.instance;
                             if (payload != null) {
-                                rowMessage2.body = payload;
-                                rowMessage2.bits |= 2;
+                                rowMessage2.metadata = payload;
+                                rowMessage2.presenceBits |= 2;
                                 // The extra and its bit 8 are set only when the request is cached
                                 // and the cache holds its key.
                                 if (request.isUploaded() && fragment.imageCache.lookup(request.uploadKey).isPresent()) {
                                     Object obj = fragment.imageCache.lookup(request.uploadKey).get();
                                     builder.copyOnWrite();
-                                    RowMessage rowMessage3 = (RowMessage) builder.instance;
-                                    rowMessage3.extra = (Extra) obj;
-                                    rowMessage3.bits |= 8;
+                                    ImageAttachment rowMessage3 = (ImageAttachment) builder.instance;
+                                    rowMessage3.uploadResult = (UploadResult) obj;
+                                    rowMessage3.presenceBits |= 8;
                                 }
-                                convert.add((Object) (RowMessage) builder.build());
+                                convert.add((Object) (ImageAttachment) builder.build());
                             } else {
                                 throw new NullPointerException();
                             }
@@ -141,7 +141,7 @@ public final class CommentSubmitMenuListener implements OnMenuItemClickListener 
                 // An empty row list is passed on as null.
                 builder2.pendingItems = pendingImageRequests.isEmpty() ? null : pendingImageRequests;
                 builder2.setSessionToken(fragment.sessionState.getSessionToken());
-                builder2.setChannelIds(fragment.scheduler.isPresent() ? ((TaskScheduler2) fragment.scheduler.get()).buildList() : ImmutableList.of());
+                builder2.setChannelIds(fragment.scheduler.isPresent() ? ((TaskScheduler2) fragment.scheduler.get()).getItems() : ImmutableList.of());
                 builder2.extras = fragment.getExtras();
                 builder2.overlay = overlayRenderer;
                 Submission build = builder2.build();

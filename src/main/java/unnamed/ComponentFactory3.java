@@ -532,7 +532,7 @@ public final class ComponentFactory3 implements Provider {
                         (TaskMonitor) this.component.taskMonitorProvider.get());
 
             case 41:
-                return CriticalLoggingFactory.create(
+                return StartupControllerFactory.createCriticalExecutor(
                         this.component.getLoggerSet(),
                         (Context) this.component.contextProvider.get(),
                         AppComponent.provideDefaultConfig(),

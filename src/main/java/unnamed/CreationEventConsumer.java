@@ -224,7 +224,7 @@ public final class CreationEventConsumer implements ErrorCallback2 {
          case 8: {
             Object target = this.target;
             ButtonStateHolder holder = (ButtonStateHolder) target;
-            ChatAction action = ClientLogger.createCommand((EventRecorder) ((RecordingHost) holder.host).eventSource.recorder, ChatAction.DEFAULT_INSTANCE, 116666);
+            ChatAction action = VisualElementLogger.wrapCommand((EventRecorder) ((RecordingHost) holder.host).eventSource.recorder, ChatAction.DEFAULT_INSTANCE, 116666);
             ((ButtonController) holder.controller).sendCommand(action);
             return;
          }
@@ -233,7 +233,7 @@ public final class CreationEventConsumer implements ErrorCallback2 {
             ButtonStateHolder holder = (ButtonStateHolder) target;
             EventRecorder recorder = ((ButtonController) holder.controller).recorder;
             // With no recorder, a null action is still sent.
-            ChatAction action = recorder != null ? ClientLogger.createCommand(recorder, ChatAction.DEFAULT_INSTANCE, 117497) : null;
+            ChatAction action = recorder != null ? VisualElementLogger.wrapCommand(recorder, ChatAction.DEFAULT_INSTANCE, 117497) : null;
             ((RecordingHost) holder.host).send(Long.MIN_VALUE, action);
             return;
          }

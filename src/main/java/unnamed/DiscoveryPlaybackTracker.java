@@ -71,11 +71,11 @@ public final class DiscoveryPlaybackTracker
         if (clientLogger == null || (adModel.presenceBits & 4) == 0) {
             return;
         }
-        Optional<AdPingInfo> lastPingInfoOptional = adSession.pingInfo;
+        Optional<RendererParams> lastPingInfoOptional = adSession.loggingData;
         SeekLogEntry clientLogEntityAndExtension;
         if (lastPingInfoOptional.isPresent()) {
             MessageBuilder builder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-            AdPingInfo lastPingInfo = lastPingInfoOptional.get();
+            RendererParams lastPingInfo = lastPingInfoOptional.get();
             builder.copyOnWrite();
             SeekLogEntry instance = (SeekLogEntry) builder.instance;
             instance.adPingInfo = lastPingInfo;
@@ -85,7 +85,7 @@ public final class DiscoveryPlaybackTracker
             clientLogEntityAndExtension = null;
         }
         if (immediate) {
-            clientLogger.logShown(new SpotlightLogKey(adModel.trackingParams.toBytes()),
+            clientLogger.logClick(new SpotlightLogKey(adModel.trackingParams.toBytes()),
                     clientLogEntityAndExtension);
         } else {
             clientLogger.logHidden(new SpotlightLogKey(adModel.trackingParams.toBytes()), clientLogEntityAndExtension);

@@ -47,20 +47,20 @@ public final class DownloadStateCombiner implements AsyncFunction {
       Uri fileUri = (Uri) Futures.getDone(uriFuture);
       CallSource source = (CallSource) Futures.getDone(paramsFuture);
       // A status number with no matching phase maps to null and is treated as NONE.
-      DownloadPhase phase = DownloadPhase.forNumber(sharedFile.status);
+      FileStatus phase = FileStatus.forNumber(sharedFile.status);
       ListenableFuture result;
       // An already complete file starts no download. Usage is recorded only when a tracker is
       // present.
-      if ((phase == null ? DownloadPhase.NONE : phase) == DownloadPhase.DOWNLOAD_COMPLETE) {
+      if ((phase == null ? FileStatus.NONE : phase) == FileStatus.DOWNLOAD_COMPLETE) {
          if (owner.tracker.h()) {
             ((DownloadTracker) owner.tracker.c()).record(request.usageKey, config.key);
          }
          result = Futures.immediateVoidFuture();
       } else {
-         DownloadPhase currentPhase = DownloadPhase.forNumber(sharedFile.status);
+         FileStatus currentPhase = FileStatus.forNumber(sharedFile.status);
          // An in-progress file first runs clock.C on its uri, then continues in
          // DownloadFutureFactory on the owner's executor.
-         if ((currentPhase == null ? DownloadPhase.NONE : currentPhase) == DownloadPhase.DOWNLOAD_IN_PROGRESS) {
+         if ((currentPhase == null ? FileStatus.NONE : currentPhase) == FileStatus.DOWNLOAD_IN_PROGRESS) {
             Object clock = owner.clock;
             result = Futures.transformAsync(((aeiq) clock).C(fileUri), new DownloadFutureFactory(owner, request, fileUri, fileKey, name, source, config, handle, options, retryCount, tags), owner.executor);
          } else {

@@ -43,6 +43,9 @@ public abstract class FileGroupCoordinator {
     /** Downloads the group stored under groupKey with the given conditions, then runs function. */
     public abstract ListenableFuture downloadGroup(GroupKey groupKey, DownloadConditions conditions, AsyncFunction function);
 
+    /** Runs the file-group step for one group key with the given flag (ResultCallback4 mode 4); body not shown. */
+    public abstract ListenableFuture process(GroupKey groupKey, boolean flag);
+
     /** Maps each of the group's files to its shared-file key. */
     public abstract ImmutableMap collectFileKeys(CallSource group);
 

@@ -75,7 +75,7 @@ public final class IndexedFunction2 implements Function {
                     // A null value throws here, so a success result always has its first slot
                     // present and its second empty.
                     o.getClass();
-                    return new ResultHolder(Optional.of(o), Optional.empty());
+                    return new LoadResult(Optional.of(o), Optional.empty());
                 }
             case 9:
                 {
@@ -83,10 +83,10 @@ public final class IndexedFunction2 implements Function {
                     if (!(e instanceof ErrorResponse)) {
                         // Only ErrorResponse becomes an error result. Any other throwable is
                         // wrapped and rethrown, so it propagates as a failure.
-                        throw new ExceptionWrapper(e);
+                        throw new UnhandledErrorException(e);
                     }
                     ErrorResponse error = (ErrorResponse) e;
-                    return new ResultHolder(Optional.empty(), Optional.of(error));
+                    return new LoadResult(Optional.empty(), Optional.of(error));
                 }
             case 10:
                 {
@@ -115,7 +115,7 @@ public final class IndexedFunction2 implements Function {
                 return (PlaylistResponse) ((com.google.common.base.Optional) o).get();
             case 16:
                 {
-                    OptionalPair pair = (OptionalPair) o;
+                    KeyValuePair2 pair = (KeyValuePair2) o;
                     return EventPayload.EMPTY;
                 }
             case 17:

@@ -79,8 +79,8 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
     }
 
     @Override
-    public final void onAttach(Bundle localObjectPCPAttachZ) {
-        super.onAttach(localObjectPCPAttachZ);
+    public final void onSaveInstanceState(Bundle localObjectPCPAttachZ) {
+        super.onSaveInstanceState(localObjectPCPAttachZ);
         this.dismissHandled = true;
     }
 
@@ -108,7 +108,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
         if (this.dismissHandled) {
             // Removing the listener before super.onDestroyView keeps the view teardown from
             // reaching onDismiss, which would report result 5 and cancel auth. The flag makes this
-            // happen once per attach.
+            // happen once per saved state.
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(null);

@@ -28,7 +28,7 @@ public final class InlineAuthPresenter extends AuthPresenterBase {
 
     @Override
     public final void closeSheet() {
-        this.sheetFragment.dismissSheet();
+        this.sheetFragment.dismiss();
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class InlineAuthPresenter extends AuthPresenterBase {
             FragmentTransaction fragmentTransaction = this.sheetManager_ClassBaseStackFrame.beginTransaction();
             fragmentTransaction.add(this.sheetFragment, "INLINE_AUTH_FRAGMENT_TAG");
             fragmentTransaction.commit();
-        } else if (!existing.isAttached()) {
+        } else if (existing.isDetached()) {
             this.sheetFragment.parentSheet = this;
             FragmentTransaction fragmentTransaction = this.sheetManager_ClassBaseStackFrame.beginTransaction();
             fragmentTransaction.attach(this.sheetFragment);

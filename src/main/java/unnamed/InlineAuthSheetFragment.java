@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.google.common.base.Optional;
 import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass$FingerprintAuthRenderer;
 import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
 
@@ -74,15 +75,15 @@ public final class InlineAuthSheetFragment extends BaseAuthSheetFragment {
     }
 
     @Override
-    public final void onAttach(Bundle localObjectPCPAttachZ) {
-        super.onAttach(localObjectPCPAttachZ);
+    public final void onSaveInstanceState(Bundle localObjectPCPAttachZ) {
+        super.onSaveInstanceState(localObjectPCPAttachZ);
         this.dismissHandled = true;
     }
 
     public final void dismissSilently() {
         // The flag is cleared before dismissing so onDismiss does not report a result.
         this.dismissable = false;
-        dismissSheet();
+        dismiss();
     }
 
     public final void clearContainer() {
@@ -98,8 +99,8 @@ public final class InlineAuthSheetFragment extends BaseAuthSheetFragment {
     public final void onDestroyView() {
         if (this.dismissHandled) {
             // The listener is cleared before the base teardown so destroying the view does not run
-            // onDismiss. The flag limits this to once per attach.
-            Dialog dialog = this.dialog;
+            // onDismiss. The flag limits this to once per saved state.
+            Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(null);
                 this.dismissHandled = false;
@@ -109,7 +110,7 @@ public final class InlineAuthSheetFragment extends BaseAuthSheetFragment {
     }
 
     public final void showRenderer(Object rendererContainer) {
-        OptionalResult presenterResult = PresenterUtils.createPresenter(this.rendererRegistry, rendererContainer, this.container);
+        Optional presenterResult = PresenterUtils.createPresenter(this.rendererRegistry, rendererContainer, this.container);
         // When no factory matches the renderer class, the container keeps its current contents.
         if (!presenterResult.isPresent()) {
             return;

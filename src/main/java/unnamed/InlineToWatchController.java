@@ -121,13 +121,13 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
       }
       InlineLatencyLogger latency = (InlineLatencyLogger) tracker.latencyState;
       latency.startTimeMillis = latency.clock.now().toEpochMilli();
-      latency.actionHandle = latency.latencyLogger.startAction(LatencyActionType.LATENCY_ACTION_INLINE_TO_WATCH);
+      latency.actionHandle = latency.latencyLogger.startAction(LatencyAction.LATENCY_ACTION_INLINE_TO_WATCH);
       ((BehaviorProcessor) tracker.videoIdSubject).onNext(watchId);
       // Subscribes once, so only the first event matching watchId reaches LatencyCallback.
       tracker.subscription = ((Flowable) tracker.source)
           .filter(new ValueMatcher(watchId, 19))
           .firstElement()
-          .subscribe(new LatencyCallback(tracker, 11));
+          .subscribe(new InlineEventConsumer(tracker, 11));
 
       ChatAction resolved = interactionLogger.decorate(params.endpoint);
       Objects.requireNonNull(resolved);

@@ -53,7 +53,7 @@ public final class ItemMapper2 implements Function {
       switch (this.kind) {
          case 0:
             final Segment startSegment = (Segment) value;
-            return startSegment.startTime;
+            return startSegment.duration;
 
          case 1:
             final ProtoSource source = (ProtoSource) value;
@@ -62,7 +62,7 @@ public final class ItemMapper2 implements Function {
          // Returns the segment end. For example, a start of 2s plus a transition of 3s gives 5s.
          case 2:
             final Segment endSegment = (Segment) value;
-            return endSegment.startTime.plus(endSegment.getTransitionDuration());
+            return endSegment.duration.plus(endSegment.getTransitionDuration());
 
          case 3:
             final Segment clonedSegment = (Segment) value;
@@ -154,7 +154,7 @@ public final class ItemMapper2 implements Function {
 
          case 11:
             final VisualSegment visualSegment = (VisualSegment) value;
-            return visualSegment.key;
+            return visualSegment.id;
 
          case 12:
             final WrapperEffect wrapperEffect = (WrapperEffect) value;
@@ -177,14 +177,14 @@ public final class ItemMapper2 implements Function {
 
          case 15:
             final PendingSegment pendingSegment = (PendingSegment) value;
-            return pendingSegment.segment.key;
+            return pendingSegment.segment.id;
 
          case 16:
             final VisualSegment boundsSegment = (VisualSegment) value;
-            return boundsSegment.key;
+            return boundsSegment.id;
 
          case 17:
-            final PlaybackState playbackState = (PlaybackState) value;
+            final PlayerEventEntry playbackState = (PlayerEventEntry) value;
             // Options are read only for payload case 4; any other case uses the default's value.
             return (playbackState.payloadCase == 4 ? (PlaybackOptions) playbackState.payload : PlaybackOptions.DEFAULT).value;
 

@@ -4,7 +4,8 @@ import java.util.Optional;
 
 /**
  * The outcome of a shorts load (ShortsMappingFunction kinds 3/4): the loaded value, or the
- * RequestError it failed with. The cache rebuild's result is CacheLoadResult.
+ * RequestError it failed with. The cache rebuild's result is CacheLoadResult. IndexedFunction2
+ * kinds 8/9 build the same value-or-error result (error there: an ErrorResponse).
  */
 public class LoadResult {
     public final Optional value;

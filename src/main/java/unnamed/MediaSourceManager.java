@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 import com.google.android.exoplayer2.upstream.cache.NoOpCacheEvictor;
 import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 import com.google.android.libraries.blocks.Container;
+import com.google.protobuf.ByteString;
 import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamReader;
@@ -197,7 +198,7 @@ public final class MediaSourceManager implements MediaSourceListener {
     try {
       engineStub.ensureConnected();
       // The connection is ensured before every call.
-      ResponseEnvelope response = (ResponseEnvelope) engineStub.invoke(929926914, RequestOptions.DEFAULT, ResponseEnvelope.DEFAULT.getParserForType());
+      AudioLatencyResponse response = (AudioLatencyResponse) engineStub.invoke(929926914, EmptyMessage.DEFAULT_INSTANCE, AudioLatencyResponse.DEFAULT.getParserForType());
       // Payload case 1 carries the latency, case 2 an error
       switch (response.payloadCase) {
         case 1:
@@ -269,7 +270,7 @@ public final class MediaSourceManager implements MediaSourceListener {
 
   public static final PlaybackRateValue toMediaProto(MediaKey mediaKey) {
     MessageBuilder builder = PlaybackRateValue.DEFAULT.createBuilder();
-    ByteBlobValue value = ByteBlobValue.copyFrom(mediaKey.id);
+    ByteString value = ByteString.copyFrom(mediaKey.id);
     // copyOnWrite must run before the builder's instance is written directly.
     builder.copyOnWrite();
     ((PlaybackRateValue) builder.instance).value = value;

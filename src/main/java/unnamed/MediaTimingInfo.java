@@ -6,5 +6,5 @@ package unnamed;
 public interface MediaTimingInfo {
     long getDuration();
 
-    StatusHolder getProto();
+    TextOverlayItem getProto();
 }

@@ -12,7 +12,7 @@ import java.util.Optional;
  * its stub the first time it is needed and then reused.
  */
 public final class NotificationRenderer {
-  private final RendererRegistry registry;
+  private final NotificationRendererRegistry registry;
   private final NotificationRendererFactory headerFactory;
   private final NotificationRendererFactory imageFactory;
   private final ServiceBundle textFactory;
@@ -26,7 +26,7 @@ public final class NotificationRenderer {
   public ImageRenderer imageRenderer;
   public TextRenderer textRenderer;
 
-  public NotificationRenderer(RendererRegistry registry,
+  public NotificationRenderer(NotificationRendererRegistry registry,
       NotificationRendererFactory headerFactory, NotificationRendererFactory imageFactory,
       ServiceBundle textFactory, View rootView) {
     this.registry = registry;
@@ -133,7 +133,7 @@ public final class NotificationRenderer {
       if (textRenderer == null) {
         ViewStub textStub = rootView.findViewById(R.id.text_stub);
         TextView textView = (TextView) textStub.inflate();
-        textRenderer = textFactory.createTextRenderer(textView);
+        textRenderer = textFactory.createTextPresenter(textView);
       }
       textRenderer.bind(textData, actionCallback);
       renderState = 3;

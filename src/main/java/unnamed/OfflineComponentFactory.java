@@ -116,7 +116,7 @@ public final class OfflineComponentFactory implements Factory {
     public static OfflineDownloadController createOfflineDownloadController(
             AccountSessionManager accountSessionManager,
             AccountSource accountSource,
-            DownloadSource downloadSource,
+            OfflineStoreHolder downloadSource,
             Provider provider,
             ThreadFactory2 threadFactory,
             OfflineStore offlineStore,

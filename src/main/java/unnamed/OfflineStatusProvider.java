@@ -12,6 +12,7 @@ import j$.util.Collection$_EL;
 import java.util.Collection;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import java.util.stream.Collectors;
 
 /**
  * Builds tagged status payloads for the offline list, overall progress and per-video rows.
@@ -50,7 +51,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
       // Maps every list-store entry, so the collection size equals the entry count.
       Object data = Collection$_EL.stream(holder.getStore().getListStore().getEntries())
             .map(SwitchFunction4.FIFTEEN)
-            .collect(CollectionCollectors.TO_LIST);
+            .collect(Collectors.toList());
       Collection items = (Collection)data;
       return this.statusForItems(items);
    }

@@ -108,7 +108,7 @@ public final class OverlayValueMapper implements Function {
                 return Integer.valueOf(-1);
             case 14:
                 // An unrecognised quality number maps to UNKNOWN rather than null.
-                input = VideoQualitySetting.fromNumber(((Setting)input).qualityValue);
+                input = VideoQualitySetting.forNumber(((QualityPreference)input).qualityValue);
                 if(input != null) {
                     return input;
                 }

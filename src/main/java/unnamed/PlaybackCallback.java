@@ -8,4 +8,7 @@ public interface PlaybackCallback {
 	void onMusicSelected();
 
 	void onMusicCleared();
+
+	/** VoiceoverDialogFragment.onResume tells the bound listener that the preview resumed. */
+	void onResumed();
 }

@@ -32,6 +32,9 @@ public interface PlayerController2 {
 
     void setCount(int count);
 
+    // ViewPropertyConsumer kind 11 passes its flag here (the View's own method).
+    void setClickable(boolean clickable);
+
     /**
      * Fills point with the point overlays anchor to (OverlayPresenter, PlaybackSizeTracker). Reading chosen: the time
      * bar view's left/top in its parent; a view that draws a playhead reports that instead.

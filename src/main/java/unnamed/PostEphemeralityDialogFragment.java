@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
@@ -42,7 +43,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         Bundle args = new Bundle();
         // The key "renderer" must match the key g reads back with getMessage.
         ProtoBundles.put(args, "renderer", postEphemeralityDialogRenderer);
-        fragment.ah(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -51,7 +52,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         super.onCreateView(inflater, container, savedInstanceState);
         // Window features must be requested before the dialog's content is set, so this runs
         // before the view is inflated and returned.
-        this.dialog = this.d;
+        this.dialog = getDialog();
         // 1 is Window.FEATURE_NO_TITLE
         this.dialog.getWindow().requestFeature(1);
         View root = inflater.inflate(2131625140, container, false);
@@ -59,7 +60,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         // With no renderer, the toolbar keeps only the settings applied below.
         renderer.ifPresent(new DispatchConsumer(toolbar, 17));
         toolbar.setTitle(2132017239);
-        toolbar.t(new DispatchClickListener(this, 20));
+        toolbar.setNavigationOnClickListener(new DispatchClickListener(this, 20));
         // An unresolved colour attribute falls back to 0, a fully transparent tint.
         toolbar.setNavigationIcon(new DrawableTinter(this.getContext()).tint(toolbar.getNavigationIcon(), Converters.resolveOptionalColor(this.getContext(), 2130971044).orElse(0)));
         containerLayout = (RelativeLayout) root.findViewById(2131432304);
@@ -67,12 +68,12 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
     }
 
     @Override
-    public final void g(Bundle savedInstanceState) {
-        super.g(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // getContext() checks this flag on every call, so it must be set before any view or colour
         // lookup goes through the context.
         this.useAlternateTheme = ((Boolean) this.settingsStore.getFutureFlag45380174().blockingGet()).booleanValue();
-        Bundle bundle = this.m;
+        Bundle bundle = getArguments();
         MessageLite message = null;
         PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer postEphemeralityDialogRenderer = PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.DEFAULT_INSTANCE;
         try {
@@ -90,7 +91,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
     public final Context getContext() {
         if (useAlternateTheme) {
             // A new wrapper is built on every call, so two calls never return the same object.
-            return new rv(super.getContext(), 2132083509);
+            return new ContextThemeWrapper(super.getContext(), 2132083509);
         }
         return super.getContext();
     }
@@ -98,7 +99,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
     @Override
     public final void nD() {
         super.nD();
-        Dialog dialog = this.d;
+        Dialog dialog = getDialog();
         // The window is only styled when a dialog exists.
         if (dialog != null) {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Converters.resolveOptionalColor(this.getContext(), 2130970965).orElse(0)));

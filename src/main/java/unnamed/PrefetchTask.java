@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import com.google.protobuf.ByteString;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 /**
  * One prefetch request together with its future, latency tracker and priority. Construction
@@ -10,7 +11,7 @@ import com.google.protobuf.ByteString;
 public final class PrefetchTask {
     public final ClickListener4 request;
 
-    public final ahcw future;
+    public final ListenableFutureTask future;
     public final PrefetchConfig config;
     public final MetricsLogger tracker;
     public final SessionHelper registry;
@@ -19,7 +20,7 @@ public final class PrefetchTask {
 
     public PrefetchTask(ClickListener4 clickListener4, LatencyTrackerFactory trackerFactory, SessionHelper sessionHelper, double d) {
         this.request = clickListener4;
-        this.future = ahcw.a(new BackgroundTask(this, 18));
+        this.future = ListenableFutureTask.create(new BackgroundTask(this, 18));
 
         PrefetchCommand command = (PrefetchCommand) clickListener4.payload;
         PrefetchConfig service;

@@ -3,12 +3,17 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The media engine's reply to a call; no caller reads a field of it (no field shown). */
+/**
+ * The media engine's reply to a call: bit 1 of presenceBits marks an error (MediaSourceManager.runAndHandle reads both).
+ * Field number assumed: 1 error.
+ */
 public final class ProtoResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProtoResponse defaultInstance;
     /** The same default instance under the name EditorPlaybackPresenter reads. */
     public static final ProtoResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int presenceBits;
+    public EngineError error;
 
     static {
         ProtoResponse instance = new ProtoResponse();
@@ -25,7 +30,7 @@ public final class ProtoResponse extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(defaultInstance, "\u0000\u0000", null);
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"presenceBits", "error"});
             case 3: return new ProtoResponse();
             case 4: return new MessageBuilder(defaultInstance);
             case 5: return defaultInstance;

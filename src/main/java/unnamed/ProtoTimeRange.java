@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Start and end of a text item's time range in an edit log (TextEditLogListener: both 0, presence bits 1 and 2). No file shows field numbers; assumed 1..n in order of first use. */
+/** A segment's 2D position, x in start and y in end (TextEditLogListener writes a new text item's position (0, 0), presence bits 1 and 2; SegmentStore turns an editor segment's translation into a PointF via SegmentConverters). No file shows field numbers; assumed 1..n in order of first use. */
 public final class ProtoTimeRange extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ProtoTimeRange defaultInstance;
     private static volatile Parser PARSER;

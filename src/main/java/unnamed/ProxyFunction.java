@@ -120,7 +120,7 @@ public final class ProxyFunction implements Function {
     this.target = obj;
   }
 
-  public ProxyFunction(StatusHolder obj, int kindInt) {
+  public ProxyFunction(TextOverlayItem obj, int kindInt) {
     this.kind = kindInt;
     this.target = obj;
   }
@@ -147,7 +147,7 @@ public final class ProxyFunction implements Function {
         // that time rather than the nearest sync frame.
         return ((MediaMetadataRetriever) this.target).getFrameAtTime(TimeUnit.MILLISECONDS.toMicros(Long.parseLong((String) obj)), 3);
       case 4:
-        StatusHolder statusHolder = (StatusHolder) this.target;
+        TextOverlayItem statusHolder = (TextOverlayItem) this.target;
         // Only content case 101 yields a segment; anything else is empty. Unset colors fall back
         // to ColorProto.DEFAULT. Times go from microseconds to milliseconds with truncation: start
         // 2,500,000 and duration 1,000,999 give 2500 to 3500 ms.

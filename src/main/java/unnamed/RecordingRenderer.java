@@ -6,6 +6,8 @@ import android.opengl.GLSurfaceView;
 import android.opengl.Matrix;
 import android.util.Log;
 
+import androidx.camera.core.ResolutionInfo;
+
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
@@ -40,10 +42,10 @@ final class RecordingRenderer implements GLSurfaceView.Renderer {
             // identity.
             float[] matrix1 = new float[16];
             surfaceTexture.getTransformMatrix(matrix1);
-            TransformMatrix transform = this.view.transform;
+            ResolutionInfo transform = this.view.transform;
             if (transform != null) {
                 MediaUtils
-                        .applyCropMatrix(matrix1, transform.width, transform.height);
+                        .applyCropMatrix(matrix1, transform.getResolution(), transform.getRotationDegrees());
             }
 
             float[] matrix2 = new float[16];

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.opengl.GLSurfaceView;
 
+import androidx.camera.core.ResolutionInfo;
+
 public final class RecordingView {
 
     public int textureId;
@@ -15,7 +17,7 @@ public final class RecordingView {
     public final SurfaceListener surfaceListener;
     public final ReadyCallback readyCallback;
     public TextureRenderer frameDrawer;
-    public TransformMatrix transform;
+    public ResolutionInfo transform;
     public GlErrorLogger glErrorLogger;
 
     public final void showError(String error) {

@@ -39,7 +39,7 @@ public final class ReelWatchViewHolder extends ReelItemViewHolder {
         ImageLoader imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
         imageLoader.getClass();
 
-        PlayerFactory playerFactory = (PlayerFactory) graph.playerFactoryProvider.get();
+        PlayerState playerFactory = (PlayerState) graph.playerFactoryProvider.get();
         playerFactory.getClass();
 
         IdentityProvider identityProvider = (IdentityProvider) graph.identityProvider.get();
@@ -47,7 +47,7 @@ public final class ReelWatchViewHolder extends ReelItemViewHolder {
 
         // scrollConfig, scrubGesture, engagementItem and serviceBundle are not null-checked, so
         // they may reach the overlay as null.
-        ScrollConfig scrollConfig = (ScrollConfig) graph.scrollConfigProvider.get();
+        ReelMenuHelper scrollConfig = (ReelMenuHelper) graph.scrollConfigProvider.get();
 
         PlayerControls2 playerControls = (PlayerControls2) graph.playerControlsProvider.get();
         playerControls.getClass();
@@ -59,7 +59,7 @@ public final class ReelWatchViewHolder extends ReelItemViewHolder {
 
         ServiceBundle2 serviceBundle = (ServiceBundle2) graph.serviceBundleProvider.get();
 
-        Scheduler schedulerDep = (Scheduler) graph.schedulerProvider.get();
+        ReelTimelineConfig schedulerDep = (ReelTimelineConfig) graph.schedulerProvider.get();
         schedulerDep.getClass();
 
         EventLogger2 eventLogger = (EventLogger2) graph.eventLoggerProvider.get();
@@ -116,8 +116,8 @@ public final class ReelWatchViewHolder extends ReelItemViewHolder {
             // Tears down the overlay so a recycled holder starts without stale animations, child
             // views or listeners.
             ReelWatchOverlayView overlay = this.playerView;
-            (overlay.getOptionalProgress()).ifPresent(ShortsViewAction2.ACTION_14);
-            (overlay.getOptionalProgress()).ifPresent(ShortsViewAction2.ACTION_15);
+            (overlay.getOptionalProgress()).ifPresent(ShortsViewAction2.ENGAGEMENT_SHOW);
+            (overlay.getOptionalProgress()).ifPresent(ShortsViewAction2.ENGAGEMENT_HIDE);
             ReelOverlayPresenter presenter = overlay.stateManager;
             if (presenter != null) {
                 presenter.reset();

@@ -8,21 +8,26 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sends the requests selected by registrationKeys through the request executor
  * for one account.
  */
-@DebugMetadata(className = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl$register$2", fileName = "GnpChimeRegistratorImpl.kt", methodName = "invokeSuspend", lineNumbers = 57)
-public final class RegisterChimeContinuation extends SuspendLambda implements Function2 {
+@DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl$register$2", f = "GnpChimeRegistratorImpl.kt", m = "invokeSuspend", l = {57})
+public final class RegisterChimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final String accountName;
     final AuthToken authToken;
     final Set registrationKeys;
     final Map requests;
-    final ExperimentDatabase registrar;
+    final ChimeRegistrator registrar;
 
-    public RegisterChimeContinuation(Map requests, ExperimentDatabase registrar, String accountName, AuthToken authToken,
+    public RegisterChimeContinuation(Map requests, ChimeRegistrator registrar, String accountName, AuthToken authToken,
                               Set registrationKeys, Continuation completion)
     {
         super(2, completion);
@@ -69,7 +74,7 @@ public final class RegisterChimeContinuation extends SuspendLambda implements Fu
             }
 
             List filteredRequests = CollectionsKt.toList(filtered.values());
-            RequestExecutor executor = (RequestExecutor) registrar.requestExecutor;
+            ChimeRequestExecutor executor = (ChimeRequestExecutor) registrar.requestExecutor;
             String accountName = this.accountName;
             AuthToken authToken = this.authToken;
 

@@ -6,6 +6,8 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Callables;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -24,27 +26,27 @@ import java.util.concurrent.TimeoutException;
  * WatchNextContinuation): mode 2, modes 3 and 4, and the default run file group steps. The
  * constructor used must fit the mode, because target and payload are cast per mode.
  */
-public final class ResultCallback4 implements AsyncStep {
+public final class ResultCallback4 implements AsyncFunction {
     public final Object target;
     public final Object payload;
     public final boolean flag;
     private final int mode;
 
-    public ResultCallback4(FileGroupController payload, NetworkUsage target, boolean flag, int mode) {
+    public ResultCallback4(FileGroupController payload, GroupKey target, boolean flag, int mode) {
         this.mode = mode;
         this.payload = payload;
         this.target = target;
         this.flag = flag;
     }
 
-    public ResultCallback4(FileGroupController target, boolean flag, AsyncStep payload, int mode) {
+    public ResultCallback4(FileGroupController target, boolean flag, AsyncFunction payload, int mode) {
         this.mode = mode;
         this.target = target;
         this.flag = flag;
         this.payload = payload;
     }
 
-    public ResultCallback4(FileGroupCoordinator target, boolean flag, AsyncStep payload, int mode) {
+    public ResultCallback4(FileGroupCoordinator target, boolean flag, AsyncFunction payload, int mode) {
         this.mode = mode;
         this.target = target;
         this.flag = flag;
@@ -59,7 +61,7 @@ public final class ResultCallback4 implements AsyncStep {
     }
 
     @Override
-    public final ListenableFuture onResult(Object input) {
+    public final ListenableFuture apply(Object input) {
         // The mode selects which continuation this instance performs; each constructor serves specific modes.
         switch (mode) {
             case 2: {
@@ -73,18 +75,18 @@ public final class ResultCallback4 implements AsyncStep {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) break;
-                    NetworkUsage usage = (NetworkUsage) it.next();
-                    if (usage.completed) continue;
+                    GroupKey usage = (GroupKey) it.next();
+                    if (usage.downloaded) continue;
                     FileGroupCoordinator coordinator = (FileGroupCoordinator) target3;
-                    ListenableFuture future = coordinator.chain(
-                            ((FileGroupStore) coordinator.store).read(usage),
-                            new FileUriHandler(coordinator, flag3, usage, (AsyncStep) payload3, 0)
+                    ListenableFuture future = coordinator.transformSequential(
+                            ((FileGroupStore) coordinator.groupsStore).fetchGroupData(usage),
+                            new FileUriHandler(coordinator, flag3, usage, (AsyncFunction) payload3, 0)
                     );
                     list2.add(future);
                 }
                 // Succeeds only when every chained read succeeds, and the result value is
                 // discarded.
-                return Futures.whenAllSucceed(list2).call(SimpleSwitchCallable.DISCARD_RESULT, ((FileGroupCoordinator) target3).executor);
+                return Futures.whenAllSucceed(list2).call(Callables.returning(null), ((FileGroupCoordinator) target3).executor);
             }
             case 3: {
                 Object payload4 = this.payload;
@@ -111,7 +113,7 @@ public final class ResultCallback4 implements AsyncStep {
                 Object target5 = this.target;
                 boolean flag5 = this.flag;
                 // Hands the usage and the flag on to the coordinator.
-                return ((FileGroupController) payload5).coordinator.process((NetworkUsage) target5, flag5);
+                return ((FileGroupController) payload5).coordinator.process((GroupKey) target5, flag5);
             }
             default: {
                 Object target6 = this.target;
@@ -123,8 +125,8 @@ public final class ResultCallback4 implements AsyncStep {
                 owner.tracker.reset();
                 owner.eventLogger.logEvent(1031);
                 FileGroupCoordinator coordinator = owner.coordinator;
-                ListenableFuture future = ((FileGroupStore) coordinator.store).readAll();
-                return coordinator.chain(future, AsyncSteps.wrap(new ResultCallback4(coordinator, flag6, (AsyncStep) payload6, 2)));
+                ListenableFuture future = ((FileGroupStore) coordinator.groupsStore).listGroups();
+                return coordinator.transformSequential(future, Functions.wrapAsync(new ResultCallback4(coordinator, flag6, (AsyncFunction) payload6, 2)));
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Takes one result value (CallbackDispatcher7 implements it; SessionFutureCallback and ErrorCallback hand it results). */
-public interface ResultConsumer {
+/**
+ * Takes one result value (CallbackDispatcher7 implements it; SessionFutureCallback and ErrorCallback hand it results).
+ * It is RxJava's Consumer: InlineToWatchController subscribes a CallbackDispatcher7 to a Flowable; accept throws nothing.
+ */
+public interface ResultConsumer extends io.reactivex.rxjava3.functions.Consumer {
+    @Override
     void accept(Object value);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.RectF;
 import android.media.CamcorderProfile;
 
+import androidx.camera.core.CameraSelector;
 import com.google.research.xeno.effect.InputFrameSource;
 
 import java.util.Map;
@@ -82,7 +83,7 @@ public final class RotationListener implements adq {
         }
         // Only the back direction gets an unmirrored source; every other direction uses the
         // mirrored front source.
-        cameraController.effectPipeline.setInputSource((cameraController.cameraDirection == abi.b) ? InputFrameSource.BACK_CAMERA : InputFrameSource.FRONT_CAMERA_MIRRORED);
+        cameraController.effectPipeline.setInputSource((cameraController.cameraDirection == CameraSelector.DEFAULT_BACK_CAMERA) ? InputFrameSource.BACK_CAMERA : InputFrameSource.FRONT_CAMERA_MIRRORED);
         cameraController.effectPipeline.setViewSize(height, width);
 	}
 }

@@ -232,11 +232,11 @@ public final class SegmentStore {
                 imageSegment.setFrameDuration(TimeConverters.toDuration(proto.durationMillis));
                 // A higher intId gives a higher zIndex, so segments added later get larger values.
                 imageSegment.zIndex = proto.intId;
-                TranslationProto translation = proto.translation;
+                ProtoTimeRange translation = proto.translation;
                 // An absent translation or scale falls back to the proto's default instance.
-                imageSegment.translation = SegmentConverters.toTimeRange(translation == null ? TranslationProto.DEFAULT_INSTANCE : translation);
-                ScaleProto scale = proto.scale;
-                imageSegment.scale = SegmentConverters.toFrameBounds(scale == null ? ScaleProto.DEFAULT_INSTANCE : scale);
+                imageSegment.translation = SegmentConverters.toTimeRange(translation == null ? ProtoTimeRange.defaultInstance : translation);
+                ProtoFrameBounds scale = proto.scale;
+                imageSegment.scale = SegmentConverters.toFrameBounds(scale == null ? ProtoFrameBounds.DEFAULT_INSTANCE : scale);
                 imageSegment.rotation = proto.rotation;
 
                 segmentOptional = Optional.of(imageSegment);

@@ -112,12 +112,12 @@ public final class SelectionRequestTask implements Callable {
 		str3.getClass();
 		request5.bitField0_ |= 65536;
 		request5.key = str3;
-		RenderContext context = helper.contextSource.getContext();
+		SelectionRenderContext context = helper.contextSource.getContext();
 		createBuilder.copyOnWrite();
 		SelectionDialogRequest request6 = (SelectionDialogRequest) createBuilder.instance;
 		context.getClass();
 		request6.context = context;
 		request6.bitField0_ |= 1024;
-		return helper.renderer.render(2131951646, SelectionDialogRequest.EXTENSION, (SelectionDialogRequest) createBuilder.build()).b(FutureTransform.SECTION_MAPPER);
+		return helper.renderer.render(2131951646, SelectionDialogRequest.EXTENSION, (SelectionDialogRequest) createBuilder.build()).transform(FutureTransform.SECTION_MAPPER);
 	}
 }

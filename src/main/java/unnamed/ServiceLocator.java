@@ -1087,14 +1087,14 @@ public final class ServiceLocator {
         );
     }
 
-    public final LayoutSpec createHostStringProvider() {
+    public final ThemeResource createHostStringProvider() {
         // The two resource ids are passed as they stand, together with the activity's theme.
-        return ImageBinders.create((Theme) activityModule.themeProvider.get(), 2132084372, 2132084373);
+        return ThemeResource.forTheme((Theme) activityModule.themeProvider.get(), 2132084372, 2132084373);
     }
 
-    public final LayoutSpec createHostStringProviderAlt() {
+    public final ThemeResource createHostStringProviderAlt() {
         // Differs from createHostStringProvider only in the pair of ids.
-        return ImageBinders.create((Theme) activityModule.themeProvider.get(), 2132084435, 2132084436);
+        return ThemeResource.forTheme((Theme) activityModule.themeProvider.get(), 2132084435, 2132084436);
     }
 
     // ===============================================================================================================================================

@@ -16,7 +16,7 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
     private final Fragment fragment;
     private final ShortsProjectController eventStream;
     private final ExecutionScheduler scheduler;
-    public final CameraViewModel viewModel;
+    public final CameraPreviewState viewModel;
     public final int progressLimit;
     VisualRemixPlayer durationSource;
     public ShortsProjectState segments;
@@ -30,13 +30,13 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
             Fragment fragment,
             ExecutionScheduler scheduler,
             ShortsProjectController eventStream,
-            CameraViewModel viewModel,
+            CameraPreviewState viewModel,
             AdSlotFactory adSlotFactory) {
         super(fragment);
         Fragment fragment2 = fragment;
         ExecutionScheduler scheduler2 = scheduler;
         ShortsProjectController eventStream2 = eventStream;
-        CameraViewModel viewModel2 = viewModel;
+        CameraPreviewState viewModel2 = viewModel;
 
         this.fragment = fragment2;
         this.scheduler = scheduler2;

@@ -20,7 +20,7 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
     public final CacheService analytics;
     public final Delegate sessionStore;
     private final IdentityStore shortsProjectStore;
-    private final ShortsRepository shortsRepository;
+    private final AccountSessionManager shortsRepository;
 
     private final Delegate activityProvider;
 
@@ -62,7 +62,7 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
         Checks.checkArgument(command.hasExtension(SnapshotRestoreCommand.b));
         final SnapshotRestoreCommand restoreCommand = (SnapshotRestoreCommand) command.getExtension(SnapshotRestoreCommand.b);
         final LifecycleOwner lifecycle = this.lifecycle;
-        final ShortsRepository repository = this.shortsRepository;
+        final AccountSessionManager repository = this.shortsRepository;
         final AccountId2 identity = shortsProjectStore.current();
         final ProjectStore projectStore = ((AccountSessionManager) repository).forIdentity(identity);
         final String projectId = ((Activity) this.activityProvider.target).getIntent()
@@ -79,8 +79,8 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
     }
 
     /**
-     * shortsRepository arrives as AccountSessionManager, is stored as ShortsRepository, and is
-     * cast back in handleCommand.
+     * shortsRepository arrives and is stored as AccountSessionManager, the type handleCommand
+     * casts it to.
      */
     public SnapshotRestoreObserver(final LifecycleOwner lifecycle, final UploadActivity uploadActivity, final MessageDisplayHost messageHost,
                                    final CacheService analytics, final Delegate sessionStore, final IdentityStore shortsProjectStore,

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Range;
 
 public final class SourceTimingInfo implements MediaTimingInfo {
-    private final StatusHolder proto;
+    private final TextOverlayItem proto;
     private final Source source;
 
     /**
@@ -14,42 +14,42 @@ public final class SourceTimingInfo implements MediaTimingInfo {
         this.source = source;
         Range range = ChatDefaults.getRange(source);
         SourceData data = source.getData();
-        MessageBuilder builder = StatusHolder.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = TextOverlayItem.DEFAULT_INSTANCE.createBuilder();
         int trackIndex = source.getTrackIndex();
         // Each field write starts with copyOnWrite, so a message already returned by build() is
         // never changed. The presence bit is set together with its field.
         builder.copyOnWrite();
-        StatusHolder statusHolder = (StatusHolder)builder.instance;
-        statusHolder.bitField0 |= 4;
+        TextOverlayItem statusHolder = (TextOverlayItem)builder.instance;
+        statusHolder.bitField |= 4;
         statusHolder.trackIndex = trackIndex;
         long startTime = source.getStartTime();
         builder.copyOnWrite();
-        StatusHolder statusHolder3 = (StatusHolder)builder.instance;
-        statusHolder3.bitField0 |= 1;
+        TextOverlayItem statusHolder3 = (TextOverlayItem)builder.instance;
+        statusHolder3.bitField |= 1;
         statusHolder3.startTime = startTime;
         // Unboxing the range bounds throws NullPointerException if either bound is null.
         long longValue8 = (Long)range.getLower();
         builder.copyOnWrite();
-        StatusHolder statusHolder9 = (StatusHolder)builder.instance;
-        statusHolder9.bitField0 |= 8;
-        statusHolder9.lower = longValue8;
+        TextOverlayItem statusHolder9 = (TextOverlayItem)builder.instance;
+        statusHolder9.bitField |= 8;
+        statusHolder9.startTimeUs = longValue8;
         // Stored as a length, not as an end. For example, range [2000, 5000] gives lower 2000 and
         // rangeLength 3000.
         long longValue9 = (Long)range.getUpper() - (Long)range.getLower();
         builder.copyOnWrite();
-        StatusHolder statusHolder5 = (StatusHolder)builder.instance;
-        statusHolder5.bitField0 |= 16;
-        statusHolder5.rangeLength = longValue9;
+        TextOverlayItem statusHolder5 = (TextOverlayItem)builder.instance;
+        statusHolder5.bitField |= 16;
+        statusHolder5.durationUs = longValue9;
         // Only content case 1 carries text and styling. For any other case the proto holds just
         // track index, start time, lower and rangeLength.
         if (data.contentCase == 1) {
             TextSourceData textSourceData = (TextSourceData)data.content;
             String text2 = textSourceData.text;
             builder.copyOnWrite();
-            StatusHolder statusHolder2 = (StatusHolder)builder.instance;
+            TextOverlayItem statusHolder2 = (TextOverlayItem)builder.instance;
             // getClass() is a null check: a null text throws here instead of being stored.
             text2.getClass();
-            statusHolder2.bitField0 |= 2;
+            statusHolder2.bitField |= 2;
             statusHolder2.text = text2;
             MessageBuilder builder2 = SegmentProperties.DEFAULT_INSTANCE.createBuilder();
             TextStyle textStyle = textSourceData.style;
@@ -77,9 +77,9 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             segmentProperties2.text = text3;
             // Alignment and font family numbers with no known constant fall back to their
             // UNSPECIFIED value.
-            Alignment forNumber = Alignment.forNumber(textSourceData.alignment);
+            TextAlignment forNumber = TextAlignment.forNumber(textSourceData.alignment);
             if (forNumber == null) {
-                forNumber = Alignment.ALIGN_HORIZONTAL_UNSPECIFIED;
+                forNumber = TextAlignment.ALIGN_HORIZONTAL_UNSPECIFIED;
             }
             builder2.copyOnWrite();
             SegmentProperties segmentProperties3 = (SegmentProperties)builder2.instance;
@@ -143,13 +143,13 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             segmentProperties10.bitField0 |= 512;
             SegmentProperties details = (SegmentProperties)builder2.build();
             builder.copyOnWrite();
-            StatusHolder statusHolder4 = (StatusHolder)builder.instance;
+            TextOverlayItem statusHolder4 = (TextOverlayItem)builder.instance;
             details.getClass();
-            statusHolder4.details = details;
+            statusHolder4.content = details;
             // details and selector 101 are always set together, and only for text content.
-            statusHolder4.selector = 101;
+            statusHolder4.contentCase = 101;
         }
-        this.proto = (StatusHolder)builder.build();
+        this.proto = (TextOverlayItem)builder.build();
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
     }
 
     @Override
-    public final StatusHolder getProto() {
+    public final TextOverlayItem getProto() {
         return this.proto;
     }
 

@@ -11,6 +11,7 @@ import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.internal.InstanceFactory;
+import dagger.internal.SetFactory;
 
 /**
  * A single factory with two products: mode 0 builds the startup controller, and any other mode
@@ -80,7 +81,7 @@ public final class StartupControllerFactory implements Supplier {
             default:
                 // The same fields play different roles here, matching the argument order of the
                 // second constructor.
-                return createCriticalExecutor(((SetSupplier) this.backgroundSource).get(), (Context) ((InstanceFactory) this.clockSource).get(), ((RegistryProvider) this.timerSource).get(), (ExperimentFlags5) this.trimSource.get(), (ListeningScheduledExecutorService) this.flagsSource.get(), (ExtensionEntry) this.configSource.get(), ((BooleanSupplier) this.idleSource).get(), (Optional) ((InstanceFactory) this.contextSource).get());
+                return createCriticalExecutor(((SetFactory) this.backgroundSource).get(), (Context) ((InstanceFactory) this.clockSource).get(), (RegistryHolder) this.timerSource.get(), (ExperimentFlags5) this.trimSource.get(), (ListeningScheduledExecutorService) this.flagsSource.get(), (ExtensionEntry) this.configSource.get(), (Boolean) this.idleSource.get(), (Optional) ((InstanceFactory) this.contextSource).get());
         }
     }
 

@@ -12,6 +12,7 @@ import com.google.android.apps.youtube.app.watchwhile.startup.HomeSignalStream;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
 import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream;
 
+import com.google.common.collect.ImmutableSet;
 import java.util.Map;
 import java.util.Set;
 import dagger.Lazy;
@@ -39,7 +40,7 @@ public final class StartupFactory implements Factory {
     public static Set provideWatchWhileSet(Activity activity, Provider activitySet) {
         // Only WatchWhileActivity gets the set from activitySet. Every other activity gets agpe.a,
         // and activitySet is not called.
-        Set set = activity instanceof WatchWhileActivity ? (Set) activitySet.get() : agpe.a;
+        Set set = activity instanceof WatchWhileActivity ? (Set) activitySet.get() : ImmutableSet.of();
         // getClass() acts as a null check, so a null set fails here with NullPointerException
         // rather than later in a caller.
         set.getClass();
@@ -78,12 +79,12 @@ public final class StartupFactory implements Factory {
         pathBuilder.setModule("userwasinshorts");
         pathBuilder.setFileName("user_was_in_shorts.pb");
         Uri path = pathBuilder.build();
-        PhenotypeBuilderStep proto = PhenotypeBuilder.a();
-        proto.g(ShortsState.a);
+        PhenotypeBuilderStep proto = PhenotypeBuilder.create();
+        proto.setSchema(ShortsState.DEFAULT_INSTANCE);
         proto.i(false);
-        proto.h(path);
-        ProtoStore state = StoreWrapper.p(experimentDatabase.getDataStore(proto.c()));
-        return new DataStoreConfig(state, ShortsState.a);
+        proto.setUri(path);
+        ProtoStore state = StoreWrapper.p(experimentDatabase.getDataStore(proto.build()));
+        return new DataStoreConfig(state, ShortsState.DEFAULT_INSTANCE);
     }
 
     public static OfflineVideoHelper createStartupTracker(

@@ -9,6 +9,9 @@ public final class StreamMappers {
     /** The count views show while a count is present. */
     public static final Function countVisibility = value -> ((Optional) value).isPresent();
 
+    /** A present label part as its value, a format argument after the label (PivotBarItem.formatLabel). */
+    public static final Function labelPartText = value -> ((Optional) value).get();
+
     private StreamMappers() {
     }
 }

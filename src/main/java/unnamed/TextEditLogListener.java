@@ -43,14 +43,14 @@ public final class TextEditLogListener implements TextEditCallback {
             // scale 1 by 1 and rotation 0. An existing item keeps its timing and transform, and
             // only its text and content are replaced below.
             if (existingItem == null) {
-                itemBuilder = StatusHolder.defaultInstance.createBuilder();
+                itemBuilder = TextOverlayItem.DEFAULT_INSTANCE.createBuilder();
                 itemBuilder.copyOnWrite();
-                StatusHolder startItem = (StatusHolder) itemBuilder.instance;
+                TextOverlayItem startItem = (TextOverlayItem) itemBuilder.instance;
                 // Each field is written together with its has-bit in bitField. Keep each pair
                 // together when editing.
                 startItem.bitField |= 8;
                 startItem.startTimeUs = 0L;
-                CompositionStore compositionStore = metrics.compositionStore;
+                SegmentStore compositionStore = metrics.compositionStore;
                 Duration duration;
                 // The duration is read under the store's lock. A composition with no duration
                 // falls back to the default proto.
@@ -58,11 +58,11 @@ public final class TextEditLogListener implements TextEditCallback {
                     com.google.protobuf.Duration compositionDuration = compositionStore.editorComposition.duration;
                     duration = JavaTimeConversions.toJavaDuration(compositionDuration == null ? com.google.protobuf.Duration.getDefaultInstance() : compositionDuration);
                 }
-                long durationUs = TimeConversions.toMicros(duration);
+                long durationUs = DurationConverter.toMicros(duration);
                 itemBuilder.copyOnWrite();
-                StatusHolder endItem = (StatusHolder) itemBuilder.instance;
+                TextOverlayItem endItem = (TextOverlayItem) itemBuilder.instance;
                 endItem.bitField |= 0x10;
-                endItem.endTimeUs = durationUs;
+                endItem.durationUs = durationUs;
                 MessageBuilder rangeBuilder = ProtoTimeRange.defaultInstance.createBuilder();
                 rangeBuilder.copyOnWrite();
                 ProtoTimeRange rangeStart = (ProtoTimeRange) rangeBuilder.instance;
@@ -74,7 +74,7 @@ public final class TextEditLogListener implements TextEditCallback {
                 rangeEnd.end = 0.0F;
                 ProtoTimeRange timeRange = (ProtoTimeRange) rangeBuilder.build();
                 itemBuilder.copyOnWrite();
-                StatusHolder positionItem = (StatusHolder) itemBuilder.instance;
+                TextOverlayItem positionItem = (TextOverlayItem) itemBuilder.instance;
                 // getClass() throws NullPointerException on null, so a null range fails here
                 // before it is stored.
                 timeRange.getClass();
@@ -91,12 +91,12 @@ public final class TextEditLogListener implements TextEditCallback {
                 boundsHeight.height = 1.0F;
                 ProtoFrameBounds frameBounds = (ProtoFrameBounds) boundsBuilder.build();
                 itemBuilder.copyOnWrite();
-                StatusHolder scaleItem = (StatusHolder) itemBuilder.instance;
+                TextOverlayItem scaleItem = (TextOverlayItem) itemBuilder.instance;
                 frameBounds.getClass();
                 scaleItem.scale = frameBounds;
                 scaleItem.bitField |= 0x100;
                 itemBuilder.copyOnWrite();
-                StatusHolder rotationItem = (StatusHolder) itemBuilder.instance;
+                TextOverlayItem rotationItem = (TextOverlayItem) itemBuilder.instance;
                 rotationItem.bitField |= 0x200;
                 rotationItem.rotation = 0.0;
             } else {
@@ -117,7 +117,7 @@ public final class TextEditLogListener implements TextEditCallback {
             EditTextExtractedData extractedData = new EditTextExtractedData(text, fontSize, currentTextColor, backgroundColor, textAlignment);
             String itemText = extractedData.text;
             itemBuilder.copyOnWrite();
-            StatusHolder textItem = (StatusHolder) itemBuilder.instance;
+            TextOverlayItem textItem = (TextOverlayItem) itemBuilder.instance;
             textItem.bitField |= 2;
             textItem.text = itemText;
             MessageBuilder propertiesBuilder = TextOverlayProperties.defaultInstance.createBuilder();
@@ -177,14 +177,14 @@ public final class TextEditLogListener implements TextEditCallback {
             effectProperties.effectEnabled = textEffectEnabled;
             TextOverlayProperties segmentProperties = (TextOverlayProperties) propertiesBuilder.build();
             itemBuilder.copyOnWrite();
-            StatusHolder contentItem = (StatusHolder) itemBuilder.instance;
+            TextOverlayItem contentItem = (TextOverlayItem) itemBuilder.instance;
             segmentProperties.getClass();
             contentItem.content = segmentProperties;
             // content and contentCase are set together, after all properties are built.
             contentItem.contentCase = 101;
             // The item is applied before notifyChanged, so the notified party sees the updated
             // store.
-            metrics.compositionStore.applyItem((StatusHolder) itemBuilder.build());
+            metrics.compositionStore.applyItem((TextOverlayItem) itemBuilder.build());
             targetBinder.notifyChanged();
             return;
         }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A style resource picked by the app theme (WatchComponentFactory's dialog, dark and overlay themes). forTheme takes a
  * (dark, light) pair as WatchComponentFactory.wrapContextTheme does: DARK takes the first id, every other theme the second.
- * ServiceLocator's LayoutSpec (ImageBinders.create(Theme, int, int)) looks like the same role; not joined (hub file).
+ * ServiceLocator.createHostStringProvider/Alt build it too (they called it LayoutSpec from ImageBinders.create(Theme, int, int):
+ * the same (theme, style id, style id) shape).
  */
 public final class ThemeResource {
     public final int styleRes;

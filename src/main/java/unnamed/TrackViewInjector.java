@@ -49,7 +49,7 @@ public final class TrackViewInjector implements
     public final void injectSeekBar(TimelineSeekBar timelineSeekBar) {
         // The seek bar, the audio track and the text track all take their timelineState from the
         // same trackTimelineStateProvider.
-        timelineSeekBar.timelineState = (TimelineState) creationComponent.trackTimelineStateProvider.get();
+        timelineSeekBar.timelineState = (TrackTimelineState) creationComponent.trackTimelineStateProvider.get();
         timelineSeekBar.seekBarController = (SeekBarController) creationComponent.seekBarControllerProvider.get();
 
         timelineSeekBar.visualOwner = (VisualOwner) creationComponent.visualOwnerProvider.get();
@@ -57,7 +57,7 @@ public final class TrackViewInjector implements
 
     @Override
     public final void injectAudioTrack(AudioTrackView audioTrackView) {
-        audioTrackView.timelineState = (TimelineState) creationComponent.trackTimelineStateProvider.get();
+        audioTrackView.timelineState = (TrackTimelineState) creationComponent.trackTimelineStateProvider.get();
         audioTrackView.playlistStore = (AdSlotFactory) component.locator.playlistStoreProvider.get();
         // trackHelper() is called once per injected view, not fetched through a provider.
         audioTrackView.trackHelper = creationComponent.trackHelper();
@@ -65,7 +65,7 @@ public final class TrackViewInjector implements
 
     @Override
     public final void injectTextTrack(TextTrackView textTrackView) {
-        textTrackView.timelineState = (TimelineState) creationComponent.trackTimelineStateProvider.get();
+        textTrackView.timelineState = (TrackTimelineState) creationComponent.trackTimelineStateProvider.get();
         AdSlotFactory playlistStore = (AdSlotFactory) component.locator.playlistStoreProvider.get();
         textTrackView.trackHelper = creationComponent.trackHelper();
         ExtensionEntry extensionEntry = (ExtensionEntry) component.locator.extensionEntryProvider.get();

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 /**
  * The root view is inflated once, in the constructor, and reused for every bind.
  */
-public final class UploadStatusButtonHolder extends BasePresenter {
+public final class UploadStatusButtonHolder extends BaseItemViewHolder {
     public final AuthContext commandResolver;
     private final UploadStatusIconBinder bindingState;
     private final View rootView;
@@ -48,14 +48,14 @@ public final class UploadStatusButtonHolder extends BasePresenter {
     }
 
     @Override
-    public final void unbind(UnbindContext presenterUpdate) {
+    public final void onUnbind(PresenterAdapter presenterUpdate) {
         // Clearing the listener stops a reused view from dispatching clicks for the previous
         // model. The status subscription added in bind is not disposed here.
         this.actionArea.setOnClickListener(null);
     }
 
     @Override
-    protected final void bind(BindContext viewModel, Object entity) {
+    protected final void onBind(ElementRequest viewModel, Object entity) {
         UploadStatusButtonModel buttonEntity = (UploadStatusButtonModel) entity;
 
         // The icon view is looked up on every bind and written into the shared binder. The binder
@@ -83,7 +83,7 @@ public final class UploadStatusButtonHolder extends BasePresenter {
     }
 
     @Override
-    protected final byte[] getModelBytes(Object entity) {
+    protected final byte[] toBytes(Object entity) {
         // Returns null for every model.
         UploadStatusButtonModel buttonEntity = (UploadStatusButtonModel) entity;
         return null;

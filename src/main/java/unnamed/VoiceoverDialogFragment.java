@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
@@ -118,7 +119,7 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
             // dismiss or destroy may have cleared it.
             musicWaveformController.playbackController.play();
             musicWaveformController.refreshProgress();
-            ProgressListener listener = musicWaveformController.listener;
+            PlaybackCallback listener = musicWaveformController.listener;
             if (listener != null) {
                 listener.onResumed();
             }
@@ -163,7 +164,7 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
         Context context = getContext();
         if (!(window == null || context == null)) {
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setColor(ColorResolver.getColor(context, R.color.ytm_color_grey_5));
+            gradientDrawable.setColor(ContextCompat.getColor(context, R.color.ytm_color_grey_5));
             window.setBackgroundDrawable(gradientDrawable);
         }
         Delegate delegate = this.delegate;

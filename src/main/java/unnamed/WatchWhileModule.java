@@ -261,7 +261,7 @@ public final class WatchWhileModule {
 		bottomInsetController.playerController = (PlayerController)module.activityComponent.provider140.get();
 		overlay.insetController = bottomInsetController;
 		PanelLayout portraitKey = PanelLayout.PORTRAIT_WATCH_PANEL;
-		MiniPlayerInsetController miniPlayerInsetController = new MiniPlayerInsetController((Context)module.activityComponent.activityProvider.get(), (PlaybackStateSource)module.activityComponent.playbackStateSourceProvider.get(), (CacheManager)module.activityComponent.cacheProvider.get(), (MediaSettings)module.activityComponent.mediaSettingsProvider.get());
+		MiniPlayerInsetController miniPlayerInsetController = new MiniPlayerInsetController((Context)module.activityComponent.activityProvider.get(), (PlaybackStateSource)module.activityComponent.playbackStateSourceProvider.get(), (MiniPlayerConfig)module.activityComponent.cacheProvider.get(), (ExperimentFlags6)module.activityComponent.mediaSettingsProvider.get());
 
 		return ImmutableMap.of(landscapeKey, bottomInsetController, portraitKey, miniPlayerInsetController);
 	}

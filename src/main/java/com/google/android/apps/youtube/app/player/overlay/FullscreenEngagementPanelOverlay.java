@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.player.overlay;
 
 import android.graphics.Rect;
 
+import unnamed.EngagementPanelHost;
 import unnamed.PanelOverlayBase;
 
 /** The fullscreen engagement panel overlay of the player; members are added as the files that call them come in. */
@@ -21,6 +22,8 @@ public class FullscreenEngagementPanelOverlay extends PanelOverlayBase {
     public final Rect panelBounds = new Rect();
     /** The overlay itself is visible (reading chosen: separate from panelShowing, the panel's own state). */
     public boolean panelVisible;
+    /** The inset host of the landscape player overlay (WatchWhileModule.overlayMap sets its BottomInsetController here). */
+    public EngagementPanelHost insetController;
 
     public void setPanelVisible(boolean visible) {
         panelVisible = visible;

@@ -3,6 +3,7 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import unnamed.TrackTimelineState;
 
 /**
  * The text track of the shorts editor timeline (TrackViewInjector.injectTextTrack injects it); TimedCallback kinds 11
@@ -10,6 +11,8 @@ import android.view.View;
  */
 public class TextTrackView extends View {
     public Listener listener;
+    /** Set by TrackViewInjector.injectTextTrack. */
+    public TrackTimelineState timelineState;
 
     public TextTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Horizontal alignment of a text overlay, stored as the text properties' alignment (bit 0x40): TextEditLogListener stores
+ * TextProtoUtil.toAlignment's value, SourceTimingInfo falls back to ALIGN_HORIZONTAL_UNSPECIFIED for an unknown number.
+ * Only the constant a file names is written; 0 for UNSPECIFIED is the proto enum default.
+ */
+public enum TextAlignment {
+    ALIGN_HORIZONTAL_UNSPECIFIED(0);
+
+    public final int number;
+
+    TextAlignment(int number) {
+        this.number = number;
+    }
+
+    public static TextAlignment forNumber(int number) {
+        for (TextAlignment alignment : values()) {
+            if (alignment.number == number) {
+                return alignment;
+            }
+        }
+        return null;
+    }
+}
