@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.animation.Animator;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
@@ -67,8 +68,8 @@ public final class ActionConsumer6 implements Consumer {
                 AnimationHolder animationHolder = (AnimationHolder) obj;
                 // Starts the animator only if it is not already started, so repeated calls do not
                 // restart it.
-                if (!((AnimatorHandle) animationHolder.animator).isStarted()) {
-                    ((AnimatorHandle) animationHolder.animator).start();
+                if (!((Animator) animationHolder.animator).isStarted()) {
+                    ((Animator) animationHolder.animator).start();
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A client log entry's app install payload (SeekLogEntry.payload): oneof status, case 7 = AppInstallStatus. */
+/** A client log entry's payload (SeekLogEntry.payload, bit 1024): oneof status, case 7 = AppInstallStatus (InnertubeCommandHandler2); an ad layout's logging data is one too (BrowseResponseHandler, DispatchFunction2, DiscoveryPlaybackTracker). */
 public final class AppInstallPayload extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AppInstallPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -50,7 +50,7 @@ public final class AssetDownloadTask implements FutureLoader {
          CronetEngine engine = downloader.cronetEngine;
          Executor executor = downloader.executor;
          String url = (String)assetName;
-         ListenableFuture download = FutureFactory.create(new DownloadResolver(engine, url, tempFile, executor, 3));
+         ListenableFuture download = FutureFactory.create(new TaskRunner2(engine, url, tempFile, executor, 3));
          // pendingDownloads is guarded by the task queue lock, the same lock downloadAsset holds
          // while submitting.
          synchronized (downloader.taskQueue) {

@@ -6,7 +6,8 @@ import com.google.protobuf.Parser;
 /**
  * An effect's runtime data as the camera's effect pipeline loads it (MessageEvent.runtimeData): which effect it is, and a
  * oneof whose case is the field number (5 = the effect's controls, EffectControlData), read by ControlInputResultConsumer
- * and ControlInputPicker. Field number of identity assumed (1).
+ * and ControlInputPicker, and renderer (an extension holder with the elements renderer of the effect's controls). Field
+ * numbers of identity and renderer assumed (1, 2).
  */
 public final class AssetRuntimeData extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AssetRuntimeData DEFAULT_INSTANCE;
@@ -14,6 +15,8 @@ public final class AssetRuntimeData extends ProtoMessage implements MessageLiteO
     public int dataCase;
     public Object data;
     public EffectIdentity identity;
+    /** The effect's own controls UI, an ElementRenderer carried as an extension (ControlInputResultConsumer). */
+    public ExtensionHolder renderer;
 
 
     static {
@@ -30,7 +33,7 @@ public final class AssetRuntimeData extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0001\u0000\u0001\u0005\u0002\u0000\u0000\u0000\u0001\u0009\u0005\u003c\u0000", new Object[] {"data", "dataCase", "identity", EffectControlData.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0005\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0005\u003c\u0000", new Object[] {"data", "dataCase", "identity", "renderer", EffectControlData.class});
             case 3: return new AssetRuntimeData();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

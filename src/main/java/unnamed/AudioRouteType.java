@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Playback audio output route reported with playback (ProtoRegistry.currentAudioRoute picks it from the output devices).
- * StateMappingFunction's AUDIO_ROUTE_TYPE_* constants are another role, not this enum.
+ * StateMappingFunction's AUDIO_ROUTE_TYPE_* constants are another role, not this enum (AudioOutputDeviceType).
  */
 public enum AudioRouteType {
     PLAYBACK_AUDIO_ROUTE_OUTPUT_TYPE_UNKNOWN,

@@ -178,7 +178,7 @@ public final class BrowseResponseHandler implements Function {
         int kind = this.kind;
         // Used only by kind 6, which clears it when the enabled key is absent.
         int enabledFound = 1;
-        RendererParams params = null;
+        AppInstallPayload params = null;
         // Kinds 0 and 1 return null unless every check passes, so callers must accept a null
         // layout.
         Object result = null;
@@ -227,7 +227,7 @@ public final class BrowseResponseHandler implements Function {
                                         // A set bit with a null field falls back to the default
                                         // params, so this path never passes null on.
                                         if (result == null) {
-                                            params = RendererParams.DEFAULT_INSTANCE;
+                                            params = AppInstallPayload.DEFAULT_INSTANCE;
                                             result = params;
                                         }
                                     }
@@ -277,7 +277,7 @@ public final class BrowseResponseHandler implements Function {
                             params = renderer.params;
                             result = params;
                             if (result == null) {
-                                params = RendererParams.DEFAULT_INSTANCE;
+                                params = AppInstallPayload.DEFAULT_INSTANCE;
                                 result = params;
                             }
                         }

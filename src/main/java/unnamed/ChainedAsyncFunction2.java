@@ -70,7 +70,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                // read back correctly.
                instance.sourceCase_ = 1;
                DownloadOptions options = (DownloadOptions)builder.build();
-               return FutureFactory.create(new DownloadResolver(downloader, absolutePath, options, locale, 2));
+               return FutureFactory.create(new TaskRunner2(downloader, absolutePath, options, locale, 2));
             }
             case 2:
                // Parses with the generated extension registry; a parse failure surfaces as the

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composes a cinematic background image onto one of two alternating hosts (FragmentHost2 bitmaps and canvas),
+ * Composes a cinematic background image onto one of two alternating hosts (CinematicBitmapHost bitmaps and canvas),
  * so the image being drawn never is the one last handed out (MediaFunction mode 1).
  */
 public final class CinematicImageComposer {

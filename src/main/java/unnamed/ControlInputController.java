@@ -18,7 +18,7 @@ public final class ControlInputController extends PanelControllerBase {
     public ViewGroup container;
     private ViewTarget viewTarget;
     public Releasable effectHandle;
-    public final FragmentTracer effectSession;
+    public final EffectSession effectSession;
     private final SliderControlInput sliderController;
     /**
      * Holds one view per SelectionMode2, so switching modes shows an existing view instead of
@@ -33,7 +33,7 @@ public final class ControlInputController extends PanelControllerBase {
     public SelectionMode2 selectionMode = SelectionMode2.NONE;
 
     public ControlInputController(ControlInputPickerController controlInputPickerController, SliderControlInput sliderControlInput,
-                                  EffectControlHolder currentPreviewSizeHolder, FragmentTracer effectSessionController, ControlInputUiFactory effectControlUiFactory, Fragment fragment) {
+                                  EffectControlHolder currentPreviewSizeHolder, EffectSession effectSessionController, ControlInputUiFactory effectControlUiFactory, Fragment fragment) {
         super(fragment);
         this.picker = controlInputPickerController;
         this.sliderController = sliderControlInput;

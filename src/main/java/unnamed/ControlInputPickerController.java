@@ -68,7 +68,7 @@ public final class ControlInputPickerController implements ControlInputView {
     private final void loadMediaList(OptionListAdapter adapter) {
         // Results arrive on executor. Failures go to ErrorHandlers.localMediaList, and success
         // goes to the callback holding this adapter.
-        FutureHelper.addCallback(this.bitmapHelper.queryMedia(this.project, 1), this.executor, ErrorHandlers.localMediaList, new ControllerCallback(this, adapter, 16));
+        FutureHelper.addCallback(this.bitmapHelper.queryMedia(this.project, 1), this.executor, error -> logMediaListFailure((Throwable) error), new ControllerCallback(this, adapter, 16));
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ControlInputResultConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ControlInputSpec componentInfo = null;
+        ControlInputConfig componentInfo = null;
         ControlInputController controller = this.controller;
         MessageEvent event = (MessageEvent) obj;
 
@@ -53,7 +53,7 @@ public final class ControlInputResultConsumer implements Consumer {
                     list = ControlInputList.DEFAULT;
                 }
                 if (list.items.size() != 0) {
-                    componentInfo = (ControlInputSpec) list.items.get(0);
+                    componentInfo = (ControlInputConfig) list.items.get(0);
                 }
             }
         }
@@ -93,7 +93,7 @@ public final class ControlInputResultConsumer implements Consumer {
             // One view per mode is created, cached in viewCache and added to the container once;
             // later events just show it again.
             if (newView == null) {
-                newView = uiView.createView2(controller.container);
+                newView = uiView.createView(controller.container);
                 controller.viewCache.put(controller.selectionMode, newView);
                 controller.container.addView(newView);
             }

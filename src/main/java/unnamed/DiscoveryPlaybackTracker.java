@@ -71,14 +71,14 @@ public final class DiscoveryPlaybackTracker
         if (clientLogger == null || (adModel.presenceBits & 4) == 0) {
             return;
         }
-        Optional<RendererParams> lastPingInfoOptional = adSession.loggingData;
+        Optional<AppInstallPayload> lastPingInfoOptional = adSession.loggingData;
         SeekLogEntry clientLogEntityAndExtension;
         if (lastPingInfoOptional.isPresent()) {
             MessageBuilder builder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-            RendererParams lastPingInfo = lastPingInfoOptional.get();
+            AppInstallPayload lastPingInfo = lastPingInfoOptional.get();
             builder.copyOnWrite();
             SeekLogEntry instance = (SeekLogEntry) builder.instance;
-            instance.adPingInfo = lastPingInfo;
+            instance.payload = lastPingInfo;
             instance.presenceBits |= 1024;
             clientLogEntityAndExtension = (SeekLogEntry) builder.build();
         } else {
@@ -235,7 +235,7 @@ public final class DiscoveryPlaybackTracker
 
         // Playback that began before the listener was added left its code 2 unseen. Replaying it
         // moves the stage off 0.
-        if (listenerRegistry.hasPlaybackStarted(adId)) {
+        if (listenerRegistry.hasAdForVideo(adId)) {
             AdLogger.logLayoutError(adContext, adSession, "Missed play event for discovery");
             onErrorReported(2, adId);
         }

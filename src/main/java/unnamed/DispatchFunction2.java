@@ -597,7 +597,7 @@ public final class DispatchFunction2
                 AdSlot request = (AdSlot) object;
                 ListUtils adServices = ((BelowPlayerCompanionSlot) slot).adServices;
                 SlotRenderer renderer = (SlotRenderer) rendererObject;
-                RendererParams loggingData = null;
+                AppInstallPayload loggingData = null;
                 AdLayout layout;
                 // Only in this branch does the renderer hold a CompanionLayoutRenderer. Every
                 // other renderer gets a plain companion layout with a fresh id and no logging
@@ -633,7 +633,7 @@ public final class DispatchFunction2
                     if ((layoutData.bitField0 & 4) != 0) {
                         loggingData = layoutData.loggingData;
                         if (loggingData == null) {
-                            loggingData = RendererParams.DEFAULT_INSTANCE;
+                            loggingData = AppInstallPayload.DEFAULT_INSTANCE;
                         }
                     }
                     AdLayoutLoggingData metadata = ((AdLayoutLoggingFactory) adServices.loggingFactory).createLoggingData(request, layoutId, layoutType, 1, loggingData);

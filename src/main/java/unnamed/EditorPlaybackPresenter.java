@@ -481,9 +481,9 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                     } catch (IOException | SecurityException exception) {
                         // IOException is reported as an IO error and SecurityException as unknown.
                         // The listener is notified and failed is set before throwing.
-                        AudioErrorType errorType = exception instanceof IOException
-                                ? AudioErrorType.MEDIA_ENGINE_ERROR_TYPE_IO
-                                : AudioErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
+                        MediaEngineErrorType errorType = exception instanceof IOException
+                                ? MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_IO
+                                : MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
                         ErrorCallback2 callback = new ErrorCallback2(manager, errorType, 17);
                         manager.errorListener.ifPresent(callback);
                         manager.failed = true;
@@ -543,7 +543,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                 } catch (RuntimeException exception) {
                     // Runtime failures during the settings call are reported as an audio player
                     // init error.
-                    AudioErrorType initError = AudioErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT;
+                    MediaEngineErrorType initError = MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT;
                     ErrorCallback2 callback2 = new ErrorCallback2(manager, initError, 18);
                     manager.errorListener.ifPresent(callback2);
                     manager.failed = true;

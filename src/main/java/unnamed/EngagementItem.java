@@ -6,13 +6,28 @@ import com.google.protobuf.ByteString;
 
 /**
  * The Shorts player's engagement/progress item (ReelWatchOverlayView's progressTracker). Only the
- * tracking params of its thumbnail are written so far; its other members (show/hide/update,
- * visible, imageLoader, thumbnail views, ...) come in with their callers.
+ * tracking params of its thumbnail are written so far; its other members (visible, imageLoader,
+ * thumbnail views, ...) come in with their callers. Abstract: no file builds it (ReelWatchViewHolder
+ * takes it from the graph's engagementProvider) or shows the bodies of show/hide/update, which
+ * ShortsViewAction2's engagement codes call.
  */
-public class EngagementItem {
+public abstract class EngagementItem {
     public ByteString trackingParams = ByteString.EMPTY;
     /** Whether the item is shown (DispatchingConsumer4 kind 11). */
     public boolean visible;
-    /** The item's content view; disabled by ActionConsumer4 kind 2. */
+    /** The item's content view; disabled by ActionConsumer4 kind 2, detached and hidden by ShortsViewAction2 code 19 (read there as contentView). */
     public View content;
+    /** Cleared, with pending, when the item is detached (ShortsViewAction2 code 19). */
+    public boolean active;
+    /** The item's pending value, dropped on detach (ShortsViewAction2 code 19). */
+    public Object pending;
+
+    /** Shows the item (ShortsViewAction2 codes 14, 16, 18). */
+    public abstract void show();
+
+    /** Hides the item (ShortsViewAction2 codes 15, 17). */
+    public abstract void hide();
+
+    /** Refreshes the item (ShortsViewAction2 code 11 and the default branch). */
+    public abstract void update();
 }

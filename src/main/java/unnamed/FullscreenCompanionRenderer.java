@@ -8,7 +8,7 @@ public final class FullscreenCompanionRenderer extends ProtoMessage implements M
     public static final FullscreenCompanionRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
-    public RendererParams params;
+    public AppInstallPayload params;
 
     static {
         FullscreenCompanionRenderer defaultInstance = new FullscreenCompanionRenderer();

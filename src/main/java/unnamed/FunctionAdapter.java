@@ -43,13 +43,13 @@ public final class FunctionAdapter extends Lambda implements Function1 {
         this.target = target;
     }
 
-    public FunctionAdapter(BaseCollection target, int caseIndex) {
+    public FunctionAdapter(kotlin.collections.AbstractCollection target, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.target = target;
     }
 
-    public FunctionAdapter(CancellableCallback target, int caseIndex) {
+    public FunctionAdapter(kotlinx.coroutines.CancellableContinuation target, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -61,7 +61,7 @@ public final class FunctionAdapter extends Lambda implements Function1 {
         this.target = target;
     }
 
-    public FunctionAdapter(FutureHolder target, int caseIndex) {
+    public FunctionAdapter(JobFuture target, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.target = target;
@@ -94,18 +94,18 @@ public final class FunctionAdapter extends Lambda implements Function1 {
             case 2:
                 Throwable error = (Throwable) obj;
                 if (error == null) {
-                    if (!((FutureHolder) this.target).future.isDone()) {
+                    if (!((JobFuture) this.target).future.isDone()) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 } else if (!(error instanceof CancellationException)) {
-                    SettableResultFuture future = ((FutureHolder) this.target).future;
+                    androidx.work.impl.utils.futures.SettableFuture future = ((JobFuture) this.target).future;
                     Throwable cause = error.getCause();
                     if (cause == null) {
                         cause = error;
                     }
                     future.setException(cause);
                 } else {
-                    ((FutureHolder) this.target).future.cancel(true);
+                    ((JobFuture) this.target).future.cancel(true);
                 }
                 return Unit.INSTANCE;
             // This enables the component (state 1 = ENABLED, flag 1 = DONT_KILL_APP) unless it is
@@ -133,13 +133,13 @@ public final class FunctionAdapter extends Lambda implements Function1 {
                 suffix.getClass();
                 return ((String) this.target).concat(suffix);
             case 6:
-                IndexRange range = (IndexRange) obj;
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) obj;
                 range.getClass();
-                return TextUtils2.substring((CharSequence) this.target, range);
+                return kotlin.text.StringsKt.substring((CharSequence) this.target, range);
             case 7:
                 // The error is ignored, and the callback always resumes with VoidResult.
                 Throwable completionError = (Throwable) obj;
-                ((ResumeCallback) this.target).resumeWith(Unit.INSTANCE);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
                 // cancel(false) cancels the future without interrupting a running task.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -47,7 +48,7 @@ public final class FutureHelpers {
     return FutureHelpers.transformAsync(input, new AsyncFunctionAdapter(function, 2), executor);
   }
 
-  public static ListenableFuture transformAsync(ListenableFuture input, AsyncTransform function, Executor executor) {
+  public static ListenableFuture transformAsync(ListenableFuture input, AsyncFunction function, Executor executor) {
     ChainedFuture chained = new ChainedFuture(function, input);
     input.addListener(chained, executor);
     return chained;

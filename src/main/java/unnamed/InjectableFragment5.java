@@ -67,7 +67,7 @@ class InjectableFragment5 extends Fragment implements GeneratedComponentManagerH
 			fragment.elementConverter = (SessionHelper) appComponent.singletonComponent.sessionHelperProvider.get();
 			fragment.renderer = (ElementViewRenderer) appComponent.activityComponent.elementRendererProvider.get();
 			fragment.veLogger = (EventRecorder) appComponent.singletonComponent.eventRecorderProvider.get();
-			fragment.renderFactory = (RenderFactory) appComponent.activityComponent.renderFactoryProvider.get();
+			fragment.renderFactory = (ElementHolderFactory) appComponent.activityComponent.renderFactoryProvider.get();
 		}
 	}
 

@@ -18,7 +18,7 @@ public final class IntroDialogFragment extends InjectableFragment5 {
     public SessionHelper elementConverter;
     public EventRecorder veLogger;
     public ElementViewRenderer renderer;
-    public RenderFactory renderFactory;
+    public ElementHolderFactory renderFactory;
     public Optional closeButtonVeType = Optional.empty();
     private IntroDialogRenderer dialogRenderer;
     private DialogElement dialogElement;
@@ -52,20 +52,20 @@ public final class IntroDialogFragment extends InjectableFragment5 {
 
         // Without a renderer argument, the content root stays as inflated.
         if (dialogRenderer != null) {
-            ElementContext elementContext = renderFactory.createContext(dialogRenderer);
+            ElementContext elementContext = renderFactory.create(dialogRenderer);
             IntroDialogRenderer currentRenderer = dialogRenderer;
             // Parsing runs only while the element is unset, so a failed parse is retried on the
             // next view creation.
             if (dialogElement == null && currentRenderer != null) {
-                byte[] elementBytes = elementConverter.attachTransportPacket(currentRenderer).elementBytes;
+                byte[] elementBytes = elementConverter.attachTransportPacket(currentRenderer).bytes;
                 if (elementBytes != null) {
                     try {
                         ExtensionRegistryLite registryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
-                        ProtoMessage element = ((ElementEnvelope) ProtoMessage.parseFrom(ElementEnvelope.DEFAULT_INSTANCE, elementBytes, registryLite)).element;
+                        ProtoMessage element = ((ParsedElement) ProtoMessage.parseFrom(ParsedElement.defaultInstance, elementBytes, registryLite)).root;
                         // Absent nested messages are replaced by default instances, so the
                         // extension lookup never runs on null.
-                        ProtoMessage elementContent = ((TypedElement) (element == null ? ElementMessage.DEFAULT_INSTANCE : element).getExtension(TypedElement.extension)).content;
-                        this.dialogElement = (DialogElement) (elementContent == null ? ElementContent.DEFAULT_INSTANCE : elementContent).getExtension(DialogElement.extension);
+                        ProtoMessage elementContent = ((ElementNode) (element == null ? ExtensionHolder.DEFAULT_INSTANCE : element).getExtension(ElementNode.extension)).content;
+                        this.dialogElement = (DialogElement) (elementContent == null ? ExtensionHolder.DEFAULT_INSTANCE : elementContent).getExtension(DialogElement.extension);
                     } catch (InvalidProtocolBufferException unused) {
                         Logger4.error("Error parsing Element ProtoBytes for IntoDialogModel. \n");
                         AnalyticsLogger.log(LogLevel.ERROR, LogCategory.creation, "Error parsing Element ProtoBytes for IntoDialogModel");

@@ -8,7 +8,7 @@ public final class KeyClientRequest extends ProtoMessage implements MessageLiteO
     public static final KeyClientRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
-    public KeyProto key;
+    public PlaybackRateValue key;
     public ClientIdProto clientId;
 
     static {

@@ -8,7 +8,7 @@ public final class KeyDurationRequest extends ProtoMessage implements MessageLit
     public static final KeyDurationRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
-    public KeyProto key;
+    public PlaybackRateValue key;
     public com.google.protobuf.Duration duration;
 
     static {

@@ -10,7 +10,7 @@ public final class LayoutData extends ProtoMessage implements MessageLiteOrBuild
     public int bitField0;
     public String layoutId = "";
     public int layoutType;
-    public RendererParams loggingData;
+    public AppInstallPayload loggingData;
 
     static {
         LayoutData defaultInstance = new LayoutData();

@@ -119,7 +119,7 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
         String pageTitle = this.pageTitle;
         Bitmap favicon = pageIcon;
 
-        View inflated = LayoutInflater.from(((PanelContext) host2.value).activity).inflate(2131624723, null);
+        View inflated = LayoutInflater.from(((PanelContext) host2.wrapped).activity).inflate(2131624723, null);
         ((TextView) inflated.findViewById(2131430402)).setText(pageTitle);
         ((TextView) inflated.findViewById(2131429716)).setText(str);
         if (favicon != null) {
@@ -128,7 +128,7 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
             imageView.setVisibility(0);
         }
 
-        Object panelContext = host2.value;
+        Object panelContext = host2.wrapped;
         MessageBuilder createBuilder = StickerContent.DEFAULT_INSTANCE.createBuilder();
         LinkStickerData defaultInstance = LinkStickerData.DEFAULT_INSTANCE;
 
@@ -151,7 +151,7 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
         PanelDelegate panelDelegate = panelContext2.delegate;
         panelDelegate.getClass();
         ColorResolver.showStickerPreview(hostActivity, mediaContext, inflated, actionBuilder, new DelegateCallback(panelDelegate, 5));
-        ((PanelContext) host2.value).closeCallback.invoke();
+        ((PanelContext) host2.wrapped).closeCallback.invoke();
         urlInput.setText("");
     }
 

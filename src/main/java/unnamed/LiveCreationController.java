@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.camera.core.CameraSelector;
 import androidx.camera.view.PreviewView;
 
 import com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper;
@@ -179,13 +180,13 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     public final void onViewAttached(View view) {
         ModeController controller = this.streamTokenServiceClient;
         ThreadChecks.checkMainThread();
-        LensFacing current = controller.selectedLens;
-        if (LensFacing.DEFAULT_LENS.equals(current) && this.streamTokenServiceClient.hasLens(LensFacing.ALTERNATE_LENS)) {
-            this.streamTokenServiceClient.selectLens(LensFacing.ALTERNATE_LENS);
-        } else if (LensFacing.ALTERNATE_LENS.equals(current) && this.streamTokenServiceClient.hasLens(LensFacing.DEFAULT_LENS)) {
-            this.streamTokenServiceClient.selectLens(LensFacing.DEFAULT_LENS);
+        CameraSelector current = controller.selectedLens;
+        if (CameraSelector.DEFAULT_BACK_CAMERA.equals(current) && this.streamTokenServiceClient.hasLens(CameraSelector.DEFAULT_FRONT_CAMERA)) {
+            this.streamTokenServiceClient.selectLens(CameraSelector.DEFAULT_FRONT_CAMERA);
+        } else if (CameraSelector.DEFAULT_FRONT_CAMERA.equals(current) && this.streamTokenServiceClient.hasLens(CameraSelector.DEFAULT_BACK_CAMERA)) {
+            this.streamTokenServiceClient.selectLens(CameraSelector.DEFAULT_BACK_CAMERA);
         }
-        PreferenceReader.announce(this.fragment.requireContext(), view, LensFacing.DEFAULT_LENS.equals(current) ? this.fragment.getString(R.string.live_creation_switch_to_front_cam) : LensFacing.ALTERNATE_LENS.equals(current) ? this.fragment.getString(R.string.live_creation_switch_to_back_cam) : "");
+        PreferenceReader.announce(this.fragment.requireContext(), view, CameraSelector.DEFAULT_BACK_CAMERA.equals(current) ? this.fragment.getString(R.string.live_creation_switch_to_front_cam) : CameraSelector.DEFAULT_FRONT_CAMERA.equals(current) ? this.fragment.getString(R.string.live_creation_switch_to_back_cam) : "");
     }
 
     @Override
@@ -245,7 +246,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     }
 
     @Override
-    public final void onTitleChanged(IntroRenderer title) {
+    public final void onTitleChanged(IntroDialogRenderer title) {
         // The intro dialog goes into the same container, replacing the live fragment, and only
         // until it has been dismissed.
         if (!this.introDismissed) {

@@ -83,8 +83,8 @@ public final class MediaFunction implements Function {
                 // The host is switched before prepare, so preparing, drawing and composing all act
                 // on the new host.
                 effectController.currentHost = nextHost;
-                ((FragmentHost2) effectController.currentHost).prepare(argument);
-                FragmentHost2 h = (FragmentHost2) effectController.currentHost;
+                ((CinematicBitmapHost) effectController.currentHost).prepare(argument);
+                CinematicBitmapHost h = (CinematicBitmapHost) effectController.currentHost;
                 Bitmap bitmap3 = (Bitmap) h.sourceBitmap;
                 int width2 = bitmap3.getWidth() - size3.getWidth();
                 int height = bitmap3.getHeight() - size3.getHeight();
@@ -100,7 +100,7 @@ public final class MediaFunction implements Function {
                 Canvas canvas = (Canvas) h.canvas;
                 canvas.drawBitmap(bitmap2, rect, rectF, null);
                 PlacedBitmap watchLayoutConfig = new PlacedBitmap(rectF, (Bitmap) h.outputBitmap);
-                BitUtils.composeBitmaps((Context) effectController.context, (Bitmap) ((FragmentHost2) effectController.currentHost).sourceBitmap, (Bitmap) watchLayoutConfig.bitmap);
+                BitUtils.composeBitmaps((Context) effectController.context, (Bitmap) ((CinematicBitmapHost) effectController.currentHost).sourceBitmap, (Bitmap) watchLayoutConfig.bitmap);
                 return watchLayoutConfig;
             default:
                 EffectResult effectResult = (EffectResult) obj;
@@ -119,7 +119,7 @@ public final class MediaFunction implements Function {
                 mediaEvent.presenceBits |= 4;
                 d.copyOnWrite();
                 ClientLogDetails.setMediaEvent((ClientLogDetails) d.instance, (MediaEvent) createBuilder.build());
-                sessionHelper.logEvent((ClientLogDetails) d.build());
+                sessionHelper.logClientDetails((ClientLogDetails) d.build());
                 // The input passes through unchanged, so logging can sit inside a chain.
                 return effectResult;
         }

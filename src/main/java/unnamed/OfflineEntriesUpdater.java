@@ -38,7 +38,7 @@ public final class OfflineEntriesUpdater implements ErrorCallback2 {
     public final void accept(Object object) {
         OfflineRefreshController refresher = this.state;
         Collection reset = (Collection) object;
-        ThreadChecks.check();
+        ThreadChecks.checkMainThread();
         if (!refresher.observers.isEmpty()) {
             for (Delegate delegate : (List<Delegate>) ImmutableList.copyOf(refresher.observers)) {
                 String entryId;
@@ -93,7 +93,7 @@ public final class OfflineEntriesUpdater implements ErrorCallback2 {
                 // new entry unless it is excluded. An excluded id that is already shown is still
                 // replaced.
                 for (DownloadItem downloadItem : (Collection<DownloadItem>) reset) {
-                    entryId = downloadItem.id;
+                    entryId = downloadItem.playlistId;
                     Entry entry = (Entry) ((ProtoMapper) delegateTarget.mapperProvider.get()).convert(DownloadItem.class, Entry.class, downloadItem, null);
                     if (set.contains(entryId)) {
                         hashMap.put(entryId, entry);
@@ -129,7 +129,7 @@ public final class OfflineEntriesUpdater implements ErrorCallback2 {
                     if (addEntry) {
                         Context context = delegateTarget.context;
                         MessageBuilder entryBuilder = Entry.DEFAULT_INSTANCE.createBuilder();
-                        FormattedText text = TextFormatting.toText(context.getString(2132019047));
+                        FormattedText text = FormattedStrings.fromText(context.getString(2132019047));
                         // Every write goes through copyOnWrite and then re-reads instance, because
                         // the builder may swap in a fresh copy before a write.
                         entryBuilder.copyOnWrite();

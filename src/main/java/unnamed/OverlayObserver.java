@@ -182,7 +182,7 @@ public final class OverlayObserver implements Consumer {
                 ((PlayerControlsHost) youTubeControlsOverlay.controlsHostProvider.get()).setFlag(ViewModelKeys.CONTROLS_LAYOUT, overlayLayoutState.active);
                 OverlayChild child = youTubeControlsOverlay.childContainer.activeChild;
                 if (child instanceof OverlayPresenter) {
-                    ((OverlayPresenter) child).layoutState = overlayLayoutState;
+                    ((OverlayPresenter) child).seekState = overlayLayoutState;
                     return;
                 }
                 return;

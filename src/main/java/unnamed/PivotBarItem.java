@@ -46,7 +46,7 @@ public final class PivotBarItem implements Disposer {
     public final CharSequence formatLabel(CharSequence label, Optional optionalPivotCount, Optional optionalBadgeCount) {
         // The label always comes first in the format arguments, followed by whichever of the pivot
         // count and badge count are present, so the array holds one to three entries.
-        Object[] array = ((List) Flowable.just(optionalPivotCount, optionalBadgeCount).filter(StreamFilters.countPresent).map(StreamMappers.labelPartText).startWith(label).toList().blockingGet()).toArray();
+        Object[] array = ((List) Flowable.just(optionalPivotCount, optionalBadgeCount).filter(StreamFilters.countPresent).map(StreamMappers.labelPartText).startWithItem(label).toList().blockingGet()).toArray();
         int i;
         // With one entry there is nothing to add, so the label is returned unformatted. Two or
         // three entries pick different format strings.

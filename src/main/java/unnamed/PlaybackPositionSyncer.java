@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.TimeUnit;
@@ -52,7 +53,7 @@ public final class PlaybackPositionSyncer {
             // one was cancelled or finished.
             if (playbackSync.video.isValid() && (playbackSync.syncFuture == null || playbackSync.syncFuture.isCancelled() || playbackSync.syncFuture.isDone())) {
                 final ListenableFuture fetched = ((SyncClient) playbackSync.syncDataProvider.get()).fetch(playbackSync.video.current());
-                final ListenableFuture mapped = FluentFutures.from(fetched).map(new SyncCallback(playbackSync, 1), MoreExecutors.directExecutor());
+                final ListenableFuture mapped = FluentFuture.from(fetched).transform(new SyncCallback(playbackSync, 1), MoreExecutors.directExecutor());
                 // The stored future is the end of the chain, so the in-flight check also waits for
                 // the failure handler.
                 playbackSync.syncFuture = FluentFutures.from(mapped).chain(new SyncFailureHandler(playbackSync, 6), MoreExecutors.directExecutor());
@@ -61,7 +62,7 @@ public final class PlaybackPositionSyncer {
             final SyncConfigHolder prefs = this.prefs;
             final long now = this.clock.now();
             final ListenableFuture b = ((Config) prefs.config).update(new ConfigUpdate(now, 0));
-            FutureHelper.addCallback(b, ErrorHandler2.LOG_FAILURE);
+            FutureHelper.addCallback(b, ErrorHandler2.ERROR_HANDLER_14);
         }
     }
 

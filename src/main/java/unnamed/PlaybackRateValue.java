@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The media engine's key message of one media source (MediaSourceManager.toMediaProto): the key bytes. Field number assumed: 1 value (proto3 form: the caller sets no presence bit). */
+/** The media engine's key message of one media source (MediaSourceManager.toMediaProto; the key of PlaybackRateRequest and of TaskCallable2's KeyDurationRequest/KeyClientRequest): the key bytes. Field number assumed: 1 value (proto3 form: the caller sets no presence bit). */
 public final class PlaybackRateValue extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlaybackRateValue DEFAULT;
     private static volatile Parser PARSER;

@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
  * Maps offline download records to video entity builders and applies them to a set of pending
  * edits.
  */
-public final class PlaylistEntryConverter extends EntityConverter {
+public final class PlaylistEntryConverter extends VideoEntitySyncBase {
 
   /**
    * The title comes from the video id through ShareUtils2, not from any field of the record.

@@ -454,7 +454,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     Objects.requireNonNull((ReelViewRegistry) ((Provider) factory.viewRegistry).get()),
                     Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags).get()),
                     Objects.requireNonNull((ExperimentFlags6) ((Provider) factory.experimentFlags6).get()),
-                    (KeyHolder) ((Provider) factory.keyHolder).get(),
+                    (ComponentGraph) ((Provider) factory.keyHolder).get(),
                     Objects.requireNonNull(itemView));
         } else {
             holder = new ReelPlaceholderViewHolder(parent, controller.placeholderConfig, viewType == 0);

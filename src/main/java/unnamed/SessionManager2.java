@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Empty;
 import java.util.Optional;
 
 import java.util.concurrent.Executor;
@@ -71,7 +72,7 @@ public final class SessionManager2 implements SessionListener {
     instance.bitField0 |= 2;
     ClientEndRequestB request = (ClientEndRequestB)messageBuilder.build();
     connection.ensureConnected();
-    ParsedMessage response = (ParsedMessage)connection.invoke(-1163456569, request, ParsedMessage.DEFAULT_INSTANCE.getParserForType());
+    Empty response = (Empty)connection.invoke(-1163456569, request, Empty.getDefaultInstance().getParserForType());
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class ShortsNavigationController {
     public ShortsNavigationController(LifecycleOwner lifecycleOwner, CacheSetting cacheSetting, CacheSetting cacheSetting2,ActionHandler3 actionHandler3, EventSink2 eventBus, AuthContext analyticsTracker, GuideController guideController, ShortsResumeTracker paneSource, StartupController2 lifecycleSource, VisibilityState visibilityState, SettingsStore settingsStore, Resetter resetter, ColdStartTracker coldStartTracker) {
         // Starts as the shared default list. The field is public and non-final so it can be
         // replaced later.
-        this.panes = ListDefaults.DEFAULT;
+        this.panes = ImmutableList.of();
         this.eventBus = eventBus;
         this.paneStream = cacheSetting;
         this.stateStream = cacheSetting2;
@@ -45,13 +45,13 @@ public final class ShortsNavigationController {
         // There are two passes. Panes are filtered by CHECK_4, mapped by MAP_18 and collected,
         // then filtered by CHECK_5 and mapped by MAP_19. Returns an empty Optional when panes is
         // empty or nothing matches.
-        return Collection$_EL.stream((ImmutableList) Collection$_EL.stream(this.panes).filter(Predicates.CHECK_4).map(PaneMappers.MAP_18).collect(Collectors2.TO_LIST)).filter(Predicates.CHECK_5).map(PaneMappers.MAP_19).findFirst();
+        return Collection$_EL.stream((ImmutableList) Collection$_EL.stream(this.panes).filter(Predicates.CHECK_4).map(PaneMappers.MAP_18).collect(ImmutableList.toImmutableList())).filter(Predicates.CHECK_5).map(PaneMappers.MAP_19).findFirst();
     }
 
     public final Optional findFirstAlternateMatch() {
         // The first pass is the same as in findFirstMatch. Only the second filter (CHECK_6) and
         // the mapping (MAP_20) differ.
-        return Collection$_EL.stream((ImmutableList) Collection$_EL.stream(this.panes).filter(Predicates.CHECK_4).map(PaneMappers.MAP_18).collect(Collectors2.TO_LIST)).filter(Predicates.CHECK_6).map(PaneMappers.MAP_20).findFirst();
+        return Collection$_EL.stream((ImmutableList) Collection$_EL.stream(this.panes).filter(Predicates.CHECK_4).map(PaneMappers.MAP_18).collect(ImmutableList.toImmutableList())).filter(Predicates.CHECK_6).map(PaneMappers.MAP_20).findFirst();
     }
 
     public final void resetState() {

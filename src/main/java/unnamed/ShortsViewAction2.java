@@ -125,8 +125,8 @@ public final class ShortsViewAction2 implements Consumer {
                 EngagementItem engagementItem = (EngagementItem) obj;
                 engagementItem.active = false;
                 engagementItem.pending = null;
-                engagementItem.container.detach(engagementItem.contentView);
-                ChatDefaults.setHidden(engagementItem.contentView, true);
+                engagementItem.container.detach(engagementItem.content);
+                ChatDefaults.setHidden(engagementItem.content, true);
                 return;
             // Every code not listed, including 20, updates the item.
             default:

@@ -47,10 +47,10 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
             final Object display = messageHost.display;
             final Message message = builder.build();
             ((MessageDisplay) display).show(message);
-            this.analytics.logEvent(this.sessionStore.currentSession(), UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_MDE_SNAPSHOT_FAILED_TO_RESTORE);
+            this.analytics.logUploadEvent(this.sessionStore.getUploadId(), UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_MDE_SNAPSHOT_FAILED_TO_RESTORE);
             Logger3.error("Snapshot could not be applied.");
         } else {
-            this.analytics.logEvent(this.sessionStore.currentSession(), UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_MDE_SNAPSHOT_RESTORED);
+            this.analytics.logUploadEvent(this.sessionStore.getUploadId(), UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_MDE_SNAPSHOT_RESTORED);
         }
         // Runs on both the success and the failure path.
         this.activity.finishRestore();

@@ -92,7 +92,7 @@ public final class StartupFactory implements Factory {
             AppSettingsHolder briskLateHolder,
             ThreadSafety threadSafety,
             StartupSignalStream signalStream,
-            StartupDependency startupController,
+            PlayerEventHub startupController,
             SharedPreferences sharedPreferences) {
         return new OfflineVideoHelper(s1, briskLateHolder, threadSafety, signalStream, startupController, sharedPreferences);
     }

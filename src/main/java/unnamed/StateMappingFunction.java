@@ -4,6 +4,8 @@ import android.media.AudioManager;
 
 import java.util.Collection;
 import java.util.Set;
+import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -25,27 +27,27 @@ public final class StateMappingFunction implements Function {
             if (this.flag) {
                 // With the flag set, the route has no route type and is built from the secondary
                 // collection. In that branch primary is not read.
-                of = AudioRoute.of(null, StateStream.of((Collection) this.secondary), signal);
+                of = AudioRoute.of(null, ImmutableSet.copyOf((Collection) this.secondary), signal);
             } else {
                 final AudioManager audioManager = (AudioManager) this.primary;
-                final AudioRouteType audioRouteType;
+                final AudioOutputDeviceType audioRouteType;
                 // The wired headset is checked before Bluetooth, so it wins when both report as
                 // on. Phone speakers are the fallback.
                 if (audioManager.isWiredHeadsetOn()) {
-                    audioRouteType = AudioRouteType.AUDIO_ROUTE_TYPE_WIRED_HEADPHONES;
+                    audioRouteType = AudioOutputDeviceType.AUDIO_ROUTE_TYPE_WIRED_HEADPHONES;
                 } else if (audioManager.isBluetoothA2dpOn() || audioManager.isBluetoothScoOn()) {
-                    audioRouteType = AudioRouteType.AUDIO_ROUTE_TYPE_BLUETOOTH_DEVICE;
+                    audioRouteType = AudioOutputDeviceType.AUDIO_ROUTE_TYPE_BLUETOOTH_DEVICE;
                 } else {
-                    audioRouteType = AudioRouteType.AUDIO_ROUTE_TYPE_PHONE_SPEAKERS;
+                    audioRouteType = AudioOutputDeviceType.AUDIO_ROUTE_TYPE_PHONE_SPEAKERS;
                 }
-                final RouteOptions default1 = RouteOptions.DEFAULT;
+                final ImmutableSet default1 = ImmutableSet.of();
                 of = AudioRoute.of(audioRouteType, default1, signal);
             }
             return of;
         }
 
         final EngagementPanelController engagementPanelController = (EngagementPanelController) this.primary;
-        final Deferred deferred = (Deferred) this.secondary;
+        final Flowable deferred = (Flowable) this.secondary;
         boolean flag;
         if ((boolean) this.flag) {
             flag = true;
@@ -53,7 +55,7 @@ public final class StateMappingFunction implements Function {
             flag = false;
         }
         final PanelVisibility sizeState = (PanelVisibility) value;
-        final EngagementPanelHolder host = engagementPanelController.host;
+        final EngagementPanelHost host = engagementPanelController.host;
         // getClass() throws if host is null, so the failure happens here rather than later inside
         // the stream.
         host.getClass();
@@ -62,7 +64,7 @@ public final class StateMappingFunction implements Function {
         return deferred.withLatestFrom(host.getSizeStream(), StreamTransform.DEFAULT).scan(0, new EngagementPanelOffsetFunction(flag, 0));
     }
 
-    public StateMappingFunction(final EngagementPanelController primary, final Deferred secondary, final boolean flag, final int kind) {
+    public StateMappingFunction(final EngagementPanelController primary, final Flowable secondary, final boolean flag, final int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

@@ -52,7 +52,7 @@ public final class SwitchingCallback implements TooltipCallback {
             Tooltip model = (Tooltip) error;
             OfflineTooltipController tooltip = (OfflineTooltipController) this.target;
             // The config update's failure is logged, not thrown, so the cleanup below still runs.
-            FutureHelper.addCallback(((Config) tooltip.accountStore.config).update(new ConfigUpdateFunction(10)), ThrowableConsumer2.offlineTooltipFailure);
+            FutureHelper.addCallback(((Config) tooltip.accountStore.config).update(new ConfigUpdateFunction(10)), ThrowableConsumer2.CALLBACK_19);
             // A null anchor makes isEligible false until setAnchorView is called again.
             tooltip.anchorView = null;
             DismissHolder dismissCallback = tooltip.dismissCallback;

@@ -228,7 +228,7 @@ public final class TaskCallable2 implements Callable {
             case 17:
                 ClientConnection clientConnection = ((MediaSourceManager) this.primaryArg).engineStub;
                 MessageBuilder createBuilder = KeyDurationRequest.DEFAULT_INSTANCE.createBuilder();
-                KeyProto keyProto = MediaSourceManager.toKeyProto((MediaKey) this.tertiaryArg);
+                PlaybackRateValue keyProto = MediaSourceManager.toMediaProto((MediaKey) this.tertiaryArg);
                 // Each write to the builder's instance is preceded by copyOnWrite, so the message
                 // is not shared when it is modified.
                 createBuilder.copyOnWrite();
@@ -254,7 +254,7 @@ public final class TaskCallable2 implements Callable {
             case 18:
                 ClientConnection clientConnection2 = ((MediaSourceManager) this.secondaryArg).engineStub;
                 MessageBuilder createBuilder2 = KeyClientRequest.DEFAULT_INSTANCE.createBuilder();
-                KeyProto keyProto2 = MediaSourceManager.toKeyProto((MediaKey) this.tertiaryArg);
+                PlaybackRateValue keyProto2 = MediaSourceManager.toMediaProto((MediaKey) this.tertiaryArg);
                 createBuilder2.copyOnWrite();
                 KeyClientRequest clientRequest = (KeyClientRequest) createBuilder2.instance;
                 keyProto2.getClass();

@@ -6,6 +6,7 @@ import com.google.android.libraries.ar.faceviewer.runtime.NativeCallback;
 import com.google.android.libraries.ar.faceviewer.runtime.RuntimeJni;
 import com.google.research.xeno.effect.AssetDownloader;
 
+import com.google.protobuf.MessageLite;
 import java.util.Optional;
 
 import java.io.File;
@@ -48,7 +49,7 @@ public final class TaskRunner2 implements CallbackToFutureAdapter.Resolver {
         this.thirdArg = thirdArg;
     }
 
-    public TaskRunner2(AssetDownloader firstArg, String thirdArg, RuntimeConfig secondArg, Locale fourthArg, int kind) {
+    public TaskRunner2(AssetDownloader firstArg, String thirdArg, MessageLite secondArg, Locale fourthArg, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -111,21 +112,21 @@ public final class TaskRunner2 implements CallbackToFutureAdapter.Resolver {
                 }
             }
             case 2: {
-                int n = RuntimeHandle.NO_FLAGS;
+                int n = RuntimeHandle.NULL_HANDLE;
                 Locale locale2 = (Locale) fourthArg;
                 // Written as country, then language, e.g. Locale.US gives "US:en".
                 String locale = locale2.getCountry() + ":" + locale2.getLanguage();
-                ExtensionEntry extensionEntry = ExtensionEntry.forCompleter(completer, JniHandleFactory.TYPE_RUNTIME);
+                CompleterCallback extensionEntry = CompleterCallback.of(completer, JniHandleFactory.RUNTIME_HANDLE);
                 n = RuntimeJni.b;
                 // The config crosses to native code as its serialized bytes.
-                byte[] arrby = ((SerializableMessage) secondArg).toByteArray();
+                byte[] arrby = ((MessageLite) secondArg).toByteArray();
                 NativeCallback nativeCallback = NativeCallback.b(extensionEntry, CallbackConverters.RUNTIME_CREATED);
                 RuntimeJni.nativeCreate((AssetDownloader) firstArg, (String) thirdArg, arrby, locale, nativeCallback);
                 return "FaceViewerRuntime.create";
             }
             case 3: {
                 File file = (File) secondArg;
-                FileDownloadCallback downloadCallback = new FileDownloadCallback(completer, file);
+                CronetFileDownloadCallback downloadCallback = new CronetFileDownloadCallback(completer, file);
                 String string = (String) firstArg;
                 ((CronetEngine) fourthArg).newUrlRequestBuilder(string, downloadCallback, (Executor) thirdArg).build().start();
                 return "UrlRequest to file: " + file.getAbsolutePath() + " for: " + string;

@@ -18,7 +18,7 @@ public final class TrackViewInjector implements
         TimelineSeekBarInjector,
         SwitcherButtonStateProvider,
         Refreshable2,
-        ComponentBase {
+        dagger.hilt.internal.GeneratedComponent {
 
     private AppComponent component;
     private FragmentComponentFactory creationComponent;

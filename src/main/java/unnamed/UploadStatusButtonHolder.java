@@ -69,8 +69,8 @@ public final class UploadStatusButtonHolder extends BaseItemViewHolder {
         // The subscription is added to the binder's disposables, not owned by this holder.
         Disposable subscription = ((UploadStatusStore) binding.statusStore)
                 .observe()
-                .af((Scheduler) binding.scheduler)
-                .aG(new IndexedConsumer(binding, buttonEntity, touchHandler, 6));
+                .observeOn((Scheduler) binding.scheduler)
+                .subscribe(new IndexedConsumer(binding, buttonEntity, touchHandler, 6));
         ((CompositeDisposable) disposables).add(subscription);
 
         // The icon is drawn right away only when the store has no current value. When a value

@@ -124,11 +124,11 @@ public final class VideoIngestionView implements View.OnClickListener, Recording
         // The indicator only takes positive durations, but the text is always updated. getSeconds
         // truncates, so 2.5 s shows "2". Locale.US keeps the digits ASCII.
         if (indicator != null && duration > 0L) {
-            indicator.setProgress((int) TimeConversions.toDuration(duration).toMillis());
+            indicator.setProgress((int) DurationConverter.toDuration(duration).toMillis());
         }
         var textView = this.durationText;
         if (textView != null) {
-            textView.setText(String.format(Locale.US, "%d", TimeConversions.toDuration(duration).getSeconds()));
+            textView.setText(String.format(Locale.US, "%d", DurationConverter.toDuration(duration).getSeconds()));
         }
     }
 

@@ -157,7 +157,7 @@ public final class WatchComponentFactory implements Factory {
     }
 
     public static WatchPanelHost createWatchLayoutCoordinator(
-            Lazy panelComponent, PlayerStateList playerStates, WatchModeProvider watchModeProvider,
+            Lazy panelComponent, PlayerStateList playerStates, ModeController watchModeProvider,
             Lazy lazyRef, AdSlotFactory playlistStore,
             PanelItem panelItem, ValueHolder secondaryProvider,
             ValueHolder zeroStateProvider) {

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * reaches a compact mode, then stops listening for mode changes.
  */
 public final class WatchPanelHost implements PaneListener {
-   public final ModeListener stateListener;
+   public final ModeController stateListener;
    private final Provider panelProvider;
    public final Provider sourceProvider;
    private final ShortsBuffer controllerHolder;
@@ -24,15 +24,15 @@ public final class WatchPanelHost implements PaneListener {
    private DefaultWatchPanelViewController controller;
    public Provider controllerProvider;
 
-   public WatchPanelHost(Provider sourceProvider, ShortsBuffer shortsBuffer, ModeListener stateListener, Provider panelProvider, AdSlotFactory playlistStore, Attendance attendance, AnchorHolder primaryAnchorProvider, AnchorHolder secondaryAnchorProvider) {
+   public WatchPanelHost(Provider sourceProvider, ShortsBuffer shortsBuffer, ModeController stateListener, Provider panelProvider, AdSlotFactory playlistStore, Attendance attendance, ValueHolder primaryAnchorProvider, ValueHolder secondaryAnchorProvider) {
       this.controllerHolder = shortsBuffer;
       this.stateListener = stateListener;
       this.panelProvider = panelProvider;
       this.sourceProvider = sourceProvider;
       this.stateSubject = Subject.create();
       this.controllerSubject = Subject.create();
-      this.primaryAnchor = (Anchor)primaryAnchorProvider.anchor;
-      this.secondaryAnchor = (Anchor)secondaryAnchorProvider.anchor;
+      this.primaryAnchor = (Anchor)primaryAnchorProvider.value;
+      this.secondaryAnchor = (Anchor)secondaryAnchorProvider.value;
       // Computed once at construction, so later changes to either source do not change which modes
       // count as compact.
       this.supportsMiniplayer = playlistStore.isEnabled() || AdExperiments.isEnabled(attendance);
@@ -108,7 +108,7 @@ public final class WatchPanelHost implements PaneListener {
          this.attachWithListener();
          // Unregistering after the first compact mode makes this attach happen once per
          // registration.
-         this.stateListener.unregister(this);
+         this.stateListener.removeListener(this);
       }
    }
 

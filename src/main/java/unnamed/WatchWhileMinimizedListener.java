@@ -67,7 +67,7 @@ public final class WatchWhileMinimizedListener extends ParentedComponent impleme
 
             // The read is asynchronous and tied to the owner's lifecycle. Errors are logged, and
             // the result goes to a ResultDispatcher with case 12.
-            FutureHelper.addCallback(this.owner, config.read(), ErrorLoggerOp.LOG_ERROR, new ResultDispatcher(this, 12));
+            FutureHelper.addCallback(this.owner, config.read(), FailureHandlers.LOG_ERROR, new ResultDispatcher(this, 12));
         }
     }
 }

@@ -36,7 +36,7 @@ public class ElementTabPresenterTest {
         instance.c = "Posts";
         instance.d = (ExtensionHolder) content.build();
         instance.e = dimensions;
-        return new ElementRendererPresenter(null, null, null, r -> { made.add(r); return null; }, null, null, null,
+        return new ElementRendererPresenter(null, null, null, r -> { made.add((ElementRenderer) r); return null; }, null, null, null,
                 (MemoryMonitorConfig) config.build());
     }
 

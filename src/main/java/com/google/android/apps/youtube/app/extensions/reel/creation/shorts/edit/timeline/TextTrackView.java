@@ -13,6 +13,8 @@ public class TextTrackView extends View {
     public Listener listener;
     /** Set by TrackViewInjector.injectTextTrack. */
     public TrackTimelineState timelineState;
+    /** What the creation component's trackHelper() returns (set by injectTextTrack); its type is shown nowhere. */
+    public Object trackHelper;
 
     public TextTrackView(Context context, AttributeSet attrs) {
         super(context, attrs);

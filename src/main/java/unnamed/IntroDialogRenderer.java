@@ -3,19 +3,18 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Parameters of the fullscreen companion renderer, handed to the layout logging data and the layout (BrowseResponseHandler kinds 0/1); no file reads a field of it. */
-public final class RendererParams extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final RendererParams DEFAULT_INSTANCE;
+/** The intro dialog renderer: the message LiveCreationController passes to IntroDialogFragment.newInstance, which stores it in the fragment arguments and converts it to element bytes and an element context. No field of it is read. */
+public final class IntroDialogRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final IntroDialogRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
-
     static {
-        RendererParams defaultInstance = new RendererParams();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(RendererParams.class, defaultInstance);
+        IntroDialogRenderer instance = new IntroDialogRenderer();
+        DEFAULT_INSTANCE = instance;
+        registerDefaultInstance(IntroDialogRenderer.class, instance);
     }
 
-    private RendererParams() {
+    private IntroDialogRenderer() {
     }
 
     @Override
@@ -23,14 +22,14 @@ public final class RendererParams extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
-            case 3: return new RendererParams();
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new IntroDialogRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (RendererParams.class) {
+                    synchronized (IntroDialogRenderer.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
