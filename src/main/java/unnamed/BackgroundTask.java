@@ -320,7 +320,7 @@ implements Callable {
                     detailsBuilder.copyOnWrite();
                     ClientLogDetails.setDataPushEvent((ClientLogDetails) detailsBuilder.instance, (DataPushEvent) eventBuilder.build());
                     ClientLogDetails details = (ClientLogDetails) detailsBuilder.build();
-                    ((SessionHelper) sessionHelper.delegate).logEvent(details);
+                    ((SessionHelper) sessionHelper.delegate).logClientDetails(details);
                     result = EmptyMapHolder.empty;
                 }
                 return result;

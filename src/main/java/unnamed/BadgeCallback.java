@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Hears what happens to a badge. */
+/** What a badge shows: Delegate.createBadgeView's third argument, an OverlayOptions at its one caller (ShortsCameraCloseButtonController). */
 public interface BadgeCallback {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a badge shows. */
+/** The party a badge reports to: Delegate.createBadgeView's second argument, which ShortsCameraCloseButtonController fills with itself (a BadgeListener). */
 public interface BadgeConfig {
 }

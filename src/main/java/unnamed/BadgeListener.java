@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hears a badge view's life: created, clicked and shown. */
-public interface BadgeListener {
+public interface BadgeListener extends BadgeConfig {
     void onBadgeCreated(BadgeView badge);
 
     void onBadgeClicked(BadgeView badge);

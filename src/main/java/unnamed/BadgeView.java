@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-/** A badge (tooltip) shown over a fragment's view. */
+/** A badge (tooltip) shown over a fragment's view, with the fragment's child FragmentManager (ShortsCameraCloseButtonController passes it). */
 public class BadgeView extends FrameLayout {
-    public final Fragment fragmentHost;
+    public final FragmentManager fragmentHost;
     public final BadgeConfig config;
     public final BadgeCallback callback;
 
-    public BadgeView(Context context, Fragment fragmentHost, BadgeConfig config, BadgeCallback callback) {
+    public BadgeView(Context context, FragmentManager fragmentHost, BadgeConfig config, BadgeCallback callback) {
         super(context);
         this.fragmentHost = fragmentHost;
         this.config = config;

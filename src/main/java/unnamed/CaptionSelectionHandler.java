@@ -54,7 +54,7 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
         // Without bit 1 there is no video id to compare, so the fallback toast is shown.
         if ((endpoint.b & 1) != 0) {
             String videoId = endpoint.c;
-            VideoStage currentVideoStage = this.stageMonitor.b;
+            VideoStageEvent currentVideoStage = this.stageMonitor.currentEvent;
             // Resolve the model of the video currently on stage, if any
             PlayerResponseModel model;
             // A ready stage supplies its current model, and a stage that isn't ready supplies its
@@ -77,7 +77,7 @@ public final class CaptionSelectionHandler implements CommandHandler2, FailureCa
                     int fromCode = Checks.fromCode(endpoint.d);
                     // Only code 3 resumes playback instead of opening the picker.
                     if (fromCode != 0 && fromCode == 3) {
-                        this.playbackController.resume();
+                        this.playbackController.play();
                         return;
                     }
                 }

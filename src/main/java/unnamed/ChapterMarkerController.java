@@ -42,7 +42,7 @@ public final class ChapterMarkerController
   public final AppState appState;
   private boolean isPlaying;
 
-  public ChapterMarkerController(TimelineMarkerStore overlayBus, PlayerController2 heatMarkerHost, OverlayHolder paramEntityUtils, AppState chapterOverlayController, MarkerRenderer heatmapPresenter, ChapterOverlayController heatmapPoints, EntityUtils heatmapValues, Delegate chapterMarkers, ExperimentFlags6 markerRenderer, ExperimentFlags6 presenterHost)
+  public ChapterMarkerController(TimelineMarkerStore overlayBus, PlayerController2 heatMarkerHost, OverlayHolder paramEntityUtils, AppState chapterOverlayController, MarkerRenderer heatmapPresenter, ChapterOverlayController heatmapPoints, EntityUtils heatmapValues, HeatMarkerPresenterFactory chapterMarkers, ExperimentFlags6 markerRenderer, ExperimentFlags6 presenterHost)
   {
     this.overlayBus = overlayBus;
     this.player = heatMarkerHost;

@@ -6,6 +6,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -24,7 +25,7 @@ public final class CinematicController implements SimpleLifecycle {
     private final Flowable fullscreenStream;
     private final Flowable minimizedStream;
     private final CompositeDisposable disposables;
-    private final ExecutionScheduler scheduler;
+    private final Scheduler scheduler;
     private final ValueHolder viewProvider;
 
     public CinematicController(
@@ -34,7 +35,7 @@ public final class CinematicController implements SimpleLifecycle {
             ClientInfoService clientInfoService,
             CinematicLayoutController sessionHolder,
             CinematicStreams factory,
-            ExecutionScheduler scheduler,
+            Scheduler scheduler,
             ValueHolder viewProvider) {
         this.activity = activity;
         this.playerConfig = config;

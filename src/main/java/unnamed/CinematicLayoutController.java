@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import org.reactivestreams.Publisher;
 
 /**
  * Builds the shared layout streams. Each stream's subscribe hook is paired with a TaskRunner4 used
@@ -30,7 +32,7 @@ public final class CinematicLayoutController {
 
         Flowable combined = tabletMetadataState.layoutStateObservable;
 
-        PlaybackEventStream bus = PlaybackEventStream.createDefault(this.playerView);
+        BehaviorProcessor bus = BehaviorProcessor.createDefault(this.playerView);
         this.visibilityStream = new KindDispatchListener(bus, 3);
 
         Flowable configMapped =
@@ -40,9 +42,9 @@ public final class CinematicLayoutController {
         // onTerminate and onCancel both use TaskRunner4 case 2, which returns early if
         // hasPendingRelease is already false.
         this.combinedStream = Flowable.combineLatest(bus, combined, configMapped, new ActivityCombiner(activity, 2))
-                                      .onSubscribe(new ValueConsumer2(this, 1))
-                                      .onTerminate(new TaskRunner4(this, 2))
-                                      .onCancel(new TaskRunner4(this, 2))
+                                      .doOnSubscribe(new ValueConsumer2(this, 1))
+                                      .doOnTerminate(new TaskRunner4(this, 2))
+                                      .doOnCancel(new TaskRunner4(this, 2))
                                       .replay()
                                       .refCount();
 
@@ -55,17 +57,17 @@ public final class CinematicLayoutController {
                         .replay()
                         .refCount();
 
-        PlaybackEventStream metadataBus = PlaybackEventStream.createDefault(containerHost.getMetadataTarget());
+        BehaviorProcessor metadataBus = BehaviorProcessor.createDefault(containerHost.getMetadataTarget());
         this.metadataStream = new KindDispatchListener(metadataBus, 3);
 
-        StreamPublisher reelState =
-                (StreamPublisher) componentFactory.valueSource;
+        Publisher reelState =
+                (Publisher) componentFactory.valueSource;
         // The cleanup for this stream is TaskRunner4 case 0, guarded by hasPendingUnregister.
         this.cinematicStateStream =
                 Flowable.combineLatest(metadataBus, reelState, PlayerStateFunction.COMPUTE_LAYOUT_INFO)
-                        .onSubscribe(new DispatchingCallback(this, 20))
-                        .onTerminate(new TaskRunner4(this, 0))
-                        .onCancel(new TaskRunner4(this, 0))
+                        .doOnSubscribe(new DispatchingCallback(this, 20))
+                        .doOnTerminate(new TaskRunner4(this, 0))
+                        .doOnCancel(new TaskRunner4(this, 0))
                         .replay()
                         .refCount();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
 import java.util.Optional;
+import javax.inject.Provider;
 
 /**
  * Builds browse requests and wraps callbacks so browse responses reach the session's fragment
@@ -11,9 +12,9 @@ import java.util.Optional;
 public final class ComponentBinder implements BindingContract {
     private final BrowseLoader host;
     public final Delegate sessionState;
-    private final TrackingBuilder tracker;
-    private final SharedData sharedData;
-    private final TrackingBuilder observer;
+    private final Provider tracker;
+    private final ClientContext sharedData;
+    private final Provider observer;
     private final com.google.common.base.Optional optionalProvider;
     private final EventRecorder loggingScreenSource;
     private final ActionHandler3 featureFlags;
@@ -24,7 +25,7 @@ public final class ComponentBinder implements BindingContract {
         BrowseRequest request = this.host.load(message);
         // The token and tracking state go on first, and the priority and decorator after, so the
         // decorator sees a request that already carries them.
-        BrowseServiceFetcher.applyClientToken(this.tracker, request);
+        BrowseServiceFetcher.storeContinuation(this.tracker, request);
         BrowseServiceFetcher.applyTrackingState(request, this.observer, this.sharedData);
         if (this.optionalTarget.isPresent()) {
             request.priority = (Priority) this.optionalTarget.get();
@@ -48,7 +49,7 @@ public final class ComponentBinder implements BindingContract {
         this.host.loadCallback(request, options, new ChainedCallback(this, callback, 0));
     }
 
-    public ComponentBinder(BrowseLoader host, Delegate sessionState, TrackingBuilder tracker, SharedData sharedData, TrackingBuilder observer, com.google.common.base.Optional optionalProvider, EventRecorder loggingScreenSource, ActionHandler3 featureFlags, Optional optionalTarget) {
+    public ComponentBinder(BrowseLoader host, Delegate sessionState, Provider tracker, ClientContext sharedData, Provider observer, com.google.common.base.Optional optionalProvider, EventRecorder loggingScreenSource, ActionHandler3 featureFlags, Optional optionalTarget) {
         // Only host and tracker fail fast with a NullPointerException here. The other arguments
         // are not checked.
         host.getClass();

@@ -19,7 +19,7 @@ final class CompositeCaptureCallback implements CaptureCallback {
     // Children are combined into one future and mapped with ResultMapper on the direct executor,
     // so mapping runs on the completing thread.
     return FutureUtils.transform(
-        FutureUtils.allAsList(children), ResultMapper.INSTANCE, CameraExecutors.directExecutor());
+        FutureUtils.allAsList(children), AnyTrueMapper.INSTANCE, CameraExecutors.directExecutor());
   }
 
   @Override

@@ -10,4 +10,9 @@ public class ConfigStore {
         this.source = source;
         this.runtimeFlags = runtimeFlags;
     }
+
+    /** The config now in use, read from the source (ReelScrubGestureHandler reads its flagConfig). */
+    public AppConfig2 getConfig() {
+        return source.getConfig();
+    }
 }

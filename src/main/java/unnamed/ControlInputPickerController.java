@@ -176,7 +176,7 @@ public final class ControlInputPickerController implements ControlInputView {
                     if (str == null) {
                         throw new NullPointerException("Null modeName");
                     }
-                    newBuilder.modeName = str;
+                    newBuilder.localFile = str;
                     boolean z = false;
                     // An option starts selected only when a control exists, the name is non-empty,
                     // and it equals the control's current string value.

@@ -22,7 +22,7 @@ public final class ControlsOverlayController
     public final PlaybackSizeTracker tracker;
     public final OverlayHolder overlayListener;
     public final FlowableProcessor engagementSource;
-    public final FadeAnimationController2 gestureState;
+    public final FadeAnimationController gestureState;
     private boolean engaged;
     private Optional pendingEngagement;
     private boolean touchActive;
@@ -34,7 +34,7 @@ public final class ControlsOverlayController
     public final ExperimentFlags6 featureConfig;
     public final Handler handler;
 
-    public ControlsOverlayController(Handler handler, PlaybackSizeTracker tracker, FadeAnimationController2 gestureState,
+    public ControlsOverlayController(Handler handler, PlaybackSizeTracker tracker, FadeAnimationController gestureState,
             OverlayHolder overlayListener, FlowableProcessor stateRelay, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier hostVerifier,
             ExperimentFlags6 flags, ExperimentFlags6 featureConfig) {
         this.handler = handler;

@@ -368,4 +368,9 @@ public final class Converters {
     public static MdxHandler createAlternateMdxHandler(Clock2 clock, MdxClient mdxClient) {
         return new MdxHandler(clock, mdxClient);
     }
+
+    /** A reshoot config of the given fields, any of which may be null (ShortsProjectController, ShortsCameraCloseButtonController). */
+    public static ReshootConfig newReshootConfig(String namespace, com.google.common.collect.ImmutableList creationSurfaces, String caption, TrackInfo track, Integer startMs, Integer endMs) {
+        return new ReshootConfig(namespace, creationSurfaces, caption, track, startMs, endMs);
+    }
 }

@@ -131,15 +131,15 @@ public final class DeferredRunnable implements Runnable {
 					// after being shown.
 					controller.handler.removeCallbacks(controller.runnable);
 					if (controller.featureConfig.useGestureFade()) {
-						FadeAnimationController2 controller2 = controller.gestureState;
+						FadeAnimationController controller2 = controller.gestureState;
 						controller2.setActive(true);
 						// The current scale is captured only once while pendingAlpha is empty. If
 						// it is below animationDelay, it is raised to that value.
 						if (!controller2.pendingAlpha.isPresent()) {
-							controller2.pendingAlpha = Optional.of(controller2.elementLogger.getScale());
+							controller2.pendingAlpha = Optional.of(controller2.elementLogger.getAlpha());
 							float currentAlpha = (Float) controller2.pendingAlpha.get();
 							if (!(currentAlpha >= controller2.animationDelay)) {
-								controller2.elementLogger.setScale(controller2.animationDelay);
+								controller2.elementLogger.setAlpha(controller2.animationDelay);
 							}
 						}
 					} else {

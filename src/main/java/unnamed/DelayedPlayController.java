@@ -50,7 +50,7 @@ public final class DelayedPlayController extends InlineStage {
     @Override
     protected final boolean onItemRemoved(InlineSlot item, int reason) {
         // When the bypass is on, user-triggered items proceed with no delay.
-        if (SettingsUtil.isUserTriggerBypassEnabled(gateway) && item.entry.getPlaybackConfig().triggerStyle == TriggerStyle.INLINE_PLAYBACK_TRIGGER_STYLE_USER) {
+        if (SettingsUtil.isUserTriggerBypassEnabled(gateway) && item.getHolder().getTrigger().triggerStyle == InlineTriggerStyle.INLINE_PLAYBACK_TRIGGER_STYLE_USER) {
             return true;
         }
         // An experiment value of exactly 1500 is replaced by the configured delay: the override

@@ -889,7 +889,7 @@ public final class Delegate {
         return new VideoTransform(projectEntry, (TransformFactory) ((SwitchingProvider3) target).fragmentModule.transformFactoryProvider.get(), (ConfigResolver) ((SwitchingProvider3) target).fragmentModule.configResolverProvider.get(), transformConfig);
     }
 
-    public final BadgeView createBadgeView(final Fragment fragmentHost, final BadgeConfig contractor, final BadgeCallback cardType) {
+    public final BadgeView createBadgeView(final androidx.fragment.app.FragmentManager fragmentHost, final BadgeConfig contractor, final BadgeCallback cardType) {
         final Context context = (Context) ((SwitchingProvider3) this.target).contextModule.contextProvider.get();
         return new BadgeView(context, fragmentHost, contractor, cardType);
     }

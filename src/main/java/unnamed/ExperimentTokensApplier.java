@@ -1,11 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.phenotype.ExperimentTokens;
+import com.google.common.base.Function;
+import com.google.common.collect.Maps;
+import dagger.Lazy;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -14,17 +18,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ExperimentTokensApplier extends MediaUtils {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
-    public static final ExperimentFlag experimentFlagA = ExperimentFlag.create();
-    public static final ExperimentFlag experimentFlagB = ExperimentFlag.create();
-    public static final ExperimentFlag experimentFlagC = ExperimentFlag.create();
-    public static final ExperimentFlag experimentFlagD = ExperimentFlag.create();
+    public static final ConcurrentMap experimentFlagA = Maps.newConcurrentMap();
+    public static final ConcurrentMap experimentFlagB = Maps.newConcurrentMap();
+    public static final ConcurrentMap experimentFlagC = Maps.newConcurrentMap();
+    public static final ConcurrentMap experimentFlagD = Maps.newConcurrentMap();
     public static final LogEventProcessor logEventTransformer = LogEventTransformer.INSTANCE;
 
     /**
      * Returns without touching the event when no tokens are found. A single token is attached
      * unchanged; several are merged into one ExperimentTokens.
      */
-    public static void addExperimentTokens(LogEvent event, TokenSupplier existingTokenSupplier, TokenLookup tokenLookup) {
+    public static void addExperimentTokens(PendingLogEvent event, Lazy existingTokenSupplier, Function tokenLookup) {
         List<ExperimentTokens> experimentTokensList = new ArrayList<>();
         Set<String> resolvedPackageNames = new HashSet<>();
         
@@ -32,7 +36,7 @@ public final class ExperimentTokensApplier extends MediaUtils {
         if (!event.existingTokens.isEmpty()) {
             // The supplier is only asked when the event already has tokens. A null result counts
             // as none.
-            Set<ExperimentTokenData> existingTokens = (Set<ExperimentTokenData>) existingTokenSupplier.a();
+            Set<ExperimentTokenData> existingTokens = (Set<ExperimentTokenData>) existingTokenSupplier.get();
             if (existingTokens != null) {
                 for (ExperimentTokenData data : existingTokens) {
                     experimentTokensList.add(data.experimentTokens);

@@ -141,7 +141,7 @@ class HiltInjectedFragmentWithController extends DialogFragment implements Gener
             offersDialog.offerViewFactory = new OfferViewFactory(fragmentComponentFactory.activityComponent.activityProvider, fragmentComponentFactory.offerViewInputProvider, fragmentComponentFactory.offerViewOptionsProvider, null, null, null, null, null);
             // The controller is reached through the activity's component holder. A null controller
             // makes attach fail here instead of later, when it is used.
-            YpcOffersListDialogFragmentController controller = ((OffersComponent) ((GeneratedComponentManagerHolder) fragmentComponentFactory.activityComponent.componentHolderProvider.get()).componentManager().generatedComponent()).getYpcOffersController();
+            YpcOffersListDialogFragmentController controller = ((ComponentProvider5) ((GeneratedComponentManagerHolder) fragmentComponentFactory.activityComponent.componentHolderProvider.get()).componentManager().generatedComponent()).getYpcOffersController();
             Objects.requireNonNull(controller);
             offersDialog.offersController = controller;
             offersDialog.sessionHelper = (SessionHelper) fragmentComponentFactory.fragmentSessionHelperProvider.get();

@@ -6,7 +6,7 @@ public final class LogEventTransformer implements LogEventProcessor {
     public static final LogEventTransformer INSTANCE = new LogEventTransformer();
 
     @Override
-    public final LogEvent process(LogEvent event) {
+    public final PendingLogEvent process(PendingLogEvent event) {
         AtomicBoolean enabled = ExperimentTokensApplier.initialized;
         // Tokens are only added for loggers whose e() is false. addExperimentTokens throws for the
         // others.

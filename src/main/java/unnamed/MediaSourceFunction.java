@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.android.exoplayer2.upstream.cache.Cache;
+
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
@@ -13,11 +15,11 @@ import java.util.function.Function;
  */
 public final class MediaSourceFunction implements Function {
     public final MediaSourceManager controller;
-    public final MediaCache cache;
+    public final Cache cache;
     public final MediaKey key;
     public final Uri uri;
 
-    public MediaSourceFunction(MediaSourceManager mediaSourceManager, Uri uri, MediaCache mediaCache, MediaKey mediaKey) {
+    public MediaSourceFunction(MediaSourceManager mediaSourceManager, Uri uri, Cache mediaCache, MediaKey mediaKey) {
         this.controller = mediaSourceManager;
         this.uri = uri;
         this.cache = mediaCache;
@@ -36,7 +38,7 @@ public final class MediaSourceFunction implements Function {
     public final Object apply(Object obj) {
         MediaSourceManager mediaSourceManager = this.controller;
         Uri uri2 = this.uri;
-        MediaCache mediaCache = this.cache;
+        Cache mediaCache = this.cache;
         MediaKey mediaKey = this.key;
         Context context = mediaSourceManager.context;
         MediaSourceConfig mediaSourceConfig = new MediaSourceConfig();
@@ -51,7 +53,7 @@ public final class MediaSourceFunction implements Function {
         }
         MediaSourceHandle mediaSource = new MediaSourceHandle(uri2, mediaSourceConfig, mediaSourceManager);
         // The same key is written to both maps, pairing the pending handle with its URI.
-        mediaSourceManager.pendingRequests.put(mediaKey, mediaSource);
+        mediaSourceManager.playerBlocks.put(mediaKey, mediaSource);
         mediaSourceManager.sourceBlocks.put(mediaKey, uri2);
         return mediaSource;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.recyclerview.widget.LinearSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 /**
  * Controller of the creation modes switcher: the horizontal list of modes whose centred button is
@@ -13,6 +16,14 @@ public final class ModeSwitcherController {
     public final CreationModesSwitcherConfig config;
     /** The list of mode buttons; null until the switcher's view is created. */
     public RecyclerView recycler;
+    /** Finds the centred button once scrolling stops (CenteredScrollListener). */
+    public LinearSnapHelper snapHelper;
+    /** The modes in button order; a button's adapter position indexes it. */
+    public List modes;
+    /** The mode whose button is centred. */
+    public CreationMode selectedMode;
+    /** Set while a selection is settling; CenteredScrollListener clears it after one settle. */
+    public boolean settlePending;
 
     public ModeSwitcherController(Context context, CreationModesSwitcherConfig config) {
         this.context = context;

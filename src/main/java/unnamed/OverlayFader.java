@@ -1,5 +1,7 @@
 package unnamed;
 
 /** The overlay fader DeferredRunnable kind 2 shows (its prepare/setShown bodies are in no file). */
-public class OverlayFader {
+public abstract class OverlayFader {
+    /** Shows or hides the faded overlay (DeferredRunnable kind 2 shows it; body in no file, nothing constructs one). */
+    public abstract void setShown(boolean shown);
 }

@@ -3,10 +3,12 @@ package unnamed;
 import java.io.File;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
 import java.util.HashMap;
+import java.util.concurrent.ConcurrentMap;
+import com.google.common.collect.Maps;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 public final class PhenotypeStorage {
-    public static final ExperimentFlag logger = ExperimentFlag.create();
+    public static final ConcurrentMap logger = Maps.newConcurrentMap();
     private static final FileCache fileCache = new FileCache(ExperimentFlagSource.DEFAULT_INSTANCE);
     private static final Object lock = new Object();
     private static volatile ExperimentDatabase cachedDatabase = null;
@@ -40,12 +42,12 @@ public final class PhenotypeStorage {
      * providers of whichever context comes first are used for every later call.
      */
     public static ExperimentSnapshot openAllAccountsStore(PhenotypeContext context) {
-        PhenotypeBuilderStep builder = PhenotypeBuilder.newStep();
+        PhenotypeBuilderStep builder = PhenotypeBuilder.create();
         PathBuilder pathBuilder = PathBuilderFactory.create(context.context);
         pathBuilder.setModule("phenotype");
         pathBuilder.setFileName("all_accounts.pb");
-        builder.setFile(pathBuilder.build());
-        builder.setSource(ExperimentFlagSource.DEFAULT_INSTANCE);
+        builder.setUri(pathBuilder.build());
+        builder.setSchema(ExperimentFlagSource.DEFAULT_INSTANCE);
         builder.setCache(fileCache);
         builder.initialize();
 

@@ -32,6 +32,9 @@ public interface PlayerController2 {
 
     void setCount(int count);
 
+    /** The duration in ms the time bar spans (ChapterMarkerController turns a position into a fraction of it). */
+    long getDuration();
+
     // ViewPropertyConsumer kind 11 passes its flag here (the View's own method).
     void setClickable(boolean clickable);
 

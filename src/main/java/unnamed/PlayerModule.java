@@ -115,7 +115,7 @@ public final class PlayerModule implements Factory {
 	
 	public static MemoizedProvider createActivitySupplier(Activity activity, ExperimentFlags6 experimentFlags) {
 		// Each call wraps a new supplier. Nothing here is cached or shared between calls.
-		return new MemoizedProvider(new ActivitySupplier(activity, experimentFlags, 2));
+		return new MemoizedProvider(new ActivityBoundSupplier(activity, experimentFlags, 2));
 	}
 	
 	public static MemoizedProvider createWrappedSupplier(MemoizedProvider supplier, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags2) {

@@ -44,7 +44,7 @@ public final class PrefetchScheduler implements PrefetchService {
     private final Executor serialExecutor;
     private final long maxConcurrent;
 
-    public PrefetchScheduler(ScheduledExecutorService scheduledExecutorService, Clock2 timeSource, DefaultAnalyticsTracker analyticsTracker, ExperimentFlags6 experimentFlags6, LatencyTrackerFactory trackerFactory, SessionHelper sessionHelper) {
+    public PrefetchScheduler(ScheduledExecutorService scheduledExecutorService, Clock2 timeSource, AuthContext analyticsTracker, ExperimentFlags6 experimentFlags6, LatencyTrackerFactory trackerFactory, SessionHelper sessionHelper) {
         this.runningIds = new HashSet();
         this.clock = timeSource;
         this.sink = analyticsTracker;

@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 import androidx.appcompat.app.AppCompatActivity;
+import javax.inject.Provider;
 
 /**
  * Per-fragment state shared by the lifecycle overrides, the views and the effect callbacks.
@@ -33,11 +34,11 @@ public final class RecompositionPeer implements SurfaceListener {
     public int frameHeight;
     public int surfaceWidth;
     public int surfaceHeight;
-    private final ElementRendererProvider viewFactory;
+    private final Provider viewFactory;
     private final ElementConverter elementConverter;
     private final Executor executor;
 
-    public RecompositionPeer(RecompositionFragment fragment, AppCompatActivity activity, Executor executor, MessageBus messageBus, FeatureHost featureHost, RenderSession session, CreationButtonController tracker, AuthContext configStore, ExtensionHolder messageExtensions, ElementRendererProvider viewFactory, ElementConverter elementConverter) {
+    public RecompositionPeer(RecompositionFragment fragment, AppCompatActivity activity, Executor executor, MessageBus messageBus, FeatureHost featureHost, RenderSession session, CreationButtonController tracker, AuthContext configStore, ExtensionHolder messageExtensions, Provider viewFactory, ElementConverter elementConverter) {
         this.fragment = fragment;
         this.executor = executor;
         this.session = session;
@@ -81,7 +82,7 @@ public final class RecompositionPeer implements SurfaceListener {
         return (GLSurfaceView) view.findViewById(R.id.gl_view);
     }
 
-    public final void attachElement(ViewGroup viewGroup, ElementMessage elementMessage) {
+    public final void attachElement(ViewGroup viewGroup, ElementRenderer elementMessage) {
         ElementRequest request = new ElementRequest();
         ElementViewRenderer viewControllerRenderer = (ElementViewRenderer) this.viewFactory.get();
         viewControllerRenderer.bind(request, this.elementConverter.convert(elementMessage));

@@ -60,7 +60,7 @@ public final class ReelNonVideoViewHolder extends ReelItemViewHolder {
     * no playback.
     */
    @Override
-   public final ReelControlsHost getControls() {
+   public final ReelControls getControls() {
       return null;
    }
 
@@ -87,7 +87,7 @@ public final class ReelNonVideoViewHolder extends ReelItemViewHolder {
       Optional renderer = this.getReelNonVideoContentRenderer();
       if (renderer.isPresent()) {
          ExtensionHolder secondary = ((ReelNonVideoRenderer)renderer.get()).secondaryElement;
-         if (!(secondary == null ? DefaultSecondaryElements.DEFAULT_INSTANCE : secondary).hasExtension(SecondaryExtensions.EXTENSION)) {
+         if (!(secondary == null ? ExtensionHolder.DEFAULT_INSTANCE : secondary).hasExtension(SecondaryExtensions.EXTENSION)) {
             this.getElementRenderer().ifPresent(new SwitchConsumer(this, 0));
          }
       }

@@ -58,11 +58,11 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
     }
 
     ListenableFuture assetsCleanedUp;
-    synchronized (resources.sequencer) {
-      for (ListenableFuture pending : (HashSet<ListenableFuture>) resources.pendingFutures) {
+    synchronized (resources.taskQueue) {
+      for (ListenableFuture pending : (HashSet<ListenableFuture>) resources.pendingDownloads) {
         pending.cancel(true);
       }
-      assetsCleanedUp = resources.sequencer.shutdown();
+      assetsCleanedUp = resources.taskQueue.shutdown();
     }
     ListenableFuture rendererCleanedUp;
     synchronized (bridge.sequencer) {

@@ -97,7 +97,7 @@ public final class ShortsCameraCloseButtonController extends PanelControllerBase
                 duration = project.getDuration();
                 count = project.count;
             }
-            PublisherService snapshot = ColorResolver.buildProjectSnapshot(title, segments, label, track, duration, count);
+            ReshootConfig snapshot = Converters.newReshootConfig(title, segments, label, track, duration, count);
             projectController.reshootProject2(snapshot, projectKey);
         }
         // Both branches end here: the badge is dismissed and the visibility controller, if any, is

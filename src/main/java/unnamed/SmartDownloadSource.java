@@ -97,6 +97,6 @@ public final class SmartDownloadSource implements EntityLookupSource {
         final int limit = (Integer)query.limit.or(-1);
         final Single items = this.initializer.smartDownloadsReady.andThen(this.repository.queryItems(this.smartDownloadsStore(), ShareUtils2.smartDownloadsListKey(), filterType, limit, (SortOrder)query.sortOrder.or(SortOrder.NONE)));
         // ItemPage.create(0, agov.a) is passed to S as a page whose count is 0.
-        return items.S(ItemPage.create(0, ImmutableList.of()));
+        return items.onErrorReturnItem(ItemPage.create(0, ImmutableList.of()));
     }
 }

@@ -46,9 +46,9 @@ public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
          this.elementHolder = ((ElementHolderBinding)parentHolder).holder;
       } else {
          BlockConfig blockConfig = renderer.blockConfig;
-         ElementData element = (blockConfig == null ? BlockConfig.DEFAULT_INSTANCE : blockConfig).element;
+         ElementProto element = (blockConfig == null ? BlockConfig.DEFAULT_INSTANCE : blockConfig).element;
          if (element == null) {
-            element = ElementData.DEFAULT_INSTANCE;
+            element = ElementProto.DEFAULT_INSTANCE;
          }
 
          this.elementHolder = sessionHelper.createElementHolder(element);

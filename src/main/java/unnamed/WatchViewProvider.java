@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.google.common.collect.ImmutableList;
 import dagger.Lazy;
 
 /**
@@ -39,7 +40,7 @@ public final class WatchViewProvider implements ViewSource {
         this.viewSource = viewSource;
         Flow modeStream = ((WatchModeProvider) holderProvider.get()).modeStream();
         // A fixed NONE, NONE pair is combined with the live mode stream before the mapping runs.
-        Flow defaultFlow = Flow.combine(Flow.just(ListUtil.of(WatchMode.NONE, WatchMode.NONE)), modeStream);
+        Flow defaultFlow = Flow.combine(Flow.just(ImmutableList.of(WatchMode.NONE, WatchMode.NONE)), modeStream);
         this.visibilityStream = defaultFlow.publish().mapTo(WatchDataMapper.MAPPER_18).distinct().share();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.ui.YpcOffersListDialogFragmentController;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -12,11 +14,13 @@ public class YpcOffersListDialogFragment extends HiltInjectedFragmentWithControl
     public AdSlotFactory adSlotFactory;
     public ServiceBundle emptyServiceBundle;
     public AuthContext authContext;
+    public CommandRouter commandRouter;
     public CommandResolver commandResolver;
     public ServiceLocator serviceLocator;
     public ErrorReporter3 errorReporter;
     public Provider offersDependency;
     public ServiceBundle serviceBundle;
+    public YpcOffersListDialogFragmentController offersController;
     public SessionHelper sessionHelper;
     public WatchLayoutConfig watchLayoutConfig;
     public Executor executor;

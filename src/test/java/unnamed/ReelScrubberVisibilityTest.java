@@ -45,6 +45,7 @@ public class ReelScrubberVisibilityTest {
         @Override public void setLevel(int level) { }
         @Override public void setWidth(int width) { }
         @Override public void setCount(int count) { }
+        @Override public long getDuration() { return 0; }
     }
 
     private final ScrubberView view = new ScrubberView(app);

@@ -30,6 +30,7 @@ public class SeekTrackerTest {
         @Override public boolean shouldForceFullscreen() { return false; }
         @Override public boolean updateMuteIcon(boolean muted) { return true; }
         @Override public void refreshEndpoint() {}
+        @Override public void B() {}
     };
     private final SeekTracker tracker = new SeekTracker(overlay);
 

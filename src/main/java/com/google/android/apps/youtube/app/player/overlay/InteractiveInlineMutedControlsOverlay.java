@@ -83,4 +83,7 @@ public abstract class InteractiveInlineMutedControlsOverlay {
 
     /** Reloads the inline session's endpoint (EventConsumer kind 8, when a session with an endpoint exists). */
     public abstract void refreshEndpoint();
+
+    /** The step DeferredRunnable kind 12 runs on the overlay (its body is in no file). */
+    public abstract void B();
 }

@@ -5,8 +5,11 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The suggested-actions overlay controller (DeferredRunnable kinds 17/18, SwitchTask kinds 14-16). */
-public class SuggestedActionsMainController {
+/**
+ * The suggested-actions overlay controller (DeferredRunnable kinds 17/18, SwitchTask kinds 14-16). Nothing constructs one
+ * and the bodies of k/l are in no file, so it is abstract.
+ */
+public abstract class SuggestedActionsMainController {
     /** The group holding the suggested-action views; each child's tag is its ActionsRequest. */
     public ViewGroup h;
     /** Requests taken back from shown action views (DeferredRunnable kind 18). */
@@ -22,4 +25,10 @@ public class SuggestedActionsMainController {
     public ViewGroup actionsContainer() {
         return h;
     }
+
+    /** The step DeferredRunnable kind 17 runs (body in no file). */
+    public abstract void k();
+
+    /** Takes the kind-17 runnable DeferredRunnable kind 18 hands over after collecting the shown request (body in no file). */
+    public abstract void l(Runnable runnable);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker renderer ChapterMarkerController is built with: only stored there, so memberless. */
+public interface MarkerRenderer {
+}
