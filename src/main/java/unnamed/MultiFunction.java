@@ -129,7 +129,7 @@ public final class MultiFunction implements Function {
                 final String s = (String) first;
                 final String s2 = (String) second;
                 final ExperimentFlagSource experimentFlagSource = (ExperimentFlagSource) apply;
-                final ExperimentFlag logger = PhenotypeStorage.logger;
+                final java.util.concurrent.ConcurrentMap logger = PhenotypeStorage.logger;
                 final ProtoMessage a = FlagEntry.DEFAULT_INSTANCE;
                 final Map b = experimentFlagSource.flags;
                 FlagEntry entry;

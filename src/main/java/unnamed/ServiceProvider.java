@@ -323,7 +323,7 @@ public final class ServiceProvider implements Lazy {
                 new ExperimentTokenData(experimentTokens, configPackageName);
             ExperimentTokensApplier.experimentFlagB.put(configPackageName, tokenData2);
             for (String packageName : (Set<String>) packageNames) {
-              ExperimentFlag flag = ExperimentTokensApplier.experimentFlagD;
+              java.util.concurrent.ConcurrentMap flag = ExperimentTokensApplier.experimentFlagD;
               // putIfAbsent stores a one-element set for a new package. An existing set is rebuilt
               // with this entry added and put back.
               Set existing = (Set) flag.putIfAbsent(packageName, ImmutableSet.of(tokenData2));
