@@ -34,7 +34,7 @@ public final class AccountSortComparator implements Comparator {
             Long firstKey = ((ItemCountLogger) this.ordering).getSortKey(first.notification);
             NotificationEntry second = (NotificationEntry) obj2;
             ChimeHelper.checkContext((NotificationContext) this.source);
-            return LongComparators.compareValues(firstKey, ((ItemCountLogger) this.ordering).getSortKey(second.notification));
+            return kotlin.comparisons.ComparisonsKt.compareValues(firstKey, ((ItemCountLogger) this.ordering).getSortKey(second.notification));
         }
         // Accounts are compared through SortAccountsTask. Its failures reach the caller as
         // WrappedRuntimeException, which AccountListLoader unwraps.

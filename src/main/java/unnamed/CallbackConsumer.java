@@ -46,7 +46,7 @@ public final class CallbackConsumer implements Consumer {
         this.primary = playbackState;
     }
 
-    public CallbackConsumer(DefaultSpotlightModeControlsController controller, InteractionLoggingScreen screen, EventRecorder eventRecorder, InteractionLogKey parentKey, int i) {
+    public CallbackConsumer(DefaultSpotlightModeControlsController controller, InteractionLoggingScreen screen, EventRecorder eventRecorder, SpotlightLogKey parentKey, int i) {
         this.kind = i;
         this.secondary = controller;
         this.quaternary = screen;

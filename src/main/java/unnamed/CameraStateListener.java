@@ -84,7 +84,7 @@ final class CameraStateListener implements CameraStateListener2 {
                 Delegate delegate2 = (Delegate) cameraPermissionController.permissionCallback;
                 ControlInputController.hideView(((ControlInputController) delegate2.target).previousView);
                 ControlInputController controlInputController = (ControlInputController) delegate2.target;
-                ControlInputView uiComponent = controlInputController.getUiComponent(controlInputController.uiComponent);
+                ControlInputView uiComponent = controlInputController.getUiComponent(controlInputController.selectionMode);
                 if (!(uiComponent == null || ((ControlInputController) delegate2.target).currentView == null)) {
                     uiComponent.refresh();
                     ((ControlInputController) delegate2.target).currentView.setVisibility(View.VISIBLE);

@@ -52,7 +52,8 @@ public final class ExperimentsMerger implements ProtoMigration {
                     final IdEntry idEntry = (IdEntry) builder2.instance;
                     idEntry.b |= 0x1;
                     idEntry.c = id;
-                    builder.addElement((IdEntry) builder2.build());
+                    builder.copyOnWrite();
+                    ((IdList) builder.instance).addElement((IdEntry) builder2.build());
                 }
                 message = (IdList) builder.build();
             }

@@ -12,7 +12,7 @@ public final class FunctionApplier implements ObjectFunction {
     public final PanelItem panelItem;
     public final Holder3 holder;
     public final AccountIdResolver accountIdResolver;
-    public final AccountSettings accountSettings;
+    public final AccountStore accountSettings;
 
     @Override
     public final Object apply(Object obj) {
@@ -24,7 +24,7 @@ public final class FunctionApplier implements ObjectFunction {
             PanelItem panelItem = this.panelItem;
             Holder3 holder = this.holder;
             AccountIdResolver accountIdResolver = this.accountIdResolver;
-            AccountSettings accountSettings = this.accountSettings;
+            AccountStore accountSettings = this.accountSettings;
             Configurator configurator = (Configurator) obj;
             configurator.configure(new FunctionApplier(playerResponse, hostActivity, panelItem, holder, accountIdResolver, accountSettings, 0));
             // Returns the same object it received, so calls can be chained.
@@ -35,7 +35,7 @@ public final class FunctionApplier implements ObjectFunction {
         PanelItem panelItem = this.panelItem;
         Holder3 holder = this.holder;
         AccountIdResolver accountIdResolver = this.accountIdResolver;
-        AccountSettings accountSettings = this.accountSettings;
+        AccountStore accountSettings = this.accountSettings;
         CollectionBuilder builder = (CollectionBuilder) obj;
         // The response's own entries are added first, then the panel handler and the activity
         // handler in that order.
@@ -45,7 +45,7 @@ public final class FunctionApplier implements ObjectFunction {
         return builder;
     }
 
-    public FunctionApplier(PlayerResponse playerResponse, AppCompatActivity hostActivity, PanelItem panelItem, Holder3 holder, AccountIdResolver accountIdResolver, AccountSettings accountSettings, int caseIndex) {
+    public FunctionApplier(PlayerResponse playerResponse, AppCompatActivity hostActivity, PanelItem panelItem, Holder3 holder, AccountIdResolver accountIdResolver, AccountStore accountSettings, int caseIndex) {
         this.caseIndex = caseIndex;
         this.playerResponse = playerResponse;
         this.hostActivity = hostActivity;

@@ -38,8 +38,8 @@ final class SurfaceSizeCallback implements SurfaceHolder.Callback {
          rotation = 3;
       }
 
-      ExtensionEntry sizes = controller.previewSizes;
-      Size rotatedSize = ExtensionEntry.rotate(surfaceSize, rotation);
+      PreviewSizes sizes = controller.previewSizes;
+      Size rotatedSize = PreviewSizes.rotate(surfaceSize, rotation);
       float targetWidth = (float)rotatedSize.getWidth();
       float targetHeight = (float)rotatedSize.getHeight();
       // The starting delta of 1.0 is never compared against: while best is null, any qualifying
@@ -76,7 +76,7 @@ final class SurfaceSizeCallback implements SurfaceHolder.Callback {
 
       // When nothing qualifies, the minimum size is used. Either choice is passed through rotate
       // again with the same rotation.
-      Size selectedSize = ExtensionEntry.rotate((Size)(best == null ? (Size)sizes.minimumSize : bestSize), rotation);
+      Size selectedSize = PreviewSizes.rotate((Size)(best == null ? (Size)sizes.minimumSize : bestSize), rotation);
       controller.enqueue(new PendingAction(controller, selectedSize, rotation, 4));
       // The viewport follows the selected size, not the raw surface size.
       this.manager.renderer.setViewportSize(selectedSize.getWidth(), selectedSize.getHeight());

@@ -49,7 +49,7 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
       ImageView thumbnail = this.thumbnail;
       ImageView badge = this.badge;
       // If no state matches the key, entry and enabled flag, the click does nothing.
-      ItemState state = ((ListenerHolder)owner.stateStore).findState(key, entry, enabled);
+      ItemState state = ((ItemStateStore)owner.stateStore).findState(key, entry, enabled);
       if (state != null) {
          boolean toggleable = state.toggleable;
          // The untoggle path needs a toggleable item that is currently toggled and has bit 1024
@@ -77,7 +77,7 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
             ItemState updated = (ItemState)builder.instance;
             updated.presenceBits |= 128;
             updated.toggled = false;
-            ((ListenerHolder)store).saveState(key, entryId, (ItemState)builder.build());
+            ((ItemStateStore)store).saveState(key, entryId, (ItemState)builder.build());
          } else if (toggleable && !state.toggled && (state.presenceBits & 512) != 0) {
             Object resolver = owner.commandResolver;
             ChatAction command;
@@ -98,7 +98,7 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
             ItemState updated = (ItemState)builder.instance;
             updated.presenceBits |= 128;
             updated.toggled = true;
-            ((ListenerHolder)store).saveState(key, entryId, (ItemState)builder.build());
+            ((ItemStateStore)store).saveState(key, entryId, (ItemState)builder.build());
          } else if (!toggleable) {
             if ((state.presenceBits & 65536) != 0) {
                Object resolver = owner.commandResolver;

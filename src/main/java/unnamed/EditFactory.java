@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A player-state wrapper PlayerStateLogger.logEvent binds to the handle's EditContext. */
+public interface EditFactory {
+    EditBinding bind(EditContext context);
+}
