@@ -1,4 +1,5 @@
-// Stand-in for play-services-clearcut (Google Maven only): the logger a log event belongs to; only e() is called.
+// Stand-in for the clearcut logger a PendingLogEvent belongs to; only e() is called. play-services-clearcut 17.0.0's
+// ClearcutLogger keeps its de-identified flag (set by anonymousLogger) private, so it cannot serve this call.
 package unnamed;
 
 /** The clearcut logger of a PendingLogEvent; e() is true for a deidentified logger (ExperimentTokensApplier, LogEventTransformer). */

@@ -1,4 +1,5 @@
-// Stand-in for play-services-clearcut (Google Maven only): a transformer the logger runs on each event before logging it.
+// Stand-in for the clearcut event processor the logger runs on each event before logging it; play-services-clearcut
+// 17.0.0 has no public type of this shape (its obfuscated ClearcutLogger.zza only answers a boolean for a built event).
 package unnamed;
 
 /** Changes a log event before it is logged and returns it (LogEventTransformer; LogClient.registerTransformer takes it). */

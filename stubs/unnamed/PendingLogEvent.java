@@ -1,6 +1,7 @@
-// Stand-in for play-services-clearcut (Google Maven only): the log event builder (ClearcutEventLogger's newEvent() result,
-// the first commit's LogEvent in ExperimentTokensApplier/LogEventTransformer); only the fields the slice reads/sets.
-// setTag/setEventCode/log (ClearcutEventLogger) are not written: how the builder hands itself to the logger is not shown.
+// Stand-in for the clearcut log event as the newer clearcut/phenotype code merged into the app sees it (the first commit's
+// LogEvent in ExperimentTokensApplier/LogEventTransformer); only the fields the slice reads/sets. The served
+// play-services-clearcut 17.0.0 has its event (ClearcutLogger.LogEventBuilder, which ClearcutEventLogger now uses) but keeps
+// these fields private and has no event processor, so this role stays here.
 package unnamed;
 
 import com.google.android.gms.phenotype.ExperimentTokens;
@@ -8,8 +9,11 @@ import com.google.android.gms.phenotype.ExperimentTokens;
 import java.util.List;
 import java.util.Set;
 
-/** A clearcut log event being built: source and account, its logger, and the experiment tokens merged into it. */
-public class PendingLogEvent implements LogEventSource {
+/**
+ * A clearcut log event being built: source and account, its logger, and the experiment tokens merged into it. It is the
+ * DefaultPackageConfig LogEventTransformer hands to ProtoTransform kind 16 (which reads its packageName).
+ */
+public class PendingLogEvent extends DefaultPackageConfig implements LogEventSource {
     public String sourceName;
     public String accountName;
     public DeidentifiableLogger logger;
@@ -21,4 +25,8 @@ public class PendingLogEvent implements LogEventSource {
     public Set<String> packageNames;
     /** Tokens added to the event; null until the first add. */
     public List<ExperimentTokens> experimentTokens;
+
+    public PendingLogEvent(String packageName) {
+        super(packageName);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the app's copy of MediaPipe's external texture converter (ExternalTextureConverter:
 // a camera SurfaceTexture's frames drawn into pooled textures and handed to its consumers). There is
 // no GL renderer here: it keeps its consumers and the attached texture, and produces no frames.
+// Callers: PipelineHandler (camera pipeline) and VisualRemixPlayer/CreationEventConsumer (the remix video
+// is played into the converter's own texture, getSurfaceTexture).
 package unnamed;
 
 import android.graphics.SurfaceTexture;
@@ -15,6 +17,8 @@ public class TextureConverter {
     private final EGLContext parentContext;
     private final List consumers = new ArrayList();
     private SurfaceTexture surfaceTexture;
+    /** The texture getSurfaceTexture made; close releases it. */
+    private SurfaceTexture ownTexture;
 
     /** numBuffers sizes the output frame pool (both bounds). */
     public TextureConverter(EGLContext parentContext, int numBuffers) {
@@ -48,12 +52,32 @@ public class TextureConverter {
             throw new RuntimeException("ExternalTextureConverter: setSurfaceTexture dimensions cannot be zero");
         }
         this.surfaceTexture = texture;
+        renderThread.attached = texture != null;
         renderThread.setDestinationSize(width, height);
+    }
+
+    /**
+     * The texture a producer (VisualRemixPlayer's video) draws into: the attached one, else one made here in
+     * detached mode (there is no GL context to create it in).
+     */
+    public SurfaceTexture getSurfaceTexture() {
+        if (surfaceTexture != null) {
+            return surfaceTexture;
+        }
+        if (ownTexture == null) {
+            ownTexture = new SurfaceTexture(false);
+        }
+        return ownTexture;
     }
 
     /** Detaches the texture and drops the consumers. */
     public void close() {
         this.surfaceTexture = null;
+        renderThread.attached = false;
+        if (ownTexture != null) {
+            ownTexture.release();
+            ownTexture = null;
+        }
         synchronized (consumers) {
             consumers.clear();
         }

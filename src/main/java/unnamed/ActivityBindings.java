@@ -770,9 +770,9 @@ public final class ActivityBindings
         return presenter;
     }
 
-    public final LayoutState getLayoutState() {
+    public final LayoutStateBinding getLayoutState() {
         // getLayoutState, getLayoutController and getLayoutStore all read LayoutEntryPoint.
-        LayoutState layoutState = ((LayoutEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).layoutState();
+        LayoutStateBinding layoutState = ((LayoutEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).layoutState();
         if(layoutState == null) {
             throw new NullPointerException();
         }
@@ -1339,7 +1339,7 @@ public final class ActivityBindings
         return b.build();
     }
 
-    public final LifecycleHandle getLifecycle() {
+    public final LifecycleOwner getLifecycle() {
         // mdxProvider's value is treated as a LifecycleOwner here and as a HostActivity in
         // createEventDispatcher.
         return LifecycleModules.lifecycleOf((LifecycleOwner)mdxProvider.get());
@@ -1624,18 +1624,18 @@ public final class ActivityBindings
         return globalState;
     }
 
-    public final StreamState getStreamState() {
+    public final StreamStateBinding getStreamState() {
         // Primary and secondary stream state come from the same StreamEntryPoint; the three
         // key-state getters likewise share KeyEntryPoint.
-        StreamState streamState = ((StreamEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).primaryStreamState();
+        StreamStateBinding streamState = ((StreamEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).primaryStreamState();
         if(streamState == null) {
             throw new NullPointerException();
         }
         return streamState;
     }
 
-    public final StreamState getSecondaryStreamState() {
-        StreamState streamState = ((StreamEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).secondaryStreamState();
+    public final StreamStateBinding getSecondaryStreamState() {
+        StreamStateBinding streamState = ((StreamEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).secondaryStreamState();
         if(streamState == null) {
             throw new NullPointerException();
         }
@@ -1722,8 +1722,8 @@ public final class ActivityBindings
         return subscriptionState;
     }
 
-    public final BrowseState getBrowseState() {
-        BrowseState browseState = ((BrowseEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).browseState();
+    public final BrowseStateBinding getBrowseState() {
+        BrowseStateBinding browseState = ((BrowseEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).browseState();
         if(browseState == null) {
             throw new NullPointerException();
         }
@@ -1738,8 +1738,8 @@ public final class ActivityBindings
         return sfvAudioItemPlaybackController;
     }
 
-    public final SearchState getSearchState() {
-        SearchState searchState = ((SearchEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).searchState();
+    public final SearchStateBinding getSearchState() {
+        SearchStateBinding searchState = ((SearchEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).searchState();
         if(searchState == null) {
             throw new NullPointerException();
         }
@@ -1762,8 +1762,8 @@ public final class ActivityBindings
         return editState;
     }
 
-    public final SettingsState getSettingsState() {
-        SettingsState settingsState = ((SettingsStateEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).settingsState();
+    public final SettingsStateBinding getSettingsState() {
+        SettingsStateBinding settingsState = ((SettingsStateEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).settingsState();
         if(settingsState == null) {
             throw new NullPointerException();
         }
@@ -1809,11 +1809,11 @@ public final class ActivityBindings
         return bindings.getGlobalState();
     }
 
-    static StreamState streamStateOf(ActivityBindings bindings) {
+    static StreamStateBinding streamStateOf(ActivityBindings bindings) {
         return bindings.getStreamState();
     }
 
-    static StreamState secondaryStreamStateOf(ActivityBindings bindings) {
+    static StreamStateBinding secondaryStreamStateOf(ActivityBindings bindings) {
         return bindings.getSecondaryStreamState();
     }
 
@@ -2130,7 +2130,7 @@ public final class ActivityBindings
         return bindings.commentsPanelProvider;
     }
 
-    public final SettingsState settingsState() {
+    public final SettingsStateBinding settingsState() {
         return getSettingsState();
     }
 

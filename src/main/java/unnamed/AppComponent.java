@@ -11408,6 +11408,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return chatSourceBinding.get();
     }
 
+    public final String clientName() {
+        return (String) clientNameProviderBinding.get();
+    }
+
     public final Object commandConfig() {
         return commandConfigBinding.get();
     }

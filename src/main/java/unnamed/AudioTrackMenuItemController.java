@@ -4,14 +4,14 @@ package unnamed;
  * The item is hidden from construction, and isVisible() always reports false.
  */
 public final class AudioTrackMenuItemController implements EventSubscriber, MenuItemController {
-    public final BaseActivity activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final AudioTrackDialogController controller;
     private MenuItem2 menuItem;
     public final MenuItemVisibility preferences;
     public boolean selected;
     public String subtitle;
 
-    public AudioTrackMenuItemController(final BaseActivity activity, final AudioTrackDialogController controller, final MenuItemVisibility preferences) {
+    public AudioTrackMenuItemController(final androidx.fragment.app.FragmentActivity activity, final AudioTrackDialogController controller, final MenuItemVisibility preferences) {
         this.activity = activity;
         this.controller = controller;
         this.preferences = preferences;

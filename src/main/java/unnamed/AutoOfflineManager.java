@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -14,7 +15,7 @@ public final class AutoOfflineManager {
     public static final int DEFAULT_FLAG = 0;
     public final IdentityProvider accountManager;
     private final StoreReleaser storeTagHolder;
-    private final Lazy settingsProvider;
+    public final Lazy settingsProvider;
     private final Executor executor;
     private final OfflineAccessPolicy offlineAccessUpdater;
     private final Clock2 clock;
@@ -66,11 +67,11 @@ public final class AutoOfflineManager {
             // resolves to false, and a failure is only logged.
             if (this.offlineMode.isFlag45369031()) {
                 StoreAccessor serviceClient = this.offlineStateStore.resultFor(this.accountManager.getIdentity());
-                FutureLogging.logOnFailure(FluentFuture.from(Converters.toListenableFuture(serviceClient.get(ShareUtils2.primaryDownloadsKey())
+                FutureLogging.logOnFailure(FluentFuture.from(Converters.toFuture(serviceClient.get(ShareUtils2.primaryDownloadsKey())
                         .subscribeOn(this.timeSource).observeOn(this.timeSource).ofType(ItemRequest.class)
                         .flatMap(new ChainedFunction3(serviceClient, 17))
                         .ofType(ActionRequest2.class).map(new ChainedFunction3(this, 18))
-                        .switchIfEmpty(AsyncValues.just(false))))
+                        .switchIfEmpty(Maybe.just(false))))
                         .transform(new FunctionDispatcher(this, 8), this.executor),
                         "maybeRunAutoOfflineTaskAsync failed");
             } else {
@@ -99,7 +100,7 @@ public final class AutoOfflineManager {
     }
 
     public final void clearStore() {
-        String str = ((StoreTagSource) this.settingsProvider.get()).getStoreTag();
+        String str = ((OfflineSettings) this.settingsProvider.get()).getStoreTag();
         // The NO_OP_STORE_TAG sentinel is never released.
         if (!"NO_OP_STORE_TAG".equals(str)) {
             this.storeTagHolder.release(str);

@@ -7,7 +7,8 @@ import android.view.ViewGroup;
 /**
  * Base of an overlay whose view is made only when first needed. The overlay keeps a visibility
  * state (0 hidden, 1 shown) and applies it to the view once the view exists; requestUpdate()
- * lets the subclass refresh the view's content.
+ * lets the subclass refresh the view's content. Joined with the base MdxStatusItemView names (StatusViewBase):
+ * its bindView is updateMessage, its shouldShow is isVisible.
  */
 public abstract class BaseOverlayView {
     protected final Context context;
@@ -57,6 +58,11 @@ public abstract class BaseOverlayView {
 
     public final void hideView() {
         setVisibilityState(0);
+    }
+
+    /** Returns the overlay to hidden (MdxStatusItemView clears its status first, then calls this). */
+    public void reset() {
+        hideView();
     }
 
     public final void requestUpdate() {

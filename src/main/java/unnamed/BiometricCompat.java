@@ -4,6 +4,9 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.security.identity.PresentationSession;
 import android.util.Range;
 
+import androidx.camera.core.impl.CaptureConfig;
+import androidx.camera.core.impl.UseCaseConfig;
+
 public final class BiometricCompat {
     /**
      * PresentationSession and this CryptoObject constructor exist only on platform levels that
@@ -20,38 +23,38 @@ public final class BiometricCompat {
     /**
      * Unlike getIntOrDefault, this has no fallback and unboxes whatever value the option holds.
      */
-    public static int getRequestCode(Request request) {
-        return ((Integer) request.getOption(Request.REQUEST_CODE_OPTION)).intValue();
+    public static int getRequestCode(UseCaseConfig request) {
+        return ((Integer) request.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY)).intValue();
     }
 
-    public static AuthenticatorSet getAuthenticatorSet(Request request) {
+    public static CaptureConfig getAuthenticatorSet(UseCaseConfig request) {
         // Options that are not set come back as null, so callers must check the result.
-        return (AuthenticatorSet) request.getOptionOrDefault(Request.AUTHENTICATOR_SET_OPTION, null);
+        return (CaptureConfig) request.retrieveOption(UseCaseConfig.OPTION_DEFAULT_CAPTURE_CONFIG, null);
     }
 
-    public static OfflineVideoHelper getCipherMode(Request request) {
-        return (OfflineVideoHelper) request.getOptionOrDefault(Request.CIPHER_MODE_OPTION, null);
+    public static SessionConfig getCipherMode(UseCaseConfig request) {
+        return (SessionConfig) request.retrieveOption(UseCaseConfig.OPTION_DEFAULT_SESSION_CONFIG, null);
     }
 
-    public static CryptoDescriptor getCryptoDescriptor(Request request) {
-        return (CryptoDescriptor) request.getOptionOrDefault(Request.CRYPTO_DESCRIPTOR_OPTION, null);
+    public static CaptureConfig.OptionUnpacker getCryptoDescriptor(UseCaseConfig request) {
+        return (CaptureConfig.OptionUnpacker) request.retrieveOption(UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER, null);
     }
 
-    public static int getIntOrDefault(Request request) {
+    public static int getIntOrDefault(UseCaseConfig request) {
         // Reads the same option as getRequestCode, but an unset option gives 0.
-        return ((Integer) request.getOptionOrDefault(Request.REQUEST_CODE_OPTION, 0)).intValue();
+        return ((Integer) request.retrieveOption(UseCaseConfig.OPTION_SURFACE_OCCUPANCY_PRIORITY, 0)).intValue();
     }
 
-    public static Range getRange(Request request) {
-        return (Range) request.getOptionOrDefault(Request.RANGE_OPTION, null);
+    public static Range getRange(UseCaseConfig request) {
+        return (Range) request.retrieveOption(UseCaseConfig.OPTION_TARGET_FRAME_RATE, null);
     }
 
-    public static boolean getBooleanFlag(Request request) {
+    public static boolean getBooleanFlag(UseCaseConfig request) {
         // An option that is not set reads as false.
-        return ((Boolean) request.getOptionOrDefault(Request.BOOLEAN_FLAG_OPTION, false)).booleanValue();
+        return ((Boolean) request.retrieveOption(UseCaseConfig.OPTION_ZSL_DISABLED, false)).booleanValue();
     }
 
-    public static boolean getSecondaryBooleanFlag(Request request) {
-        return ((Boolean) request.getOptionOrDefault(Request.SECONDARY_BOOLEAN_FLAG_OPTION, false)).booleanValue();
+    public static boolean getSecondaryBooleanFlag(UseCaseConfig request) {
+        return ((Boolean) request.retrieveOption(UseCaseConfig.OPTION_HIGH_RESOLUTION_DISABLED, false)).booleanValue();
     }
 }

@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;
+import java.util.function.Predicate;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.AsyncCallable;
 
@@ -12,11 +13,11 @@ public final class CachedValueLoader implements AsyncCallable {
     public final CacheService store;
     public final String key;
     public final Object value;
-    public final FlowOperator matcher;
+    public final Predicate matcher;
     public final ValueMapper extractor;
     public final ValueFactory factory;
 
-    public CachedValueLoader(CacheService store, String key, Object value, FlowOperator matcher,
+    public CachedValueLoader(CacheService store, String key, Object value, Predicate matcher,
             ValueMapper extractor, ValueFactory factory) {
         this.store = store;
         this.key = key;
@@ -31,7 +32,7 @@ public final class CachedValueLoader implements AsyncCallable {
         CacheService store = this.store;
         String key = this.key;
         Object value = this.value;
-        FlowOperator matcher = this.matcher;
+        Predicate matcher = this.matcher;
         ValueMapper extractor = this.extractor;
         ValueFactory factory = this.factory;
 

@@ -30,16 +30,16 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
     public boolean aligned;
     final Drawable alignOnDrawable;
     final Drawable alignOffDrawable;
-    private final ActivityFragment importer;
+    private final ImplWrapper importer;
     public ShortsProjectState localState;
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final VisualElementLogger eventLogger;
     private final ShortsProjectController projectStateProvider;
     private final Executor executor;
 
-    public CameraAlignOverlayController(BaseActivity activity, Executor executor, Fragment fragment,
+    public CameraAlignOverlayController(androidx.fragment.app.FragmentActivity activity, Executor executor, Fragment fragment,
                                         VisualElementLogger eventLogger, ShortsProjectController projectStateProvider,
-                                        Scheduler lifecycleScheduler, ActivityFragment importer,
+                                        Scheduler lifecycleScheduler, ImplWrapper importer,
                                         AdSlotFactory experimentFlags) {
         super(fragment);
 
@@ -200,7 +200,7 @@ public final class CameraAlignOverlayController extends PanelControllerBase impl
             String candidatePath = file.getAbsolutePath();
             if (useProjectStateApi) {
                 Fragment host = fragment;
-                ActivityFragment importService = importer;
+                ImplWrapper importService = importer;
                 // Read again here; with no current project the future fails at once and only the
                 // failure callback runs.
                 ShortsProjectState currentState = getProjectState();

@@ -227,11 +227,11 @@ public final class CameraControlsVisibilityController {
                 VisualSourceType type = VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
 
                 while (it.hasNext()) {
-                    VisualSourceInfo sourceInfo = ((VisualSource) it.next()).info;
+                    VisualSourceInfo sourceInfo = ((SourceItem) it.next()).info;
                     if (sourceInfo == null) {
                         sourceInfo = VisualSourceInfo.DEFAULT_INSTANCE;
                     }
-                    type = VisualSourceType.forNumber(sourceInfo.type);
+                    type = VisualSourceType.forNumber(sourceInfo.sourceType);
                     if (type == null) {
                         type = VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
                     }

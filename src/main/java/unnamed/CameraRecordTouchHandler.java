@@ -19,7 +19,7 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
     private final Handler handler;
     private final Delegate fragmentHolder;
     private final ClientLogger logger;
-    public final TouchHelper touchHelper;
+    public final RecordGestureHelper touchHelper;
     private boolean isScrolling;
     public boolean isRecording;
     public boolean isLocked;
@@ -35,7 +35,7 @@ public final class CameraRecordTouchHandler implements GestureCallbacks {
         this.handler = new Handler(Looper.getMainLooper());
         this.fragmentHolder = fragmentHolder;
         this.logger = clientLogger;
-        this.touchHelper = new TouchHelper(this, view, true, true);
+        this.touchHelper = new RecordGestureHelper(this, view, true, true);
         this.view = view;
         this.minDragPx = view.getResources().getDimensionPixelSize(2131170017);
         this.maxDragPx = view.getResources().getDimensionPixelSize(2131170018);

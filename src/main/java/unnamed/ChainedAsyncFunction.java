@@ -110,25 +110,25 @@ public final class ChainedAsyncFunction implements AsyncFunction {
         this.first = playlistRequest;
     }
 
-    public ChainedAsyncFunction(RequestExecutor requestExecutor, DownloadRequestSpec requestSpec, int kind) {
+    public ChainedAsyncFunction(DownloadRequestRunner requestExecutor, DownloadRequestSpec requestSpec, int kind) {
         this.kind = kind;
         this.second = requestExecutor;
         this.first = requestSpec;
     }
 
-    public ChainedAsyncFunction(RequestExecutor requestExecutor, RequestGroup requestGroup, int kind) {
+    public ChainedAsyncFunction(DownloadRequestRunner requestExecutor, RequestGroup requestGroup, int kind) {
         this.kind = kind;
         this.second = requestExecutor;
         this.first = requestGroup;
     }
 
-    public ChainedAsyncFunction(RequestExecutor requestExecutor, NetworkUsage networkUsage, int kind) {
+    public ChainedAsyncFunction(DownloadRequestRunner requestExecutor, NetworkUsage networkUsage, int kind) {
         this.kind = kind;
         this.second = requestExecutor;
         this.first = networkUsage;
     }
 
-    public ChainedAsyncFunction(RequestExecutor requestExecutor, RequestKey requestKey, int kind) {
+    public ChainedAsyncFunction(DownloadRequestRunner requestExecutor, RequestKey requestKey, int kind) {
         this.kind = kind;
         this.first = requestExecutor;
         this.second = requestKey;
@@ -385,7 +385,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 return Futures.transformAsync(((Config) this.first).read(), new AsyncFunctionDispatcher((Config) this.second, 13), MoreExecutors.directExecutor());
             case 15:
                 CallSource callSource = (CallSource) input;
-                RequestExecutor requestExecutor = (RequestExecutor) this.second;
+                DownloadRequestRunner requestExecutor = (DownloadRequestRunner) this.second;
                 // The stored request is looked up by this network usage, and the result is passed
                 // on with the incoming call source.
                 return Futures.transform(((RequestStore) requestExecutor.requestStore).lookup((NetworkUsage) this.first, true), new SwitchingFunction2(callSource, 19), (Executor) requestExecutor.executor);
@@ -410,7 +410,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     requestKey.getClass();
                     networkUsage.b |= 1;
                     networkUsage.c = requestKey;
-                    RequestExecutor owner = (RequestExecutor) this.second;
+                    DownloadRequestRunner owner = (DownloadRequestRunner) this.second;
                     String packageName = owner.context.getPackageName();
                     usageBuilder.copyOnWrite();
                     NetworkUsage networkUsage2 = (NetworkUsage) usageBuilder.instance;
@@ -458,8 +458,8 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 CallSource runSource = (CallSource) input;
                 // The spec's immediate flag is passed through to execute.
                 boolean immediate = ((DownloadRequestSpec) this.first).immediate;
-                RequestExecutor requestRunner = (RequestExecutor) this.second;
-                return RequestExecutor.execute(runSource, null, 2, immediate, (RequestStore) requestRunner.requestStore, (Executor) requestRunner.executor, (ExperimentStoreProvider) requestRunner.experiments);
+                DownloadRequestRunner requestRunner = (DownloadRequestRunner) this.second;
+                return DownloadRequestRunner.execute(runSource, null, 2, immediate, (RequestStore) requestRunner.requestStore, (Executor) requestRunner.executor, (ExperimentStoreProvider) requestRunner.experiments);
             // Running `second` releases the chain stored in `first`, which is then returned to the
             // caller.
             case 18:
@@ -467,16 +467,16 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 return (ListenableFuture) this.first;
             case 19:
                 // The tracking for this key is released in the notification manager.
-                return ((RunningTaskMap) ((RequestExecutor) this.first).notificationManager).untrack(((RequestKey) this.second).value);
+                return ((RunningTaskMap) ((DownloadRequestRunner) this.first).notificationManager).untrack(((RequestKey) this.second).value);
             default:
                 // Each pass wraps the chain built so far, so pending requests are attached one
                 // after another in list order. An empty list leaves only the starting value for
                 // COLLECT.
                 ListenableFuture chain = Futures.immediateFuture(ImmutableList.of());
                 for (PendingRequest pendingRequest : (List<PendingRequest>) input) {
-                    chain = Futures.transformAsync(chain, new PlaylistCallback((RequestExecutor) this.second, pendingRequest, (RequestGroup) this.first, 11), (Executor) ((RequestExecutor) this.second).executor);
+                    chain = Futures.transformAsync(chain, new PlaylistCallback((DownloadRequestRunner) this.second, pendingRequest, (RequestGroup) this.first, 11), (Executor) ((DownloadRequestRunner) this.second).executor);
                 }
-                return Futures.transform(chain, RequestMappers.COLLECT, (Executor) ((RequestExecutor) this.second).executor);
+                return Futures.transform(chain, RequestMappers.COLLECT, (Executor) ((DownloadRequestRunner) this.second).executor);
         }
     }
 }

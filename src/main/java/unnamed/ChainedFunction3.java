@@ -38,7 +38,7 @@ public final class ChainedFunction3 implements Function {
         this.target = target;
     }
 
-    public ChainedFunction3(BrowseRequest target, int id) {
+    public ChainedFunction3(BrowseStateRequest target, int id) {
         this.kind = id;
         this.target = target;
     }
@@ -198,7 +198,7 @@ public final class ChainedFunction3 implements Function {
 
                 return Optional.ofNullable(optionalFullscreenListener);
             case 8:
-                var request = (BrowseRequest) arg;
+                var request = (BrowseStateRequest) arg;
                 var browseFragment = (BrowseFragment) value;
 
                 // Both branches share one request. The cached branch builds its state through kind
@@ -297,7 +297,7 @@ public final class ChainedFunction3 implements Function {
 
                 return playerResp;
             case 12:
-                var request2 = (BrowseRequest) value;
+                var request2 = (BrowseStateRequest) value;
                 var success = Boolean.valueOf(true);
                 var browseResponse = (BrowseResponseModel) arg;
                 // Cached responses default to loading and new-response-needed, with logging off,
@@ -365,7 +365,7 @@ public final class ChainedFunction3 implements Function {
 
                 return Single.error(throwable);
             case 14:
-                var request4 = (BrowseRequest) value;
+                var request4 = (BrowseStateRequest) value;
                 var responseModel = (BrowseResponseModel) arg;
                 int flags2 = BrowseFragment.defaultFlags;
                 var command2 = request4.command;

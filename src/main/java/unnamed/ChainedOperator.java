@@ -3,15 +3,17 @@ package unnamed;
 import io.reactivex.rxjava3.core.Completable;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Consumer;
+import org.reactivestreams.Publisher;
 
 // Stream transformer whose behaviour is selected by kind; target holds the captured value.
-public final class ChainedOperator implements auep {
+public final class ChainedOperator implements FlowableTransformer {
     /**
-     * This selects the case in a(). The target must match the type that case casts to.
+     * This selects the case in apply(). The target must match the type that case casts to.
      */
     private final int kind;
     public final Object target;
@@ -57,7 +59,7 @@ public final class ChainedOperator implements auep {
     }
 
     @Override
-    public final awhf a(Flowable upstream) {
+    public final Publisher apply(Flowable upstream) {
         switch (kind) {
             case 0:
                 var host = (UploadsHost) target;

@@ -66,26 +66,26 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
             .subscribe(new ValueConsumer2(this, 8), EventConsumer2.readyForwarder),
 
         stateStream
-            .map(new ChainedOperator(this, 5))
+            .compose(new ChainedOperator(this, 5))
             .distinctUntilChanged()
             .observeOn(scheduler)
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder),
 
         dataSource.stream
             .onBackpressureLatest()
-            .map(new ChainedOperator(this, 6))
+            .compose(new ChainedOperator(this, 6))
             .distinctUntilChanged()
             .observeOn(scheduler)
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder), stateProvider.getFirstStream()
-            .map(new ChainedOperator(this, 7))
+            .compose(new ChainedOperator(this, 7))
             .distinctUntilChanged()
             .observeOn(scheduler)
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder), stateProvider.getThirdStream()
-            .map(new ChainedOperator(this, 8))
+            .compose(new ChainedOperator(this, 8))
             .distinctUntilChanged()
             .observeOn(scheduler)
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder), stateProvider.getSecondStream()
-            .map(new ChainedOperator(this, 9))
+            .compose(new ChainedOperator(this, 9))
             .distinctUntilChanged()
             .observeOn(scheduler)
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder),
@@ -95,12 +95,12 @@ public final class CinematicScrimPresenter implements ScrimLifecycle {
                 .map(WatchDataMapper.MAPPER_7), streamProvider.scrimHeightStream,
                 streamProvider.fullscreenRectStream,
                 ResultCombiner.COMBINER_18)
-            .map(new ChainedOperator(this, 3))
+            .compose(new ChainedOperator(this, 3))
             .distinctUntilChanged()
             .observeOn(scheduler)
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder),
         streamProvider.scrimHeightStream
-            .map(new ChainedOperator(this, 4))
+            .compose(new ChainedOperator(this, 4))
             .distinctUntilChanged()
             .observeOn(scheduler)
             .subscribe(EventConsumer2.runnableRunner, EventConsumer2.readyForwarder));

@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.clearcut.ClearcutLogger;
+
 public final class ClearcutEventLogger extends AbstractEventLogger {
-  private final LogClient logger;
-  private final LogClient fallbackLogger;
+  private final ClearcutLogger logger;
+  private final ClearcutLogger fallbackLogger;
 
   private final String packageName;
 
   public ClearcutEventLogger(Context context) {
-    logger = LogClient.newBuilder(context, "ONEGOOGLE_MOBILE").build();
-    fallbackLogger = LogClient.create(context, "ONEGOOGLE_MOBILE");
+    logger = new ClearcutLogger(context, "ONEGOOGLE_MOBILE", null);
+    fallbackLogger = ClearcutLogger.anonymousLogger(context, "ONEGOOGLE_MOBILE");
     packageName = context.getApplicationContext().getPackageName();
   }
 
@@ -47,17 +49,17 @@ public final class ClearcutEventLogger extends AbstractEventLogger {
     // Bit 1 marks clientEvent as present.
     instance.bitField0 |= 1;
     LogRequest request = (LogRequest) builder.build();
-    PendingLogEvent logEvent;
+    ClearcutLogger.LogEventBuilder logEvent;
     // Code 1 uses the main client and sets a tag, code 2 uses the main client without one, and any
     // other code uses the fallback client.
     int i = code - 1;
     if (i == 0) {
-      logEvent = logger.newEvent(request);
+      logEvent = logger.newEvent(request.toByteArray());
       logEvent.setTag(String.valueOf(ResultCallbackBase.getId(obj)));
     } else if (i != 1) {
-      logEvent = fallbackLogger.newEvent(request);
+      logEvent = fallbackLogger.newEvent(request.toByteArray());
     } else {
-      logEvent = logger.newEvent(request);
+      logEvent = logger.newEvent(request.toByteArray());
     }
     logEvent.setEventCode(event.getEventType().value);
     logEvent.log();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Extra info an elements command handler may give for its extension (ElementsCommandTypeHandler.getCommandExtension; CommandActionHandler gives none); no member is read. */
+/** Extra info an elements command handler may give for its extension (ElementsCommandTypeHandler.getCommandExtension; CommandActionHandler and ContentRequestHandler give none, TimedRequestHandler Checks.defaultOptions()); no member is read. */
 public interface CommandExtensionInfo {
 }

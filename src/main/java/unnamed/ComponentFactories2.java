@@ -66,7 +66,7 @@ public final class ComponentFactories2 implements Factory {
 
 	public static final ShortsPanelController newShortsPanelController(WatchSettings watchSettings, SettingsSource settingsSource,
 			WatchLayoutConfig layoutConfig, Clock2 clock, Binder2 binder, Scheduler scheduler, EventSink2 itemRegistry,
-			BaseActivity baseActivity) {
+			androidx.fragment.app.FragmentActivity baseActivity) {
 		return new ShortsPanelController(watchSettings, settingsSource, layoutConfig, clock, binder, scheduler, itemRegistry, baseActivity);
 	}
 
@@ -115,7 +115,7 @@ public final class ComponentFactories2 implements Factory {
 	 * pivotBarSpec arrives as Object and is cast here. A value of another type fails with
 	 * ClassCastException when the panel is built.
 	 */
-	public static final WatchPanel newWatchPanel(BaseActivity baseActivity, PaneRouter state, PanelStore panelStore,
+	public static final WatchPanel newWatchPanel(androidx.fragment.app.FragmentActivity baseActivity, PaneRouter state, PanelStore panelStore,
 			ShortsContext shortsContext, ExperimentDatabase experimentDatabase, AuthContext authContext, ConfigFlags configFlags,
 			EventReporter eventReporter, Provider miLoggerProvider, PanelFactory panelFactory, PlaybackSettings playbackSettings,
 			ListenerRegistry listenerRegistry, WatchState watchState, WatchStateHolder watchStateHolder, Provider swipeSignalProvider,

@@ -1400,7 +1400,7 @@ public final class ComponentFactory3 implements Provider {
       case 161:
         {
           WorkManagerApi workManager = (WorkManagerApi) component.workManagerProvider.get();
-          return new WorkScheduler(workManager, 0);
+          return new WorkSchedulerBinding(workManager, 0);
         }
 
       case 162:
@@ -1419,7 +1419,7 @@ public final class ComponentFactory3 implements Provider {
         return ImmutableList.of(component.extensionSource());
 
       case 167:
-        return new ExperimentFlags6((NetworkClient) component.networkClientProvider.get(), (AccountSource) component.accountSourceProvider.get());
+        return new ExperimentFlags6((AppSettingsHolder) component.networkClientProvider.get(), (FlagClient) component.accountSourceProvider.get());
 
       case 168:
         {
@@ -1446,7 +1446,7 @@ public final class ComponentFactory3 implements Provider {
         return ServiceProviderFactory.createFromProviders(component.lightweightExecutorProvider, component.uploadFlagsProvider);
 
       case 172:
-        return new ExperimentFlags6((NetworkClient) component.networkClientProvider.get(), (AccountSource) component.accountSourceProvider.get());
+        return new ExperimentFlags6((AppSettingsHolder) component.networkClientProvider.get(), (FlagClient) component.accountSourceProvider.get());
 
       case 173:
         return Optional.of(component.eventRouterConfig());
@@ -1460,7 +1460,7 @@ public final class ComponentFactory3 implements Provider {
         }
 
       case 175:
-        return new ExperimentFlags6((NetworkClient) component.networkClientProvider.get(), (AccountSource) component.accountSourceProvider.get());
+        return new ExperimentFlags6((AppSettingsHolder) component.networkClientProvider.get(), (FlagClient) component.accountSourceProvider.get());
 
       case 176:
         {
@@ -1505,7 +1505,7 @@ public final class ComponentFactory3 implements Provider {
         return new StoreFactory(this);
 
       case 183:
-        return new ExperimentFlags6((NetworkClient) component.networkClientProvider.get(), (AccountSource) component.accountSourceProvider.get());
+        return new ExperimentFlags6((AppSettingsHolder) component.networkClientProvider.get(), (FlagClient) component.accountSourceProvider.get());
 
       case 184:
         {
@@ -2024,7 +2024,7 @@ public final class ComponentFactory3 implements Provider {
                 // As with 326 and 327, each call returns a new ActionHandler3.
                 return new ActionHandler3((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), null);
             case 329:
-                return new ActionHandler3((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), null);
+                return new ActionHandler3Binding((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), null);
             case 330:
                 return new ChannelClient((ChannelConfig) AppComponent.channelConfigProvider(this.component).get());
             case 331:
@@ -2374,9 +2374,9 @@ public final class ComponentFactory3 implements Provider {
             case 416:
                 return ThemeModule.provideTheme((Context)this.component.contextProvider.get(), this.component.appConfigProvider);
             case 417:
-                return new ExperimentFlags6((AppSettingsHolder)this.component.httpClientProvider.get(), (AccountState)this.component.accountProvider.get());
+                return new ExperimentFlags6((AppSettingsHolder)this.component.httpClientProvider.get(), (FlagClient)this.component.accountProvider.get());
             case 418:
-                return new ExperimentFlags6((AppSettingsHolder)this.component.httpClientProvider.get(), (AccountState)this.component.accountProvider.get());
+                return new ExperimentFlags6((AppSettingsHolder)this.component.httpClientProvider.get(), (FlagClient)this.component.accountProvider.get());
             case 419:
                 return CpidModule.provideCpid((CpidProvider)this.component.cpidProvider.get());
             case 420:
@@ -4294,8 +4294,8 @@ public final class ComponentFactory3 implements Provider {
       // third argument. They are separate binding ids, so each builds its own instance here, and
       // editing one case leaves the others unchanged.
       case 807: return new ExperimentFlags6(
-          (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
-          (FlagSource) AppComponent.flagSourceProvider(component).get(),
+          (AppSettingsHolder) AppComponent.experimentClientProvider(component).get(),
+          (FlagClient) AppComponent.flagSourceProvider(component).get(),
           null);
       // This binding exists for the side effect of StartupModule.initialize(). The value handed
       // out is only the boxed Boolean true. Initialization runs whenever this case is reached, and
@@ -4354,8 +4354,8 @@ public final class ComponentFactory3 implements Provider {
           (ConfigStore) AppComponent.configStoreProvider(component).get(),
           AppComponent.commandDefaults());
       case 822: return new ExperimentFlags6(
-          (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
-          (FlagSource) AppComponent.flagSourceProvider(component).get(),
+          (AppSettingsHolder) AppComponent.experimentClientProvider(component).get(),
+          (FlagClient) AppComponent.flagSourceProvider(component).get(),
           null);
       case 823: return new ExecutorBoundFactory(
           AppComponent.deferredServiceProvider(component),
@@ -4450,8 +4450,8 @@ public final class ComponentFactory3 implements Provider {
           (PlayerEventFilter) AppComponent.playerEventFilterProvider(component).get(),
           AppComponent.playerConfigProvider(component));
       case 841: return new ExperimentFlags6(
-          (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
-          (FlagSource) AppComponent.flagSourceProvider(component).get(),
+          (AppSettingsHolder) AppComponent.experimentClientProvider(component).get(),
+          (FlagClient) AppComponent.flagSourceProvider(component).get(),
           null);
       case 842: return LoggingModule.provideLogDispatcher(
           AppComponent.logSinkProvider(component),
@@ -4469,8 +4469,8 @@ public final class ComponentFactory3 implements Provider {
       case 845: return StartupModule.provideStatusListener(
           (AppLifecycle) AppComponent.appLifecycleProvider(component).get());
       case 846: return new ExperimentFlags6(
-          (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
-          (FlagSource) AppComponent.flagSourceProvider(component).get());
+          (AppSettingsHolder) AppComponent.experimentClientProvider(component).get(),
+          (FlagClient) AppComponent.flagSourceProvider(component).get());
       case 847: return NetworkModule.provideRequestFactory(
           (RequestConfig) AppComponent.requestConfig(component),
           (RequestExecutor) AppComponent.requestExecutorProvider(component).get());
@@ -4484,8 +4484,8 @@ public final class ComponentFactory3 implements Provider {
           (EventLogger) AppComponent.commandEventLoggerProvider(component).get(),
           (ExperimentFlags6) AppComponent.commandExperimentFlagsProvider(component).get());
       case 850: return new ExperimentFlags6(
-          (ExperimentClient) AppComponent.experimentClientProvider(component).get(),
-          (FlagSource) AppComponent.flagSourceProvider(component).get(),
+          (AppSettingsHolder) AppComponent.experimentClientProvider(component).get(),
+          (FlagClient) AppComponent.flagSourceProvider(component).get(),
           null);
       case 851: return AccountServicesModule.provideAccountWatcher(
           AppComponent.identitySourceProvider(component),
@@ -5755,8 +5755,8 @@ public final class ComponentFactory3 implements Provider {
                 // second cast throws ClassCastException. Whether both calls give the same instance
                 // depends on that provider.
                 return OfflineModule.provideRetryScheduler(
-                    (EventSource) (AppComponent.getEventSourceProvider(this.component).get()),
-                    (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).get()),
+                    (abir) (AppComponent.getEventSourceProvider(this.component).get()),
+                    (OfflineSession) (AppComponent.getRetryPolicyProvider(this.component).get()),
                     (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
@@ -5813,7 +5813,7 @@ public final class ComponentFactory3 implements Provider {
                 return taskHandler2;
             case 1004:
                 return OfflineModule.provideEventRouter(
-                    (RetryPolicy) (AppComponent.getRetryPolicyProvider(this.component).get()),
+                    (OfflineSession) (AppComponent.getRetryPolicyProvider(this.component).get()),
                     (ListeningScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (ScheduledExecutorService) (AppComponent.getExecutorProvider(this.component).get()),
                     (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
@@ -6943,16 +6943,16 @@ public final class ComponentFactory3 implements Provider {
     switch (bindingId) {
       case 1200: {
         AdConfig adConfig = (AdConfig) component.adConfigProvider.get();
-        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
-        BackgroundWorker backgroundWorker = (BackgroundWorker) component.backgroundWorkerProvider.get();
-        Binder2 binder = (Binder2) component.binderProvider.get();
+        ListeningScheduledExecutorService scheduler = (ListeningScheduledExecutorService) component.schedulerProvider.get();
+        Clock2 clock = (Clock2) component.backgroundWorkerProvider.get();
+        EventLogger eventLogger = (EventLogger) component.binderProvider.get();
         ScheduledExecutorService service = (ScheduledExecutorService) component.scheduledExecutorProvider.get();
         // obtained but not passed on
         Context context = (Context) component.contextProvider.get();
         // The prewarm config comes from a static AppComponent helper called on each create, not
         // from a provider. The executor is kept as a ScheduledExecutorService here; other cases
         // take the same provider as a plain Executor.
-        return PrewarmFactory.createPrewarmScheduler(adConfig, scheduler, backgroundWorker, binder, service, AppComponent.createPrewarmConfig(component), (ActionHandler3) component.actionHandlerProvider.get());
+        return PrewarmFactory.createPrewarmScheduler(adConfig, scheduler, clock, eventLogger, service, (PrewarmFeatureFlag) AppComponent.createPrewarmConfig(component), (ExperimentFlags6) component.actionHandlerProvider.get());
       }
       case 1201: {
         // The scheduled executor provider is cast to plain Executor; a ScheduledExecutorService is
@@ -7035,7 +7035,7 @@ public final class ComponentFactory3 implements Provider {
         return new ComponentFactory(component).create();
       }
       case 1225: {
-        return PrewarmFactory.createSessionController(component.sessionConfigProvider, component.sessionStateProvider, component.sessionListenerProvider, component.sessionMonitorProvider, component.sessionTriggerProvider, (EventSink2) component.itemRegistryProvider.get(), (AdLogger) component.adLoggerProvider.get(), (Scheduler) component.schedulerProvider.get());
+        return PrewarmFactory.createSessionController(component.sessionConfigProvider, component.sessionStateProvider, component.sessionListenerProvider, component.sessionMonitorProvider, component.sessionTriggerProvider, (EventSink2) component.itemRegistryProvider.get(), (AdLogger) component.adLoggerProvider.get(), (ListeningScheduledExecutorService) component.schedulerProvider.get());
       }
       case 1226: {
         return UserInfoFactory.provideUserInfoTracker(component.adContextProvider, (AdLogger) component.adLoggerProvider.get(), (Scheduler) component.schedulerProvider.get(), (TemplateSource) component.templateSourceProvider.get());
@@ -8169,7 +8169,7 @@ public final class ComponentFactory3 implements Provider {
       case 1490:
         return new MenuRenderer();
       case 1491:
-        return new ExperimentFlags6((HttpClient) this.component.httpClientProvider.get(), (Dispatcher) this.component.dispatcherProvider.get());
+        return new ExperimentFlags6((AppSettingsHolder) this.component.httpClientProvider.get(), (FlagClient) this.component.dispatcherProvider.get());
       case 1492:
         return new ShareAction((Context) this.component.contextProvider.get());
       case 1493:

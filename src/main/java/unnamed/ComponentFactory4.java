@@ -99,7 +99,7 @@ final class ComponentFactory4
             // number and types of the trailing nulls, which pick different Holder3 constructors.
             case 314: return new Holder3(activityComponent.hostProvider, (byte[]) null, (short[]) null);
             case 315: return new Holder3(activityComponent.hostProvider);
-            case 316: return new ScreenStateTracker(activityComponent.hostProvider);
+            case 316: return new ScreenStateTrackerBinding(activityComponent.hostProvider);
             case 317: return new ActivityStateObserver(activityComponent.hostProvider);
             // These nulls are untyped, so overload resolution rests on arity alone. A second
             // five-argument constructor with compatible parameter types would make this call
@@ -111,17 +111,17 @@ final class ComponentFactory4
             // resolves to its own ItemPresenterFactory constructor.
             case 321: return new ItemPresenterFactory(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, activityComponent.commandExecutorProvider, appComponent.renderContextProvider, activityComponent.interactionLoggerProvider, activityComponent.sharedPrefsProvider, activityComponent.visualElementProvider, appComponent.singletonComponent.backgroundExecutorProvider, appComponent.singletonComponent.lightweightExecutorProvider, appComponent.commandResolverProvider, null);
             case 322: return new ListPresenterFactory(activityComponent.activityProvider, activityComponent.hostProvider, activityComponent.inflaterProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, fragmentModule.listProvider, appComponent.overlayProvider, appComponent.eligibilityCheckerProvider, (byte[]) null, (char[]) null);
-            case 323: return new ContextAttacher();
+            case 323: return new ContextAttacherBinding();
             case 324: return new HeaderPresenterFactory(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, appComponent.eligibilityCheckerProvider, appComponent.formatterProvider, activityComponent.commandExecutorProvider, activityComponent.headerConfigProvider, appComponent.singletonComponent.backgroundExecutorProvider, appComponent.singletonComponent.clockProvider, fragmentModule.headerProvider, appComponent.singletonComponent.storageProvider, appComponent.commandResolverProvider, appComponent.viewPoolProvider, appComponent.prefetchProvider, appComponent.preloadProvider, appComponent.imageRequestProvider, (char[]) null);
             // Cases 325 and 331 both build ThreadFactory2 from different providers. The trailing
             // nulls pick the overload.
-            case 325: return new ThreadFactory2(appComponent.iconProvider, appComponent.singletonComponent.clockProvider, appComponent.imageRequestProvider, (byte[]) null, (short[]) null);
+            case 325: return new ThreadFactory2Binding(appComponent.iconProvider, appComponent.singletonComponent.clockProvider, appComponent.imageRequestProvider, (byte[]) null, (short[]) null);
             case 326: return new ItemPresenterFactory(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, activityComponent.commandExecutorProvider, appComponent.renderContextProvider, activityComponent.interactionLoggerProvider, activityComponent.visualElementProvider, appComponent.singletonComponent.backgroundExecutorProvider, appComponent.singletonComponent.lightweightExecutorProvider, appComponent.commandResolverProvider, activityComponent.sharedPrefsProvider);
             case 327: return new ListPresenterFactory(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, activityComponent.authContextProvider, appComponent.singletonComponent.settingsProvider, appComponent.eligibilityCheckerProvider, appComponent.overlayProvider, activityComponent.listConfigProvider, (short[]) null);
             case 328: return new LifecycleRegistrar(activityComponent.hostProvider, activityComponent.endpointHandlerRegistry, (byte[]) null, (char[]) null);
             case 329: return new LifecycleRegistrar(activityComponent.hostProvider, appComponent.lifecycleProvider);
             case 330: return new Holder3(activityComponent.hostProvider, (short[]) null);
-            case 331: return new ThreadFactory2(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, null, null, null, null);
+            case 331: return new ThreadFactory2Binding(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, null, null, null, null);
             case 332: return new CardPresenterFactory(activityComponent.hostProvider, appComponent.eventSinkProvider, appComponent.elementsProvider, activityComponent.commandExecutorProvider, appComponent.renderContextProvider, activityComponent.interactionLoggerProvider, activityComponent.sharedPrefsProvider, activityComponent.visualElementProvider, appComponent.singletonComponent.backgroundExecutorProvider, appComponent.singletonComponent.lightweightExecutorProvider, appComponent.commandResolverProvider, fragmentModule.cardProvider, null, null, null);
             // Cases 333 and 335 evaluate the same expression under separate ids. The controller is
             // fetched again on every call.
@@ -264,15 +264,15 @@ final class ComponentFactory4
       // Both trailing arguments are untyped nulls, so only arity and the provider parameter types
       // fix the constructor. A new five-parameter overload with reference types in the last two
       // places could make this call ambiguous.
-      case 16:    return new LocalVideoStore(
+      case 16:    return new LocalVideoStoreBinding(
           AppComponent.mediaSourceProvider(appComponent),
           AppComponent.mediaStateProvider(appComponent),
           FragmentModule.localVideoSourceProvider(fragmentModule),
           null, null);
-      case 17:    return new ContextAttacher();
+      case 17:    return new ContextAttacherBinding();
       // ThreadFactory2 has three constructors in use here (cases 18, 29, 31). This one takes three
       // providers and a char[] null.
-      case 18:    return new ThreadFactory2(
+      case 18:    return new ThreadFactory2Binding(
           AppComponent.mediaSourceProvider(appComponent),
           ActivityComponent.overlayHolderProvider(activityComponent),
           ActivityComponent.authContextProvider(activityComponent),
@@ -380,19 +380,19 @@ final class ComponentFactory4
           (byte[]) null);
       // Two typed nulls, byte[] then char[], are needed together to reach this five-parameter
       // constructor. Their order matters to overload resolution.
-      case 29:    return new ThreadFactory2(
+      case 29:    return new ThreadFactory2Binding(
           AppComponent.accountHelperProvider(appComponent),
           AppComponent.experimentFlagsProvider(appComponent),
           ActivityComponent.activityProvider(activityComponent),
           (byte[]) null, (char[]) null);
-      case 30:    return new ListenerFactory(
+      case 30:    return new ListenerFactoryBinding(
           ActivityComponent.activityProvider(activityComponent),
           FragmentModule.listenerSourceProvider(fragmentModule),
           ActivityComponent.secondarySessionHelperProvider(activityComponent),
           ActivityComponent.listenerConfigProvider(activityComponent));
       // Same class and arity as case 18, but a byte[] null instead of char[]. That difference
       // alone picks this constructor over case 18's.
-      case 31:    return new ThreadFactory2(
+      case 31:    return new ThreadFactory2Binding(
           ActivityComponent.activityProvider(activityComponent),
           ActivityComponent.sharedConfigProvider(activityComponent),
           ActivityComponent.listenerConfigProvider(activityComponent),
@@ -414,7 +414,7 @@ final class ComponentFactory4
           ActivityComponent.secondarySessionHelperProvider(activityComponent),
           ActivityComponent.itemListOptionsProvider(activityComponent),
           1);
-      case 33:    return new ButtonFactory(
+      case 33:    return new ButtonFactoryBinding(
           (Context) FragmentModule.contextProvider(fragmentModule).get(),
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(),
@@ -521,7 +521,7 @@ final class ComponentFactory4
           ActivityComponent.activityProvider(activityComponent),
           ActivityComponent.displayOptionsProvider(activityComponent),
           9, (int[]) null);
-      case 48:    return new DialogFactory(
+      case 48:    return new DialogFactoryBinding(
           ActivityComponent.activityProvider(activityComponent),
           ActivityComponent.authContextProvider(activityComponent),
           ActivityComponent.headerControllerProvider(activityComponent),
@@ -575,7 +575,7 @@ final class ComponentFactory4
           ActivityComponent.authContextProvider(activityComponent),
           FragmentModule.messageStateProvider(fragmentModule),
           FragmentModule.messageComposerSourceProvider(fragmentModule));
-      case 57:    return new MessageRenderer(
+      case 57:    return new MessageRendererBinding(
           FragmentModule.contextProvider(fragmentModule),
           FragmentModule.messageRendererSourceProvider(fragmentModule));
       case 58:    return new MessagePoster(
@@ -628,7 +628,7 @@ final class ComponentFactory4
           9);
       // DialogFactory takes providers from all three components here. The char[] null with 2
       // separates this constructor from those of cases 48 and 75.
-      case 67:    return new DialogFactory(
+      case 67:    return new DialogFactoryBinding(
           ActivityComponent.dialogSourceProvider(activityComponent),
           ActivityComponent.dialogTargetProvider(activityComponent),
           FragmentModule.contextProvider(fragmentModule),
@@ -671,7 +671,7 @@ final class ComponentFactory4
       // rule. Adding another ListFactory constructor of this arity can make this call ambiguous.
       // Case 74 passes the same seventeen providers with 0 and no null, which reaches a different
       // constructor.
-      case 73:    return new ListFactory(
+      case 73:    return new ListFactoryBinding(
           ActivityComponent.hostActivityProvider(activityComponent),
           AppComponent.imageLoaderProvider(appComponent),
           AppComponent.accountHelperProvider(appComponent),
@@ -690,7 +690,7 @@ final class ComponentFactory4
           AppComponent.secondaryExperimentFlagsProvider(appComponent),
           1, null);
       // The only difference from case 73 is the trailing argument: a single 0 and no null.
-      case 74:    return new ListFactory(
+      case 74:    return new ListFactoryBinding(
           ActivityComponent.hostActivityProvider(activityComponent),
           AppComponent.imageLoaderProvider(appComponent),
           AppComponent.accountHelperProvider(appComponent),
@@ -708,7 +708,7 @@ final class ComponentFactory4
           AppComponent.listClockProvider(appComponent),
           AppComponent.secondaryExperimentFlagsProvider(appComponent),
           0);
-      case 75:    return new DialogFactory(
+      case 75:    return new DialogFactoryBinding(
           ActivityComponent.activityProvider(activityComponent),
           AppComponent.imageLoaderProvider(appComponent),
           ActivityComponent.authContextProvider(activityComponent),
@@ -1265,7 +1265,7 @@ final class ComponentFactory4
             case 125:
                 return new BadgeFactory((Context) ActivityComponent.activityProvider(activityComponent).get(), 5);
             case 126:
-                return new ViewBinder((Context) ActivityComponent.activityProvider(activityComponent).get(), (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
+                return new ViewBinderBinding((Context) ActivityComponent.activityProvider(activityComponent).get(), (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
             case 127:
                 return ViewFactory.createControls((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (Clock2) AppComponent.clockProvider(appComponent).get(), FragmentModule.scrollHelper(fragmentModule), FragmentModule.progressHelper(fragmentModule), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), (ReelPlayer) ActivityComponent.reelPlayerProvider(activityComponent).get(), FragmentModule.controlsBrowseController(fragmentModule), ActivityComponent.inlineSettingsProvider(activityComponent), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (InlinePlaybackLifecycleController) ActivityComponent.inlinePlaybackControllerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (EventTracker) AppComponent.eventTrackerProvider(appComponent).get());
             case 128:
@@ -1290,7 +1290,7 @@ final class ComponentFactory4
             case 136:
                 return OverlayComponentFactory.createOverlayMediator((Context) FragmentModule.contextProvider(fragmentModule).get(), FragmentModule.overlayStateSource(fragmentModule), FragmentModule.overlayLayoutSource(fragmentModule), FragmentModule.overlayAnchorSource(fragmentModule));
             case 137:
-                return new ElementPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new ElementPresenterBinding((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             // The deviceRegistry lookup below still runs its get() even though MdxPresenter.create
             // never receives the value.
             case 138:
@@ -1358,7 +1358,7 @@ final class ComponentFactory4
             case 150:
                 // The typed char[] null chooses this LocalVideoStore constructor. Case 168 builds
                 // the same type from three activity-scope providers with no such marker.
-                return new LocalVideoStore(AppComponent.videoStoreProvider(appComponent), AppComponent.videoIndexProvider(appComponent), FragmentModule.videoSourceProvider(fragmentModule), (char[]) null);
+                return new LocalVideoStoreBinding(AppComponent.videoStoreProvider(appComponent), AppComponent.videoIndexProvider(appComponent), FragmentModule.videoSourceProvider(fragmentModule), (char[]) null);
             case 151:
                 return ViewFactory.createItemView((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get());
             case 152:
@@ -1374,11 +1374,11 @@ final class ComponentFactory4
                 return new HomeBinder(context, slotController, offlineVideoHelper, eventSink);
             }
             case 154:
-                return new TextFormatter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (OfflineVideoHelper) FragmentModule.offlineVideoHelperProvider(fragmentModule).get());
+                return new TextFormatterBinding((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (OfflineVideoHelper) FragmentModule.offlineVideoHelperProvider(fragmentModule).get());
             case 155:
                 return new CarouselPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get());
             case 156:
-                return new ProgressPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (SessionHelper) ActivityComponent.progressSessionHelperProvider(activityComponent).get(), (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(), (GuideState) ActivityComponent.guideStateProvider(activityComponent).get());
+                return new ProgressPresenterBinding((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (OfflineVideoHelper) ActivityComponent.offlineVideoHelperProvider(activityComponent).get(), (AppSettingsHolder) AppComponent.appSettingsProvider(appComponent).get(), (SessionHelper) ActivityComponent.progressSessionHelperProvider(activityComponent).get(), (PreferenceStore) AppComponent.preferenceStoreProvider(appComponent).get(), (GuideState) ActivityComponent.guideStateProvider(activityComponent).get());
             case 157:
                 return new CaptionPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 158:
@@ -1468,13 +1468,13 @@ final class ComponentFactory4
             }
             case 166:
                 // Takes no dependencies, and each call returns a separate instance.
-                return new DownloadStore();
+                return new DownloadStoreBinding();
             case 167:
                 // All seventeen dependencies are passed as providers, so this call resolves none
                 // of them.
                 return ViewFactory.createFactory(ActivityComponent.activityProvider(activityComponent), AppComponent.imageLoaderProvider(appComponent), AppComponent.accountHelperProvider(appComponent), ActivityComponent.analyticsTrackerProvider(activityComponent), ActivityComponent.elementTrackerProvider(activityComponent), ActivityComponent.feedbackMenuProvider(activityComponent), ActivityComponent.inlineMutedStateProvider(activityComponent), ActivityComponent.inlineCaptionStateProvider(activityComponent), FragmentModule.cardLayoutProvider(fragmentModule), FragmentModule.cardStyleProvider(fragmentModule), FragmentModule.offlineVideoHelperProvider(fragmentModule), ActivityComponent.scrubStateProvider(activityComponent), FragmentModule.cardActionsProvider(fragmentModule), FragmentModule.fragmentHostProvider(fragmentModule), AppComponent.eventTrackerProvider(appComponent), AppComponent.videoFlagsProvider(appComponent), AppComponent.experimentFlagsProvider(appComponent));
             case 168:
-                return new LocalVideoStore(ActivityComponent.activityProvider(activityComponent), ActivityComponent.dialogStateProvider(activityComponent), ActivityComponent.deviceInfoProvider(activityComponent));
+                return new LocalVideoStoreBinding(ActivityComponent.activityProvider(activityComponent), ActivityComponent.dialogStateProvider(activityComponent), ActivityComponent.deviceInfoProvider(activityComponent));
             case 169:
                 // Only the activity and image loader providers are supplied, and the last three
                 // arguments are null.
@@ -1583,7 +1583,7 @@ final class ComponentFactory4
             case 198:
                 return new SearchPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (EventSink2) AppComponent.eventSinkProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (Fragment) FragmentModule.searchFragmentHostProvider(fragmentModule).get(), (WatchOfflineHelper) ActivityComponent.watchOfflineProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SearchState) FragmentModule.searchStateProvider(fragmentModule).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
             case 199:
-                return new MenuPresenter((Activity) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get(), (DialogState) ActivityComponent.dialogStateProvider(activityComponent).get(), (PlaybackTracker) ActivityComponent.playbackTrackerProvider(activityComponent).get());
+                return new MenuPresenterBinding((Activity) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (WatchLayoutConfig) ActivityComponent.watchLayoutConfigProvider(activityComponent).get(), (DialogState) ActivityComponent.dialogStateProvider(activityComponent).get(), (PlaybackTracker) ActivityComponent.playbackTrackerProvider(activityComponent).get());
             default:
                 // Reached only for an id outside 100 to 199. The id becomes the AssertionError's
                 // message.
@@ -1922,7 +1922,7 @@ final class ComponentFactory4
                 }
             case 245:
                 // ContextAttacher takes no dependencies, so each call simply returns a new one.
-                return new ContextAttacher();
+                return new ContextAttacherBinding();
             case 246:
                 {
                     // This is the four-argument LinkedPresenter constructor with mode 0. Case 248

@@ -63,7 +63,7 @@ public final class ComponentOwnerB implements Provider {
       case 2:
         // The holder receives this owner itself, not a built object. Anything it asks of it is
         // served through this owner's switchId.
-        return new LazyHolder(this);
+        return new LazyHolderBinding(this);
       case 3: {
         ServiceComponent2 forRequests = this.subComponent;
         // Request factory and request queue each read context and HTTP client through the
@@ -83,11 +83,11 @@ public final class ComponentOwnerB implements Provider {
         return LoggingModule.provideLogger((LogSink) this.component.logSinkProvider.get(), (LogConfig) this.component.logConfigProvider.get());
       case 5:
         // Like binding 2, the holder receives this owner rather than a built instance.
-        return new LazyHolder(this);
+        return new LazyHolderBinding(this);
       case 6:
         // Passes this owner together with the fixed number 2. The owner's own switchId is not
         // passed.
-        return new ScopedProvider(this, 2);
+        return new ScopedProviderBinding(this, 2);
       case 7:
         return PrefetchModule.providePrefetcher((PrefetchStore) this.component.prefetchStoreProvider.get(), (Executor) this.component.backgroundExecutorProvider.get(), (PrefetchPolicy) this.component.prefetchPolicyProvider.get());
       case 8: {
@@ -164,7 +164,7 @@ public final class ComponentOwnerB implements Provider {
       case 16:
         return RendererModule.provideRenderer((RendererFactory) this.subComponent.rendererFactoryProvider.get());
       case 17:
-        return new RendererOptions();
+        return new RendererOptionsBinding();
       case 18:
         return new SizedPool(8);
       case 19:

@@ -5,8 +5,9 @@ import android.content.Context;
 import java.time.Duration;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import io.reactivex.rxjava3.core.Completable;
 
-public final class ContentRequestHandler implements CommandHandler {
+public final class ContentRequestHandler implements ElementsCommandTypeHandler {
     private final ExperimentFlags6 experiments;
     private final SessionProvider sessionSupplier;
     public final AdSlotFactory store;
@@ -27,17 +28,17 @@ public final class ContentRequestHandler implements CommandHandler {
     }
 
     @Override
-    public final HandlerOptions options() {
+    public final CommandExtensionInfo getCommandExtension() {
         return null;
     }
 
     @Override
-    public final GeneratedExtension commandExtension() {
+    public final GeneratedExtension getCommandType() {
         return ContentCommand.EXTENSION;
     }
 
     @Override
-    public final Operation handleRequest(Object request, CommandContext commandContext) {
+    public final Completable execute(Object request, CommandContext commandContext) {
         ContentCommand command = (ContentCommand) request;
         // Bit 1 observes the stored entity, scoped to the session only while the experiment flag
         // is on. The result then goes to continuation 4.
@@ -48,7 +49,7 @@ public final class ContentRequestHandler implements CommandHandler {
         } else {
             // Without bit 1, bit 4 selects a deferred task. With neither bit set, the request
             // completes empty.
-            return (command.bitField & 4) != 0 ? Operation.defer(new Task2(this, command, 16)) : Operation.empty();
+            return (command.bitField & 4) != 0 ? Completable.defer(new Task2(this, command, 16)) : Completable.complete();
         }
     }
 }

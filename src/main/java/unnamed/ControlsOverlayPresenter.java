@@ -8,8 +8,8 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * otherwise calls refresh.
  */
 public final class ControlsOverlayPresenter implements ControlsListener {
-    private final LazyOverlayView engagementPanel;
-    public final ToggleViewHelper layoutHelper;
+    private final LayoutLock engagementPanel;
+    public final FullscreenButtonController layoutHelper;
     private final PlayerStateSource playerState;
     private final PanelHost controlsHost;
 
@@ -24,7 +24,7 @@ public final class ControlsOverlayPresenter implements ControlsListener {
     private boolean isPinned;
     public ViewTarget controlsWrapper;
 
-    public ControlsOverlayPresenter(PanelHost controlsHost, PlayerStateSource playerState, ToggleViewHelper layoutHelper, LazyOverlayView engagementPanel) {
+    public ControlsOverlayPresenter(PanelHost controlsHost, PlayerStateSource playerState, FullscreenButtonController layoutHelper, LayoutLock engagementPanel) {
         this.controlsHost = controlsHost;
         this.playerState = playerState;
         this.layoutHelper = layoutHelper;
@@ -35,7 +35,7 @@ public final class ControlsOverlayPresenter implements ControlsListener {
         playerState.addListener(new SizeChangeDispatcher(this, 3));
         // The inflate listener fills controlsWrapper. Until then, applyState does nothing beyond
         // inflating.
-        engagementPanel.addInflateListener(new ViewBinder(this, 0));
+        engagementPanel.addCallback(new ViewBinder(this, 0));
     }
 
     private boolean isNotEngaged() {
@@ -73,7 +73,7 @@ public final class ControlsOverlayPresenter implements ControlsListener {
     private void applyState(final boolean b, final boolean b2) {
         // The panel is inflated only when the result is true, so its view is created on demand.
         if (b) {
-            this.engagementPanel.inflate();
+            this.engagementPanel.notifyUpdate();
         }
         // Null until ViewBinder kind 0 binds the toggle view.
         if (this.controlsWrapper == null) {

@@ -364,16 +364,16 @@ public final class CreationEventConsumer implements ErrorCallback2 {
             synchronized (((VisualRemixPlayer) target).stateLock) {
                if (sourceResult.isPresent()) {
                   FrameSourceProvider frameSourceProvider = (FrameSourceProvider) sourceResult.get();
-                  FrameSurface surface = new FrameSurface(frameSourceProvider.egl10Context, 2);
+                  TextureConverter surface = new TextureConverter(frameSourceProvider.egl10Context, 2);
                   ((VisualRemixPlayer) target).surfaceCallback = surface;
-                  ((VisualRemixPlayer) target).surfaceCallback.setCallback((FrameCallback) target);
+                  ((VisualRemixPlayer) target).surfaceCallback.setConsumer((FrameCallback) target);
                   DeferredActionRunner runner = new DeferredActionRunner((VisualRemixPlayer) target, 18);
                   ((VisualRemixPlayer) target).runOnMainThread(runner);
                   return;
                }
-               FrameSurface surface = ((VisualRemixPlayer) target).surfaceCallback;
+               TextureConverter surface = ((VisualRemixPlayer) target).surfaceCallback;
                if (surface != null) {
-                  surface.release();
+                  surface.close();
                }
                ((VisualRemixPlayer) target).surfaceCallback = null;
                return;

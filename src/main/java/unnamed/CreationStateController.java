@@ -9,13 +9,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Subscribes to the state source's stream on restore and drops the subscription on save.
  */
 public final class CreationStateController extends PanelControllerBase {
-   private final ActivityFragment stateSource;
+   private final ImplWrapper stateSource;
    private final Scheduler scheduler;
    private final CompositeDisposable disposables = new CompositeDisposable();
    public final ShortsMusicController viewModel;
-   public final Navigator navigator;
+   public final RecordingTimer navigator;
 
-   public CreationStateController(Fragment fragment, ActivityFragment stateSource, Scheduler scheduler, ShortsMusicController viewModel, Navigator navigator) {
+   public CreationStateController(Fragment fragment, ImplWrapper stateSource, Scheduler scheduler, ShortsMusicController viewModel, RecordingTimer navigator) {
       super(fragment);
       this.stateSource = stateSource;
       this.scheduler = scheduler;

@@ -18,7 +18,7 @@ public final class DelayedPlayController extends InlineStage {
     private final ExperimentFlags6 secondaryExperiments;
     private final Handler handler;
 
-    public DelayedPlayController(InlineConfigStore lifecycleConfig, AppSettingsHolder gateway, Lazy timer, InlinePlaybackLifecycleController lifecycleController, TaskScheduler scheduler, ExperimentFlags6 experiments, ExperimentFlags6 secondaryExperiments, LifecycleBinder lifecycle) {
+    public DelayedPlayController(InlineConfigStore lifecycleConfig, AppSettingsHolder gateway, Lazy timer, InlinePlaybackLifecycleController lifecycleController, TaskScheduler scheduler, ExperimentFlags6 experiments, ExperimentFlags6 secondaryExperiments, SubscriptionScope lifecycle) {
         this.lifecycleConfig = lifecycleConfig;
         this.gateway = gateway;
         lifecycleController.getClass();
@@ -34,7 +34,7 @@ public final class DelayedPlayController extends InlineStage {
         // An override replaces the default delay and binds a listener for later config changes.
         if (FlagProvider.hasDelayOverride(featureConfig)) {
             delayMillis = FlagProvider.getDelayOverride(featureConfig).delayMillis;
-            lifecycle.bind(new DelayConfigListener(this, timer, scheduler, lifecycleConfig, 11));
+            lifecycle.add(new DelayConfigListener(this, timer, scheduler, lifecycleConfig, 11));
         }
     }
 

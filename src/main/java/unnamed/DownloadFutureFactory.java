@@ -14,7 +14,7 @@ import com.google.common.util.concurrent.AsyncFunction;
  */
 public final class DownloadFutureFactory implements AsyncFunction {
 
-   public final DownloadSession owner;
+   public final SharedFileManager owner;
    public final NetworkUsage request;
    public final Uri uri;
    public final FileKey fileKey;
@@ -26,7 +26,7 @@ public final class DownloadFutureFactory implements AsyncFunction {
    public final RetryPolicy options;
    public final int retryCount;
 
-   public DownloadFutureFactory(DownloadSession owner, NetworkUsage request, Uri uri, FileKey fileKey, String fileName, CallSource params, UsageConfig config, DownloadHandle callback, RetryPolicy options, int retryCount, List tags) {
+   public DownloadFutureFactory(SharedFileManager owner, NetworkUsage request, Uri uri, FileKey fileKey, String fileName, CallSource params, UsageConfig config, DownloadHandle callback, RetryPolicy options, int retryCount, List tags) {
       this.owner = owner;
       this.request = request;
       this.uri = uri;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One MDD download request the download manager (RequestExecutor's MDD role) runs: key, target binder, payload, immediate flag. */
+/** One download request DownloadRequestRunner runs (ChainedAsyncFunction kind 16): key, target binder, payload, immediate flag. */
 public final class DownloadRequestSpec {
     public String key;
     public com.google.common.base.Optional binder = com.google.common.base.Optional.absent();

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 
 public final class DownloadStateCombiner implements AsyncFunction {
 
-   public final DownloadSession owner;
+   public final SharedFileManager owner;
    public final ListenableFuture metadataFuture;
    public final ListenableFuture fileFuture;
    public final ListenableFuture nameFuture;
@@ -23,7 +23,7 @@ public final class DownloadStateCombiner implements AsyncFunction {
    public final int retryCount;
    public final List tags;
 
-   public DownloadStateCombiner(DownloadSession owner, ListenableFuture metadataFuture, ListenableFuture fileFuture, ListenableFuture nameFuture, ListenableFuture uriFuture, ListenableFuture paramsFuture, NetworkUsage request, UsageConfig config, FileKey fileKey, RetryPolicy options, int retryCount, List tags) {
+   public DownloadStateCombiner(SharedFileManager owner, ListenableFuture metadataFuture, ListenableFuture fileFuture, ListenableFuture nameFuture, ListenableFuture uriFuture, ListenableFuture paramsFuture, NetworkUsage request, UsageConfig config, FileKey fileKey, RetryPolicy options, int retryCount, List tags) {
       this.owner = owner;
       this.metadataFuture = metadataFuture;
       this.fileFuture = fileFuture;

@@ -32,7 +32,7 @@ public final class DownloadStatusHandler implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object obj) throws IOException, InterruptedException, ExecutionException, InvalidDataException, UninitializedDataException, DownloadException, StorageException, RequestException {
+    public final ListenableFuture apply(Object obj) throws Exception {
         FileGroupCoordinator manager = this.manager;
         StoreWrapper eventStore = this.eventStore;
         CallSource group = this.group;

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
@@ -21,7 +22,7 @@ public final class EditToolPresenter {
 	public final AuthContext prefs;
 	public final ShortsMusicController musicTrackProvider;
 	public final TextView label;
-	private final RxScheduler scheduler;
+	private final io.reactivex.rxjava3.core.Scheduler scheduler;
 	private final ShortsProjectController projectTimeline;
 	public final EventRecorder eventLogger;
 	public final IconBinder iconBinder;
@@ -35,7 +36,7 @@ public final class EditToolPresenter {
 			boolean hasLogEvent,
 			EventRecorder eventLogger,
 			VisualElementLogger veLogger,
-			RxScheduler scheduler,
+			io.reactivex.rxjava3.core.Scheduler scheduler,
 			ShortsProjectController projectTimeline,
 			ShortsMusicController musicTrackProvider,
 			ImageLoader imageLoader,
@@ -57,7 +58,7 @@ public final class EditToolPresenter {
 		// This flag decides where the icon comes from and which drawable getIconResId returns.
 		isShortsTool = rootView instanceof ShortsEditToolButtonView;
 		if (hasLogEvent) {
-			eventLogger.logInteraction(new SpotlightLogKey(VisualElements.of(148922)));
+			eventLogger.logShown(new SpotlightLogKey(VisualElements.of(148922)));
 		}
 
 		label = (TextView) rootView.findViewById(R.id.tool_label);
@@ -100,9 +101,9 @@ public final class EditToolPresenter {
 						new ShortsErrorConsumer(2)));
 
 		disposables.add(
-				projectTimeline.getProjectRecord().asObservable()
-						.filter(ShortsPredicate.PROJECT_FILTER)
-						.cast(ProjectState.class).subscribeOnNext(
+				Flowable.fromPublisher(projectTimeline.getProjectRecord())
+						.filter(ItemFilter.FILTER_13)
+						.cast(ProjectState.class).subscribe(
 								new DispatchingConsumer2(this, 8)));
 	}
 

@@ -509,7 +509,7 @@ public final class EventRouter2 implements Consumer {
                     // A null id with -1 marks that no track is selected.
                     host.setSelectedTrack(null, -1L);
                     host.hasTrack = false;
-                    AudioPreviewPlayer previewPlayer = host.audioPlayer;
+                    PendingUpdate previewPlayer = host.audioPlayer;
                     if (previewPlayer != null) {
                         host.executor.execute(Functions.wrap(new DeferredActionRunner(previewPlayer, 0)));
                     }

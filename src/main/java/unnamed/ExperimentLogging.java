@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The experiment logging module the service graph calls (ServiceFactory cases 5, 6, 21, 23-26): each create*Stream builds that stream over the event logger set. */
+/** The experiment logging module the service graph calls (ServiceFactory cases 5, 6, 21, 22, 23-26): each create*Stream builds that stream over the event logger set. */
 public final class ExperimentLogging {
     private ExperimentLogging() {
     }
@@ -15,6 +15,10 @@ public final class ExperimentLogging {
 
     public static DisplayOptionStream createDisplayOptionStream(EventLoggerSet eventLoggerSet) {
         return new DisplayOptionStream(eventLoggerSet);
+    }
+
+    public static PlaybackStream createPlaybackStream(EventLoggerSet eventLoggerSet) {
+        return new PlaybackStream(eventLoggerSet);
     }
 
     public static AccountPrefsStream createAccountPrefsStream(EventLoggerSet eventLoggerSet, Object experimentStoreProvider) {

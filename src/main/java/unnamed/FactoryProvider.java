@@ -693,7 +693,7 @@ final class FactoryProvider implements Provider
 			case 28:
 				{
 					Provider dataSourceProvider = activityComponent.playbackDataSourceProvider;
-					o = new PlaybackHelper((PlaybackDataSource) dataSourceProvider.get());
+					o = new HistoryList((PlaybackDataSource) dataSourceProvider.get());
 				}
 				break;
 			case 29:
@@ -1086,7 +1086,7 @@ final class FactoryProvider implements Provider
 					SyncHolder uploadSyncHolder = activityComponent.uploadSyncHolder();
 					Object protoRegistry = activityComponent.uploadProtoRegistry();
 					AuthHolder authHolder = (AuthHolder) activityComponent.authHolderProvider.get();
-					SyncHolder syncHolder = (SyncHolder) activityComponent.syncHolderProvider.get();
+					SyncHolderBinding syncHolder = (SyncHolderBinding) activityComponent.syncHolderProvider.get();
 					o = UploadFactory.upload(uploadTask, uploadInfo, adSlotFactory, videoQueue, executor, workTracker, videoProcessor, videoLoader, videoUploader, uploadSyncHolder, (ProtoRegistry) protoRegistry, authHolder, syncHolder);
 				}
 				break;
@@ -1116,7 +1116,7 @@ final class FactoryProvider implements Provider
 			case 94:
 				{
 					CurrentConfigSource configSource = (CurrentConfigSource) (component.uiProvider.get());
-					o = new SyncHolder(configSource);
+					o = new SyncHolderBinding(configSource);
 				}
 				break;
 			case 95:

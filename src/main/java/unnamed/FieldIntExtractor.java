@@ -60,10 +60,10 @@ public final class FieldIntExtractor implements ToIntFunction {
                 return ((VisualSegment) item).zIndex;
             }
             case 8: {
-                return ((StatusHolder) item).status;
+                return ((StatusHolder) item).intId;
             }
             case 9: {
-                return ((StatusHolder) item).status;
+                return ((StatusHolder) item).intId;
             }
             case 10: {
                 TimeSpan timeSpan = ((SourceTiming) item).timeSpan;

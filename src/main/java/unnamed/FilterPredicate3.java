@@ -236,7 +236,7 @@ public final class FilterPredicate3 implements Predicate {
                 return ((Long) obj).longValue() != 0;
             case 3:
                 // This kind accepts null input and reports false for it instead of throwing.
-                return Objects.nonNull((ObjectHolder) obj);
+                return Objects.nonNull((ValueHolder) obj);
             case 4:
                 return ((WatchMode) obj).isActive();
             case 5:

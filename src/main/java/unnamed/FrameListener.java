@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Stopwatch;
 import com.google.mediapipe.framework.TextureFrame;
 
 import java.util.ArrayList;
@@ -53,9 +54,9 @@ public final class FrameListener implements FrameCallback {
             EffectTelemetry telemetry = viewManager.pipeline;
             if (telemetry != null) {
                 FrameStats stats = (FrameStats) telemetry.statsRef.value;
-                FrameTimer clock = stats.timer;
+                Stopwatch clock = stats.timer;
                 // A stopped timer means no previous frame: clear the collected samples and start timing.
-                if (!clock.running) {
+                if (!clock.isRunning()) {
                     // Only slots written so far are zeroed, up to the 1800 the sample buffer
                     // holds.
                     for (int i3 = 0; i3 < Math.min(1800, stats.sampleCount); i3++) {

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * The required keys are the ones read here and by the kind 0 handler.
  */
-@SlotRegistration(slotType = SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, requiredKeys = {VideoIdKey.class, InstreamAdKey.class, FutureKey.class})
+@SlotAdapterConfig(slotType = SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, requiredMetadata = {VideoIdKey.class, InstreamAdKey.class, FutureKey.class})
 public final class FullscreenEngagementTask extends SlotTask {
     public final ListUtils listUtils;
     private final Executor executor;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Iterator;
 
 /**
@@ -400,7 +402,7 @@ public final class GenericTouchListener implements View.OnTouchListener {
                         self.touchTargets.add(self.touchTarget);
                         Delegate listener = self.callback;
                         if (listener != null) {
-                            ListSnapshot pointers = ListSnapshot.copyOf(self.touchTargets);
+                            ImmutableList pointers = ImmutableList.copyOf(self.touchTargets);
 
                             AdTouchPresenter presenter = (AdTouchPresenter) listener.target;
                             // If the presenter already treats these targets as consumed, neither

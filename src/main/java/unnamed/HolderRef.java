@@ -355,7 +355,7 @@ public final class HolderRef {
     Flowable empty = stream2.buffer(2);
     Flowable gStream = Flowable.combineLatest(empty, mapped, StreamFunctions.VALUE_COMBINER);
     Scheduler mainThread = AndroidSchedulers.mainThread();
-    Flowable stream3 = gStream.switchMap(new ChainedOperator(this, 1));
+    Flowable stream3 = gStream.compose(new ChainedOperator(this, 1));
 
     Flowable dStream = stream3.observeOn(mainThread);
     // replay().refCount() shares one upstream among subscribers and disconnects when the last one

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.elements.interfaces.ImageProxy;
 
 public final class ImageProxyUtils {
-  public static final aggu processorRegistry =
+  public static final com.google.common.base.Supplier processorRegistry =
       agbj.H(bxe.k);
 
   /**

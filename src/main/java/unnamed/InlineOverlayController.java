@@ -9,12 +9,12 @@ public final class InlineOverlayController extends InlineStage implements Inline
     private InlineSlot pendingItem = null;
     public boolean isPendingHide = false;
     private final Lazy overlayViewProvider;
-    private final ChatServiceB playbackListener;
+    private final InlinePlayerOverlay playbackListener;
     private final Handler handler;
     public InlineSlot currentItem;
     public final boolean enabled;
 
-    public InlineOverlayController(ExperimentFlags6 flags, LifecycleBinder lifecycle, Lazy overlayViewProvider, AppState appState, ChatServiceB playbackListener) {
+    public InlineOverlayController(ExperimentFlags6 flags, SubscriptionScope lifecycle, Lazy overlayViewProvider, AppState appState, InlinePlayerOverlay playbackListener) {
         this.overlayViewProvider = overlayViewProvider;
         this.playbackListener = playbackListener;
         // Messages run on the main looper, so view alpha changes happen on the UI thread.
@@ -23,7 +23,7 @@ public final class InlineOverlayController extends InlineStage implements Inline
         // enabled is fixed at construction, and the lifecycle binding happens only when it is
         // true.
         if (enabled = flags.isInlineOverlayEnabled()) {
-            lifecycle.bind(new DispatchCallable2(this, appState, 4));
+            lifecycle.add(new DispatchCallable2(this, appState, 4));
         }
     }
 
@@ -42,7 +42,7 @@ public final class InlineOverlayController extends InlineStage implements Inline
         if (getOverlayFor(item.getHolder()) != null) {
             return;
         }
-        ((OverlayViewController) overlayViewProvider.get()).attachTo(null);
+        ((ImageViewListener) overlayViewProvider.get()).attachTo(null);
         setViewAlpha(item.getView(), 1);
     }
 
@@ -95,18 +95,18 @@ public final class InlineOverlayController extends InlineStage implements Inline
                 InlineTrigger trigger = getOverlayFor(item.getHolder());
                 if (enabled) {
                     if (trigger != null) {
-                        PlayerHandle player = (PlayerHandle) trigger.playerRef.get();
+                        InlinePlayerView player = (InlinePlayerView) trigger.playerRef.get();
                         if (player != null) {
-                            OverlayViewController listener = trigger.listener;
-                            player.execute(new ImageLoadAction(listener, 1));
+                            ImageViewListener listener = trigger.listener;
+                            player.runImageAction(new ImageLoadAction(listener, 1));
                         }
                     } else {
-                        ((OverlayViewController) overlayViewProvider.get()).attachTo(item.getView());
+                        ((ImageViewListener) overlayViewProvider.get()).attachTo(item.getView());
                     }
                 } else if (trigger != null) {
                     trigger.resumePlayback();
                 } else {
-                    ((OverlayViewController) overlayViewProvider.get()).attachTo(item.getView());
+                    ((ImageViewListener) overlayViewProvider.get()).attachTo(item.getView());
                 }
                 // The view is hidden later, by message 0, and only if the overlay is disabled.
                 handler.sendEmptyMessage(0);

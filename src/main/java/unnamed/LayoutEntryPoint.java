@@ -2,7 +2,7 @@ package unnamed;
 
 // Entry point the app graph (ActivityBindings) reads from a component; no file in this slice calls its other members.
 public interface LayoutEntryPoint {
-    Object layoutState();
+    LayoutStateBinding layoutState();
     LayoutController layoutController();
     LayoutStore layoutStore();
 }

@@ -112,7 +112,7 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public ShortsProjectController draftStore;
     public MusicTrimPresenter musicPresenter;
     /** Plays the selected track's preview; null when none. */
-    public AudioPreviewPlayer audioPlayer;
+    public PendingUpdate audioPlayer;
     public CountdownHost countdownHost;
     public TimeLabel timeLabel;
     public TimeTracker timeline;

@@ -14,7 +14,7 @@ public final class LogEventTransformer implements LogEventProcessor {
             // Runs twice, with a different supplier each time. The second run uses a lookup that
             // does nothing.
             ExperimentTokensApplier.addExperimentTokens(event, new ServiceProvider(event, 15), new ProtoTransform(event, 16));
-            ExperimentTokensApplier.addExperimentTokens(event, new ServiceProvider(event, 16), NoOpConsumer.INSTANCE);
+            ExperimentTokensApplier.addExperimentTokens(event, new ServiceProvider(event, 16), com.google.common.base.Functions.constant(null));
         }
         return event;
     }

@@ -48,7 +48,7 @@ public final class LoggingStatePresenter implements BindableLifecycle {
       Flowable domain_stream = results.map(provider_property).withLatestFrom(provider, PlayerStateFunction.NEW_ATTACH_PAIR);
       Flowable observed = domain_stream.doOnNext(new ValueConsumer2(this, 4));
       TaskRunner4 runner = new TaskRunner4(this, 3);
-      Flowable started = observed.doOnSubscribe(runner);
+      Flowable started = observed.doOnCancel(runner);
       TaskRunner4 task_runner = new TaskRunner4(this, 3);
       Flowable target = started.doOnTerminate(task_runner);
       // The assembled stream is passed to stateManager.schedule instead of being subscribed here.

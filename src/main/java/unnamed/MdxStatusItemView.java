@@ -14,12 +14,12 @@ import java.util.Optional;
  * Status row with a title and a progress bar. It is shown only while status is non-zero, and
  * reset() returns it to hidden.
  */
-public final class MdxStatusItemView extends StatusViewBase {
+public final class MdxStatusItemView extends BaseOverlayView {
     public int status;
     public int messageResId;
     public String messageArg;
     /**
-     * Both views stay empty until createView runs, so an earlier bindView call changes nothing.
+     * Both views stay empty until createView runs, so an earlier updateMessage call changes nothing.
      */
     private Optional titleView = Optional.empty();
     private Optional progressView = Optional.empty();
@@ -30,7 +30,7 @@ public final class MdxStatusItemView extends StatusViewBase {
 
     @Override
     public final ViewGroup.LayoutParams createLayoutParams() {
-        return layoutFactory.createDefaultParams();
+        return Checks.defaultLayoutParams();
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MdxStatusItemView extends StatusViewBase {
     }
 
     @Override
-    public final void bindView(Context context, View view) {
+    public final void updateMessage(Context context, View view) {
         // Kind 1 sets the title's visibility from status and its text from messageResId, formatted
         // with messageArg only when that is non-empty.
         this.titleView.ifPresent(new SwitchConsumer2(this, context, 1));
@@ -51,14 +51,14 @@ public final class MdxStatusItemView extends StatusViewBase {
 
     @Override
     public final void reset() {
-        // Status is cleared before the base reset runs, so shouldShow is already false when the
+        // Status is cleared before the base reset runs, so isVisible is already false when the
         // base class acts.
         this.status = 0;
         super.reset();
     }
 
     @Override
-    public final boolean shouldShow() {
+    public final boolean isVisible() {
         return this.status != 0;
     }
 }

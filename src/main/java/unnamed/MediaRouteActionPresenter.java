@@ -12,6 +12,7 @@ import java.util.Optional;
 
 import java.util.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Observable: observers hear about a change only when setupMenuItem switches to a different menu
@@ -23,7 +24,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
     private Optional iconTinter;
     public Optional currentItem;
     public final RouteStateProvider routeStateProvider;
-    private final RxScheduler scheduler;
+    private final Scheduler scheduler;
     public final SessionHelper sessionHelper;
     private final Context context;
     private final FeatureFlagsImpl featureFlags;
@@ -36,7 +37,7 @@ public final class MediaRouteActionPresenter extends Observable implements Media
         Logger3.forTag("MDX.MediaRouteActionBar");
     }
 
-    public MediaRouteActionPresenter(EventBus eventBus, RouteStateProvider routeStateProvider, EventSource eventSource, RxScheduler scheduler, SessionHelper sessionHelper, Context context, FeatureFlagsImpl featureFlags) {
+    public MediaRouteActionPresenter(EventBus eventBus, RouteStateProvider routeStateProvider, EventSource eventSource, Scheduler scheduler, SessionHelper sessionHelper, Context context, FeatureFlagsImpl featureFlags) {
         eventBus.checkReady();
         this.routeStateProvider = routeStateProvider;
         this.scheduler = scheduler;
@@ -159,6 +160,6 @@ public final class MediaRouteActionPresenter extends Observable implements Media
         findButton().ifPresent(new DispatchConsumer(this, 4));
         // distinctValues passes on only changes in the mapped state, and the handler runs on the
         // given scheduler.
-        this.disposables.add(this.routeStateProvider.getStates().mapValues(ResultMapper.MAP_4).distinctValues().observeWith(this.scheduler).listen(new DispatchRxConsumer(this, 12)));
+        this.disposables.add(this.routeStateProvider.getStates().map(ResultMapper.MAP_4).distinctUntilChanged().observeOn(this.scheduler).subscribe(new DispatchRxConsumer(this, 12)));
     }
 }

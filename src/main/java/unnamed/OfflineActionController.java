@@ -34,7 +34,7 @@ public final class OfflineActionController {
     private final OfflineVideoDeleter deleteHandler;
     private final Integer maxRetries;
     private final PreferenceStore preferences;
-    private final FeatureFlag eligibilityChecker;
+    public final EligibilityChecker eligibilityChecker;
     private final MeteredPolicy meteredPolicy;
     private final DrmInfoSource drmInfoSource;
     private final Executor executor;
@@ -495,7 +495,7 @@ public final class OfflineActionController {
                 Object snackbars = helper.settings;
                 Object listener = helper.host;
                 SnackbarBuilder builder = helper.createSnackbar(messageId);
-                builder.setAction(((BaseActivity) helper.primary).getApplicationContext().getString(2132017699), (View.OnClickListener) listener);
+                builder.setAction(((androidx.fragment.app.FragmentActivity) helper.primary).getApplicationContext().getString(2132017699), (View.OnClickListener) listener);
                 builder.setDismissible(false);
                 ((SnackbarManager) snackbars).show(builder.build());
             } else {
@@ -504,7 +504,7 @@ public final class OfflineActionController {
                 // reading chosen: the retry action is the helper's other click router (cache, code 2); host (code 3) opens settings.
                 Object listener = helper.cache;
                 SnackbarBuilder builder = helper.createSnackbar(messageId);
-                builder.setAction(((BaseActivity) helper.primary).getApplicationContext().getString(2132018954), (View.OnClickListener) listener);
+                builder.setAction(((androidx.fragment.app.FragmentActivity) helper.primary).getApplicationContext().getString(2132018954), (View.OnClickListener) listener);
                 builder.setDismissible(false);
                 // Only the retry snackbar gets a callback.
                 builder.setCallback(new ActionListener(helper, 2));
@@ -520,7 +520,7 @@ public final class OfflineActionController {
         maxRetries.intValue();
     }
 
-    public OfflineActionController(AppCompatActivity hostActivity, NetworkStatus networkStatus, OfflineStoreProvider offlineStoreProvider, TaskRunner taskRunner, ErrorReporter3 errorReporter, NetworkMonitor networkMonitor, FormatResolver formatResolver, OfflineDialogPresenter offlineDialogPresenter, ActionDispatcher actionDispatcher, ConnectionQualityPresenter connectionQualityPresenter, OfflineVideoHelper offlineVideoHelper, OfflineVideoHelper offlineVideoHelper2, OfflineVideoDeleter offlineVideoDeleter, Integer integer, PreferenceStore preferenceStore, FeatureFlag featureFlag, MeteredPolicy meteredPolicy, DrmInfoSource drmInfoSource, Executor executor, ExperimentFlags6 experimentFlags, ControlsCallback controlsCallback, ProtoMapper protoMapper, ExperimentFlags6 experimentFlags2, LocalVideoStore localVideoStore) {
+    public OfflineActionController(AppCompatActivity hostActivity, NetworkStatus networkStatus, OfflineStoreProvider offlineStoreProvider, TaskRunner taskRunner, ErrorReporter3 errorReporter, NetworkMonitor networkMonitor, FormatResolver formatResolver, OfflineDialogPresenter offlineDialogPresenter, ActionDispatcher actionDispatcher, ConnectionQualityPresenter connectionQualityPresenter, OfflineVideoHelper offlineVideoHelper, OfflineVideoHelper offlineVideoHelper2, OfflineVideoDeleter offlineVideoDeleter, Integer integer, PreferenceStore preferenceStore, EligibilityChecker featureFlag, MeteredPolicy meteredPolicy, DrmInfoSource drmInfoSource, Executor executor, ExperimentFlags6 experimentFlags, ControlsCallback controlsCallback, ProtoMapper protoMapper, ExperimentFlags6 experimentFlags2, LocalVideoStore localVideoStore) {
         this.activity = hostActivity;
         this.networkState = networkStatus;
         this.offlineStore = offlineStoreProvider;

@@ -18,4 +18,7 @@ public interface OfflineSettings {
 
     /** Re-reads the download limits from their store. */
     void refreshLimits();
+
+    /** The tag of the account's offline store ("NO_OP_STORE_TAG" when there is none to release; AutoOfflineManager.clearStore). */
+    String getStoreTag();
 }

@@ -15,7 +15,7 @@ public final class OfflineSettingsController
     public final Config settings;
     private final Config offlinePlaylists;
     private final SharedPreferences prefs;
-    private final DialogHelper dialogHost;
+    private final SnackbarManager dialogHost;
     public final Scheduler scheduler;
     public boolean active;
     public final AccountIdResolver dialogs;
@@ -24,7 +24,7 @@ public final class OfflineSettingsController
     public String offlineQuality;
     private SharedPreferences.OnSharedPreferenceChangeListener preferenceListener;
     
-    public OfflineSettingsController(final AppCompatActivity context, final AppSettingsHolder appSettingsHolder, final Config gracefulMap, final Config shortsOverlayStateConfig, final Config listenerRegistry, final SharedPreferences sharedPreferences, final DialogHelper dialogHost, final Scheduler scheduler, final AccountIdResolver accountIdResolver, final IdentityProvider uiRouter, final SubscriptionScope subscriptionScope, final OfflineSettingsDeps dataStore) {
+    public OfflineSettingsController(final AppCompatActivity context, final AppSettingsHolder appSettingsHolder, final Config gracefulMap, final Config shortsOverlayStateConfig, final Config listenerRegistry, final SharedPreferences sharedPreferences, final SnackbarManager dialogHost, final Scheduler scheduler, final AccountIdResolver accountIdResolver, final IdentityProvider uiRouter, final SubscriptionScope subscriptionScope, final OfflineSettingsDeps dataStore) {
         this.context = context;
         this.offlineVideos = gracefulMap;
         this.settings = shortsOverlayStateConfig;
@@ -63,11 +63,11 @@ public final class OfflineSettingsController
         if (!this.active) {
             return;
         }
-        final NoticeBuilder builder = Notice.builder();
-        builder.setMessage(this.context.getString(2132017873));
+        final SnackbarBuilder builder = SnackbarSpec.builder();
+        builder.setText(this.context.getString(2132017873));
         builder.setDuration(-1);
         builder.setAction(this.context.getString(2132017872), new ClickAction(this, 16));
-        final Notice notice = builder.build();
+        final SnackbarSpec notice = builder.build();
         this.dialogHost.show(notice);
     }
 }

@@ -86,12 +86,12 @@ public final class PlaybackStateUpdater implements Runnable {
                 // The splice check applies only to items with flag 0x200; items without it always
                 // count.
                 if((item.flags & 0x200) != 0) {
-                    SourceInfo info = item.info;
+                    VisualSourceInfo info = item.info;
                     if(info == null) {
-                        info = SourceInfo.DEFAULT;
+                        info = VisualSourceInfo.DEFAULT_INSTANCE;
                     }
 
-                    VisualSourceType type = VisualSourceType.forNumber(info.typeNumber);
+                    VisualSourceType type = VisualSourceType.forNumber(info.sourceType);
                     if(type == null) {
                         type = VisualSourceType.VISUAL_SOURCE_TYPE_UNKNOWN;
                     }

@@ -109,12 +109,12 @@ public final class PlaybackUiFactory implements Factory {
         return new MemoizedProvider(new ViewFinder(provider, 0));
     }
 
-	public static InlineOverlayController createOverlayController(ExperimentFlags6 flags6, MemoizedProvider provider, Flowable eventStream, AppState currentState, ChatServiceB chatservice) {
+	public static InlineOverlayController createOverlayController(ExperimentFlags6 flags6, SubscriptionScope provider, Lazy eventStream, AppState currentState, InlinePlayerOverlay chatservice) {
 		return new InlineOverlayController(flags6, provider, eventStream, currentState, chatservice);
 	}
 
-	public static PlaybackDelayController createInlinePlaybackController(ScreenLifecycle lifecycle, AppSettingsHolder settingsHolder, Flowable eventStream, InlinePlaybackLifecycleController inlineplaybacklifecyclecontroller, TaskScheduler scheduler, ExperimentFlags6 flags6, ExperimentFlags6 flags62, MemoizedProvider provider) {
-		return new PlaybackDelayController(lifecycle, settingsHolder, eventStream, inlineplaybacklifecyclecontroller, scheduler, flags6, flags62, provider);
+	public static DelayedPlayController createInlinePlaybackController(ScreenLifecycle lifecycle, AppSettingsHolder settingsHolder, Lazy eventStream, InlinePlaybackLifecycleController inlineplaybacklifecyclecontroller, TaskScheduler scheduler, ExperimentFlags6 flags6, ExperimentFlags6 flags62, SubscriptionScope provider) {
+		return new DelayedPlayController(lifecycle, settingsHolder, eventStream, inlineplaybacklifecyclecontroller, scheduler, flags6, flags62, provider);
 	}
 
 	public static PlayerOverlayPresenter createWatchDelegate(Activity activity, AppSettingsHolder settingsHolder, ScreenLifecycle lifecycle, TaskScheduler scheduler, PlayerResponse playerResponse, PlayerResponse playerResponse1, IdentityProvider identityProvider, OverlayBinder overlayBinder, OverlayBinder overlayBinder1, Flowable eventStream, FragmentHolder fragmentHolder, WatchPageConfig pageConfig, PageConfigListener pageConfigListener, Flowable eventStream1, ComponentFactory5 componentFactory5, ReelComponentProvider reelComponentProvider, Object obj, ProtoMapper protoMapper, ProtoMapper protoMapper1, Flowable eventStream2, MemoizedProvider provider,  GuideController guideController, PlayerConfig playerConfig, SessionHelper sessionHelper, AuthContext authContext, ExperimentFlags6 flags6, ExperimentFlags6 flags61, ExperimentFlags6 flags62, Holder3 holder3, ExperimentFlags6 flags) {

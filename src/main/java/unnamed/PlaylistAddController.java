@@ -13,13 +13,13 @@ public final class PlaylistAddController implements ResponseCallback {
    public final PlaylistDialogFragment videoView;
    public final String playlistId;
    public final ReloadingEntityStore playlistEditor;
-   private final AccountInfo accountInfo;
+   private final ErrorReporter3 accountInfo;
    private final Activity activity;
    private final ItemListAdapter viewHolderAdapter;
    public final Provider playlistProvider;
    public PlaylistAdapter playlistItems;
 
-   public PlaylistAddController(Provider playlistProvider, AccountInfo accountInfo, SessionHelper sessionHelper, ServiceRegistry2 serviceRegistry, EventSink2 eventSink, ReloadingEntityStore playlistEditor, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier verifier, Activity activity, PlaylistDialogFragment videoView, String playlistId) {
+   public PlaylistAddController(Provider playlistProvider, ErrorReporter3 accountInfo, SessionHelper sessionHelper, ServiceRegistry2 serviceRegistry, EventSink2 eventSink, ReloadingEntityStore playlistEditor, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier verifier, Activity activity, PlaylistDialogFragment videoView, String playlistId) {
       this.playlistProvider = playlistProvider;
       this.accountInfo = accountInfo;
       this.activity = activity;
@@ -44,7 +44,7 @@ public final class PlaylistAddController implements ResponseCallback {
       // Logs the error, finishes the dialog and shows an error message for the account.
       Logger3.logError("Error adding video to playlist", error);
       this.videoView.setFinished(true);
-      ChatDefaults.showMessage(this.activity, this.accountInfo.getErrorMessage(error), 0);
+      ChatDefaults.showMessage(this.activity, this.accountInfo.messageFor(error), 0);
    }
 
    @Override

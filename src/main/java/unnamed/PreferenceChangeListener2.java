@@ -71,7 +71,7 @@ public final class PreferenceChangeListener2 implements SharedPreferences.OnShar
         this.target = target;
     }
     
-    public PreferenceChangeListener2(final UploadPolicyMonitor target, final int kind) {
+    public PreferenceChangeListener2(final UploadPolicyController target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -10,10 +10,10 @@ import android.view.ViewPropertyAnimator;
 public final class RecyclerAnimationListener extends AnimatorListenerAdapter {
     final ListItemAnimator adapter;
     final ViewPropertyAnimator animator;
-    final ChangeRecord holder;
+    final PendingChange holder;
     final View view;
 
-    public RecyclerAnimationListener(ListItemAnimator itemAnimator, ChangeRecord record, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public RecyclerAnimationListener(ListItemAnimator itemAnimator, PendingChange record, ViewPropertyAnimator viewPropertyAnimator, View view) {
         this.adapter = itemAnimator;
         this.holder = record;
         this.animator = viewPropertyAnimator;
@@ -30,8 +30,8 @@ public final class RecyclerAnimationListener extends AnimatorListenerAdapter {
         this.view.setTranslationX(0.0f);
         this.view.setTranslationY(0.0f);
         this.adapter.onAnimationFinished(this.holder.item);
-        this.adapter.pendingAnimations.remove(this.holder.item);
-        this.adapter.dispatchPending(); }
+        this.adapter.runningAnimations.remove(this.holder.item);
+        this.adapter.finishIfDone(); }
 
     @Override
     public void onAnimationStart(Animator animator) {

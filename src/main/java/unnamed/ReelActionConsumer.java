@@ -375,7 +375,7 @@ public final class ReelActionConsumer implements Consumer {
                 break;
             }
             case 17: {
-                BrowseRequest browseRequest = (BrowseRequest) input;
+                BrowseStateRequest browseRequest = (BrowseStateRequest) input;
                 ((ReelWatchFragment) target).handleCommand(browseRequest.command);
                 ((ReelWatchFragment) target).refreshState();
                 // The command is handled and the state refreshed every time; playback starts only

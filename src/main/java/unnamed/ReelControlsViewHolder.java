@@ -117,8 +117,8 @@ public final class ReelControlsViewHolder
             this.currentItem.viewHolder = null;
             this.currentItem = null;
         }
-        Optional.empty().ifPresent(ShortsViewAction2.ACTION_16);
-        Optional.empty().ifPresent(ShortsViewAction2.ACTION_17);
+        Optional.empty().ifPresent(ShortsViewAction2.ENGAGEMENT_SHOW_2);
+        Optional.empty().ifPresent(ShortsViewAction2.ENGAGEMENT_HIDE_2);
         ReelControlsLayout controller = (ReelControlsLayout) this.controller;
         controller.lifecycleOwner.removeObserver(controller.observer);
         controller.rightContainer.removeOnLayoutChangeListener(controller.layoutListener);

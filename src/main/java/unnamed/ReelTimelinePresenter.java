@@ -15,6 +15,7 @@ public class ReelTimelinePresenter {
     public IdentityProvider identityProvider;
     public ChatItemFactory chatItemFactory;
     public ExperimentFlags6 featureFlags;
+    public ActivityLauncher activityLauncher;
     public ImmutableList items;
     public Optional selection = Optional.empty();
 }

@@ -59,7 +59,7 @@ public final class ReelWatchTask implements Runnable {
             final PlaybackStartDescriptor buildDescriptor = ReelHelpers.buildDescriptor(holder, command);
             // With isWatchEnabled the timer comes from the endpoint logger. Otherwise a REEL_WATCH
             // latency timer is used.
-            final PlayerRequestOptions buildRequestOptions = ReelHelpers.buildRequestOptions(controller.experiments.isWatchEnabled() ? controller.latencyLoggerFactory.forEndpoint(endpoint) : controller.latencyTracker.createTimer(LatencyAction.LATENCY_ACTION_REEL_WATCH), lowPriority, preloadFirst, null, controller.experiments.isPlayerSupported(), VideoQuality.VIDEO_QUALITY_SETTING_UNKNOWN);
+            final PlayerRequestOptions buildRequestOptions = ReelHelpers.buildRequestOptions(controller.experiments.isWatchEnabled() ? controller.latencyLoggerFactory.forEndpoint(endpoint) : controller.latencyTracker.createTimer(LatencyAction.LATENCY_ACTION_REEL_WATCH), lowPriority, preloadFirst, null, controller.experiments.isPlayerSupported(), VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
             final ConfigBuilder create = PlaybackConfig.create();
             // Without a config the player timeout falls back to 2000 ms.
             create.setTimeoutMs((config != null) ? config.playerTimeoutMs : 2000);

@@ -12,6 +12,9 @@ import android.os.RemoteException;
 import android.util.SparseArray;
 
 import com.google.android.exoplayer.MediaFormat;
+import com.google.android.exoplayer.extractor.DefaultTrackOutput;
+import com.google.android.exoplayer.extractor.TrackOutput;
+import com.google.android.exoplayer.util.ParsableByteArray;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
@@ -184,13 +187,13 @@ public final class RegistryHolder
     /**
      * The caption format is set on the sink at construction, before any sample is written.
      */
-    public RegistryHolder(SampleSink sink) {
+    public RegistryHolder(TrackOutput sink) {
         this.value = sink;
         MediaFormat format = MediaFormat.g(null, "application/eia-608", -1L, null);
-        ((FormatSampleSink) sink).format = format;
+        ((DefaultTrackOutput) sink).format = format;
     }
 
-    public final void extractClosedCaptions(long timeUs, ParsableBytes data) {
+    public final void extractClosedCaptions(long timeUs, ParsableByteArray data) {
         // At least two bytes must remain, one for the type and one for the size. A single trailing
         // byte ends the loop.
         while (data.bytesLeft() > 1) {
@@ -219,8 +222,8 @@ public final class RegistryHolder
                 // Rewinds so the sink receives the whole payload, header included.
                 data.setPosition(position);
                 if (countryCode == 181 && providerCode == 49 && userIdentifier == 1195456820 && userDataTypeCode == 3) {
-                    ((SampleSink) this.value).sampleData(data, payloadSize);
-                    ((SampleSink) this.value).sampleMetadata(timeUs, 1, payloadSize, 0, null);
+                    ((TrackOutput) this.value).sampleData(data, payloadSize);
+                    ((TrackOutput) this.value).sampleMetadata(timeUs, 1, payloadSize, 0, null);
                     continue;
                 }
             }

@@ -137,10 +137,10 @@ public final class ResultDispatcher implements ErrorCallback2 {
                 Object presenter = holder.presenter;
                 SnackbarBuilder messageBuilder = SnackbarSpec.builder();
                 messageBuilder.setText(
-                    ((BaseActivity) holder.activity)
+                    ((androidx.fragment.app.FragmentActivity) holder.activity)
                         .getString(2132020160));
                 String string =
-                    ((BaseActivity) holder.activity).getString(2132019850);
+                    ((androidx.fragment.app.FragmentActivity) holder.activity).getString(2132019850);
                 Intent intent =
                     ModeChangeNotifier.createIntent((Context) holder.activity);
                 // The account id goes into the intent that the notice action hands to its

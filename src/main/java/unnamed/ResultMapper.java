@@ -58,7 +58,7 @@ public final class ResultMapper implements Function {
             }
             case 4: {
                 ClientEvent clientEvent = (ClientEvent) obj;
-                int i = MediaRouteActionPresenter.CODE;
+                int i = MediaRouteActionPresenter.INITIAL_VALUE;
                 ClientMetadata metadata = clientEvent.metadata;
                 // Missing metadata reads from the default instance instead of throwing.
                 return (metadata == null ? ClientMetadata.defaultInstance : metadata).value;

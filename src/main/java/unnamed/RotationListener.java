@@ -4,16 +4,20 @@ import android.graphics.RectF;
 import android.media.CamcorderProfile;
 
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.impl.utils.TransformUtils;
+import androidx.camera.core.processing.SurfaceEdge;
+import androidx.camera.core.processing.SurfaceProcessorNode.OutConfig;
 import com.google.research.xeno.effect.InputFrameSource;
 
 import java.util.Map;
 import java.util.Set;
 
 /**
- * A nonzero kind expects a Map of ald to ala, while kind 0 expects a CameraController. The wrong
+ * A nonzero kind expects a Map of OutConfig to SurfaceEdge, while kind 0 expects a CameraController. The wrong
  * pairing fails with a ClassCastException.
  */
-public final class RotationListener implements adq {
+public final class RotationListener implements SurfaceRequest.TransformationInfoListener {
 	private final int kind;
 	public final Object source;
 	
@@ -28,23 +32,23 @@ public final class RotationListener implements adq {
     }
     
 	@Override
-	public final void a(adp displayInfo) {
+	public final void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo displayInfo) {
 		if (kind != 0) {
-            for (final Map.Entry<ald, ala> entry : (Set<Map.Entry<ald, ala>>) ((Map) source).entrySet()) {
-                // Relative rotation is the display's b minus the key's e, negated when the key's f
-                // is set. E.g. 90 - 0 gives 90, or -90 when flipped.
-                int n = displayInfo.b - entry.getKey().e;
-                if (entry.getKey().f) {
+            for (final Map.Entry<OutConfig, SurfaceEdge> entry : (Set<Map.Entry<OutConfig, SurfaceEdge>>) ((Map) source).entrySet()) {
+                // Relative rotation is the input's rotation minus the output's, negated when the output
+                // is mirrored. E.g. 90 - 0 gives 90, or -90 when flipped.
+                int n = displayInfo.getRotationDegrees() - entry.getKey().getRotationDegrees();
+                if (entry.getKey().getMirroring()) {
                     n = -n;
                 }
-                final RectF transformRect = ait.a;
-                entry.getValue().j(ait.a(n));
+                final RectF transformRect = TransformUtils.NORMALIZED_RECT;
+                entry.getValue().updateTransformation(TransformUtils.within360(n));
             }
             return;
     	}
 		
 		CameraController cameraController = (CameraController) this.source;
-        final int b = displayInfo.b;
+        final int b = displayInfo.getRotationDegrees();
         // getClass() throws NullPointerException here when no effect pipeline is set.
         cameraController.effectPipeline.getClass();
         final int targetVideoQuality = cameraController.targetVideoQuality;

@@ -10,7 +10,7 @@ import com.google.common.collect.ImmutableList;
 
 public final class SearchController {
     public OnBackPressedCallback backCallback;
-    public final BaseActivity activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final EventLogger logger;
     public final ClockProvider clock;
     /**
@@ -32,7 +32,7 @@ public final class SearchController {
         return (ImmutableList) Collection$_EL.stream(list).map(new ItemMapper(values, enabled, 1)).collect(ImmutableList.toImmutableList());
     }
 
-    public SearchController(BaseActivity baseActivity, Fragment fragmentHost, HolderRef headerInflater, SessionHelper sessionHelper, SearchMenuProvider searchMenuProvider, EventLogger eventLogger, ClockProvider clockProvider) {
+    public SearchController(androidx.fragment.app.FragmentActivity baseActivity, Fragment fragmentHost, HolderRef headerInflater, SessionHelper sessionHelper, SearchMenuProvider searchMenuProvider, EventLogger eventLogger, ClockProvider clockProvider) {
         ImmutableList emptyList = EmptyListHolder.EMPTY;
         this.activity = baseActivity;
         this.parentFragment = fragmentHost;

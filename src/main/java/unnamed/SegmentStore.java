@@ -201,7 +201,7 @@ public final class SegmentStore {
                 // Now ensure segment has unique intId as well.
                 int currentMaxIntId =
                         Collection$_EL.stream(editorComposition.effects)
-                                .mapToInt(FieldIntExtractor.INSTANCE)
+                                .mapToInt(FieldIntExtractor.STATUS_A)
                                 .max()
                                 .orElse(0);
                 // Prevents max + 1 from wrapping to Integer.MIN_VALUE.

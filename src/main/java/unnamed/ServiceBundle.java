@@ -13,6 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Holds eight untyped references whose meaning depends on which constructor built the instance.
@@ -61,7 +62,7 @@ public final class ServiceBundle {
 				hasLogEvent,
 				Objects.requireNonNull((ActionCallback) ((Provider) this.accountStore).get()),
 				Objects.requireNonNull((VisualElementLogger) ((Provider) this.bundleProvider).get()),
-				Objects.requireNonNull((RxScheduler) ((Provider) this.analyticsSource).get()),
+				Objects.requireNonNull((Scheduler) ((Provider) this.analyticsSource).get()),
 				(ShortsProjectController) ((Provider) this.dialogFactory).get(),
 				(ShortsMusicController) ((Provider) this.eventSource).get(),
 				Objects.requireNonNull((ImageLoader) ((Provider) this.fragmentProvider).get()),
@@ -118,7 +119,7 @@ public final class ServiceBundle {
 		DialogClickListener l = new DialogClickListener(this, message, 3);
 
 		Object context = this.dialogFactory;
-		return ((DialogBuilderFactory) context).newDialogBuilder((Context) this.executor)
+		return ((SessionHelper) context).dialogBuilder((Context) this.executor)
 				.setMessage(((Activity) this.executor).getString(2132017884))
 				.setPositiveButton(2132017888, l)
 				.setNegativeButton(android.R.string.cancel, null)
@@ -177,7 +178,7 @@ public final class ServiceBundle {
 	/**
 	 * The last two arguments are stored without a null check.
 	 */
-	public ServiceBundle(Activity activity, BundleOverride bundleOverride, ConfigCenter analyticsSource, EventSink2 controller, AuthContext accountStore, EventSource eventSource, FeatureConfig fragmentProvider, DialogBuilderFactory dialogFactory) {
+	public ServiceBundle(Activity activity, BundleOverride bundleOverride, ConfigCenter analyticsSource, EventSink2 controller, AuthContext accountStore, EventSource eventSource, FeatureConfig fragmentProvider, SessionHelper dialogFactory) {
 		activity.getClass();
 		this.executor = activity;
 

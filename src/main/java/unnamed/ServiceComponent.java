@@ -488,10 +488,10 @@ final class ServiceComponent implements ServiceRoot {
     }
 
     static void bindSessionHandler(ServiceComponent self, Object target) {
-        // The session handle is resolved before target is cast. A target that is not a MarkerStore
+        // The session handle is resolved before target is cast. A target that is not a SessionHandleReceiver
         // still triggers userSessionProvider.a(), then fails with ClassCastException.
         ServiceHandle sessionHandle = (ServiceHandle) self.userSessionProvider.get();
-        ((MarkerStore) target).attachHandle(sessionHandle);
+        ((SessionHandleReceiver) target).attachHandle(sessionHandle);
     }
 
     static void bindBackupHandler(ServiceComponent self, BackupHandler handler) {
@@ -714,7 +714,7 @@ final class ServiceComponent implements ServiceRoot {
     static void bindSessionHandlerB(ServiceComponent self, Object target) {
         // Same body as bindSessionHandler: resolve first, then cast.
         ServiceHandle sessionHandle = (ServiceHandle) self.userSessionProvider.get();
-        ((MarkerStore) target).attachHandle(sessionHandle);
+        ((SessionHandleReceiver) target).attachHandle(sessionHandle);
     }
 
     static void bindBackupHandlerB(ServiceComponent self, BackupHandler handler) {

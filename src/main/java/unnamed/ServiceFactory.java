@@ -165,7 +165,7 @@ final class ServiceFactory implements Provider {
                 return adapter;
             case 618:
                 ScreenStateTracker screenStateTracker = (ScreenStateTracker) component.screenStateTrackerProvider.get();
-                return new ContextAttacher();
+                return new ContextAttacherBinding();
             case 619:
                 Provider loggerFactoryProvider = component.loggerFactoryProvider;
                 // The provider is passed, not a LoggerFactory, so no logger is resolved when this
@@ -242,9 +242,9 @@ final class ServiceFactory implements Provider {
             case 629:
                 return new FeatureSet();
             case 630:
-                return new ListenerRegistry();
+                return new ListenerRegistryBinding();
             case 631:
-                return new ColorResolver();
+                return new ColorResolverBinding();
             case 632:
                 Context context4 = (Context) component.contextProvider.get();
                 ComponentState componentState = ComponentStates.initial;
@@ -1449,7 +1449,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 161) {
-      Object instance = new PreferenceHelper(AppComponent.getSharedPreferences(component).get(), ServiceLocator2.getExperimentFlags(AppComponent.getServiceLocator(component)).get());
+      Object instance = new PreferenceHelperBinding(AppComponent.getSharedPreferences(component).get(), ServiceLocator2.getExperimentFlags(AppComponent.getServiceLocator(component)).get());
       return instance;
     }
     else if (factoryId == 162) {
@@ -1613,7 +1613,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 193) {
-      Object instance = new ExperimentDatabase(ServiceLocator2.getLoginAuthorizer(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getChimeSyncHelper(AppComponent.getServiceLocator(component)), ServiceLocator2.getSyncEventQueue(AppComponent.getServiceLocator(component)).get(), AppComponent.getSyncStateCache(component), AppComponent.getSharedStateCache(component).get(), AppComponent.getDataPushController(component).get(), AppComponent.getContext(component).get());
+      Object instance = new ExperimentDatabaseBinding(ServiceLocator2.getLoginAuthorizer(AppComponent.getServiceLocator(component)).get(), ServiceLocator2.getChimeSyncHelper(AppComponent.getServiceLocator(component)), ServiceLocator2.getSyncEventQueue(AppComponent.getServiceLocator(component)).get(), AppComponent.getSyncStateCache(component), AppComponent.getSharedStateCache(component).get(), AppComponent.getDataPushController(component).get(), AppComponent.getContext(component).get());
       return instance;
     }
     else if (factoryId == 194) {
@@ -1634,7 +1634,7 @@ final class ServiceFactory implements Provider {
       return instance;
     }
     else if (factoryId == 196) {
-      Object instance = new TaskScheduler(ServiceLocator2.getChimeSyncHelper(AppComponent.getServiceLocator(component)), AppComponent.getSharedStateCache(component).get());
+      Object instance = new TaskSchedulerBinding(ServiceLocator2.getChimeSyncHelper(AppComponent.getServiceLocator(component)), AppComponent.getSharedStateCache(component).get());
       return instance;
     }
     else if (factoryId == 197) {
@@ -2067,7 +2067,7 @@ final class ServiceFactory implements Provider {
           Context context = (Context) AppComponent.contextProvider(component).get();
           ListeningScheduledExecutorService executorRef =
               (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get();
-          String clientName = AppComponent.clientName();
+          String clientName = component.clientName();
           ExperimentDatabase experimentDatabase =
               (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get();
           // The upload queue is resolved and discarded, after the other dependencies and before
@@ -2184,7 +2184,7 @@ final class ServiceFactory implements Provider {
             (Context) AppComponent.contextProvider(component).get(),
             (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
             (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get(),
-            AppComponent.clientName());
+            component.clientName());
       case 277:
         return LiveCreationModule2.createAppServiceHolder(
             (Context) AppComponent.contextProvider(component).get(),
@@ -2251,7 +2251,7 @@ final class ServiceFactory implements Provider {
         return RequestProviders.createWithPreferences(
             (Context) AppComponent.contextProvider(component).get(),
             (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
-            AppComponent.clientName(),
+            component.clientName(),
             AppComponent.sharedPreferencesProvider(component),
             (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get());
       case 290:
@@ -2287,7 +2287,7 @@ final class ServiceFactory implements Provider {
             (Context) AppComponent.contextProvider(component).get(),
             (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
             (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get(),
-            AppComponent.clientName());
+            component.clientName());
       case 295:
         return VoiceProviders.get();
       case 296:
@@ -2465,7 +2465,7 @@ final class ServiceFactory implements Provider {
                 // must stay in the position each constructor expects.
                 return new OfflineRefresher(AppComponent.offlineEntityProvider(this.component), AppComponent.featureConfigProvider(this.component), AppComponent.networkMonitorProvider(this.component), AppComponent.featureFlagProvider(this.component), 1, (byte[]) null);
             case 343:
-                return new OfflineTask(AppComponent.offlineTaskSourceProvider(this.component), 3, (short[]) null);
+                return new OfflineTaskBinding(AppComponent.offlineTaskSourceProvider(this.component), 3, (short[]) null);
             case 344:
                 // This is a different HandlerHolder overload from case 358, so the two bindings
                 // may not produce equivalent objects. The same applies to the two Holder3
@@ -2791,7 +2791,7 @@ final class ServiceFactory implements Provider {
                 // ScheduledExecutorService, so its object must satisfy every one of those types. A
                 // change to that binding breaks all of these ids at once.
                 return StorageModule.provideStorage((Context) AppComponent.context(this.component).get(),
-                        AppComponent.clientName(),
+                        component.clientName(),
                         (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(this.component).get(),
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
                                 .get(),
@@ -2868,7 +2868,7 @@ final class ServiceFactory implements Provider {
                                 .get(),
                         (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(this.component)
                                 .get(),
-                        AppComponent.clientName(),
+                        component.clientName(),
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
                                 .get());
             case 431: {
@@ -2978,7 +2978,7 @@ final class ServiceFactory implements Provider {
             case 447:
                 return OfflineModule.provideOfflineStore((Context) AppComponent.context(this.component)
                                 .get(),
-                        AppComponent.clientName(),
+                        component.clientName(),
                         (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(this.component)
                                 .get(),
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
@@ -3131,7 +3131,7 @@ final class ServiceFactory implements Provider {
                 Provider experimentDatabase = AppComponent.sharedExperimentDatabase(this.component);
                 ListeningScheduledExecutorService executorRef = (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(
                         this.component).get();
-                String s = AppComponent.clientName();
+                String s = component.clientName();
                 SynchronousFileStorage extensionResolver = (SynchronousFileStorage) AppComponent.extensionResolver(
                         this.component).get();
                 // Optional.of rejects null, so startTimeMillis must yield a non-null Long. The
@@ -3289,7 +3289,7 @@ final class ServiceFactory implements Provider {
                 return QueueModule.provideQueue();
             case 483:
                 return LiveModule.provideLiveStore((Context) AppComponent.context(this.component).get(),
-                        AppComponent.clientName(),
+                        component.clientName(),
                         (ListeningScheduledExecutorService) AppComponent.scheduledExecutor(this.component).get(),
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(this.component)
                                 .get(),
@@ -3808,7 +3808,7 @@ final class ServiceFactory implements Provider {
                 return UtilModule.provideDefaultFormatter();
             case 556:
                 // Both (char[]) casts are part of the overload choice; the values are null.
-                return new DefaultHolder((char[]) null, (char[]) null);
+                return new DefaultHolderBinding((char[]) null, (char[]) null);
             case 557:
                 return UtilModule.provideDefaultParser();
             case 558:

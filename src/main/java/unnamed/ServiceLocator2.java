@@ -223,7 +223,7 @@ public final class ServiceLocator2 {
     public Provider identitySettingsProvider;
     public Provider imageLoaderProvider;
     /**
-     * The locator's slots: ServiceFactory cases 0, 5, 20, 21, 23-26, 35, 179 and 468 build a value, inject it here and
+     * The locator's slots: ServiceFactory cases 0, 5, 20, 21, 22, 23-26, 35, 179 and 468 build a value, inject it here and
      * return it, so the locator holds the last one built.
      */
     public AccountFlagsStream accountFlagsStreamSlot;
@@ -232,13 +232,13 @@ public final class ServiceLocator2 {
     public AccountStateStream accountStateStreamSlot;
     public AsyncPreferenceStream asyncPreferenceStreamSlot;
     public DisplayOptionStream displayOptionStreamSlot;
+    public PlaybackStream playbackStreamSlot;
     public PreferenceStream preferenceStreamSlot;
     public RegistrationHandler registrationSlot;
     public RegistrationState registrationStateSlot;
     public ScreenManager screenManagerSlot;
     public StartupController startupControllerSlot;
     public Provider injectMediaController;
-    public Provider injectPlaybackStream;
     public Provider interactionConfig;
     public Provider jobSchedulerProvider;
     public Provider liveChatActionsProvider;
@@ -1336,8 +1336,8 @@ public final class ServiceLocator2 {
         return graph.injectMediaController;
     }
 
-    static Provider injectPlaybackStream(ServiceLocator2 graph) {
-        return graph.injectPlaybackStream;
+    static void injectPlaybackStream(ServiceLocator2 graph, PlaybackStream value) {
+        graph.playbackStreamSlot = value;
     }
 
     static void injectPreferenceStream(ServiceLocator2 graph, PreferenceStream value) {

@@ -203,7 +203,7 @@ public final class ServiceProvider implements Lazy {
       case 8:
         // Maps each element of the supplied iterable through ElementMapper into a FrozenList.
         return ImmutableList.copyOf(Iterables.transform(
-            (Iterable) ((IterableProvider) source).get(), ElementMapper.INSTANCE));
+            (Iterable) ((javax.inject.Provider) source).get(), ElementMapper.INSTANCE));
       case 9:
         // Total size of the partition holding the storage file, in KiB, truncated by integer
         // division. For example, 64 GiB gives 67,108,864. getTotalSpace returns 0 when the path
@@ -243,7 +243,7 @@ public final class ServiceProvider implements Lazy {
         {
           Context primesContext = (Context) source;
           SettingsStore settingsStore = SettingsFactory.create(primesContext);
-          return new FlagDescriptor(settingsStore);
+          return new FlagDescriptorBinding(settingsStore);
         }
       // Resolver over the single backend built for this context.
       case 13:
@@ -373,7 +373,7 @@ public final class ServiceProvider implements Lazy {
     this.source = source;
   }
 
-  public ServiceProvider(IterableProvider source, int kind) {
+  public ServiceProvider(javax.inject.Provider source, int kind) {
     this.kind = kind;
     this.source = source;
   }

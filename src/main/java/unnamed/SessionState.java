@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Type of the sessionStateProvider binding (SwitchingProviderFactory case 12, ComponentFactory3, ComponentProvider2 cast it; MedialibPlayer holds and passes it); the slice shows no member of it and no class that builds it. */
-public interface SessionState {
+/** Type of the sessionStateProvider binding (SwitchingProviderFactory case 12, ComponentFactory3, ComponentProvider2 cast it; MedialibPlayer holds and passes it); no class of the slice builds it. ComponentFactory3 cases 64/65 pass it as ExperimentFlags6's FlagClient, so it is one. */
+public interface SessionState extends FlagClient {
 }

@@ -51,4 +51,7 @@ public abstract class SharedFileManager {
 
     /** downloadTag and extraHeaders are the group's (CallSource) values; their types are not shown. */
     public abstract ListenableFuture startDownload(GroupKey groupKey, DataFile dataFile, FileKey fileKey, DownloadConditions conditions, Object downloadTag, List extraHeaders);
+
+    /** Records a download start for a file whose download is already running (DownloadFutureFactory, before it reuses that future). */
+    public abstract void recordStart(NetworkUsage request, Uri uri);
 }

@@ -122,12 +122,12 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
         }
         for (int i = 0; i < segmentCount; i++) {
             if (this.segments != null && !this.segments.getSegments().isEmpty()) {
-                ShortsSegment segment = (ShortsSegment) this.segments.getSegments().get(i);
+                SourceItem segment = (SourceItem) this.segments.getSegments().get(i);
                 // Bit 0x20 is set when the visual source type is present.
                 if (segment == null ||
-                        ((segment.visualSource == null ?
+                        ((segment.info == null ?
                                 VisualSourceInfo.DEFAULT_INSTANCE :
-                                segment.visualSource).bitField0 & 0x20) == 0) {
+                                segment.info).bitField0 & 0x20) == 0) {
                     // A null segment or one without a source type gets the fixed pair of colour
                     // resources.
                     progressBarData =
@@ -136,9 +136,9 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
                     progressBarData.setSecondaryColorRes(2131102308);
                 } else {
                     VisualSourceType visualType = VisualSourceType.forNumber(
-                            (segment.visualSource == null ?
+                            (segment.info == null ?
                                     VisualSourceInfo.DEFAULT_INSTANCE :
-                                    segment.visualSource).sourceType);
+                                    segment.info).sourceType);
                     // forNumber returns null for numbers the enum does not know, and those fall
                     // back to UNKNOWN.
                     if (visualType == null) {

@@ -48,8 +48,8 @@ public final class ShortsCreationModule implements Factory {
     return new ReelBrowseFragmentToolbarController(toolbarHost, searchController, actionController, logoController, identityProvider);
   }
 
-  public static ComponentProvider4 provideMenuHolder(FragmentActivity creationActivity, EffectController effectController, MenuVisibilityController menuVisibilityController, ExperimentFlags6 experimentFlags6) {
-    return new ComponentProvider4(creationActivity, effectController, menuVisibilityController, experimentFlags6);
+  public static CreationMenuHolder provideMenuHolder(FragmentActivity creationActivity, EffectController effectController, MenuVisibilityController menuVisibilityController, ExperimentFlags6 experimentFlags6) {
+    return new CreationMenuHolder(creationActivity, effectController, menuVisibilityController, experimentFlags6);
   }
 
   @Override

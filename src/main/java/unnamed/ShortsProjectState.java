@@ -15,7 +15,7 @@ import java.util.List;
  * Members without a body in the slice are abstract.
  */
 public abstract class ShortsProjectState extends ProjectState {
-    /** The recorded segments (VisualSource); cleared under lock when the camera is closed with a draft. */
+    /** The recorded segments (SourceItem); cleared under lock when the camera is closed with a draft. */
     public final List segments = new ArrayList();
     /** The longest the short may be; zero or less means the 15 000 ms default. */
     public int durationMs;

@@ -4,20 +4,20 @@ import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-final class StateRecorder extends esk
+final class StateRecorder extends StateContainerBase
 {
-    @euf(a = 13)
+    @StateField(kind = 13)
     Optional optionalListener;
-    @euf(a = 13)
+    @StateField(kind = 13)
     AtomicReference pendingCallback;
-    @euf(a = 13)
+    @StateField(kind = 13)
     Optional optionalSubscriber;
 
     /**
      * Every action goes to Checks.applyUpdate. The three annotated fields are not read here.
      */
     @Override
-    public final void b(Action action)
+    public final void applyStateUpdate(PendingStateUpdate action)
     {
         Checks.applyUpdate(action);
     }

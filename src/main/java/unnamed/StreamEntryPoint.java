@@ -2,6 +2,6 @@ package unnamed;
 
 // Entry point the app graph (ActivityBindings) reads from a component; no file in this slice calls its other members.
 public interface StreamEntryPoint {
-    Object primaryStreamState();
-    Object secondaryStreamState();
+    StreamStateBinding primaryStreamState();
+    StreamStateBinding secondaryStreamState();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** A screen's subscription scope: it runs each added subscribe action and keeps the subscription it returns for the screen's life. */
+/** A screen's subscription scope: it runs each added subscribe action and keeps the subscription it returns for the screen's life (InlineOverlayController/DelayedPlayController call it LifecycleBinder.bind; DispatchCallable2 kinds go to both). */
 public interface SubscriptionScope {
     void add(Callable subscribe);
 }

@@ -25,7 +25,7 @@ public final class SwitchingConsumer2 implements Consumer {
         this.index = videoQualityValue;
     }
 
-    public SwitchingConsumer2(PlaylistOptions options, int value, int i) {
+    public SwitchingConsumer2(DownloadsPageController options, int value, int i) {
         this.kind = i;
         this.target = options;
         this.index = value;
@@ -98,7 +98,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 SectionUpdate result = (SectionUpdate) object;
 
 
-                PlaylistOptions options = (PlaylistOptions) targetObject;
+                DownloadsPageController options = (DownloadsPageController) targetObject;
                 SectionController sectionController = options.sectionController;
                 if (sectionController != null) {
                     sectionController.setContent(result.content);

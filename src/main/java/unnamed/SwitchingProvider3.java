@@ -222,7 +222,7 @@ public final class SwitchingProvider3 implements Provider {
                 Provider authContext = bindings.authContext;
                 Provider overlayController = bindings.overlayController;
                 Provider playerExperiments = app.playerExperiments;
-                return new PlayerOverlayFactory(activity, eventLogger, appBarController, requestClient, shortsPlayerConfig,
+                return new PlayerOverlayFactoryBinding(activity, eventLogger, appBarController, requestClient, shortsPlayerConfig,
                         experimentClient, playerRenderer, authContext, overlayController, playerExperiments, 1, null);
             }
             case 209: {
@@ -298,7 +298,7 @@ public final class SwitchingProvider3 implements Provider {
                 Clock2 timeSource = (Clock2) component.timeSource.get();
                 // Takes the application context rather than the activity, unlike most bindings in
                 // this range. The accessibility settings go in as a provider.
-                return new ActionHandler3(commandResolver, timeSource);
+                return new ActionHandler3Binding(commandResolver, timeSource);
             }
             case 217: {
                 ActivityBindings bindings = contextModule;
@@ -340,7 +340,7 @@ public final class SwitchingProvider3 implements Provider {
                 PaymentsController paymentsController = PaymentsModule.createPaymentsController(activity, screenTracker,
                         requestClient, experimentClient, screenLifecycle, segmentStore, sharingService, paymentsClient,
                         paymentsLogger, paymentsConfig, dataSyncManager, errorHandler, serviceLocator,
-                        new ActionHandler3(commandResolver, timeSource));
+                        new ActionHandler3Binding(commandResolver, timeSource));
                 // The listener is assigned only after createPaymentsController has returned. Code
                 // running inside that factory call cannot see this listener, so anything needing
                 // it has to run later.
@@ -710,7 +710,7 @@ public final class SwitchingProvider3 implements Provider {
                         FragmentComponentFactory.access$2700(fragmentModule),
                         (ActionHandler3) AppComponent.actionHandlerProvider(component).get());
             case 31:
-                return new RenderContext(
+                return new RenderContextBinding(
                         (CommandResolver) AppComponent.commandResolverProvider(component).get(),
                         (Clock2) AppComponent.timeSourceProvider(component).get());
             case 32:
@@ -766,7 +766,7 @@ public final class SwitchingProvider3 implements Provider {
             case 42:
                 return new Delegate(this);
             case 43:
-                return new ActionHandler3(
+                return new ActionHandler3Binding(
                         (CommandResolver) AppComponent.commandResolverProvider(component).get(),
                         (Clock2) AppComponent.timeSourceProvider(component).get(), null);
             case 44:
@@ -1188,7 +1188,7 @@ public final class SwitchingProvider3 implements Provider {
             // int[]) and reaches a different constructor.
             case 123: {
                 Provider mediaRepository = AppComponent.mediaRepositoryProvider(component);
-                return new ControllerFactory(mediaRepository, (char[]) null);
+                return new ControllerFactoryBinding(mediaRepository, (char[]) null);
             }
             // Six providers, no typed null. Index 126 reaches a different CreationPagesFactory
             // constructor through a trailing (byte[]) null.
@@ -1358,11 +1358,11 @@ public final class SwitchingProvider3 implements Provider {
                 AppComponent app = component;
                 Provider backgroundExecutor = AppComponent.backgroundExecutorProvider(app);
                 Provider lightweightExecutor = AppComponent.lightweightExecutorProvider(app);
-                return new FragmentHost(backgroundExecutor, lightweightExecutor, (byte[]) null);
+                return new FragmentHostBinding(backgroundExecutor, lightweightExecutor, (byte[]) null);
             }
             case 146: {
                 FragmentActivity fragmentActivity = (FragmentActivity) ActivityBindings.fragmentActivityProvider(contextModule).get();
-                return new ActivityResultHandler(fragmentActivity);
+                return new ActivityResultHandlerBinding(fragmentActivity);
             }
             case 147:
                 return new Delegate(this);
@@ -1385,7 +1385,7 @@ public final class SwitchingProvider3 implements Provider {
             case 155: {
                 CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
                 Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
-                return new ActionHandler3(commandResolver, timeSource, null);
+                return new ActionHandler3Binding(commandResolver, timeSource, null);
             }
             case 156: {
                 Provider phenotypeFlags = ServiceLocator2.phenotypeFlagsProvider(AppComponent.locatorOf(component));
@@ -1421,7 +1421,7 @@ public final class SwitchingProvider3 implements Provider {
                 AccountPreferences accountPreferences = (AccountPreferences) ServiceLocator2.accountPreferencesProvider(AppComponent.locatorOf(component)).get();
                 Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
                 SessionHelper sessionHelper = (SessionHelper) AppComponent.notificationSessionProvider(component).get();
-                return new UploadNotifier(activity, notificationBuilder, visualElementLogger, interactionLogger, authContext,
+                return new UploadNotifierBinding(activity, notificationBuilder, visualElementLogger, interactionLogger, authContext,
                         accountPreferences, timeSource, sessionHelper);
             }
             case 160:
@@ -1481,7 +1481,7 @@ public final class SwitchingProvider3 implements Provider {
             case 170: {
                 CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
                 Clock2 timeSource = (Clock2) AppComponent.timeSourceProvider(component).get();
-                return new ActionHandler3(commandResolver, timeSource, null);
+                return new ActionHandler3Binding(commandResolver, timeSource, null);
             }
             case 171: {
                 AppComponent app = component;
@@ -1539,7 +1539,7 @@ public final class SwitchingProvider3 implements Provider {
                 AppComponent app = component;
                 Provider errorHandler = AppComponent.errorHandlerProvider(app);
                 Provider actionHandler = AppComponent.actionHandlerProvider(app);
-                return new LoggerFactory(errorHandler, actionHandler, (byte[]) null, (byte[]) null);
+                return new LoggerFactoryBinding(errorHandler, actionHandler, (byte[]) null, (byte[]) null);
             }
             case 177: {
                 Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
@@ -1554,7 +1554,7 @@ public final class SwitchingProvider3 implements Provider {
                 Provider requestClient = AppComponent.requestClientProvider(app);
                 Provider errorHandler = AppComponent.errorHandlerProvider(app);
                 Provider featureFlagsSource = FragmentComponentFactory.featureFlagsSourceProvider(fragmentModule);
-                return new FeatureFlags(activity, requestClient, errorHandler, featureFlagsSource, null, null, null, null);
+                return new FeatureFlagsBinding(activity, requestClient, errorHandler, featureFlagsSource, null, null, null, null);
             }
             // CacheFactory takes the same number of arguments here and in index 179. Only the
             // first typed null, (char[]) here against (byte[]) there, decides which constructor
@@ -1580,7 +1580,7 @@ public final class SwitchingProvider3 implements Provider {
             }
             case 182: {
                 Provider activity = ActivityBindings.activityProvider(contextModule);
-                return new ControllerFactory(activity, (char[]) null, (int[]) null);
+                return new ControllerFactoryBinding(activity, (char[]) null, (int[]) null);
             }
             case 183: {
                 Context context = (Context) ActivityBindings.activityProvider(contextModule).get();
@@ -1708,7 +1708,7 @@ public final class SwitchingProvider3 implements Provider {
             case 197: {
                 Provider authContext = ActivityBindings.authContextProvider(contextModule);
                 Provider errorHandler = AppComponent.errorHandlerProvider(component);
-                return new LoggerFactory(authContext, errorHandler, (byte[]) null);
+                return new LoggerFactoryBinding(authContext, errorHandler, (byte[]) null);
             }
             case 198: {
                 AppComponent app = component;

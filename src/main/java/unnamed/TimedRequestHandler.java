@@ -7,20 +7,21 @@ import android.content.Context;
 import java.time.Duration;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+import io.reactivex.rxjava3.core.Completable;
 
-public final class TimedRequestHandler implements CommandHandler {
+public final class TimedRequestHandler implements ElementsCommandTypeHandler {
     private final ExperimentFlags6 experiments;
     private final SessionProvider sessionSupplier;
     public final AdSlotFactory store;
     public final Context context;
 
     @Override // unnamed.CommandHandler
-    public final GeneratedExtension commandExtension() {
+    public final GeneratedExtension getCommandType() {
         return TimePickerCommand.EXTENSION;
     }
 
     @Override // unnamed.CommandHandler
-    public final HandlerOptions options() {
+    public final CommandExtensionInfo getCommandExtension() {
         return Checks.defaultOptions();
     }
 
@@ -45,7 +46,7 @@ public final class TimedRequestHandler implements CommandHandler {
     }
 
     @Override // unnamed.CommandHandler
-    public final Operation handleRequest(Object request, CommandContext commandContext) {
+    public final Completable execute(Object request, CommandContext commandContext) {
         TimePickerCommand command = (TimePickerCommand) request;
         // Bit 1 edits the observed existing entity. Without it, the user picks a new date and
         // time.

@@ -17,7 +17,7 @@ public final class TopicSubscription
 {
   public final Executor executor;
   public final TopicSubscriptionStore subscriptionStore;
-  public final SubscriptionRequest request;
+  public final TopicSubscriptionRequest request;
   public final Set pendingIds;
   public final String topicPath;
   public String topicLabel;
@@ -30,7 +30,7 @@ public final class TopicSubscription
    * Requires bit 4 of request.flags, or checkArgument rejects it. The topic gets a "/topics/"
    * prefix unless it is empty or already has one, so "news" becomes "/topics/news".
    */
-  public TopicSubscription(TaskComponents taskFactory, Executor executor, String topicLabel, SubscriptionRequest request, TopicSubscriptionStore subscriptionStore, int attempt)
+  public TopicSubscription(TaskComponents taskFactory, Executor executor, String topicLabel, TopicSubscriptionRequest request, TopicSubscriptionStore subscriptionStore, int attempt)
   {
     this.topicLabel = topicLabel;
     this.request = request;

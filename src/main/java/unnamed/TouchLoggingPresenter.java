@@ -8,8 +8,8 @@ package unnamed;
 public final class TouchLoggingPresenter {
     public int attachCount;
     public int touchCount;
-    public Object interactionLogging;
-    public Object loggingElement;
+    public LoggingOwner interactionLogging;
+    public SpotlightLogKey loggingElement;
     public TouchCommandRenderer renderer;
     public AuthContext commandHandler;
 }

@@ -57,17 +57,17 @@ public final class ValueConsumer2 implements Consumer {
             case 4:
                 currentTarget = target;
                 // The value is ignored. Each emission re-registers stateListener and pushes the
-                // current inputs.f() to the subject.
+                // current inputs.currentState() to the subject.
                 LoggingStatePresenter loggingStatePresenter = (LoggingStatePresenter) currentTarget;
-                loggingStatePresenter.inputs.j(loggingStatePresenter.stateListener);
-                loggingStatePresenter.stateSubject.onNext(loggingStatePresenter.inputs.f());
+                loggingStatePresenter.inputs.subscribe(loggingStatePresenter.stateListener);
+                loggingStatePresenter.stateSubject.onNext(loggingStatePresenter.inputs.currentState());
                 break;
             case 5:
                 currentTarget = target;
                 LoggingActionWithStyle keyCodeAction = (LoggingActionWithStyle) object;
                 LoggingAction loggingAction = keyCodeAction.loggingAction;
                 LoggingStyle style = keyCodeAction.style;
-                EventRecorder eventRecorder = ((LoggingStatePresenter) currentTarget).inputs.a();
+                EventRecorder eventRecorder = ((LoggingStatePresenter) currentTarget).inputs.getInteractionLogger();
                 MessageBuilder originalActionBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder styleInfoBuilder = StyleInfo.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite comes before every direct write to a builder's instance.

@@ -185,7 +185,7 @@ public final class ViewBinder implements ViewInflateListener {
                 controlsOverlayPresenter.controlsWrapper = new ViewTarget(imageView, n, 8);
                 // The kind 0 callback forwards this view's state changes to visibilityListener.
                 controlsOverlayPresenter.controlsWrapper.addListener(new ForwardingCallback(controlsOverlayPresenter, 0));
-                final ToggleViewHelper layoutHelper = controlsOverlayPresenter.layoutHelper;
+                final FullscreenButtonController layoutHelper = controlsOverlayPresenter.layoutHelper;
                 layoutHelper.toggleView = imageView;
                 ViewAttributeHelper.applyDelegate(imageView, new ToggleDelegate());
                 imageView.setOnClickListener(new ClickAction(layoutHelper, imageView, 4));

@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 public final class VisualRemixPlayer implements CameraStateListener2, FrameCallback {
     public Disposable subscription;
     public final CompositeDisposable disposables;
-    public SurfaceTextureSource surfaceCallback;
+    public TextureConverter surfaceCallback;
     private final Provider playerProvider;
     Player.Listener playerListener;
     /**
@@ -79,13 +79,13 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         disposable.add(((Flowable) previewController.events).hide().subscribe(
                 new CallbackDispatcher4(this, 20)
         ));
-        subscription = projectController.getProjectRecord()
+        subscription = Flowable.fromPublisher(projectController.getProjectRecord())
                 .filter(ItemFilter.FILTER_18)
                 .ofType(ProjectState.class)
                 .subscribe(new DispatchingConsumer2(this, 1));
     }
 
-    private SurfaceTextureSource getSurfaceCallback() {
+    private TextureConverter getSurfaceCallback() {
         synchronized (stateLock) {
             return surfaceCallback;
         }
@@ -190,7 +190,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     }
 
     public final void attachSurface(ExoPlayer mediaController) {
-        SurfaceTextureSource callback = getSurfaceCallback();
+        TextureConverter callback = getSurfaceCallback();
         // Nothing is attached without a surface source or with a zero dimension; setSurfaceSize
         // must run first.
         if (callback == null || surfaceWidth == 0 || surfaceHeight == 0) {
@@ -200,7 +200,7 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         // The buffer is sized to the video before the texture is wrapped in a Surface.
         texture.setDefaultBufferSize(surfaceWidth, surfaceHeight);
         Surface surface2 = new Surface(texture);
-        callback.attachTexture(texture, surfaceWidth, surfaceHeight);
+        callback.attachSurfaceTexture(texture, surfaceWidth, surfaceHeight);
         mediaController.setVideoSurface(surface2);
     }
 
@@ -223,11 +223,11 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
         gpuBufferSetting = setting;
         synchronized (stateLock) {
             if (surfaceCallback != null && update) {
-                SurfaceTextureSource callback = surfaceCallback;
+                TextureConverter callback = surfaceCallback;
                 SurfaceTexture texture = callback.getSurfaceTexture();
-                TextureFrameListener surface = callback.frameListener;
+                ConverterThread surface = callback.renderThread;
                 if (surface != null && texture != null && surface.attached) {
-                    callback.frameListener.onFrameAvailable(texture);
+                    callback.renderThread.onFrameAvailable(texture);
                 }
             }
         }

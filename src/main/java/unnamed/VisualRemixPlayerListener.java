@@ -202,7 +202,7 @@ final class VisualRemixPlayerListener implements Player.Listener {
             CountdownHost countdownHost = target.countdownHost;
             if (countdownHost != null) {
                 VisualRemixPlayer visualRemixPlayer = target.remixPlayer;
-                countdownHost.setRemainingTime(visualRemixPlayer == null ? 0 : (int) visualRemixPlayer.getPlaybackPosition());
+                countdownHost.setProgress(visualRemixPlayer == null ? 0 : (int) visualRemixPlayer.getPlaybackPosition());
             }
         }
     }

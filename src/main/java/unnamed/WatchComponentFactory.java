@@ -13,6 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 
 import java.util.Map;
 import dagger.Lazy;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -122,7 +123,7 @@ public final class WatchComponentFactory implements Factory {
                                      Activity activity) {
         // An entry for the activity's exact class overrides the app settings theme, so subclasses
         // fall back to the app settings. A null theme throws.
-        Theme theme = activityThemeMap.containsKey(activity.getClass()) ? (Theme) ((Lazy) activityThemeMap.get(activity.getClass())).get() : appSettings.getTheme();
+        Theme theme = activityThemeMap.containsKey(activity.getClass()) ? (Theme) ((Provider) activityThemeMap.get(activity.getClass())).get() : appSettings.getTheme();
 
         theme.getClass();
         return theme;
@@ -157,8 +158,8 @@ public final class WatchComponentFactory implements Factory {
     }
 
     public static WatchPanelHost createWatchLayoutCoordinator(
-            Lazy panelComponent, PlayerStateList playerStates, ModeController watchModeProvider,
-            Lazy lazyRef, AdSlotFactory playlistStore,
+            Provider panelComponent, PlayerStateList playerStates, ModeController watchModeProvider,
+            Provider lazyRef, AdSlotFactory playlistStore,
             PanelItem panelItem, ValueHolder secondaryProvider,
             ValueHolder zeroStateProvider) {
         return new WatchPanelHost(panelComponent, playerStates,

@@ -8,13 +8,13 @@ public final class WatchWhileMinimizedListener extends ParentedComponent impleme
     public final Clock2 clock;
     public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfo;
     public final PlaybackSettings playback;
-    public final LifecycleHandle owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     /**
      * 3,600,000 ms.
      */
     public static final long ONE_HOUR_MILLIS = TimeUnit.HOURS.toMillis(1);
 
-    public WatchWhileMinimizedListener(ParentContext parentContext, PlayerRegistry playerRegistry, ResourceProvider resources, Clock2 clock, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfo, PlaybackSettings playbackSettings, LifecycleHandle lifecycleOwner) {
+    public WatchWhileMinimizedListener(ParentContext parentContext, PlayerRegistry playerRegistry, ResourceProvider resources, Clock2 clock, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfo, PlaybackSettings playbackSettings, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super(parentContext);
         this.registry = playerRegistry;
         this.resources = resources;

@@ -67,7 +67,7 @@ public final class XenoFrameProcessor extends QueuedFrameProcessor {
                 Size size = this.size;
                 FlagDescriptor loggerKey = XenoTextureProcessor.logger;
                 Object initial = XenoGraph.INITIAL;
-                ConfigBuilder builder = XenoGraphConfig.builder();
+                XenoGraphConfig.Builder builder = XenoGraphConfig.builder();
                 builder.setSource(frameSourceProvider.getContext());
                 builder.drishtiCache = cache;
                 XenoGraphConfig config = builder.build();

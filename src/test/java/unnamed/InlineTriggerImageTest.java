@@ -49,12 +49,23 @@ public class InlineTriggerImageTest {
         }
     };
 
+    private final ImageViewListener imageListener = new ImageViewListener() {
+        @Override
+        public void onImageReady(ImageView imageView) {
+            events.add(imageView);
+        }
+
+        @Override
+        public void attachTo(android.view.View view) {
+        }
+    };
+
     private InlineTrigger trigger(boolean skipAd, InlineTriggerStyle style) {
         MessageBuilder builder = ThumbnailConfig.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ((ThumbnailConfig) builder.instance).flags = 1;
         ((ThumbnailConfig) builder.instance).scaleType = 1;
-        return new InlineTrigger(tracker, loader, events::add, "url", (ThumbnailConfig) builder.build(), style, skipAd,
+        return new InlineTrigger(tracker, loader, imageListener, "url", (ThumbnailConfig) builder.build(), style, skipAd,
                 new WeakReference<>(player), Optional.empty());
     }
 

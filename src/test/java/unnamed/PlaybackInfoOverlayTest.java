@@ -65,7 +65,15 @@ public class PlaybackInfoOverlayTest {
         handler.onPlaybackInfo(info("Song", Set.of()));
         assertEquals(List.of("title title false", "secondary second false", "tertiary third false", "badge live false"), log);
 
-        PlaybackChannelInfo channel = new PlaybackChannelInfo();
+        PlaybackChannelInfo channel = new PlaybackChannelInfo() {
+            @Override
+            public void onTap(int rawX, int rawY) {
+            }
+
+            @Override
+            public void showMenu(android.os.Bundle args) {
+            }
+        };
         handler.onChannelInfo(channel);
         assertSame(channel, sink.channelInfo);
         assertSame(channel, badge.channelInfo);

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.chromium.net.CronetEngine;
+
+/**
+ * The face viewer's shared host state its components attach to (FaceViewerComponent.attach; GLViewManager.pipeline,
+ * RenderingManager.host, WebManager.host): the frame stats holder FrameListener mode 1 updates, the main and background
+ * executors the components chain their futures on, the Cronet engine RenderingManager fetches assets with, and the
+ * component registry. Only these members are written; session/config (read by WebManager, ChainedAsyncFunction2 and
+ * SwitchingFunction2) have types no file shows.
+ */
+public final class EffectTelemetry {
+    /** Holds the FrameStats. */
+    public ValueHolder statsRef;
+    public Executor mainExecutor;
+    public Executor backgroundExecutor;
+    public CronetEngine assetFetcher;
+    public FaceViewerComponentRegistry registry;
+}

@@ -1,0 +1,21 @@
+// Stand-in for CameraX's androidx.camera.core.SurfaceRequest (camera-core, served only outside Maven Central): only its
+// two nested types are here. The app's bundled copy names them by the shrunk names adq (TransformationInfoListener) and
+// adp (TransformationInfo, whose b is the rotation); RotationListener is such a listener, both for CameraController's
+// preview (kind 0) and for the processing node's output edges (other kinds). Nothing in the app reaches the request itself
+// under this name.
+package androidx.camera.core;
+
+public final class SurfaceRequest {
+    private SurfaceRequest() {
+    }
+
+    /** How the camera output is transformed for a surface; the app reads only the rotation. */
+    public abstract static class TransformationInfo {
+        public abstract int getRotationDegrees();
+    }
+
+    /** Told when the transformation of a surface request changes. */
+    public interface TransformationInfoListener {
+        void onTransformationInfoUpdate(TransformationInfo transformationInfo);
+    }
+}

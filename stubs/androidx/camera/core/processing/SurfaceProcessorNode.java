@@ -1,0 +1,17 @@
+// Stand-in for CameraX's androidx.camera.core.processing.SurfaceProcessorNode (camera-core, served only outside Maven
+// Central): only its nested OutConfig is here, which the app's bundled copy names by the shrunk name ald (e = rotation,
+// f = mirroring). RotationListener walks a map of OutConfig to SurfaceEdge and turns each output by the input rotation
+// minus the output's own.
+package androidx.camera.core.processing;
+
+public final class SurfaceProcessorNode {
+    private SurfaceProcessorNode() {
+    }
+
+    /** The configuration of one output of the node: its rotation and whether it is mirrored. */
+    public abstract static class OutConfig {
+        public abstract int getRotationDegrees();
+
+        public abstract boolean getMirroring();
+    }
+}
