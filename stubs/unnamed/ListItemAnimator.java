@@ -17,11 +17,6 @@ public abstract class ListItemAnimator extends SimpleItemAnimator {
         dispatchChangeFinished(holder, true);
     }
 
-    /** Reports the new holder's change animation finished. */
-    public final void onAnimationFinished(RecyclerView.ViewHolder holder) {
-        dispatchChangeFinished(holder, false);
-    }
-
     /** Tells the listeners all animations are done once nothing is pending or running (dispatchFinishedWhenDone). */
     public final void finishIfDone() {
         if (!isRunning()) {

@@ -153,7 +153,7 @@ public final class ActionFunction implements Function {
             accountInfo.accountId_ = value;
             return (AccountIdEntry) builder.build();
         } else if (kind == 19) {
-            ControlsCallback callback = (ControlsCallback) this.target;
+            CalleeImpl callback = (CalleeImpl) this.target;
             Stream stream = Collection$_EL.stream((ImmutableList) p);
             return (List) stream.map(new ProxyFunction2(callback, 3)).collect(ImmutableList.toImmutableList());
         } else {
@@ -224,7 +224,7 @@ public final class ActionFunction implements Function {
         this.target = provider;
     }
 
-    public ActionFunction(ControlsCallback callback, int type) {
+    public ActionFunction(CalleeImpl callback, int type) {
         this.kind = type;
         this.target = callback;
     }

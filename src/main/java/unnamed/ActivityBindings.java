@@ -1284,7 +1284,7 @@ public final class ActivityBindings
         // resolved just above.
         b.put(ElementsRuntime.class, ElementsHandlers.elementsRuntime(runtimeConfig, offlineCache));
         b.put(OverlayRuntime.class,
-                ElementsProviders.overlayRuntime((OfflineCache)offlineCacheProvider.get(), Optional.of((ErrorReporter)moduleComponent.errorReporterProvider.get()), (CommandContext)channelProvider.get(), (CommandExecutor)commandExecutorProvider.get(), getRuntimeRegistry(), Optional.of(moduleComponent.appModule.errorConfig()),
+                ElementsProviders.overlayRuntime((OfflineCache)offlineCacheProvider.get(), Optional.of((ErrorReporter)moduleComponent.errorReporter.get()), (CommandContext)channelProvider.get(), (CommandExecutor)commandExecutorProvider.get(), getRuntimeRegistry(), Optional.of(moduleComponent.appModule.errorConfig()),
                 Optional.of(moduleComponent.appModule.runtimeConfig())));
         b.put(DisplayRuntime.class, DisplayModules.displayRuntime((OfflineCache)offlineCacheProvider.get(), (CommandExecutor)commandExecutorProvider.get(), (CommandContext)channelProvider.get()));
         return b.build();

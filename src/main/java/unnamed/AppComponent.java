@@ -3092,7 +3092,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.enricherProvider = this.appVersionProvider;
         this.enricherThreeProvider = this.appVersionProvider;
         this.enricherTwoProvider = this.appVersionProvider;
-        this.errorReporterProvider = this.errorReporter;
+        this.errorReporterProvider = this.errorReporterProviderBinding;
         this.eventBusProvider = this.accountEventBusProvider;
         this.eventFlagsProvider = this.actionHandlerProvider;
         this.eventLogger = this.actionEventLoggerProvider;
@@ -3235,14 +3235,15 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     /** The second shard's bindings, built by this component's switching providers. */
     private void initializeServiceLocator(ServiceLocator2 locator) {
         locator.accountConfig = DoubleCheck.provider(new ServiceFactory(this, 376));
-        locator.accountFlagsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 34));
+        locator.accountFlagsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 25));
         locator.accountMonitorProvider = DoubleCheck.provider(new ServiceFactory(this, 377));
         locator.accountObserver = DoubleCheck.provider(new ServiceFactory(this, 405));
         locator.accountPreferencesProvider = DoubleCheck.provider(new ServiceFactory(this, 635));
-        locator.accountPrefsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 31));
+        locator.accountPrefsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 23));
         locator.accountSettings = DoubleCheck.provider(new ServiceFactory(this, 26));
         locator.accountSettingsStreamSource = DoubleCheck.provider(new ServiceFactory(this, 26));
         locator.accountStateProvider = DoubleCheck.provider(new ServiceFactory(this, 32));
+        locator.accountStateStreamSource = this.streamStateProvider;
         locator.accountUtilProvider = DoubleCheck.provider(new ComponentFactory3(this, 1451));
         locator.activityHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 341));
         locator.activityTrackerSource = DoubleCheck.provider(new ServiceFactory(this, 124));
@@ -3251,7 +3252,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.alternateSourceProvider = DoubleCheck.provider(new ServiceFactory(this, 311));
         locator.apiRequestFactory = DoubleCheck.provider(new ServiceFactory(this, 499));
         locator.appServiceHolderProvider = DoubleCheck.provider(new ServiceFactory(this, 277));
-        locator.asyncPreferenceStreamSource = DoubleCheck.provider(new ServiceFactory(this, 28));
+        locator.asyncPreferenceStreamSource = DoubleCheck.provider(new ServiceFactory(this, 20));
         locator.audioFocusManagerProvider = DoubleCheck.provider(new ComponentFactory3(this, 777));
         locator.audioSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 777));
         locator.billingQueueSource = DoubleCheck.provider(new ServiceFactory(this, 526));
@@ -3273,7 +3274,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.defaultPlaylistKeyProvider = DoubleCheck.provider(new ServiceFactory(this, 116));
         locator.deviceInfoProvider = DoubleCheck.provider(new ComponentFactory3(this, 917));
         locator.dispatcherProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 615));
-        locator.displayOptionStreamSource = DoubleCheck.provider(new ServiceFactory(this, 29));
+        locator.displayOptionStreamSource = DoubleCheck.provider(new ServiceFactory(this, 21));
         locator.elementLogger = DoubleCheck.provider(new ServiceFactory(this, 500));
         locator.elementsSessionHelperProvider = DoubleCheck.provider(new ServiceFactory(this, 589));
         locator.eventCallbackSource = DoubleCheck.provider(new ServiceFactory(this, 16));

@@ -173,8 +173,8 @@ public final class AsyncFunctionDispatcher implements AsyncFunction {
                 }
                 SmartDownloadsFlow flow3 = (SmartDownloadsFlow) this.target;
                 BannerController bannerController = flow3.bannerController;
-                FluentFuture bannerFuture = FluentFuture.from(Converters.toFuture(((BannerStore) bannerController.store).query(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER)
-                        .map(new SwitchFunction3(bannerController, 19)).firstOrDefault(false)));
+                FluentFuture bannerFuture = FluentFuture.from(Converters.toFuture(((SmartDownloadsController) bannerController.store).observeMessage(SmartDownloadsMessage.SMART_DOWNLOADS_OPT_IN_BANNER)
+                        .map(new SwitchFunction3(bannerController, 19)).first(false)));
                 SettingsSourceHolder settingsComponent = flow3.settingsComponent;
                 // The account id is taken when apply runs, not when the settings load finishes.
                 String accountId = flow3.accountHolder.current().accountId();

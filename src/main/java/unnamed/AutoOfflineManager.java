@@ -67,7 +67,7 @@ public final class AutoOfflineManager {
             // resolves to false, and a failure is only logged.
             if (this.offlineMode.isFlag45369031()) {
                 StoreAccessor serviceClient = this.offlineStateStore.resultFor(this.accountManager.getIdentity());
-                FutureLogging.logOnFailure(FluentFuture.from(Converters.toFuture(serviceClient.get(ShareUtils2.primaryDownloadsKey())
+                FutureLogging.logOnFailure(FluentFuture.from(Converters.toFuture(serviceClient.read(ShareUtils2.primaryDownloadsKey())
                         .subscribeOn(this.timeSource).observeOn(this.timeSource).ofType(ItemRequest.class)
                         .flatMap(new ChainedFunction3(serviceClient, 17))
                         .ofType(ActionRequest2.class).map(new ChainedFunction3(this, 18))

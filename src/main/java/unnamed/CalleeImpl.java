@@ -1,5 +1,22 @@
 package unnamed;
 
-/** Download-store callee AsyncFunctionDispatcher kinds 2/3 act on (kinds 7/8: VoiceLanguageLookup) (members come with their callers' bodies). */
-public class CalleeImpl {
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * The offline download manager (OfflineActionController.downloadManager): the shape comes from its readers
+ * OfflineActionController, FetchTask, StartupRunnable, ActionFunction kind 19, ProxyFunction2 kinds 0/2/3/5/6 and
+ * AsyncFunctionDispatcher kinds 2/3; executor, requestHandler, sessionRef and playbackLauncher are cast by every reader.
+ * No file builds it or shows a method body, so the methods are abstract.
+ */
+public abstract class CalleeImpl {
+    public Object executor;
+    public Object requestHandler;
+    public Object sessionRef;
+    public Object playbackLauncher;
+
+    /** Downloads the playlist playlistId (OfflineActionController.startDownload, for any id but empty/"PPSV"). */
+    public abstract ListenableFuture downloadPlaylist(String videoId, String playlistId);
+
+    /** ProxyFunction2 kind 2 passes null as the second argument; AsyncFunctionDispatcher kind 3 combines the futures. */
+    public abstract ListenableFuture fetchFor(String videoId, Object options);
 }

@@ -1,14 +1,26 @@
 package unnamed;
 
-/**
- * The Chime registrator RegisterChimeContinuation runs for (its role of the name ExperimentDatabase, whose other role is the
- * proto data-store opener): holds the request executor the continuation sends the selected registration requests through.
- * The continuation casts it, so it is kept untyped as DigiornoRegistrator does; no file shows who builds it.
- */
-public final class ChimeRegistrator {
-    public final Object requestExecutor;
+import java.util.Map;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
 
-    public ChimeRegistrator(Object requestExecutor) {
+/**
+ * The Chime registrator (GnpChimeRegistratorImpl) RegisterChimeContinuation and ParseResponseAndUpdateAccountsContinuation run
+ * for (its role of the name ExperimentDatabase, whose other role is the proto data-store opener): holds the request executor
+ * the registration requests go through and the API handler that records successes; the continuations cast them, so they are
+ * kept untyped as DigiornoRegistrator does. processNotificationsMultiLoginUpdateResponseAndUpdateAccounts is the suspending
+ * step ParseResponseAndUpdateAccountsContinuation awaits (ProcessMultiLoginResponseContinuation re-enters it); its body is not
+ * shown, so it is abstract. No file shows who builds it.
+ */
+public abstract class ChimeRegistrator {
+    public final Object requestExecutor;
+    public final Object registrationApiHandler;
+
+    public ChimeRegistrator(Object requestExecutor, Object registrationApiHandler) {
         this.requestExecutor = requestExecutor;
+        this.registrationApiHandler = registrationApiHandler;
     }
+
+    public abstract Object processNotificationsMultiLoginUpdateResponseAndUpdateAccounts(Set registrationKeys, Map requestMap,
+            MultiLoginUpdateResponse response, RegistrationSource request, Continuation continuation);
 }

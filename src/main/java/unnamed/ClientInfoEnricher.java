@@ -102,9 +102,9 @@ public final class ClientInfoEnricher implements Enricher {
          return;
       default:
          PackageInfos.checkThread();
-         SessionInfo session;
+         ClientStateSession session;
          if(((ExperimentFlags5)this.secondary).isEnabled(ExperimentFlags5.SCREEN_INFO)) {
-            session = (SessionInfo)((Provider)this.primary).get();
+            session = (ClientStateSession)((Provider)this.primary).get();
             String screenId = session.getScreenId();
             Object clientState = ((RequestContext)parentBuilder.instance).clientState;
             if(clientState == null) {
@@ -160,7 +160,7 @@ public final class ClientInfoEnricher implements Enricher {
          } else {
             // Without SCREEN_INFO, screenId, onBehalfOfMainAccount and loggedInState keep whatever
             // values the existing state had.
-            session = (SessionInfo)((Provider)this.primary).get();
+            session = (ClientStateSession)((Provider)this.primary).get();
             Object clientState = ((RequestContext)parentBuilder.instance).clientState;
             if(clientState == null) {
                clientState = ClientState.DEFAULT_INSTANCE;

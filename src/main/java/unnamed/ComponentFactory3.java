@@ -145,7 +145,7 @@ public final class ComponentFactory3 implements Provider {
                 case 1506: return (Object) new SearchController(
                     (ActionRouter) component.actionRouterProvider.get(), 
                     (BrowseController) component.browseControllerProvider.get(), 
-                    (ActivityFragment) component.activityFragmentProvider.get(), 
+                    (ImplWrapper) component.activityFragmentProvider.get(), 
                     (ResultAggregator) component.aggregatorProvider.get(), 
                     (ActionHandler3) component.experimentFlagsProvider.get(), 
                     (ViewModelFactory) component.viewModelFactoryProvider.get(), 
@@ -180,7 +180,7 @@ public final class ComponentFactory3 implements Provider {
                     11
                 );
                 // The cast gives the null a type so the int[] constructor is chosen.
-                case 1510: return (Object) new ActivityFragment((int[]) null);
+                case 1510: return (Object) new ImplWrapper((int[]) null);
                 case 1511: return (Object) new ActionHandler3Binding(
                     (AppComponent2) component.httpClientProvider.get(), 
                     (AccountService) component.accountProvider.get()
@@ -3824,7 +3824,7 @@ public final class ComponentFactory3 implements Provider {
         int bindingId = this.bindingId;
         switch (bindingId) {
             case 700:
-                return MediaModule.provideClientIdentity(AppComponent.clientConfig(component), AppComponent.clientName());
+                return MediaModule.provideClientIdentity(AppComponent.clientConfig(component), component.clientName());
             case 701:
                 return MediaModule.provideSyncPolicy((IdentityStore) AppComponent.identityStoreProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (MediaSettings) AppComponent.mediaSettingsProvider(component).get());
             case 702:
@@ -3891,7 +3891,7 @@ public final class ComponentFactory3 implements Provider {
                 // The initialization future is passed as a value; nothing here waits on it. The
                 // request interceptor is passed as a provider, so it is fetched only by the client
                 // itself.
-                return EventBusFactory.createApiClient((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), AppComponent.clientName(), (ListenableFuture) AppComponent.initializationFutureProvider(component).get(), (DownloadStore) AppComponent.downloadStoreProvider(component).get(), AppComponent.requestInterceptorProvider(component), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.clientOptions(component), (CrashReporter) AppComponent.crashReporterProvider(component).get());
+                return EventBusFactory.createApiClient((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), component.clientName(), (ListenableFuture) AppComponent.initializationFutureProvider(component).get(), (DownloadStore) AppComponent.downloadStoreProvider(component).get(), AppComponent.requestInterceptorProvider(component), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.clientOptions(component), (CrashReporter) AppComponent.crashReporterProvider(component).get());
             case 725:
                 // The installation id draws on shared preferences, the secure random source, the
                 // settings store and a component-level id source. The SecureRandom instance comes

@@ -229,7 +229,7 @@ final class ComponentFactory4
           (OverlayRenderer) AppComponent.overlayRendererProvider(appComponent).get(),
           (OverlayRegistry) AppComponent.overlayRegistryProvider(appComponent).get(),
           AppComponent.overlaySourceProvider(appComponent),
-          (ErrorReporter3) AppComponent.errorReporterProvider(appComponent).get(),
+          (ErrorReporter3) AppComponent.getErrorReporterProvider(appComponent).get(),
           (EventSink2) AppComponent.eventSinkProvider(appComponent).get(),
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (Executor) AppComponent.executorProvider(appComponent).get());
@@ -241,7 +241,7 @@ final class ComponentFactory4
           (OverlayRenderer) AppComponent.overlayRendererProvider(appComponent).get(),
           (OverlayRegistry) AppComponent.overlayRegistryProvider(appComponent).get(),
           AppComponent.overlaySourceProvider(appComponent),
-          (ErrorReporter3) AppComponent.errorReporterProvider(appComponent).get(),
+          (ErrorReporter3) AppComponent.getErrorReporterProvider(appComponent).get(),
           (EventSink2) AppComponent.eventSinkProvider(appComponent).get(),
           (NetworkMonitor) AppComponent.secondaryNetworkMonitorProvider(appComponent).get(),
           (ConnectionQualityPresenter) AppComponent.connectionQualityPresenterProvider(appComponent).get(),

@@ -17,7 +17,7 @@ import com.google.common.base.Optional;
  * type, and the constructors do not tie kind to target type, so a mismatched pair throws
  * ClassCastException. Any kind outside 0–19 runs the default branch.
  */
-public final class CreationEventConsumer implements ErrorCallback2 {
+public final class CreationEventConsumer implements ErrorCallback2, io.reactivex.rxjava3.functions.Consumer {
    private final int kind;
    public final Object target;
 

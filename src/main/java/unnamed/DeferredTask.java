@@ -111,7 +111,7 @@ public final class DeferredTask implements Action {
         this.target = target;
     }
 
-    public DeferredTask(VideoStageView target, int kind) {
+    public DeferredTask(InterruptionToken target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -225,7 +225,7 @@ public final class DeferredTask implements Action {
                 ((Runnable0Holder) this.target).run();
                 return;
             case 13:
-                ((VideoStageView) this.target).release();
+                ((InterruptionToken) this.target).release();
                 return;
             case 14:
                 ((CompositeDisposable) this.target).clear();

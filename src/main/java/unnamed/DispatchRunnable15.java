@@ -105,7 +105,7 @@ public final class DispatchRunnable15 implements Runnable {
       this.argument = argument;
    }
 
-   public DispatchRunnable15(ViewHolder argument, LoadedDrawable target, int taskId) {
+   public DispatchRunnable15(ViewHolder argument, Drawable target, int taskId) {
       this.taskId = taskId;
       this.argument = argument;
       this.target = target;

@@ -10,14 +10,14 @@ import com.google.common.util.concurrent.AsyncFunction;
 
 public final class DownloadCompleteCheck implements AsyncFunction {
 
-   public final DownloadSession owner;
+   public final SharedFileManager owner;
    public final FileKey fileKey;
    public final int maxAttempts;
    public final DownloadHandle callback;
    public final int attempt;
    public final List tags;
 
-   public DownloadCompleteCheck(DownloadSession owner, FileKey fileKey, DownloadHandle callback, List tags, int attempt, int maxAttempts) {
+   public DownloadCompleteCheck(SharedFileManager owner, FileKey fileKey, DownloadHandle callback, List tags, int attempt, int maxAttempts) {
       this.owner = owner;
       this.fileKey = fileKey;
       this.callback = callback;

@@ -32,7 +32,7 @@ public class ErrorReporter3 {
             if (errorResponse.getCause() != null && errorResponse.getCause().getLocalizedMessage() != null) {
                 return errorResponse.getCause().getLocalizedMessage();
             }
-            return "Could not connect. Check your connection and try again.";
+            return this.context.getString(R.string.network_error_short_summary_text);
         }
         if (error != null && error.getLocalizedMessage() != null) {
             return error.getLocalizedMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 /**
  * Loads the experiment tokens of one account's flag store (ServiceProvider kinds 17/18 load them and
  * post DispatchRunnable10 kinds 8, 9 and 10 after each step). Kind 10 records storeKey in the
@@ -10,6 +12,13 @@ public abstract class ExperimentTokenLoader {
     public String accountName;
     public PhenotypeContext accountContext;
     public String storeKey;
+    /** Packages whose per-package token sets ServiceProvider kind 17 updates after a load. */
+    public Set packageNames;
+    /** The package the loaded tokens are stored under (ServiceProvider kind 17). */
+    public String configPackageName;
+
+    /** Starts the load; ServiceProvider kind 18 returns its result. Neither its body nor its result type is shown. */
+    public abstract Object load();
 
     /** Run when the load found no tokens (DispatchRunnable10 kind 8). */
     public abstract void reset();

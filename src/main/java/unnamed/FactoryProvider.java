@@ -651,7 +651,7 @@ final class FactoryProvider implements Provider
 			case 23:
 				{
 					Provider observableSourceProvider = activityComponent.observableSourceProvider;
-					o = new Observable2(observableSourceProvider);
+					o = new Observable2Binding(observableSourceProvider);
 				}
 				break;
 			case 24:

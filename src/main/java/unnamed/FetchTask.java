@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  */
 public final class FetchTask implements Callable
 {
-    public final RequestHandlerHolder host;
+    public final CalleeImpl host;
     public final String key;
     public final FormatType options;
     public final String tag;
@@ -21,7 +21,7 @@ public final class FetchTask implements Callable
      */
     @Override
     public final Object call() {
-        final RequestHandlerHolder host = this.host;
+        final CalleeImpl host = this.host;
         final String key = this.key;
         final FormatType options = this.options;
         final String tag = this.tag;
@@ -31,7 +31,7 @@ public final class FetchTask implements Callable
         return ((FallbackFetcher)host.requestHandler).requestWithFallback(key, options, tag, callback, payload, mode);
     }
     
-    public FetchTask(final RequestHandlerHolder host, final String key, final FormatType options, final String tag, final OfflineTrigger callback, final byte[] payload, final int mode) {
+    public FetchTask(final CalleeImpl host, final String key, final FormatType options, final String tag, final OfflineTrigger callback, final byte[] payload, final int mode) {
         this.host = host;
         this.key = key;
         this.options = options;

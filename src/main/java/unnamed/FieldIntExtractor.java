@@ -34,9 +34,9 @@ public final class FieldIntExtractor implements ToIntFunction {
     public final int applyAsInt(Object item) {
         switch(this.selector) {
             case 0: {
-                TimeSpan timeSpan = ((SourceItem) item).timeSpan;
+                VoiceoverTimeRange timeSpan = ((SourceItem) item).timeSpan;
                 // A missing time span reads as the default one.
-                return (timeSpan == null ? TimeSpan.DEFAULT : timeSpan).duration;
+                return (timeSpan == null ? VoiceoverTimeRange.DEFAULT_INSTANCE : timeSpan).duration;
             }
             case 1: {
                 return ((PositionedItem) item).position;
@@ -66,8 +66,8 @@ public final class FieldIntExtractor implements ToIntFunction {
                 return ((StatusHolder) item).intId;
             }
             case 10: {
-                TimeSpan timeSpan = ((SourceTiming) item).timeSpan;
-                return (timeSpan == null ? TimeSpan.DEFAULT : timeSpan).start;
+                VoiceoverTimeRange timeSpan = ((SourceTiming) item).timeSpan;
+                return (timeSpan == null ? VoiceoverTimeRange.DEFAULT_INSTANCE : timeSpan).start;
             }
             case 11: {
                 return (Integer) item;

@@ -29,7 +29,7 @@ public final class FullscreenEngagementTask extends SlotTask {
 
     @Override
     public final void loadLayouts() {
-        ListenableFuture future = (ListenableFuture) request.get(FutureKey.class);
+        ListenableFuture future = (ListenableFuture) request.getMetadata(FutureKey.class);
         // The kind 0 handler waits on this future for the watch-next response.
         BrowseResponseHandler handler = new BrowseResponseHandler(this, future, 0);
         // A finished future is resolved on the calling thread. Otherwise resolution is handed to

@@ -8,13 +8,13 @@ import androidx.lifecycle.Lifecycle;
  */
 public final class IncognitoInterrupter implements InterruptCallbacks {
     public final WatchState watchState;
-    public final VideoStageView stageView;
+    public final InterruptionToken stageView;
     public final InterruptListener interruptListener;
 
     public IncognitoInterrupter(WatchState watchState, InterruptListener interruptListener, ProtoRegistry protoRegistry, Lifecycle lifecycle) {
         this.watchState = watchState;
         this.interruptListener = interruptListener;
-        this.stageView = new VideoStageView(protoRegistry, "incognito_co_watch_interrupter", lifecycle);
+        this.stageView = new InterruptionToken(protoRegistry, "incognito_co_watch_interrupter", lifecycle);
     }
 
     @Override

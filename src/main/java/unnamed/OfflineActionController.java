@@ -39,7 +39,7 @@ public final class OfflineActionController {
     private final DrmInfoSource drmInfoSource;
     private final Executor executor;
     private final ExperimentFlags6 experiments;
-    public final ControlsCallback downloadManager;
+    public final CalleeImpl downloadManager;
     private final ProtoMapper offlineRefresher;
     private final  ExperimentFlags6 featureFlags;
     private final LocalVideoStore localVideoStore;
@@ -414,7 +414,7 @@ public final class OfflineActionController {
     }
 
     protected final void runDownloadTask(String videoId, FormatType formatType, String capabilityId, OfflineTrigger stateChangeType, byte[] clickTrackingParams, DownloadActionHandler itemNavigator, int taskType) {
-        ControlsCallback downloadManager = this.downloadManager;
+        CalleeImpl downloadManager = this.downloadManager;
         FetchTask task = new FetchTask(downloadManager, videoId, formatType,
                 capabilityId, stateChangeType, clickTrackingParams, taskType);
 
@@ -520,7 +520,7 @@ public final class OfflineActionController {
         maxRetries.intValue();
     }
 
-    public OfflineActionController(AppCompatActivity hostActivity, NetworkStatus networkStatus, OfflineStoreProvider offlineStoreProvider, TaskRunner taskRunner, ErrorReporter3 errorReporter, NetworkMonitor networkMonitor, FormatResolver formatResolver, OfflineDialogPresenter offlineDialogPresenter, ActionDispatcher actionDispatcher, ConnectionQualityPresenter connectionQualityPresenter, OfflineVideoHelper offlineVideoHelper, OfflineVideoHelper offlineVideoHelper2, OfflineVideoDeleter offlineVideoDeleter, Integer integer, PreferenceStore preferenceStore, EligibilityChecker featureFlag, MeteredPolicy meteredPolicy, DrmInfoSource drmInfoSource, Executor executor, ExperimentFlags6 experimentFlags, ControlsCallback controlsCallback, ProtoMapper protoMapper, ExperimentFlags6 experimentFlags2, LocalVideoStore localVideoStore) {
+    public OfflineActionController(AppCompatActivity hostActivity, NetworkStatus networkStatus, OfflineStoreProvider offlineStoreProvider, TaskRunner taskRunner, ErrorReporter3 errorReporter, NetworkMonitor networkMonitor, FormatResolver formatResolver, OfflineDialogPresenter offlineDialogPresenter, ActionDispatcher actionDispatcher, ConnectionQualityPresenter connectionQualityPresenter, OfflineVideoHelper offlineVideoHelper, OfflineVideoHelper offlineVideoHelper2, OfflineVideoDeleter offlineVideoDeleter, Integer integer, PreferenceStore preferenceStore, EligibilityChecker featureFlag, MeteredPolicy meteredPolicy, DrmInfoSource drmInfoSource, Executor executor, ExperimentFlags6 experimentFlags, CalleeImpl controlsCallback, ProtoMapper protoMapper, ExperimentFlags6 experimentFlags2, LocalVideoStore localVideoStore) {
         this.activity = hostActivity;
         this.networkState = networkStatus;
         this.offlineStore = offlineStoreProvider;

@@ -4,13 +4,13 @@ package unnamed;
  * Holds the download arguments until a format and quality are chosen.
  */
 public final class OfflineSaveCallback implements FormatResultListener {
-    public final OverlayHolder downloadManager;
+    public final OfflineSaveController downloadManager;
     public final PlaybackParams video;
     public final EventRecorder clickTracking;
     public final String videoId;
     public final byte[] payload;
 
-    public OfflineSaveCallback(final OverlayHolder downloadManager, final PlaybackParams video, final EventRecorder clickTracking, final String videoId, final byte[] payload) {
+    public OfflineSaveCallback(final OfflineSaveController downloadManager, final PlaybackParams video, final EventRecorder clickTracking, final String videoId, final byte[] payload) {
         this.downloadManager = downloadManager;
         this.video = video;
         this.clickTracking = clickTracking;
@@ -20,7 +20,7 @@ public final class OfflineSaveCallback implements FormatResultListener {
 
     @Override
     public final void onResult(final FormatType formatType, final QualitySetting qualitySetting) {
-        final OverlayHolder downloadManager = this.downloadManager;
+        final OfflineSaveController downloadManager = this.downloadManager;
         final PlaybackParams video = this.video;
         final EventRecorder clickTracking = this.clickTracking;
         final String videoId = this.videoId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.engagementpanel.EngagementPanelOuterViewUpdater$1;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -24,13 +25,13 @@ public class OuterViewUpdater implements View.OnLayoutChangeListener {
         this.events = events;
     }
 
-    public final void observeLifecycle(bjr lifecycle, View view) {
+    public final void observeLifecycle(Lifecycle lifecycle, View view) {
         // Both subscriptions are held in disposables. State changes set animationEnabled through
         // kind 0.
-        this.disposables.c(this.engagementPanel.host.stateChanges.L(this.events).al(new DispatchingConsumer2(this, 0)));
-        this.disposables.c(this.engagementPanel.host.heightChanges.L(this.events).al(new PanelHeightObserver(this, view, 17)));
+        this.disposables.add(this.engagementPanel.host.stateChanges.observeOn(this.events).subscribe(new DispatchingConsumer2(this, 0)));
+        this.disposables.add(this.engagementPanel.host.heightChanges.observeOn(this.events).subscribe(new PanelHeightObserver(this, view, 17)));
         view.addOnLayoutChangeListener(this);
-        lifecycle.b(new EngagementPanelOuterViewUpdater$1(this, view));
+        lifecycle.addObserver(new EngagementPanelOuterViewUpdater$1(this, view));
     }
 
     public void reset() {

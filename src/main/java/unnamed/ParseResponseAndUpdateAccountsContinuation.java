@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * records the registration against the Chime host.
  */
 @DebugMetadata(c = "com.google.android.libraries.notifications.platform.internal.registration.impl.GnpChimeRegistratorImpl$parseResponseAndUpdateAccounts$2", f = "GnpChimeRegistratorImpl.kt", m = "invokeSuspend", l = {75})
-public final class ParseResponseAndUpdateAccountsContinuation extends SuspendLambda implements Function2 {
+public final class ParseResponseAndUpdateAccountsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    final ExperimentDatabase registrar;
+    final ChimeRegistrator registrar;
     final Set registrationKeys;
     final RegistrationSource request;
     final Map requestMap;
@@ -27,7 +27,7 @@ public final class ParseResponseAndUpdateAccountsContinuation extends SuspendLam
     final SignInState signInState;
     final String zwiebackId;
 
-    public ParseResponseAndUpdateAccountsContinuation(ExperimentDatabase registrar, Set registrationKeys, Map requestMap, MultiLoginUpdateResponse accountUpdater, RegistrationSource traceContext, int requestId, SignInState signInState, String zwiebackId, Continuation completion) {
+    public ParseResponseAndUpdateAccountsContinuation(ChimeRegistrator registrar, Set registrationKeys, Map requestMap, MultiLoginUpdateResponse accountUpdater, RegistrationSource traceContext, int requestId, SignInState signInState, String zwiebackId, Continuation completion) {
         super(2, completion);
         this.registrar = registrar;
         this.registrationKeys = registrationKeys;

@@ -101,9 +101,9 @@ public final class PlaybackStateUpdater implements Runnable {
                     }
                 }
 
-                TimeSpan timeSpan = item.timeSpan;
+                VoiceoverTimeRange timeSpan = item.timeSpan;
                 if(timeSpan == null) {
-                    timeSpan = TimeSpan.DEFAULT;
+                    timeSpan = VoiceoverTimeRange.DEFAULT_INSTANCE;
                 }
 
                 total += timeSpan.duration;

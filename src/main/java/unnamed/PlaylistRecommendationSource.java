@@ -72,7 +72,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         // With the flag on, the entry is dropped from the offline list and the item key is
         // deleted, and both operations are combined into one result.
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
-            return Completable.A(store.get(ShareUtils2.offlineListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 8)), deleteKey(store, ShareUtils2.itemKey(s)));
+            return Completable.A(store.read(ShareUtils2.offlineListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 8)), deleteKey(store, ShareUtils2.itemKey(s)));
         }
         // With the flag off, only the legacy item key exists.
         return deleteKey(store, ShareUtils2.legacyItemKey(s));
@@ -104,7 +104,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
         if (((ExperimentFlags6)this.primaryDependency).isFlag45369031()) {
             return ((EntityRepository)this.secondaryDependency).queryItem(this.offlineStore(), ShareUtils2.offlineListKey(), s);
         }
-        return this.offlineStore().get(ShareUtils2.legacyItemKey(s));
+        return this.offlineStore().read(ShareUtils2.legacyItemKey(s));
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
             return ((EntityRepository)this.secondaryDependency).queryItems(store, ShareUtils2.offlineListKey(), (LibraryFilterType)query.filterType.or(LibraryFilterType.FILTER_TYPE_NONE), (int)query.limit.or(-1), (SortOrder)query.sortOrder.or(SortOrder.NONE));
         }
         // Legacy path: reads the legacy list entity and filters it in memory.
-        final Maybe items = store.get(ShareUtils2.legacyListKey()).j(ItemListEntity.class).C(KeyExtractors.KEY_EXTRACTOR_18);
+        final Maybe items = store.read(ShareUtils2.legacyListKey()).j(ItemListEntity.class).C(KeyExtractors.KEY_EXTRACTOR_18);
         final Observable page = items.M(Maybe.just(ImmutableList.of())).W(KeyExtractors.KEY_EXTRACTOR_19);
         // Filter by ordinal. For example, 0 and 1 use FILTER_4, 2 uses FILTER_2, 3 uses FILTER_3,
         // and 4 or higher uses FILTER_5.

@@ -56,7 +56,7 @@ public final class PrefetchPlayerCallback implements PlayerListener {
         // config and experiments at response time.
         if (this.loadDirectly && ReelHelpers.shouldLoadDirectly(this.config, this.controller.experiments, this.sequenced)) {
             final PlaybackStartDescriptor buildDescriptor = ReelHelpers.buildDescriptor(this.holder, this.command);
-            final PlayerRequestOptions buildRequestOptions = ReelHelpers.buildRequestOptions(this.controller.latencyLoggerFactory.forEndpoint(this.endpoint), this.lowPriority, this.preloadFirst, null, this.controller.experiments.isPlayerSupported(), VideoQuality.VIDEO_QUALITY_SETTING_UNKNOWN);
+            final PlayerRequestOptions buildRequestOptions = ReelHelpers.buildRequestOptions(this.controller.latencyLoggerFactory.forEndpoint(this.endpoint), this.lowPriority, this.preloadFirst, null, this.controller.experiments.isPlayerSupported(), VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN);
             final ReelWatchController controller = this.controller;
             // The descriptor, options and fetched response go to a WorkTask of kind 9. It runs on
             // the executor, wrapped with the current trace context.

@@ -15,10 +15,10 @@ public final class ProcessMultiLoginResponseContinuation extends ContinuationImp
     public int label;
     public Set accountIds;
     public StringBuilder builder;
-    public ExperimentDatabase owner;
-    final ExperimentDatabase registrar;
+    public ChimeRegistrator owner;
+    final ChimeRegistrator registrar;
 
-    public ProcessMultiLoginResponseContinuation(ExperimentDatabase registrar, Continuation completion) {
+    public ProcessMultiLoginResponseContinuation(ChimeRegistrator registrar, Continuation completion) {
         super(completion);
         this.registrar = registrar;
     }

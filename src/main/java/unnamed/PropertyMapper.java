@@ -151,7 +151,7 @@ public final class PropertyMapper implements Function {
             default:
                 // Covers selector 20. It throws on an empty Optional and always builds the
                 // storyboard level with 0.
-                return StoryboardLevelInfo.create((StoryboardSpec) ((Optional) obj).get(), 0);
+                return StoryboardLevelInfo.create((StoryboardLevel) ((Optional) obj).get(), 0);
         }
     }
 

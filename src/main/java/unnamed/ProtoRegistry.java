@@ -1088,7 +1088,7 @@ public final class ProtoRegistry {
      * Every registration pushes true to the subject, even for an identifier already registered. A
      * second register with the same identifier replaces the earlier token in the map.
      */
-    public final synchronized InterruptionToken register(String identifier, LifecycleHolder lifecycle) {
+    public final synchronized InterruptionToken register(String identifier, androidx.lifecycle.Lifecycle lifecycle) {
         Logger4.logDebug("CoWatchInterruption", String.format("Register: %s", identifier));
         InterruptionToken token = new InterruptionToken(this, identifier, lifecycle);
         if (token.observer == null) {
@@ -1110,7 +1110,7 @@ public final class ProtoRegistry {
      */
     public final synchronized void removeToken(InterruptionToken token) {
         Logger4.logDebug("CoWatchInterruption", String.format("Remove by token: %s", token.identifier));
-        LifecycleCallback observer = token.observer;
+        androidx.lifecycle.LifecycleEventObserver observer = token.observer;
         if (observer != null) {
             token.lifecycle.removeObserver(observer);
             token.observer = null;

@@ -51,7 +51,7 @@ public final class ProtoValueHolder implements Config {
       try {
          // The follow-up functions run on a direct executor, so they execute on whichever thread
          // completes the operation. Catching Throwable covers every kind of failure.
-         return FluentFuture.from(result).transform(new SwitchFunction6(this, 6), MoreExecutors.directExecutor()).catchingAsync(Throwable.class, new DispatchingFutureFunction(this, 4), MoreExecutors.directExecutor());
+         return FluentFuture.from(result).transform(new SwitchFunction6(this, 6), MoreExecutors.directExecutor()).catchingAsync(Throwable.class, new SessionReleaseOnFailure(this), MoreExecutors.directExecutor());
       } catch (Exception e) {
          this.session.release();
          return FutureHelpers.immediateFailedFuture(e);

@@ -404,7 +404,7 @@ public final class ProxyFunction2 implements Function
                 // Launches with the list built from this one message and keeps only the first
                 // result. Further results are dropped, and an empty result gives an empty
                 // Optional.
-                final List launchAll = ((PlaybackLauncher)((ControlsCallback)this.target).playbackLauncher).launchAll(ImmutableList.of(innertubeRendererMessage));
+                final List launchAll = ((PlaybackLauncher)((CalleeImpl)this.target).playbackLauncher).launchAll(ImmutableList.of(innertubeRendererMessage));
                 Optional of;
                 if (!launchAll.isEmpty()) {
                     of = Optional.of(launchAll.get(0));
@@ -419,7 +419,7 @@ public final class ProxyFunction2 implements Function
                 // back either type.
                 Object attachTransportPacket = o;
                 if (o instanceof ChatAction) {
-                    final ControlsCallback controlsCallback = (ControlsCallback)this.target;
+                    final CalleeImpl controlsCallback = (CalleeImpl)this.target;
                     attachTransportPacket = ((TransportSession)controlsCallback.sessionRef).attachTransportPacket((ChatAction)o);
                 }
                 return attachTransportPacket;
@@ -430,14 +430,14 @@ public final class ProxyFunction2 implements Function
                 return ((SuggestionSource)o).suggest((String)this.target);
             }
             case 3: {
-                final RequestHandler requestHandler = (RequestHandler)((ControlsCallback)this.target).requestHandler;
+                final RequestHandler requestHandler = (RequestHandler)((CalleeImpl)this.target).requestHandler;
                 final VideoMetadata videoMetadata = (VideoMetadata)o;
                 // An absent label is passed as null. The false and 261 are fixed for every call.
-                return requestHandler.request(videoMetadata.videoId, ((SessionProvider)((ControlsCallback)this.target).sessionRef).getFormatType(), (String)videoMetadata.label.orElse(null), false, 261);
+                return requestHandler.request(videoMetadata.videoId, ((SessionProvider)((CalleeImpl)this.target).sessionRef).getFormatType(), (String)videoMetadata.label.orElse(null), false, 261);
             }
             case 2: {
                 // The second argument is always null here.
-                return ((ControlsCallback)this.target).fetchFor((String)o, null);
+                return ((CalleeImpl)this.target).fetchFor((String)o, null);
             }
             case 1: {
                 // Ignores its input and always returns the captured target.
@@ -446,7 +446,7 @@ public final class ProxyFunction2 implements Function
             case 0: {
                 // The input must be a String key. The lookup goes through the core's cache each
                 // call.
-                return ((ControlsCallback)this.target).getCore().getCache().lookup((String)o);
+                return ((CalleeImpl)this.target).getCore().getCache().lookup((String)o);
             }
         }
     }
@@ -556,7 +556,7 @@ public final class ProxyFunction2 implements Function
         this.target = target;
     }
     
-    public ProxyFunction2(final ControlsCallback target, final int kind) {
+    public ProxyFunction2(final CalleeImpl target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -29,7 +29,7 @@ public final class RecyclerAnimationListener extends AnimatorListenerAdapter {
         this.view.setAlpha(1.0f);
         this.view.setTranslationX(0.0f);
         this.view.setTranslationY(0.0f);
-        this.adapter.onAnimationFinished(this.holder.item);
+        this.adapter.dispatchChangeFinished(this.holder.item, false);
         this.adapter.runningAnimations.remove(this.holder.item);
         this.adapter.finishIfDone(); }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /** Presenter of the Shorts player overlay (its experiment and server flags so far). */
-public class ReelOverlayPresenter {
+public abstract class ReelOverlayPresenter {
     public ExperimentFlags6 experimentFlags;
     public ExperimentFlags6 serverFlags;
     /** Runs the overlay buttons' commands (ClickDispatcher kinds 0-2). */
@@ -21,4 +21,7 @@ public class ReelOverlayPresenter {
     public boolean overlayVisible;
     /** Whether the presenter is bound and listening. */
     public boolean active;
+
+    /** Shows the toggle's status for its new state in statusText (ScrubberStateUpdater); which renderer text it picks is not shown. */
+    public abstract void updateStatus(ToggleButtonRenderer toggle, boolean toggled);
 }

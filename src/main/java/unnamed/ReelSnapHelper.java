@@ -34,7 +34,7 @@ public final class ReelSnapHelper extends PagerSnapHelper {
                     for (int i = 0; i < layoutHelper.getChildCount(); i++) {
                         View child = layoutHelper.getChildAt(i);
                         ReelItemViewHolder holder = ReelItemViewHolder.getHolder(child);
-                        if (holder instanceof ContinuationItemViewHolder && ((ContinuationItemViewHolder) holder).isHeader) {
+                        if (holder instanceof ReelPlaceholderViewHolder && ((ReelPlaceholderViewHolder) holder).isHeader) {
                             // The position is recorded before the task runs 1000 ms later.
                             this.sequence.requestedIndex.set(this.sequence.currentPosition);
                             child.postDelayed(new DelayedTask(this, 8), 1000L);
@@ -48,7 +48,7 @@ public final class ReelSnapHelper extends PagerSnapHelper {
                 for (int i = 0; i < layoutHelper.getChildCount(); i++) {
                     View child = layoutHelper.getChildAt(i);
                     ReelItemViewHolder holder = ReelItemViewHolder.getHolder(child);
-                    if (holder instanceof ContinuationItemViewHolder && !((ContinuationItemViewHolder) holder).isHeader) {
+                    if (holder instanceof ReelPlaceholderViewHolder && !((ReelPlaceholderViewHolder) holder).isHeader) {
                         this.sequence.loadedIndex.set(this.sequence.currentPosition);
                         // The delayed task is only posted when the recorded position is above 0.
                         // The view snaps either way.

@@ -9,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  * back through owner.complete unless an unchecked exception escapes.
  */
 public final class RequestTask implements CancelableTask {
-    final OverlayHolder owner;
+    final OfflineSaveController owner;
     final String token;
     final FormatType request;
     final OfflineTrigger mode;
@@ -17,7 +17,7 @@ public final class RequestTask implements CancelableTask {
 
     @Override
     public final void execute() {
-        OverlayHolder owner = this.owner;
+        OfflineSaveController owner = this.owner;
         String token = this.token;
         FormatType request = this.request;
         OfflineTrigger mode = this.mode;
@@ -117,7 +117,7 @@ public final class RequestTask implements CancelableTask {
         owner.complete(result);
     }
 
-    public RequestTask(OverlayHolder owner, String token, FormatType request, OfflineTrigger mode, byte[] payload) {
+    public RequestTask(OfflineSaveController owner, String token, FormatType request, OfflineTrigger mode, byte[] payload) {
         this.owner = owner;
         this.token = token;
         this.request = request;

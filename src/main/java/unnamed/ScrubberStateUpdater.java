@@ -10,10 +10,10 @@ import java.util.Map;
  */
 public final class ScrubberStateUpdater implements ToggleStateListener {
     public final ReelOverlayPresenter presenter;
-    public final ToggleRenderer status;
+    public final ToggleButtonRenderer status;
     public final FrameInfo renderData;
 
-    public ScrubberStateUpdater(ReelOverlayPresenter presenter, ToggleRenderer toggleRenderer, FrameInfo frameInfo) {
+    public ScrubberStateUpdater(ReelOverlayPresenter presenter, ToggleButtonRenderer toggleRenderer, FrameInfo frameInfo) {
         this.presenter = presenter;
         this.status = toggleRenderer;
         this.renderData = frameInfo;
@@ -22,7 +22,7 @@ public final class ScrubberStateUpdater implements ToggleStateListener {
     @Override
     public final void onStateChanged(boolean toggled, boolean unusedFlag) {
         ReelOverlayPresenter presenter = this.presenter;
-        ToggleRenderer toggleRenderer = this.status;
+        ToggleButtonRenderer toggleRenderer = this.status;
         FrameInfo frameInfo = this.renderData;
         TextView statusText = presenter.statusText;
         // The status is not updated when the text view is missing or not attached to a window.
@@ -33,7 +33,7 @@ public final class ScrubberStateUpdater implements ToggleStateListener {
         String buttonLabel = ImplWrapper.getButtonLabel(frameInfo);
         // If there is no label or no stored entry for it, the button state is left untouched.
         if (buttonLabel != null) {
-            PinnedButtonState state = (PinnedButtonState) ((Map) buttonStates.impl).get(buttonLabel);
+            PlaybackSnapshot state = (PlaybackSnapshot) ((Map) buttonStates.impl).get(buttonLabel);
             if (state != null) {
                 long timestamp = frameInfo.lastUpdatedMs;
                 // Only pinned entries take the new toggle value and the frame's timestamp.

@@ -29,7 +29,7 @@ public final class SearchController {
      * empty result.
      */
     public static final ImmutableList buildItems(List list, boolean enabled, int[] values) {
-        return (ImmutableList) Collection$_EL.stream(list).map(new ItemMapper(values, enabled, 1)).collect(ImmutableList.toImmutableList());
+        return (ImmutableList) Collection$_EL.stream(list).map(new LocaleFunction(values, enabled, 1)).collect(ImmutableList.toImmutableList());
     }
 
     public SearchController(androidx.fragment.app.FragmentActivity baseActivity, Fragment fragmentHost, HolderRef headerInflater, SessionHelper sessionHelper, SearchMenuProvider searchMenuProvider, EventLogger eventLogger, ClockProvider clockProvider) {

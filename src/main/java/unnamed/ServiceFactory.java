@@ -4042,7 +4042,7 @@ final class ServiceFactory implements Provider {
                     // experimentDatabaseProvider is passed as a provider, not resolved, so the
                     // callee decides when to call get().
                     return StorageCleanupModule.provideCleanupScheduler(context, AppComponent.experimentDatabaseProvider(component),
-                            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.defaultCleanupPolicy(),
+                            (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.cleanupPolicyProvider(component).get(),
                             (RequestQueue) AppComponent.requestQueueProvider(this.component).get(),
                             Optional.of((Long) AppComponent.cleanupIntervalProvider(this.component).get()));
                 }

@@ -13,11 +13,11 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 public final class ShortsCameraRecordPresenter extends PanelControllerBase {
     public final Fragment fragment;
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private final InstanceSupplier cameraStateSource;
+    private final javax.inject.Provider cameraStateSource;
 
     public ShortsCameraRecordPresenter(
             Fragment fragment,
-            InstanceSupplier cameraStateSource) {
+            javax.inject.Provider cameraStateSource) {
         super(fragment);
         this.fragment = fragment;
         this.cameraStateSource = cameraStateSource;
@@ -37,7 +37,7 @@ public final class ShortsCameraRecordPresenter extends PanelControllerBase {
             AnalyticsLogger.log(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", exception);
             Logger3.warn("Accessed ShortsCameraRecordFragmentViewController when fragment view is null.", exception);
         }
-        return Optional.ofNullable(view).map(ViewFinderFunction.FIND_RECORD_VIEW_CONTROLLER);
+        return Optional.ofNullable(view).map(ViewFinderFunction.FINDER_12);
     }
 
     public final void resetRecordView() {
@@ -47,7 +47,7 @@ public final class ShortsCameraRecordPresenter extends PanelControllerBase {
     }
 
     public final void showRecordView() {
-        getOptionalView().ifPresent(ShortsViewAction.hideRecordButton);
+        getOptionalView().ifPresent(ShortsViewAction.playRecordAnimation);
     }
 
     public final void hideRecordView() {
@@ -58,12 +58,12 @@ public final class ShortsCameraRecordPresenter extends PanelControllerBase {
     public final void onViewCreated(View view) {
         // The state holder is fetched anew on every view creation, and the subscription joins
         // disposables so that onViewDestroyed releases it.
-        this.disposables.add(((CameraStateHolder) this.cameraStateSource.get()).stateObservable.subscribe(new RecordPresenterAction(
+        this.disposables.add(((RecordButtonTintState) this.cameraStateSource.get()).stateObservable.subscribe(new CreationEventConsumer(
                 this, 1
         )));
     }
 
     public final void onRecordingStopped() {
-        getOptionalView().ifPresent(ShortsViewAction.showCreationButton);
+        getOptionalView().ifPresent(ShortsViewAction.stopRecordAnimation);
     }
 }

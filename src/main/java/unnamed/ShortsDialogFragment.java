@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  */
 public abstract class ShortsDialogFragment extends ShortsHiltFragment {
     public CreationErrorHandler errorHandler;
-    public AccountIdentityStore identityStore;
+    public IdentityStore identityStore;
     public DialogPresenter dialogPresenter;
     public DialogStyler dialogStyler;
     public EventRecorder interactionLogger;

@@ -74,7 +74,7 @@ class ShortsHiltFragment extends DialogFragment
       ShortsDialogFragment dialogFragment = (ShortsDialogFragment)this;
       ShortsFragmentComponent component = (ShortsFragmentComponent)object;
       dialogFragment.errorHandler = (CreationErrorHandler)component.activityComponent.errorHandlerProvider.get();
-      dialogFragment.identityStore = (AccountIdentityStore)component.activityComponent.identityStoreProvider.get();
+      dialogFragment.identityStore = (IdentityStore)component.activityComponent.identityStoreProvider.get();
       dialogFragment.dialogPresenter = component.dialogPresenter();
       dialogFragment.dialogStyler = (DialogStyler)component.singletonComponent.dialogStylerProvider.get();
       dialogFragment.interactionLogger = (EventRecorder)component.singletonComponent.interactionLoggerProvider.get();

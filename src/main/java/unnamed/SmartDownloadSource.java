@@ -30,7 +30,7 @@ public final class SmartDownloadSource implements EntityLookupSource {
     }
 
     private static final Completable deleteFromList(final StoreAccessor store, final String s) {
-        return store.get(ShareUtils2.smartDownloadsListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 9));
+        return store.read(ShareUtils2.smartDownloadsListKey()).j(ItemRequest.class).c(new StoreKeyAction(store, s, 9));
     }
 
     /**

@@ -14,7 +14,7 @@ public final class SourceItem extends ProtoMessage implements MessageLiteOrBuild
     private static volatile Parser PARSER;
     public int flags;
     public VisualSourceInfo info;
-    public TimeSpan timeSpan;
+    public VoiceoverTimeRange timeSpan;
     public String id = "";
 
     static {

@@ -17,7 +17,7 @@ public final class StartupRunnable implements RunnableTask {
         }
 
         if (StringUtils.isEmpty(null)) {
-            DownloadManager2 manager = controller.downloadManager;
+            CalleeImpl manager = controller.downloadManager;
             // Every stage of this chain runs on manager.executor. The async dispatcher step runs
             // before the loaded callback here, and after it in the groups branch.
             FutureChain.from(manager.store()
@@ -27,7 +27,7 @@ public final class StartupRunnable implements RunnableTask {
                    .then(StoreCallbacks.onEntriesLoaded, (Executor) manager.executor)
                    .then(new ActionFunction(manager, 19), (Executor) manager.executor);
         } else {
-            DownloadManager2 manager = controller.downloadManager;
+            CalleeImpl manager = controller.downloadManager;
             FutureChain.from(manager.store()
                    .groups()
                    .loadAll())

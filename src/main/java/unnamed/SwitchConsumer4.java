@@ -62,7 +62,7 @@ public final class SwitchConsumer4 implements Consumer {
             case 3: {
                 Object obj3 = this.target;
                 SegmentOwner segmentOwner = (SegmentOwner) obj;
-                int initMarker = StreamConstants.initMarker;
+                int initMarker = StreamConstants.INITIAL_STATE;
                 TaskScheduler2 taskScheduler2 = (TaskScheduler2) obj3;
                 Object secondary = taskScheduler2.secondary;
                 // pending and changed are updated together under the lock of the accepted owner,

@@ -162,7 +162,7 @@ public final class SwitchingFunction4 implements Function {
       case 12:
          target = this.captured;
          SegmentOwner owner = (SegmentOwner)input;
-         selector = StreamConstants.INIT_FLAG;
+         selector = StreamConstants.INITIAL_STATE;
          return KeyValuePair2.of(((Segment)target).id, owner);
       case 13:
          target = this.captured;

@@ -1562,7 +1562,7 @@ public final class SwitchingProvider3 implements Provider {
             case 179: {
                 Provider activity = ActivityBindings.activityProvider(contextModule);
                 Provider requestClient = AppComponent.requestClientProvider(component);
-                return new CacheFactory(activity, requestClient, (byte[]) null, (byte[]) null);
+                return new CacheFactoryBinding(activity, requestClient, (byte[]) null, (byte[]) null);
             }
             // DataSyncManager overload ending in (int[], byte[]), distinct from those used by
             // indexes 217 and 222.
@@ -1576,7 +1576,7 @@ public final class SwitchingProvider3 implements Provider {
             case 181: {
                 Provider activity = ActivityBindings.activityProvider(contextModule);
                 Provider identityManager = FragmentComponentFactory.identityManagerProvider(fragmentModule);
-                return new CacheFactory(activity, identityManager, (char[]) null, (byte[]) null);
+                return new CacheFactoryBinding(activity, identityManager, (char[]) null, (byte[]) null);
             }
             case 182: {
                 Provider activity = ActivityBindings.activityProvider(contextModule);

@@ -10,14 +10,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-/** Schedules account syncs: last completion times -> sync buckets (SyncScheduleFunction) -> the bucket scheduler. */
+/**
+ * Schedules account syncs: last completion times -> sync buckets (SyncScheduleFunction) -> the bucket scheduler. It is
+ * also the `worker` SyncWorkerAdapter runs a sync pass through (its syncStore, clock and executor; AccountSyncStarter names
+ * it `worker` too); nothing in the slice builds it, so syncStore and clock are left for the builder to set.
+ */
 public final class SyncManager {
     private final DependencyBundle syncComponent;
     private final Map accountPolicies;
     private final long fallbackDelay;
     private final AsyncCallable completionTimes;
     private final AsyncFunction bucketScheduler;
-    private final Executor executor;
+    public final Executor executor;
+    public SyncStore syncStore;
+    public Clock2 clock;
 
     public SyncManager(DependencyBundle syncComponent, Map accountPolicies, long fallbackDelay, AsyncCallable completionTimes, AsyncFunction bucketScheduler, Executor executor) {
         this.syncComponent = syncComponent;

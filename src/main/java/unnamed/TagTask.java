@@ -9,12 +9,12 @@ public final class TagTask implements RunnableTask {
     @Override
     public final void checkAndLoad() {
         // Mode 0 expects an OfflineActionController owner, and any other mode expects an
-        // OverlayHolder. The constructors do not enforce this, so a mismatch fails at the cast.
+        // OfflineSaveController. The constructors do not enforce this, so a mismatch fails at the cast.
         if (this.mode != 0) {
             Object owner = this.owner;
             String key = this.key;
             String tag = this.tag;
-            OverlayHolder holder = (OverlayHolder) owner;
+            OfflineSaveController holder = (OfflineSaveController) owner;
             NetworkMonitor networkMonitor = (NetworkMonitor) holder.network;
             // When offline, only the quality presenter is shown and holder.complete is never
             // called.
@@ -44,7 +44,7 @@ public final class TagTask implements RunnableTask {
         this.tag = tag;
     }
 
-    public TagTask(OverlayHolder owner, String key, String tag, int mode) {
+    public TagTask(OfflineSaveController owner, String key, String tag, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.key = key;

@@ -6,8 +6,8 @@ import com.google.protobuf.Parser;
 /**
  * Message type of MemoryBudget, MemoryLimits and MemoryProfile. The code reads none of its fields, so it declares none: parsed bytes stay as unknown
  * fields and are written back unchanged.
- * The same name is used elsewhere for a message with fields (FieldIntExtractor reads duration/start): whoever brings those files in
- * adds the fields here, with the message-info string, after checking it is the same message.
+ * The segment time span some first-commit files also call TimeSpan (start/duration; SourceItem, PlaybackStateUpdater,
+ * FieldIntExtractor) is VoiceoverTimeRange.
  */
 public final class TimeSpan extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TimeSpan DEFAULT_INSTANCE;

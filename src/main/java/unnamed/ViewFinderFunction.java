@@ -22,6 +22,8 @@ import androidx.fragment.app.Fragment;
  * FINDER_20 instances exist, and kind 20 is handled by the default branch.
  */
 public final class ViewFinderFunction implements Function {
+  public static final ViewFinderFunction FIND_REDO_BUTTON = new ViewFinderFunction(22);
+  public static final ViewFinderFunction FIND_UNDO_BUTTON = new ViewFinderFunction(21);
   public static final ViewFinderFunction FINDER_20 = new ViewFinderFunction(20);
   public static final ViewFinderFunction FINDER_19 = new ViewFinderFunction(19);
   public static final ViewFinderFunction FINDER_18 = new ViewFinderFunction(18);
@@ -130,6 +132,10 @@ public final class ViewFinderFunction implements Function {
         return ((View) obj).findViewById(R.id.shorts_camera_template_picker_button);
       case 19:
         return ((View) obj).findViewById(R.id.shorts_camera_not_now_button_container);
+      case 21:
+        return ((View) obj).findViewById(2131431656);
+      case 22:
+        return ((View) obj).findViewById(2131431668);
       default:
         return (ShortsZoomSlider) ((View) obj).findViewById(R.id.shorts_zoom_slider);
     }

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 final class ViewModelFactory3 implements Provider {
   private final AppComponent component;
 
-  private final ViewModelScope scope;
+  private final ViewModelComponent scope;
 
   private final int index;
 
@@ -39,7 +39,7 @@ final class ViewModelFactory3 implements Provider {
     }
   }
 
-  public ViewModelFactory3(AppComponent component, ViewModelScope scope,
+  public ViewModelFactory3(AppComponent component, ViewModelComponent scope,
       int index) {
     this.component = component;
     this.scope = scope;

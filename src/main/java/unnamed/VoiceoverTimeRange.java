@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A voiceover clip's span on the edit timeline in milliseconds: where it starts and how long it lasts (the voiceover seek bar's marker range). Field numbers assumed. */
+/** A span on the shorts edit timeline in milliseconds: where it starts and how long it lasts (the voiceover seek bar's marker range; SourceItem.timeSpan, whose durations PlaybackStateUpdater sums). Field numbers assumed. */
 public final class VoiceoverTimeRange extends ProtoMessage implements MessageLiteOrBuilder {
     public static final VoiceoverTimeRange DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -33,7 +33,9 @@ public class ReelOverlayLinkBoldTest {
     }
 
     private static Typeface drawnWith(long experimentFlag, long serverFlag) {
-        ReelOverlayPresenter presenter = new ReelOverlayPresenter();
+        ReelOverlayPresenter presenter = new ReelOverlayPresenter() {
+            @Override public void updateStatus(ToggleButtonRenderer toggle, boolean toggled) { }
+        };
         presenter.experimentFlags = flags(experimentFlag);
         presenter.serverFlags = flags(serverFlag);
         TextPaint paint = new TextPaint();

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.ListAdapter;
+import androidx.fragment.app.Fragment;
+
+/**
+ * The search suggestions fragment RecentQueryLongClickListener acts on (its role of the name SearchFragment, whose other
+ * role is the Hilt locale-search fragment, s14): the suggestion list's adapter, the dialog builder holder and its context.
+ * No file shows who fills them, so it is abstract.
+ */
+public abstract class SearchSuggestionsFragment extends Fragment {
+    public ListAdapter adapter;
+    public SessionHelper dialogs;
+    public Context context;
+}
