@@ -27,7 +27,7 @@ public abstract class FocusMeteringHandler {
     public boolean isInAfAutoMode;
     public boolean isFocusCompleted;
     public boolean isFocusSuccessful;
-    public int afState;
+    public Integer afState = 0;
     /** Id of the running request; timers of older requests compare unequal and do nothing. */
     public long focusSequence;
     public ScheduledFuture focusTimeoutFuture;

@@ -21,6 +21,8 @@ public class XenoCameraProcessor extends FilterProcessorBase implements FrameCal
     public final List pendingWorkListeners = new ArrayList();
     /** Receivers of the processed frames. */
     public final Set frameConsumers = new LinkedHashSet();
+    /** Told of each frame rendered to the output (CameraStartConsumer adds its renderer's FrameListener). */
+    public final List renderListeners = new ArrayList();
     /** Handle of the native processor; 0 here, as there is no native graph. */
     public long processorHandle;
     private final EGLContext parentContext;
@@ -44,6 +46,16 @@ public class XenoCameraProcessor extends FilterProcessorBase implements FrameCal
 
     public void addFrameConsumer(FrameCallback consumer) {
         frameConsumers.add(consumer);
+    }
+
+    public void addRenderListener(FrameCallback listener) {
+        renderListeners.add(listener);
+    }
+
+    /** Sets where input frames come from and their size, before the input starts. */
+    public void configureInput(InputFrameSource source, Size size) {
+        this.inputSource = source;
+        this.inputSize = size;
     }
 
     /** Starts taking frames from the camera source at the given size. */

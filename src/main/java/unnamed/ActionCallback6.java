@@ -1,7 +1,7 @@
 package unnamed;
 
 // Puts the built sticker into the pending edit and hands the edit to the target selected by kind.
-public final class ActionCallback6 implements ResultCallback2 {
+public final class ActionCallback6 implements StickerBuilderCallback {
     /**
      * kind must match the constructor that was used, or the cast in apply throws
      * ClassCastException. Any kind other than 0, 1 or 2 goes to ActionController.

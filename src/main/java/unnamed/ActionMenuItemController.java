@@ -14,7 +14,7 @@ public final class ActionMenuItemController implements ToolbarMenuItem {
     private MenuItem menuItem;
     final EditVideoActivity activity;
     private boolean enabled;
-    private ViewElementTracker elementTracker;
+    private ElementTracker elementTracker;
 
     public ActionMenuItemController(EditVideoActivity editVideoActivity) {
         this.activity = editVideoActivity;

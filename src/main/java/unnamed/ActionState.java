@@ -8,4 +8,10 @@ package unnamed;
 public interface ActionState {
     /** Puts the panel state back to its start (OrdinalFunction kind 19). */
     void reset();
+
+    /** Whether the panel is expandable (EngagementPanelVisibilityController picks its expand target with it). */
+    boolean isExpandable();
+
+    /** Whether the panel is active (CinematicMultiFunction). */
+    boolean isActive();
 }

@@ -22,6 +22,10 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public final ServiceLocator serviceLocator;
     /** The activity graph's shard, as injectors read it (`component.parent.serviceLocator`): this object. */
     public final ActivityComponent parent = this;
+    /** The app graph, as fragment injectors read it (`activityComponent.singletonComponent`, `.parentComponent`): appComponent. */
+    public final AppComponent singletonComponent;
+    public final AppComponent parentComponent;
+    public final AppComponent appScope;
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
     public Provider activityServiceProvider;
     public AppServiceHolder clearSearchHistorySettingHandler;
@@ -381,10 +385,32 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public Provider watchOnTvMenuItemProvider;
     public Provider watchSessionHelperProvider;
     public Provider widgetStyleProvider;
+    public Provider dialogConfigProvider;
+    public Provider errorHandlerProvider;
+    public Provider eventSinkProvider;
+    public Provider futureCallbacksProvider;
+    public Provider identityStoreProvider;
+    public Provider itemSourcesProvider;
+    public Provider pickerSettingsProvider;
+    public Provider sheetConfigProvider;
+    public Provider snackbarHelperProvider;
+    public Provider uiExecutorProvider;
+    public Provider chatRendererSource;
+    public Provider displayHelperSource;
+    public Provider fragmentHolderSource;
+    public Provider playerResponseSource;
+    public Provider retrySource;
+    public Provider serviceLocatorSource;
+    public Provider videoFormatSource;
+    public Provider renderFactoryProvider;
+    public ControlsVisibilityListener visibilityListener;
 
     public ActivityComponent(AppComponent appComponent, SecondaryProvider retainedComponent, Activity activity) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
+        this.singletonComponent = appComponent;
+        this.parentComponent = appComponent;
+        this.appScope = appComponent;
         this.activityProvider = InstanceFactory.create(activity);
         // ServiceLocator's providers receive this object before the constructor returns; none is asked for a value here.
         this.serviceLocator = new ServiceLocator(appComponent, retainedComponent, this);
@@ -1336,5 +1362,26 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
 
     public final AppServiceHolder clearSearchHistorySettingHandler() {
         return clearSearchHistorySettingHandler;
+    }
+
+    // Bindings HiltInjectedFragment2 (the account dialog's injector) reads as graph methods.
+    public final Object getItemSources() {
+        return this.itemSourcesProvider.get();
+    }
+
+    public final Object createAccountHelper() {
+        return this.accountHelperProvider.get();
+    }
+
+    public final Object createSheetConfig() {
+        return this.sheetConfigProvider.get();
+    }
+
+    public final Object createDialogConfig() {
+        return this.dialogConfigProvider.get();
+    }
+
+    public final Object createMenuConfig() {
+        return this.menuConfigProvider.get();
     }
 }

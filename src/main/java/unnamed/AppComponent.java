@@ -90,11 +90,18 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider cacheServiceProvider;
     public Provider dataUsageMonitorProvider;
     public Provider configSourceProvider;
+    public Provider dialogStylerProvider;
     public Provider errorReporter3Provider;
     public Provider eventSchedulerProvider;
     public Provider experimentFlags6Provider;
     public Provider extensionRegistryProvider;
     public Provider fragmentServiceProvider;
+    public Provider gridOptionsProvider;
+    public Provider activityLauncherSource;
+    public Provider featureFlagsSource;
+    public Provider playbackSuspenderSource;
+    public Provider scrubberControllerSource;
+    public Provider mediaItemLoaderProvider;
     public Provider mediaSourceProvider;
     public Provider paymentsListener;
     public Provider preferencesProvider;
@@ -104,6 +111,13 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider sheetControllerProvider;
     public Provider storeFactory2Provider;
     public TimerFactory timerFactory;
+    /** HiltInjectedFragment's names (appModule.*Source) for bindings of this graph; set in initialize8. */
+    public Provider contextSource;
+    public Provider deviceSettingsSource;
+    public Provider eventLoggerSource;
+    public Provider experimentFlagsSource;
+    public Provider networkMonitorSource;
+    public Provider settingsHolderSource;
     public Provider accessHelperProvider;
     private Provider accessibilityConfigBinding;
     public Provider accessibilityProvider;
@@ -3079,12 +3093,14 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.connectionClientProvider = this.connectionClientAltProvider;
         this.contextHelperProvider = this.baseContextHelperProvider;
         this.contextProvider = this.applicationContext;
+        this.contextSource = this.applicationContext;
         this.criticalPackageProvider = this.configPackageProvider;
         this.dataStoreFactoryProvider = this.accountDataStoreProvider;
         this.databaseProvider = this.accessHelperProvider;
         this.defaultExecutorProvider = this.backgroundExecutor;
         this.deviceInfo = this.accountDeviceInfoProvider;
         this.deviceInfoProvider = this.deviceInfoHolderProvider;
+        this.deviceSettingsSource = this.deviceSettingsBinding;
         this.downloadSourceProvider = this.downloadManagerProvider;
         this.eligibilityCheckerProvider = this.actionCallbackProvider;
         this.enricherAltProvider = this.appVersionProvider;
@@ -3096,6 +3112,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.eventBusProvider = this.accountEventBusProvider;
         this.eventFlagsProvider = this.actionHandlerProvider;
         this.eventLogger = this.actionEventLoggerProvider;
+        this.eventLoggerSource = this.actionEventLoggerProvider;
+        this.experimentFlagsSource = this.experimentFlags6Provider;
         this.executorProvider = this.backgroundExecutor;
         this.executorServiceProvider = this.backgroundExecutor;
         this.experimentDatabaseProvider = this.dataProvider;
@@ -3126,6 +3144,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.mediaRouteProvider = this.controllerSourceProvider;
         this.metricExecutorProvider = this.backgroundExecutor;
         this.networkCallbackProvider = this.actionCallbackProvider;
+        this.networkMonitorSource = this.networkMonitorProvider;
         this.notificationProvider = this.notificationManagerProvider;
         this.notificationSourceProvider = this.notificationManagerProvider;
         this.optionalProvider = this.accountOptionProvider;
@@ -3178,6 +3197,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.sessionHelperSourceProvider = this.playbackSessionHelperProvider;
         this.sessionOneProvider = this.playbackSessionHelperProvider;
         this.sessionStoreProvider = this.sessionConfigProvider;
+        this.settingsHolderSource = this.appSettingsHolderProvider;
         this.sessionThreeProvider = this.playbackSessionHelperProvider;
         this.sessionTwoProvider = this.playbackSessionHelperProvider;
         this.settingsExecutorProvider = this.backgroundExecutor;
@@ -11703,6 +11723,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
 
     public final Set getTraceServices() {
         return (Set) traceServicesBinding.get();
+    }
+
+    /** The media picker's grid options (InjectableExecutorFragment reads them through the activity graph's parentComponent). */
+    public final Object gridOptions() {
+        return gridOptionsProvider.get();
     }
 
     public final Object hapticConfig() {

@@ -38,7 +38,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
 
     public final BehaviorProcessor visibilitySubject = BehaviorProcessor.createDefault(Optional.empty());
 
-    public AutoPlayScroller(DefaultScrollSelectionController defaultScrollSelectionController, UiEventLogger hostController, BitmapLoadTracker imageCache, EventSink2 eventRegistry, InlinePlaybackLifecycleController lifecycleController, LayoutHelper clock, RecyclerView recyclerView, ItemListAdapter adapter, ItemSource itemSource, SelectionConfig selectionConfig) {
+    public AutoPlayScroller(DefaultScrollSelectionController defaultScrollSelectionController, UiEventLogger hostController, BitmapLoadTracker imageCache, EventSink2 eventRegistry, InlinePlaybackLifecycleController lifecycleController, LayoutHelper clock, RecyclerView recyclerView, ItemListAdapter adapter, ItemSource itemSource, RecyclerCallbacks selectionConfig) {
         this.selectedIndex = Optional.empty();
         this.disposables = new CompositeDisposable();
         this.recyclerView = recyclerView;
@@ -56,7 +56,22 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
 
     @Override
     public Class[] handleEvent(Class cls, Object obj, int i) {
-        return WatchUtils.resolveTypes(this, obj, i);
+        return resolveTypes(this, obj, i);
+    }
+
+    /**
+     * The scroller's bus handler: op -1 lists the handled event classes, op 0 delivers a VideoChangedEvent to
+     * onVideoChanged and returns null, any other op is unsupported (as PlaybackScrollController's own branch reads).
+     */
+    static Class[] resolveTypes(AutoPlayScroller target, Object event, int op) {
+        if (op == -1) {
+            return new Class[]{VideoChangedEvent.class};
+        }
+        if (op != 0) {
+            throw new IllegalStateException(Assertions.formatMessage(op, "unsupported op code: "));
+        }
+        target.onVideoChanged((VideoChangedEvent) event);
+        return null;
     }
 
     /**
@@ -108,7 +123,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
     }
 
     @Override
-    public final VisibilityObservable getVisibilitySubject() {
+    public final BehaviorProcessor getVisibilitySubject() {
         return this.visibilitySubject;
     }
 
@@ -321,7 +336,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
      * observes only the latest inline item. Events for items that are not inline leave the current
      * subscription running.
      */
-    public final void onVideoChanged(VideoEvent event) {
+    public final void onVideoChanged(VideoChangedEvent event) {
         if (SettingsUtil.isInlinePlayable(event.getItem())) {
             InlinePlaybackLifecycleController controller = this.lifecycleController;
             InlineItem inlineItem = SettingsUtil.toInlineItem(event.getItem());

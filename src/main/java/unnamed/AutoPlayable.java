@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import java.util.Optional;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+
 /**
  * A list that auto-plays its items inline: it picks, selects and scrolls to the next playable
  * item, follows a lifecycle and reports its visibility (shape from AutoPlayScroller, its only
@@ -19,7 +21,8 @@ public interface AutoPlayable {
 
     void onDetachedNoop();
 
-    VisibilityObservable getVisibilitySubject();
+    /** The visibility stream (an Rx BehaviorProcessor of Optional, s15 note on VisibilityObservable). */
+    BehaviorProcessor getVisibilitySubject();
 
     void scrollToSelected();
 

@@ -4,7 +4,7 @@ import j$.util.Collection$_EL;
 import java.util.Objects;
 
 import java.util.List;
-import dagger.Lazy;
+import com.google.common.base.Supplier;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
@@ -16,9 +16,9 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
  */
 public abstract class BaseFileGroup implements FileGroup {
     private final ValueSource resourceInfo;
-    public final Lazy fileMapSupplier;
-    public final Lazy manifestSupplier;
-    private final Lazy fileListSupplier;
+    public final Supplier fileMapSupplier;
+    public final Supplier manifestSupplier;
+    private final Supplier fileListSupplier;
 
     protected BaseFileGroup(ValueSource resourceInfo, Provider loggerProvider) {
         this.resourceInfo = resourceInfo;

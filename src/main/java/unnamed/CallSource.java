@@ -21,6 +21,8 @@ public final class CallSource extends ProtoMessage implements MessageLiteOrBuild
     public int storageKind;
     /** The group's variant id (StoreWrapper logs it with the group's events; field 10, number assumed). */
     public String variantId = "";
+    /** The group's bookkeeping (FileUriHandler reads its timestamp; field 11, number assumed). */
+    public Bookkeeping bookkeeping;
 
     static {
         CallSource defaultInstance = new CallSource();
@@ -36,7 +38,7 @@ public final class CallSource extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1009\n\u0005\u1008\u0002\u0006\u1004\u0003\u0007\u1002\u0004\u0008\u1004\u0005\u0009\u1004\u0006\n\u1008\u0007", new Object[] {"bitField0_", "groupName", "timeoutSeconds", "files", DataFile.class, "downloadConditions", "owner", "versionNumber", "buildId", "status", "storageKind", "variantId"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1009\n\u0005\u1008\u0002\u0006\u1004\u0003\u0007\u1002\u0004\u0008\u1004\u0005\u0009\u1004\u0006\n\u1008\u0007\u000b\u1009\u0008", new Object[] {"bitField0_", "groupName", "timeoutSeconds", "files", DataFile.class, "downloadConditions", "owner", "versionNumber", "buildId", "status", "storageKind", "variantId", "bookkeeping"});
             case 3: return new CallSource();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.params.SessionConfiguration;
+import androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat;
 
 /**
  * Opens capture sessions through the SessionConfiguration overload of createCaptureSession.
@@ -13,9 +14,9 @@ public final class CameraSessionOpener extends CameraDeviceWrapper {
     }
 
     @Override
-    public final void createSession(SessionRequest request) {
+    public final void createSession(SessionConfigurationCompat request) {
         try {
-            Object obj = request.impl.unwrap();
+            Object obj = request.unwrap();
             // unwrap must yield a non-null SessionConfiguration before the cast.
             Checks.checkNotNull(obj);
             try {

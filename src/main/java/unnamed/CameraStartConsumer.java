@@ -35,7 +35,7 @@ public final class CameraStartConsumer implements AssetCallbackG {
     processor.addRenderListener(new FrameListener(renderer, 2));
     pipeline.renderer.attachProcessor(processor, AlwaysReadyTask.INSTANCE);
     // The processor is stored before the effect and model listeners are subscribed.
-    pipeline.processor = processor;
+    pipeline.xenoProcessor = processor;
     pipeline.subscriptions.add(recomposition.addEffectListener(new EffectDispatcher(pipeline, 4)));
     pipeline.subscriptions.add(recomposition.addModelListener(new ModelLoadListener(pipeline, recomposition)));
   }

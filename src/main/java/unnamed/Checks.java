@@ -488,6 +488,15 @@ public final class Checks {
         ((com.google.common.flogger.GoogleLogger.Api) api.withCause(cause).withInjectedLogSite(className, methodName, line, fileName)).log(message);
     }
 
+    /**
+     * Litho's generated applyStateUpdate of a state container with no @OnUpdateState method
+     * (ComponentState2, StateRecorder): it reads the update's params and switches on its type with
+     * no case, so nothing is applied and only a null update fails.
+     */
+    public static void handleStateUpdate(PendingStateUpdate stateUpdate) {
+        stateUpdate.getClass();
+    }
+
     /** Failure callback body of the pass-through store error handlers (ErrorHandler3 4/13/18): logs the failure. */
     public static void reportFailure(Object failure) {
         Logger3.logError("Store operation failed", (Throwable) failure);

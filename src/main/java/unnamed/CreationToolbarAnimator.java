@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.MoreExecutors;
 
 /**
@@ -58,7 +59,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
         this.eventLogger = eventLogger;
         this.visibilityObservable = visibilityObservable;
         this.extraViews = extraViews;
-        // Fixed at ten slots; showToolbar passes the array to BitUtils.applyLayout.
+        // Fixed at ten slots; showToolbar shows the views it holds again.
         this.cachedViews = new View[10];
         this.featureDescription = featureDescription;
         // Bound to the main looper whatever thread builds this object.
@@ -109,8 +110,8 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
      * With DirectExecutor the observer runs on whatever thread the snapshot notifies from.
      */
     public static void observeButtonStates(ExperimentSnapshot experimentSnapshot, Map map) {
-        CancellableObserver observer = new ButtonStateCallback(map, 10);
-        experimentSnapshot.observe(observer, MoreExecutors.directExecutor());
+        Function observer = new ButtonStateCallback(map, 10);
+        experimentSnapshot.updateData(observer, MoreExecutors.directExecutor());
     }
 
     public final List getToolbarButtons() {
@@ -373,7 +374,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
         layoutButtons((float) location[1]);
         animateToolbar(false);
         updateOverlayVisibility();
-        BitUtils.applyLayout(cachedViews);
+        ChatDefaults.showViews(cachedViews);
     }
 
     public final void updateOverlayVisibility() {

@@ -127,14 +127,14 @@ public final class DataPushAssetDownloader implements AssetDownloader {
         // The download action runs on the semaphore's executor only after the permit future
         // completes.
         final ListenableFuture blockAsyncPayload =
-                FutureHelper.fluent(permit).transform(TracedCallbacks.toFunction(
+                FutureHelper.fluent(permit).transformAsync(Functions.toFunction(
                         new TaggedAsyncTask(permit, action, 12)), (Executor) semaphore.executor);
         // Runs on every completion, including failure and cancellation.
         blockAsyncPayload.addListener(new TaskRunnable5(semaphore, permit, 1),
                 MoreExecutors.directExecutor());
         ListenableFuture asyncPayload = blockAsyncPayload;
         // The result reaches the callback on whichever thread completes the future.
-        FutureHelper.addCallback(asyncPayload, TracedCallbacks.toFutureCallback(
+        FutureHelper.addCallback(asyncPayload, Functions.wrap(
                 new DownloadResultCallback(callback, androidFileUri, assetId, 2)),
                 MoreExecutors.directExecutor());
     }

@@ -1680,6 +1680,11 @@ public final class Delegate {
         this.target = target;
     }
 
+    /** OverlayButtonController's listener entry (applyHidden casts target back). */
+    public Delegate(final HideableOverlay target) {
+        this.target = target;
+    }
+
     public Delegate(final MediaSessionHost target) {
         this.target = target;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.functions.Action;
+
 /**
  * The kind selects the target's type: 0 is ActionHandler, 1 is PlaybackController, and any other
  * value is ShutdownTask. A kind that does not match the constructor's target fails with
@@ -10,7 +12,7 @@ public final class DelegatingRunnable implements Action {
    public final Object target;
 
    @Override
-   public final void perform() {
+   public final void run() {
       final int kind = this.kind;
       if (kind != 0) {
          if (kind != 1) {

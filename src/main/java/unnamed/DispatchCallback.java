@@ -291,7 +291,7 @@ public final class DispatchCallback implements ErrorCallback2 {
                 return;
             case 14:
                 Object toolbarObject = this.target;
-                PlayerConfig playerConfig = (PlayerConfig) o;
+                CreationToolbarState playerConfig = (CreationToolbarState) o;
                 if (playerConfig != null) {
                     ((CreationToolbarAnimator) toolbarObject).buttonModes.putAll(Collections.unmodifiableMap(playerConfig.settings));
                 }

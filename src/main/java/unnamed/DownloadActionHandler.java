@@ -136,7 +136,7 @@ public final class DownloadActionHandler implements EventHandler {
                 if (!videoId2.equals(entityKey)) {
                     break;
                 }
-                downloadsManager.getActiveIdsStream().schedule(new SwitchFunction3(videoId2, 3)).subscribe(new BrowseCallback(this, item_b, 7));
+                downloadsManager.getActiveIdsStream().map(new SwitchFunction3(videoId2, 3)).subscribe(new BrowseCallback(this, item_b, 7));
                 return null;
             case 5:
                 if (!((OfflineVideoDeleteEvent) event).getVideoId().equals(entityKey)) {
@@ -150,7 +150,7 @@ public final class DownloadActionHandler implements EventHandler {
                 if (!videoId3.equals(entityKey)) {
                     break;
                 }
-                downloadsManager.getActiveIdsStream().schedule(new SwitchFunction3(videoId3, 5)).subscribe(new BrowseCallback(this, item_c, 9));
+                downloadsManager.getActiveIdsStream().map(new SwitchFunction3(videoId3, 5)).subscribe(new BrowseCallback(this, item_c, 9));
                 return null;
             default:
                 throw new IllegalStateException(Checks.formatCode(opCode, "unsupported op code: "));

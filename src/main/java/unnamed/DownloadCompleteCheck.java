@@ -37,7 +37,7 @@ public final class DownloadCompleteCheck implements AsyncFunction {
             // A storage type of 0 is passed on as 1.
             int storageType = Checks.resolveScope(fileKey.accessTypeNumber);
             // A complete status is not enough; a matching file must also be found in storage.
-            if (ProtoDataStoreUtils.findMatchingFile(context, storageType == 0 ? 1 : storageType, sharedFile.name, fileKey.logSource, owner.fileStore, owner.logger, false) != null) {
+            if (FileHelper.resolveUri(context, storageType == 0 ? 1 : storageType, sharedFile.name, fileKey.logSource, owner.errorReporter, owner.options, false) != null) {
                return Futures.immediateFuture(callback);
             }
          }

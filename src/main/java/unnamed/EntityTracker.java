@@ -1,7 +1,9 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -36,14 +38,14 @@ public final class EntityTracker implements EventHandler {
      */
     public final StoreAccessor getAccount() { return accountProvider.getStore(identityProvider.getIdentity()); }
 
-    public final StateStream getActiveStream() { return activeSubject.toStream().shared(); }
+    public final Observable getActiveStream() { return activeSubject.toObservable().share(); }
 
     /**
      * Built from the set's contents at the time of the call.
      */
-    public final ValueSource getPendingIdsStream() { return ValueSource.just(ImmutableSet.copyOf(pendingIds)); }
+    public final Single getPendingIdsStream() { return Single.just(ImmutableSet.copyOf(pendingIds)); }
 
-    public final ValueSource getActiveIdsStream() { return ValueSource.just(ImmutableSet.copyOf(activeIds)); }
+    public final Single getActiveIdsStream() { return Single.just(ImmutableSet.copyOf(activeIds)); }
 
     @Override // unnamed.EventHandler
     public final Class[] handleEvent(Class emitterClass, Object event, int eventTypeId) {

@@ -21,7 +21,7 @@ public final class EventLoggerSet {
     /**
      * Nothing is logged when the result has no error.
      */
-    public final void logFailure(LogSubject event, JobResult result, int eventCode) {
+    public final void logFailure(LogSubject event, ResultStatus result, int eventCode) {
         Throwable throwable = result.error;
         if (throwable != null) {
             // metricsStore must be a RequestEnvironment here, the type the second constructor stores.
@@ -42,7 +42,7 @@ public final class EventLoggerSet {
     // ===== Constructors =====
 
     public EventLoggerSet(ExperimentStoreProvider primaryLogger, ChimeScheduler scheduler,
-                          ChimeEventLogger clearcutLogger, Optional networkState,
+                          MddEventLogger clearcutLogger, Optional networkState,
                           Optional executorState, Optional fallbackLogger,
                           Optional clock, Optional sessionStore,
                           ClientConfig metricsStore, Optional sampler) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.common.base.Joiner;
 import com.google.common.base.Preconditions;
+import com.google.common.collect.ImmutableList;
 
 import java.io.File;
 import java.time.Duration;
@@ -38,6 +41,18 @@ public final class ExperimentStoreFactory {
     public static Duration checkDuration(Duration duration) {
         Preconditions.checkArgument(!duration.isNegative(), "negative duration: %s", duration);
         return duration;
+    }
+
+    /**
+     * A file URI from its builder (DataPushAssetDownloader's temp file): the listed transform specs, when there are any,
+     * become the fragment "transform=" + the specs joined by "+"; that caller passes none, so its URI has no fragment.
+     */
+    public static Uri createUri(Uri.Builder uriBuilder, ImmutableList.Builder transforms) {
+        ImmutableList specs = transforms.build();
+        if (!specs.isEmpty()) {
+            uriBuilder.encodedFragment("transform=" + Joiner.on('+').join(specs));
+        }
+        return uriBuilder.build();
     }
 
     /** The directory when it exists or can be made, else null (logged under label). */

@@ -46,7 +46,7 @@ public final class FadeAnimationController
         }
     }
 
-    public final void flushPending()
+    public final void cancel()
     {
         // Deactivates first, then applies a stored alpha at most once. pendingAlpha must hold a
         // Float.

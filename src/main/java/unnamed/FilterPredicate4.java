@@ -162,7 +162,7 @@ public final class FilterPredicate4 implements Predicate {
                 {
                     Object value = this.value;
                     Duration duration = (Duration) o;
-                    int flags = SegmentOwner.FLAGS;
+                    int flags = SegmentOwner.INITIAL_STATE;
                     // This accepts durations up to and including the stored limit.
                     return duration.compareTo((Duration) value) <= 0;
                 }

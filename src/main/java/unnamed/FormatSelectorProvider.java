@@ -20,7 +20,7 @@ public final class FormatSelectorProvider implements Factory {
         // ClassCastException.
         return newFormatSelector(
                 (SelectorConfig)configProvider.get(),
-                ((ObservableProvider)streamInfoProvider).get(),
+                ((WeakObservableProvider)streamInfoProvider).get(),
                 (PreferenceStore)settingsProvider.get(),
                 (PlayerFlags)flagsProvider.get(),
                 (QualitySettingProvider)qualityProvider.get()

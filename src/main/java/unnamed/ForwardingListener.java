@@ -4,7 +4,7 @@ package unnamed;
  * Applies a sticker-bounds result to an overlay and can reposition its tooltip. Kind 0 expects the
  * ShareController constructor. Any other kind expects the ActionPresenter one.
  */
-public final class ForwardingListener implements ResultCallback2 {
+public final class ForwardingListener implements StickerBuilderCallback {
     private final int kind;
     public final Object target;
     public final boolean forwardEvents;
@@ -22,7 +22,7 @@ public final class ForwardingListener implements ResultCallback2 {
     }
 
     @Override
-    public final void onResult(MessageBuilder builder) {
+    public final void apply(MessageBuilder builder) {
         // The overlay state is updated before the tooltip is placed. forwardEvents only controls
         // the tooltip.
         if (this.kind != 0) {

@@ -41,6 +41,8 @@ public final class FragmentComponentBuilderImpl implements FragmentComponentBuil
         graph.retainedComponent = retainedComponent;
         graph.activityComponent = activityComponent;
         graph.activityGraph = activityComponent;
+        graph.appModule = appComponent;
+        graph.activityModule = activityComponent;
         graph.fragment = fragment;
         graph.fragmentHolder = graph;
         return graph;

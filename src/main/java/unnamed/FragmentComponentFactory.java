@@ -14,6 +14,9 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider accountSwitcherProvider;
     public Provider actionBarHelperProvider;
     public ActivityComponent activityComponent;
+    /** The parent graphs under HiltInjectedFragment's names (appModule, activityModule). */
+    public AppComponent appModule;
+    public ActivityComponent activityModule;
     public ActivityComponent activityGraph;
     public Provider adSlotInputProvider;
     public Provider adsStateProvider;
@@ -60,6 +63,14 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider creationPagesState;
     public Provider dataSyncManager;
     public Provider databaseHelperProvider;
+    public Provider dialogPresenterProvider;
+    public Provider componentAProvider;
+    public Provider componentBProvider;
+    public Provider layoutModeSource;
+    public Provider lifecycleSource;
+    public Provider playbackContextSource;
+    public Provider presenterRegistrySource;
+    public Provider registrySource;
     public Provider downloadManagerProvider;
     public Provider downloadStoreProvider;
     public Provider draftManager;
@@ -837,6 +848,20 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
 
     public final FeatureFlags featureFlags() {
         return (FeatureFlags) featureFlagsProvider.get();
+    }
+
+    /** The dialog presenter, as DialogEntryPoint hands it out (ShortsHiltFragment; ActivityBindings reads the same entry). */
+    public final Object dialogPresenter() {
+        return dialogPresenterProvider.get();
+    }
+
+    // The two reel components HiltInjectedFragment hands to ReelWatchFragment.
+    public final Object getComponentA() {
+        return componentAProvider.get();
+    }
+
+    public final Object getComponentB() {
+        return componentBProvider.get();
     }
 
     static LoggerFactory panelLogger(FragmentComponentFactory graph) {

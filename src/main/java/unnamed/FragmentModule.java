@@ -124,6 +124,8 @@ public final class FragmentModule {
     public Provider playerStateProvider;
     public Provider viewPoolCacheProvider;
     public Provider visibilityTrackerProvider;
+    public Provider settingsHelperProvider;
+    public Provider contextServiceProvider;
     // Plain fragment values (not providers) that ComponentFactory4 passes as they are.
     public Object controlsCallback;
     public Object elementsBridge;
@@ -619,5 +621,14 @@ public final class FragmentModule {
 
     static HttpCredentialStore httpCredentialStore(FragmentModule graph) {
         return graph.httpCredentialStore;
+    }
+
+    // Bindings InjectablePrefsFragment (the accessibility settings injector) reads as graph methods.
+    public final Object settingsHelper() {
+        return settingsHelperProvider.get();
+    }
+
+    public final Object contextService() {
+        return contextServiceProvider.get();
     }
 }

@@ -111,7 +111,7 @@ class HiltInjectedFragment extends PaneEvent implements GeneratedComponentManage
             this.injected = true;
             Object generatedComponent = generatedComponent();
             ReelWatchFragment reelWatchFragment = (ReelWatchFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent;
+            FragmentComponentFactory fragmentComponent = (FragmentComponentFactory) generatedComponent;
             // Wrapped sources are kept as providers; the rest are fetched now by get() and fixed
             // for the fragment's life.
             reelWatchFragment.contextProvider = DoubleCheck.lazy(fragmentComponent.appModule.contextSource);

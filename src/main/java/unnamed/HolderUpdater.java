@@ -7,13 +7,13 @@ import java.util.function.UnaryOperator;
 
 /** Holder updater that updates the content for a resource. */
 public final class HolderUpdater implements UnaryOperator {
-  public final LiveSharingClient client;
+  public final SharingClient client;
   public final String resourceId;
   public final Duration duration;
   public final Optional extras;
 
   public HolderUpdater(
-      LiveSharingClient client,
+      SharingClient client,
       String resourceId,
       Duration resourceDuration,
       Optional extras) {

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
 public final class ImageAvailableDispatcher implements ImageReader.OnImageAvailableListener {
     public final ImageReaderSession owner;
     public final Executor executor;
-    public final ImageCallback imageConsumer;
+    public final ImageConsumer imageConsumer;
 
-    public ImageAvailableDispatcher(ImageReaderSession abstractAlgorithmV21, Executor executor, ImageCallback imageConsumer) {
+    public ImageAvailableDispatcher(ImageReaderSession abstractAlgorithmV21, Executor executor, ImageConsumer imageConsumer) {
         this.owner = abstractAlgorithmV21;
         this.executor = executor;
         this.imageConsumer = imageConsumer;
@@ -19,7 +19,7 @@ public final class ImageAvailableDispatcher implements ImageReader.OnImageAvaila
     public final void onImageAvailable(ImageReader imageReader) {
         ImageReaderSession abstractAlgorithmV21 = this.owner;
         Executor executor = this.executor;
-        ImageCallback imageConsumer = this.imageConsumer;
+        ImageConsumer imageConsumer = this.imageConsumer;
         // The closed check and the execute call both run under the owner's lock. Once the owner is
         // closed, no further runnable is queued for newly available images.
         synchronized (abstractAlgorithmV21.lock) {

@@ -13,10 +13,10 @@ final class ImageLoadCallback implements FailureCallback {
     final ImageView imageView;
     final View container;
     final StickerBoundsBuilder progressEvent;
-    final ResultCallback2 callback;
+    final StickerBuilderCallback callback;
 
     public ImageLoadCallback(ShareController owner, ImageView imageView, View container,
-                             StickerBoundsBuilder progressEvent, ResultCallback2 callback) {
+                             StickerBoundsBuilder progressEvent, StickerBuilderCallback callback) {
         this.owner = owner;
         this.imageView = imageView;
         this.container = container;

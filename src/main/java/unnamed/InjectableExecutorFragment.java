@@ -64,12 +64,12 @@ class InjectableExecutorFragment extends Fragment implements GeneratedComponentM
 			injected = true;
 			Object component = generatedComponent();
 			MediaController2 controller = (MediaController2) this;
-			AppComponent appComponent = (AppComponent) component;
+			FragmentComponentFactory appComponent = (FragmentComponentFactory) component;
 			controller.backgroundExecutor = (Executor) appComponent.singletonComponent.backgroundExecutorProvider.get();
 			controller.mainExecutor = (Executor) appComponent.singletonComponent.mainExecutorProvider.get();
-			controller.mediaItemLoader = (MediaItemLoader) appComponent.activityComponent.parentComponent.mediaItemLoaderProvider.a();
+			controller.mediaItemLoader = (MediaItemLoader) appComponent.activityComponent.parentComponent.mediaItemLoaderProvider.get();
 			controller.gridOptions = appComponent.activityComponent.parentComponent.gridOptions();
-			controller.pickerSettings = (MediaPickerSettings) appComponent.activityComponent.pickerSettingsProvider.a();
+			controller.pickerSettings = (MediaPickerSettings) appComponent.activityComponent.pickerSettingsProvider.get();
 		}
 	}
 

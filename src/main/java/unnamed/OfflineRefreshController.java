@@ -68,7 +68,7 @@ public final class OfflineRefreshController implements EventHandler {
         }
         if (this.experiments.isUserFlag(45409034L)) {
             // blockingGet blocks the calling thread until the whole flow completes.
-            List list = (List) this.settingsSupplier.observeAll().filter(ResultMapper.SELECTOR).flatMap(new ControllerFunction(this, 7)).toList().blockingGet();
+            List list = (List) this.settingsSupplier.observeAll().filter(ResultMapper.SELECTOR).flatMap(new SwitchFunction3(this, 7)).toList().blockingGet();
             this.state = Futures.whenAllSucceed(list).call(new ListCallable(list, 17), this.refreshExecutor);
         } else {
             this.state = FutureChain.from(((OfflineStore) this.sourceRepository.get()).getIndex().videos().load()).transform(FutureTransform.MAPPER, this.refreshExecutor);

@@ -331,7 +331,7 @@ public final class OpCallback implements Consumer {
                     if (str2.equals(downloadActionHandler4.entityKey)) {
                         // Cases 3 and 2 differ only in the numbers passed to SwitchFunction3 and
                         // BrowseCallback; keep each pair as it is.
-                        downloadActionHandler4.downloadsManager.getActiveIdsStream().schedule(new SwitchFunction3(str2, 6)).subscribe(new BrowseCallback(downloadActionHandler4, videoMetadata, 6));
+                        downloadActionHandler4.downloadsManager.getActiveIdsStream().map(new SwitchFunction3(str2, 6)).subscribe(new BrowseCallback(downloadActionHandler4, videoMetadata, 6));
                         return;
                     }
                     return;
@@ -351,7 +351,7 @@ public final class OpCallback implements Consumer {
                     VideoMetadata videoMetadata2 = (VideoMetadata) findItem2.get();
                     String str3 = videoMetadata2.videoId;
                     if (str3.equals(downloadActionHandler3.entityKey)) {
-                        downloadActionHandler3.downloadsManager.getActiveIdsStream().schedule(new SwitchFunction3(str3, 4)).subscribe(new BrowseCallback(downloadActionHandler3, videoMetadata2, 8));
+                        downloadActionHandler3.downloadsManager.getActiveIdsStream().map(new SwitchFunction3(str3, 4)).subscribe(new BrowseCallback(downloadActionHandler3, videoMetadata2, 8));
                         return;
                     }
                     return;

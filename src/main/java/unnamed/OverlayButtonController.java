@@ -26,7 +26,7 @@ public final class OverlayButtonController extends OverlayViewBase
   private final ControlsSource settings;
   private final Set listeners;
 
-  public OverlayButtonController(ControlsSource settings, EventRecorder logger, OverlayEventSource overlayEventSource, LayoutLock controlsPresenter, Delegate overlayRef)
+  public OverlayButtonController(ControlsSource settings, EventRecorder logger, HideableOverlay overlayEventSource, LayoutLock controlsPresenter, Delegate overlayRef)
   {
     this.settings = settings;
     this.listeners = new HashSet();
@@ -70,7 +70,7 @@ public final class OverlayButtonController extends OverlayViewBase
 
   private final void applyHidden(boolean isHidden) {
     for (Delegate delegate : (Set<Delegate>) this.listeners) {
-      OverlayEventSource source = (OverlayEventSource) delegate.target;
+      HideableOverlay source = (HideableOverlay) delegate.target;
       source.hidden = isHidden;
       source.refresh();
     }

@@ -5,4 +5,7 @@ public interface PlaybackController {
     void start();
 
     void stop();
+
+    /** Updates playback (DelegatingRunnable kind 1 runs it as its rx Action; no body shown). */
+    void updatePlayback();
 }

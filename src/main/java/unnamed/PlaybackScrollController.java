@@ -26,7 +26,7 @@ public final class PlaybackScrollController extends AutoPlayScroller implements 
    public PlaybackScrollController(DefaultScrollSelectionController defaultScrollSelectionController,
                               UiEventLogger uiEventLogger, BitmapLoadTracker bitmapLoadTracker,
   EventSink2 eventSink2, InlinePlaybackLifecycleController inlinePlaybackLifecycleController,
-   LayoutHelper layoutHelper, RecyclerView recyclerView, ViewHolderConfig viewHolderConfig,
+   LayoutHelper layoutHelper, RecyclerView recyclerView, ItemListAdapter viewHolderConfig,
    ListSection section, RecyclerCallbacks callbacks) {
       super(defaultScrollSelectionController, uiEventLogger, bitmapLoadTracker,
     eventSink2,  inlinePlaybackLifecycleController, layoutHelper, recyclerView, viewHolderConfig, section, callbacks);
@@ -37,7 +37,7 @@ public final class PlaybackScrollController extends AutoPlayScroller implements 
    public final Class[] handleEvent(Class arg, Object event, int operatorIndex) {
       // Requests for any other class go to the shared fallback.
       if (arg != PlaybackScrollController.class) {
-         return WatchUtils.fallbackProxyTypes(this, event, operatorIndex);
+         return AutoPlayScroller.resolveTypes(this, event, operatorIndex);
       } else {
          Class[] proxyTypes;
          // Index -1 asks which event types are handled, and index 0 delivers a VideoChangedEvent

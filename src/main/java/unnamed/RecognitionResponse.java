@@ -27,7 +27,7 @@ public final class RecognitionResponse extends ProtoMessage implements MessageLi
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003f\u0000", new Object[] {"payload", "payloadCase"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003d\u0000", new Object[] {"payload", "payloadCase"});
             case 3: return new RecognitionResponse();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ public final class ResultCallback implements ErrorCallback2 {
 
             case 3:
                 StateUpdateObserver observer = (StateUpdateObserver) this.target;
-                StateUpdate update = (StateUpdate) paramObject;
+                ahxc update = (ahxc) paramObject;
                 observer.onUpdate(update);
                 break;
 

@@ -107,8 +107,8 @@ public final class SegmentMerger implements BiFunction {
                     VisualSegment placed = pending.segment;
                     // Example: a 1920x1080 surface gives center (960, 540) and halfHeight 540. A
                     // position of (0.5, -1) then maps to (1230, 0).
-                    float halfHeight = pending.callback.surfaceSize().getHeight() / 2.0F;
-                    float halfWidth = pending.callback.surfaceSize().getWidth() / 2.0F;
+                    float halfHeight = pending.callback.getPreviewSize().getHeight() / 2.0F;
+                    float halfWidth = pending.callback.getPreviewSize().getWidth() / 2.0F;
                     PointF center = new PointF(halfWidth, halfHeight);
                     MessageBuilder transformBuilder = SegmentTransformProto.DEFAULT_INSTANCE.createBuilder();
                     MessageBuilder centerBuilder = PointProto.DEFAULT_INSTANCE.createBuilder();

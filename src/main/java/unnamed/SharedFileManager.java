@@ -54,4 +54,10 @@ public abstract class SharedFileManager {
 
     /** Records a download start for a file whose download is already running (DownloadFutureFactory, before it reuses that future). */
     public abstract void recordStart(NetworkUsage request, Uri uri);
+
+    /**
+     * Goes on checking the candidate tags from attempt up to maxAttempts for a file already downloaded
+     * (DownloadCompleteCheck, when the current candidate is not complete or not found in storage).
+     */
+    public abstract ListenableFuture checkFrom(List tags, int attempt, int maxAttempts);
 }

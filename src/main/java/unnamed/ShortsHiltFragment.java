@@ -72,7 +72,7 @@ class ShortsHiltFragment extends DialogFragment
       Object object = this.generatedComponent();
       // The cast succeeds only when this instance is a ShortsDialogFragment.
       ShortsDialogFragment dialogFragment = (ShortsDialogFragment)this;
-      ShortsFragmentComponent component = (ShortsFragmentComponent)object;
+      FragmentComponentFactory component = (FragmentComponentFactory)object;
       dialogFragment.errorHandler = (CreationErrorHandler)component.activityComponent.errorHandlerProvider.get();
       dialogFragment.identityStore = (IdentityStore)component.activityComponent.identityStoreProvider.get();
       dialogFragment.dialogPresenter = component.dialogPresenter();

@@ -18,7 +18,7 @@ import java.util.Iterator;
  * the controller from bindData until onDetached.
  */
 public final class SpinnerItemPresenter extends ItemPresenter {
-   public final ItemAdapter adapter;
+   public final SpinnerOptionAdapter adapter;
    private final Context context;
    private final Typeface typeface;
    private final PresenterController controller;
@@ -64,7 +64,7 @@ public final class SpinnerItemPresenter extends ItemPresenter {
       AppSettings appSettings = null;
       Placeholder placeholder = (Placeholder)obj;
       this.request = elementRequest;
-      ItemAdapter adapter = this.adapter;
+      SpinnerOptionAdapter adapter = this.adapter;
       Object label;
       // The label is read only when bit 1 of bits is set; otherwise the header is converted from
       // null.

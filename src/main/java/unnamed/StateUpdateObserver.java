@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Receives one live-sharing StateUpdate; ResultCallback mode 3 hands it its result, the only caller that fixes its shape. */
+/**
+ * Receives one live-sharing state update (ahxc, the message StateUpdateTask applies); ResultCallback
+ * mode 3 hands it its result, the only caller that fixes its shape.
+ */
 public interface StateUpdateObserver {
-    void onUpdate(StateUpdate update);
+    void onUpdate(ahxc update);
 }

@@ -52,7 +52,7 @@ public final class SwitchConsumer4 implements Consumer {
             case 2: {
                 HashMap hashMap = (HashMap) this.target;
                 UUID uuid = (UUID) obj;
-                int initMarker = SegmentOwner.initMarker;
+                int initMarker = SegmentOwner.INITIAL_STATE;
                 SegmentDefault segmentDefault = SegmentDefault.DEFAULT_INSTANCE;
                 // Every accepted UUID maps to the same shared default instance. A repeated UUID
                 // replaces its entry with that same value.

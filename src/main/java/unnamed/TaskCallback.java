@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.view.View;
+
 /**
  * Runnables of three slots (target, argument, kind). Startup: entry 62 (kind 5 in the mode-0 layout, 6 in the
  * pipeline layout), handed the application and the early-task option, and entry 11 (kind 8), handed the
  * StartupController and whether the late layout is the full one. The first commit has not these entries' bodies, so
- * they run as empty steps that keep their place, id and gates; write a case here once its work is known.
+ * they run as empty steps that keep their place, id and gates; write a case here once its work is known. Kind 12:
+ * CreationToolbarAnimator's fade end action.
  */
 public final class TaskCallback implements Runnable {
     private final int kind;
@@ -23,7 +26,21 @@ public final class TaskCallback implements Runnable {
         this.option = lateModeFull;
     }
 
+    /** Kind 12: end action of one creation-toolbar fade (CreationToolbarAnimator.animateToolbar) on the faded view. */
+    public TaskCallback(boolean expanded, View target, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.option = expanded;
+    }
+
     @Override
     public void run() {
+        if (kind == 12) {
+            // A collapse ends with the faded view gone (8), the state animateToolbar skips on the next collapse; an
+            // expansion leaves it visible at full alpha.
+            if (!option) {
+                ((View) target).setVisibility(8);
+            }
+        }
     }
 }

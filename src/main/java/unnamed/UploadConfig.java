@@ -13,6 +13,8 @@ public final class UploadConfig extends ProtoMessage implements MessageLiteOrBui
     public int sampleRate;
     public int reelsSampleRate;
     public int failureSampleRate;
+    /** Whether the video-edit screen sends the title/privacy follow-up edit after a saved edit (EditVideoResultCallback; field 5, number assumed). */
+    public boolean applyEditsEnabled;
 
     static {
         UploadConfig defaultInstance = new UploadConfig();
@@ -23,12 +25,15 @@ public final class UploadConfig extends ProtoMessage implements MessageLiteOrBui
     private UploadConfig() {
     }
 
+    /** The name EditVideoResultCallback reads the default instance under. */
+    public static final UploadConfig DEFAULT = DEFAULT_INSTANCE;
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003", new Object[] {"bitField0", "logPrefix", "sampleRate", "reelsSampleRate", "failureSampleRate"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004", new Object[] {"bitField0", "logPrefix", "sampleRate", "reelsSampleRate", "failureSampleRate", "applyEditsEnabled"});
             case 3: return new UploadConfig();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -28,6 +28,8 @@ public final class XenoPipeline {
     public Releasable outputTarget;
     public RecompositionPipeline recomposition;
     public FilterProcessorBase xenoProcessor;
+    /** The video pipeline rendering the processor's output; CameraStartConsumer creates the processor on its EGL context. */
+    public VideoPipeline renderer;
     /** The graph built from the latest model (ModelLoadListener). */
     public EffectGraph effectGraph;
     public volatile boolean previewEnabled;

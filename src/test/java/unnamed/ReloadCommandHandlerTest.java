@@ -31,6 +31,7 @@ public class ReloadCommandHandlerTest {
     private final PlaybackController player = new PlaybackController() {
         @Override public void start() { seen.add("start"); }
         @Override public void stop() { seen.add("stop"); }
+        @Override public void updatePlayback() { }
     };
 
     {

@@ -20,6 +20,7 @@ import unnamed.ApiClient;
 import unnamed.DeviceInfo;
 import unnamed.DraftRepository;
 import unnamed.EditSession;
+import unnamed.EditorResponse;
 import unnamed.InteractionLoggerFactory;
 import unnamed.KeyboardHelper;
 import unnamed.MetadataResponse;
@@ -49,6 +50,7 @@ import unnamed.SnackbarSpec;
 import unnamed.TaskScheduler;
 import unnamed.UploadNotifier;
 import unnamed.UploadStore;
+import unnamed.VideoEditService;
 
 /** The edit-video screen (its injected base InjectedActivityBase is not in the build yet); members as its callers use them. */
 public class EditVideoActivity extends AppCompatActivity {
@@ -96,6 +98,8 @@ public class EditVideoActivity extends AppCompatActivity {
     public MenuHelper menuHelper;
     public LoadingIndicator loadingIndicator;
     public DeviceInfo deviceInfo;
+    /** The service follow-up edits are sent through (EditVideoResultCallback). */
+    public VideoEditService videoEditService;
     /** The error snackbar of the last failed edit (EditVideoResultCallback keeps it as well as showing it). */
     public SnackbarSpec errorSnackbar;
     /** The edit session and the video being edited. */
@@ -111,6 +115,8 @@ public class EditVideoActivity extends AppCompatActivity {
     public boolean pendingRefresh;
     /** The fetched video metadata (ActionCallback2 kind 6 stores it before posting the view update). */
     public MetadataResponse metadataResponse;
+    /** The editor response of the edit screen (ActionMenuItemController runs its submit command; FunctionDispatcher saves it in the draft). */
+    public EditorResponse editorResponse;
 
     /** Leaves the edit screen. */
     public void exitEditor() {
