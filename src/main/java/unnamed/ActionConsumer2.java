@@ -131,7 +131,7 @@ public final class ActionConsumer2 implements Consumer {
                 // Touches on the overlay are consumed before the holder is set up.
                 overlayView.setOnTouchListener(TouchActionListener.returnTrueOnTouch);
                 OverlayController overlayController = (OverlayController) this.target;
-                OverlayViewHolder overlayViewHolder = new OverlayViewHolder(overlayView);
+                TouchBlockingOverlayHolder overlayViewHolder = new TouchBlockingOverlayHolder(overlayView);
                 overlayController.viewHolder = overlayViewHolder;
                 return;
             case 14:

@@ -16,7 +16,7 @@ public final class BroadcastSetupHandler implements CommandHandler2 {
     private final ListeningScheduledExecutorService handler;
     private final BroadcastController dialogHelper;
 
-    public final void showGoLiveSetup(CancelableCallback callback, ChatAction action, BroadcastOptions broadcastParameters) {
+    public final void showGoLiveSetup(CancelableCallback callback, ChatAction action, BroadcastSettings broadcastParameters) {
         // A null action passes a null token to updateBroadcastSettings.
         String nextPageToken = action != null
                 ? ((MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint) action.getExtension(MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint)).token

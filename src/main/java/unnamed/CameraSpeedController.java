@@ -113,7 +113,7 @@ public final class CameraSpeedController extends PanelControllerBase implements 
         // -1 means the fragment view or the selector is absent, and then this returns null, so
         // callers must null-check. A non-negative index past the list throws
         // IndexOutOfBoundsException.
-        int selectedIndex = ((Integer)getOptionalContentView().map(ViewFinderFunction.GET_SELECTED_INDEX).orElse(-1)).intValue();
+        int selectedIndex = ((Integer)getOptionalContentView().map(ViewFinderFunction.FINDER_17).orElse(-1)).intValue();
         if (selectedIndex >= 0) {
             return (SpeedElement)speedOptions.get(selectedIndex);
         }
@@ -149,8 +149,8 @@ public final class CameraSpeedController extends PanelControllerBase implements 
         Optional optionalContentView = getOptionalContentView();
         // Falls back to an empty label when the fragment view is missing.
         currentLabel = (CharSequence)optionalFragmentView.map(ViewFinderFunction.FINDER_15).orElse("");
-        optionalContentView.ifPresent(new SpeedControllerConsumer(this, 0));
-        optionalFragmentView.ifPresent(new SpeedControllerConsumer(this, 2));
+        optionalContentView.ifPresent(new ActionConsumer2(this, 0));
+        optionalFragmentView.ifPresent(new ActionConsumer2(this, 2));
         // Starts the element logger. hideSpeedControls later hides it and finishHold stops it.
         TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(98571));
         logger.start();
@@ -163,7 +163,7 @@ public final class CameraSpeedController extends PanelControllerBase implements 
 
     public final void hideSpeedControls(boolean needsAnimation) {
         if (needsAnimation) {
-            getOptionalContentView().ifPresent(new SpeedControllerConsumer(this, 1));
+            getOptionalContentView().ifPresent(new ActionConsumer2(this, 1));
         }
         SpeedElement selected = getSelectedOption();
         // Exact equality is reliable here only because the default option copies defaultSpeed.
@@ -187,9 +187,9 @@ public final class CameraSpeedController extends PanelControllerBase implements 
         // A non-default speed hands the option itself to the consumer; the default speed hands it
         // this controller.
         if (selected.speed != defaultSpeed) {
-            optionalFragmentView.ifPresent(new SpeedControllerConsumer(selected, 3));
+            optionalFragmentView.ifPresent(new ActionConsumer2(selected, 3));
         } else {
-            optionalFragmentView.ifPresent(new SpeedControllerConsumer(this, 4));
+            optionalFragmentView.ifPresent(new ActionConsumer2(this, 4));
         }
         if (refreshUi) {
             // requireView throws IllegalStateException when the fragment has no view, unlike the
@@ -236,6 +236,6 @@ public final class CameraSpeedController extends PanelControllerBase implements 
 
     @Override
     public final void onRecordingStopped() {
-        getOptionalContentView().ifPresent(new SpeedControllerConsumer(this, 5));
+        getOptionalContentView().ifPresent(new ActionConsumer2(this, 5));
     }
 }

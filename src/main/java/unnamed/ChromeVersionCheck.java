@@ -3,6 +3,8 @@ package unnamed;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
+import androidx.webkit.WebViewCompat;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,7 +18,7 @@ final class ChromeVersionCheck extends FeatureCheck {
 	public final boolean isSupported() {
 		boolean supported = super.isSupported();
 		if (supported && Build.VERSION.SDK_INT < 29 ) {
-			PackageInfo pi = WebViewPackages.currentPackage();
+			PackageInfo pi = WebViewCompat.getCurrentLoadedWebViewPackage();
 			if (pi == null) return false;
 			// Leading major version number of the package's version name.
 			Matcher match = versionPattern.matcher(pi.versionName);

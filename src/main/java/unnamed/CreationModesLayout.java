@@ -50,7 +50,7 @@ public final class CreationModesLayout extends PanelControllerBase
         variantSubject = BehaviorProcessor.createDefault(LayoutVariant.UNSPECIFIED).toSerialized();
         layoutChangeListener = new LayoutChangeHandler(this, 19);
         // This key must match the one restoreState reads back.
-        fragment.getSavedStateRegistry().registerSavedStateProvider("CREATION_MODES_LAYOUT_STATE_KEY", new StateSaver(this, 17));
+        fragment.getSavedStateRegistry().registerSavedStateProvider("CREATION_MODES_LAYOUT_STATE_KEY", new SavedStateCallback(this, 17));
         layoutContainerId = bottomBarLayoutConfig.layoutContainerId;
         fragmentContainerId = bottomBarLayoutConfig.fragmentContainerId;
         backgroundProtectionId = bottomBarLayoutConfig.backgroundProtectionId;

@@ -12,6 +12,7 @@ import java.util.Optional;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMultimap;
 
 /**
  * Items are the map's keys and itemIds are its values, paired by position. Both lists must stay
@@ -23,7 +24,7 @@ public final class CreationModesSwitcherAdapter extends RecyclerView.Adapter {
     private final ImmutableList items;
     private final ImmutableList itemIds;
 
-    public CreationModesSwitcherAdapter(ModeMap modeMap, VisualElementLogger logger) {
+    public CreationModesSwitcherAdapter(ImmutableMultimap modeMap, VisualElementLogger logger) {
         this.items = modeMap.keys().asList();
         this.itemIds = modeMap.values().asList();
         // Logs one shown event per mode, once at construction rather than on each bind.

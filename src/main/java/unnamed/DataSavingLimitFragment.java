@@ -56,7 +56,7 @@ public final class DataSavingLimitFragment extends HiltBaseFragment2 {
                 }
             }
             // The two writes run independently; neither waits for the other.
-            FutureHelper.addCallback(this.dataUsageMonitor.settingsStore.update(new LimitSetter(limit, 6)), DisconnectHandler.ERROR_HANDLER);
+            FutureHelper.addCallback(this.dataUsageMonitor.settingsStore.update(new LimitSetter(limit, 6)), ThrowableConsumer2.CALLBACK_15);
             FutureHelper.addCallback(dataStore.update(new FieldSetter(this, 6)), FutureHelper.IGNORE);
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
+import androidx.camera.camera2.internal.compat.params.DynamicRangeConversions;
+import androidx.camera.core.DynamicRange;
+
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -35,7 +38,7 @@ public final class DynamicRangeProfilesWrapper implements DynamicRangeSource {
         Iterator it = set.iterator();
         while (it.hasNext()) {
             long longValue = ((Long) it.next()).longValue();
-            DynamicRange dynamicRange = DynamicRangeConverter.fromProfile(longValue);
+            DynamicRange dynamicRange = DynamicRangeConversions.profileToDynamicRange(longValue);
             Checks.checkNotNull(dynamicRange, Checks.appendLong(longValue, "Dynamic range profile cannot be converted to a DynamicRange object: "));
             hashSet.add(dynamicRange);
         }
@@ -44,7 +47,7 @@ public final class DynamicRangeProfilesWrapper implements DynamicRangeSource {
 
     @Override // unnamed.DynamicRangeSource
     public final Set getCaptureRequestConstraints(DynamicRange dynamicRange) {
-        Long profile = DynamicRangeConverter.toProfile(dynamicRange, this.profiles);
+        Long profile = DynamicRangeConversions.dynamicRangeToFirstSupportedProfile(dynamicRange, this.profiles);
         new StringBuilder("DynamicRange is not supported: ").append(dynamicRange);
         // A range with no matching profile fails here, so the platform lookup never receives a
         // null profile.

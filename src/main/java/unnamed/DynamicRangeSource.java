@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
+
+import androidx.camera.core.DynamicRange;
 import java.util.Set;
 
 /**

@@ -28,6 +28,8 @@ public class ExperimentFlags5 {
     public static final String FEATURE_KEY = "shutdown_counter_capped";
 
     public static final String TRACE_COLD_START_FLAG = "startup_trace_cold_start";
+    /** Which event logger the flag provider hands out (2 or more: the gservices one; ServiceFactory2.selectFlagProvider). */
+    public static final String LOGGER_SOURCE = "event_logger_source";
     private final SharedPreferences preferences;
 
     public ExperimentFlags5(SharedPreferences preferences) {

@@ -20,15 +20,15 @@ public final class ExperimentsStore implements ExperimentsApi {
     public final ExperimentSnapshot dataStore;
     public final Executor executor;
     public final Random random;
-    public final SnapshotFactory snapshotFactory;
+    public final Clock2 clock;
 
     static {
         UTC_ZONE = DesugarTimeZone.getTimeZone("UTC");
     }
 
-    public ExperimentsStore(final ExperimentSnapshot dataStore, final SnapshotFactory snapshotFactory, final Executor executor, final Random random) {
+    public ExperimentsStore(final ExperimentSnapshot dataStore, final Clock2 clock, final Executor executor, final Random random) {
         this.dataStore = dataStore;
-        this.snapshotFactory = snapshotFactory;
+        this.clock = clock;
         this.executor = executor;
         this.random = random;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
+import androidx.camera.camera2.internal.compat.params.DynamicRangeConversions;
+import androidx.camera.core.DynamicRange;
+
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -11,14 +14,14 @@ import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class FutureHelpers {
-  public static DynamicRangeInfo getTenBitProfile(CameraCharacteristicsWrapper cameraCharacteristicsCompat) {
+  public static DynamicRange getTenBitProfile(CameraCharacteristicsWrapper cameraCharacteristicsCompat) {
     Long profile = (Long) cameraCharacteristicsCompat.get(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
     // Null when the camera reports no recommended 10-bit profile.
     if(profile == null) {
       return null;
     }
 
-    return DynamicRangeConverter.fromProfile(((long)profile));
+    return DynamicRangeConversions.profileToDynamicRange(((long)profile));
   }
 
   public static ListenableFuture allAsList(Collection futures) {

@@ -5,16 +5,16 @@ import android.opengl.GLSurfaceView;
 import android.view.SurfaceHolder;
 
 /**
- * Owns a GLSurfaceView driven by a ViewHandle renderer; surface size changes reach the size
+ * Owns a GLSurfaceView driven by a GlRenderer renderer; surface size changes reach the size
  * listener through SurfaceSizeCallback.
  */
 public final class GLViewManager {
    public static final com.google.common.flogger.GoogleLogger LOGGER_KEY;
    public final GLSurfaceView glView;
    final SurfaceHolder.Callback surfaceCallback;
-   public final ViewHandle renderer;
+   public final GlRenderer renderer;
    public final ViewSizeListener sizeListener;
-   public final RenderHook lifecycleHook;
+   public final FrameCallback lifecycleHook;
    public EffectTelemetry pipeline;
 
    static {
@@ -30,9 +30,9 @@ public final class GLViewManager {
       view.setEGLContextClientVersion(frameSource.clientVersion);
       // Kind 0 makes a failed context destroy throw instead of just logging.
       this.glView.setEGLContextFactory(new GlContextFactory(frameSource, 0));
-      ViewHandle handle = new ViewHandle();
+      GlRenderer handle = new GlRenderer();
       this.renderer = handle;
-      handle.prepare();
+      handle.initialize();
       // setRenderMode may only be called after this.
       this.glView.setRenderer(this.renderer);
       // Render only when explicitly requested.

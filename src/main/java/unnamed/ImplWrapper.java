@@ -61,6 +61,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import com.google.common.util.concurrent.Futures;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import javax.inject.Provider;
 
 /**
  * impl holds whatever the chosen constructor stored. Each method casts impl to the type it needs,
@@ -478,7 +479,7 @@ public final class ImplWrapper {
      * Throws NullPointerException when the registry or any argument is null.
      */
     public final ReelCounterRegistry createPresenter(ReelContext reelContext, ReelScheduler reelScheduler, SettingsUtil settingsUtil, ReelEventLogger reelEventLogger) {
-        ReelViewRegistry reelViewRegistry = (ReelViewRegistry) ((ViewRegistrySource) this.impl).getRegistry();
+        ReelViewRegistry reelViewRegistry = (ReelViewRegistry) ((Provider) this.impl).get();
         reelViewRegistry.getClass();
         reelContext.getClass();
         reelScheduler.getClass();
@@ -494,21 +495,21 @@ public final class ImplWrapper {
         return Optional.ofNullable(mediaMetadataRetriever.extractMetadata(9)).map(new ProxyFunction(mediaMetadataRetriever, 3));
     }
 
-    public ImplWrapper(ViewRegistrySource viewRegistrySource) {
+    public ImplWrapper(Provider viewRegistrySource) {
         viewRegistrySource.getClass();
         this.impl = viewRegistrySource;
     }
 
-    public ImplWrapper(ViewRegistrySource viewRegistrySource, char[] cArr) {
+    public ImplWrapper(Provider viewRegistrySource, char[] cArr) {
         viewRegistrySource.getClass();
         this.impl = viewRegistrySource;
     }
 
-    public ImplWrapper(ViewRegistrySource viewRegistrySource, byte[] bArr) {
+    public ImplWrapper(Provider viewRegistrySource, byte[] bArr) {
         this.impl = viewRegistrySource;
     }
 
-    public ImplWrapper(ViewRegistrySource viewRegistrySource, short[] sArr) {
+    public ImplWrapper(Provider viewRegistrySource, short[] sArr) {
         viewRegistrySource.getClass();
         this.impl = viewRegistrySource;
     }

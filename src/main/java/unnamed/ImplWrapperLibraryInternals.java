@@ -54,6 +54,7 @@ import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
+import androidx.camera.core.DynamicRange;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -215,14 +216,14 @@ static final class ImplWrapper {
                 unspecifiedConfigs.add(useCaseConfig);
                 continue;
             }
-            int encoding = dynamicRange.encoding;
+            int encoding = dynamicRange.getEncoding();
             if (encoding != 2) {
                 if (encoding != 0) {
-                    if (dynamicRange.bitDepth != 0) {
+                    if (dynamicRange.getBitDepth() != 0) {
                         specifiedConfigs.add(useCaseConfig);
                         continue;
                     }
-                } else if (dynamicRange.bitDepth == 0) {
+                } else if (dynamicRange.getBitDepth() == 0) {
                     specifiedConfigs.add(useCaseConfig);
                     continue;
                 }
@@ -244,16 +245,16 @@ static final class ImplWrapper {
             resolve: {
                 notFound: {
                     // For a range that is not fully specified, encoding 1 with depth 0 maps only
-                    // to DEFAULT. Any other such range tries, in order: a compatible attached
-                    // range, a range bound earlier in this call, DEFAULT when hasCompatibleHdr
-                    // allows it, a 10-bit range, and finally any compatible non-DEFAULT
+                    // to SDR. Any other such range tries, in order: a compatible attached
+                    // range, a range bound earlier in this call, SDR when hasCompatibleHdr
+                    // allows it, a 10-bit range, and finally any compatible non-SDR
                     // constrained range.
                     if (!DynamicRangeResolver.isFullySpecified(requested)) {
-                        int encoding = requested.encoding;
-                        int bitDepth = requested.bitDepth;
+                        int encoding = requested.getEncoding();
+                        int bitDepth = requested.getBitDepth();
                         if (encoding == 1 && bitDepth == 0) {
-                            if (constrainedRanges.contains(DynamicRange.DEFAULT)) {
-                                resolved = DynamicRange.DEFAULT;
+                            if (constrainedRanges.contains(DynamicRange.SDR)) {
+                                resolved = DynamicRange.SDR;
                                 break resolve;
                             }
                             break notFound;
@@ -268,9 +269,9 @@ static final class ImplWrapper {
                             String.format("Resolved dynamic range for use case %s from concurrently bound use case.\n%s\n->\n%s", name, requested, resolved);
                             break resolve;
                         }
-                        if (DynamicRangeResolver.hasCompatibleHdr(requested, DynamicRange.DEFAULT, constrainedRanges)) {
-                            String.format("Resolved dynamic range for use case %s to no compatible HDR dynamic ranges.\n%s\n->\n%s", name, requested, DynamicRange.DEFAULT);
-                            resolved = DynamicRange.DEFAULT;
+                        if (DynamicRangeResolver.hasCompatibleHdr(requested, DynamicRange.SDR, constrainedRanges)) {
+                            String.format("Resolved dynamic range for use case %s to no compatible HDR dynamic ranges.\n%s\n->\n%s", name, requested, DynamicRange.SDR);
+                            resolved = DynamicRange.SDR;
                             break resolve;
                         }
                         if (encoding == 2 && (bitDepth == 10 || bitDepth == 0)) {
@@ -296,7 +297,7 @@ static final class ImplWrapper {
                         }
                         for (DynamicRange candidate : (Set<DynamicRange>) constrainedRanges) {
                             Preconditions.checkState(DynamicRangeResolver.isFullySpecified(candidate), "Candidate dynamic range must be fully specified.");
-                            if (!candidate.equals(DynamicRange.DEFAULT) && DynamicRangeResolver.isCompatible(requested, candidate)) {
+                            if (!candidate.equals(DynamicRange.SDR) && DynamicRangeResolver.isCompatible(requested, candidate)) {
                                 String.format("Resolved dynamic range for use case %s from validated dynamic range constraints or supported HDR dynamic ranges.\n%s\n->\n%s", name, requested, candidate);
                                 resolved = candidate;
                                 break resolve;
@@ -329,7 +330,7 @@ static final class ImplWrapper {
         int requiredBitDepth = 8;
         Iterator rangeIterator = resolvedRanges.values().iterator();
         while (rangeIterator.hasNext()) {
-            if (((DynamicRange) rangeIterator.next()).bitDepth == 10) {
+            if (((DynamicRange) rangeIterator.next()).getBitDepth() == 10) {
                 requiredBitDepth = 10;
                 break;
             }
@@ -552,7 +553,7 @@ static final class ImplWrapper {
             ConfigBuilder configBuilder = new ConfigBuilder((byte[]) null);
             configBuilder.setSize(size);
             configBuilder.setFpsRange(FpsRanges.DEFAULT);
-            configBuilder.dynamicRange = DynamicRange.DEFAULT;
+            configBuilder.dynamicRange = DynamicRange.SDR;
             DynamicRange dynamicRange = (DynamicRange) resolvedRanges.get(useCaseConfig);
             Preconditions.checkNotNull(dynamicRange);
             configBuilder.dynamicRange = dynamicRange;

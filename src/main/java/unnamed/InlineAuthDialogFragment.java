@@ -25,7 +25,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
     public IdentityProvider sheetPresenter;
     public FingerprintAuthViewHolderFactory loggingSink;
     private boolean dismissHandled;
-    public Navigator navigator;
+    public AccountsListViewHolderFactory navigator;
     private PresenterAdapter rendererRegistry;
     public AuthDescriptorViewHolderFactory authDescriptor;
     private FrameLayout container;

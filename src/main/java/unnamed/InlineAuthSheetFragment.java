@@ -22,7 +22,7 @@ public final class InlineAuthSheetFragment extends BaseAuthSheetFragment {
     public AuthDescriptorViewHolderFactory authDescriptor;
     private FrameLayout container;
     private boolean dismissable = true;
-    public Navigator navigator;
+    public AccountsListViewHolderFactory navigator;
     private boolean dismissHandled;
     public IdentityProvider authPresenter;
     private PresenterAdapter rendererRegistry;

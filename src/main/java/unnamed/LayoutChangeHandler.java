@@ -140,7 +140,14 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 }
                 return;
 
-            // Any kind other than 0-7 rounds the drawable into a pill from the view height. For
+            // The creation modes layout re-checks the background protection view against the new
+            // frame size (BackgroundUpdater kind 0 picks or clears its background).
+            case 19:
+                CreationModesLayout layout = (CreationModesLayout) this.first;
+                layout.bottomView.ifPresent(new BackgroundUpdater(layout, right - left, bottom - top, 0));
+                return;
+
+            // Any kind other than 0-7 and 19 rounds the drawable into a pill from the view height. For
             // example, height 48 gives radius 24.
             default:
                 bottom = bottom - top;
@@ -184,6 +191,12 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
 
         }
         return;
+    }
+
+    public LayoutChangeHandler(CreationModesLayout layout, int kind) {
+        this.kind = kind;
+        this.first = layout;
+        this.second = null;
     }
 
     public LayoutChangeHandler(ImageHolder imageHolder, ImageView imageView, int kind) {

@@ -39,8 +39,8 @@ public final class LoadingOverlayListener implements LoadingProgressListener {
         }
         // When bit 2 is clear, message is still null here and is passed on as null.
         Spanned text = TextFormatter.toSpanned(message);
-        watchOverlayController.loadingText.show(text);
-        watchOverlayController.loadingVisible.emit(true);
+        watchOverlayController.effects.overrideTitle(text);
+        watchOverlayController.loadingState.onNext(true);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class LoadingOverlayListener implements LoadingProgressListener {
             playerOverlayController.setLoading(false);
         }
         WatchOverlayController watchOverlayController = this.overlay;
-        watchOverlayController.loadingVisible.emit(false);
-        watchOverlayController.loadingText.clear();
+        watchOverlayController.loadingState.onNext(false);
+        watchOverlayController.effects.overrideTitle(null);
     }
 
     @Override

@@ -185,7 +185,7 @@ public final class MultiFunction implements Function {
                 // Tests the old record's bit, not the updated one, so a first run leaves the
                 // reference unset.
                 if ((record.bitField0 & 0x1) != 0x0) {
-                    reference.set(Optional.of(Ints.saturatedCast(TimeUnit.MILLISECONDS.toDays(ExperimentsStore.toMillis(value) - ExperimentsStore.toMillis(b2)))));
+                    reference.set(Optional.of(Ints.saturatedCast(TimeUnit.MILLISECONDS.toDays(ExperimentsStore.truncateToUtcDay(value) - ExperimentsStore.truncateToUtcDay(b2)))));
                 }
                 return updatedRecord;
             }

@@ -11,7 +11,7 @@ public final class OfflineTooltipController implements ManagedTooltip {
     public final FeatureFlag accountStore;
     private final Context context;
     public boolean enabled;
-    private final OfflineStatus offlineState;
+    private final OfflineModeIndicator offlineState;
     public DismissHolder dismissCallback;
     private Tooltip tooltip;
     private final TooltipManager tooltipManager;
@@ -71,7 +71,7 @@ public final class OfflineTooltipController implements ManagedTooltip {
         return this.enabled && this.anchorView != null && !this.offlineState.isActive() && this.hasAccount();
     }
 
-    public OfflineTooltipController(final Context context, final FeatureFlag accountStore, final TooltipManager tooltipManager, final OfflineStatus offlineState) {
+    public OfflineTooltipController(final Context context, final FeatureFlag accountStore, final TooltipManager tooltipManager, final OfflineModeIndicator offlineState) {
         this.context = context;
         this.accountStore = accountStore;
         this.tooltipManager = tooltipManager;

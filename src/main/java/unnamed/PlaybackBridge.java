@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Embedded-player playback bridge: progress view, error reporter, controller and locator it forwards to (cast at use). */
 public class PlaybackBridge {
     public Object progressView;
@@ -10,4 +12,6 @@ public class PlaybackBridge {
     public Object tracker;
     /** The locator kind 11 logs the click through (cast to IdentityProvider), next to locator. */
     public Object secondaryLocator;
+    /** The context ErrorCallbackAdapter kind 8 shows its fixed failure toast in. */
+    public Context context;
 }

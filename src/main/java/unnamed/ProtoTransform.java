@@ -209,7 +209,7 @@ public final class ProtoTransform implements Function {
                nonceInstance.bits |= 1;
                nonceInstance.nonce = nonce;
                // The snapshot is stored as clientInfo, and bit 2 marks it present.
-               Timestamp clientInfo = Timestamps.fromMillis(store.snapshotFactory.toByteString());
+               Timestamp clientInfo = Timestamps.fromMillis(store.clock.now());
                detailsBuilder.copyOnWrite();
                RecordDetails clientInfoInstance = (RecordDetails) detailsBuilder.instance;
                clientInfo.getClass();

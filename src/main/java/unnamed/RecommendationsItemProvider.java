@@ -93,14 +93,14 @@ public final class RecommendationsItemProvider implements ItemProvider {
             if (featureFlags.isOfflineErrorLoggingEnabled()) {
                 AnalyticsLogger.log(LogLevel.ERROR, LogCategory.offline, "Unable to get recs section response.", e1);
             }
-            MessageBuilder builder = PlayerConfig.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder builder = PlaybackFeatures.DEFAULT_INSTANCE.createBuilder();
             RecommendationsSection section = (RecommendationsSection) createRecommendationsSection().build();
             builder.copyOnWrite();
-            PlayerConfig instance = (PlayerConfig) builder.instance;
+            PlaybackFeatures instance = (PlaybackFeatures) builder.instance;
             section.getClass();
-            instance.recommendations = section;
-            instance.flags |= 32;
-            PlayerConfig built = (PlayerConfig) builder.build();
+            instance.section_ = section;
+            instance.bitField0_ |= 32;
+            PlaybackFeatures built = (PlaybackFeatures) builder.build();
             return ImmutableList.of(new ShelfItemResult(built));
         }
     }

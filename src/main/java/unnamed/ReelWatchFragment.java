@@ -53,6 +53,9 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     public ReelEventLogger eventLogger;
     public ActivityLauncher activityLauncher;
     public ControlsVisibilityListener visibilityListener;
+    /** The two reel components HiltInjectedFragment takes from the fragment graph (getComponentA/B; their type is shown nowhere). */
+    public Object reelComponentA;
+    public Object reelComponentB;
     // State its presenters and consumers read and write.
     public AuthContext analyticsTracker;
     public Logger2 logger;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class RegistrationReceiver implements ScheduledTask {
+public final class RegistrationReceiver implements BundleScheduledTask {
     RegistrationWorker delegate;
 
     @Override

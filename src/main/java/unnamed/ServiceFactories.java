@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 /** The watch service bindings' @Provides methods that SwitchingProvider2 calls; each body is what its binding's consumers and arguments show (no consumer in this slice reads these bindings, so each builds the holder named after it). */
@@ -14,5 +15,15 @@ public final class ServiceFactories {
 
     public static StatusHandler createStatusHandler(AdDataSource adDataSource, Object activityHost, HttpClient httpClient, EventAdapter eventAdapter) {
         return new StatusHandler(adDataSource, activityHost, httpClient, eventAdapter);
+    }
+
+    /** The feature-gated state binding (SwitchingProvider2 case 54): WatchWhileModule reads it as an Optional, present only when the module is enabled. */
+    public static Optional createStateHelper(Boolean enabled, Provider stateProvider) {
+        return enabled.booleanValue() ? Optional.of(stateProvider.get()) : Optional.absent();
+    }
+
+    /** The feature-gated service alarm binding (SwitchingProvider2 case 56): WatchWhileModule reads it as an Optional, present only when the module is enabled. */
+    public static Optional createAlarm(Boolean enabled, Provider serviceAlarmProvider) {
+        return enabled.booleanValue() ? Optional.of(serviceAlarmProvider.get()) : Optional.absent();
     }
 }

@@ -34,6 +34,6 @@ public final class ServiceFactory3 implements Factory {
     public final ExperimentDatabase get() {
         // The providers are passed positionally, so their order must match the create parameters.
         // accountProvider supplies the SessionHelper and configProvider the AccountProvider.
-        return create((java.util.concurrent.ScheduledExecutorService) this.executorProvider.get(), (SessionHelper) this.accountProvider.get(), (AccountProvider) this.configProvider.get(), (AuthCredentials) this.authProvider.get(), (RequestSender) this.requestQueueProvider.get(), (RequestSender) this.retryQueueProvider.get(), ((DeviceInfoSource) this.clockProvider).a());
+        return create((java.util.concurrent.ScheduledExecutorService) this.executorProvider.get(), (SessionHelper) this.accountProvider.get(), (AccountProvider) this.configProvider.get(), (AuthCredentials) this.authProvider.get(), (RequestSender) this.requestQueueProvider.get(), (RequestSender) this.retryQueueProvider.get(), ((DeviceInfoSource) this.clockProvider).get());
     }
 }

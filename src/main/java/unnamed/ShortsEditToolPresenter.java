@@ -98,12 +98,12 @@ public final class ShortsEditToolPresenter extends PanelControllerBase implement
     }
 
     @Override
-    public final void onActivate() {
+    public final void onStop() {
         this.controllerRef.unregisterListener(this);
     }
 
     @Override
-    public final void onDeactivate() {
+    public final void onStart() {
         this.controllerRef.registerListener(this);
     }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
@@ -275,7 +276,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
       return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 0);
    }
 
-   public static ConfigWatcher createConfigWatcher(ConfigSnapshot config) {
+   public static ConfigWatcher createConfigWatcher(AppConfig2 config) {
       return new ConfigWatcher(config);
    }
 
@@ -353,7 +354,7 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
     }
 
     public static AdSlotFactory createAdSlotFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
-        return new AdSlotFactory(provider1, provider2, provider3, provider4, ((byte[])null), ((byte[])null), ((char[])null));
+        return new AdSlotFactory(DoubleCheck.lazy(provider1), DoubleCheck.lazy(provider2), DoubleCheck.lazy(provider3), DoubleCheck.lazy(provider4), ((byte[])null), ((byte[])null), ((char[])null));
     }
 
     public static SyncCoordinator createSyncCoordinator(Executor executor, EventLogger4 logger, EventClock clock, ExperimentFlags6 flags) {

@@ -127,7 +127,7 @@ public final class ViewFinderFunction implements Function {
         // of null.
         return Optional.ofNullable((SegmentedControlSegment) ((SegmentedControl) obj).findViewById(R.id.flash_toggle_button));
       case 17:
-        return ((SegmentedControl) obj).selection;
+        return ((SegmentedControl) obj).selectedIndex;
       case 18:
         return ((View) obj).findViewById(R.id.shorts_camera_template_picker_button);
       case 19:

@@ -23,10 +23,8 @@ public class SegmentedControl extends LinearLayout {
     /** The options the segments stand for, in segment order. */
     public List options;
     public SegmentSelectionListener selectionListener;
-    /** The index of the selected segment among the control's segments, or -1. */
+    /** The index of the selected segment among the control's segments, or -1 (ViewFinderFunction kind 17 reads it for CameraSpeedController.getSelectedOption). */
     public int selectedIndex = -1;
-    /** The selected segment, if any. */
-    public Optional selection = Optional.empty();
     /** The marker drawn under the selected segment. */
     public final View selectionIndicator;
     private ValueAnimator indicatorAnimator;
@@ -94,7 +92,6 @@ public class SegmentedControl extends LinearLayout {
             return;
         }
         this.selectedIndex = index;
-        this.selection = Optional.of(segment);
         placeIndicator(segment, animate);
         SegmentSelectionListener listener = this.selectionListener;
         if (notify && listener != null) {
