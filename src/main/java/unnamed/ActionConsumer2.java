@@ -73,7 +73,7 @@ public final class ActionConsumer2 implements Consumer {
             case 1:
                 CameraSpeedController speedController = (CameraSpeedController) this.target;
                 SegmentedControl control = (SegmentedControl) obj;
-                Optional optional = speedController.getOptionalContentView().flatMap(ViewFinderFunction.FIND_SELECTED_SEGMENT);
+                Optional optional = speedController.getOptionalContentView().flatMap(ViewFinderFunction.FINDER_16);
                 // Throws on a null control before it is captured by the nested consumer.
                 control.getClass();
                 optional.ifPresent(new ActionConsumer2(control, 6));
@@ -168,7 +168,7 @@ public final class ActionConsumer2 implements Consumer {
                 // Covers every actionType other than 0 to 19, and loads the video id from the flag
                 // endpoint extension.
                 ReelWatchHost reelWatchHost = (ReelWatchHost) obj;
-                int reelFlags = ReelWatchActions.DEFAULT_FLAGS;
+                int reelFlags = DefaultFlags.DEFAULT_FLAGS;
                 GeneratedExtension flagVideoEndpoint = FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
                 reelWatchHost.loadVideo(((FlagVideoEndpointOuterClass$FlagVideoEndpoint) ((ProtoMessage) this.target).getExtension(flagVideoEndpoint)).videoId);
                 return;

@@ -1384,4 +1384,13 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public final Object createMenuConfig() {
         return this.menuConfigProvider.get();
     }
+
+    /** The primary stream state, read as ActivityBindings.getStreamState reads it (HiltInjectedHdqFragment's injectors). */
+    public final StreamStateBinding getStreamState() {
+        StreamStateBinding streamState = ((StreamEntryPoint) ((dagger.hilt.internal.GeneratedComponentManagerHolder) componentHolderProvider.get()).componentManager().generatedComponent()).primaryStreamState();
+        if (streamState == null) {
+            throw new NullPointerException();
+        }
+        return streamState;
+    }
 }

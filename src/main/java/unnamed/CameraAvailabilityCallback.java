@@ -2,16 +2,18 @@ package unnamed;
 
 import android.hardware.camera2.CameraManager;
 
+import androidx.camera.camera2.internal.Camera2CameraImpl;
+
 /**
  * Tracks whether a single camera id is available and ignores events for any other camera.
  * Availability starts as true.
  */
 public final class CameraAvailabilityCallback extends CameraManager.AvailabilityCallback {
-    public final CameraController controller;
+    public final Camera2CameraImpl controller;
     private final String cameraId;
     public boolean available;
 
-    public CameraAvailabilityCallback(CameraController cameraController, String cameraId) {
+    public CameraAvailabilityCallback(Camera2CameraImpl cameraController, String cameraId) {
         this.available = true;
         this.controller = cameraController;
         this.cameraId = cameraId;
@@ -26,7 +28,7 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
         // When the camera becomes available again, it is reopened only while the controller is in
         // state 2.
         if (this.controller.state == 2) {
-            this.controller.tryOpenCamera(false);
+            this.controller.tryOpenCameraDevice(false);
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.camera.core.Camera;
 import androidx.camera.core.ZoomState;
 import androidx.core.math.MathUtils;
 
@@ -155,7 +156,7 @@ public final class CameraInputHandler implements CameraGestureListener {
             // New ratio = current ratio * factor, kept within [min, max]. Example: 2.0 * 1.5 =
             // 3.0, limited to 2.5 when the max is 2.5.
             float clamp = MathUtils.clamp(zoomState.getZoomRatio() * f, zoomState.getMinZoomRatio(), zoomState.getMaxZoomRatio());
-            BoundCamera boundCamera = cameraController.boundCamera;
+            Camera boundCamera = cameraController.boundCamera;
             if (boundCamera != null) {
                 cameraController.addFutureListener(boundCamera.getCameraControl().setZoomRatio(clamp));
             }

@@ -28,7 +28,7 @@ public final class CameraStartConsumer implements AssetCallbackG {
     // The processor shares the renderer's EGL context and takes mirrored front-camera input at the
     // default size.
     XenoCameraProcessor processor = XenoCameraProcessor.create(pipeline.renderer.getEglContext());
-    processor.configureInput(InputFrameSource.FRONT_CAMERA_MIRRORED, XenoCameraProcessor.DEFAULT_INPUT_SIZE);
+    processor.configureInput(InputFrameSource.FRONT_CAMERA_MIRRORED, SizeConstants.DEFAULT_SIZE);
     VideoPipeline renderer = pipeline.renderer;
     renderer.getClass();
     // The render listener is attached before the renderer receives the processor.

@@ -13,7 +13,7 @@ public final class CaptureSessionHolder {
      */
     public volatile boolean closed = false;
 
-    public CaptureSessionHolder(CameraSession session, List outputs) {
+    public CaptureSessionHolder(CaptureSession session, List outputs) {
         int i = session.state;
         int i2 = session.state;
         SessionStates.toName(i2);

@@ -127,10 +127,6 @@ public final class ChatDefaults {
         }
     }
 
-    public static void revealViews(View[] views) {
-        showViews(views);
-    }
-
     /** Hides every view of the array (null slots are skipped). */
     public static void hideViews(View[] views) {
         for (View view : views) {

@@ -57,7 +57,7 @@ public final class CinematicPanelController implements ManagedLifecycle {
       return container;
     } else {
       // The container is taken from the view supplier once, then reused.
-      container = (FrameLayout) ((ViewSupplier) logger.viewSupplier).get();
+      container = (FrameLayout) ((com.google.common.base.Supplier) logger.viewSupplier).get();
       return container;
     }
   }

@@ -12,12 +12,12 @@ public final class CoWatchStateManager {
    public final Provider stateStream;
    public final Provider visibilityStream;
 
-   public CoWatchStateManager(Provider liveSharingProvider, Provider stateStream, Provider visibilityStream, PlayerEvents playerEvents, AuthContext authContext, SessionSource sessionSource) {
+   public CoWatchStateManager(Provider liveSharingProvider, Provider stateStream, Provider visibilityStream, SessionComponent playerEvents, AuthContext authContext, SubscriptionScope sessionSource) {
       this.playerState = WatchMode.NONE;
       this.stateStream = stateStream;
       this.visibilityStream = visibilityStream;
-      sessionSource.subscribe(new TaskCallable2(this, playerEvents, liveSharingProvider, 2));
-      sessionSource.subscribe(new TaskCallable2(this, liveSharingProvider, authContext, 3));
+      sessionSource.add(new TaskCallable2(this, playerEvents, liveSharingProvider, 2));
+      sessionSource.add(new TaskCallable2(this, liveSharingProvider, authContext, 3));
    }
 
    public static void logStopFailure(Throwable error) {

@@ -43,4 +43,10 @@ public final class ColorResolver {
     public static int pickColor(boolean inverted, GradientStop stop) {
         return inverted ? stop.alternateColor : stop.color;
     }
+
+    /** Accessibility text of a position within a length, both in ms: "m:ss / m:ss" (SeekBarAccessibilityDelegate; Converters.formatPosition's form). */
+    public static String describePosition(android.content.Context context, long positionMs, long durationMs) {
+        return android.text.format.DateUtils.formatElapsedTime(positionMs / 1000L) + " / "
+                + android.text.format.DateUtils.formatElapsedTime(durationMs / 1000L);
+    }
 }

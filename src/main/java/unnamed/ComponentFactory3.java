@@ -823,7 +823,7 @@ public final class ComponentFactory3 implements Provider {
                 // The channel watcher check runs before the observer is constructed. If the check
                 // throws, no observer is created.
                 ChannelValidator.check((ChannelWatcher) this.component.channelWatcherProvider.get());
-                return new SettingsObserver(
+                return new SettingsObserverBinding(
                         this.component.secondaryServiceHolderProvider,
                         this.component.audioSessionProvider);
 
@@ -2026,7 +2026,7 @@ public final class ComponentFactory3 implements Provider {
             case 329:
                 return new ActionHandler3Binding((AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), null);
             case 330:
-                return new ChannelClient((ChannelConfig) AppComponent.channelConfigProvider(this.component).get());
+                return new ChannelClientBinding((ChannelConfig) AppComponent.channelConfigProvider(this.component).get());
             case 331:
                 return StorageModule.provideIndex(AppComponent.storageIndexSource(this.component));
             case 332:
@@ -8086,7 +8086,7 @@ public final class ComponentFactory3 implements Provider {
 		dagger.Lazy profileListeners = DoubleCheck.lazy(app.profileListenersProvider);
 
 		((AppState) app.appStateProvider.get()).watch(StateFilters.PRIMARY, StateFilters.SECONDARY).distinct()
-				.observeOn(MainThread.scheduler())
+				.observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
 				.subscribe(new PolicyUpdater(profileManager, profileListeners, 2), ErrorHandlers.LOG);
 		
         return profileManager;

@@ -17,7 +17,7 @@ public interface ComponentProvider5 {
     PlaybackQueue getPlaybackQueue();
     DefaultHatsController getHatsController();
     YpcOffersListDialogFragmentController getYpcOffersController();
-    GestureController getGestureController();
+    PlayerGestureController getGestureController();
     PanelHost getPaneRouter();
     OverlayHolder getVideoSettings();
     /**

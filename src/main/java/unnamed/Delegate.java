@@ -1755,6 +1755,11 @@ public final class Delegate {
         this.target = target;
     }
 
+    /** The effect session's delegate (ControlInputController.onViewCreated). */
+    public Delegate(final ControlInputController target) {
+        this.target = target;
+    }
+
     public Delegate(final AnimationHost target) {
         this.target = target;
     }

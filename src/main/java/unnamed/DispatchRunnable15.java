@@ -117,7 +117,7 @@ public final class DispatchRunnable15 implements Runnable {
       this.argument = argument;
    }
 
-   public DispatchRunnable15(UploadController target, File argument, int taskId) {
+   public DispatchRunnable15(ExportCallback target, File argument, int taskId) {
       this.taskId = taskId;
       this.target = target;
       this.argument = argument;
@@ -187,7 +187,7 @@ public final class DispatchRunnable15 implements Runnable {
             return;
          }
          case 1: {
-            UploadController controller = (UploadController) target;
+            ExportCallback controller = (ExportCallback) target;
             controller.owner.renderState = UploadState2.COMPLETED;
             UploadSession session = controller.owner;
             Uri uri = session.uploadParams.getVideoUri();

@@ -4,6 +4,10 @@ import android.media.CamcorderProfile;
 import android.media.EncoderProfiles;
 import android.os.Handler;
 
+import androidx.camera.core.impl.utils.executor.HandlerScheduledExecutorService;
+
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -13,11 +17,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ExecutorFactory {
     public static Executor wrapExecutor(Executor executor) {
-        return new aje(executor);
+        return MoreExecutors.newSequentialExecutor(executor);
     }
 
     public static ScheduledExecutorService scheduledExecutorFor(Handler handler) {
-        return new aiy(handler);
+        return new HandlerScheduledExecutorService(handler);
     }
 
     static EncoderProfiles getAllProfiles(String cameraId, int quality) {

@@ -1,13 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
 
 /**
  * Built by SwitchingProvider2 case 34 (written there as `new ExperimentDatabase(..)`, a name the proto data-store opener
- * interface holds; WatchWhileModule hands provider34 on unresolved) and ServiceFactory case 193 (unwired; the Chime
- * sync dependencies, same `new ExperimentDatabase(..)`) from the bindings they depend on; no file of this slice calls its
- * other members, so it keeps only its dependencies (each shape sets its own fields; the others stay null).
+ * interface holds; WatchWhileModule hands provider34 on unresolved), ServiceFactory case 193 (unwired; the Chime
+ * sync dependencies), ServiceFactory case 564 and ServiceFactory3 (same `new ExperimentDatabase(..)`) from the bindings
+ * they depend on; no file of this slice calls its other members, so it keeps only its dependencies (each shape sets its
+ * own fields; the others stay null).
  */
 public final class ExperimentDatabaseBinding {
     public Provider playlistManagerProvider;
@@ -24,6 +27,20 @@ public final class ExperimentDatabaseBinding {
     public Object sharedStateCache;
     public Object dataPushController;
     public Context context;
+    public ScheduledExecutorService service;
+    public SessionHelper session;
+    public AccountProvider account;
+    public AuthCredentials store;
+    public RequestSender requestQueue;
+    public RequestSender retryQueue;
+    public DeviceInfo deviceInfo;
+    public EnvironmentInfo environmentInfo;
+    public EnvironmentState environmentState;
+    public ConnectivityMonitor connectivityMonitor;
+    public EventSink2 eventSink;
+    public Executor executor;
+    public StorageScheduler storageScheduler;
+    public StorageIndex storageIndex;
 
     public ExperimentDatabaseBinding(Provider playlistManagerProvider, Provider playlistSyncProvider, Provider experimentSourceProvider,
             Provider connectivityMonitorProvider, Provider videoCacheProvider, Provider actionDispatcherProvider, Provider httpClientProvider,
@@ -46,5 +63,29 @@ public final class ExperimentDatabaseBinding {
         this.sharedStateCache = sharedStateCache;
         this.dataPushController = dataPushController;
         this.context = context;
+    }
+
+    /** ServiceFactory3 (written there as `new ExperimentDatabase(..)`). */
+    public ExperimentDatabaseBinding(ScheduledExecutorService service, SessionHelper session, AccountProvider account,
+            AuthCredentials store, RequestSender requestQueue, RequestSender retryQueue, DeviceInfo deviceInfo) {
+        this.service = service;
+        this.session = session;
+        this.account = account;
+        this.store = store;
+        this.requestQueue = requestQueue;
+        this.retryQueue = retryQueue;
+        this.deviceInfo = deviceInfo;
+    }
+
+    /** ServiceFactory case 564 (the app environment cast both ways, storage scheduler and index). */
+    public ExperimentDatabaseBinding(EnvironmentInfo environmentInfo, EnvironmentState environmentState, ConnectivityMonitor connectivityMonitor,
+            EventSink2 eventSink, Executor executor, StorageScheduler storageScheduler, StorageIndex storageIndex) {
+        this.environmentInfo = environmentInfo;
+        this.environmentState = environmentState;
+        this.connectivityMonitor = connectivityMonitor;
+        this.eventSink = eventSink;
+        this.executor = executor;
+        this.storageScheduler = storageScheduler;
+        this.storageIndex = storageIndex;
     }
 }

@@ -249,12 +249,12 @@ final class FactoryProvider implements Provider
 						// The two FragmentHost2 instances share the activity and service-locator
 						// providers and differ in the host provider. Their different typed-null
 						// tails select two different constructors.
-						FragmentHost2 fragmentHost = new FragmentHost2(firstActivityProvider, fragmentHostProvider, firstServiceLocatorProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+						FragmentHost2Binding fragmentHost = new FragmentHost2Binding(firstActivityProvider, fragmentHostProvider, firstServiceLocatorProvider, (byte[]) null, (byte[]) null, (byte[]) null);
 						ActivityBindings secondBindings = activityComponent;
 						Provider secondActivityProvider = secondBindings.activityProvider;
 						Provider overlayHostProvider = secondBindings.overlayHostProvider;
 						Provider secondServiceLocatorProvider = secondBindings.serviceLocatorProvider;
-						FragmentHost2 overlayHost = new FragmentHost2(secondActivityProvider, overlayHostProvider, secondServiceLocatorProvider, (short[]) null, (byte[]) null);
+						FragmentHost2Binding overlayHost = new FragmentHost2Binding(secondActivityProvider, overlayHostProvider, secondServiceLocatorProvider, (short[]) null, (byte[]) null);
 						ActivityBindings thirdBindings = activityComponent;
 						Provider thirdActivityProvider = thirdBindings.activityProvider;
 						Provider componentAuthContextProvider = thirdBindings.componentAuthContextProvider;

@@ -275,7 +275,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 c.updateOverlayVisibility();
 
                 // There are 10 slots. cachedViews keeps only extras that are currently visible and
-                // nulls the rest, so revealViews never sees an entry left over from a previous
+                // nulls the rest, so hideViews never sees an entry left over from a previous
                 // click.
                 for (int i = 0; i < 10; i++) {
                     View v = c.extraViews[i];
@@ -286,7 +286,7 @@ public final class GenericClickListener implements View.OnClickListener {
                     }
                 }
 
-                ChatDefaults.revealViews(c.cachedViews);
+                ChatDefaults.hideViews(c.cachedViews);
 
                 boolean anyChanged = false;
                 for (CreationButtonView btnView : (List<CreationButtonView>) c.getOverflowButtons()) {

@@ -15,6 +15,8 @@ public final class ObservableRequest {
     public final Scheduler timerScheduler;
     public final Scheduler resultScheduler;
     public final StoryboardFrameSource frameSource;
+    /** Reports the failures ErrorCallback (kind 1) is given; set by no file shown. */
+    public ErrorReporter errorReporter;
 
     public ObservableRequest(Flowable sourceStream, ClientInfoHolder clientInfo, Object appState,
             Provider visibilityControllerProvider, Scheduler scheduler, Scheduler timerScheduler,

@@ -3,12 +3,12 @@ package unnamed;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
 public final class PivotTabListener implements ErrorCallback2 {
-    public final PivotController owner;
+    public final TooltipPreferences owner;
     public final AdsState source;
     public final PivotBar pivotBar;
     public final int index;
 
-    public PivotTabListener(PivotController controller, AdsState state, PivotBar bar, int position) {
+    public PivotTabListener(TooltipPreferences controller, AdsState state, PivotBar bar, int position) {
         this.owner = controller;
         this.source = state;
         this.pivotBar = bar;
@@ -21,7 +21,7 @@ public final class PivotTabListener implements ErrorCallback2 {
      */
     @Override
     public final void accept(Object result) {
-        PivotController controller = this.owner;
+        TooltipPreferences controller = this.owner;
         AdsState state = this.source;
         PivotBar bar = this.pivotBar;
         int tabIndex = this.index;

@@ -15,4 +15,7 @@ public abstract class PlayerOverlayManager {
     public abstract void showOverlay(boolean shown, boolean animate);
 
     public abstract void refreshOverlay(boolean shown, boolean animate);
+
+    /** The view the chapter list is read after by accessibility (ChapterAccessibilityDelegate); null when none. */
+    public abstract View getAnchorView();
 }

@@ -47,13 +47,13 @@ final class PlayerResponseCallback implements PlayerListener {
             if (controller.released) {
                 return;
             }
-            controller.reelStore.recordPlayerResponse(this.command, playerResponseModel.A(), this.source);
+            controller.reelStore.recordPlayerResponse(this.command, playerResponseModel.getResponseProto(), this.source);
             this.controller.loadReel(this.index, this.command, this.holder, this.source, this.remaining, this.prebufferCount, true, this.preloadFirst, this.lowPriority, this.startTimeMs);
         }
         else {
             // Without the flag or response prefetch, the response is recorded even after release,
             // and no metadata load follows.
-            this.controller.reelStore.recordPlayerResponse(this.command, playerResponseModel.A(), this.source);
+            this.controller.reelStore.recordPlayerResponse(this.command, playerResponseModel.getResponseProto(), this.source);
         }
     }
 

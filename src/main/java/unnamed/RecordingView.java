@@ -21,7 +21,7 @@ public final class RecordingView {
     public GlErrorLogger glErrorLogger;
 
     public final void showError(String error) {
-        ProcessNameResolver.checkGlError(error, glErrorLogger);
+        BitUtils.checkGlError(error, glErrorLogger);
     }
 
     public RecordingView(GLSurfaceView surfaceView, SurfaceListener surfaceListener,

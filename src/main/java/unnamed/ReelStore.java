@@ -10,4 +10,7 @@ import java.util.List;
 public abstract class ReelStore {
     /** The current listeners, each a ReelSequenceListener, in the order they are called. */
     public abstract List getListeners();
+
+    /** Records the player response fetched for a reel's command (the ReelWatchController response callbacks; source is the load source they were given). */
+    public abstract void recordPlayerResponse(ChatAction command, PlayerResponseProto response, int source);
 }

@@ -55,7 +55,7 @@ public final class ReelWatchResponseCallback implements ErrorCallback2 {
         final long startTimeMs = this.startTimeMs;
         // The response is recorded even after release. Only the follow-up load checks the released
         // flag.
-        controller.reelStore.recordPlayerResponse(command, ((PlayerResponseModel)o).A(), source);
+        controller.reelStore.recordPlayerResponse(command, ((PlayerResponseModel)o).getResponseProto(), source);
         // When prefetch is disabled, prefetch has already called loadReel for this source. Gating
         // here keeps the metadata from loading twice.
         if (!controller.released && controller.experiments.isPrefetchEnabled(sequenced)) {

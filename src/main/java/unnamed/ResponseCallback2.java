@@ -3,7 +3,7 @@ package unnamed;
 public final class ResponseCallback2 implements FormatResultListener {
     public final OfflineActionController owner;
     public final PlaybackParams params;
-    public final ActionCallback callback;
+    public final EventRecorder callback;
     public final String key;
     public final byte[] data;
     public final DownloadActionHandler request;
@@ -17,7 +17,7 @@ public final class ResponseCallback2 implements FormatResultListener {
     public final void onResult(FormatType formatType, QualitySetting qualitySetting) {
         OfflineActionController owner = this.owner;
         PlaybackParams params = this.params;
-        ActionCallback callback = this.callback;
+        EventRecorder callback = this.callback;
         String key = this.key;
         byte[] data = this.data;
         DownloadActionHandler request = this.request;
@@ -25,10 +25,10 @@ public final class ResponseCallback2 implements FormatResultListener {
         // The null argument and false flag are passed unchanged for every format and quality
         // choice.
         DownloadLauncher.launch(params, callback, key, null, formatType, false, OfflineTrigger.OFFLINE_IMMEDIATELY, qualitySetting);
-        owner.startDownload(key, formatType, null, OfflineTrigger.OFFLINE_IMMEDIATELY, data, request, flags);
+        owner.runDownloadTask(key, formatType, null, OfflineTrigger.OFFLINE_IMMEDIATELY, data, request, flags);
     }
 
-    public ResponseCallback2(OfflineActionController owner, PlaybackParams params, ActionCallback callback, String key, byte[] data, DownloadActionHandler request, int flags) {
+    public ResponseCallback2(OfflineActionController owner, PlaybackParams params, EventRecorder callback, String key, byte[] data, DownloadActionHandler request, int flags) {
         this.owner = owner;
         this.params = params;
         this.callback = callback;

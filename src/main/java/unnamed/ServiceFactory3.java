@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a new ExperimentDatabase on every a() call. No instance is shared.
+ * Builds a new ExperimentDatabaseBinding on every get() call. No instance is shared.
  */
 public final class ServiceFactory3 implements Factory {
     private final Provider executorProvider;
@@ -26,12 +26,12 @@ public final class ServiceFactory3 implements Factory {
         this.clockProvider = clockProvider;
     }
 
-    public static ExperimentDatabase create(java.util.concurrent.ScheduledExecutorService service, SessionHelper session, AccountProvider account, AuthCredentials store, RequestSender requestQueue, RequestSender retryQueue, DeviceInfo deviceInfo) {
-        return new ExperimentDatabase(service, session, account, store, requestQueue, retryQueue, deviceInfo);
+    public static ExperimentDatabaseBinding create(java.util.concurrent.ScheduledExecutorService service, SessionHelper session, AccountProvider account, AuthCredentials store, RequestSender requestQueue, RequestSender retryQueue, DeviceInfo deviceInfo) {
+        return new ExperimentDatabaseBinding(service, session, account, store, requestQueue, retryQueue, deviceInfo);
     }
 
     @Override
-    public final ExperimentDatabase get() {
+    public final ExperimentDatabaseBinding get() {
         // The providers are passed positionally, so their order must match the create parameters.
         // accountProvider supplies the SessionHelper and configProvider the AccountProvider.
         return create((java.util.concurrent.ScheduledExecutorService) this.executorProvider.get(), (SessionHelper) this.accountProvider.get(), (AccountProvider) this.configProvider.get(), (AuthCredentials) this.authProvider.get(), (RequestSender) this.requestQueueProvider.get(), (RequestSender) this.retryQueueProvider.get(), ((DeviceInfoSource) this.clockProvider).get());

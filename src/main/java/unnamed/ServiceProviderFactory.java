@@ -10,6 +10,7 @@ import java.io.File;
 import java.security.Key;
 
 import org.chromium.net.CronetEngine;
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
@@ -116,8 +117,8 @@ public final class ServiceProviderFactory implements Factory {
       this.secondProvider = secondProvider;
    }
 
-public static EventRouter wrapPair(Provider first, Provider second) {
-      return new EventRouter(first, second, (byte[]) null);
+public static EventRouterBinding wrapPair(Provider first, Provider second) {
+      return new EventRouterBinding(first, second, (byte[]) null);
    }
 
 
@@ -234,8 +235,8 @@ public static EventRouter wrapPair(Provider first, Provider second) {
 
 
    
-   public static EventRouter newEventRouterFromKeyManager(KeyManager keyManager, PlayerFlags flags) {
-      return new EventRouter(keyManager, flags);
+   public static EventRouterBinding newEventRouterFromKeyManager(KeyManager keyManager, PlayerFlags flags) {
+      return new EventRouterBinding(keyManager, flags);
    }
 
 
@@ -342,12 +343,12 @@ public static EventRouter wrapPair(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 15, null);
    }
    
-   public static SelectorConfig newSelectorConfig(PlayerFlags flags, Clock2 clocks) {
-      return new SelectorConfig(flags, clocks);
+   public static SelectorConfigBinding newSelectorConfig(PlayerFlags flags, Clock2 clocks) {
+      return new SelectorConfigBinding(flags, clocks);
    }
    
-   public static PlayerContext newPlayerContext(Context context, PlayerFlags flags) {
-      return new PlayerContext(context, flags);
+   public static PlayerContextBinding newPlayerContext(Context context, PlayerFlags flags) {
+      return new PlayerContextBinding(context, flags);
    }
    
    public static TimedServiceConnector newTimedServiceConnector(ServiceConnector connector, Clock2 clock) {

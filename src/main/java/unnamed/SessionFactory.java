@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 import java.util.concurrent.Executor;
 
 final class SessionFactory implements StoreFactory3 {
   final ComponentFactory3 owner;
 
   @Override
-  public final ChatSession create(SessionRequest request, boolean isKeyguardLocked) {
+  public final ChatSession create(Supplier request, boolean isKeyguardLocked) {
     // byteStoreProvider is passed unresolved, which leaves when it gets created to
     // AccountModule.create. Every other dependency is resolved on each call.
     return AccountModule.create((StoreFactory2) owner.component.storeFactory2Provider.get(), owner.component.byteStoreProvider, (ElementsSettings) owner.component.settingsProvider.get(), owner.component.createElementsConfig(), (Executor) owner.component.lightweightExecutorProvider.get(), request, isKeyguardLocked);

@@ -50,6 +50,9 @@ public final class ShortsViewAction implements Consumer {
           new ShortsViewAction(5);
   public static final ShortsViewAction enableViewAction =
           new ShortsViewAction(4);
+  /** Code 3, the one code with no other constant: sends a focus event for accessibility (UndoRedoButtonViewController.lockSegmented, on the undo button). */
+  public static final ShortsViewAction showSegmentedLocked =
+          new ShortsViewAction(3);
   public static final ShortsViewAction hideView =
           new ShortsViewAction(2);
   public static final ShortsViewAction showView =

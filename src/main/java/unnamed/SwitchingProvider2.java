@@ -187,7 +187,7 @@ final class SwitchingProvider2 implements Provider {
       return ProviderFactory3.createPanelPresenter((PanelScheduler) module.panelSchedulerProvider.get(), (AppServiceHolder) module.appServiceHolderProvider.get());
 
       case 30:
-      return new ExperimentFlags6((HttpClient) component.httpClientProvider.get(), (AccountStore) component.accountProvider.get(), null);
+      return new ExperimentFlags6((AppSettingsHolder) component.httpClientProvider.get(), (FlagClient) component.accountProvider.get(), null);
 
       case 31:
       // The three typed nulls select this five-parameter AppServiceHolder constructor. Removing or

@@ -96,7 +96,7 @@ public final class SwitchingProvider3 implements Provider {
                 // The typed null only picks which FragmentHost2 constructor runs. Index 156 uses
                 // the overload ending in (char[], byte[]), and index 209 a three-argument one
                 // without a typed null. Changing the cast type binds a different constructor.
-                return new FragmentHost2(overlayFactory, lifecycleOwner, authContext, (char[]) null);
+                return new FragmentHost2Binding(overlayFactory, lifecycleOwner, authContext, (char[]) null);
             }
             // Every dependency is passed as a provider, so building MenuFactory resolves none of
             // them. The trailing (short[]) null selects this ten-argument overload.
@@ -161,7 +161,7 @@ public final class SwitchingProvider3 implements Provider {
                 Provider rendererService = app.rendererService;
                 Provider playerSettings = app.playerSettings;
                 Provider playerLogger = app.playerLogger;
-                return new RendererFactory(uiExecutor, mediaSession, shortsPlayerConfig, eventLogger, rendererService,
+                return new RendererFactoryBinding(uiExecutor, mediaSession, shortsPlayerConfig, eventLogger, rendererService,
                         playerSettings, playerLogger, (byte[]) null);
             }
             // Also builds a MenuFactory with ten arguments, but the trailing (char[]) null selects
@@ -230,7 +230,7 @@ public final class SwitchingProvider3 implements Provider {
                 EditHistory editHistory = (EditHistory) fragmentModule.editHistory.get();
                 GestureHandler gestureHandler = (GestureHandler) component.gestureHandler.get();
                 Executor executor = (Executor) component.uiExecutor.get();
-                return new FragmentHost2(editHistory, gestureHandler, executor);
+                return new FragmentHost2Binding(editHistory, gestureHandler, executor);
             }
             case 210:
                 return new EditHistory(1);
@@ -287,7 +287,7 @@ public final class SwitchingProvider3 implements Provider {
                 Provider commentsLayout = bindings.commentsLayout;
                 Provider rendererCache = bindings.rendererCache;
                 Provider rendererPool = bindings.rendererPool;
-                return new RendererFactory(activity, commentsService, eventLogger, rendererExperiments, commentsLayout,
+                return new RendererFactoryBinding(activity, commentsService, eventLogger, rendererExperiments, commentsLayout,
                         rendererCache, rendererPool, (short[]) null, (byte[]) null);
             }
             // Two-argument ActionHandler3 constructor. Indexes 43, 155 and 170 use the
@@ -1391,7 +1391,7 @@ public final class SwitchingProvider3 implements Provider {
                 Provider phenotypeFlags = ServiceLocator2.phenotypeFlagsProvider(AppComponent.locatorOf(component));
                 Provider activity = ActivityBindings.activityProvider(contextModule);
                 Provider sharePanel = FragmentComponentFactory.sharePanelProvider(fragmentModule);
-                return new FragmentHost2(phenotypeFlags, activity, sharePanel, (char[]) null, (byte[]) null);
+                return new FragmentHost2Binding(phenotypeFlags, activity, sharePanel, (char[]) null, (byte[]) null);
             }
             case 157: {
                 ActivityBindings bindings = contextModule;
@@ -1530,7 +1530,7 @@ public final class SwitchingProvider3 implements Provider {
                 Provider commandResolver = AppComponent.commandResolverProvider(app);
                 Provider identityStore = FragmentComponentFactory.identityStoreProvider(fragmentModule);
                 Provider identitySettings = ServiceLocator2.identitySettingsProvider(AppComponent.locatorOf(app));
-                return new RendererFactory(authContext, viewPool, layoutInflater, sessionStore, commandResolver, identityStore,
+                return new RendererFactoryBinding(authContext, viewPool, layoutInflater, sessionStore, commandResolver, identityStore,
                         identitySettings);
             }
             // LoggerFactory from error and action handler providers, ending in (byte[], byte[]).

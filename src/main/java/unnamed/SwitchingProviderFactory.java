@@ -276,8 +276,8 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
       return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 0);
    }
 
-   public static ConfigWatcher createConfigWatcher(AppConfig2 config) {
-      return new ConfigWatcher(config);
+   public static ConfigWatcherBinding createConfigWatcher(AppConfig2 config) {
+      return new ConfigWatcherBinding(config);
    }
 
    public static SwitchingProviderFactory createProvider1(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {
@@ -349,8 +349,8 @@ public SwitchingProviderFactory(Provider firstProvider, Provider secondProvider,
        return new SwitchingProviderFactory(provider1, provider2, provider3, provider4, 14, ((char[][][])null));
    }
 
-    public static SchedulerProvider createSchedulerProvider(Provider provider, SchedulerOptions options, SchedulerDependency dependency, Optional optional) {
-        return new SchedulerProvider(provider, options, dependency, optional);
+    public static SchedulerProviderBinding createSchedulerProvider(Provider provider, SchedulerOptions options, SchedulerDependency dependency, Optional optional) {
+        return new SchedulerProviderBinding(provider, options, dependency, optional);
     }
 
     public static AdSlotFactory createAdSlotFactory(Provider provider1, Provider provider2, Provider provider3, Provider provider4) {

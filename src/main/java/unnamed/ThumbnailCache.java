@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 import java.util.concurrent.ConcurrentHashMap;
@@ -8,6 +9,20 @@ import java.util.concurrent.ConcurrentHashMap;
 public class ThumbnailCache {
     private final ConcurrentHashMap entries = new ConcurrentHashMap();
     public boolean alwaysReady;
+    // The app binding's dependencies (ComponentFactory3 case 147); no file of this slice reads them yet.
+    public Context context;
+    public AsyncExecutor executor;
+    public FileStore fileStore;
+
+    public ThumbnailCache() {
+    }
+
+    /** ComponentFactory3 case 147. */
+    public ThumbnailCache(Context context, AsyncExecutor executor, FileStore fileStore) {
+        this.context = context;
+        this.executor = executor;
+        this.fileStore = fileStore;
+    }
 
     public final ThumbnailCacheEntry getEntry(String key) {
         return (ThumbnailCacheEntry) entries.get(key);

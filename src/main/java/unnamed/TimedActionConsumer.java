@@ -17,7 +17,7 @@ public final class TimedActionConsumer implements Consumer {
     public final void accept(Object obj) {
         if (this.kind != 0) {
             StickerControllerLifecycle stickerControllerLifecycle = (StickerControllerLifecycle) obj;
-            int defaultIndex = StickerLifecycleController.defaultIndex;
+            int defaultIndex = KazooStickerController.defaultIndex;
             stickerControllerLifecycle.onTimeChanged(this.time, this.track);
             return;
         }

@@ -100,4 +100,10 @@ final class LocalVideoPlayerResponse implements PlayerResponseModel {
     public unnamed.PromoRenderer getPromo() {
         return null;
     }
+
+    /** A stored ad video has no server response: the empty message. */
+    @Override
+    public unnamed.PlayerResponseProto getResponseProto() {
+        return unnamed.PlayerResponseProto.DEFAULT_INSTANCE;
+    }
 }

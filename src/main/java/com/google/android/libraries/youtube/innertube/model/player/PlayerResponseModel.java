@@ -51,4 +51,7 @@ public interface PlayerResponseModel {
 
     /** The response's top-level promo renderer, or null when it has none (DispatchingConsumer kind 8). */
     unnamed.PromoRenderer getPromo();
+
+    /** The player response message itself (ReelWatchController's callbacks record it in the reel store; ControlsOverlayEventHandler reads its metadata). */
+    unnamed.PlayerResponseProto getResponseProto();
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Makes a view run a command when it is clicked (AppEndpointViewHolder's app row): the click goes to the click
+ * handler first, and the command runs through the command router only when the handler does not take it.
+ */
+public final class ButtonPresenter implements View.OnClickListener {
+    private final AuthContext commandRouter;
+    private final View view;
+    private final ButtonClickHandler clickHandler;
+    private ChatAction command;
+
+    public ButtonPresenter(AuthContext commandRouter, View view, ButtonClickHandler clickHandler) {
+        this.commandRouter = commandRouter;
+        this.view = view;
+        this.clickHandler = clickHandler;
+    }
+
+    /** Binds the command the view runs on click; AppEndpointViewHolder passes its logger and no logging data. */
+    public final void present(EventRecorder logger, ChatAction command, Object loggingData) {
+        this.command = command;
+        this.view.setOnClickListener(this);
+    }
+
+    @Override
+    public final void onClick(View clicked) {
+        if (this.clickHandler.onClick(clicked) || this.command == null) {
+            return;
+        }
+        this.commandRouter.dispatchCommand(this.command);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+/**
+ * The text sticker editor's state that StickerTextUpdater copies into the sticker's TextStickerContent (StickerController
+ * and KazooStickerController.showStickerEditor hand it over). Only the members whose types the callers show are here;
+ * alignment, font, the two colours and trackInfo are read too but their types are shown nowhere.
+ * textAnimation and textLayout are one more than their proto values; 0 has no proto value.
+ */
+public class TextStickerState {
+    /** The stored sticker's timing; null for a new sticker. */
+    public MediaTimingInfo mediaInfo;
+    public String text;
+    public int textAnimation;
+    public float textSize;
+    public boolean backgroundEnabled;
+    public int textLayout;
+    /** The text effects, copied into the content's effects list. */
+    public ImmutableList effects;
+
+    public final ImmutableList getEffects() {
+        return effects;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Upload manager built by ComponentFactory3 cases 1013 (with a Context) and 1099 (with an event sink and entity store) and passed to the upload monitor and EventDispatcher bindings; no file of this slice calls its other members, so it keeps only its dependencies (each constructor sets its own fields). */
+public final class UploadManager {
+    public Context context;
+    public final NetworkSettings requestQueue;
+    public final SessionHelper sessionHelper;
+    public final TaskExecutor taskExecutor;
+    public final NetworkFlags networkFlags;
+    public ExperimentFlags6 flags;
+    public EventSink2 eventSink;
+    public ReloadingEntityStore entityStore;
+
+    /** Case 1013. */
+    public UploadManager(Context context, NetworkSettings requestQueue, SessionHelper sessionHelper, TaskExecutor taskExecutor, NetworkFlags networkFlags, ExperimentFlags6 flags) {
+        this.context = context;
+        this.requestQueue = requestQueue;
+        this.sessionHelper = sessionHelper;
+        this.taskExecutor = taskExecutor;
+        this.networkFlags = networkFlags;
+        this.flags = flags;
+    }
+
+    /** Case 1099. */
+    public UploadManager(NetworkSettings requestQueue, SessionHelper sessionHelper, TaskExecutor taskExecutor, NetworkFlags networkFlags, EventSink2 eventSink, ReloadingEntityStore entityStore) {
+        this.requestQueue = requestQueue;
+        this.sessionHelper = sessionHelper;
+        this.taskExecutor = taskExecutor;
+        this.networkFlags = networkFlags;
+        this.eventSink = eventSink;
+        this.entityStore = entityStore;
+    }
+}

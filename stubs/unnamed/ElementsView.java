@@ -1,0 +1,25 @@
+// Stand-in for the Elements (server-driven UI) runtime's host view; no Elements renderer is available, so bound content draws nothing.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** The view the effect controls show an element renderer in (ControlInputController.elementsView, built by ControlInputResultConsumer). */
+public class ElementsView extends FrameLayout {
+    /** Interaction logger of the elements shown. */
+    public Object logger;
+    public final ElementsConfig config;
+    private Object template;
+    private Object templateContext;
+
+    public ElementsView(Context context, ElementsConfig config) {
+        super(context);
+        this.config = config;
+    }
+
+    /** Shows the template with its context (kept only: the stand-in renders nothing). */
+    public void bind(Object template, Object templateContext) {
+        this.template = template;
+        this.templateContext = templateContext;
+    }
+}
