@@ -33,7 +33,7 @@ public final class AccountSessionManager implements AccountObserver, EventHandle
   private final Optional optionalFlags;
   private AccountId2 currentAccount;
   private OfflineRepository cachedSession;
-  private final SessionResult emptyResult;
+  private final DisposedStore emptyResult;
 
   public AccountSessionManager(
           Context context,
@@ -65,7 +65,7 @@ public final class AccountSessionManager implements AccountObserver, EventHandle
     this.optionalFlags = optionalFlags;
     this.currentAccount = null;
     this.cachedSession = null;
-    this.emptyResult = new SessionResult();
+    this.emptyResult = new DisposedStore();
 
     // Registration is the last step, so every field is already assigned before the sink can call
     // back into this object.

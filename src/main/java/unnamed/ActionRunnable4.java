@@ -82,7 +82,7 @@ public final class ActionRunnable4 implements Runnable {
                     if (effectBuilder.configurator != null) {
                         return;
                     } else {
-                        EffectConfigurator configurator = (EffectConfigurator) effectBuilder.configProvider.create();
+                        EffectConfigurator configurator = (EffectConfigurator) effectBuilder.configProvider.get();
                         Releasable releasable = effectBuilder.outputTarget;
                         if (releasable != null) {
                             configurator.outputTarget = releasable;

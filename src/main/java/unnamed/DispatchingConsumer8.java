@@ -200,9 +200,9 @@ public final class DispatchingConsumer8 implements Consumer {
 			case 6: {
 	            final CinematicViewContainer container = (CinematicViewContainer)value;
 	            final Integer floor = (Integer)this.target;
-	            // The captured Integer goes through Converters.toPixels before it is applied to
+	            // The captured Integer is the height Converters.height sets in
 	            // the scrim view's layout params.
-	            Converters.updateLayoutParams(container.scrimView, Converters.toPixels(floor), ViewGroup.LayoutParams.class);
+	            Converters.updateLayoutParams(container.scrimView, Converters.height(floor), ViewGroup.LayoutParams.class);
 				break;
 			}
 			case 7: {
@@ -311,7 +311,7 @@ public final class DispatchingConsumer8 implements Consumer {
 			case 19: {
 				final ChatAction chatAction2 = (ChatAction)value;
 				final WatchPanelPresenter panelPresenter6 = (WatchPanelPresenter)this.target;
-				panelPresenter6.dispatcher.dispatch(chatAction2, panelPresenter6.extras);
+				panelPresenter6.dispatcher.handleCommand(chatAction2, panelPresenter6.extras);
 				break;
 			}
 			default: {

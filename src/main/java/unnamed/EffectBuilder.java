@@ -7,10 +7,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import javax.inject.Provider;
+
 /** Collects effect settings until its configurator is made (ActionRunnable4 kind 3). */
 public class EffectBuilder {
     public final Object lock = new Object();
     public Object configurator;
+    /** Makes the EffectConfigurator (ActionRunnable4 kind 3 asks it once). */
+    public Provider configProvider;
+    /** Effect to apply once effects are enabled; cleared when the configurator takes it. */
+    public Object pendingEffect;
+    /** Change marker, cleared once the configurator holds every setting. */
+    public final State state = new State();
     public Releasable outputTarget;
     public boolean loggingEnabled;
     public FrameRateCounter frameRateCounter;
@@ -26,4 +34,9 @@ public class EffectBuilder {
     public Set enabledEffects = new HashSet();
     public FilterMapTable.FilterDescriptor filterDescriptor;
     public float filterStrength;
+
+    /** Whether settings changed since the configurator was last brought up to date. */
+    public static final class State {
+        public boolean dirty;
+    }
 }

@@ -30,7 +30,7 @@ public final class EffectFilterDescriptor {
 
     static {
         final MessageEvent.Builder builder = MessageEvent.newBuilder();
-        builder.details = EffectMetadata.DEFAULT_INSTANCE;
+        builder.details = PlayerEventReport.DEFAULT_INSTANCE;
         final MessageEvent metadata = builder.build();
         DEFAULT_EVENT = metadata;
     }

@@ -21,12 +21,12 @@ public final class EventLoggerSet {
     /**
      * Nothing is logged when the result has no error.
      */
-    public final void logFailure(LogSubject event, ResultStatus result, int eventCode) {
+    public final void logFailure(GnpAccount event, ResultStatus result, int eventCode) {
         Throwable throwable = result.error;
         if (throwable != null) {
             // metricsStore must be a RequestEnvironment here, the type the second constructor stores.
             UpdateBuilder builder = ((RequestEnvironment) metricsStore).newEvent(eventCode);
-            builder.setSubject(event);
+            builder.setAccount(event);
 
             Throwable t = result.error;
             if (t != null) {

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.hardware.camera2.CameraCharacteristics;
 
+import androidx.arch.core.util.Function;
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
 import androidx.camera.camera2.internal.compat.params.DynamicRangeConversions;
 import androidx.camera.core.DynamicRange;
 
 import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
@@ -14,7 +17,7 @@ import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class FutureHelpers {
-  public static DynamicRange getTenBitProfile(CameraCharacteristicsWrapper cameraCharacteristicsCompat) {
+  public static DynamicRange getTenBitProfile(CameraCharacteristicsCompat cameraCharacteristicsCompat) {
     Long profile = (Long) cameraCharacteristicsCompat.get(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
     // Null when the camera reports no recommended 10-bit profile.
     if(profile == null) {
@@ -44,7 +47,7 @@ public final class FutureHelpers {
     return new FutureConsumer(new ArrayList<>(futures), false, ExecutorProvider.direct());
   }
 
-  public static ListenableFuture transform(ListenableFuture input, ValueFunction function, Executor executor) {
+  public static ListenableFuture transform(ListenableFuture input, Function function, Executor executor) {
     Checks.checkNotNull(function);
     // Wraps the plain function as an async transform. The chained future runs on the executor when
     // the input completes.
@@ -57,7 +60,7 @@ public final class FutureHelpers {
     return chained;
   }
 
-  public static void addCallback(ListenableFuture future, FutureCallbackHandler callback, Executor executor) {
+  public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor) {
     Checks.checkNotNull(callback);
     future.addListener(new CallbackRunnable(future, callback, 1), executor);
   }

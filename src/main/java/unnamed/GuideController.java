@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import android.content.res.Resources;
@@ -19,8 +20,8 @@ public final class GuideController implements EventHandler {
      * Both relays are serialized. queueSubject gets a signal for each Subscription handled in
      * handleEvent.
      */
-    public final FlowableProcessor stateSubject = RelayFactory.create().serialized();
-    public final FlowableProcessor queueSubject = RelayFactory.create().serialized();
+    public final FlowableProcessor stateSubject = BehaviorProcessor.create().toSerialized();
+    public final FlowableProcessor queueSubject = BehaviorProcessor.create().toSerialized();
     public final InnertubeContext innertubeContext;
     public final EventSink2 accountSource;
     public final TaskScheduler scheduler;

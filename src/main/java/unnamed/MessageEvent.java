@@ -4,16 +4,16 @@ import com.google.research.xeno.effect.Effect;
 
 /**
  * An effect as loaded for the camera/editor pipelines: the engine effect (null for none), its asset
- * runtime data and its metadata details. EffectFilterDescriptor.DEFAULT_EVENT is the "no effect"
- * value. EffectDispatcher also reads a `settings` message (its effects list) whose type is not
- * written yet.
+ * runtime data and its metadata details (the PlayerEventReport EffectPipeline hands to its session
+ * listener's onPlayerEvent). EffectFilterDescriptor.DEFAULT_EVENT is the "no effect" value.
+ * EffectDispatcher also reads a `settings` message (its effects list) whose type is not written yet.
  */
 public final class MessageEvent {
     public final Effect effect;
     public final AssetRuntimeData runtimeData;
-    public final EffectMetadata details;
+    public final PlayerEventReport details;
 
-    MessageEvent(Effect effect, AssetRuntimeData runtimeData, EffectMetadata details) {
+    MessageEvent(Effect effect, AssetRuntimeData runtimeData, PlayerEventReport details) {
         this.effect = effect;
         this.runtimeData = runtimeData;
         this.details = details;
@@ -27,7 +27,7 @@ public final class MessageEvent {
     public static final class Builder {
         public Effect effect;
         public AssetRuntimeData runtimeData;
-        public EffectMetadata details;
+        public PlayerEventReport details;
 
         public final MessageEvent build() {
             return new MessageEvent(effect, runtimeData, details);

@@ -9,6 +9,8 @@ public abstract class PanelHost {
     public boolean pinned;
     /** Whether a panel transition is under way (SwitchRunnable kind 3 clears it). */
     public boolean transitionPending;
+    /** The panel's content view, selected in the scroll selection (DispatchingConsumer8 kind 14). */
+    public android.view.View contentView;
 
     public abstract void open();
 

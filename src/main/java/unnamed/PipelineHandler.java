@@ -177,7 +177,7 @@ public final class PipelineHandler extends Handler {
 				int requestId;
 				if (messageEvent != null) {
 					synchronized (pipeline6.effectLock) {
-						pipeline6.effectController.onEffectApplied(messageEvent.details);
+						pipeline6.effectController.onPlayerEvent(messageEvent.details);
 						requestId = pipeline6.effectCounter + 1;
 						pipeline6.effectCounter = requestId;
 					}
@@ -308,7 +308,7 @@ public final class PipelineHandler extends Handler {
 				pipeline11.handler.getClass();
 				// quitSafely still delivers messages already due; state 3 turns them into no-ops.
 				pipeline11.handler.getLooper().quitSafely();
-				pipeline11.effectController.onTeardown();
+				pipeline11.effectController.onStop();
 				break;
 			}
 			case 2: {

@@ -9,7 +9,9 @@ import com.google.protobuf.Timestamp;
  * One player event a ReportingSession sends to the media engine's reporting client (the
  * PlaybackListener2 role that was called PlayerEvent): when it was sent (info_, bit 1) and the
  * session label (label_, bit 2), and its `entries` (PlayerEventEntry, read by ReportingSession).
- * Field numbers assumed (1 info, 2 label, 3 entries).
+ * Also an effect's metadata details (MessageEvent.details; the default instance for "no effect"),
+ * which EffectPipeline reports when an effect is applied. Field numbers assumed (1 info, 2 label,
+ * 3 entries).
  */
 public final class PlayerEventReport extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlayerEventReport DEFAULT_INSTANCE;

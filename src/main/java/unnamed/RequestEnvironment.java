@@ -8,4 +8,7 @@ package unnamed;
 public interface RequestEnvironment {
     /** A new event of the given type; the caller fills it and calls dispatch(). */
     UpdateBuilder newEvent(ChimeEventType type);
+
+    /** A new failure event with the given failure code (EventLoggerSet.logFailure); the caller fills it and calls dispatch(). */
+    UpdateBuilder newEvent(int failureCode);
 }

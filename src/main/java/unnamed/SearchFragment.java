@@ -284,8 +284,8 @@ public final class SearchFragment extends HiltBaseFragment implements GeneratedC
                             ((FragmentComponentFactory)component).activityComponent.viewModelFactory(),
                             (SessionHelper)((FragmentComponentFactory)component).singletonComponent.sessionHelperProvider.get(),
                             (SearchMenuProvider)((FragmentComponentFactory)component).menuProviderProvider.get(),
-                            (LocaleService)((FragmentComponentFactory)component).localeServiceProvider.get(),
-                            (EventScheduler)((FragmentComponentFactory)component).singletonComponent.eventSchedulerProvider.get()
+                            (EventLogger)((FragmentComponentFactory)component).localeServiceProvider.get(),
+                            (ClockProvider)((FragmentComponentFactory)component).singletonComponent.eventSchedulerProvider.get()
                     );
 
                     TracedFragmentLifecycle tracedLifecycle = new TracedFragmentLifecycle(this.traceHelper, this.lifecycleRegistry);

@@ -969,23 +969,23 @@ public final class ServiceLocator {
         return new StoreWrapper(new ContextHelper((Context) this.component.contextProvider.get(), (byte[]) null));
     }
 
-    public final ExtensionEntry getShareButtonState() {
+    public final ExtensionValue getShareButtonState() {
         final Optional optional = (Optional) this.optionalValueProvider.get();
-        ExtensionEntry entry;
-        // When ProtoFlags is on and no value is present, the entry is a built ProtoBody with state
+        ExtensionValue entry;
+        // When ProtoFlags is on and no value is present, the entry is a built ClientIdInfo with idType
         // 3 and its has-bit 2. In every other case optional.get() is called. So with the flag off,
         // optionalValueProvider must hold a value.
         if (ProtoFlags.isEnabled() && !optional.isPresent()) {
-            final GeneratedExtension key = ProtoKeys.KEY;
-            final MessageBuilder builder = ProtoBody.DEFAULT_INSTANCE.createBuilder();
+            final GeneratedExtension key = ClientIdExtensions.CLIENT_ID;
+            final MessageBuilder builder = ClientIdInfo.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
-            final ProtoBody protoBody = (ProtoBody) builder.instance;
-            protoBody.state = 3;
-            // Has-bit 2 marks state as set. Without it the value 3 would read as absent.
-            protoBody.presenceBits |= 2;
-            entry = ExtensionEntry.of(key, (ProtoBody) builder.build());
+            final ClientIdInfo protoBody = (ClientIdInfo) builder.instance;
+            protoBody.idType = 3;
+            // Has-bit 2 marks idType as set. Without it the value 3 would read as absent.
+            protoBody.bitField0 |= 2;
+            entry = ExtensionValue.of(key, (ClientIdInfo) builder.build());
         } else {
-            entry = ElementsHelper.fromName((String) optional.get());
+            entry = ElementsHelper.buildClientInfo((String) optional.get());
         }
         return entry;
     }
@@ -1017,7 +1017,7 @@ public final class ServiceLocator {
         return webView;
     }
 
-    public final Envelope createPhotosRequest() {
+    public final ExtensionValue createPhotosRequest() {
         // The client info is rebuilt on every call. Only clientInfo is set on the request, with
         // has-bit 1.
         ClientInfoProto clientInfo = this.buildRequestProto();
@@ -1027,7 +1027,7 @@ public final class ServiceLocator {
         RequestProto requestProto = (RequestProto) createBuilder.instance;
         requestProto.clientInfo = clientInfo;
         requestProto.presenceBits |= 1;
-        return Envelope.of(key, (RequestProto) createBuilder.build());
+        return ExtensionValue.of(key, (RequestProto) createBuilder.build());
     }
 
     public final SubscriptionBinder createSubscriptionBinder() {

@@ -19,4 +19,22 @@ public final class ShortsUtils {
             // No stored state: the render is simply not reused.
         }
     }
+
+    /**
+     * The stored state of a render (UploadSession): the first state, in declaration order, whose
+     * marker file is in the directory; UNKNOWN when none is (the reading chosen for writeRenderState).
+     */
+    public static ExportState readRenderState(String directory, String sessionKey) {
+        for (ExportState state : ExportState.values()) {
+            if (state != ExportState.UNKNOWN && new File(directory, sessionKey + "." + state.name()).exists()) {
+                return state;
+            }
+        }
+        return ExportState.UNKNOWN;
+    }
+
+    /** Removes one stored state's marker file (UploadSession clears every state to force a fresh render). */
+    public static void clearRenderState(String directory, String sessionKey, ExportState state) {
+        new File(directory, sessionKey + "." + state.name()).delete();
+    }
 }

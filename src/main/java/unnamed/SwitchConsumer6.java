@@ -61,7 +61,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.first = holder;
     }
 
-    public SwitchConsumer6(EffectFilterProcessor processor, Callbacks.EffectsUpdateCallback callback, int i) {
+    public SwitchConsumer6(FilterProcessorBase processor, Callbacks.EffectsUpdateCallback callback, int i) {
         this.caseIndex = i;
         this.second = processor;
         this.first = callback;

@@ -146,7 +146,7 @@ public final class UploadSession
                 progressDialog.setMessage(context.getString(R.string.a11y_csr_loading_message));
                 progressDialog.setIndeterminate(false);
                 progressDialog.setProgress(0);
-                progressDialog.hideRunnable = new HandlerHelper(this, 2);
+                progressDialog.listener = new ActionTask2(this, 2);
             }
             if (progressDialog != null && !progressDialog.visible) {
                 progressDialog.scheduleShow();
@@ -308,7 +308,7 @@ public final class UploadSession
                 workingDir = UploadFiles.getUploadDirectory((Context) dirSource.second, this.uploadId, "working_dir").getAbsolutePath();
             }
 
-            this.listener = new SessionCsrListener(this, durationMs);
+            this.listener = new ExportCallback(this, durationMs);
 
             // Clearing every stored state for this key forces a fresh render instead of reusing a
             // result.

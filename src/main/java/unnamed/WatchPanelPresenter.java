@@ -8,6 +8,7 @@ import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import javax.inject.Provider;
@@ -35,6 +36,9 @@ public class WatchPanelPresenter implements PivotBarListener {
     public Optional anchorView;
     /** Whether the extra signal joins the combined state; without it a constant false stands in (case 8). */
     public boolean extraSignalEnabled;
+    /** The command router the panel's commands go to, with the arguments passed along (DispatchingConsumer8 kind 19). */
+    public AuthContext dispatcher;
+    public Map extras;
 
     /** Shows the pivot bar. */
     public void show() {

@@ -1,34 +1,24 @@
 // Stand-in for CameraX's androidx.camera.core.DynamicRange (camera-core, served only outside Maven Central): an encoding
-// and bit depth pair. The app's bundled copy uses it behind DynamicRangeProfilesWrapper (the camera2 DynamicRangeProfiles
-// adapter), which collects values in sets and prints them in its check messages; DynamicRangeConversions maps the
-// platform profiles to the constants below; ImplWrapperLibraryInternals (the bundled dynamic-range resolver) reads
-// encoding, bit depth, UNSPECIFIED and SDR. Only those members are here.
+// and bit depth pair, compared by value. Only what the app's code reads: UNSPECIFIED, SDR, the two getters and printing.
 package androidx.camera.core;
 
 import java.util.Objects;
 
+/**
+ * The encodings the app's dynamic-range resolver (ImplWrapperLibraryInternals) tells apart are 0 (unspecified), 1 (SDR)
+ * and 2 (HDR of any kind); DynamicRangeConversions gives each HDR profile of the device an encoding of its own above
+ * those. Bit depth 0 leaves the depth open.
+ */
 public final class DynamicRange {
-    public static final int ENCODING_UNSPECIFIED = 0;
-    public static final int ENCODING_SDR = 1;
-    public static final int ENCODING_HLG = 3;
-    public static final int ENCODING_HDR10 = 4;
-    public static final int ENCODING_HDR10_PLUS = 5;
-    public static final int ENCODING_DOLBY_VISION = 6;
-    public static final int BIT_DEPTH_UNSPECIFIED = 0;
-    public static final int BIT_DEPTH_8_BIT = 8;
-    public static final int BIT_DEPTH_10_BIT = 10;
-
-    public static final DynamicRange UNSPECIFIED = new DynamicRange(ENCODING_UNSPECIFIED, BIT_DEPTH_UNSPECIFIED);
-    public static final DynamicRange SDR = new DynamicRange(ENCODING_SDR, BIT_DEPTH_8_BIT);
-    public static final DynamicRange HLG_10_BIT = new DynamicRange(ENCODING_HLG, BIT_DEPTH_10_BIT);
-    public static final DynamicRange HDR10_10_BIT = new DynamicRange(ENCODING_HDR10, BIT_DEPTH_10_BIT);
-    public static final DynamicRange HDR10_PLUS_10_BIT = new DynamicRange(ENCODING_HDR10_PLUS, BIT_DEPTH_10_BIT);
-    public static final DynamicRange DOLBY_VISION_10_BIT = new DynamicRange(ENCODING_DOLBY_VISION, BIT_DEPTH_10_BIT);
-    public static final DynamicRange DOLBY_VISION_8_BIT = new DynamicRange(ENCODING_DOLBY_VISION, BIT_DEPTH_8_BIT);
+    /** Encoding 0, bit depth 0: the resolver binds use cases asking for it last. */
+    public static final DynamicRange UNSPECIFIED = new DynamicRange(0, 0);
+    /** Encoding 1 with 8 bits, the depth the resolver takes when no bound range is 10-bit. */
+    public static final DynamicRange SDR = new DynamicRange(1, 8);
 
     private final int encoding;
     private final int bitDepth;
 
+    /** Made here for the two constants and by DynamicRangeConversions for a device's profiles. */
     public DynamicRange(int encoding, int bitDepth) {
         this.encoding = encoding;
         this.bitDepth = bitDepth;
@@ -42,6 +32,7 @@ public final class DynamicRange {
         return bitDepth;
     }
 
+    /** Ranges are kept in sets and compared by value (encoding and bit depth). */
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof DynamicRange)) {
@@ -56,8 +47,9 @@ public final class DynamicRange {
         return Objects.hash(encoding, bitDepth);
     }
 
+    /** Printed in the resolver's and DynamicRangeProfilesWrapper's messages. */
     @Override
     public String toString() {
-        return "DynamicRange@" + Integer.toHexString(System.identityHashCode(this)) + "{encoding=" + encoding + ", bitDepth=" + bitDepth + "}";
+        return "DynamicRange(" + encoding + ", " + bitDepth + ")";
     }
 }

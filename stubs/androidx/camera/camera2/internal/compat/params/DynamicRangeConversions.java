@@ -1,62 +1,43 @@
 // Stand-in for CameraX's androidx.camera.camera2.internal.compat.params.DynamicRangeConversions (camera-camera2, served
-// only outside Maven Central): maps camera2 DynamicRangeProfiles constants to DynamicRange values and back. The app's
-// bundled copy uses both directions in DynamicRangeProfilesWrapper (the shrunk names there were fromProfile/toProfile).
-// Only those two members are here.
+// only outside Maven Central): turns a camera2 dynamic-range profile into a DynamicRange and back, as
+// DynamicRangeProfilesWrapper and FutureHelpers call it.
 package androidx.camera.camera2.internal.compat.params;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
 
 import androidx.camera.core.DynamicRange;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
 public final class DynamicRangeConversions {
-    private static final Map<Long, DynamicRange> PROFILE_TO_DR_MAP = new HashMap<>();
-    private static final Map<DynamicRange, List<Long>> DR_TO_PROFILE_MAP = new HashMap<>();
-
-    static {
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.STANDARD, DynamicRange.SDR);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.HLG10, DynamicRange.HLG_10_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.HDR10, DynamicRange.HDR10_10_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.HDR10_PLUS, DynamicRange.HDR10_PLUS_10_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_OEM, DynamicRange.DOLBY_VISION_10_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_OEM_PO, DynamicRange.DOLBY_VISION_10_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_REF, DynamicRange.DOLBY_VISION_10_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_REF_PO, DynamicRange.DOLBY_VISION_10_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_OEM, DynamicRange.DOLBY_VISION_8_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_OEM_PO, DynamicRange.DOLBY_VISION_8_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF, DynamicRange.DOLBY_VISION_8_BIT);
-        PROFILE_TO_DR_MAP.put(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF_PO, DynamicRange.DOLBY_VISION_8_BIT);
-
-        DR_TO_PROFILE_MAP.put(DynamicRange.SDR, Arrays.asList(DynamicRangeProfiles.STANDARD));
-        DR_TO_PROFILE_MAP.put(DynamicRange.HLG_10_BIT, Arrays.asList(DynamicRangeProfiles.HLG10));
-        DR_TO_PROFILE_MAP.put(DynamicRange.HDR10_10_BIT, Arrays.asList(DynamicRangeProfiles.HDR10));
-        DR_TO_PROFILE_MAP.put(DynamicRange.HDR10_PLUS_10_BIT, Arrays.asList(DynamicRangeProfiles.HDR10_PLUS));
-        DR_TO_PROFILE_MAP.put(DynamicRange.DOLBY_VISION_10_BIT, Arrays.asList(DynamicRangeProfiles.DOLBY_VISION_10B_HDR_OEM, DynamicRangeProfiles.DOLBY_VISION_10B_HDR_OEM_PO, DynamicRangeProfiles.DOLBY_VISION_10B_HDR_REF, DynamicRangeProfiles.DOLBY_VISION_10B_HDR_REF_PO));
-        DR_TO_PROFILE_MAP.put(DynamicRange.DOLBY_VISION_8_BIT, Arrays.asList(DynamicRangeProfiles.DOLBY_VISION_8B_HDR_OEM, DynamicRangeProfiles.DOLBY_VISION_8B_HDR_OEM_PO, DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF, DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF_PO));
-    }
+    /** The platform's 8-bit profiles (their names say 8B); every other named HDR profile is 10-bit. */
+    private static final long EIGHT_BIT_PROFILES = DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF
+            | DynamicRangeProfiles.DOLBY_VISION_8B_HDR_REF_PO
+            | DynamicRangeProfiles.DOLBY_VISION_8B_HDR_OEM
+            | DynamicRangeProfiles.DOLBY_VISION_8B_HDR_OEM_PO;
 
     private DynamicRangeConversions() {
     }
 
-    /** The DynamicRange of a camera2 profile constant, or null for a profile with no mapping. */
+    /**
+     * The DynamicRange of a camera2 profile: STANDARD is SDR; each other profile the platform names (a single bit below
+     * PUBLIC_MAX) is a range of its own, with encoding 2 plus its bit number (above the resolver's 0/1/2) and the bit
+     * depth its name gives. Null for any other value, which DynamicRangeProfilesWrapper's check rejects.
+     */
     public static DynamicRange profileToDynamicRange(long profile) {
-        return PROFILE_TO_DR_MAP.get(profile);
+        if (profile == DynamicRangeProfiles.STANDARD) {
+            return DynamicRange.SDR;
+        }
+        if (profile <= 0 || profile >= DynamicRangeProfiles.PUBLIC_MAX || Long.bitCount(profile) != 1) {
+            return null;
+        }
+        int bitDepth = (profile & EIGHT_BIT_PROFILES) != 0 ? 8 : 10;
+        return new DynamicRange(2 + Long.numberOfTrailingZeros(profile), bitDepth);
     }
 
-    /** The first of the range's profiles that the device supports, or null when it supports none. */
+    /** The first of the device's supported profiles whose DynamicRange is the given one, or null when none is. */
     public static Long dynamicRangeToFirstSupportedProfile(DynamicRange dynamicRange, DynamicRangeProfiles dynamicRangeProfiles) {
-        List<Long> candidates = DR_TO_PROFILE_MAP.get(dynamicRange);
-        if (candidates != null) {
-            Set<Long> supported = dynamicRangeProfiles.getSupportedProfiles();
-            for (Long candidate : candidates) {
-                if (supported.contains(candidate)) {
-                    return candidate;
-                }
+        for (Long profile : dynamicRangeProfiles.getSupportedProfiles()) {
+            if (dynamicRange.equals(profileToDynamicRange(profile))) {
+                return profile;
             }
         }
         return null;

@@ -3,21 +3,20 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/**
- * Metadata details of a loaded effect (MessageEvent.details; the DEFAULT_INSTANCE for "no effect",
- * EffectFilterDescriptor.DEFAULT_EVENT). No file reads a field of it, so it has none yet.
- */
-public final class EffectMetadata extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final EffectMetadata DEFAULT_INSTANCE;
+/** The photos request ServiceLocator.createPhotosRequest builds: the client info (presence bit 1), paired with its extension key RequestKeys.KEY. No file shows field numbers; assumed 1. DispatchCallable3's RequestProto (the body ByteCodec.serializeRequest writes) is another role. */
+public final class RequestProto extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final RequestProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int presenceBits;
+    public ClientInfoProto clientInfo;
 
     static {
-        EffectMetadata defaultInstance = new EffectMetadata();
+        RequestProto defaultInstance = new RequestProto();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(EffectMetadata.class, defaultInstance);
+        registerDefaultInstance(RequestProto.class, defaultInstance);
     }
 
-    private EffectMetadata() {
+    private RequestProto() {
     }
 
     @Override
@@ -25,14 +24,14 @@ public final class EffectMetadata extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3: return new EffectMetadata();
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"presenceBits", "clientInfo"});
+            case 3: return new RequestProto();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (EffectMetadata.class) {
+                    synchronized (RequestProto.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The recorded-length label of the shorts capture screen (ListenerHost.timeLabel): PlaybackStateUpdater reads the
+ * duration it shows and stores the new one. Its static text setter (setLabelText) is shown in no file.
+ */
+public class TimeLabel {
+    /** The duration shown, in milliseconds; set only through setDurationMs. */
+    public int durationMs;
+
+    /** Read by PlaybackStateUpdater before it updates the label text. */
+    public int getDurationMs() {
+        return durationMs;
+    }
+
+    /** Stored by PlaybackStateUpdater after it updates the label text. */
+    public void setDurationMs(int durationMs) {
+        this.durationMs = durationMs;
+    }
+}
