@@ -25,6 +25,6 @@ public final class TaskSupplier implements CallbackToFutureAdapter.Resolver {
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         ListenableFuture future = (ListenableFuture) this.target;
         FutureHelpers.addCallbackPropagating(false, future, completer, ExecutorProvider.direct());
-        return "nonCancellationPropagating[" + future + "]";
+        return "wrapFuture[" + future + "]";
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-/** The update-notification action a push or command carries (InnertubeCommandHandler kind 3 reads its renderer, which holds the status update notification renderer; ServiceLocator maps its push handler by this class). No has-bit shown; field number assumed 1. Its extension on ChatAction has no number shown; 1 assumed. */
+/** The update-notification action a push or command carries (InnertubeCommandHandler kind 3 reads its renderer, which holds the status update notification renderer; ServiceLocator maps its push handler by this class). No has-bit shown; field number assumed 1. Its extension on ChatAction has no number shown; 4 taken, the lowest that neither a ChatAction field (2, 3) nor another ChatAction extension (1) uses, so hasExtension checks do not mix them up. */
 public final class ActionContainer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ActionContainer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class ActionContainer extends ProtoMessage implements MessageLiteOr
         ActionContainer defaultInstance = new ActionContainer();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(ActionContainer.class, defaultInstance);
-        extension = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1, WireFormat.FieldType.MESSAGE, ActionContainer.class);
+        extension = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 4, WireFormat.FieldType.MESSAGE, ActionContainer.class);
     }
 
     private ActionContainer() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.hardware.camera2.CameraAccessException;
 
+import androidx.camera.camera2.internal.Camera2CameraImpl;
+import androidx.camera.core.processing.SurfaceProcessorNode;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -22,7 +25,7 @@ public final class CallbackDispatcher9 implements FutureCallback {
         this.target = captureSessionImpl;
     }
 
-    public CallbackDispatcher9(Camera2Impl camera2Impl, int i) {
+    public CallbackDispatcher9(Camera2CameraImpl camera2Impl, int i) {
         this.switching_field = i;
         this.target = camera2Impl;
     }
@@ -32,7 +35,7 @@ public final class CallbackDispatcher9 implements FutureCallback {
         this.target = runnable;
     }
 
-    public CallbackDispatcher9(PipResult pipResult, int i) {
+    public CallbackDispatcher9(SurfaceProcessorNode pipResult, int i) {
         this.switching_field = i;
         this.target = pipResult;
     }
@@ -89,7 +92,7 @@ public final class CallbackDispatcher9 implements FutureCallback {
                 // Nothing is posted when no configuration matches or the list is empty.
                 if (th instanceof SurfaceClosedException) {
                     SurfaceRef surfaceRef = ((SurfaceClosedException) th).surface;
-                    for (OfflineVideoHelper offlineVideoHelper : (Collection<OfflineVideoHelper>) ((Camera2Impl) this.target).useCases.getAll()) {
+                    for (OfflineVideoHelper offlineVideoHelper : (Collection<OfflineVideoHelper>) ((Camera2CameraImpl) this.target).useCases.getAll()) {
                         if (offlineVideoHelper.flattenStreams().contains(surfaceRef)) {
                             matchingConfig = offlineVideoHelper;
                             break;
@@ -100,23 +103,23 @@ public final class CallbackDispatcher9 implements FutureCallback {
                         if (!((List) matchingConfig.observer).isEmpty()) {
                             SurfaceItem surfaceItem = (SurfaceItem) ((List) matchingConfig.observer).get(0);
                             new Throwable();
-                            ((Camera2Impl) this.target).debugLog("Posting surface closed");
+                            ((Camera2CameraImpl) this.target).debugLog("Posting surface closed");
                             executor.execute(new SurfaceClosedRunnable(surfaceItem, 18));
                         }
                     }
                 } else if (th instanceof CancellationException) {
-                    ((Camera2Impl) this.target).debugLog("Unable to configure camera cancelled");
+                    ((Camera2CameraImpl) this.target).debugLog("Unable to configure camera cancelled");
                 } else {
                     // An error state is recorded only when the camera is in state 4. Cancellations
                     // above are only logged.
-                    if (((Camera2Impl) this.target).state == 4) {
-                        ((Camera2Impl) this.target).setStateWithError(4, CameraStateError.of(4, th));
+                    if (((Camera2CameraImpl) this.target).state == 4) {
+                        ((Camera2CameraImpl) this.target).setStateWithError(4, CameraStateError.of(4, th));
                     }
                     if (th instanceof CameraAccessException) {
                         String message = String.valueOf(th.getMessage());
-                        ((Camera2Impl) this.target).debugLog("Unable to configure camera due to ".concat(message));
+                        ((Camera2CameraImpl) this.target).debugLog("Unable to configure camera due to ".concat(message));
                     } else if (th instanceof TimeoutException) {
-                        Logger3.log("Camera2CameraImpl", "Unable to configure camera " + ((Camera2Impl) this.target).cameraInfo.id + ", timeout!");
+                        Logger3.log("Camera2CameraImpl", "Unable to configure camera " + ((Camera2CameraImpl) this.target).cameraInfo.id + ", timeout!");
                     }
                 }
                 break;
@@ -194,7 +197,7 @@ public final class CallbackDispatcher9 implements FutureCallback {
                 SurfaceOutput surfaceOutput = (SurfaceOutput) obj;
                 Validators.requireNonNull(surfaceOutput);
                 try {
-                    SurfaceProcessor surfaceProcessor = ((PipResult) this.target).processor;
+                    SurfaceProcessor surfaceProcessor = ((SurfaceProcessorNode) this.target).processor;
                     // If the processor is already closed, the output is closed here instead of
                     // submitted, so it is not left open.
                     if (surfaceProcessor.closed.get()) {

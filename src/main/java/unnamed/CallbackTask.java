@@ -219,7 +219,7 @@ public final class CallbackTask implements Action {
                 entry.submit().subscribe();
                 break;
             case 7:
-                ((GuideController) target).dispatcher.addListener((PaymentListener) argument);
+                ((GuideController) target).dispatcher.removeListener((PaymentListener) argument);
                 break;
             case 9:
                 ((ViewTarget) target).update((ViewUpdate) argument);

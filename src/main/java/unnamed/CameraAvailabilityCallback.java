@@ -28,7 +28,7 @@ public final class CameraAvailabilityCallback extends CameraManager.Availability
         // When the camera becomes available again, it is reopened only while the controller is in
         // state 2.
         if (this.controller.state == 2) {
-            this.controller.tryOpenCameraDevice(false);
+            this.controller.tryOpenCamera(false);
         }
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.WireFormat;
 
 /**
  * The device-capability test command DeviceCapabilityChecker.handleCommand reads from its ChatAction: the tests, run in
- * order. Field number assumed 1; the extension number on the command is not shown, 1 assumed as for the other commands.
+ * order. Field number assumed 1; the extension number on the command is not shown: 5, one no other ChatAction extension uses.
  */
 public final class CapabilityTestCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CapabilityTestCommand DEFAULT_INSTANCE;
@@ -20,7 +20,7 @@ public final class CapabilityTestCommand extends ProtoMessage implements Message
         CapabilityTestCommand defaultInstance = new CapabilityTestCommand();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(CapabilityTestCommand.class, defaultInstance);
-        EXTENSION = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1, WireFormat.FieldType.MESSAGE, CapabilityTestCommand.class);
+        EXTENSION = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 5, WireFormat.FieldType.MESSAGE, CapabilityTestCommand.class);
     }
 
     private CapabilityTestCommand() {

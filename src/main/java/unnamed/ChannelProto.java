@@ -3,11 +3,13 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A channel (or widget) value of a Chime update (ChimeHelper.getChannelValue/getWidgetValue); number assumed 1. */
+/** A channel (or widget) value of a Chime update (ChimeHelper.getChannelValue/getWidgetValue, source read by checkChannelPresent/checkWidgetPresent); numbers assumed 1, 2. */
 public final class ChannelProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ChannelProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int value;
+    /** Read by ChimeHelper.checkChannelPresent/checkWidgetPresent; assumed a string, number 2. */
+    public String source = "";
 
     static {
         ChannelProto defaultInstance = new ChannelProto();
@@ -23,7 +25,7 @@ public final class ChannelProto extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", new Object[] {"value"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0008", new Object[] {"value", "source"});
             case 3: return new ChannelProto();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

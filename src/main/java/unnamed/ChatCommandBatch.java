@@ -2,8 +2,8 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Completable;
 
-/** A batch of entity-store writes, applied together by submit(). */
-public interface ChatCommandBatch {
+/** A batch of entity-store writes, applied together by submit(); EntityBatch names them put/update/delete/commit. */
+public interface ChatCommandBatch extends EntityBatch {
     /** Adds (or replaces) an entity. */
     void addPayload(Object entity);
 
@@ -12,4 +12,24 @@ public interface ChatCommandBatch {
 
     /** Applies the batch; completes once it is stored. */
     Completable submit();
+
+    @Override
+    default void put(Object entity) {
+        addPayload(entity);
+    }
+
+    @Override
+    default void update(Object entityBuilder) {
+        addPayload(entityBuilder);
+    }
+
+    @Override
+    default void delete(String key) {
+        removeEntry(key);
+    }
+
+    @Override
+    default BatchCommit commit() {
+        return new BatchCommit(submit());
+    }
 }

@@ -77,9 +77,9 @@ public class ChimeHelper {
      * Resolves through the provider; when bit 4 of {@code pad} is set the extras are replaced by an empty
      * {@link Bundle}.
      */
-    public static Object resolveWithDefaults(ExperimentStoreProvider provider, Registration registration, Bundle extras, ContinuationHandle continuation, int pad) {
+    public static Object resolveWithDefaults(JobHandler provider, ScheduledJob registration, Bundle extras, kotlin.coroutines.Continuation continuation, int pad) {
         if ((pad & 4) != 0) extras = new Bundle();
-        return provider.resolve(registration, (Object)null, extras, (Object)null, continuation);
+        return provider.handle(registration, null, extras, null, continuation);
     }
 
     /**
@@ -527,7 +527,7 @@ public class ChimeHelper {
     /**
      * SignedOutStatus maps to SIGNED_OUT_ZWIEBACK. Any other subtype throws.
      */
-    public static SignInState toSignInState(SignInStatus status) {
+    public static SignInState toSignInState(GnpSignInStatus status) {
         status.getClass();
         SignInState state;
         if (status instanceof SignedInStatus) {

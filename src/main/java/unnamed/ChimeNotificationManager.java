@@ -299,7 +299,7 @@ public final class ChimeNotificationManager {
     /**
      * Layout used by notifyReceivedBlocking.
      */
-    public ChimeNotificationManager(ThreadEventHandler helper, ChimeEventFactory executor, ChimeAuth storage, Clock2 context) {
+    public ChimeNotificationManager(ThreadEventHandler helper, RequestEnvironment executor, ChimeAuth storage, Clock2 context) {
         this.helper = helper;
         this.executor = executor;
         this.storage = storage;
@@ -660,7 +660,7 @@ public final class ChimeNotificationManager {
             } catch (ThreadColumnException e) {
                 // A ThreadColumnException stops reading. Rows read before it are still returned,
                 // and event 41 is dispatched for the account.
-                UpdateBuilder event = ((ChimeEventFactory) ((Provider) this.executor).get()).newEvent(41);
+                UpdateBuilder event = ((RequestEnvironment) ((Provider) this.executor).get()).newEvent(41);
                 event.setAccount(account);
                 event.dispatch();
             }
@@ -2163,7 +2163,7 @@ public final class ChimeNotificationManager {
             delivery_info.authDurationMillis = ((Clock2) this.context).elapsedRealtime() - now;
             // When auth fails, event 26 is dispatched and no threads are stored.
             if (!no_events) {
-                UpdateBuilder event = ((ChimeEventFactory) this.executor).newEvent(26);
+                UpdateBuilder event = ((RequestEnvironment) this.executor).newEvent(26);
                 event.setAccount(account);
                 event.setThreads(threadList);
                 ((ThreadUpdateBuilder) event).deliveryInfo = delivery_info;

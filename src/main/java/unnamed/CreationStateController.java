@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -33,7 +34,7 @@ public final class CreationStateController extends PanelControllerBase {
    public final void restoreState() {
       CompositeDisposable params = this.disposables;
       StateStore stateStore = (StateStore) this.stateSource.impl;
-      StateStore states = stateStore.states();
+      Flowable states = stateStore.states();
       EventRouter2 eventRouter = new EventRouter2(this, 14);
       // Events are delivered on the injected scheduler.
       Disposable subscription = states

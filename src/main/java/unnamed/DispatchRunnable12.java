@@ -10,6 +10,8 @@ import android.util.Size;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.camera.core.processing.SurfaceProcessorNode;
+
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.exoplayer2.source.MediaLoadData;
@@ -162,7 +164,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by kind 10.
     */
-   public DispatchRunnable12(PipResult result, EntryTarget target, Map.Entry entry, int kind) {
+   public DispatchRunnable12(SurfaceProcessorNode result, EntryTarget target, Map.Entry entry, int kind) {
       this.kind = kind;
       this.third = result;
       this.first = target;
@@ -451,7 +453,7 @@ public final class DispatchRunnable12 implements Runnable {
          }
          case 10 -> {
             EntryTarget target = (EntryTarget)this.first;
-            ((PipResult)this.third).accept(target, (Map.Entry)this.second);
+            ((SurfaceProcessorNode)this.third).accept(target, (Map.Entry)this.second);
          }
          case 11 -> {
             // Must run on the main thread. The cancelled flag is set before the callback is

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-/** Innertube command whose enabled flag makes ActionRouter kind 4 emit true on its subject. ActionRouter named it TriggerCommand, which is the elements trigger (triggerId) of DispatchRunnable5/CommandActionHandler. Field number assumed 1; extension number on ChatAction not shown, 1 assumed. */
+/** Innertube command whose enabled flag makes ActionRouter kind 4 emit true on its subject. ActionRouter named it TriggerCommand, which is the elements trigger (triggerId) of DispatchRunnable5/CommandActionHandler. Field number assumed 1; extension number on ChatAction not shown: 6, one no other ChatAction extension uses. */
 public final class EnabledTriggerCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EnabledTriggerCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class EnabledTriggerCommand extends ProtoMessage implements Message
         EnabledTriggerCommand instance = new EnabledTriggerCommand();
         DEFAULT_INSTANCE = instance;
         registerDefaultInstance(EnabledTriggerCommand.class, instance);
-        triggerCommand = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, EnabledTriggerCommand.class);
+        triggerCommand = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, instance, instance, null, 6, WireFormat.FieldType.MESSAGE, EnabledTriggerCommand.class);
     }
 
     private EnabledTriggerCommand() {

@@ -66,7 +66,7 @@ public final class FieldIntExtractor implements ToIntFunction {
                 return ((StatusHolder) item).intId;
             }
             case 10: {
-                VoiceoverTimeRange timeSpan = ((SourceTiming) item).timeSpan;
+                VoiceoverTimeRange timeSpan = ((SourceItem) item).timeSpan;
                 return (timeSpan == null ? VoiceoverTimeRange.DEFAULT_INSTANCE : timeSpan).start;
             }
             case 11: {

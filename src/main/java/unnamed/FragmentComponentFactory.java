@@ -65,6 +65,8 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider databaseHelperProvider;
     public Provider dialogPresenterProvider;
     public Provider componentAProvider;
+    /** Builds the timeline tracks' helper (trackHelper()); set by nothing shown. */
+    public Provider trackHelperProvider;
     public Provider componentBProvider;
     public Provider layoutModeSource;
     public Provider lifecycleSource;
@@ -853,6 +855,11 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     /** The dialog presenter, as DialogEntryPoint hands it out (ShortsHiltFragment; ActivityBindings reads the same entry). */
     public final Object dialogPresenter() {
         return dialogPresenterProvider.get();
+    }
+
+    /** The timeline tracks' helper, a new one per injected track view (TrackViewInjector); its type is shown nowhere. */
+    public final Object trackHelper() {
+        return trackHelperProvider.get();
     }
 
     // The two reel components HiltInjectedFragment hands to ReelWatchFragment.

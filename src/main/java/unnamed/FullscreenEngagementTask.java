@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * The required keys are the ones read here and by the kind 0 handler.
  */
 @SlotAdapterConfig(slotType = SlotType.SLOT_TYPE_FULLSCREEN_ENGAGEMENT, requiredMetadata = {VideoIdKey.class, InstreamAdKey.class, FutureKey.class})
-public final class FullscreenEngagementTask extends SlotTask {
+public final class FullscreenEngagementTask extends SlotAdapter {
     public final ListUtils listUtils;
     private final Executor executor;
     private final Executor callbackExecutor;
@@ -28,16 +28,16 @@ public final class FullscreenEngagementTask extends SlotTask {
     }
 
     @Override
-    public final void loadLayouts() {
+    public final void start() {
         ListenableFuture future = (ListenableFuture) request.getMetadata(FutureKey.class);
         // The kind 0 handler waits on this future for the watch-next response.
         BrowseResponseHandler handler = new BrowseResponseHandler(this, future, 0);
         // A finished future is resolved on the calling thread. Otherwise resolution is handed to
         // resolveAsync with both executors.
         if (future.isDone()) {
-            layoutSource.resolve(handler);
+            slotFuture.transform(handler);
         } else {
-            layoutSource.resolveAsync(handler, executor, callbackExecutor);
+            slotFuture.resolveAsync(handler, executor, callbackExecutor);
         }
     }
 }

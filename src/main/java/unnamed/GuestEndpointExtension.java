@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 
-/** The guest endpoint, a ChatAction extension (IdentityCommandParser). Numbers assumed: extension 1. */
+/** The guest endpoint, a ChatAction extension (IdentityCommandParser). Extension number not shown: 7, one no other ChatAction extension uses. */
 public final class GuestEndpointExtension extends ProtoMessage implements MessageLiteOrBuilder {
     public static final GuestEndpointExtension DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -15,7 +15,7 @@ public final class GuestEndpointExtension extends ProtoMessage implements Messag
         GuestEndpointExtension defaultInstance = new GuestEndpointExtension();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(GuestEndpointExtension.class, defaultInstance);
-        guestEndpoint = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1, WireFormat.FieldType.MESSAGE, GuestEndpointExtension.class);
+        guestEndpoint = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 7, WireFormat.FieldType.MESSAGE, GuestEndpointExtension.class);
     }
 
     private GuestEndpointExtension() {

@@ -25,7 +25,7 @@ public final class LifecycleSubscriber implements ObservableOnSubscribe {
                 Object target = this.target;
                 CallbackEmitter paymentListener = new CallbackEmitter(emitter);
                 GuideController guideController = (GuideController) target;
-                guideController.watchWhile.addListener(paymentListener);
+                guideController.dispatcher.addListener(paymentListener);
                 Disposable d = Disposable.fromAction(new CallbackTask(guideController, paymentListener, 7));
                 // Disposing the emitter runs the cleanup task registered here. The cast assumes
                 // the emitter is an AtomicReference.

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-/** Command that opens a panel: the panel extension holder (has-bit 8, so field number 4 assumed after three fields no file reads). Carried as an extension of ChatAction (ClickDispatcher kind 10 builds one, DispatchConsumer kind 2 opens it); extension number not shown, 1 assumed. */
+/** Command that opens a panel: the panel extension holder (has-bit 8, so field number 4 assumed after three fields no file reads). Carried as an extension of ChatAction (ClickDispatcher kind 10 builds one, DispatchConsumer kind 2 opens it); extension number not shown: 8, one no other ChatAction extension uses. */
 public final class PanelCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PanelCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -17,7 +17,7 @@ public final class PanelCommand extends ProtoMessage implements MessageLiteOrBui
         PanelCommand instance = new PanelCommand();
         defaultInstance = instance;
         registerDefaultInstance(PanelCommand.class, instance);
-        extension = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, PanelCommand.class);
+        extension = newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, instance, instance, null, 8, WireFormat.FieldType.MESSAGE, PanelCommand.class);
     }
 
     private PanelCommand() {

@@ -51,7 +51,7 @@ public final class PrefetchPlayerCallback implements PlayerListener {
         if (this.controller.released) {
             return;
         }
-        this.controller.reelStore.recordPlayerResponse(this.command, playerResponseModel.A(), this.source);
+        this.controller.reelStore.recordPlayerResponse(this.command, playerResponseModel.getResponseProto(), this.source);
         // Direct playback needs both the loadDirectly value captured earlier and a fresh check of
         // config and experiments at response time.
         if (this.loadDirectly && ReelHelpers.shouldLoadDirectly(this.config, this.controller.experiments, this.sequenced)) {

@@ -9,6 +9,6 @@ public interface RequestEnvironment {
     /** A new event of the given type; the caller fills it and calls dispatch(). */
     UpdateBuilder newEvent(ChimeEventType type);
 
-    /** A new failure event with the given failure code (EventLoggerSet.logFailure); the caller fills it and calls dispatch(). */
+    /** A new failure event with the given failure code (EventLoggerSet.logFailure; ChimeNotificationManager: 41 unreadable thread row, 26 auth token failure); the caller fills it and calls dispatch(). */
     UpdateBuilder newEvent(int failureCode);
 }

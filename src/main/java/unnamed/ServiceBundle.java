@@ -60,7 +60,7 @@ public final class ServiceBundle {
 				toolView,
 				musicButtons,
 				hasLogEvent,
-				Objects.requireNonNull((ActionCallback) ((Provider) this.accountStore).get()),
+				Objects.requireNonNull((EventRecorder) ((Provider) this.accountStore).get()),
 				Objects.requireNonNull((VisualElementLogger) ((Provider) this.bundleProvider).get()),
 				Objects.requireNonNull((Scheduler) ((Provider) this.analyticsSource).get()),
 				(ShortsProjectController) ((Provider) this.dialogFactory).get(),

@@ -5,6 +5,8 @@ import android.hardware.camera2.CameraDevice;
 import android.media.MediaCodec;
 import android.view.Surface;
 
+import androidx.camera.camera2.internal.Camera2CameraImpl;
+
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -36,7 +38,7 @@ public final class SessionFutureCallback implements FutureCallback {
      * The controller is stored in second and the session in first; onSuccess case 1 relies on this
      * order.
      */
-    public SessionFutureCallback(CameraController cameraController, CaptureSession captureSession, int type) {
+    public SessionFutureCallback(Camera2CameraImpl cameraController, CaptureSession captureSession, int type) {
         this.type = type;
         this.second = cameraController;
         this.first = captureSession;
@@ -227,11 +229,11 @@ public final class SessionFutureCallback implements FutureCallback {
                 ((SurfaceTexture) this.second).release();
                 return;
             case 1: {
-                CameraController controller = (CameraController) this.second;
+                Camera2CameraImpl controller = (Camera2CameraImpl) this.second;
                 // The session is dropped from releasingSessions before the device check, so
                 // canCloseDevice sees the updated set.
                 controller.releasingSessions.remove(this.first);
-                int state = controller.internalState;
+                int state = controller.state;
                 int stateIndex = state - 1;
                 // a zero state means the state was never set
                 if (state == 0) {

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Supplier;
 import javax.inject.Provider;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import com.google.protobuf.Timestamp;
 import com.google.common.collect.ImmutableList;
@@ -170,7 +171,7 @@ public final class ShortsProjectController {
         Iterator<String> it = ((List<String>) projectKey.getProjectKeys()).iterator();
         while (it.hasNext()) {
             String rawKey = (String) it.next();
-            String converted = ChatCommandFactory.projectIdFromKey(rawKey);
+            String converted = ShareUtils2.entityId(rawKey);
             if (new File(((AdSlotFactory) this.projectStore).getOutputFile(), converted).exists()) {
                 validKeys.add(rawKey);
             } else {
@@ -190,7 +191,7 @@ public final class ShortsProjectController {
             return (String) this.activeProjectId;
         }
         // The last key wins because registerProjectKey appends new keys at the end.
-        String selected = ChatCommandFactory.projectIdFromKey((String) CollectionHelpers.getLast(validKeys));
+        String selected = ShareUtils2.entityId((String) CollectionHelpers.getLast(validKeys));
         if (!selected.isEmpty()) {
             // These three ids become both id and uid. Any other key keeps the draft id and becomes
             // the uid.
@@ -406,8 +407,8 @@ public final class ShortsProjectController {
         return (ProjectState) ((BehaviorProcessor) this.projectHolder).getValue();
     }
 
-    public final StreamSource getProjectRecord() {
-        return ((SubjectBase) this.projectHolder).toStream();
+    public final Flowable getProjectRecord() {
+        return ((BehaviorProcessor) this.projectHolder).hide();
     }
 
     /**
@@ -475,7 +476,7 @@ public final class ShortsProjectController {
         if (caption != null) {
             newProject.setCaption(caption);
         }
-        SelectedTrackProto trackMsg = config.track;
+        TrackInfo trackMsg = config.track;
         if (trackMsg != null) {
             ShortsCreationSelectedTrack track = ShortsCreationSelectedTrack.y(trackMsg);
             newProject.setSelectedTrack(track);

@@ -79,7 +79,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.second = secondValue;
     }
 
-    public SwitchConsumer6(ViewTask viewTask, ImagePollOption option, int i) {
+    public SwitchConsumer6(PollOptionViewHolder viewTask, ImagePollOption option, int i) {
         this.caseIndex = i;
         this.second = viewTask;
         this.first = option;
@@ -91,7 +91,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.first = editable;
     }
 
-    public SwitchConsumer6(PollControls controls, ViewTask viewTask, int i) {
+    public SwitchConsumer6(PollControls controls, PollOptionViewHolder viewTask, int i) {
         this.caseIndex = i;
         this.second = controls;
         this.first = viewTask;
@@ -216,7 +216,7 @@ public final class SwitchConsumer6 implements Consumer {
                 Object viewTaskArg = this.second;
                 Object optionArg = this.first;
                 PollEditor pollEditor = (PollEditor) obj;
-                ViewTask viewTask = (ViewTask) viewTaskArg;
+                PollOptionViewHolder viewTask = (PollOptionViewHolder) viewTaskArg;
                 viewTask.imageView.setOnClickListener(new ClickDispatcher3(pollEditor, (ImagePollOption) optionArg, 10));
                 viewTask.firstButton.setOnClickListener(new ClickDispatcher3(pollEditor, (ImagePollOption) optionArg, 11));
                 viewTask.secondButton.setOnClickListener(new ClickDispatcher3(pollEditor, (ImagePollOption) optionArg, 12));
@@ -225,7 +225,7 @@ public final class SwitchConsumer6 implements Consumer {
                 Object viewTaskArg2 = this.first;
                 Object controlsArg = this.second;
                 ImagePollOption imagePollOption = (ImagePollOption) obj;
-                ViewTask viewTask2 = (ViewTask) viewTaskArg2;
+                PollOptionViewHolder viewTask2 = (PollOptionViewHolder) viewTaskArg2;
                 // The nested consumer is built with the view task and option constructor, which
                 // puts the view task in second and the option in first. That is the layout case 0
                 // reads. Editor listeners are attached only when the controls hold an editor.

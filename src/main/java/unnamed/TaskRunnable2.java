@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.core.processing.SurfaceProcessorNode;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -91,7 +94,7 @@ public final class TaskRunnable2 implements Runnable {
       this.target = target;
     }
 
-    public TaskRunnable2(PipResult target, int kind) {
+    public TaskRunnable2(SurfaceProcessorNode target, int kind) {
       this.kind = kind;
       this.target = target;
     }
@@ -217,9 +220,9 @@ public final class TaskRunnable2 implements Runnable {
             ((StateHandler)this.target).refresh();
           break;
         case 14:
-          Object items = ((PipResult)this.target).items;
+          Object items = ((SurfaceProcessorNode)this.target).items;
           if (items != null) {
-              for (TrackedItem trackedItem : (Collection<TrackedItem>) ((ItemMap)items).values()) {
+              for (TrackedItem trackedItem : (Collection<TrackedItem>) ((Map)items).values()) {
                   trackedItem.invalidate();
               }
           }

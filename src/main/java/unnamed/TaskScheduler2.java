@@ -441,7 +441,7 @@ public final class TaskScheduler2 {
     /**
      * True only when no value is stored for the field and the field offers at least one option.
      */
-    public final boolean needsOverride(ChoiceField field) {
+    public final boolean needsOverride(FormField field) {
         return ((Map) primary).get(field) == null && field.options.size() > 0;
     }
 
@@ -1355,7 +1355,7 @@ public final class TaskScheduler2 {
         this.primary = store;
     }
 
-    public TaskScheduler2(AsyncEventSource source, Executor executor) {
+    public TaskScheduler2(PickerDataSource source, Executor executor) {
         this.primary = source;
         this.secondary = executor;
     }

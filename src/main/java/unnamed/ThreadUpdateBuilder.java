@@ -32,7 +32,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   public ThreadRef threadRef = null;
   public int generation = 0;
   public String clientId = null;
-  public ClientInfo clientInfo = null;
+  public ChimeClientInfo clientInfo = null;
   public String clientName = null;
   public ThreadState threadState = null;
   public ChimeNotificationChannel channel = null;
@@ -258,7 +258,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   }
 
   @Override
-  public final UpdateBuilder setClientInfo(ClientInfo clientInfo) {
+  public final UpdateBuilder setClientInfo(ChimeClientInfo clientInfo) {
     // A null client info is ignored, and the earlier id and name are kept.
     if (clientInfo != null) {
         this.clientInfo = clientInfo;

@@ -83,7 +83,7 @@ public final class TrackViewInjector implements
         }
         CreationModesSwitcherButtonView modeView = (CreationModesSwitcherButtonView) rawView;
         modeView.getClass();
-        VisualOwner modeSwitcherOwner = (VisualOwner) creationComponent.modeSwitcherOwnerProvider.get();
+        EventRecorder modeSwitcherOwner = (EventRecorder) creationComponent.modeSwitcherOwnerProvider.get();
         // A new SwitcherButtonState is built on every call, pairing the checked view with the
         // owner current at that moment.
         return new SwitcherButtonState(modeView, modeSwitcherOwner);

@@ -27,5 +27,6 @@ public interface UpdateBuilder {
 
     UpdateBuilder setAccount(GnpAccount account);
 
-    UpdateBuilder setClientInfo(ClientInfo clientInfo);
+    /** The Chime client id and name (ChimeClientInfo). */
+    UpdateBuilder setClientInfo(ChimeClientInfo clientInfo);
 }

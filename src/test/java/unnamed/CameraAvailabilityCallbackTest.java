@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 public class CameraAvailabilityCallbackTest {
     private final List<Boolean> reopens = new ArrayList<>();
     private final Camera2CameraImpl camera = new Camera2CameraImpl() {
-        @Override public void tryOpenCameraDevice(boolean flag) { reopens.add(flag); }
+        @Override public void tryOpenCamera(boolean flag) { reopens.add(flag); }
+        @Override public void debugLog(String message) { }
+        @Override public boolean canCloseDevice() { return false; }
     };
     private final CameraAvailabilityCallback callback = new CameraAvailabilityCallback(camera, "0");
 

@@ -1,13 +1,16 @@
-// Stand-in for CameraX's androidx.camera.core.SurfaceRequest (camera-core, served only outside Maven Central): only its
+// Stand-in for CameraX's androidx.camera.core.SurfaceRequest (camera-core, served only outside Maven Central): its
 // two nested types are here. The app's bundled copy names them by the shrunk names adq (TransformationInfoListener) and
 // adp (TransformationInfo, whose b is the rotation); RotationListener is such a listener, both for CameraController's
-// preview (kind 0) and for the processing node's output edges (other kinds). Nothing in the app reaches the request itself
-// under this name.
+// preview (kind 0) and for the processing node's output edges (other kinds). Of the request itself only process() is here,
+// which TaskRunnable2 kind 6 runs.
 package androidx.camera.core;
 
-public final class SurfaceRequest {
+public abstract class SurfaceRequest {
     private SurfaceRequest() {
     }
+
+    /** Run by TaskRunnable2 kind 6; the request's own step, which the code shown does not spell out. */
+    public abstract void process();
 
     /** How the camera output is transformed for a surface; the app reads only the rotation. */
     public abstract static class TransformationInfo {

@@ -4,7 +4,7 @@
 package androidx.camera.core.impl;
 
 public interface Config {
-    /** The value set for the option; CameraX throws IllegalArgumentException when it is unset. */
+    /** The value set for the option, with no fallback (BiometricCompat.getRequestCode unboxes it; getIntOrDefault is the form for an unset one). */
     Object retrieveOption(Option id);
 
     /** The value set for the option, or valueIfMissing when it is unset. */

@@ -1,10 +1,15 @@
 // Stand-in for CameraX's androidx.camera.core.processing.SurfaceProcessorNode (camera-core, served only outside Maven
-// Central): only its nested OutConfig is here, which the app's bundled copy names by the shrunk name ald (e = rotation,
-// f = mirroring). RotationListener walks a map of OutConfig to SurfaceEdge and turns each output by the input rotation
+// Central): its output map (TaskRunnable2 kind 14) and its nested OutConfig, which the app's bundled copy names by the
+// shrunk name ald (e = rotation, f = mirroring). RotationListener walks a map of OutConfig to SurfaceEdge and turns each output by the input rotation
 // minus the output's own.
 package androidx.camera.core.processing;
 
+import java.util.Map;
+
 public final class SurfaceProcessorNode {
+    /** The node's output edges by their OutConfig; TaskRunnable2 kind 14 invalidates each edge. */
+    public Map items;
+
     private SurfaceProcessorNode() {
     }
 

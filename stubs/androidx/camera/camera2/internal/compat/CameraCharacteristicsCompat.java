@@ -4,20 +4,8 @@ package androidx.camera.camera2.internal.compat;
 
 import android.hardware.camera2.CameraCharacteristics;
 
-public final class CameraCharacteristicsCompat {
-    private final CameraCharacteristics characteristics;
-
-    private CameraCharacteristicsCompat(CameraCharacteristics characteristics) {
-        this.characteristics = characteristics;
-    }
-
-    /** Wraps the platform characteristics of one camera. */
-    public static CameraCharacteristicsCompat toCameraCharacteristicsCompat(CameraCharacteristics characteristics) {
-        return new CameraCharacteristicsCompat(characteristics);
-    }
-
+/** No file of the slice makes one, so only the read FutureHelpers.getTenBitProfile makes is here, abstract. */
+public abstract class CameraCharacteristicsCompat {
     /** The value the camera reports for key, or null when it reports none (FutureHelpers.getTenBitProfile). */
-    public <T> T get(CameraCharacteristics.Key<T> key) {
-        return characteristics.get(key);
-    }
+    public abstract <T> T get(CameraCharacteristics.Key<T> key);
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+
+/**
+ * The pending write of an EntityBatch (EntityBatch.commit): a Completable over the batch's submit(); execute() starts it
+ * without waiting (ShortsProjectController), and Converters.toFuture takes it as a Completable.
+ */
+public final class BatchCommit extends Completable {
+    private final Completable write;
+
+    public BatchCommit(Completable write) {
+        this.write = write;
+    }
+
+    /** Starts the write; its result is not awaited. */
+    public final void execute() {
+        subscribe();
+    }
+
+    @Override
+    protected final void subscribeActual(CompletableObserver observer) {
+        write.subscribe(observer);
+    }
+}
