@@ -190,7 +190,7 @@ public final class MediaSourceManager implements MediaSourceListener {
   }
 
   public final void setAudioLatency(Duration audioLatency) {
-    runAndHandle(new AudioLatencyCallable(this, audioLatency, 20));
+    runAndHandle(new CallableTask2(this, audioLatency, 1));
   }
 
   // Returns 0 on error

@@ -97,8 +97,8 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
     }
 
     @Override
-    public final void nD() {
-        super.nD();
+    public final void onStart() {
+        super.onStart();
         Dialog dialog = getDialog();
         // The window is only styled when a dialog exists.
         if (dialog != null) {
@@ -109,8 +109,8 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
     }
 
     @Override
-    public final void nY(Bundle savedInstanceState) {
-        super.nY(savedInstanceState);
+    public final void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Nothing is bound when the renderer is empty.
         this.renderer.ifPresent(new DispatchConsumer(this, 16));
     }

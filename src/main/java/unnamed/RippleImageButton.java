@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.support.v4.graphics.drawable.DrawableCompat;
+import android.support.v7.widget.ActionMenuView;
 import android.support.v7.widget.AppCompatImageView;
 import android.support.v7.widget.TooltipCompat;
 import android.view.SoundEffectConstants;
@@ -12,7 +13,7 @@ import android.view.View;
  * Image button that forwards clicks to its host and reports that long-press and pressed state are
  * off.
  */
-public final class RippleImageButton extends AppCompatImageView implements Actionable {
+public final class RippleImageButton extends AppCompatImageView implements ActionMenuView.ActionMenuChildView {
 	final ButtonHost host;
 
 	public RippleImageButton(final ButtonHost host, final Context context) {
@@ -40,7 +41,7 @@ public final class RippleImageButton extends AppCompatImageView implements Actio
 	}
 
 	@Override
-	public final boolean isLongPressEnabled() {
+	public final boolean needsDividerBefore() {
 		return false;
 	}
 
@@ -68,7 +69,7 @@ public final class RippleImageButton extends AppCompatImageView implements Actio
 	}
 
 	@Override
-	public final boolean isPressedState() {
+	public final boolean needsDividerAfter() {
 		return false;
 	}
 }

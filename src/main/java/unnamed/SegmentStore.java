@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.collect.HashBiMap;
+
 import java.time.Duration;
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -21,7 +23,7 @@ public final class SegmentStore {
     public final MediaComposition mediaComposition;
     public final TargetBinder editListener;
     public ProtoEffectList editorComposition;
-    public final LongUuidMap idMap;
+    public final HashBiMap idMap;
     public final TextureFrameVideoSegment segmentDraft;
     /**
      * Guards the replacement of editorComposition and the paired updates to both compositions and
@@ -33,7 +35,7 @@ public final class SegmentStore {
         this.directory = directory;
         this.mediaComposition = mediaComposition;
         this.editListener = editListener;
-        this.idMap = MapFactory.create();
+        this.idMap = HashBiMap.create();
 
         // Initialize the segment draft.
         segmentDraft = new TextureFrameVideoSegment();

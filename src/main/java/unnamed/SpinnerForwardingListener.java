@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.support.v7.view.menu.ShowableListMenu;
 import android.support.v7.widget.AppCompatSpinner;
+import android.support.v7.widget.ListPopupWindow;
 import android.view.View;
 
-public final class SpinnerForwardingListener extends ForwardingListenerBase {
+public final class SpinnerForwardingListener extends android.support.v7.widget.ForwardingListener {
     final AppCompatSpinner spinner;
-    final SpinnerDropdownList popupHelper;
+    final ListPopupWindow popupHelper;
 
-    public SpinnerForwardingListener(AppCompatSpinner spinner, View sourceView, SpinnerDropdownList popupHelper) {
+    public SpinnerForwardingListener(AppCompatSpinner spinner, View sourceView, ListPopupWindow popupHelper) {
         super(sourceView);
         this.spinner = spinner;
         this.popupHelper = popupHelper;
@@ -18,14 +20,14 @@ public final class SpinnerForwardingListener extends ForwardingListenerBase {
      */
     @Override
     public final boolean onForwardingStarted() {
-        if (!spinner.b.x()) {
-            spinner.b();
+        if (!popupHelper.isShowing()) {
+            spinner.performClick();
         }
         return true;
     }
 
     @Override
-    public final ListViewHost getPopup() {
+    public final ShowableListMenu getPopup() {
         return popupHelper;
     }
 }
