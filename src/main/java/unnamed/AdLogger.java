@@ -9,6 +9,9 @@ public final class AdLogger {
     private AdLogger() {
     }
 
+    /** Frame period in nanoseconds that ServiceProvider kind 11 computes once from the configured rate and keeps here; 0 until computed. */
+    public static long cachedPeriod;
+
     public static void logWarning(String message) {
         Log.w(TAG, message);
     }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.UserRecoverableAuthException;
+import com.google.android.gms.common.util.PlatformVersion;
 import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
@@ -439,7 +440,7 @@ public class ChimeHelper {
         // The order decides ties, and the first matching feature wins. For example, a device that
         // reports both the ARC and TV features is CHROME_OS.
         if(context.getPackageManager().hasSystemFeature("org.chromium.arc")) return DeviceType.CHROME_OS; 
-        if(Checks.isFeatureSupported()&& context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) return DeviceType.BATTLESTAR; 
+        if(PlatformVersion.isAtLeastR()&& context.getPackageManager().hasSystemFeature("com.google.android.play.feature.HPE_EXPERIENCE")) return DeviceType.BATTLESTAR; 
         if(context.getPackageManager().hasSystemFeature("com.google.android.tv")||context.getPackageManager().hasSystemFeature("android.hardware.type.television")||context.getPackageManager().hasSystemFeature("android.software.leanback")) return DeviceType.TV; 
         if(context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) return DeviceType.AUTOMOTIVE; 
         if(context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) return DeviceType.WEARABLE; 

@@ -434,7 +434,7 @@ public final class ComponentFactory3 implements Provider {
 
             case 28:
                 return ServiceRegistry.register(
-                        (Dispatcher) this.component.dispatcherProvider.get(),
+                        (ScopedDispatcher) this.component.dispatcherProvider.get(),
                         (AppServiceHolder) this.component.appServiceHolderProvider.get());
 
             case 29:
@@ -662,7 +662,7 @@ public final class ComponentFactory3 implements Provider {
             case 59:
                 return NotificationUtils.createHandler(
                         (Context) this.component.contextProvider.get(),
-                        (Dispatcher) this.component.dispatcherProvider.get(),
+                        (ScopedDispatcher) this.component.dispatcherProvider.get(),
                         (Handler) this.component.handlerProvider.get());
 
             case 60:
@@ -1713,7 +1713,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 246) {
             return CoreModule.provideShutdownFlag((RuntimeFlags) AppComponent.runtimeStateProvider(this.component).get(), (Scheduler) AppComponent.lifecycleProvider(this.component).get());
         } else if (bindingId == 247) {
-            MediaSession mediaSession = (MediaSession) AppComponent.mediaSessionProvider(this.component).get();
+            MediaSessionState mediaSession = (MediaSessionState) AppComponent.mediaSessionProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
             int level = MediaCapabilities.level;
             return false;
@@ -1739,7 +1739,7 @@ public final class ComponentFactory3 implements Provider {
         } else if (bindingId == 255) {
             PlayerConfig playerConfig = (PlayerConfig) AppComponent.playerConfigProvider(this.component).get();
             SecureIdGenerator idGenerator = (SecureIdGenerator) AppComponent.secureIdGeneratorProvider(this.component).get();
-            MediaSession mediaSession = (MediaSession) AppComponent.mediaSessionProvider(this.component).get();
+            MediaSessionState mediaSession = (MediaSessionState) AppComponent.mediaSessionProvider(this.component).get();
             Context context = (Context) AppComponent.contextProvider(this.component).get();
             return PlaybackModule.providePlaybackSession(playerConfig, idGenerator);
         } else if (bindingId == 256) {
@@ -2205,7 +2205,7 @@ public final class ComponentFactory3 implements Provider {
                 ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get();
                 FeatureFlags featureFlags = (FeatureFlags) AppComponent.featureFlagsProvider(this.component).get();
                 AppComponent.offlineQueueProvider(this.component).get();
-                return new OfflineController(context, itemRegistry, executor, videoStageView, offlineStorageProvider, experimentFlags, featureFlags, (OfflinePolicy) AppComponent.offlinePolicyProvider(this.component).get(), (OfflineIndex) AppComponent.offlineIndexProvider(this.component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).get(), (OfflineNotifier) AppComponent.offlineNotifierProvider(this.component).get(), (OfflineStats) AppComponent.offlineStatsProvider(this.component).get());
+                return new OfflineController(context, itemRegistry, executor, videoStageView, offlineStorageProvider, experimentFlags, featureFlags, (OfflinePolicy) AppComponent.offlinePolicyProvider(this.component).get(), (CacheIndex) AppComponent.offlineIndexProvider(this.component).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (OfflineSettings) AppComponent.offlineSettingsProvider(this.component).get(), (OfflineNotifier) AppComponent.offlineNotifierProvider(this.component).get(), (OfflineStats) AppComponent.offlineStatsProvider(this.component).get());
             }
             case 384:
                 // Every call with id 384 returns a new VideoStageView, built only from the
@@ -2434,7 +2434,7 @@ public final class ComponentFactory3 implements Provider {
                 NetworkMonitor networkMonitor = (NetworkMonitor)this.component.networkMonitorProvider.get();
                 Executor executor = (Executor)this.component.executorServiceProvider.get();
                 TaskRegistry taskRegistry = (TaskRegistry)this.component.serviceRegistryProvider.get();
-                Dispatcher dispatcher = (Dispatcher)this.component.dispatcherProvider.get();
+                ScopedDispatcher dispatcher = (ScopedDispatcher)this.component.dispatcherProvider.get();
                 return new NetworkMonitor(handlerMap, networkMonitor, taskRegistry, dispatcher);
             }
             case 441:
@@ -2544,7 +2544,7 @@ public final class ComponentFactory3 implements Provider {
             case 477:
                 return TransferSlots.createUploadSlot();
             case 478: {
-                AdSlotFactory slotFactory = AdSlotFactory.forEntity(TransferEntity.class, "QT__TRANSFER_ENTITY");
+                AdSlotFactory slotFactory = AdSlotFactory.createForClass(TransferEntity.class, "QT__TRANSFER_ENTITY");
                 slotFactory.withTransform(TransferSlots.TRANSFORM);
                 // The transform is attached before build(), so the returned slot is built with it.
                 // The entity string is passed on exactly as written.
@@ -3880,7 +3880,7 @@ public final class ComponentFactory3 implements Provider {
             case 720:
                 // The primary and secondary request factories share one type. Their order is the
                 // only thing telling them apart.
-                return UploadModule.provideUploadManager(AppComponent.uploadWorkerProvider(component), AppComponent.uploadQueueProvider(component), (RequestFactory) AppComponent.primaryRequestFactoryProvider(component).get(), (RequestFactory) AppComponent.secondaryRequestFactoryProvider(component).get(), AppComponent.uploadPolicy(component), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return UploadModule.provideUploadManager(AppComponent.uploadWorkerProvider(component), AppComponent.uploadQueueProvider(component), (RequestFactory3) AppComponent.primaryRequestFactoryProvider(component).get(), (RequestFactory3) AppComponent.secondaryRequestFactoryProvider(component).get(), AppComponent.uploadPolicy(component), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 721:
                 return EventBusFactory.createRequestDispatcher((HttpClient) AppComponent.httpClientProvider(component).get(), (RequestQueue) AppComponent.requestQueueProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 722:
@@ -3891,7 +3891,7 @@ public final class ComponentFactory3 implements Provider {
                 // The initialization future is passed as a value; nothing here waits on it. The
                 // request interceptor is passed as a provider, so it is fetched only by the client
                 // itself.
-                return EventBusFactory.createApiClient((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), component.clientName(), (ListenableFuture) AppComponent.initializationFutureProvider(component).get(), (DownloadStore) AppComponent.downloadStoreProvider(component).get(), AppComponent.requestInterceptorProvider(component), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.clientOptions(component), (CrashReporter) AppComponent.crashReporterProvider(component).get());
+                return EventBusFactory.createApiClient((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (Context) AppComponent.contextProvider(component).get(), component.clientName(), (ListenableFuture) AppComponent.initializationFutureProvider(component).get(), (DownloadStore) AppComponent.downloadStoreProvider(component).get(), AppComponent.requestInterceptorProvider(component), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.clientOptions(component), (CrashHandler) AppComponent.crashReporterProvider(component).get());
             case 725:
                 // The installation id draws on shared preferences, the secure random source, the
                 // settings store and a component-level id source. The SecureRandom instance comes
@@ -6555,7 +6555,7 @@ public final class ComponentFactory3 implements Provider {
                     NetworkClient networkClient = (NetworkClient) AppComponent.networkClientProvider(this.component).get();
                     Clock2 clock = (Clock2) AppComponent.clockProvider(this.component).get();
                     SettingsStore settingsStore = (SettingsStore) AppComponent.settingsStoreProvider(this.component).get();
-                    SessionTracker sessionTracker = (SessionTracker) AppComponent.sessionTrackerProvider(this.component).get();
+                    AdSessionTracker sessionTracker = (AdSessionTracker) AppComponent.sessionTrackerProvider(this.component).get();
                     // resolved but not passed on
                     AccountTracker accountTracker = (AccountTracker) AppComponent.accountTrackerProvider(this.component).get();
                     ClientConfigHolder configHolder = (ClientConfigHolder) AppComponent.clientConfigHolderProvider(this.component).get();
@@ -6569,7 +6569,7 @@ public final class ComponentFactory3 implements Provider {
                 // now, starting with the Context.
                 return RequestHandlerModule.provideContextDispatcher((Context) AppComponent.contextProvider(this.component).get(), (ContextRequestHandler) AppComponent.contextRequestHandlerProvider(this.component).get(), (NetworkStatus) AppComponent.networkStatusProvider(this.component).get(), AppComponent.requestSettingsProvider(this.component), (DeviceInfo) AppComponent.deviceInfoProvider(this.component).get(), (UiHost) AppComponent.uiHostProvider(this.component).get(), (ClientConfig) AppComponent.clientConfigProvider(this.component).get());
             case 1104:
-                return new ContextRequestHandler((NetworkClient) AppComponent.networkClientProvider(this.component).get(), (Clock2) AppComponent.clockProvider(this.component).get(), (SettingsStore) AppComponent.settingsStoreProvider(this.component).get(), (SessionTracker) AppComponent.sessionTrackerProvider(this.component).get(), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), (ClientConfigHolder) AppComponent.clientConfigHolderProvider(this.component).get());
+                return new ContextRequestHandler((NetworkClient) AppComponent.networkClientProvider(this.component).get(), (Clock2) AppComponent.clockProvider(this.component).get(), (SettingsStore) AppComponent.settingsStoreProvider(this.component).get(), (AdSessionTracker) AppComponent.sessionTrackerProvider(this.component).get(), (ErrorReporter) AppComponent.errorReporterProvider(this.component).get(), (ClientConfigHolder) AppComponent.clientConfigHolderProvider(this.component).get());
             case 1105:
                 return AdModule.provideAccountWatcher((AccountSource) AppComponent.accountSourceProvider(this.component).get(), (PlayerEventBus) AppComponent.playerEventBusProvider(this.component).get(), (Executor) AppComponent.backgroundExecutorProvider(this.component).get());
             case 1106:
@@ -6612,7 +6612,7 @@ public final class ComponentFactory3 implements Provider {
                 Set set = AppComponent.registeredListeners(this.component);
                 return new ListenerSet(set);
             case 1121:
-                return ConnectivityModule.provideConnectivityChecker((HttpClient) AppComponent.httpClientProvider(this.component).get(), (RequestFactory) AppComponent.requestFactoryProvider(this.component).get());
+                return ConnectivityModule.provideConnectivityChecker((HttpClient) AppComponent.httpClientProvider(this.component).get(), (RequestFactory3) AppComponent.requestFactoryProvider(this.component).get());
             case 1122:
                 {
                     // resolved but not passed on
@@ -7357,7 +7357,7 @@ public final class ComponentFactory3 implements Provider {
                 // matching SetFactory arity.
                 return ImmutableSet.of(AppComponent.loggingEntryProvider(component), AppComponent.metricsEntryProvider(component), AppComponent.tracingEntryProvider(component), AppComponent.errorEntryProvider(component));
             case 1305: 
-                return OfflineComponentFactory.provideOfflineService((Context) AppComponent.contextProvider(component).get(), AppComponent.eventSinkProvider(component), (ChannelUpdater) AppComponent.channelUpdaterProvider(component).get());
+                return OfflineComponentFactory.createOfflineNotifier((Context) AppComponent.contextProvider(component).get(), AppComponent.eventSinkProvider(component), (ChannelUpdater) AppComponent.channelUpdaterProvider(component).get());
             case 1306: 
                 return OfflineComponentFactory.provideOfflineScheduler((Context) AppComponent.contextProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.executorProvider(component).get(), AppComponent.offlineTaskProvider(component), (SessionHelper) AppComponent.sessionHelperProvider(component).get(), (FeatureConfig) AppComponent.featureConfigProvider(component).get());
             case 1307: 
@@ -7400,7 +7400,7 @@ public final class ComponentFactory3 implements Provider {
             case 1321: 
                 return OfflineModule.provideOfflineManagerController((OfflineManager) AppComponent.offlineManagerProvider(component).get(), AppComponent.offlineDownloadProvider(component), AppComponent.offlineDeleteProvider(component), AppComponent.offlineRefreshProvider(component), AppComponent.offlineHistoryProvider(component), AppComponent.offlineNetworkProvider(component), AppComponent.offlineUiProvider(component), AppComponent.offlineIndexProvider(component), AppComponent.offlineSenderProvider(component));
             case 1322: 
-                return OfflineBindings.provideSessionTracker((OfflineManager) AppComponent.offlineManagerProvider(component).get(), (SessionState2) AppComponent.sessionStateProvider(component).get());
+                return OfflineBindings.provideSessionTracker((OfflineManager) AppComponent.offlineManagerProvider(component).get(), (SessionState) AppComponent.sessionStateProvider(component).get());
             case 1323: 
                 return OfflineBindings.provideOfflineQueue((OfflineManager) AppComponent.offlineManagerProvider(component).get());
             case 1324: 
@@ -7481,7 +7481,7 @@ public final class ComponentFactory3 implements Provider {
                 return NetworkModule.provideNetworkClient((Executor) AppComponent.executorProvider(component).get(), AppComponent.httpClientProvider(component), AppComponent.networkConfigProvider(component), AppComponent.networkMonitorProvider(component), AppComponent.requestFactoryProvider(component), AppComponent.configPackageSource(component), AppComponent.networkInterceptorsProvider(component));
             }
             case 1349: 
-                return RequestModule.provideRequestFactory((RequestFactory) AppComponent.requestFactoryProvider(component).get());
+                return RequestModule.provideRequestFactory((RequestFactory3) AppComponent.requestFactoryProvider(component).get());
             case 1350: {
                 DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(component).get();
                 // The instance is returned unchanged after the check. If the check throws, no
@@ -7756,7 +7756,7 @@ public final class ComponentFactory3 implements Provider {
         RetryPolicy retryPolicy = (RetryPolicy) this.component.retryPolicyProvider.get();
         Context context = (Context) this.component.contextProvider.get();
         DataPushController dataPushController = (DataPushController) this.component.dataPushControllerProvider.get();
-        return new ExperimentDatabase(queueRunner, taskScheduler, chimeApi, chimeSyncHelper, retryPolicy, context, dataPushController);
+        return new ExperimentDatabaseBinding(queueRunner, taskScheduler, chimeApi, chimeSyncHelper, retryPolicy, context, dataPushController);
       }
 		
       case 1410: {
@@ -7808,7 +7808,7 @@ public final class ComponentFactory3 implements Provider {
         return new StoreHolderBinding((ExperimentDatabase) this.component.experimentDatabaseProvider.get());
 		
       case 1420:
-        return new ExperimentDatabase((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), (SessionHolder) this.component.sessionHolderProvider.get(), (ExperimentStoreProvider) this.component.experimentStoreProvider.get(), DoubleCheck.lazy(this.component.optionalProvider), (ChimeSyncHelper) this.component.chimeSyncHelperAltProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get());
+        return new ExperimentDatabaseBinding((Context) this.component.contextProvider.get(), (QueueRunner) this.component.queueRunnerProvider.get(), (SessionHolder) this.component.sessionHolderProvider.get(), (ExperimentStoreProvider) this.component.experimentStoreProvider.get(), DoubleCheck.lazy(this.component.optionalProvider), (ChimeSyncHelper) this.component.chimeSyncHelperAltProvider.get(), (RetryPolicy) this.component.retryPolicyProvider.get());
 		
       case 1421: {
         AppComponent app = component;
@@ -7838,7 +7838,7 @@ public final class ComponentFactory3 implements Provider {
         return com.google.common.base.Optional.of((ContextStore) this.component.contextStoreProvider.get());
 		
       case 1428: {
-        Dispatcher dispatcher = (Dispatcher) this.component.dispatcherProvider.get();
+        ScopedDispatcher dispatcher = (ScopedDispatcher) this.component.dispatcherProvider.get();
         Object eventRouter = this.component.eventRouter();
         LogSink logSink = (LogSink) this.component.logSinkProvider.get();
         return new ContextStoreBinding(dispatcher, (EventRouter) eventRouter, logSink);
@@ -8135,7 +8135,7 @@ public final class ComponentFactory3 implements Provider {
       case 1478:
         return new AppScanner((Executor) this.component.executorServiceProvider.get(), (InstalledApplicationsUtil) this.component.installedApplicationsUtilProvider.get());
       case 1479: {
-        ConfigWatcher configWatcher = new ConfigWatcher((Dispatcher) this.component.dispatcherProvider.get(), (Config) this.component.playerConfigProvider.get());
+        ConfigWatcher configWatcher = new ConfigWatcher((ScopedDispatcher) this.component.dispatcherProvider.get(), (Config) this.component.playerConfigProvider.get());
         // The watcher is started here, so the returned instance is already running.
         configWatcher.start();
         return configWatcher;
@@ -8179,7 +8179,7 @@ public final class ComponentFactory3 implements Provider {
       case 1495:
         return new PlaylistActionBinding((PlaylistEditor) this.component.playlistEditorProvider.get());
       case 1496:
-        return new PlaylistEditor((Context) this.component.contextProvider.get(), (Dispatcher) this.component.dispatcherProvider.get(), (SchedulingExecutor) this.component.executorServiceProvider.get(), (ExperimentFlags6) this.component.trackerProvider.get(), this.component.tracker(), (BannerController) this.component.bannerControllerProvider.get(), this.component.menuProvider, (ProtoMapper) this.component.playlistMapperProvider.get());
+        return new PlaylistEditor((Context) this.component.contextProvider.get(), (ScopedDispatcher) this.component.dispatcherProvider.get(), (SchedulingExecutor) this.component.executorServiceProvider.get(), (ExperimentFlags6) this.component.trackerProvider.get(), this.component.tracker(), (BannerController) this.component.bannerControllerProvider.get(), this.component.menuProvider, (ProtoMapper) this.component.playlistMapperProvider.get());
       case 1497:
         return new ProtoMapperBinding((ExperimentFlags6) this.component.trackerProvider.get());
       case 1498:

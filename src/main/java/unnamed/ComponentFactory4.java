@@ -533,7 +533,7 @@ final class ComponentFactory4
       case 49:    return ImageModule.provideImageHelper((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get());
       // QueueController and RecommendationController (case 51) both take the queue source provider
       // from the service locator, in the fourth and fifth positions respectively.
-      case 50:    return new QueueController(
+      case 50:    return new QueueControllerBinding(
           ActivityComponent.activityProvider(activityComponent),
           ActivityComponent.headerControllerProvider(activityComponent),
           ActivityComponent.authContextProvider(activityComponent),
@@ -578,7 +578,7 @@ final class ComponentFactory4
       case 57:    return new MessageRendererBinding(
           FragmentModule.contextProvider(fragmentModule),
           FragmentModule.messageRendererSourceProvider(fragmentModule));
-      case 58:    return new MessagePoster(
+      case 58:    return new MessagePosterBinding(
           FragmentModule.contextProvider(fragmentModule),
           ActivityComponent.authContextProvider(activityComponent),
           AppComponent.imageLoaderProvider(appComponent),
@@ -1251,7 +1251,7 @@ final class ComponentFactory4
             case 119:
                 return ReelFactory.createReel((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (AdSlotFactory) AppComponent.playlistStoreProvider(appComponent).get(), (ChatService) ActivityComponent.chatServiceProvider(activityComponent).get(), (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(appComponent).get(), FragmentModule.reelOptions(fragmentModule));
             case 120:
-                return new AutonavController((Context) FragmentModule.contextProvider(fragmentModule).get(), (YouTubeAutonavSettings) AppComponent.autonavSettingsProvider(appComponent).get());
+                return new AutonavControllerBinding((Context) FragmentModule.contextProvider(fragmentModule).get(), (YouTubeAutonavSettings) AppComponent.autonavSettingsProvider(appComponent).get());
             case 121:
                 // AccountHelper comes from the activity scope here, while most cases take it from
                 // AppComponent.
@@ -1362,7 +1362,7 @@ final class ComponentFactory4
             case 151:
                 return ViewFactory.createItemView((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (ExperimentFlags6) AppComponent.videoFlagsProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get());
             case 152:
-                return new TextPresenter((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (SlotController) FragmentModule.slotControllerProvider(fragmentModule).get());
+                return new TextPresenterBinding((Context) FragmentModule.contextProvider(fragmentModule).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SessionHelper) FragmentModule.sessionHelperProvider(fragmentModule).get(), (ServiceRegistry) ActivityComponent.serviceRegistryProvider(activityComponent).get(), (SlotController) FragmentModule.slotControllerProvider(fragmentModule).get());
             case 153:
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();
@@ -1520,7 +1520,7 @@ final class ComponentFactory4
             case 186:
                 return new ChipPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 187:
-                return new ButtonPresenter((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
+                return new ButtonPresenterBinding((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ElementTracker) ActivityComponent.elementTrackerProvider(activityComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get());
             case 188:
             {
                 Context context = (Context) ActivityComponent.activityProvider(activityComponent).get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 /** The app's device information source, bound once per app (made from the app context). */
 public class DeviceInfo {
@@ -8,5 +9,16 @@ public class DeviceInfo {
 
     public DeviceInfo(Context context) {
         this.context = context;
+    }
+
+    /** The device info source provider and notification helper ComponentFactory3 case 1351 passes. */
+    public Provider deviceInfoSourceProvider;
+    public NotificationHelper notificationHelper;
+
+    /** Used by ComponentFactory3 case 1351. */
+    public DeviceInfo(Context context, Provider deviceInfoSourceProvider, NotificationHelper notificationHelper) {
+        this.context = context;
+        this.deviceInfoSourceProvider = deviceInfoSourceProvider;
+        this.notificationHelper = notificationHelper;
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.Lazy;
 import javax.inject.Provider;
 
 /**
  * Built by SwitchingProvider2 case 34 (written there as `new ExperimentDatabase(..)`, a name the proto data-store opener
  * interface holds; WatchWhileModule hands provider34 on unresolved), ServiceFactory case 193 (unwired; the Chime
  * sync dependencies), ServiceFactory case 564 and ServiceFactory3 (same `new ExperimentDatabase(..)`) from the bindings
- * they depend on; no file of this slice calls its other members, so it keeps only its dependencies (each shape sets its
+ * they depend on, and ComponentFactory3 cases 1409 and 1420 (unwired, same name); no file of this slice calls its other members, so it keeps only its dependencies (each shape sets its
  * own fields; the others stay null).
  */
 public final class ExperimentDatabaseBinding {
@@ -41,6 +42,14 @@ public final class ExperimentDatabaseBinding {
     public Executor executor;
     public StorageScheduler storageScheduler;
     public StorageIndex storageIndex;
+    public QueueRunner queueRunner;
+    public TaskScheduler taskScheduler;
+    public ChimeApi chimeApi;
+    public ChimeSyncHelper chimeSyncHelper;
+    public RetryPolicy retryPolicy;
+    public SessionHolder sessionHolder;
+    public ExperimentStoreProvider experimentStoreProvider;
+    public Lazy optionalLazy;
 
     public ExperimentDatabaseBinding(Provider playlistManagerProvider, Provider playlistSyncProvider, Provider experimentSourceProvider,
             Provider connectivityMonitorProvider, Provider videoCacheProvider, Provider actionDispatcherProvider, Provider httpClientProvider,
@@ -75,6 +84,31 @@ public final class ExperimentDatabaseBinding {
         this.requestQueue = requestQueue;
         this.retryQueue = retryQueue;
         this.deviceInfo = deviceInfo;
+    }
+
+    /** ComponentFactory3 case 1409 (unwired; the Chime sync dependencies with the data-push controller). */
+    public ExperimentDatabaseBinding(QueueRunner queueRunner, TaskScheduler taskScheduler, ChimeApi chimeApi,
+            ChimeSyncHelper chimeSyncHelper, RetryPolicy retryPolicy, Context context, Object dataPushController) {
+        this.queueRunner = queueRunner;
+        this.taskScheduler = taskScheduler;
+        this.chimeApi = chimeApi;
+        this.chimeSyncHelper = chimeSyncHelper;
+        this.retryPolicy = retryPolicy;
+        this.context = context;
+        this.dataPushController = dataPushController;
+    }
+
+    /** ComponentFactory3 case 1420 (unwired; the session holder, experiment store and a lazy optional binding). */
+    public ExperimentDatabaseBinding(Context context, QueueRunner queueRunner, SessionHolder sessionHolder,
+            ExperimentStoreProvider experimentStoreProvider, Lazy optionalLazy, ChimeSyncHelper chimeSyncHelper,
+            RetryPolicy retryPolicy) {
+        this.context = context;
+        this.queueRunner = queueRunner;
+        this.sessionHolder = sessionHolder;
+        this.experimentStoreProvider = experimentStoreProvider;
+        this.optionalLazy = optionalLazy;
+        this.chimeSyncHelper = chimeSyncHelper;
+        this.retryPolicy = retryPolicy;
     }
 
     /** ServiceFactory case 564 (the app environment cast both ways, storage scheduler and index). */

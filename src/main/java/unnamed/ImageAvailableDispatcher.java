@@ -26,7 +26,7 @@ public final class ImageAvailableDispatcher implements ImageReader.OnImageAvaila
             if (abstractAlgorithmV21.closed) {
                 return;
             }
-            executor.execute(new DispatchRunnable(abstractAlgorithmV21, imageConsumer, 13));
+            executor.execute(new ImageAvailableRunnable(abstractAlgorithmV21, imageConsumer, 13));
         }
     }
 }

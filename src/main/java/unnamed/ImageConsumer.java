@@ -5,4 +5,6 @@ package unnamed;
  * it queues); the name ImageCallback is the image loader's callback elsewhere (LoadTask, ViewConfig).
  */
 public interface ImageConsumer {
+    /** Called on the dispatcher's executor with the session that has a new image (ImageAvailableRunnable). */
+    void onImageAvailable(ImageReaderSession session);
 }

@@ -5,8 +5,36 @@ public class ListUtils {
     public final Object idGenerator;
     public final Object loggingFactory;
 
+    /** The watch-screen bindings SwitchingProvider2 case 28 passes (WatchWhileModule.listUtilsProvider); unset there otherwise. */
+    public Object watchPlayerProvider;
+    public Object adStateStoreProvider;
+    public Object loggerProvider;
+    public Object bindingJoinerProvider;
+    public Object adLayoutManager;
+    public Object adCacheProvider;
+    public Object clientFlagsProvider;
+    public Object featureConfigProvider;
+    /** Null where the slice builds it; its type is not shown. */
+    public Object extra;
+
     public ListUtils(Object idGenerator, Object loggingFactory) {
         this.idGenerator = idGenerator;
         this.loggingFactory = loggingFactory;
+    }
+
+    /** SwitchingProvider2 case 28; the id generator and logging factory stay null. */
+    public ListUtils(Object watchPlayerProvider, Object adStateStoreProvider, Object loggerProvider, Object bindingJoinerProvider,
+            Object adLayoutManager, Object adCacheProvider, Object clientFlagsProvider, Object featureConfigProvider, Object extra) {
+        this.idGenerator = null;
+        this.loggingFactory = null;
+        this.watchPlayerProvider = watchPlayerProvider;
+        this.adStateStoreProvider = adStateStoreProvider;
+        this.loggerProvider = loggerProvider;
+        this.bindingJoinerProvider = bindingJoinerProvider;
+        this.adLayoutManager = adLayoutManager;
+        this.adCacheProvider = adCacheProvider;
+        this.clientFlagsProvider = clientFlagsProvider;
+        this.featureConfigProvider = featureConfigProvider;
+        this.extra = extra;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Optional;
+import kotlin.coroutines.Continuation;
 
 /**
  * Entry points for registering, unregistering, token updates and change notifications.
@@ -15,4 +16,11 @@ public interface RegistrationHandler {
     Optional getToken();
 
     void unregister();
+
+    /**
+     * The suspending registration step of the handler; RegisterWithChimeApiContinuation re-enters it
+     * with itself as the continuation, which holds the step's state. No file shows its body.
+     */
+    Object registerWithChimeApi(Object a, Object b, Object c, Object d, int e, int f, Object g, int h, boolean i,
+            Object j, Object k, Continuation completion);
 }

@@ -2225,7 +2225,7 @@ final class ServiceFactory implements Provider {
       case 283:
         return ShortcutProviders.createDefault();
       case 284:
-        return ShortsModule2.create(
+        return ShortsModule2.provideShortsDataStore(
             (Context) AppComponent.contextProvider(component).get(),
             (ExperimentDatabase) AppComponent.sharedExperimentDatabaseProvider(component).get());
       case 285:
@@ -2274,7 +2274,7 @@ final class ServiceFactory implements Provider {
           Provider connectionHolderSource =
               ChildComponent.connectionHolderSourceProvider(AppComponent.childComponent(component));
           AppComponent.contextProvider(component).get();
-          return ProviderFactory3.createConnectionHolderProvider(connectionHolderSource);
+          return ProviderFactory3.createConnectionHolder(connectionHolderSource);
         }
       case 293:
         return RegistryProviders.create(

@@ -14,4 +14,24 @@ public final class ToolbarPresenter {
     public ViewGroup contentContainer;
     public AppBarLayout appBar;
     public MainCollapsingToolbarLayout collapsingToolbar;
+    /** The dependencies ComponentFactory4 case 122 passes; no file of this slice reads them yet. */
+    public android.content.Context context;
+    public ImageLoader imageLoader;
+    public SubscriptionSource subscriptionSource;
+    public AppSettingsHolder appSettings;
+    public java.util.concurrent.Executor backgroundExecutor;
+
+    /** The tests build it bare and set the views themselves. */
+    public ToolbarPresenter() {
+    }
+
+    /** ComponentFactory4 case 122. */
+    public ToolbarPresenter(android.content.Context context, ImageLoader imageLoader, SubscriptionSource subscriptionSource,
+            AppSettingsHolder appSettings, java.util.concurrent.Executor backgroundExecutor) {
+        this.context = context;
+        this.imageLoader = imageLoader;
+        this.subscriptionSource = subscriptionSource;
+        this.appSettings = appSettings;
+        this.backgroundExecutor = backgroundExecutor;
+    }
 }

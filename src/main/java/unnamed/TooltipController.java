@@ -11,4 +11,28 @@ public class TooltipController {
     public final java.util.Map items = new java.util.LinkedHashMap();
     /** Id of the segment the open tooltip is anchored to (null when none is open). */
     public Long anchoredSegmentId;
+    /** The dependencies ComponentFactory4 case 129 passes (only context is read so far). */
+    public AuthContext authContext;
+    public ImageLoader imageLoader;
+    public AccountHelper accountHelper;
+    public UploadQueue uploadQueue;
+    public ChatController chatController;
+    public dagger.Lazy adFeedback;
+    public ExperimentFlags6 experimentFlags;
+    public SessionHelper sessionHelper;
+
+    /** ComponentFactory4 case 129. */
+    public TooltipController(android.content.Context context, AuthContext authContext, ImageLoader imageLoader,
+            AccountHelper accountHelper, UploadQueue uploadQueue, ChatController chatController, dagger.Lazy adFeedback,
+            ExperimentFlags6 experimentFlags, SessionHelper sessionHelper) {
+        this.context = context;
+        this.authContext = authContext;
+        this.imageLoader = imageLoader;
+        this.accountHelper = accountHelper;
+        this.uploadQueue = uploadQueue;
+        this.chatController = chatController;
+        this.adFeedback = adFeedback;
+        this.experimentFlags = experimentFlags;
+        this.sessionHelper = sessionHelper;
+    }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Click listener chosen by kind: kind 9 hands the clicked view to a local media element's
+ * selection callback (LocalMediaViewBinder; as ThumbnailOptionAdapter does for its elements).
+ * Kind 8 (ShortsCameraController's mic button) shows no body in any file and is not written here.
+ */
+public final class ClickListener2 implements View.OnClickListener {
+    public final Object target;
+    private final int kind;
+
+    public ClickListener2(LocalMediaPickerElement target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 9:
+                ((LocalMediaPickerElement) this.target).optionSelectionCallback.onOptionSelected(view);
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
+/**
+ * The player core (SwitchingProvider4 case 36 gets it from PlayerCoreModule.providePlayerCore and records it on the
+ * BindingHolder; MedialibPlayer drives playback through it). No file shows an implementation. Only the calls whose
+ * argument and result types the slice shows are declared; MedialibPlayer's createSelection, loadSession, setBackground
+ * and status getters wait on types that are not in the slice yet.
+ */
+public interface PlayerCore {
+    void setSurface(VideoSurface surface);
+
+    void setVolumeLevel(float volume);
+
+    void setPlaybackVolume(float volume);
+
+    /** MedialibPlayer calls it after a quality or audio setting changes. */
+    void refreshStatus();
+
+    boolean isReady();
+
+    void reset(int reason);
+
+    void setState(int state);
+
+    void stop(boolean release, int reason);
+
+    String getContentPlaybackNonce();
+
+    FormatStreamModel activeFormat();
+
+    FormatStreamModel selectedFormat();
+
+    void clearQueue();
+
+    void releaseQueue();
+
+    void playNext();
+
+    void seekNext();
+
+    void attachSource(MediaSource source, SessionListener listener);
+
+    void enqueueRequest(QueuedRequest request);
+
+    void seekTo(long positionMs, PositionMarker marker);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request config AppComponent.requestConfig yields and NetworkModule.provideRequestFactory / DependencyProviderFactory.buildSupplier pass on; no file of this slice calls its members, so it has none. */
+public class RequestConfig {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+/**
+ * The success callback paired with ErrorCallbackAdapter of the same kind (FutureHelper.addCallback):
+ * kind 18 shows a loaded local-media thumbnail (LocalMediaViewBinder). Kinds 17
+ * (ShortsCameraController) and 19 (ShortsMusicController) show no body in any file and are not
+ * written here.
+ */
+public final class ResultCallback2 implements ErrorCallback2 {
+    public final Object target;
+    private final int kind;
+
+    public ResultCallback2(ImageView target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (this.kind) {
+            case 18:
+                // The failure branch (ErrorCallbackAdapter kind 18) clears the same view.
+                ((ImageView) this.target).setImageBitmap((Bitmap) value);
+                return;
+            default:
+                return;
+        }
+    }
+}
