@@ -39,7 +39,6 @@ import unnamed.Clock2;
 import unnamed.CommandResolver;
 import unnamed.CurrentConfigSource;
 import unnamed.DialogHelper;
-import unnamed.ActionMenuItemController;
 import unnamed.EditPanelController;
 import unnamed.EditorDialogFragment;
 import unnamed.IdentityProvider;
@@ -108,8 +107,6 @@ public class EditVideoActivity extends AppCompatActivity {
     public String videoId;
     /** The save menu item (enabled while there is something to save). */
     public MenuItem finishSaveItem;
-    /** The save action; re-enabled when an edit result comes back (EditVideoResultCallback). */
-    public ActionMenuItemController saveButtonController;
     /** Set once the editor has closed; late results are then ignored. */
     public boolean closed;
     public boolean finishing;
