@@ -68,7 +68,7 @@ public final class AudioRecorder implements AudioBufferSink {
     }
 
     public final synchronized void release() {
-        this.audioSource.start();
+        this.audioSource.stop();
     }
 
     /**

@@ -54,7 +54,7 @@ public final class CallbackConsumer implements Consumer {
         this.primary = parentKey;
     }
 
-    public CallbackConsumer(MediaSourceManager mediaSourceManager, String message, Exception exception, ErrorDetails errorDetails, int i) {
+    public CallbackConsumer(MediaSourceManager mediaSourceManager, String message, Exception exception, MediaEngineErrorType errorDetails, int i) {
         this.kind = i;
         this.secondary = mediaSourceManager;
         this.quaternary = message;
@@ -85,7 +85,7 @@ public final class CallbackConsumer implements Consumer {
         // rather than running it on the calling thread.
         if (i == 0) {
             Handler handler = ((MediaSourceManager) this.secondary).mainHandler;
-            ErrorDetails errorDetails = (ErrorDetails) this.primary;
+            MediaEngineErrorType errorDetails = (MediaEngineErrorType) this.primary;
             Exception exception = (Exception) this.tertiary;
             String str = (String) this.quaternary;
             handler.post(new PostedCallback((PlaybackListener) obj, str, exception, errorDetails, 1));

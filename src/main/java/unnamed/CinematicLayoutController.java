@@ -36,7 +36,7 @@ public final class CinematicLayoutController {
         this.visibilityStream = new KindDispatchListener(bus, 3);
 
         Flowable configMapped =
-                ((Flowable) componentFactory.optionalValueStream).filter(FilterPredicate.PREDICATE_20)
+                ((Flowable) componentFactory.optionalValueStream).filter(StreamFilters.countPresent)
                         .map(PropertyMapper.MAPPER_1);
 
         // onTerminate and onCancel both use TaskRunner4 case 2, which returns early if

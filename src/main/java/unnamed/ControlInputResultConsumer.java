@@ -148,7 +148,7 @@ public final class ControlInputResultConsumer implements Consumer {
                     return;
                 }
                 uiFactory.currentEvent = event;
-                ElementRendererData rta = (ElementRendererData) msg.getExtension(ElementRendererOuterClass.elementRenderer);
+                ElementRenderer rta = (ElementRenderer) msg.getExtension(ElementRendererOuterClass.elementRenderer);
                 RenderedElement packet = ((SessionHelper) uiFactory.sessionHelper).attachTransportPacket(rta);
                 targetView.bind(packet.template, packet.context());
                 controller.currentView = controller.elementsView;

@@ -48,7 +48,7 @@ public final class ControlsOverlayPresenter implements ControlsListener {
     final boolean shouldAutoHide() {
         // Combined with isNotEngaged, this is true only when the panel is closed and the presenter
         // is neither expanded, engaged, locked nor scrubbing.
-        return !controlsHost.panel.isOpen() && (!isExpanded || isEngaged) && this.isNotEngaged() && !isLocked && !isScrubbing;
+        return !controlsHost.panel.isActive() && (!isExpanded || isEngaged) && this.isNotEngaged() && !isLocked && !isScrubbing;
     }
 
     public boolean shouldShowControls() {

@@ -98,7 +98,7 @@ public final class DeferredActionRunner implements Runnable {
                 CamcorderController camcorderController0 = cameraController22.recordingController;
                 // This path must run on the main thread.
                 ThreadChecks.checkMainThread();
-                FrameRecorder mediaRecorder6 = camcorderController0.recorder;
+                CamcorderRecorder mediaRecorder6 = camcorderController0.recorder;
                 // Without a recorder, frame processing is not started. The failure is logged and
                 // also reported to the error listener if one is set.
                 if (mediaRecorder6 == null) {

@@ -7,8 +7,8 @@ import com.google.android.libraries.youtube.edit.filters.ui.ChooseFilterView;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * Drawer for the filter presets. The first three entries of views are shown while it is open and
- * hidden while it is closed.
+ * Drawer for the filter presets. The first three entries of views are hidden while it is open and
+ * shown again when it is closed.
  */
 public final class FilterPresetDrawer extends BottomSheetDialogBase {
     final FilterPresetController controller;
@@ -28,8 +28,8 @@ public final class FilterPresetDrawer extends BottomSheetDialogBase {
     }
 
     @Override
-    public final void onOpened() {
-        super.onOpened();
+    public final void onClosed() {
+        super.onClosed();
         View[] viewArr = this.views;
         // Only indexes 0 to 2 are read, so views needs at least three entries. Null entries are
         // skipped.
@@ -50,7 +50,7 @@ public final class FilterPresetDrawer extends BottomSheetDialogBase {
     }
 
     @Override
-    public final void onClosed() {
+    public final void onOpened() {
         FilterPresetController controller = this.controller;
         CommandTarget commandTarget = controller.selectedTrack;
         if (commandTarget != null) {
@@ -69,7 +69,7 @@ public final class FilterPresetDrawer extends BottomSheetDialogBase {
         }
         ChooseFilterView filterView = this.controller.filterView;
         if (filterView != null) {
-            // Closing toggles the preset list only when it is collapsed. The empty-preset warning
+            // Opening toggles the preset list only when it is collapsed. The empty-preset warning
             // fires only on that toggle, and only when an action button exists.
             if (!filterView.presetsExpanded) {
                 filterView.togglePresets();
@@ -83,7 +83,7 @@ public final class FilterPresetDrawer extends BottomSheetDialogBase {
             }
             this.controller.updateIntensitySlider();
         } else return;
-        super.onClosed();
+        super.onOpened();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** What an ad slot adapter builds its layouts with: the layout/trigger id generator and the layout logging-data factory. */
 public class ListUtils {
     public final Object idGenerator;
@@ -36,5 +38,10 @@ public class ListUtils {
         this.clientFlagsProvider = clientFlagsProvider;
         this.featureConfigProvider = featureConfigProvider;
         this.extra = extra;
+    }
+
+    /** Appends event to list (SwitchConsumer4 kinds 19 and up, whose target is the list). */
+    public static void addEvent(List list, AppendableEvent event) {
+        list.add(event);
     }
 }

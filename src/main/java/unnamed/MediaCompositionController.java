@@ -186,7 +186,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 store.editorComposition = (ProtoEffectList) builder.build();
                 // The reference release, the UUID removal and the change signal happen under the
                 // same lock as the composition swap. Lock holders see all of them or none.
-                store.mediaComposition.release(((CreationEditorGraphicalSegment) segmentEntry).visualSegment);
+                store.mediaComposition.removeEffect(((CreationEditorGraphicalSegment) segmentEntry).visualSegment);
                 store.idMap.remove(((CreationEditorGraphicalSegment) segmentEntry).visualSegment.id);
                 store.editListener.clearItems();
                 found = Optional.of(((CreationEditorGraphicalSegment) segmentEntry).editorSegment);

@@ -106,7 +106,7 @@ public final class MediaSourceManager implements MediaSourceListener {
     }
 
     container = localMediaEngineContainer;
-    engineStub = container.b(new ConnectionFactory(12));
+    engineStub = container.b(new ContainerRequest(12));
     // Only the path is computed here and the folder is not created. createMediaSource skips
     // caching when it does not exist.
     cacheDir = Paths.get(c.getCacheDir().getAbsolutePath(), "me_cache");

@@ -11,6 +11,8 @@ public abstract class PanelHost {
     public boolean transitionPending;
     /** The panel's content view, selected in the scroll selection (DispatchingConsumer8 kind 14). */
     public android.view.View contentView;
+    /** Tracks the panel's slide and open state; ControlsOverlayPresenter listens to it and keeps the controls up while it is active. Set nowhere in this slice. */
+    public PresenterRegistry panel;
 
     public abstract void open();
 

@@ -14,4 +14,8 @@ public class PlaybackBridge {
     public Object secondaryLocator;
     /** The context ErrorCallbackAdapter kind 8 shows its fixed failure toast in. */
     public Context context;
+    /** The playback UI DispatchCallback kind 19 resets on a playback error (cast to PlaybackUi). */
+    public Object ui;
+    /** The state publisher DispatchCallback kind 19 sends PlaybackState2.ERROR through (cast to ImplWrapper). */
+    public Object wrapper;
 }

@@ -31,9 +31,9 @@ public final class PlaylistSharePanel implements EventHandler {
     public TextView subtitleView;
     public View progressView;
     public TextView labelView;
-    public ActionHandler secondaryHandler;
+    public TextViewBinder secondaryHandler;
     public TextView actionText;
-    public ActionHandler linkHandler;
+    public TextViewBinder linkHandler;
     private final AuthContext commandRouter;
     private final SessionHelper binder;
     private final ImageLoader imageLoader;

@@ -279,7 +279,7 @@ public final class ProtoTransform implements Function {
             // Must run before the static token cache is read.
             MediaUtils.ensureInstance();
             String packageName = ((PackageConfig) arg).packageName;
-            return (ExperimentTokenData) ExperimentTokenCache.tokensByKey.get(com.google.common.base.Pair.of(key, packageName));
+            return (ExperimentTokenData) ExperimentTokensApplier.experimentFlagA.get(ValuePair.of(key, packageName));
          }
          case 17: {
             ExperimentFlagSource source = (ExperimentFlagSource) input;

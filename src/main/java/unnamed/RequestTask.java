@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListenableFuture;
+import javax.inject.Provider;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 
 /**
@@ -99,12 +101,12 @@ public final class RequestTask implements CancelableTask {
             // place.
             ActionRequest request2 = (ActionRequest) builder.build();
             ActionSender sender = (ActionSender) recorder.sender;
-            ResponseFuture response = sender.send(request2);
+            ListenableFuture response = sender.send(request2);
 
             ImmutableList recovery = ImmutableList.of();
             EventSink2 registry = (EventSink2) recorder.payload;
-            DownloadEntryFactory factory = (DownloadEntryFactory) recorder.entryFactory;
-            DownloadEntry entry = factory.create();
+            Provider factory = (Provider) recorder.entryFactory;
+            DownloadEntry entry = (DownloadEntry) factory.get();
             int timeout = VideoDetails2.DEFAULT.getNumber();
             NullHandler.submit(request2, recovery, response, registry, entry, timeout);
 

@@ -14,6 +14,8 @@ public final class ScrollSelectionListener extends RecyclerView.OnScrollListener
    public final RecyclerCallbacks callbacks;
    public final DefaultScrollSelectionController selectionController;
    private boolean scrollInProgress = false;
+   /** The pending re-selection: one instance, so removeCallbacks drops the one posted before. */
+   private final Runnable reselectRunnable = new ScrollRunnable(this, 11);
 
    public ScrollSelectionListener(RecyclerView recyclerView, RecyclerCallbacks callbacks, DefaultScrollSelectionController selectionController) {
       this.recyclerView = recyclerView;
@@ -25,8 +27,8 @@ public final class ScrollSelectionListener extends RecyclerView.OnScrollListener
    public final void onViewRecycled(RecyclerView.ViewHolder holder) {
       View view = this.recyclerView;
       // The re-selection runs on a later message, after the current layout pass.
-      view.removeCallbacks(new ScrollRunnable(this, 11));
-      view.post(new ScrollRunnable(this, 11));
+      view.removeCallbacks(this.reselectRunnable);
+      view.post(this.reselectRunnable);
    }
 
    public final void selectItemAt(int position) {

@@ -20,7 +20,7 @@ import java.util.UUID;
  */
 public final class SegmentStore {
     public final File directory;
-    public final MediaComposition mediaComposition;
+    public final EffectGroup mediaComposition;
     public final TargetBinder editListener;
     public ProtoEffectList editorComposition;
     public final HashBiMap idMap;
@@ -31,7 +31,7 @@ public final class SegmentStore {
      */
     public final Object lock = new Object();
 
-    public SegmentStore(File directory, MediaComposition mediaComposition, TargetBinder editListener, Duration frameDuration) {
+    public SegmentStore(File directory, EffectGroup mediaComposition, TargetBinder editListener, Duration frameDuration) {
         this.directory = directory;
         this.mediaComposition = mediaComposition;
         this.editListener = editListener;
@@ -42,7 +42,7 @@ public final class SegmentStore {
         // The draft is added with zIndex 0, ahead of any segment from addSegment. Those segments
         // take their zIndex from intId, which starts at 1.
         segmentDraft.zIndex = 0;
-        segmentDraft.setFrameDuration(frameDuration);
+        segmentDraft.setTransitionDuration(frameDuration);
         mediaComposition.addEffect(segmentDraft);
 
         // The editor composition starts with no segments and only the frame duration set. Presence
@@ -66,7 +66,7 @@ public final class SegmentStore {
     public final VisualSegment findGraphicalSegment(UUID id) {
         // The first segment with a matching ID decides the result. A match that is not a
         // VisualSegment throws rather than continuing the search.
-        Iterator iterator = mediaComposition.getActiveEffects().effectIterator();
+        Iterator iterator = mediaComposition.getActiveEffects().iterator();
         while (iterator.hasNext()) {
             Segment segment = (Segment) iterator.next();
             if (segment.id.equals(id)) {
@@ -231,7 +231,7 @@ public final class SegmentStore {
 
                 ImageSegment imageSegment = new ImageSegment(fileUri);
                 imageSegment.setDuration(TimeConverters.toDuration(proto.startMillis));
-                imageSegment.setFrameDuration(TimeConverters.toDuration(proto.durationMillis));
+                imageSegment.setTransitionDuration(TimeConverters.toDuration(proto.durationMillis));
                 // A higher intId gives a higher zIndex, so segments added later get larger values.
                 imageSegment.zIndex = proto.intId;
                 ProtoTimeRange translation = proto.translation;

@@ -62,7 +62,7 @@ public final class ShortsModule implements Factory {
     return new PreviewController();
   }
 
-  public static ShortsProjectController provideProjectController(ShortsProjectStore projectStore, AdSlotFactory adSlotFactory) {
+  public static ShortsProjectController provideProjectController(NamespaceProvider projectStore, AdSlotFactory adSlotFactory) {
     return new ShortsProjectController(projectStore, adSlotFactory);
   }
 

@@ -115,7 +115,7 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
                     tooltipModel = (TooltipModel) renderable5.getExtension(TooltipRendererOuterClass.tooltipRenderer);
                 }
                 if (renderable5.hasExtension(CreationSuggestionRendererOuterClass.creationSuggestionRenderer)) {
-                    state.holder.publish(Optional.of((CreationSuggestion) renderable5.getExtension(CreationSuggestionRendererOuterClass.creationSuggestionRenderer)));
+                    state.holder.onNext(Optional.of((CreationSuggestion) renderable5.getExtension(CreationSuggestionRendererOuterClass.creationSuggestionRenderer)));
                 }
             }
         } else {

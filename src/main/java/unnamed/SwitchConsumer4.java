@@ -141,8 +141,8 @@ public final class SwitchConsumer4 implements Consumer {
             }
             case 13: {
                 PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
-                ErrorDetails errorDetails = (ErrorDetails) this.target;
-                // ErrorDetails is passed to the listener as two separate values, the error code
+                PlaybackErrorReport errorDetails = (PlaybackErrorReport) this.target;
+                // The report is passed to the listener as two separate values, the error code
                 // and then the message.
                 playbackEventListener.onErrorReported(errorDetails.errorCode(), errorDetails.errorMessage());
                 return;
@@ -224,7 +224,7 @@ public final class SwitchConsumer4 implements Consumer {
         this.target = target;
     }
 
-    public SwitchConsumer4(ErrorDetails target, int kind) {
+    public SwitchConsumer4(PlaybackErrorReport target, int kind) {
         this.kind = kind;
         this.target = target;
     }

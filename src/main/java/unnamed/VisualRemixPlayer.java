@@ -49,6 +49,10 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     public VisualRemixPlayerState playerState;
     public boolean seekPending;
     public boolean seekToStart;
+    /** Set with pauseRequested by DeferredActionRunner kind 19 before it pauses the player; read in no file shown. */
+    public boolean paused;
+    /** Set by DeferredActionRunner kind 19; read in no file shown. */
+    public boolean pauseRequested;
     public long savedPosition;
     public VisualRemixPlayerState lastPlayerState;
     public boolean dirty;

@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The two filter-preset drawers. The editor's drawer hides its two companion views and expands the presets while
  * open (reporting the panel's element as shown), and on close shows them again and collapses the presets. The
- * camera's drawer shows its three views and collapses the presets on open, and on close hides the views, expands
- * the presets and reports the selected track.
+ * camera's drawer does the same with its three views: on open it hides them, expands the presets and reports the
+ * selected track; on close it shows them again and collapses the presets (its two hooks were swapped: the views
+ * showed while the drawer was open and the "opened" work ran on close).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterPresetDrawersTest {
@@ -54,11 +55,10 @@ public class FilterPresetDrawersTest {
     }
 
     @Test
-    public void cameraDrawerShowsItsViewsOnOpenAndHidesThemOnClose() {
+    public void cameraDrawerHidesItsViewsWhileOpenAndExpandsThePresets() {
         FilterPresetController controller = new FilterPresetController(Robolectric.buildActivity(AppCompatActivity.class).get(),
                 Runnable::run, null, null, new VisualElementLogger(recorder, null), null);
         controller.filterView = new ChooseFilterView(activity);
-        controller.filterView.togglePresets();
         controller.selectedTrack = new CommandTarget(9);
         View third = new View(activity);
         third.setVisibility(View.GONE);
@@ -66,13 +66,15 @@ public class FilterPresetDrawersTest {
                 recorder, activity, new View[] {null, second, third});
 
         drawer.onOpened();
-        assertEquals(View.VISIBLE, third.getVisibility());
-        assertFalse(controller.filterView.presetsExpanded);
-
-        drawer.onClosed();
         assertEquals(View.INVISIBLE, second.getVisibility());
         assertEquals(View.INVISIBLE, third.getVisibility());
         assertTrue(controller.filterView.presetsExpanded);
+        assertEquals(List.of("logShown 9"), logged);
+
+        drawer.onClosed();
+        assertEquals(View.VISIBLE, second.getVisibility());
+        assertEquals(View.VISIBLE, third.getVisibility());
+        assertFalse(controller.filterView.presetsExpanded);
         assertEquals(List.of("logShown 9"), logged);
     }
 }
