@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command run by CommandHandler3's default kind (ActionTask kind 4 publishes StatusEvent(d, c)): d = action name, c = its ActionConfig; shrunk field names kept as ActionTask reads them. No has-bits shown; numbers assumed 1..n in order of first use (d 1, c 2). Extension number on the elements Command not shown; 1 assumed, as the other CommandHandler3 commands. The session ActionRequest (offline orchestration action) is another message. */
+/** Elements command run by CommandHandler3's default kind (ActionTask kind 4 publishes StatusEvent(d, c)): d = action name, c = its ActionConfig; shrunk field names kept as ActionTask reads them. No has-bits shown; numbers assumed 1..n in order of first use (d 1, c 2). Extension number on the elements Command not shown; 1 is this project's choice (each elements command has its own number). The session ActionRequest (offline orchestration action) is another message. */
 public final class ActionCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ActionCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command run on the host activity when enabled (CommandHandler3 kind 0). Field number assumed 1. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command run on the host activity when enabled (CommandHandler3 kind 0). Field number assumed 1. Extension number on the elements Command not shown; 2 is this project's choice (each elements command has its own number). */
 public final class ActivityCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ActivityCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -17,7 +17,7 @@ public final class ActivityCommand extends ProtoMessage implements MessageLiteOr
         ActivityCommand instance = new ActivityCommand();
         defaultInstance = instance;
         registerDefaultInstance(ActivityCommand.class, instance);
-        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, ActivityCommand.class);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 2, WireFormat.FieldType.MESSAGE, ActivityCommand.class);
     }
 
     private ActivityCommand() {

@@ -2407,6 +2407,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider wrapperBinding;
     public Provider wrapperProvider;
     public Provider ytConfigProvider;
+    /** The service-level root HiltInjectedFragment.injectFields reads the session state from (getSessionState); set by no caller shown. */
+    public ServiceRoot appContext;
 
     public AppComponent(SessionContext sessionContext, ExtensionResolver extensionResolver, DefaultConfig defaultConfig) {
         this.sessionContext = sessionContext;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that assigns a BSP id (kind 3; only its target runs a task) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that assigns a BSP id (kind 3; only its target runs a task) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 3 is this project's choice (each elements command has its own number). */
 public final class AssignBspIdCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final AssignBspIdCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class AssignBspIdCommand extends ProtoMessage implements MessageLit
         AssignBspIdCommand instance = new AssignBspIdCommand();
         defaultInstance = instance;
         registerDefaultInstance(AssignBspIdCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, AssignBspIdCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 3, WireFormat.FieldType.MESSAGE, AssignBspIdCommand.class);
     }
 
     private AssignBspIdCommand() {

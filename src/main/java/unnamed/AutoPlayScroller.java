@@ -99,7 +99,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
         this.adapter.removeSelectionListener(scrollSelectionListener2.selectionController);
         scrollSelectionListener2.recyclerView.removeOnScrollListener(scrollSelectionListener2);
         scrollSelectionListener2.callbacks.listeners.remove(scrollSelectionListener2);
-        scrollSelectionListener2.recyclerView.removeCallbacks(new ScrollRunnable(scrollSelectionListener2, 11));
+        scrollSelectionListener2.recyclerView.removeCallbacks(scrollSelectionListener2.reselectRunnable);
         this.disposables.clear();
         this.visibilitySubject.onComplete();
     }

@@ -13,7 +13,7 @@ public final class CircleCropModule extends BaseModule {
     float f = context.getResources().getDimension(R.dimen.profile_photo_size);
     return Optional.of(
         new CropShapeFactory(context)
-            .create(ThemeAttributes.resolveAttr(context, R.attr.colorSurface, 0), f));
+            .create(Converters.resolveColor(context, R.attr.colorSurface), f));
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that runs the click-tracking task (kind 4) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that runs the click-tracking task (kind 4) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 4 is this project's choice (each elements command has its own number). */
 public final class ClickTrackingCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ClickTrackingCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class ClickTrackingCommand extends ProtoMessage implements MessageL
         ClickTrackingCommand instance = new ClickTrackingCommand();
         defaultInstance = instance;
         registerDefaultInstance(ClickTrackingCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, ClickTrackingCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 4, WireFormat.FieldType.MESSAGE, ClickTrackingCommand.class);
     }
 
     private ClickTrackingCommand() {

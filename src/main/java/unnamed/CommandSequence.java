@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command listing commands resolved one after another through the command executor (CommandActionHandler kind 16). Field number assumed 1; extension number on the elements Command not shown, 1 assumed. */
+/** Elements command listing commands resolved one after another through the command executor (CommandActionHandler kind 16). Field number assumed 1; extension number on the elements Command not shown, 5 is this project's choice (each elements command has its own number). */
 public final class CommandSequence extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CommandSequence defaultInstance;
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class CommandSequence extends ProtoMessage implements MessageLiteOr
         CommandSequence instance = new CommandSequence();
         defaultInstance = instance;
         registerDefaultInstance(CommandSequence.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, CommandSequence.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 5, WireFormat.FieldType.MESSAGE, CommandSequence.class);
     }
 
     private CommandSequence() {

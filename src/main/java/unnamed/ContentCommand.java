@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command ContentRequestHandler runs: entityKey of the observed entity (bit 1); bit 4 selects its deferred task, whose field no file reads. Field number 1 assumed (has-bit index + 1); extension number on the elements Command not shown; 1 assumed, as for the other elements commands. */
+/** Elements command ContentRequestHandler runs: entityKey of the observed entity (bit 1); bit 4 selects its deferred task, whose field no file reads. Field number 1 assumed (has-bit index + 1); extension number on the elements Command not shown; 6 is this project's choice (each elements command has its own number). */
 public final class ContentCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ContentCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class ContentCommand extends ProtoMessage implements MessageLiteOrB
         ContentCommand defaultInstance = new ContentCommand();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(ContentCommand.class, defaultInstance);
-        EXTENSION = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1, WireFormat.FieldType.MESSAGE, ContentCommand.class);
+        EXTENSION = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 6, WireFormat.FieldType.MESSAGE, ContentCommand.class);
     }
 
     private ContentCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements copy command: puts payload.text on the clipboard (TaskRunnable3 kind 19; CommandActionHandler kind 2 runs it when the text is non-empty); its class keys the copy handler of the elements command-handler map (ComponentOwnerB, ActivityBindings). Field number assumed 1; extension number on the elements Command not shown, 1 assumed. */
+/** Elements copy command: puts payload.text on the clipboard (TaskRunnable3 kind 19; CommandActionHandler kind 2 runs it when the text is non-empty); its class keys the copy handler of the elements command-handler map (ComponentOwnerB, ActivityBindings). Field number assumed 1; extension number on the elements Command not shown, 7 is this project's choice (each elements command has its own number). */
 public final class CopyCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CopyCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class CopyCommand extends ProtoMessage implements MessageLiteOrBuil
         CopyCommand instance = new CopyCommand();
         DEFAULT_INSTANCE = instance;
         registerDefaultInstance(CopyCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, CopyCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 7, WireFormat.FieldType.MESSAGE, CopyCommand.class);
     }
 
     private CopyCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command CommandHandler3 kind 5 hands to its task (no field of it is read there). Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command CommandHandler3 kind 5 hands to its task (no field of it is read there). Extension number on the elements Command not shown; 8 is this project's choice (each elements command has its own number). */
 public final class DeferredCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DeferredCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class DeferredCommand extends ProtoMessage implements MessageLiteOr
         DeferredCommand instance = new DeferredCommand();
         defaultInstance = instance;
         registerDefaultInstance(DeferredCommand.class, instance);
-        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, DeferredCommand.class);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 8, WireFormat.FieldType.MESSAGE, DeferredCommand.class);
     }
 
     private DeferredCommand() {

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-/** Source-element extension with details (CommandHandler3 kind 4 prefers its text over TextEntity's). Field number assumed 1; extension number on the element (ExtensionHolder) not shown, 1 assumed. */
+/** Source-element extension with details (CommandHandler3 kind 4 prefers its text over TextEntity's). Field number assumed 1; extension number on the element (ExtensionHolder) not shown; 3 is this project's choice (distinct from the other ExtensionHolder extensions). */
 public final class DetailedEntity extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DetailedEntity defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class DetailedEntity extends ProtoMessage implements MessageLiteOrB
         DetailedEntity instance = new DetailedEntity();
         defaultInstance = instance;
         registerDefaultInstance(DetailedEntity.class, instance);
-        extension = newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, DetailedEntity.class);
+        extension = newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, instance, instance, null, 3, WireFormat.FieldType.MESSAGE, DetailedEntity.class);
     }
 
     private DetailedEntity() {

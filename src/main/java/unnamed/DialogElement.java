@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-/** The intro dialog element, an extension of an element node's content (IntroDialogFragment parses it; no field of it is read). Extension number not shown; 2 assumed (1 is the assumed number of ElementNode, also on ExtensionHolder). */
+/** The intro dialog element, an extension of an element node's content (IntroDialogFragment parses it; no field of it is read). Extension number not shown; 2 is this project's choice (1 is ElementNode's, also on ExtensionHolder; 3 to 6 are taken too). */
 public final class DialogElement extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DialogElement defaultInstance;
     private static volatile Parser PARSER;

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that dismisses the creation button's dialogs (kind 19) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that dismisses the creation button's dialogs (kind 19) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 9 is this project's choice (each elements command has its own number). */
 public final class DismissDialogsCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DismissDialogsCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class DismissDialogsCommand extends ProtoMessage implements Message
         DismissDialogsCommand instance = new DismissDialogsCommand();
         defaultInstance = instance;
         registerDefaultInstance(DismissDialogsCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, DismissDialogsCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 9, WireFormat.FieldType.MESSAGE, DismissDialogsCommand.class);
     }
 
     private DismissDialogsCommand() {

@@ -8,7 +8,8 @@ import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 /**
  * Sets one control input of an effect (ShortsEffectSliderListener), carried on an elements Command as a repeated
- * extension. Numbers assumed: controlInputName 1, effectId 2, float value 3 (oneof case 3), extension 1.
+ * extension. Numbers assumed: controlInputName 1, effectId 2, float value 3 (oneof case 3);
+ * extension 10, this project's choice (each elements command has its own number).
  */
 public final class EffectControlCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EffectControlCommand defaultInstance;
@@ -24,7 +25,7 @@ public final class EffectControlCommand extends ProtoMessage implements MessageL
         EffectControlCommand instance = new EffectControlCommand();
         defaultInstance = instance;
         registerDefaultInstance(EffectControlCommand.class, instance);
-        commandExtension = newRepeatedGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, null, 1, WireFormat.FieldType.MESSAGE, false, EffectControlCommand.class);
+        commandExtension = newRepeatedGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, null, 10, WireFormat.FieldType.MESSAGE, false, EffectControlCommand.class);
     }
 
     private EffectControlCommand() {

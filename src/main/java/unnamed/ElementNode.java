@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-/** The typed element node an element's root carries as an extension; its content holds the element's own renderer extension (DispatchTask case 2, IntroDialogFragment). Numbers not shown; assumed: content 1, extension 1. */
+/** The typed element node an element's root carries as an extension; its content holds the element's own renderer extension (DispatchTask case 2, IntroDialogFragment). Numbers not shown; assumed: content 1, extension 1 (this project's choice; the other small ExtensionHolder numbers 2 to 6 belong to DialogElement, DetailedEntity, TextEntity and DetailsExtensions). */
 public final class ElementNode extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ElementNode defaultInstance;
     private static volatile Parser PARSER;

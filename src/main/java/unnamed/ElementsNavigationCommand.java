@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements navigation command run once the session is ready (CommandActionHandler kind 14 hands it to its deferred task); no field of it is read there. CommandActionHandler named it NavigationCommand, which ThumbnailOverlayController uses for the player response's thumbnail command. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements navigation command run once the session is ready (CommandActionHandler kind 14 hands it to its deferred task); no field of it is read there. CommandActionHandler named it NavigationCommand, which ThumbnailOverlayController uses for the player response's thumbnail command. Extension number on the elements Command not shown; 11 is this project's choice (each elements command has its own number). */
 public final class ElementsNavigationCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ElementsNavigationCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class ElementsNavigationCommand extends ProtoMessage implements Mes
         ElementsNavigationCommand instance = new ElementsNavigationCommand();
         defaultInstance = instance;
         registerDefaultInstance(ElementsNavigationCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, ElementsNavigationCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 11, WireFormat.FieldType.MESSAGE, ElementsNavigationCommand.class);
     }
 
     private ElementsNavigationCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command run at most once per action id (CommandActionHandler kind 15, ExecutedActions). Numbers assumed: 1..n in order of first use. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command run at most once per action id (CommandActionHandler kind 15, ExecutedActions). Numbers assumed: 1..n in order of first use. Extension number on the elements Command not shown; 12 is this project's choice (each elements command has its own number). */
 public final class ExecuteOnceCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ExecuteOnceCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class ExecuteOnceCommand extends ProtoMessage implements MessageLit
         ExecuteOnceCommand instance = new ExecuteOnceCommand();
         defaultInstance = instance;
         registerDefaultInstance(ExecuteOnceCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, ExecuteOnceCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 12, WireFormat.FieldType.MESSAGE, ExecuteOnceCommand.class);
     }
 
     private ExecuteOnceCommand() {

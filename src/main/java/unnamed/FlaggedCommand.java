@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command CommandHandler3 kind 6 runs only when has-bits 1 and 2 of presenceBits are both set; the two fields they mark are read only by its task (Task2 kind 20, not shown), so none is declared. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command CommandHandler3 kind 6 runs only when has-bits 1 and 2 of presenceBits are both set; the two fields they mark are read only by its task (Task2 kind 20, not shown), so none is declared. Extension number on the elements Command not shown; 13 is this project's choice (each elements command has its own number). */
 public final class FlaggedCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FlaggedCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -17,7 +17,7 @@ public final class FlaggedCommand extends ProtoMessage implements MessageLiteOrB
         FlaggedCommand instance = new FlaggedCommand();
         defaultInstance = instance;
         registerDefaultInstance(FlaggedCommand.class, instance);
-        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, FlaggedCommand.class);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 13, WireFormat.FieldType.MESSAGE, FlaggedCommand.class);
     }
 
     private FlaggedCommand() {

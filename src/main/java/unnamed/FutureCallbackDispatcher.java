@@ -84,7 +84,7 @@ public final class FutureCallbackDispatcher implements FutureCallback {
         case 2:
           break;
         case 3: {
-          // When f() returns true the result is dropped; kinds 4 and 5 check the same way.
+          // When isDisposed() returns true the result is dropped; kinds 4 and 5 check the same way.
           if (!((CompletableEmitter)this.target).isDisposed()) {
             ((CompletableEmitter)this.target).onComplete();
           }

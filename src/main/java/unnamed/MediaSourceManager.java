@@ -76,7 +76,7 @@ public final class MediaSourceManager implements MediaSourceListener {
     this.context = c;
 
     MediaEngineAudioContainer engineContainer = audioContainer;
-    ProtoMessage emptyConfig = BlobDefaults.EMPTY;
+    ProtoMessage emptyConfig = EmptyMessage.DEFAULT_INSTANCE;
     Container localMediaEngineContainer;
     try {
       ProtoMessage manifest = engineContainer.engineHandle.readAssetProto("media_engine_audio_container_manifest");

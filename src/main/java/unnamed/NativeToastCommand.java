@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that shows a native toast through the activity's ViewHandler (CommandHandler3 kind 3). The toast's type is not shown; the toast renderer assumed. Field number assumed 1. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that shows a native toast through the activity's ViewHandler (CommandHandler3 kind 3). The toast's type is not shown; the toast renderer assumed. Field number assumed 1. Extension number on the elements Command not shown; 14 is this project's choice (each elements command has its own number). */
 public final class NativeToastCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final NativeToastCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -17,7 +17,7 @@ public final class NativeToastCommand extends ProtoMessage implements MessageLit
         NativeToastCommand instance = new NativeToastCommand();
         defaultInstance = instance;
         registerDefaultInstance(NativeToastCommand.class, instance);
-        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, NativeToastCommand.class);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 14, WireFormat.FieldType.MESSAGE, NativeToastCommand.class);
     }
 
     private NativeToastCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that joins a live participant (CommandHandler3 kind 1): label (bit 1) is kept on the join screen, value (bit 2) is the participant id submitted. Numbers assumed 1..2 in has-bit order. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that joins a live participant (CommandHandler3 kind 1): label (bit 1) is kept on the join screen, value (bit 2) is the participant id submitted. Numbers assumed 1..2 in has-bit order. Extension number on the elements Command not shown; 15 is this project's choice (each elements command has its own number). */
 public final class ParticipantJoinCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ParticipantJoinCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -19,7 +19,7 @@ public final class ParticipantJoinCommand extends ProtoMessage implements Messag
         ParticipantJoinCommand instance = new ParticipantJoinCommand();
         defaultInstance = instance;
         registerDefaultInstance(ParticipantJoinCommand.class, instance);
-        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, ParticipantJoinCommand.class);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 15, WireFormat.FieldType.MESSAGE, ParticipantJoinCommand.class);
     }
 
     private ParticipantJoinCommand() {

@@ -52,6 +52,8 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     public DeviceSettings deviceSettings;
     public ReelEventLogger eventLogger;
     public ActivityLauncher activityLauncher;
+    /** The session state handle HiltInjectedFragment.injectFields takes from ServiceRoot.getSessionState. */
+    public ServiceHandle flags;
     public ControlsVisibilityListener visibilityListener;
     /** The two reel components HiltInjectedFragment takes from the fragment graph (getComponentA/B; their type is shown nowhere). */
     public Object reelComponentA;

@@ -23,4 +23,10 @@ public interface RegistrationHandler {
      */
     Object registerWithChimeApi(Object a, Object b, Object c, Object d, int e, int f, Object g, int h, boolean i,
             Object j, Object k, Continuation completion);
+
+    /**
+     * The suspending register step of the handler; RegistrationHandlerRegisterContinuation re-enters it
+     * with itself as the continuation, which holds the step's state. No file shows its body.
+     */
+    Object register(Object a, boolean b, Object c, Continuation completion);
 }

@@ -14,8 +14,8 @@ public final class ScrollSelectionListener extends RecyclerView.OnScrollListener
    public final RecyclerCallbacks callbacks;
    public final DefaultScrollSelectionController selectionController;
    private boolean scrollInProgress = false;
-   /** The pending re-selection: one instance, so removeCallbacks drops the one posted before. */
-   private final Runnable reselectRunnable = new ScrollRunnable(this, 11);
+   /** The pending re-selection: one instance, so removeCallbacks drops the one posted before (here and in AutoPlayScroller's teardown). */
+   final Runnable reselectRunnable = new ScrollRunnable(this, 11);
 
    public ScrollSelectionListener(RecyclerView recyclerView, RecyclerCallbacks callbacks, DefaultScrollSelectionController selectionController) {
       this.recyclerView = recyclerView;

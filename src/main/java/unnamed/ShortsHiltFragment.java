@@ -75,7 +75,7 @@ class ShortsHiltFragment extends DialogFragment
       FragmentComponentFactory component = (FragmentComponentFactory)object;
       dialogFragment.errorHandler = (CreationErrorHandler)component.activityComponent.errorHandlerProvider.get();
       dialogFragment.identityStore = (IdentityStore)component.activityComponent.identityStoreProvider.get();
-      dialogFragment.dialogPresenter = component.dialogPresenter();
+      dialogFragment.dialogPresenter = (DialogPresenter) component.dialogPresenter();
       dialogFragment.dialogStyler = (DialogStyler)component.singletonComponent.dialogStylerProvider.get();
       dialogFragment.interactionLogger = (EventRecorder)component.singletonComponent.interactionLoggerProvider.get();
       dialogFragment.snackbarHelper = (SnackbarHelper)component.activityComponent.snackbarHelperProvider.get();

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Starts a loop registered by a LoopCommand (DispatchRunnable5 kind 12 reads loopId). No has-bit shown; field number assumed 1. Its extension on the elements Command (CommandActionHandler kind 10) has no number shown; 1 assumed. */
+/** Starts a loop registered by a LoopCommand (DispatchRunnable5 kind 12 reads loopId). No has-bit shown; field number assumed 1. Its extension on the elements Command (CommandActionHandler kind 10) has no number shown; 16 is this project's choice (each elements command has its own number). */
 public final class StartLoopCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final StartLoopCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -17,7 +17,7 @@ public final class StartLoopCommand extends ProtoMessage implements MessageLiteO
         StartLoopCommand defaultInstance = new StartLoopCommand();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(StartLoopCommand.class, defaultInstance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1, WireFormat.FieldType.MESSAGE, StartLoopCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 16, WireFormat.FieldType.MESSAGE, StartLoopCommand.class);
     }
 
     private StartLoopCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that starts the signaler (kind 12) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that starts the signaler (kind 12) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 17 is this project's choice (each elements command has its own number). */
 public final class StartSignalerCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final StartSignalerCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class StartSignalerCommand extends ProtoMessage implements MessageL
         StartSignalerCommand instance = new StartSignalerCommand();
         defaultInstance = instance;
         registerDefaultInstance(StartSignalerCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, StartSignalerCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 17, WireFormat.FieldType.MESSAGE, StartSignalerCommand.class);
     }
 
     private StartSignalerCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that runs the static click-tracking task on the screen manager (kind 5) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that runs the static click-tracking task on the screen manager (kind 5) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 18 is this project's choice (each elements command has its own number). */
 public final class StaticClickTrackingCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final StaticClickTrackingCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class StaticClickTrackingCommand extends ProtoMessage implements Me
         StaticClickTrackingCommand instance = new StaticClickTrackingCommand();
         defaultInstance = instance;
         registerDefaultInstance(StaticClickTrackingCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, StaticClickTrackingCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 18, WireFormat.FieldType.MESSAGE, StaticClickTrackingCommand.class);
     }
 
     private StaticClickTrackingCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command posting a payload to a request key (CommandActionHandler kind 1: AdSlotFactory.submitRequest(requestKey, payload bytes)). Numbers assumed: 1..n in order of first use. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command posting a payload to a request key (CommandActionHandler kind 1: AdSlotFactory.submitRequest(requestKey, payload bytes)). Numbers assumed: 1..n in order of first use. Extension number on the elements Command not shown; 19 is this project's choice (each elements command has its own number). */
 public final class SubmitPayloadCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SubmitPayloadCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -19,7 +19,7 @@ public final class SubmitPayloadCommand extends ProtoMessage implements MessageL
         SubmitPayloadCommand instance = new SubmitPayloadCommand();
         defaultInstance = instance;
         registerDefaultInstance(SubmitPayloadCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, SubmitPayloadCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 19, WireFormat.FieldType.MESSAGE, SubmitPayloadCommand.class);
     }
 
     private SubmitPayloadCommand() {

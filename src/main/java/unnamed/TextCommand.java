@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements text-validation command (CommandHandler3 kind 4; DeferredUpdateTask case 1 reads it as the text-input config): the entity key the result is stored under, its own text (bit 2; otherwise the source element's), the character limit and whether empty text is valid. Numbers assumed 1..4 in has-bit order. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements text-validation command (CommandHandler3 kind 4; DeferredUpdateTask case 1 reads it as the text-input config): the entity key the result is stored under, its own text (bit 2; otherwise the source element's), the character limit and whether empty text is valid. Numbers assumed 1..4 in has-bit order. Extension number on the elements Command not shown; 20 is this project's choice (each elements command has its own number). */
 public final class TextCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TextCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -21,7 +21,7 @@ public final class TextCommand extends ProtoMessage implements MessageLiteOrBuil
         TextCommand instance = new TextCommand();
         defaultInstance = instance;
         registerDefaultInstance(TextCommand.class, instance);
-        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, TextCommand.class);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 20, WireFormat.FieldType.MESSAGE, TextCommand.class);
     }
 
     private TextCommand() {

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-/** Source-element extension carrying a text (CommandHandler3 kind 4). Field number assumed 1; extension number on the element (ExtensionHolder) not shown, 2 assumed. */
+/** Source-element extension carrying a text (CommandHandler3 kind 4). Field number assumed 1; extension number on the element (ExtensionHolder) not shown; 4 is this project's choice (distinct from the other ExtensionHolder extensions). */
 public final class TextEntity extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TextEntity defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class TextEntity extends ProtoMessage implements MessageLiteOrBuild
         TextEntity instance = new TextEntity();
         defaultInstance = instance;
         registerDefaultInstance(TextEntity.class, instance);
-        extension = newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, instance, instance, null, 2, WireFormat.FieldType.MESSAGE, TextEntity.class);
+        extension = newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, instance, instance, null, 4, WireFormat.FieldType.MESSAGE, TextEntity.class);
     }
 
     private TextEntity() {

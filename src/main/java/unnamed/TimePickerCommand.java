@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements time-picker command (TimedRequestHandler; DeferredUpdateTask cases 0 and 2): entityKey of the observed entity (bit 1: edit it instead of picking a new time), initialTimeSeconds (bit 32: the picker start), timeEntityKey (where a picked SelectedTime is stored), preserveExisting (keep the stored state/text) and defaultText. Numbers assumed has-bit index + 1; the has-bits of the last three are not shown (indices 1..3 assumed in order of first use). Extension number on the elements Command not shown; 1 assumed. */
+/** Elements time-picker command (TimedRequestHandler; DeferredUpdateTask cases 0 and 2): entityKey of the observed entity (bit 1: edit it instead of picking a new time), initialTimeSeconds (bit 32: the picker start), timeEntityKey (where a picked SelectedTime is stored), preserveExisting (keep the stored state/text) and defaultText. Numbers assumed has-bit index + 1; the has-bits of the last three are not shown (indices 1..3 assumed in order of first use). Extension number on the elements Command not shown; 21 is this project's choice (each elements command has its own number). */
 public final class TimePickerCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TimePickerCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -22,7 +22,7 @@ public final class TimePickerCommand extends ProtoMessage implements MessageLite
         TimePickerCommand defaultInstance = new TimePickerCommand();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(TimePickerCommand.class, defaultInstance);
-        EXTENSION = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 1, WireFormat.FieldType.MESSAGE, TimePickerCommand.class);
+        EXTENSION = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 21, WireFormat.FieldType.MESSAGE, TimePickerCommand.class);
     }
 
     private TimePickerCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that logs its tracking info as shown (CommandHandler3 kind 2). Field number assumed 1. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that logs its tracking info as shown (CommandHandler3 kind 2). Field number assumed 1. Extension number on the elements Command not shown; 22 is this project's choice (each elements command has its own number). */
 public final class TrackingCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TrackingCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -17,7 +17,7 @@ public final class TrackingCommand extends ProtoMessage implements MessageLiteOr
         TrackingCommand instance = new TrackingCommand();
         defaultInstance = instance;
         registerDefaultInstance(TrackingCommand.class, instance);
-        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, TrackingCommand.class);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 22, WireFormat.FieldType.MESSAGE, TrackingCommand.class);
     }
 
     private TrackingCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command firing the element trigger triggerId (DispatchRunnable5 kind 11: ElementRegistry.trigger; CommandActionHandler kind 9 needs it set). Field number assumed 1. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command firing the element trigger triggerId (DispatchRunnable5 kind 11: ElementRegistry.trigger; CommandActionHandler kind 9 needs it set). Field number assumed 1. Extension number on the elements Command not shown; 23 is this project's choice (each elements command has its own number). */
 public final class TriggerCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final TriggerCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class TriggerCommand extends ProtoMessage implements MessageLiteOrB
         TriggerCommand instance = new TriggerCommand();
         DEFAULT_INSTANCE = instance;
         registerDefaultInstance(TriggerCommand.class, instance);
-        triggerCommand = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, TriggerCommand.class);
+        triggerCommand = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 23, WireFormat.FieldType.MESSAGE, TriggerCommand.class);
     }
 
     private TriggerCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that sends an update request with its payload (CommandHandler3 kind 7). Field number assumed 1. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that sends an update request with its payload (CommandHandler3 kind 7). Field number assumed 1. Extension number on the elements Command not shown; 24 is this project's choice (each elements command has its own number). */
 public final class UpdateCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final UpdateCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -17,7 +17,7 @@ public final class UpdateCommand extends ProtoMessage implements MessageLiteOrBu
         UpdateCommand instance = new UpdateCommand();
         defaultInstance = instance;
         registerDefaultInstance(UpdateCommand.class, instance);
-        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, UpdateCommand.class);
+        extension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 24, WireFormat.FieldType.MESSAGE, UpdateCommand.class);
     }
 
     private UpdateCommand() {

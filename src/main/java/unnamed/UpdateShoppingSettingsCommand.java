@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command sending a shopping-settings update (CommandActionHandler default kind; fails when unset). Field number assumed 1. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command sending a shopping-settings update (CommandActionHandler default kind; fails when unset). Field number assumed 1. Extension number on the elements Command not shown; 25 is this project's choice (each elements command has its own number). */
 public final class UpdateShoppingSettingsCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final UpdateShoppingSettingsCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class UpdateShoppingSettingsCommand extends ProtoMessage implements
         UpdateShoppingSettingsCommand instance = new UpdateShoppingSettingsCommand();
         defaultInstance = instance;
         registerDefaultInstance(UpdateShoppingSettingsCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, UpdateShoppingSettingsCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 25, WireFormat.FieldType.MESSAGE, UpdateShoppingSettingsCommand.class);
     }
 
     private UpdateShoppingSettingsCommand() {

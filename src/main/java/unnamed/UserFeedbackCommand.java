@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command carrying one inner command that DispatchRunnable5 kind 9 resolves with the context's view (CommandActionHandler kind 7 runs it only when set; DispatchRunnable5 casts it as CommandWrapper, a name other files use for other roles). Field number assumed 1. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command carrying one inner command that DispatchRunnable5 kind 9 resolves with the context's view (CommandActionHandler kind 7 runs it only when set; DispatchRunnable5 casts it as CommandWrapper, a name other files use for other roles). Field number assumed 1. Extension number on the elements Command not shown; 26 is this project's choice (each elements command has its own number). */
 public final class UserFeedbackCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final UserFeedbackCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -18,7 +18,7 @@ public final class UserFeedbackCommand extends ProtoMessage implements MessageLi
         UserFeedbackCommand instance = new UserFeedbackCommand();
         defaultInstance = instance;
         registerDefaultInstance(UserFeedbackCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, UserFeedbackCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 26, WireFormat.FieldType.MESSAGE, UserFeedbackCommand.class);
     }
 
     private UserFeedbackCommand() {

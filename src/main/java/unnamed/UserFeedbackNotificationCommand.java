@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements feedback-notification command (CommandActionHandler kind 8): presence bit 1 gates it, bits 4/8/16 mark three optional int values. Only those three are read; numbers assumed 3..5 after the two fields of bits 1 and 2. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements feedback-notification command (CommandActionHandler kind 8): presence bit 1 gates it, bits 4/8/16 mark three optional int values. Only those three are read; numbers assumed 3..5 after the two fields of bits 1 and 2. Extension number on the elements Command not shown; 27 is this project's choice (each elements command has its own number). */
 public final class UserFeedbackNotificationCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final UserFeedbackNotificationCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -20,7 +20,7 @@ public final class UserFeedbackNotificationCommand extends ProtoMessage implemen
         UserFeedbackNotificationCommand instance = new UserFeedbackNotificationCommand();
         defaultInstance = instance;
         registerDefaultInstance(UserFeedbackNotificationCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, UserFeedbackNotificationCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 27, WireFormat.FieldType.MESSAGE, UserFeedbackNotificationCommand.class);
     }
 
     private UserFeedbackNotificationCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that runs the wireless-continuity task once the session is ready (kind 13) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that runs the wireless-continuity task once the session is ready (kind 13) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 28 is this project's choice (each elements command has its own number). */
 public final class WirelessContinuityCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final WirelessContinuityCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class WirelessContinuityCommand extends ProtoMessage implements Mes
         WirelessContinuityCommand instance = new WirelessContinuityCommand();
         defaultInstance = instance;
         registerDefaultInstance(WirelessContinuityCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, WirelessContinuityCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 28, WireFormat.FieldType.MESSAGE, WirelessContinuityCommand.class);
     }
 
     private WirelessContinuityCommand() {

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-/** Elements command that runs the XLE upgrade task (kind 17) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 1 assumed. */
+/** Elements command that runs the XLE upgrade task (kind 17) in CommandActionHandler; no field of it is read. Extension number on the elements Command not shown; 29 is this project's choice (each elements command has its own number). */
 public final class XleUpgradeCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final XleUpgradeCommand defaultInstance;
     private static volatile Parser PARSER;
@@ -16,7 +16,7 @@ public final class XleUpgradeCommand extends ProtoMessage implements MessageLite
         XleUpgradeCommand instance = new XleUpgradeCommand();
         defaultInstance = instance;
         registerDefaultInstance(XleUpgradeCommand.class, instance);
-        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 1, WireFormat.FieldType.MESSAGE, XleUpgradeCommand.class);
+        commandExtension = newSingularGeneratedExtension(CommandOuterClass$Command.DEFAULT_INSTANCE, instance, instance, null, 29, WireFormat.FieldType.MESSAGE, XleUpgradeCommand.class);
     }
 
     private XleUpgradeCommand() {

@@ -1098,14 +1098,14 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 case 410667140 -> arrh.extension;
                 default -> null;
             };
-            // Numbers here range from 49399797 to 485193582. Every entry except 222429344 comes
-            // from its own ExtensionN holder.
+            // Numbers here range from 49399797 to 485193582. Every entry except 222429344 and
+            // 57158578 (Envelope, which declares that extension) comes from its own ExtensionN holder.
             case "unnamed.ExtensionTarget" -> switch (fieldNumber) {
                 case 49399797 -> Extension49399797.extension;
                 case 50195462 -> Extension50195462.extension;
                 case 50631000 -> Extension50631000.extension;
                 case 54681060 -> Extension54681060.extension;
-                case 57158578 -> Extension57158578.extension;
+                case 57158578 -> Envelope.extension;
                 case 64128279 -> Extension64128279.extension;
                 case 65060753 -> Extension65060753.extension;
                 case 106506504 -> Extension106506504.extension;

@@ -8,6 +8,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
+import unnamed.aryp;
 
 public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties extends ProtoMessage implements MessageLiteOrBuilder {
     public static final DirectUpdatePropertiesOuterClass$DirectUpdateProperties DEFAULT_INSTANCE;
@@ -18,7 +19,7 @@ public final class DirectUpdatePropertiesOuterClass$DirectUpdateProperties exten
         DirectUpdatePropertiesOuterClass$DirectUpdateProperties defaultInstance = new DirectUpdatePropertiesOuterClass$DirectUpdateProperties();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class, defaultInstance);
-        b = GeneratedMessageLite.newSingularGeneratedExtension(DirectUpdatePropertiesOuterClass$DirectUpdateProperties.DEFAULT_INSTANCE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.DEFAULT_INSTANCE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.DEFAULT_INSTANCE, null, 402418170, WireFormat.FieldType.MESSAGE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
+        b = GeneratedMessageLite.newSingularGeneratedExtension(aryp.DEFAULT_INSTANCE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.DEFAULT_INSTANCE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.DEFAULT_INSTANCE, null, 402418170, WireFormat.FieldType.MESSAGE, DirectUpdatePropertiesOuterClass$DirectUpdateProperties.class);
     }
 
     private DirectUpdatePropertiesOuterClass$DirectUpdateProperties() {

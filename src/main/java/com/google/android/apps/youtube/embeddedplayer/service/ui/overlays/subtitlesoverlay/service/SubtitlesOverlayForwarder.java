@@ -50,7 +50,7 @@ public final class SubtitlesOverlayForwarder implements SubtitlesOverlay {
         SubtitlesOverlayClient client = this.client;
         if (client != null) {
             try {
-                client.setPadding(verticalPaddingPixels, 0);
+                client.setPadding(verticalPaddingPixels, horizontalPaddingPixels);
             } catch (RemoteException e) {
             }
         }
