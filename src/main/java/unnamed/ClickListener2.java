@@ -5,7 +5,8 @@ import android.view.View;
 /**
  * Click listener chosen by kind: kind 9 hands the clicked view to a local media element's
  * selection callback (LocalMediaViewBinder; as ThumbnailOptionAdapter does for its elements).
- * Kind 8 (ShortsCameraController's mic button) shows no body in any file and is not written here.
+ * Kinds 8 (ShortsCameraController's mic button), 15 (EditToolPresenter) and 16 (MusicWaveformController)
+ * show no body in any file and are not written here.
  */
 public final class ClickListener2 implements View.OnClickListener {
     public final Object target;

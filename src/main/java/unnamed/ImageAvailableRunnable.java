@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What ImageAvailableDispatcher queues on its executor for each available image (kind 13 is the only one shown): hands
- * the session to its ImageConsumer, unless the session was closed before the runnable ran.
+ * the session to its ImageConsumer. The closed check is the dispatcher's, made under the session's lock before queueing.
  */
 public final class ImageAvailableRunnable implements Runnable {
     private final ImageReaderSession session;
@@ -15,8 +15,6 @@ public final class ImageAvailableRunnable implements Runnable {
 
     @Override
     public final void run() {
-        if (!session.closed) {
-            consumer.onImageAvailable(session);
-        }
+        consumer.onImageAvailable(session);
     }
 }

@@ -7,7 +7,11 @@ public class ListUtils {
     public final Object idGenerator;
     public final Object loggingFactory;
 
-    /** The watch-screen bindings SwitchingProvider2 case 28 passes (WatchWhileModule.listUtilsProvider); unset there otherwise. */
+    /**
+     * The watch-screen bindings SwitchingProvider2 case 28 passes (WatchWhileModule.listUtilsProvider), named after that
+     * case; ComponentFactory2 case 13 and ComponentFactory4 case 148 pass other bindings in the same nine places. Unset
+     * when the two-argument constructor is used.
+     */
     public Object watchPlayerProvider;
     public Object adStateStoreProvider;
     public Object loggerProvider;
@@ -24,7 +28,7 @@ public class ListUtils {
         this.loggingFactory = loggingFactory;
     }
 
-    /** SwitchingProvider2 case 28; the id generator and logging factory stay null. */
+    /** SwitchingProvider2 case 28, ComponentFactory2 case 13, ComponentFactory4 case 148; the id generator and logging factory stay null. */
     public ListUtils(Object watchPlayerProvider, Object adStateStoreProvider, Object loggerProvider, Object bindingJoinerProvider,
             Object adLayoutManager, Object adCacheProvider, Object clientFlagsProvider, Object featureConfigProvider, Object extra) {
         this.idGenerator = null;

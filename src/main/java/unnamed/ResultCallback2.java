@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 /**
  * The success callback paired with ErrorCallbackAdapter of the same kind (FutureHelper.addCallback):
- * kind 18 shows a loaded local-media thumbnail (LocalMediaViewBinder). Kinds 17
- * (ShortsCameraController) and 19 (ShortsMusicController) show no body in any file and are not
- * written here.
+ * kind 18 shows a loaded local-media thumbnail (LocalMediaViewBinder). Kinds 7
+ * (MetadataUpdateTask), 14 (EventRouter2), 17 (ShortsCameraController) and 19 (ShortsMusicController)
+ * show no body in any file and are not written here.
  */
 public final class ResultCallback2 implements ErrorCallback2 {
     public final Object target;

@@ -233,7 +233,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         Object second = this.second;
         Object first = this.first;
         XenoTextureProcessor processor = (XenoTextureProcessor) second;
-        EffectCompletion completion = new EffectCompletion(processor, completer);
+        EffectStatusCallback completion = new EffectStatusCallback(processor, completer);
         FilterProcessorBase filterProcessor = processor.graph;
         WrapperEffect effect = (WrapperEffect) first;
         filterProcessor.f(effect.effect, new EffectLoadedCallback(processor, effect, completion, 1));
