@@ -1996,11 +1996,11 @@ public final class ComponentFactory3 implements Provider {
                 return PlayerModule.createPlayer(context, playerFlags, deviceState, networkMonitor, requestFactory, playerListenerProvider, qualityPolicy, clientName, mainExecutorService, scheduledExecutor, taskRunner, secondaryExecutor, sequentialExecutor, deferredService, auxiliaryExecutorService, binder, playbackOptions, connectionOwner, cacheHolder, storageSettings, selectorFactory, renderClock, sessionLog, actionRouter, backgroundWorker, secondaryWorker, protoRegistry, integerSettingProvider, scopeRegistry, streamHelper, eventSink, selectorConfig, sessionListenerProvider, valueSource, eventRouter, (TransferQueue) AppComponent.transferQueueProvider(this.component).get(), (PotContext) AppComponent.potContextProvider(this.component).get(), (AccountStore) AppComponent.accountStoreProvider(this.component).get(), AppComponent.playerExtensions(this.component), (StartupController2) AppComponent.signalRegistrarProvider(this.component).get(), Optional.empty(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (AppScope) AppComponent.appScopeProvider(this.component).get());
             }
             case 318:
-                return PlayerStateModule.create((Context) AppComponent.contextProvider(this.component).get(), (ElementLogger) AppComponent.elementLoggerProvider(this.component).get(), Optional.empty(), (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (QualitySettingProvider) AppComponent.qualitySettingsProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (AccountModule) AppComponent.accountModuleProvider(this.component).get(), (ActionHandler3) AppComponent.actionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.secondaryActionHandlerProvider(this.component).get(), (CacheSetting) AppComponent.cacheSettingProvider(this.component).get(), AppComponent.playerStateOptions(this.component), AppComponent.playerStateListeners(this.component), AppComponent.playerStateSettings(this.component), (StartupController2) AppComponent.signalRegistrarProvider(this.component).get(), (ActionHandler3) AppComponent.alternateActionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get());
+                return PlayerStateModule.create((Context) AppComponent.contextProvider(this.component).get(), (ProtoStore) AppComponent.elementLoggerProvider(this.component).get(), Optional.empty(), (NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), (QualitySettingProvider) AppComponent.qualitySettingsProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (AccountModule) AppComponent.accountModuleProvider(this.component).get(), (ActionHandler3) AppComponent.actionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.secondaryActionHandlerProvider(this.component).get(), (CacheSetting) AppComponent.cacheSettingProvider(this.component).get(), AppComponent.playerStateOptions(this.component), AppComponent.playerStateListeners(this.component), AppComponent.playerStateSettings(this.component), (StartupController2) AppComponent.signalRegistrarProvider(this.component).get(), (ActionHandler3) AppComponent.alternateActionHandlerProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get());
             case 319:
                 return SettingsModule.fromSettingsSource(AppComponent.settingsSource(this.component));
             case 320:
-                return LoaderModule.createLoader((ElementLogger) AppComponent.elementLoggerProvider(this.component).get(), (AppScope) AppComponent.appScopeProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (TaskRunner) AppComponent.secondaryTaskRunnerProvider(this.component).get(), (CacheSetting) AppComponent.cacheSettingProvider(this.component).get(), (CacheSetting) AppComponent.secondaryCacheSettingProvider(this.component).get(), AppComponent.loaderOptions(this.component));
+                return LoaderModule.createLoader((ProtoStore) AppComponent.elementLoggerProvider(this.component).get(), (AppScope) AppComponent.appScopeProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get(), AppComponent.qualityOverrides(this.component), (TaskRunner) AppComponent.secondaryTaskRunnerProvider(this.component).get(), (CacheSetting) AppComponent.cacheSettingProvider(this.component).get(), (CacheSetting) AppComponent.secondaryCacheSettingProvider(this.component).get(), AppComponent.loaderOptions(this.component));
             case 321:
                 // Cases 321 to 324 all read the same AppEndpointState. Only the WorkerModule
                 // method applied to it differs.
@@ -2113,7 +2113,7 @@ public final class ComponentFactory3 implements Provider {
                 return MonitorModule.create(playerConfigHolder, tracker, playbackMonitor, scheduledExecutor, featureConfig, (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get());
             }
             case 356:
-                return new PlaybackMonitor((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(), (ElementLogger) AppComponent.elementLoggerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get());
+                return new PlaybackMonitor((NetworkMonitor) AppComponent.networkMonitorProvider(this.component).get(), (ProtoStore) AppComponent.elementLoggerProvider(this.component).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (Tracker) AppComponent.trackerProvider(this.component).get());
             case 357:
                 return OfflineModule.createSimpleManager((DelegatingOfflineStorage) AppComponent.offlineStorageProvider(this.component).get(), AppComponent.offlineStorageOptions(this.component), (EncodingHelper) AppComponent.encodingHelperProvider(this.component).get(), (ActionHandler3) AppComponent.actionHandlerProvider(this.component).get());
             case 358:
@@ -2242,7 +2242,7 @@ public final class ComponentFactory3 implements Provider {
             case 391:
                 // The background worker goes in as its provider, so this case does not ask for it.
                 // The two element loggers are resolved now, primary first.
-                return StartupModule.createTask((ElementLogger) AppComponent.primaryElementLoggerProvider(this.component).get(), (ElementLogger) AppComponent.secondaryElementLoggerProvider(this.component).get(), AppComponent.startupListeners(this.component), AppComponent.backgroundWorkerProvider(this.component));
+                return StartupModule.createTask((ProtoStore) AppComponent.primaryElementLoggerProvider(this.component).get(), (ProtoStore) AppComponent.secondaryElementLoggerProvider(this.component).get(), AppComponent.startupListeners(this.component), AppComponent.backgroundWorkerProvider(this.component));
             case 392:
                 // experimentFlagsProvider goes in as a provider here. Most other cases resolve it
                 // first and pass the ExperimentFlags value.
@@ -2267,7 +2267,7 @@ public final class ComponentFactory3 implements Provider {
             case 397:
                 return StorageModule.provideSyncState((Tracker) AppComponent.trackerProvider(this.component).get(), (AppComponent2) AppComponent.appComponent2Provider(this.component).get(), AppComponent.syncStateOptions(this.component), AppComponent.syncStateListeners(this.component), (CacheSetting) AppComponent.cacheSettingProvider(this.component).get());
             case 398:
-                return OfflineModule.createLoggerPair((ElementLogger) AppComponent.offlineElementLoggerProvider(this.component).get(), (ElementLogger) AppComponent.syncElementLoggerProvider(this.component).get());
+                return OfflineModule.createLoggerPair((ProtoStore) AppComponent.offlineElementLoggerProvider(this.component).get(), (ProtoStore) AppComponent.syncElementLoggerProvider(this.component).get());
             case 399:
                 return StorageModule.provideDatabaseHelper((Context) AppComponent.contextProvider(this.component).get(), (ExperimentDatabase) AppComponent.experimentDatabaseProvider(this.component).get());
             default:
@@ -2418,7 +2418,7 @@ public final class ComponentFactory3 implements Provider {
             case 434:
                 return RoutingModule.provideRouteCategories((RouteCategoryStore)this.component.routeCategoryProvider.get(), (Clock2)this.component.fileStoreProvider.get(), (AccountState)this.component.accountProvider.get());
             case 435:
-                return new RouteCategoryStore((SharedPreferences)this.component.prefsProvider.get(), (ElementLogger)this.component.configProvider.get(), (Executor)this.component.sequentialExecutorProvider.get());
+                return new RouteCategoryStore((SharedPreferences)this.component.prefsProvider.get(), (Config)this.component.configProvider.get(), (Executor)this.component.sequentialExecutorProvider.get());
             case 436:
                 // defaultLabel() is evaluated on every call of this case. The app config and prefs
                 // go in as providers.
@@ -2492,7 +2492,7 @@ public final class ComponentFactory3 implements Provider {
             case 461:
                 return ShortcutModule.provideShortcuts(AppComponent.createTrackingConfig(this.component), (Context)this.component.contextProvider.get(), (Clock2)this.component.clockProvider.get());
             case 462:
-                return new WatchLayoutConfig((Context)this.component.contextProvider.get(), (ElementLogger)this.component.elementLoggerProvider.get());
+                return new WatchLayoutConfig((Context)this.component.contextProvider.get(), (ProtoStore)this.component.elementLoggerProvider.get());
             case 463:
                 // Shares the context, app config provider, executor and default label arguments
                 // with case 436, and adds the UI config provider.

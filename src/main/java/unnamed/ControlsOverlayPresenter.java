@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 public final class ControlsOverlayPresenter implements ControlsListener {
     private final LayoutLock engagementPanel;
     public final FullscreenButtonController layoutHelper;
-    private final PlayerStateSource playerState;
+    private final PlayerSizeSource playerState;
     private final PanelHost controlsHost;
 
     private boolean isHidden;
@@ -24,7 +24,7 @@ public final class ControlsOverlayPresenter implements ControlsListener {
     private boolean isPinned;
     public ViewTarget controlsWrapper;
 
-    public ControlsOverlayPresenter(PanelHost controlsHost, PlayerStateSource playerState, FullscreenButtonController layoutHelper, LayoutLock engagementPanel) {
+    public ControlsOverlayPresenter(PanelHost controlsHost, PlayerSizeSource playerState, FullscreenButtonController layoutHelper, LayoutLock engagementPanel) {
         this.controlsHost = controlsHost;
         this.playerState = playerState;
         this.layoutHelper = layoutHelper;

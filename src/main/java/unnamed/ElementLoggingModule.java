@@ -5,7 +5,7 @@ public final class ElementLoggingModule {
     private ElementLoggingModule() {
     }
 
-    public static ElementReporter provideElementReporter(ElementLogger elementLogger) {
+    public static ElementReporter provideElementReporter(ProtoStore elementLogger) {
         return new ElementReporter(elementLogger);
     }
 }

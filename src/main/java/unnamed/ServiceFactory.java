@@ -1787,7 +1787,7 @@ final class ServiceFactory implements Provider {
         return ElementsFactory.createElementsLoader(
             (Clock2) AppComponent.clockProvider(component).get(),
             (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(),
-            (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(component).get(),
+            (ListeningScheduledExecutorService) AppComponent.backgroundSchedulerProvider(component).get(),
             (ElementsCache) AppComponent.elementsCacheProvider(component).get(),
             (SessionHelper) AppComponent.elementsSessionHelperProvider(component).get(),
             (ExperimentDatabase) AppComponent.experimentDatabaseProvider(component).get(),
@@ -1906,7 +1906,7 @@ final class ServiceFactory implements Provider {
             (FlagSet) AppComponent.flagSetProvider(component).get(),
             (AppServiceHolder) AppComponent.appServiceHolderProvider(component).get(),
             AppComponent.downloadCallbackProvider(component),
-            (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(component).get());
+            (ListeningScheduledExecutorService) AppComponent.backgroundSchedulerProvider(component).get());
       case 232:
         return ContextProviders.createWithContext(
             (Context) AppComponent.contextProvider(component).get(),
@@ -2032,7 +2032,7 @@ final class ServiceFactory implements Provider {
         return AdsDefaults.create();
       case 255:
         return AdsProviders.fromScheduler(
-            (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(component).get());
+            (ListeningScheduledExecutorService) AppComponent.backgroundSchedulerProvider(component).get());
       case 256:
         return AdsProviders.createDefault();
       case 257:
@@ -2188,7 +2188,7 @@ final class ServiceFactory implements Provider {
       case 277:
         return LiveCreationModule2.createAppServiceHolder(
             (Context) AppComponent.contextProvider(component).get(),
-            (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(component).get(),
+            (ListeningScheduledExecutorService) AppComponent.backgroundSchedulerProvider(component).get(),
             ChildComponent.liveCreationSettings(AppComponent.childComponent(component)));
       case 278:
         return new ApiRequestService(
@@ -2218,7 +2218,7 @@ final class ServiceFactory implements Provider {
             (StorageConfig) AppComponent.storageConfigProvider(component).get());
       case 282:
         return VisitorProviders.create(
-            (BackgroundScheduler) AppComponent.backgroundSchedulerProvider(component).get(),
+            (ListeningScheduledExecutorService) AppComponent.backgroundSchedulerProvider(component).get(),
             AppComponent.visitorSource(component),
             ChildComponent.visitorOptions(AppComponent.childComponent(component)),
             AppComponent.visitorConfig(component));
@@ -2783,7 +2783,7 @@ final class ServiceFactory implements Provider {
                         (ExperimentDatabase) AppComponent.sharedExperimentDatabase(
                                 this.component).get());
             case 417:
-                return ElementModule.provideElementTracker((ElementLogger) ServiceLocator2.elementLogger(
+                return ElementModule.provideElementTracker((ProtoStore) ServiceLocator2.elementLogger(
                                 AppComponent.serviceLocator(this.component)).get());
             case 418:
                 // The scheduledExecutor binding is cast to ExecutorRef here. Elsewhere in this
@@ -3354,7 +3354,7 @@ final class ServiceFactory implements Provider {
                 return new ActionHandler3Binding(secondaryComponent, timeSource, null);
             }
             case 491:
-                return ElementLoggingModule.provideElementReporter((ElementLogger) AppComponent.elementLogger(
+                return ElementLoggingModule.provideElementReporter((ProtoStore) AppComponent.elementLogger(
                         this.component).get());
             case 492:
                 return NotificationModule.provideNotificationClient(

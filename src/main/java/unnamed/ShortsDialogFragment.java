@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Executor;
 
 /**
@@ -20,5 +21,5 @@ public abstract class ShortsDialogFragment extends ShortsHiltFragment {
     public Executor uiExecutor;
     public WatchLayoutConfig watchLayoutConfig;
     public FutureHelper futureCallbacks;
-    public BackgroundScheduler scheduler;
+    public ListeningScheduledExecutorService scheduler;
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import java.util.concurrent.Executor;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -85,7 +86,7 @@ class ShortsHiltFragment extends DialogFragment
       dialogFragment.uiExecutor = (Executor)component.activityComponent.uiExecutorProvider.get();
       dialogFragment.watchLayoutConfig = (WatchLayoutConfig)component.activityComponent.watchLayoutConfigProvider.get();
       dialogFragment.futureCallbacks = (FutureHelper)component.activityComponent.futureCallbacksProvider.get();
-      dialogFragment.scheduler = (BackgroundScheduler)component.activityComponent.singletonComponent.schedulerProvider.get();
+      dialogFragment.scheduler = (ListeningScheduledExecutorService)component.activityComponent.singletonComponent.schedulerProvider.get();
     }
   }
 

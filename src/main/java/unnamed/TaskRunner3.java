@@ -50,7 +50,7 @@ public final class TaskRunner3 implements Callable
             return toolbarPresenter.source.stream().transform(OverlayValueMapper.toolbarMapper).listen(new DispatchingConsumer5(toolbarPresenter, 13));
         }
         case 4: {
-            final WatchState watchState = (WatchState)this.target;
+            final ScrollAutoplayController watchState = (ScrollAutoplayController)this.target;
             return watchState.playback.values.pipe(PredicateSource.watchStatePredicate).listen(new InlineEventConsumer(watchState, 15));
         }
         case 5: {
@@ -197,7 +197,7 @@ public final class TaskRunner3 implements Callable
         this.target = target;
     }
     
-    public TaskRunner3(final WatchState target, final int kind) {
+    public TaskRunner3(final ScrollAutoplayController target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

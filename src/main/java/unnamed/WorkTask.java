@@ -253,7 +253,7 @@ public final class WorkTask implements Runnable {
                     // schedule again.
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        ((BackgroundScheduler) iterator.next()).cancel(spec.workSpecId);
+                        ((androidx.work.impl.Scheduler) iterator.next()).cancel(spec.workSpecId);
                     }
                     WorkSchedulers.schedule(config, database, list);
                     return;
