@@ -18,7 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Voiceover recording: starting sets up the encoder and then starts the microphone; stopping stops the microphone
  * first and finishes the encoder without reporting anything. An encoder error stops the recording and reaches the
- * recording's listener; stopping before any start reports an error instead of throwing.
+ * recording's listener; stopping before any start reports an error instead of throwing. Releasing the recorder ends
+ * the microphone capture it holds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceoverAudioRecorderTest {
@@ -59,5 +60,11 @@ public class VoiceoverAudioRecorderTest {
         assertFalse(recorder.recording);
         assertEquals("source stopped", log.get(1));
         assertSame(failure, log.get(log.size() - 1));
+    }
+
+    @Test
+    public void releaseStopsTheMicrophone() {
+        recorder.release();
+        assertEquals(List.of("source stopped"), log);
     }
 }
