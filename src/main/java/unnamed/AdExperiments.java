@@ -1,5 +1,8 @@
 package unnamed;
 
+import javax.inject.Provider;
+import java.util.concurrent.Executor;
+import android.content.Context;
 import android.net.Uri;
 
 /** Ad experiments switched by the server's hot config (AppConfig2.adConfig). */
@@ -73,5 +76,10 @@ public final class AdExperiments {
      */
     public static Uri withSuffix(Uri uri, String suffix) {
         return uri.buildUpon().path(uri.getPath() + suffix).build();
+    }
+
+    /** Binding 1232; no file casts this binding, so its type is named from the method. */
+    public static ExperimentLoader provideExperimentLoader(Context context, Provider experimentStoreProvider, Provider experimentFlagsProvider, AckQueue ackQueue, Executor scheduledExecutor, Executor executor) {
+        return new ExperimentLoader(context, experimentStoreProvider, experimentFlagsProvider, ackQueue, scheduledExecutor, executor);
     }
 }

@@ -11,4 +11,9 @@ public final class AdTrackingModule {
     public static TrackingLoader provideTrackingLoader(Provider adLoaderProvider, Provider adLoaderConfigProvider) {
         return new TrackingLoader(adLoaderProvider, adLoaderConfigProvider);
     }
+
+    /** Binding 1144; no file casts this binding, so its type is named from the method. */
+    public static TrackingValues provideTrackingValues(Provider adConfigProvider, ValueMap adTrackingValues) {
+        return new TrackingValues(adConfigProvider, adTrackingValues);
+    }
 }

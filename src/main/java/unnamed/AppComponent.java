@@ -2743,7 +2743,10 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.accountRefreshPolicyProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 858));
         this.remoteConfigProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 861));
         this.iconProvider = DoubleCheck.provider(new ComponentFactory3(this, 867));
-        this.accountModuleProvider = DoubleCheck.provider(new ComponentFactory3(this, 874));
+        // The account module is binding 878, the case that runs prepareAccountModule before building it; 874 builds
+        // the MDx notification revoke binding (connection monitor, notification state, revoke manager), which no
+        // account-module consumer (transfer manager, player state, upload activity) reads.
+        this.accountModuleProvider = DoubleCheck.provider(new ComponentFactory3(this, 878));
         this.offlineManagerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 877));
         this.captionPickerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 880));
         this.authClientProvider = DoubleCheck.provider(new ComponentFactory3(this, 882));
@@ -6532,7 +6535,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.requestQueueProvider;
     }
 
-    public static Provider getRequestSyncHelper(AppComponent component) {
+    public static Provider<ChimeSyncHelper> getRequestSyncHelper(AppComponent component) {
         return component.chimeSyncHelperAltProvider;
     }
 
@@ -11968,8 +11971,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return threadConfigBinding.get();
     }
 
-    public final ScheduledAsyncExecutor throttleExecutor() {
-        return (ScheduledAsyncExecutor) throttleExecutorBinding.get();
+    public final ListeningScheduledExecutorService throttleExecutor() {
+        return (ListeningScheduledExecutorService) throttleExecutorBinding.get();
     }
 
     public final Object thumbnailConfig() {
@@ -12114,6 +12117,21 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return ImmutableSet.of();
     }
 
+
+    /**
+     * The executor decorator the pool-building bindings apply to each new pool before handing it out
+     * (ComponentFactory3 case 567 calls decorate and null-checks the result; StartupControllerFactory's
+     * critical pool does the same through its third parameter). No decoration is configured in this
+     * graph, so a pool is handed out as built.
+     */
+    public static ExecutorDecorator provideExecutorDecorator() {
+        return executor -> executor;
+    }
+
+    /** The same decorator under the name the executor and logger bindings (cases 8, 11, 39, 41, 42) use. */
+    public static ExecutorDecorator provideDefaultConfig() {
+        return provideExecutorDecorator();
+    }
 
     // Accessors for the unbacked bindings above, as the hubs call them.
     public final TimerFactory timerFactory() {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
+// Built by the app graph (ComponentFactory3); LifecycleModule.provideAppStateWatcher (binding 1347) hands out the state it watches.
 public class AppStateWatcher {
-    private final AppState appState;
+    public final AppState appState;
 
     public AppStateWatcher(AppState appState) {
         this.appState = appState;

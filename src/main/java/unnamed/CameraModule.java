@@ -11,4 +11,9 @@ public final class CameraModule {
     public static ImageController provideImageController(Executor backgroundExecutor, ImageLoader imageLoader, Object screenLifecycle) {
         return new ImageController(backgroundExecutor, imageLoader, screenLifecycle);
     }
+
+    /** SwitchingProvider3 case 129 binds the fragment graph's camera permissions as they are. */
+    public static CameraPermissions provideCameraPermissions(CameraPermissions cameraPermissions) {
+        return cameraPermissions;
+    }
 }

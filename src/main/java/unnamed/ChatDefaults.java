@@ -481,4 +481,14 @@ public final class ChatDefaults {
     public static String hashFormatKey(int itag, String tag) {
         return tag == null || tag.isEmpty() ? Integer.toString(itag) : itag + ";" + tag;
     }
+
+    /** Binding 458; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static ChatScheduler createScheduler(java.util.concurrent.ScheduledExecutorService executorService, RetryPolicy retryPolicy, Object workerOptions, ExperimentFlags6 schedule, AdSchedule adSchedule, SessionHelper sessionHelper) {
+        return new ChatScheduler(executorService, retryPolicy, workerOptions, schedule, adSchedule, sessionHelper);
+    }
+
+    /** Binding 87; its consumers cast it to ExperimentFlags5: the flags given, else flags kept in the context's default preferences. */
+    public static ExperimentFlags5 provideFlags(Context context, java.util.Optional<ExperimentFlags5> main) {
+        return main.isPresent() ? main.get() : new ExperimentFlags5(android.preference.PreferenceManager.getDefaultSharedPreferences(context));
+    }
 }

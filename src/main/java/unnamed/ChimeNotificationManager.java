@@ -109,7 +109,7 @@ public final class ChimeNotificationManager {
      * context is the per-account ThreadDatabase cache. helper is the Clock for
      * thread_stored_timestamp, and executor is the factory for the event in queryThreads.
      */
-    public ChimeNotificationManager(Context storage, Provider executor, Clock2 helper) {
+    public ChimeNotificationManager(Context storage, dagger.Lazy executor, Clock2 helper) {
         this.storage = storage;
         this.executor = executor;
         this.helper = helper;
@@ -660,7 +660,7 @@ public final class ChimeNotificationManager {
             } catch (ThreadColumnException e) {
                 // A ThreadColumnException stops reading. Rows read before it are still returned,
                 // and event 41 is dispatched for the account.
-                UpdateBuilder event = ((RequestEnvironment) ((Provider) this.executor).get()).newEvent(41);
+                UpdateBuilder event = ((RequestEnvironment) ((dagger.Lazy) this.executor).get()).newEvent(41);
                 event.setAccount(account);
                 event.dispatch();
             }

@@ -14,4 +14,9 @@ public final class ClientInfoModule {
     public static SupervisionInfo provideSupervisionInfo(com.google.common.base.Optional supervisedUser, Provider supervisionConfig) {
         return new SupervisionInfo(supervisedUser, supervisionConfig);
     }
+
+    /** Binding 381 (identitySourceProvider; its consumers cast it to IdentitySource). */
+    public static IdentitySource clientIdentity(IdentityStore identityStore, Tracker tracker) {
+        return new ClientIdentitySource(identityStore, tracker);
+    }
 }

@@ -8,4 +8,9 @@ public final class ClockModule {
     public static ClockConsumer provideClockConsumer(Clock2 clock) {
         return new ClockConsumer(clock);
     }
+
+    /** Binding 301 takes it as its clock ("The clock comes from ClockModule with no dependencies"). */
+    public static Clock2 createDefault() {
+        return Clock2.INSTANCE;
+    }
 }

@@ -34,6 +34,7 @@ import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificat
 import com.google.android.libraries.youtube.player.features.prefetch.WillAutonavInformer;
 import com.google.apps.tiktok.concurrent.AndroidFuturesService;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.io.File;
 import java.security.Key;
 import java.security.SecureRandom;
@@ -998,7 +999,7 @@ public final class ComponentFactory3 implements Provider {
         }
 
       case 104:
-        return new MediaRouteController((Context) component.contextProvider.get(), (ResourceHolder) component.resourceHolderProvider.get(), (NetworkClient) component.networkClientProvider.get(), (DeviceStateMonitor) component.deviceStateProvider.get(), (FileStore) component.fileStoreProvider.get(), (ScheduledAsyncExecutor) component.sharedExecutorProvider.get(), DoubleCheck.lazy(component.deviceInfoProvider));
+        return new MediaRouteController((Context) component.contextProvider.get(), (ResourceHolder) component.resourceHolderProvider.get(), (NetworkClient) component.networkClientProvider.get(), (DeviceStateMonitor) component.deviceStateProvider.get(), (FileStore) component.fileStoreProvider.get(), (ListeningScheduledExecutorService) component.sharedExecutorProvider.get(), DoubleCheck.lazy(component.deviceInfoProvider));
 
       case 105:
         return new ResourceHolder(component.resourceConfig());
@@ -1007,7 +1008,7 @@ public final class ComponentFactory3 implements Provider {
         {
           Context context = (Context) component.contextProvider.get();
           ExperimentFlags6 experimentFlags = component.experimentFlags();
-          ScheduledAsyncExecutor executor = (ScheduledAsyncExecutor) component.lightweightExecutorProvider.get();
+          ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.lightweightExecutorProvider.get();
           Provider capabilityListeners = component.capabilityListenersProvider;
           NetworkStatus networkStatus = (NetworkStatus) component.networkStatusProvider.get();
           FileStore fileStore = (FileStore) component.fileStoreProvider.get();
@@ -1108,7 +1109,7 @@ public final class ComponentFactory3 implements Provider {
         {
           Object source = component.chatSource();
           com.google.common.base.Optional chatBackend = com.google.common.base.Optional.of(component.chatBackendProvider);
-          ScheduledAsyncExecutor executor = (ScheduledAsyncExecutor) component.defaultExecutorProvider.get();
+          ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.defaultExecutorProvider.get();
           return new ChatRouter((ChatSource) source, chatBackend, executor);
         }
 
@@ -1123,13 +1124,13 @@ public final class ComponentFactory3 implements Provider {
 
       case 123:
         {
-          ScheduledAsyncExecutor executor = component.throttleExecutor();
+          ListeningScheduledExecutorService executor = component.throttleExecutor();
           component.prepareThrottle();
           return Throttle.create(executor, com.google.common.base.Optional.of(false), AppComponent.throttleOptions());
         }
 
       case 124:
-        return ExecutorFactory.create((ThreadFactory) component.threadFactoryProvider.get(), (ScheduledAsyncExecutor) component.scheduledExecutorProvider.get(), component.executorConfig(), com.google.common.base.Optional.of((ThreadMonitor) component.threadMonitorProvider.get()), (ThreadPolicy) component.threadPolicyProvider.get());
+        return ExecutorFactory.create((ThreadFactory) component.threadFactoryProvider.get(), (ListeningScheduledExecutorService) component.scheduledExecutorProvider.get(), component.executorConfig(), com.google.common.base.Optional.of((ThreadMonitor) component.threadMonitorProvider.get()), (ThreadPolicy) component.threadPolicyProvider.get());
 
       case 125:
         return Lists2.create();
@@ -1230,7 +1231,7 @@ public final class ComponentFactory3 implements Provider {
         {
           FileStore fileStore = (FileStore) component.fileStoreProvider.get();
           Context context = (Context) component.contextProvider.get();
-          ScheduledAsyncExecutor sharedExecutor = (ScheduledAsyncExecutor) component.sharedExecutorProvider.get();
+          ListeningScheduledExecutorService sharedExecutor = (ListeningScheduledExecutorService) component.sharedExecutorProvider.get();
           AsyncExecutor backgroundExecutor = (AsyncExecutor) component.backgroundExecutorProvider.get();
           WakeLockProvider wakeLockProvider = (WakeLockProvider) component.wakeLocksProvider.get();
           com.google.common.base.Optional storageBackend = com.google.common.base.Optional.of(component.storageBackend());
@@ -1247,11 +1248,11 @@ public final class ComponentFactory3 implements Provider {
           Context context = (Context) component.contextProvider.get();
           PowerManager powerManager = component.powerManager();
           component.wakeHelperProvider.get();
-          ScheduledAsyncExecutor defaultExecutor = (ScheduledAsyncExecutor) component.defaultExecutorProvider.get();
+          ListeningScheduledExecutorService defaultExecutor = (ListeningScheduledExecutorService) component.defaultExecutorProvider.get();
           Map serviceKeys = component.mainProcessServiceKeys();
           component.contextStoreProvider.get();
-          ScheduledAsyncExecutor sharedExecutor = (ScheduledAsyncExecutor) component.sharedExecutorProvider.get();
-          ScheduledAsyncExecutor auxiliaryExecutor = (ScheduledAsyncExecutor) component.auxiliaryExecutorProvider.get();
+          ListeningScheduledExecutorService sharedExecutor = (ListeningScheduledExecutorService) component.sharedExecutorProvider.get();
+          ListeningScheduledExecutorService auxiliaryExecutor = (ListeningScheduledExecutorService) component.auxiliaryExecutorProvider.get();
           TaskScheduler taskScheduler = component.taskScheduler();
           return new WakeLockProvider(context, powerManager, defaultExecutor, serviceKeys, sharedExecutor, auxiliaryExecutor, taskScheduler);
         }
@@ -1509,7 +1510,7 @@ public final class ComponentFactory3 implements Provider {
 
       case 184:
         {
-          ScheduledAsyncExecutor executor = (ScheduledAsyncExecutor) component.lightweightExecutorProvider.get();
+          ListeningScheduledExecutorService executor = (ListeningScheduledExecutorService) component.lightweightExecutorProvider.get();
           int marker = RegistryInit.initMarker;
           ThreadChecks.checkMainThread();
           ExecutorWrapper wrappedExecutor = new ExecutorWrapper(new ExecutorSource(executor, 1));
@@ -2165,7 +2166,7 @@ public final class ComponentFactory3 implements Provider {
                 // fallback action handler as an ActionHandler3.
                 return DownloadModule.createDownloadWorker(AppComponent.downloadOptions(this.component), (ListeningExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), (LoggerFactory) AppComponent.loggerFactoryProvider(this.component).get(), (Binder2) AppComponent.binderProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get(), (CachedValue) AppComponent.downloadCachedValueProvider(this.component).get(), (ActionHandler3) AppComponent.fallbackActionHandlerProvider(this.component).get(), (BackgroundWorker) AppComponent.backgroundWorkerProvider(this.component).get(), (Context) AppComponent.contextProvider(this.component).get());
             case 375:
-                return ServiceProviderFactory.createForContext((Context) AppComponent.contextProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
+                return ServiceProviderFactory.newPlayerContext((Context) AppComponent.contextProvider(this.component).get(), (PlayerFlags) AppComponent.playerFlagsProvider(this.component).get());
             case 376:
                 return BundleFactory.createWithProviders((PlayerFlags) AppComponent.playerFlagsProvider(this.component).get(), AppComponent.offlineStorageOptions(this.component), AppComponent.loaderSettingsProvider(this.component));
             case 377:

@@ -159,4 +159,39 @@ public final class ComponentFactory6 implements Factory {
     public static ExecutorNetworkHandler createExecutorNetworkHandler(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, Executor executor, ExperimentFlags6 flags) {
         return new ExecutorNetworkHandler(settings, helper, aggregator, lookup, executor, flags, null);
     }
+
+    // ServiceFactory's request-service bindings (cases 507, 518, 523, 527, 528, 542-544): services of the
+    // same shape as those above, built on the base constructor (no consumer of these bindings reads a member).
+
+    public static ApiRequestService createXfb(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static ApiRequestService createRequestMonitor(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static ApiRequestService createServiceRouter(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static ApiRequestService createRequestClient(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static ApiRequestService createRequestCache(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static ApiRequestService createServiceClient(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static ApiRequestService createServiceCache(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags);
+    }
+
+    public static ApiRequestService createServiceMonitor(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
+        return new ApiRequestService(settings, helper, aggregator, lookup, flags);
+    }
 }

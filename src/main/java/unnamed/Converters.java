@@ -373,4 +373,15 @@ public final class Converters {
     public static ReshootConfig newReshootConfig(String namespace, com.google.common.collect.ImmutableList creationSurfaces, String caption, TrackInfo track, Integer startMs, Integer endMs) {
         return new ReshootConfig(namespace, creationSurfaces, caption, track, startMs, endMs);
     }
+
+    /** Binding 410; no accessor hands it out, so no consumer casts it: DefaultConverter is named from the method. */
+    public static DefaultConverter defaultConverter() {
+        return new DefaultConverter();
+    }
+
+    /** Binding 446; no accessor hands it out, so no consumer casts it: SettingsConverter is named from the method. */
+    public static SettingsConverter fromSettings(AppSettingsHolder appSettings) {
+        return new SettingsConverter(appSettings);
+    }
+
 }

@@ -38,4 +38,22 @@ public final class CoreModule {
     public static ShutdownFlag provideShutdownFlag(RuntimeFlags runtimeFlags, Scheduler lifecycleScheduler) {
         return new ShutdownFlag(runtimeFlags, lifecycleScheduler);
     }
+
+    /**
+     * Binding 22 (flagSourceProvider, read as FlagSource; some consumers also cast it to FlagClient): the default flag
+     * source (binding 237) the hub passes; ExperimentFlags5 itself is no FlagSource.
+     */
+    public static FlagSource provideFlagSource(ExperimentFlags5 experimentFlags, java.util.Optional<FlagSource> defaultFlagSource) {
+        return defaultFlagSource.get();
+    }
+
+    /** Binding 212 (connectivityManagerBinding, read as ConnectivityManager): the platform's connectivity service. */
+    public static android.net.ConnectivityManager provideConnectivityState(android.content.Context context, ConnectivityMonitor connectivityMonitor) {
+        return (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    }
+
+    /** Binding 208 (accountOptionProvider, read as a Guava Optional): the feature while its flag is on, else absent (the hub's third argument is always empty). */
+    public static com.google.common.base.Optional provideOptionalFeature(Object feature, java.util.Optional<Boolean> featureEnabled, java.util.Optional<Object> override) {
+        return featureEnabled.orElse(false) ? com.google.common.base.Optional.fromNullable(feature) : com.google.common.base.Optional.absent();
+    }
 }

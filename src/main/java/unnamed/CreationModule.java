@@ -54,4 +54,24 @@ public final class CreationModule {
     public static Executor provideEditorExecutor(Executor lightweightExecutor) {
         return lightweightExecutor;
     }
+
+    /** SwitchingProvider3 case 14; no accessor hands it out, so no consumer casts it: EditorDefaults is named from the method. */
+    public static EditorDefaults provideEditorDefaults() {
+        return new EditorDefaults();
+    }
+
+    /** SwitchingProvider3 case 15; no accessor hands it out, so no consumer casts it: EditorOptions is named from the method. */
+    public static EditorOptions provideEditorOptions() {
+        return new EditorOptions();
+    }
+
+    /** SwitchingProvider3 case 108; no accessor hands it out, so no consumer casts it: EditorFlags is named from the method. */
+    public static EditorFlags provideEditorFlags() {
+        return new EditorFlags();
+    }
+
+    /** SwitchingProvider3 case 113; no accessor hands it out, so no consumer casts it: CreationEffectsController is named from the method. */
+    public static CreationEffectsController provideEffectsController(dagger.Lazy primaryEffects, dagger.Lazy secondaryEffects, CreationFlowNavigator creationFlowNavigator) {
+        return new CreationEffectsController(primaryEffects, secondaryEffects, creationFlowNavigator);
+    }
 }

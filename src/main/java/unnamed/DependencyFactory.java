@@ -269,4 +269,9 @@ public final class DependencyFactory implements Factory {
         fallback.getClass();
         return fallback;
     }
+
+    /** Binding 57; no consumer casts it, so it is the ContextBinding its name shows, built around the context. */
+    public static ContextBinding provideContextBinding(Context context) {
+        return new ContextBinding(context);
+    }
 }

@@ -13,4 +13,9 @@ public final class DiscoveryController {
         this.clock = clock;
         this.preferences = preferences;
     }
+
+    /** Binding 659 (discoveryClientProvider; case 790 casts it to DiscoveryClient). */
+    public static DiscoveryClient buildDiscovery(Object discoveryDefaults) {
+        return new DefaultDiscoveryClient(discoveryDefaults);
+    }
 }

@@ -48,4 +48,34 @@ public final class DownloadModule {
     public static DownloadRefresher provideDownloadRefresher(Provider contentFetchersProvider, Provider contentListenersProvider, Provider syncDatabaseProvider, AccountSessionManager accountSessionManager, AppServiceHolder appServiceHolder, EventSink2 itemRegistry, Clock2 clock, ChannelRegistry channelRegistry, SyncMetrics syncMetrics) {
         return new DownloadRefresher(contentFetchersProvider, contentListenersProvider, syncDatabaseProvider, accountSessionManager, appServiceHolder, itemRegistry, clock, channelRegistry, syncMetrics);
     }
+
+    /** Binding 351; no file casts this binding, so its type is named from the method. */
+    public static DownloaderBinding createDownloader(NetworkClient networkClient, Context context, Executor executor, String clientName, AppComponent2 appComponent2, Provider downloadSourceProvider, ItemIndex itemIndex, ClientState clientState, Object downloadListeners, MarkerStore markerStore) {
+        return new DownloaderBinding(networkClient, context, executor, clientName, appComponent2, downloadSourceProvider, itemIndex, clientState, downloadListeners, markerStore);
+    }
+
+    /** Binding 767; no file casts this binding, so its type is named from the method. */
+    public static DownloadCacheManager provideCacheManager(Provider mediaCacheProvider, CacheIndex cacheIndex, CacheEvictor cacheEvictor, NetworkStatus networkStatus, BandwidthMeter bandwidthMeter, UserSession userSession, Executor lightweightExecutor, ListeningExecutor backgroundExecutor, OfflineStore offlineStore, FeatureFlags featureFlags) {
+        return new DownloadCacheManager(mediaCacheProvider, cacheIndex, cacheEvictor, networkStatus, bandwidthMeter, userSession, lightweightExecutor, backgroundExecutor, offlineStore, featureFlags);
+    }
+
+    /** Binding 758; its consumers only pass its provider on (cleanupTaskProvider), so its type is named from the method. */
+    public static CleanupTask provideCleanupTask(MediaSettings mediaSettings, FeatureFlags featureFlags, ListeningScheduledExecutor backgroundExecutor, Clock2 clock) {
+        return new CleanupTask(mediaSettings, featureFlags, backgroundExecutor, clock);
+    }
+
+    /** Binding 1315; no file casts this binding, so its type is named from the method. */
+    public static Downloads provideDownloads(DownloadStore downloadStore) {
+        return new Downloads(downloadStore);
+    }
+
+    /** Binding 745; no file casts this binding; DownloadController (three providers, case 1466) is another shape, so the binding class is named apart. */
+    public static DownloadControllerBinding provideDownloadController(Lazy downloadCoordinator, Lazy transferManager, Lazy downloadIndex, DownloadPolicy storagePolicy, AppServiceHolder downloadServiceHolder, FileStore fileStore, Lazy downloadTracker) {
+        return new DownloadControllerBinding(downloadCoordinator, transferManager, downloadIndex, storagePolicy, downloadServiceHolder, fileStore, downloadTracker);
+    }
+
+    /** Binding 999; no file casts this binding; DownloadScheduler is another shape, so the binding class is named apart. */
+    public static DownloadSchedulerBinding provideDownloadScheduler(SyncMetrics metrics, DownloadStore store, TaskQueue taskQueue, Executor executor) {
+        return new DownloadSchedulerBinding(metrics, store, taskQueue, executor);
+    }
 }

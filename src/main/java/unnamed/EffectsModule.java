@@ -22,4 +22,19 @@ public final class EffectsModule {
     public static EffectsPipeline provideEffectsPipeline(Fragment fragment, CreationFlowNavigator creationFlowNavigator, Object effectsState, Object creationEventListener, EffectCatalog effectCatalog, MediaRepository mediaRepository, Clock2 timeSource, Object effectsEvents, PersistenceStore persistenceStore, ExperimentConfig experimentConfig, Object effectsPreviewState, FeatureFlags featureFlags) {
         return new EffectsPipeline(fragment, creationFlowNavigator, effectsState, creationEventListener, effectCatalog, mediaRepository, timeSource, effectsEvents, persistenceStore, experimentConfig, effectsPreviewState, featureFlags);
     }
+
+    /** Binding 298; no accessor hands it out, so no consumer casts it: EffectsHolder is named from the method. */
+    public static EffectsHolder provideEffects() {
+        return new EffectsHolder();
+    }
+
+    /** SwitchingProvider3 case 49; no accessor hands it out, so no consumer casts it: EffectsDefaults is named from the method. */
+    public static EffectsDefaults provideEffectsDefaults() {
+        return new EffectsDefaults();
+    }
+
+    /** SwitchingProvider3 case 50; no accessor hands it out, so no consumer casts it: EffectsOptions is named from the method. */
+    public static EffectsOptions provideEffectsOptions() {
+        return new EffectsOptions();
+    }
 }

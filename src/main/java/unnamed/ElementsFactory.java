@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.content.Context;
 import android.util.Pair;
 
@@ -309,4 +311,9 @@ public final class ElementsFactory implements Provider {
   public static LoggedElements loggedElements(javax.inject.Provider elementsProvider, ExtensionLogger extensionLogger) {
     return new LoggedElements(elementsProvider, extensionLogger);
   }
+
+    /** ServiceFactory case 213; no file casts this binding, so its type is named from the method. */
+    public static ElementsLoader createElementsLoader(Clock2 clock, ScheduledExecutorService backgroundExecutor, ListeningScheduledExecutorService backgroundScheduler, ElementsCache elementsCache, SessionHelper sessionHelper, ExperimentDatabase experimentDatabase, ElementsLogger elementsLogger) {
+        return new ElementsLoader(clock, backgroundExecutor, backgroundScheduler, elementsCache, sessionHelper, experimentDatabase, elementsLogger);
+    }
 }

@@ -15,4 +15,9 @@ public final class ElementsHandlers {
     public static DeviceInfoBinding deviceInfoBinding(javax.inject.Provider deviceInfoProvider) {
         return new DeviceInfoBinding(deviceInfoProvider);
     }
+
+    /** ActivityBindings.templateLoader's binding: the loader the optional holds (it is always given one). */
+    public static TemplateLoader templateLoader(com.google.common.base.Optional<TemplateLoader> templateLoader) {
+        return templateLoader.get();
+    }
 }

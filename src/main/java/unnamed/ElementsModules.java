@@ -1,5 +1,10 @@
 package unnamed;
 
+import dagger.Lazy;
+import java.util.Collection;
+import java.util.Map;
+import javax.inject.Provider;
+
 /** The elements bindings' @Provides methods that ActivityBindings calls; each body is what its binding's consumers and arguments show. */
 public final class ElementsModules {
     private ElementsModules() {
@@ -7,5 +12,37 @@ public final class ElementsModules {
 
     public static AnimationCommandHandler animateHandler(Clock2 clock, CommandContext commandContext) {
         return new AnimationCommandHandler(clock, commandContext);
+    }
+
+    /** ActivityBindings files this under TextExtension.class in its extension map. */
+    public static TextExtension textExtension() {
+        return new TextExtension();
+    }
+
+    public static ImageExtension imageExtension() {
+        return new ImageExtension();
+    }
+
+    public static ButtonExtension buttonExtension() {
+        return new ButtonExtension();
+    }
+
+    public static ScrollExtension scrollExtension() {
+        return new ScrollExtension();
+    }
+
+    /** The extensions of ActivityBindings' class-keyed extension map: its values, as ElementsCollections.values gives them. */
+    public static Collection extensions(Map extensionMap) {
+        return ElementsCollections.values(extensionMap);
+    }
+
+    /** ActivityBindings hands this to the script interceptor; no file reads it, so its type is named from the method. */
+    public static ScriptRunner scriptRunner(Provider runtimeHandle, Lazy sharing) {
+        return new ScriptRunner(runtimeHandle, sharing);
+    }
+
+    /** The footer renderer of the pager extension's renderer map; no file reads it, so its type is named from the method. */
+    public static PagerFooterRenderer pagerFooterRenderer(CommandExecutor commandExecutor, DeviceInfo deviceInfo) {
+        return new PagerFooterRenderer(commandExecutor, deviceInfo);
     }
 }

@@ -26,4 +26,14 @@ public final class ElementsProviders {
     public static ScrollHandler scrollHandler(Lazy commandExecutor, Clock2 clock) {
         return new ScrollHandler(commandExecutor, clock);
     }
+
+    /** The style overrides ActivityBindings passes to its runtimes: the given map, or none. */
+    public static java.util.Map styleOverrides(Optional<com.google.common.collect.ImmutableMap<Object, Object>> overrides) {
+        return overrides.or(com.google.common.collect.ImmutableMap.of());
+    }
+
+    /** The NoOpCommand entry of the ActivityBindings handler map: the existing handler with no behaviour. */
+    public static NoOpHandler noOpHandler() {
+        return NoOpHandler.DEFAULT;
+    }
 }

@@ -8,7 +8,9 @@ import com.google.common.collect.ImmutableList;
  * The expected argument type depends on the id: Throwable, Void, ExoPlayer or PendingAction. A
  * mismatched argument fails the cast with ClassCastException.
  */
-public final class ErrorHandlers implements ErrorCallback2 {
+public final class ErrorHandlers implements ErrorCallback2, io.reactivex.rxjava3.functions.Consumer {
+    /** Logs the Throwable it is given (ComponentFactory3 case 1464's policy subscription, OfflineVideoHelper's pending prompt). */
+    public static final ErrorHandlers LOG = new ErrorHandlers(23);
     public static final ErrorHandlers LOG_CREATION_ERROR = new ErrorHandlers(22);
     public static final ErrorHandlers LOG_TRIM_ERROR = new ErrorHandlers(21);
     public static final ErrorHandlers STATS_LOADING_FAILURE = new ErrorHandlers(20);
@@ -143,6 +145,10 @@ public final class ErrorHandlers implements ErrorCallback2 {
                 return;
             case 22:
                 Logger3.logError("Shorts creation transcode failed", (Throwable) arg);
+                return;
+            case 23:
+                Throwable logged = (Throwable) arg;
+                Logger3.logException(String.valueOf(logged.getMessage()), logged);
                 return;
         }
         // Reached only for ids outside 0 to 19. The throwable is cast but not logged.

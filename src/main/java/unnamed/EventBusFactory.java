@@ -39,4 +39,19 @@ public final class EventBusFactory {
     public static EventDatabase createEventDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
         return new EventDatabase(context, environment, backgroundExecutor, storageMonitor);
     }
+
+    /** Binding 1085; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static EventBus provideEventBus(android.content.SharedPreferences sharedPreferences) {
+        return new EventBus(sharedPreferences);
+    }
+
+    /** ServiceFactory binding 571; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static ExperimentEventBus createEventBus(android.content.Context context, ExperimentDatabase experimentDatabase) {
+        return new ExperimentEventBus(context, experimentDatabase);
+    }
+
+    /** Binding 769; its consumer casts it to File: the file of the store name in the store directory. */
+    public static java.io.File createEventFile(Object storeName, Object storeDirectory) {
+        return new java.io.File(String.valueOf(storeDirectory), String.valueOf(storeName));
+    }
 }

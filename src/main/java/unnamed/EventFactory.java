@@ -26,4 +26,9 @@ public final class EventFactory {
     public static EventConfig provideEventConfig(AdConfig adConfig, FlagSet flagSet) {
         return new EventConfig(adConfig, flagSet);
     }
+
+    /** Binding 1211 (eventLoggerProvider; its consumers cast it to EventLogger). */
+    public static EventLogger provideEventLogger(Provider adContextProvider, AdLogger adLogger) {
+        return new AdContextEventLogger(adContextProvider, adLogger);
+    }
 }

@@ -30,6 +30,12 @@ public class ExperimentFlags5 {
     public static final String TRACE_COLD_START_FLAG = "startup_trace_cold_start";
     /** Which event logger the flag provider hands out (2 or more: the gservices one; ServiceFactory2.selectFlagProvider). */
     public static final String LOGGER_SOURCE = "event_logger_source";
+    /** Whether the event sink gets its secondary executor (ComponentFactory3 case 5; off: null is passed). */
+    public static final String USE_SECONDARY_EXECUTOR = "event_sink_secondary_executor";
+    /** Whether the event sink gets its listener set (ComponentFactory3 case 5; off: the set is not built). */
+    public static final String USE_LISTENER_SET = "event_sink_listener_set";
+    /** The element limit the elements builder is made with (ComponentFactory3 case 47). */
+    public static final String ELEMENT_LIMIT = "elements_limit";
     private final SharedPreferences preferences;
 
     public ExperimentFlags5(SharedPreferences preferences) {

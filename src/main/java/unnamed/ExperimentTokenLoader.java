@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -16,6 +17,10 @@ public abstract class ExperimentTokenLoader {
     public Set packageNames;
     /** The package the loaded tokens are stored under (ServiceProvider kind 17). */
     public String configPackageName;
+    /** The load request: its phenotype context's resolver reads the response from its uri (ServiceProvider kind 17). */
+    public CommandExecutor request;
+    /** The tokens of the last load that found any (ServiceProvider kind 17 stores the response's tokens here). */
+    public List tokens;
 
     /** Starts the load; ServiceProvider kind 18 returns its result. Neither its body nor its result type is shown. */
     public abstract Object load();

@@ -11,4 +11,9 @@ public final class ImageModule {
     public static ImageHelper provideImageHelper(Context context, ImageLoader imageLoader) {
         return new ImageHelper(context, imageLoader);
     }
+
+    /** Binding 1111 (imageCacheProvider, read as ImageCache): a new cache, which holds no loader. */
+    public static ImageCache provideImageCache(ImageLoader imageLoader) {
+        return new ImageCache();
+    }
 }

@@ -12,4 +12,9 @@ public final class LayoutModule {
     public static LayoutFetcher provideLayoutFetcher(Provider adContextProvider, Provider fetchConfigProvider, Executor scheduledExecutor, Executor executor, AdLogger adLogger, AdSlotFactory playlistStore, AckQueue ackQueue) {
         return new LayoutFetcher(adContextProvider, fetchConfigProvider, scheduledExecutor, executor, adLogger, playlistStore, ackQueue);
     }
+
+    /** ComponentFactory2 case 3; no accessor hands it out, so no consumer casts it: LayoutModuleLayout is named from the method. */
+    public static LayoutModuleLayout createLayout() {
+        return new LayoutModuleLayout();
+    }
 }

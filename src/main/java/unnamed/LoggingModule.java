@@ -17,4 +17,9 @@ public final class LoggingModule {
     public static ProtoLogger provideProtoLogger(ProtoRegistry protoRegistry) {
         return new ProtoLogger(protoRegistry);
     }
+
+    /** Binding 53; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static ErrorLogger provideErrorLogger(LoggingConfig loggingConfig, javax.inject.Provider errorLogger) {
+        return new ErrorLogger(loggingConfig, errorLogger);
+    }
 }

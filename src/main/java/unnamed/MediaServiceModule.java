@@ -8,4 +8,9 @@ public final class MediaServiceModule {
     public static SubtitleHandler createSubtitleHandler(SubtitleSource subtitleSource) {
         return new SubtitleHandler(subtitleSource);
     }
+
+    /** ServiceFactory case 392; no accessor hands it out, so no consumer casts it: MediaButtonReceiver is named from the method. */
+    public static MediaButtonReceiver createMediaButtonReceiver(android.content.Context context) {
+        return new MediaButtonReceiver(context);
+    }
 }

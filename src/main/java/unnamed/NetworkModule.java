@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.net.ConnectivityManager;
 import dagger.Lazy;
 import java.util.Optional;
 import javax.inject.Provider;
@@ -17,5 +18,20 @@ public final class NetworkModule {
     /** ComponentOwnerB binding 56; no binding consumer in this slice reads it, so its type is named from the method. */
     public static Connectivity provideConnectivity(Lazy networkState, Lazy connectivity, android.content.Context context) {
         return new Connectivity(networkState, connectivity, context);
+    }
+
+    /** Binding 409; its consumers cast it to NetworkStatus, and the accessor hands it over uncast. */
+    public static NetworkStatus provideNetworkStatus(Object networkStatus) {
+        return (NetworkStatus) networkStatus;
+    }
+
+    /** ComponentOwnerB binding 57; no consumer casts it, so it is the framework's callback type the name shows. */
+    public static ConnectivityManager.NetworkCallback provideNetworkCallback() {
+        return new ConnectivityManager.NetworkCallback();
+    }
+
+    /** ComponentOwnerB binding 58; no consumer casts it, so it is the framework's request type the name shows. */
+    public static android.net.NetworkRequest provideNetworkRequest() {
+        return new android.net.NetworkRequest.Builder().build();
     }
 }

@@ -11,4 +11,14 @@ public final class NotificationScheduler {
     public static NotificationTrigger provideNotificationTrigger(Provider adContextProvider, Provider notificationSourceProvider, Provider eventListenerProvider, AdLogger adLogger) {
         return new NotificationTrigger(adContextProvider, notificationSourceProvider, eventListenerProvider, adLogger);
     }
+
+    /** Binding 35; no accessor hands it out, so no consumer casts it: ChannelNotificationScheduler is named from the method. */
+    public static ChannelNotificationScheduler create(Provider channelStore, Clock2 clock, RetryPolicy retryPolicy, RequestLogger requestLogger, ExperimentFlags6 experimentFlags) {
+        return new ChannelNotificationScheduler(channelStore, clock, retryPolicy, requestLogger, experimentFlags);
+    }
+
+    /** Binding 1313; no accessor hands it out, so no consumer casts it: QueuedNotificationScheduler is named from the method. */
+    public static QueuedNotificationScheduler create(java.util.concurrent.Executor executor, Provider notificationQueue, Provider notificationPolicy, Provider notificationHandler, Provider notificationTimer) {
+        return new QueuedNotificationScheduler(executor, notificationQueue, notificationPolicy, notificationHandler, notificationTimer);
+    }
 }

@@ -166,4 +166,39 @@ public final class OfflineModule implements Factory {
    public static OfflineConfig provideOfflineConfig(Provider offlineDependencies) {
       return new OfflineConfig(offlineDependencies);
    }
+
+    /** Binding 332; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static OfflineStorageManager createManager(DelegatingOfflineStorage offlineStorage, Object offlineStorageOptions, EncodingHelper encodingHelper, ActionHandler3 actionHandler, RetryPolicy retryPolicy) {
+        return new OfflineStorageManager(offlineStorage, offlineStorageOptions, encodingHelper, actionHandler, retryPolicy);
+    }
+
+    /** Binding 357; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static SimpleOfflineStorageManager createSimpleManager(DelegatingOfflineStorage offlineStorage, Object offlineStorageOptions, EncodingHelper encodingHelper, ActionHandler3 actionHandler) {
+        return new SimpleOfflineStorageManager(offlineStorage, offlineStorageOptions, encodingHelper, actionHandler);
+    }
+
+    /** Binding 387; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static OfflineSyncRunner createRunner(Tracker tracker, javax.inject.Provider syncScheduler, Object runnerOptions, java.util.concurrent.Executor secondaryExecutor) {
+        return new OfflineSyncRunner(tracker, syncScheduler, runnerOptions, secondaryExecutor);
+    }
+
+    /** Binding 398; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static ElementLoggerPair createLoggerPair(ProtoStore offlineElementLogger, ProtoStore syncElementLogger) {
+        return new ElementLoggerPair(offlineElementLogger, syncElementLogger);
+    }
+
+    /** ServiceFactory binding 368; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static OfflineSync createOfflineSync(ChannelRegistry channelRegistry, javax.inject.Provider offlineState, javax.inject.Provider offlineQueue, javax.inject.Provider offlineListener, javax.inject.Provider offlineScheduler, Clock2 clock, java.util.concurrent.ExecutorService scheduledExecutor, ActionSender actionSender, EventSink2 eventSink) {
+        return new OfflineSync(channelRegistry, offlineState, offlineQueue, offlineListener, offlineScheduler, clock, scheduledExecutor, actionSender, eventSink);
+    }
+
+    /** ServiceFactory binding 372; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static OfflineToggleHandler createOfflineToggleHandler(NetworkMonitor networkMonitor, ToggleStateHolder toggleStateHolder, EventRouter eventRouter, javax.inject.Provider commandRouter, CommandResolver commandResolver) {
+        return new OfflineToggleHandler(networkMonitor, toggleStateHolder, eventRouter, commandRouter, commandResolver);
+    }
+
+    /** SwitchingProvider3 binding 59; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static OfflineController provideOfflineController(OfflineStore offlineStore, ActionHandler3 actionHandler) {
+        return new OfflineController(offlineStore, actionHandler);
+    }
 }

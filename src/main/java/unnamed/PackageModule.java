@@ -16,4 +16,12 @@ public final class PackageModule {
     public static InstallInfo provideInstallInfo(Context context, Optional installSource) {
         return new InstallInfo(context, installSource);
     }
+
+    /** Binding 220 (versionInfoProvider; case 1062 casts it to VersionInfo): the app's version name from its package info, and the GMS version when one is given (the hub gives none). */
+    public static VersionInfo provideVersionInfo(android.content.pm.PackageInfo packageInfo, java.util.Optional gmsVersion) {
+        VersionInfo versionInfo = new VersionInfo();
+        versionInfo.appVersion = packageInfo.versionName;
+        versionInfo.gmsVersion = gmsVersion.orElse(null);
+        return versionInfo;
+    }
 }

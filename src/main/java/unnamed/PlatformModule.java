@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import android.content.Context;
 import android.view.WindowManager;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -30,5 +31,10 @@ public final class PlatformModule {
     /** ServiceFactory case 485; no file casts this binding: the rx Scheduler over the scheduled executor (Schedulers.from, as OfflineDownloadManager builds one). */
     public static Scheduler provideScheduler(ScheduledExecutorService executor) {
         return Schedulers.from(executor);
+    }
+
+    /** Binding 299 (read as ClientPlatform): the platform set in the graph, else the default message. */
+    public static ClientPlatform provideDefaultPlatform(Optional<ClientPlatform> platform) {
+        return platform.or(ClientPlatform.DEFAULT_INSTANCE);
     }
 }

@@ -155,4 +155,14 @@ public final class PlaybackUiFactory implements Factory {
 	public static IdentityPanel createIdentityPanel(ConfigValue panelWidthConfig, Provider identityBackfill, ExperimentFlags6 flags) {
 		return new IdentityPanel(panelWidthConfig, identityBackfill, flags);
 	}
+
+    /** ComponentFactory2 case 2; no accessor hands it out, so no consumer casts it: ExpandedPlaybackUi is named from the method. */
+    public static ExpandedPlaybackUi createExpanded(dagger.Lazy sessionGraph, ExperimentFlags6 experimentFlags) {
+        return new ExpandedPlaybackUi(sessionGraph, experimentFlags);
+    }
+
+    /** ComponentFactory2 case 4; no accessor hands it out, so no consumer casts it: CollapsedPlaybackUi is named from the method. */
+    public static CollapsedPlaybackUi createCollapsed(dagger.Lazy sessionGraph, ExperimentFlags6 experimentFlags) {
+        return new CollapsedPlaybackUi(sessionGraph, experimentFlags);
+    }
 }

@@ -27,4 +27,9 @@ public final class PlayerBindingsModule {
     public static Flowable provideObservedEvents(Flowable events, Scheduler scheduler) {
         return events.observeOn(scheduler);
     }
+
+    /** SwitchingProvider4 case 10 (not wired): the main scheduler, handed on as it is. */
+    public static Scheduler provideSchedulerBinding(Scheduler mainScheduler) {
+        return mainScheduler;
+    }
 }

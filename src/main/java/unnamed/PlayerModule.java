@@ -149,4 +149,14 @@ public final class PlayerModule implements Factory {
 	public static MacroSet provideMacroSet(MacroContext macroContext, MediaTimeMacro adMediaTimeMacro, AdStateMacro adStateMacro, ClientInfoMacro clientInfoMacro, ErrorInfoMacro errorInfoMacro, PlaybackMacro playbackMacro, DeviceMacro deviceMacro, SessionMacro sessionMacro, AdInfoMacro adInfoMacro, ContentMacro contentMacro, TimingMacro timingMacro, VolumeMacro volumeMacro, PlayerHeightMacro playerHeightMacro, PlayerWidthMacro playerWidthMacro, VisibilityMacro visibilityMacro, LayoutMacro layoutMacro, ViewportMacro viewportMacro, EventMacro eventMacro, LocaleMacro localeMacro, NetworkMacro networkMacro, AppMacro appMacro, MediaTimeMacro vssAdMediaTimeMacro, Provider macroSetProvider, MacroFormatter macroFormatter, Provider macroOverridesProvider, Provider interactionConfigProvider, FlagReader flagReader, AdTimeline adTimeline, FlagReader secondaryFlagReader) {
 		return new MacroSet(macroContext, adMediaTimeMacro, adStateMacro, clientInfoMacro, errorInfoMacro, playbackMacro, deviceMacro, sessionMacro, adInfoMacro, contentMacro, timingMacro, volumeMacro, playerHeightMacro, playerWidthMacro, visibilityMacro, layoutMacro, viewportMacro, eventMacro, localeMacro, networkMacro, appMacro, vssAdMediaTimeMacro, macroSetProvider, macroFormatter, macroOverridesProvider, interactionConfigProvider, flagReader, adTimeline, secondaryFlagReader);
 	}
+
+	/** Binding 268 (notificationBuilderProviderBinding, read as NotificationBuilder); the builder takes only the context. */
+	public static NotificationBuilder providePlayerBuilder(Object playerBuilderOptions, Context context) {
+		return new NotificationBuilder(context);
+	}
+
+	/** Binding 922 (eventRecorderSourceBinding, read as EventRecorder): the recorder itself. */
+	public static EventRecorder provideEventRecorderHandle(EventRecorder eventRecorder) {
+		return eventRecorder;
+	}
 }

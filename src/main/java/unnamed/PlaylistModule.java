@@ -13,7 +13,12 @@ public final class PlaylistModule {
         return new PlaylistCommands(commandResolverProvider, playlistState);
     }
 
-    public static PlaylistPresenter providePlaylistPresenter(CommandResolver commandResolver, LoggerFactory playlistLogger, SearchHistory searchHistory, LoggerFactory panelLogger, FeedbackHelper feedbackHelper, Fragment fragment, LoggerFactory loggerFactory, Fragment playlistFragment, ActionHandler3 actionHandler) {
+    public static PlaylistPresenter providePlaylistPresenter(CommandResolver commandResolver, LoggerFactory playlistLogger, UploadController searchHistory, LoggerFactory panelLogger, FeedbackHelper feedbackHelper, Fragment fragment, LoggerFactory loggerFactory, Fragment playlistFragment, ActionHandler3 actionHandler) {
         return new PlaylistPresenter(commandResolver, playlistLogger, searchHistory, panelLogger, feedbackHelper, fragment, loggerFactory, playlistFragment, actionHandler);
+    }
+
+    /** SwitchingProvider3 case 164; no accessor hands it out, so no consumer casts it: PlaylistDefaults is named from the method. */
+    public static PlaylistDefaults providePlaylistDefaults() {
+        return new PlaylistDefaults();
     }
 }

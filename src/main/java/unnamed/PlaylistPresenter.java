@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 public final class PlaylistPresenter {
     public final CommandResolver commandResolver;
     public final LoggerFactory playlistLogger;
-    public final SearchHistory searchHistory;
+    public final UploadController searchHistory;
     public final LoggerFactory panelLogger;
     public final FeedbackHelper feedbackHelper;
     public final Fragment fragment;
@@ -14,7 +14,7 @@ public final class PlaylistPresenter {
     public final Fragment playlistFragment;
     public final ActionHandler3 actionHandler;
 
-    public PlaylistPresenter(CommandResolver commandResolver, LoggerFactory playlistLogger, SearchHistory searchHistory, LoggerFactory panelLogger, FeedbackHelper feedbackHelper, Fragment fragment, LoggerFactory loggerFactory, Fragment playlistFragment, ActionHandler3 actionHandler) {
+    public PlaylistPresenter(CommandResolver commandResolver, LoggerFactory playlistLogger, UploadController searchHistory, LoggerFactory panelLogger, FeedbackHelper feedbackHelper, Fragment fragment, LoggerFactory loggerFactory, Fragment playlistFragment, ActionHandler3 actionHandler) {
         this.commandResolver = commandResolver;
         this.playlistLogger = playlistLogger;
         this.searchHistory = searchHistory;

@@ -17,4 +17,14 @@ public final class PreferencesModule {
     public static StoredSettings provideStoredSettings(SharedPreferences sharedPreferences) {
         return new StoredSettings(sharedPreferences);
     }
+
+    /** Binding 961; no accessor hands it out, so no consumer casts it: PreferencesHolder is named from the method. */
+    public static PreferencesHolder providePreferences(android.content.Context context, android.content.SharedPreferences sharedPreferences, Clock2 clock) {
+        return new PreferencesHolder(context, sharedPreferences, clock);
+    }
+
+    /** ServiceFactory case 493 validates the locator's settings store before handing it out; the only fault the case shows it can meet is a missing store, so a null store throws NullPointerException. */
+    public static void validateSettingsStore(SettingsStore settingsStore) {
+        com.google.common.base.Preconditions.checkNotNull(settingsStore);
+    }
 }

@@ -88,6 +88,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.WireFormat;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.collect.Iterables;
 
@@ -185,7 +186,7 @@ public final class ProtoRegistry {
      */
     public ProtoRegistry(Map handlers) {
         secondaryRef = handlers;
-        LookupMapBuilder builder = new LookupMapBuilder();
+        ImmutableMap.Builder builder = ImmutableMap.builder();
         for (Map.Entry entry : (Set<Map.Entry>) handlers.entrySet()) {
             builder.put(((EntityTypeHandler) entry.getValue()).entityClass(), (Long) entry.getKey());
         }
@@ -540,7 +541,7 @@ public final class ProtoRegistry {
                             ClientLogDetails logEvent = (ClientLogDetails) logBuilder.build();
                             ((VisibilityController) controller).logEvent(logEvent, screen);
                         }
-                        ((VisibilityListener) ((VisibilityController) controller).listenerProvider.get()).onShown(shownEvent);
+                        ((GelVisibilityListener) ((VisibilityController) controller).listenerProvider.get()).onShown(shownEvent);
                     }
                     continue;
                 }
@@ -600,7 +601,7 @@ public final class ProtoRegistry {
                         ClientLogDetails.setHiddenEvent((ClientLogDetails) logBuilder.instance, hiddenEvent);
                         ClientLogDetails logEvent = (ClientLogDetails) logBuilder.build();
                         ((VisibilityController) controller).logEvent(logEvent, screen);
-                        ((VisibilityListener) ((VisibilityController) controller).listenerProvider.get()).onHidden(hiddenEvent);
+                        ((GelVisibilityListener) ((VisibilityController) controller).listenerProvider.get()).onHidden(hiddenEvent);
                     }
                 }
             }
@@ -1256,7 +1257,7 @@ public final class ProtoRegistry {
     public final long typeIdFor(Class type) {
         Object lookup = this.primaryRef;
         Long fallback = -2147483648L;
-        return (Long) ((LookupMap) lookup).getOrDefault(type, fallback);
+        return (Long) ((ImmutableMap) lookup).getOrDefault(type, fallback);
     }
 
     /**
@@ -1493,7 +1494,7 @@ public final class ProtoRegistry {
             // The first matching device type wins, so Bluetooth A2DP outranks Bluetooth HFP, which
             // outranks wired, line, USB, HDMI, Bluetooth LE and built-in speaker outputs in that
             // order.
-            ValueSet deviceTypes = ValueSet.copyOf(Iterables.transform(outputDevices(), AudioFunctions.DEVICE_TYPE));
+            ImmutableSet deviceTypes = ImmutableSet.copyOf(Iterables.transform(outputDevices(), AudioFunctions.DEVICE_TYPE));
             if (deviceTypes.contains(8)) {
                 return AudioRouteType.PLAYBACK_AUDIO_ROUTE_OUTPUT_TYPE_BLUETOOTH_A2DP;
             }
@@ -1613,7 +1614,7 @@ public final class ProtoRegistry {
      * carry focus config (bit 0x40), and the criteria must equal either its shown or its hidden
      * criteria. A missing criteria message on the config side compares as FocusCriteria.DEFAULT.
      */
-    public final void logShownElement(ElementData data, Optional focusCriteria, SeekLogEntry clientData, InteractionLoggingScreen screen) {
+    public final void logShownElement(ElementVisibilityData data, Optional focusCriteria, SeekLogEntry clientData, InteractionLoggingScreen screen) {
         if (data.element == null) {
             return;
         }
@@ -1911,7 +1912,7 @@ public final class ProtoRegistry {
 
     public ProtoRegistry(byte[] unused, short[] unused2) {
         secondaryRef = new ConcurrentHashMap<>();
-        primaryRef = BehaviorProcessor.create(false).toSerialized();
+        primaryRef = BehaviorProcessor.createDefault(false).toSerialized();
     }
 
     /**
@@ -2106,7 +2107,7 @@ public final class ProtoRegistry {
         secondaryRef = name;
     }
 
-    public ProtoRegistry(ModeGroup group, ValueSet values) {
+    public ProtoRegistry(ModeGroup group, ImmutableSet values) {
         secondaryRef = group;
         this.primaryRef = values;
     }

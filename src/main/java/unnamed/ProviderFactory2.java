@@ -247,4 +247,9 @@ public final class ProviderFactory2 implements Factory {
     public static ThreadManager createThreadManager(ChimeAccountStorage accountStorage, javax.inject.Provider chimeSettings, ChimeThreadStorage threadStorage, TaskScheduler2 taskScheduler, Lazy chimeHandlers, Set multibindingSet, ChimeConfig chimeConfig, ChimeNotificationManager notificationManager, ChimeThreadProcessor threadProcessor, javax.inject.Provider chimeOptions) {
         return new ThreadManager(accountStorage, chimeSettings, threadStorage, taskScheduler, chimeHandlers, multibindingSet, chimeConfig, notificationManager, threadProcessor, chimeOptions);
     }
+
+    /** Binding 1395; no accessor hands it out, so no consumer casts it: DefaultHandlers is named from the method. */
+    public static DefaultHandlers provideDefaultHandlers() {
+        return new DefaultHandlers();
+    }
 }

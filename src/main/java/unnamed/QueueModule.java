@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 /** The queue bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
 public final class QueueModule {
     private QueueModule() {
@@ -8,5 +10,15 @@ public final class QueueModule {
     /** Binding 274; no file casts this binding, so its type is named from the method. */
     public static QueueClock provideQueueClock(Clock2 clock) {
         return new QueueClock(clock);
+    }
+
+    /** Binding 291, read as the registered handlers' Set (AppComponent.registeredHandlersProvider); nothing contributes to it here. */
+    public static ImmutableSet provideQueueSet() {
+        return ImmutableSet.of();
+    }
+
+    /** Binding 297 (AppComponent reads it as QueueConfig). */
+    public static QueueConfig provideQueueConfig() {
+        return new QueueConfig();
     }
 }

@@ -1,10 +1,22 @@
 package unnamed;
 
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class RejectionHandler {
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.RejectedExecutionHandler;
+import java.util.concurrent.ThreadPoolExecutor;
+
+/**
+ * The rejection handler of the app's scheduled pool (ComponentFactory3 case 567): a task the pool refuses fails
+ * with RejectedExecutionException, as with the pool's default policy.
+ */
+public class RejectionHandler implements RejectedExecutionHandler {
     private final int intValue;
 
     public RejectionHandler(int intValue) {
         this.intValue = intValue;
+    }
+
+    @Override
+    public void rejectedExecution(Runnable runnable, ThreadPoolExecutor executor) {
+        throw new RejectedExecutionException("Task " + runnable + " rejected from " + executor);
     }
 }

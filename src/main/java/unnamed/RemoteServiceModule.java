@@ -18,4 +18,9 @@ public final class RemoteServiceModule {
     public static RemoteControl provideRemoteControl(Object playbackSession, RemoteNotificationState remoteNotificationState, Provider accountListProvider, Object sessionHelper, Object remoteControlState, Clock2 timeSource, Provider remoteControlListenerProvider, AccountStore accountStore, RemoteFeatureConfig remoteFeatureConfig, Executor executor, FeatureFlagsImpl featureFlags) {
         return new RemoteControl(playbackSession, remoteNotificationState, accountListProvider, sessionHelper, remoteControlState, timeSource, remoteControlListenerProvider, accountStore, remoteFeatureConfig, executor, featureFlags);
     }
+
+    /** Binding 820; no file casts this binding, so its type is named from the method. */
+    public static RouteFilterBinding provideRouteFilter(Provider routeFilterSettingsProvider, Clock2 timeSource, RemoteSettings remoteSettings) {
+        return new RouteFilterBinding(routeFilterSettingsProvider, timeSource, remoteSettings);
+    }
 }

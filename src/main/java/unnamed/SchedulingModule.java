@@ -22,4 +22,9 @@ public final class SchedulingModule {
     public static OfflineSyncTasks provideOfflineSyncTasks(UserSession userSession, Provider offlineSyncStateProvider, Provider cacheStatsProvider, Provider offlineQueueProvider, Provider cacheEvictorProvider, Provider offlineLicenseSyncProvider, Provider offlineRepositoryProvider, Provider offlineWorkProvider, Provider offlineEventsProvider) {
         return new OfflineSyncTasks(userSession, offlineSyncStateProvider, cacheStatsProvider, offlineQueueProvider, cacheEvictorProvider, offlineLicenseSyncProvider, offlineRepositoryProvider, offlineWorkProvider, offlineEventsProvider);
     }
+
+    /** Binding 789; no file casts this binding; StoreInitializer (two Completables) is another shape, so the binding class is named apart. */
+    public static StoreInitializerBinding provideStoreInitializer(Object storeName, Provider mediaCacheProvider, UploadStore uploadStore, Object uploadSessionHelper) {
+        return new StoreInitializerBinding(storeName, mediaCacheProvider, uploadStore, uploadSessionHelper);
+    }
 }

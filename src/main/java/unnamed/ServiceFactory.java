@@ -920,11 +920,11 @@ final class ServiceFactory implements Provider {
             case 61:
                 // The default icon element comes first, then the primary and secondary suppliers
                 // fetched from the locator.
-                return ElementSets.ofThree(ServiceLocator2.defaultIconElement(),
+                return ImmutableSet.of(ServiceLocator2.defaultIconElement(),
                         (Supplier2) ServiceLocator2.primarySupplierSource(AppComponent.serviceLocator(this.component)).get(),
                         (Supplier2) ServiceLocator2.secondarySupplierSource(AppComponent.serviceLocator(this.component)).get());
             case 62:
-                return IconModule.create(IconSet.copyOf(AppComponent.iconSet(this.component)), ElementSets.empty());
+                return IconModule.create(IconSet.copyOf(AppComponent.iconSet(this.component)), ImmutableSet.of());
             case 63:
                 return IconModule.createForHost((LifecycleOwner) AppComponent.lifecycleHostSource(this.component).get(),
                         DoubleCheck.lazy(SetFactory.empty()));

@@ -379,4 +379,9 @@ public final class ServiceFactory2 implements Factory {
         result.getClass();
         return result;
     }
+
+    /** Binding 1283; no accessor hands it out, so no consumer casts it: ServiceList is named from the method. */
+    public static ServiceList provideServiceList(Provider adSlot, Provider adLayout, Clock2 clock) {
+        return new ServiceList(adSlot, adLayout, clock);
+    }
 }

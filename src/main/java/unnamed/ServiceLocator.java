@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -1754,5 +1755,15 @@ public final class ServiceLocator {
     /** The activity graph's interaction logger (an EventRecorder wherever a hub casts that binding). */
     public final EventRecorder getInteractionLogger() {
         return (EventRecorder) activityModule.interactionLoggerProvider.get();
+    }
+
+    /** Binding 1050; its consumers cast it to LoggingClient, which has no member and no other builder. */
+    public static EventLogging provideEventLogging(EventLogger4 eventLogger, Provider loggingOptionsProvider) {
+        return new EventLogging(eventLogger, loggingOptionsProvider);
+    }
+
+    /** Binding 1051; its consumers only pass its provider on (routingProvider), so its type is named from the method. */
+    public static AudioRouting provideAudioRouting(AudioRouter audioRouter, Executor executor, Clock2 clock) {
+        return new AudioRouting(audioRouter, executor, clock);
     }
 }

@@ -18,4 +18,9 @@ final class SessionFactory implements StoreFactory3 {
     super();
     this.owner = owner;
   }
+
+    /** Binding 1037; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static SessionPair provideSessionPair(OptionalHelper sessionStore, OptionalHelper sessionListener) {
+        return new SessionPair(sessionStore, sessionListener);
+    }
 }

@@ -13,4 +13,9 @@ public final class SessionModule {
     public static MonitoredSession createMonitoredSession(Provider monitorListenerProvider, NetworkMonitor networkMonitor, PlayerConfigHolder playerConfigHolder) {
         return new MonitoredSession(monitorListenerProvider, networkMonitor, playerConfigHolder);
     }
+
+    /** Binding 336; its one reader (case 651, ValueSource.wrapValue) takes it uncast, so its type is named from the method. */
+    public static TrackedSession createTrackedSession(IdentityStore identityStore, dagger.Lazy cacheHolder, ExperimentFlags6 experimentFlags, PlayerFlags playerFlags) {
+        return new TrackedSession(identityStore, cacheHolder, experimentFlags, playerFlags);
+    }
 }

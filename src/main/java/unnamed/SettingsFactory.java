@@ -14,4 +14,19 @@ public final class SettingsFactory {
     public static LinkResolver createSettingsLink(Object settingsSource) {
         return new LinkResolver(settingsSource);
     }
+
+    /** Binding 601; no accessor hands it out, so no consumer casts it: SettingsGroup is named from the method. */
+    public static SettingsGroup createSettingsGroup(Object settingsSource) {
+        return new SettingsGroup(settingsSource);
+    }
+
+    /** Binding 619; no accessor hands it out, so no consumer casts it: SettingsKey is named from the method. */
+    public static SettingsKey createSettingsKey(Object settingsSource) {
+        return new SettingsKey(settingsSource);
+    }
+
+    /** Binding 605 (headerSource): its readers pass the provider on uncast (HeaderDecorator, CaptionSettings), so no consumer casts it: SettingsHeader is named from the method. */
+    public static SettingsHeader createSettingsHeader(Object settingsSource) {
+        return new SettingsHeader(settingsSource);
+    }
 }

@@ -42,4 +42,9 @@ public final class ShortsEditModule {
     public static DraftController provideDraftController(Fragment fragment, ControllerFactory controllerFactory, DraftManager draftManager) {
         return new DraftController(fragment, controllerFactory, draftManager);
     }
+
+    /** SwitchingProvider3 case 61; no accessor hands it out, so no consumer casts it: ShortsEffectsController is named from the method. */
+    public static ShortsEffectsController provideEffectsController(DraftManager draftManager, FeatureFlags featureFlags, Object effectsState, androidx.lifecycle.LifecycleOwner lifecycleOwner, LoggerFactory loggerFactory) {
+        return new ShortsEffectsController(draftManager, featureFlags, effectsState, lifecycleOwner, loggerFactory);
+    }
 }

@@ -13,4 +13,9 @@ public final class SponsorshipModule {
     public static SponsorshipController provideSponsorshipController(Activity activity, Object screenLifecycle, ScreenTracker screenTracker, Provider sponsorshipStateProvider, VisualElementLogger visualElementLogger, EventRecorder interactionLogger, AuthContext authContext, Executor backgroundExecutor) {
         return new SponsorshipController(activity, screenLifecycle, screenTracker, sponsorshipStateProvider, visualElementLogger, interactionLogger, authContext, backgroundExecutor);
     }
+
+    /** SwitchingProvider3 case 25; no accessor hands it out, so no consumer casts it: SponsorshipDefaults is named from the method. */
+    public static SponsorshipDefaults provideSponsorshipDefaults() {
+        return new SponsorshipDefaults();
+    }
 }

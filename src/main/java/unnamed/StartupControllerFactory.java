@@ -32,7 +32,7 @@ public final class StartupControllerFactory implements Supplier {
         return new StartupController2(processConfig, durationConfigBuilder, clock, experimentFlags, provider, provider2, provider3, context);
     }
 
-    public static ListeningScheduledExecutorService createCriticalExecutor(Set set, Context context, RegistryHolder registryHolder, ExperimentFlags5 experimentFlags, ListeningScheduledExecutorService configPackageProvider, ExtensionEntry extensionEntry, boolean z, Optional optional2) {
+    public static ListeningScheduledExecutorService createCriticalExecutor(Set set, Context context, ExecutorDecorator registryHolder, ExperimentFlags5 experimentFlags, ListeningScheduledExecutorService configPackageProvider, ExtensionEntry extensionEntry, boolean z, Optional optional2) {
         ThreadFactory threadFactory;
         ThreadPolicy threadPolicy;
         ListeningScheduledExecutorService managedExecutor;
@@ -66,7 +66,7 @@ public final class StartupControllerFactory implements Supplier {
             managedExecutor = ExperimentStoreFactory.createStore(max, storeKind, "critical", set, optional2);
         }
         // Fails with NullPointerException if the registry resolves to null.
-        ListeningScheduledExecutorService resolveOrDefault = registryHolder.resolveOrDefault(managedExecutor);
+        ListeningScheduledExecutorService resolveOrDefault = registryHolder.decorate(managedExecutor);
         Objects.requireNonNull(resolveOrDefault);
         return resolveOrDefault;
     }
@@ -81,7 +81,7 @@ public final class StartupControllerFactory implements Supplier {
             default:
                 // The same fields play different roles here, matching the argument order of the
                 // second constructor.
-                return createCriticalExecutor(((SetFactory) this.backgroundSource).get(), (Context) ((InstanceFactory) this.clockSource).get(), (RegistryHolder) this.timerSource.get(), (ExperimentFlags5) this.trimSource.get(), (ListeningScheduledExecutorService) this.flagsSource.get(), (ExtensionEntry) this.configSource.get(), (Boolean) this.idleSource.get(), (Optional) ((InstanceFactory) this.contextSource).get());
+                return createCriticalExecutor(((SetFactory) this.backgroundSource).get(), (Context) ((InstanceFactory) this.clockSource).get(), (ExecutorDecorator) this.timerSource.get(), (ExperimentFlags5) this.trimSource.get(), (ListeningScheduledExecutorService) this.flagsSource.get(), (ExtensionEntry) this.configSource.get(), (Boolean) this.idleSource.get(), (Optional) ((InstanceFactory) this.contextSource).get());
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import com.google.android.libraries.elements.interfaces.ByteStore;
 import com.google.android.libraries.elements.interfaces.ContextObserver;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
@@ -28,4 +29,14 @@ final class StoreFactory implements StoreFactory2 {
     super();
     this.owner = owner;
   }
+
+    /** Binding 158; no file casts this binding, so its type is named from the method. */
+    public static ThreadsClient createThreadsClient(Provider threadsClientFactoryProvider, Object notificationSettings, Provider settingsNotifierProvider, Clock2 clock, Object experimentFlags) {
+        return new ThreadsClient(threadsClientFactoryProvider, notificationSettings, settingsNotifierProvider, clock, experimentFlags);
+    }
+
+    /** Binding 168; no file casts this binding, so its type is named from the method. */
+    public static StoreClient createStoreClient(Provider threadsClientFactoryProvider, Object notificationSettings, Provider storeNotifierProvider, Clock2 clock, Object experimentFlags) {
+        return new StoreClient(threadsClientFactoryProvider, notificationSettings, storeNotifierProvider, clock, experimentFlags);
+    }
 }

@@ -1503,7 +1503,7 @@ public final class SwitchingProvider3 implements Provider {
             case 173: {
                 CommandResolver commandResolver = (CommandResolver) AppComponent.commandResolverProvider(component).get();
                 LoggerFactory playlistLogger = FragmentComponentFactory.playlistLogger(fragmentModule);
-                SearchHistory searchHistory = ActivityBindings.access$3500(contextModule);
+                UploadController searchHistory = ActivityBindings.access$3500(contextModule);
                 LoggerFactory panelLogger = FragmentComponentFactory.panelLogger(fragmentModule);
                 FeedbackHelper feedbackHelper = (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).get();
                 // hostFragment is held as Object and cast to Fragment at the call below.

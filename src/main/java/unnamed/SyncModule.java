@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import java.util.Objects;
 import javax.inject.Provider;
 import dagger.Lazy;
 import android.content.Context;
@@ -38,5 +40,20 @@ public final class SyncModule {
     /** Binding 992; no accessor hands it out, so no consumer casts it: Cleanup is named from the method. */
     public static Cleanup provideCleanup(Provider cleanupTasksProvider, Provider cleanupPolicyProvider, Provider cleanupListenersProvider) {
         return new Cleanup(cleanupTasksProvider, cleanupPolicyProvider, cleanupListenersProvider);
+    }
+
+    /** Binding 950 returns the store it hands here; the check is the graph's null check of a provided value. */
+    public static void checkDataStore(DeviceDataStore dataStore) {
+        Objects.requireNonNull(dataStore, "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** Binding 934; no file casts this binding; SyncPolicy (period, constraints) is another shape, so the binding class is named apart. */
+    public static SyncPolicyBinding provideSyncPolicy(Provider policySource, Provider policyAux, SyncMetrics metrics) {
+        return new SyncPolicyBinding(policySource, policyAux, metrics);
+    }
+
+    /** Binding 262; no file casts this binding; SyncManager (the account sync scheduler) is another shape, so the binding class is named apart. */
+    public static SyncManagerBinding provideSyncManager(SharedPreferences preferences, RandomSource randomSource, Clock2 clock, SyncScheduler syncScheduler, Executor executor, ConfigStore accountConfigStore, DataStoreManager dataStoreManager, RuntimeFlags runtimeFlags, ConfigStore syncConfigStore) {
+        return new SyncManagerBinding(preferences, randomSource, clock, syncScheduler, executor, accountConfigStore, dataStoreManager, runtimeFlags, syncConfigStore);
     }
 }

@@ -44,4 +44,10 @@ public final class UploadModule {
     public static UploadDirectory provideUploadDirectory(Context context) {
         return new UploadDirectory(context);
     }
+
+    /** Binding 215; UploadPolicy declares no member and the binding takes no input, so the policy is a plain instance of it. */
+    public static UploadPolicy provideUploadPolicy() {
+        return new UploadPolicy() {
+        };
+    }
 }

@@ -19,4 +19,9 @@ public final class VideoModule {
     public static SurfaceLister provideSurfaceLister(VideoSurface videoSurface) {
         return new SurfaceLister(videoSurface);
     }
+
+    /** Binding 20; no binding consumer in this slice reads it (ServiceComponent2 hands its provider on), so its type is named from the method (RenderConfig is the playback config's sub-message). */
+    public static VideoRenderConfig provideRenderConfig(TaskRunner taskRunner, RenderTarget renderTarget) {
+        return new VideoRenderConfig(taskRunner, renderTarget);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
@@ -34,5 +35,10 @@ public final class ViewFactory {
     /** Binding 191; no file casts this binding, so its type is named from the method. */
     public static Tile createTile(Context context, SlotController slotController, ImageLoader imageLoader, ElementTracker elementTracker, AuthContext analyticsTracker, Fragment fragmentHost, WatchLayoutConfig layoutConfig) {
         return new Tile(context, slotController, imageLoader, elementTracker, analyticsTracker, fragmentHost, layoutConfig);
+    }
+
+    /** Binding 127; no file casts this binding, so its type is named from the method. */
+    public static Controls createControls(Context activity, ScheduledExecutorService scheduledExecutor, Clock2 clock, Provider scrollHelperProvider, Provider progressHelperProvider, EventSink2 eventSink, ReelPlayer reelPlayer, Provider controlsBrowseControllerProvider, Provider inlineSettingsProvider, ServiceRegistry serviceRegistry, InlinePlaybackLifecycleController inlinePlaybackController, ImageLoader imageLoader, EventTracker eventTracker) {
+        return new Controls(activity, scheduledExecutor, clock, scrollHelperProvider, progressHelperProvider, eventSink, reelPlayer, controlsBrowseControllerProvider, inlineSettingsProvider, serviceRegistry, inlinePlaybackController, imageLoader, eventTracker);
     }
 }

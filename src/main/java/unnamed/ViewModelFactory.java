@@ -284,4 +284,14 @@ public final class ViewModelFactory implements Factory<Object> {
             }
         }
     }
+
+    /** Binding 1455; no file casts this binding, so its type is named from the method. */
+    public static LoggingModel createLoggingModel(ChannelStore channelStore, PlaybackEnvironment environment) {
+        return new LoggingModel(channelStore, environment);
+    }
+
+    /** Binding 1456; no file casts this binding, so its type is named from the method. */
+    public static DebugModel createDebugModel(ChannelStore channelStore, PlaybackEnvironment environment) {
+        return new DebugModel(channelStore, environment);
+    }
 }

@@ -195,4 +195,9 @@ public final class WatchModule implements Factory {
     public static WatchConfig provideWatchFlags(Provider watchStateProvider, Provider overlayBindingsProvider, Provider watchHistoryProvider, ExperimentClient experimentClient, ConfigStore configStore, ExperimentFlags6 experimentFlags) {
         return new WatchConfig(watchStateProvider, overlayBindingsProvider, watchHistoryProvider, experimentClient, configStore, experimentFlags);
     }
+
+    /** Binding 468; no binding consumer in this slice reads it, so its type is named from the method. */
+    public static Watcher provideWatcher(Object watchConfig) {
+        return new Watcher(watchConfig);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Built by ComponentFactory3 case 1093 from the app context and the event recorder (kind 20). The watch-while activity peer
+ * also holds one (SwitchRunnable kind 17 reads its event dispatcher, subscriber, host fragment, flags and layout config);
+ * those members are not written here.
+ */
+public final class ActionCoordinator {
+    public final Context context;
+    public final EventRecorder eventRecorder;
+    public final int kind;
+
+    public ActionCoordinator(Context context, EventRecorder eventRecorder, int kind) {
+        this.context = context;
+        this.eventRecorder = eventRecorder;
+        this.kind = kind;
+    }
+}

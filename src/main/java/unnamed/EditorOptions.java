@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Built by CreationModule.provideEditorOptions (SwitchingProvider3 case 15); no accessor hands that binding out, so it is named from the method,
+ * and no file of this slice calls its other members, so it has no members.
+ */
+public final class EditorOptions {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Built by ComponentFactory3 case 53 (LoggingModule.provideErrorLogger, which no binding consumer in this slice reads) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
+public final class ErrorLogger {
+    public final LoggingConfig loggingConfig;
+    public final javax.inject.Provider errorLogger;
+
+    public ErrorLogger(LoggingConfig loggingConfig, javax.inject.Provider errorLogger) {
+        this.loggingConfig = loggingConfig;
+        this.errorLogger = errorLogger;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.Objects;
+
+/** The lifecycle bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
+public final class LifecycleModule {
+    private LifecycleModule() {
+    }
+
+    /** Binding 1346: the lifecycle of the bound lifecycle owner. */
+    public static Lifecycle provideLifecycle(LifecycleOwner lifecycleOwner) {
+        return lifecycleOwner.getLifecycle();
+    }
+
+    /** Binding 1347: its consumers (appStateProvider) cast it to AppState, the state the bound watcher follows. */
+    public static AppState provideAppStateWatcher(AppStateWatcher appStateWatcher) {
+        return appStateWatcher.appState;
+    }
+
+    /** Binding 1350 returns the device info it hands here; the check is the graph's null check of a provided value. */
+    public static void checkDeviceInfo(DeviceInfo deviceInfo) {
+        Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
+/** The player's event-stream bindings that SwitchingProvider4 calls: each hands on the player's subject as the Flowable its consumers read (StatusModule.provideErrorStatus takes the error events as a Flowable). */
+public final class ObservableModule {
+    private ObservableModule() {
+    }
+
+    public static Flowable errorEvents(BehaviorProcessor errorSubject) {
+        return errorSubject;
+    }
+
+    public static Flowable seekEvents(BehaviorProcessor seekSubject) {
+        return seekSubject;
+    }
+
+    public static Flowable seekPositions(BehaviorProcessor seekSubject) {
+        return seekSubject;
+    }
+
+    public static Flowable captionEvents(FlowableProcessor captionSubject) {
+        return captionSubject;
+    }
+}

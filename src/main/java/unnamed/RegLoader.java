@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+/** Built by RegFactory2.buildLoader (ComponentFactory3 case 611) from the bindings it depends on; no file of this slice calls its members, so it keeps only its dependencies. */
+public final class RegLoader {
+    public final RegConfig regConfig;
+    public final Object context;
+    public final RegClient regClient;
+    public final ListeningExecutor configPackage;
+    public final Provider engineSourceProvider;
+    public final Provider loaderSourceProvider;
+    public final Object loaderListener;
+    public final Executor executor;
+
+    public RegLoader(RegConfig regConfig, Object context, RegClient regClient, ListeningExecutor configPackage, Provider engineSourceProvider, Provider loaderSourceProvider, Object loaderListener, Executor executor) {
+        this.regConfig = regConfig;
+        this.context = context;
+        this.regClient = regClient;
+        this.configPackage = configPackage;
+        this.engineSourceProvider = engineSourceProvider;
+        this.loaderSourceProvider = loaderSourceProvider;
+        this.loaderListener = loaderListener;
+        this.executor = executor;
+    }
+}

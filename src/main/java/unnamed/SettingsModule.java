@@ -1,0 +1,51 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The @Provides methods of the bindings the app graph's switching providers build with SettingsModule; each body is what its binding's consumers and arguments show. */
+public final class SettingsModule {
+    /** Read by ServiceFactory case 147 before it builds an instance; no file sets it, so it stays unset. */
+    public static Object sharedState;
+
+    /** The context ServiceFactory case 147 builds an instance around. */
+    public final Object context;
+
+    public SettingsModule(Object context) {
+        this.context = context;
+    }
+
+    /** Binding 316; no accessor hands it out, so no consumer casts it: MediaPlayerSettings is named from the method. */
+    public static MediaPlayerSettings forMediaPlayer(MedialibPlayer mediaPlayer) {
+        return new MediaPlayerSettings(mediaPlayer);
+    }
+
+    /** Binding 319; no accessor hands it out, so no consumer casts it: SourceSettings is named from the method. */
+    public static SourceSettings fromSettingsSource(Provider settingsSource) {
+        return new SourceSettings(settingsSource);
+    }
+
+    /** Binding 344; no accessor hands it out, so no consumer casts it: ValueSourceSettings is named from the method. */
+    public static ValueSourceSettings fromValueSource(ValueSource valueSource) {
+        return new ValueSourceSettings(valueSource);
+    }
+
+    /** Binding 352; no accessor hands it out, so no consumer casts it: BackgroundWorkerSettings is named from the method. */
+    public static BackgroundWorkerSettings forBackgroundWorker(BackgroundWorker backgroundWorker) {
+        return new BackgroundWorkerSettings(backgroundWorker);
+    }
+
+    /** Binding 360; no accessor hands it out, so no consumer casts it: TrackerSettings is named from the method. */
+    public static TrackerSettings forTracker(Tracker tracker) {
+        return new TrackerSettings(tracker);
+    }
+
+    /** Binding 370; no accessor hands it out, so no consumer casts it: AppContextSettings is named from the method. */
+    public static AppContextSettings forContext(android.content.Context context) {
+        return new AppContextSettings(context);
+    }
+
+    /** ServiceFactory case 55; no accessor hands it out, so no consumer casts it: AppHolderSettings is named from the method. */
+    public static AppHolderSettings create(AppSettingsHolder appSettings) {
+        return new AppHolderSettings(appSettings);
+    }
+}
