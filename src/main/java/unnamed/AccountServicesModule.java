@@ -11,4 +11,9 @@ public final class AccountServicesModule {
     public static AccountNetwork provideAccountNetwork(Provider networkStatusProvider) {
         return new AccountNetwork(networkStatusProvider);
     }
+
+    /** Binding 851; no file reads this binding, so its type is named from the method. */
+    public static AccountWatcherBinding provideAccountWatcher(javax.inject.Provider identitySource, javax.inject.Provider context, javax.inject.Provider timeSource, javax.inject.Provider flagSource) {
+        return new AccountWatcherBinding(identitySource, context, timeSource, flagSource);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -671,6 +673,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider deviceSettingsBinding;
     private Provider deviceStateListenerProviderBinding;
     public Provider deviceStateProvider;
+    /** The device state, ComponentFactory3 918 (made from the device info and the data store). */
+    private Provider deviceStateBinding;
     public Provider dialParamsProvider;
     private Provider dialogConfigProviderBinding;
     private Provider dialogEventProviderBinding;
@@ -1083,6 +1087,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider listenerHandlerBinding;
     public Provider listenerProvider;
     public Provider listenerSetProvider;
+    /** The ListenerSet, ComponentFactory3 1120; the field above is read as the raw listener Set (case 5). */
+    private Provider listenerSetBinding;
     private Provider listenerSettingsBinding;
     public Provider listenerSourceProvider;
     private Provider listenerStoreBinding;
@@ -1370,6 +1376,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider packageNameProvider;
     public Provider packageStateProvider;
     public Provider pageSourceProvider;
+    /** The media-time (MT) macro: ComponentFactory3 1182, the media playhead macro. */
+    private Provider mediaTimeMacroBinding;
     public Provider pairSourceProvider;
     public Provider pairTargetProvider;
     private Provider pairingListenerProviderBinding;
@@ -2778,6 +2786,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.preferenceConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 938));
         this.syncTriggerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 944));
         this.contentManagerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 947));
+        this.deviceStateBinding = DoubleCheck.provider(new ComponentFactory3(this, 918));
         this.contentFetcherProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 948));
         this.contentDataStoreProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 950));
         this.deviceDataStoreProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 951));
@@ -2851,6 +2860,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.userSettingsBinding = DoubleCheck.provider(new ComponentFactory3(this, 1175));
         this.adInfoMacroProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1180));
         this.pageSourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 1184));
+        this.mediaTimeMacroBinding = DoubleCheck.provider(new ComponentFactory3(this, 1182));
         this.playerStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 1188));
         this.accountTypeProvider = DoubleCheck.provider(new ComponentFactory3(this, 1191));
         this.contentControllerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1195));
@@ -2971,7 +2981,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.downloadTrackerProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 231));
         this.adConfigAltProvider = DoubleCheck.provider(new ServiceFactory(this, 233));
         this.responseCacheProvider = DoubleCheck.provider(new ServiceFactory(this, 235));
-        this.localVideoStoreProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 241));
+        // Read only as LocalVideoStore, which ServiceFactory 488 builds (241 is the notifier made from it).
+        this.localVideoStoreProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 488));
         this.startupTaskProvider = DoubleCheck.provider(new ServiceFactory(this, 268));
         this.syncWorkerProvider = DoubleCheck.provider(new ServiceFactory(this, 271));
         this.experimentSnapshotProviderBinding = DoubleCheck.provider(new ServiceFactory(this, 276));
@@ -3076,7 +3087,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.adSlotProvider = this.adSlotAltProvider;
         this.adSlotThirdProvider = this.adSlotAltProvider;
         this.adsTrackerProvider = this.adsStateProvider;
-        this.appEventBusProvider = this.accountEventBusProvider;
+        this.appEventBusProvider = this.eventSinkProvider;
         this.appServiceHolderProvider = this.accountServiceHolderProvider;
         this.appServiceProvider = this.accountServiceHolderProvider;
         this.applicationContextProvider = this.applicationContext;
@@ -3104,7 +3115,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.databaseProvider = this.accessHelperProvider;
         this.defaultExecutorProvider = this.backgroundExecutor;
         this.deviceInfo = this.accountDeviceInfoProvider;
-        this.deviceInfoProvider = this.deviceInfoHolderProvider;
+        this.deviceInfoProvider = this.accountDeviceInfoProvider;
         this.deviceSettingsSource = this.deviceSettingsBinding;
         this.downloadSourceProvider = this.downloadManagerProvider;
         this.eligibilityCheckerProvider = this.actionCallbackProvider;
@@ -3114,7 +3125,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.enricherThreeProvider = this.appVersionProvider;
         this.enricherTwoProvider = this.appVersionProvider;
         this.errorReporterProvider = this.errorReporterProviderBinding;
-        this.eventBusProvider = this.accountEventBusProvider;
+        this.eventBusProvider = this.eventSinkProvider;
         this.eventFlagsProvider = this.actionHandlerProvider;
         this.eventLogger = this.actionEventLoggerProvider;
         this.eventLoggerSource = this.actionEventLoggerProvider;
@@ -3135,6 +3146,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.httpClientProvider = this.httpClient;
         this.identityStoreProvider = this.identityProvider;
         this.interactionLoggerProvider = this.accountInteractionLoggerProvider;
+        // ServiceFactory 347 builds the interaction logger, which EventRecorder is.
+        this.eventRecorderProvider = this.accountInteractionLoggerProvider;
         this.ioExecutorProvider = this.backgroundExecutor;
         this.lightweightExecutorProvider = this.backgroundExecutor;
         this.listenerProvider = this.listener2Provider;
@@ -3225,6 +3238,12 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     private void initialize9() {
+        // Fields read under one type only, set from the binding that builds that type.
+        this.commandDispatcherProviderBinding = this.actionDispatcherProvider;
+        this.experimentFlags5ProviderBinding = this.flagsSourceBinding;
+        this.recordingStoreProviderBinding = this.eventRecorderSourceBinding;
+        this.listenerSetBinding = DoubleCheck.provider(new ComponentFactory3(this, 1120));
+        this.timingMacroProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1190));
         this.templateSourceProvider = this.templateResolverProvider;
         this.tertiaryExperimentFlagsProvider = this.actionHandlerProvider;
         this.tertiaryPlaylistSourceProvider = this.primaryPlaylistSourceProvider;
@@ -3343,7 +3362,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.offlineFlags = DoubleCheck.provider(new ComponentFactory3(this, 1336));
         locator.offlineFlagsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1336));
         locator.offlineLoggerProvider = DoubleCheck.provider(new ComponentFactory3(this, 1325));
-        locator.offlineNotifierProvider = DoubleCheck.provider(new ServiceFactory(this, 370));
+        // The offline notifier ServiceFactory 370 builds on (its own argument): ComponentFactory3 1338.
+        locator.offlineNotifierProvider = this.offlineNotifierProviderBinding;
         locator.offlinePolicyProvider = DoubleCheck.provider(new ComponentFactory3(this, 1324));
         locator.offlineQueueProvider = DoubleCheck.provider(new ComponentFactory3(this, 1323));
         locator.offlineSettingsProvider = DoubleCheck.provider(new ComponentFactory3(this, 1332));
@@ -3542,7 +3562,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider actionHandlerProvider(AppComponent component) {
-        return component.actionHandlerProvider;
+        // Read as ActionHandler3, which ComponentFactory3 328 builds (the field itself is 64, the flags).
+        return component.experimentFlagsProvider2;
     }
 
     public static Provider actionQueueListenerProvider(AppComponent component) {
@@ -5067,7 +5088,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider deviceInfoProvider(AppComponent component) {
-        return component.deviceInfoHolderProvider;
+        return component.accountDeviceInfoProvider;
     }
 
     public static Provider deviceInfoSourceProvider(AppComponent component) {
@@ -5095,7 +5116,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider deviceStateProvider(AppComponent component) {
-        return component.deviceStateProvider;
+        // Read as DeviceState (ComponentFactory3 918); the field deviceStateProvider is the monitor (763).
+        return component.deviceStateBinding;
     }
 
     public static Provider dialogConfigProvider(AppComponent component) {
@@ -5447,11 +5469,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider eventBus(AppComponent component) {
-        return component.accountEventBusProvider;
+        return component.eventSinkProvider;
     }
 
     public static Provider eventBusProvider(AppComponent component) {
-        return component.accountEventBusProvider;
+        return component.eventSinkProvider;
     }
 
     public static Provider eventCounterProvider(AppComponent component) {
@@ -6140,11 +6162,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider getEventBus(AppComponent component) {
-        return component.accountEventBusProvider;
+        return component.eventSinkProvider;
     }
 
     public static Provider getEventBusProvider(AppComponent component) {
-        return component.accountEventBusProvider;
+        return component.eventSinkProvider;
     }
 
     public static Provider getEventLog(AppComponent component) {
@@ -6696,7 +6718,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Tracker getStartupTracker(AppComponent component) {
-        return (Tracker) component.startupTrackerBinding.get();
+        // A Tracker, which ComponentFactory3 1058 builds; ServiceFactory 327 is the StartupTracker.
+        return (Tracker) component.appDataTrackerProviderBinding.get();
     }
 
     public static StateCache getStateCache(AppComponent component) {
@@ -7224,7 +7247,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider listenerSetProvider(AppComponent component) {
-        return component.listenerSetProvider;
+        return component.listenerSetBinding;
     }
 
     public static Provider listeningExecutorProvider(AppComponent component) {
@@ -7495,7 +7518,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider mediaTimeMacroProvider(AppComponent component) {
-        return component.pageSourceProvider;
+        return component.mediaTimeMacroBinding;
     }
 
     public static Provider mediaToggleProvider(AppComponent component) {
@@ -8672,7 +8695,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.configFlagsBinding.get();
     }
 
-    public static Provider<ListeningExecutor> provideConfigPackage(AppComponent component) {
+    public static Provider<ListeningExecutorService> provideConfigPackage(AppComponent component) {
         return component.configPackageProvider;
     }
 
@@ -10957,7 +10980,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider trackerProvider(AppComponent component) {
-        return component.actionHandlerProvider;
+        // Read as Tracker, which ComponentFactory3 1058 builds.
+        return component.appDataTrackerProviderBinding;
     }
 
     public static Provider trackingServiceProvider(AppComponent component) {

@@ -11,4 +11,9 @@ public final class AppModule {
     public static AppSettingsHolder provideAppSettings(Provider applicationSource, AppSettingsHolder appSettings) {
         return appSettings;
     }
+
+    /** Binding 1314; no file reads this binding, so its type is named from the method. */
+    public static AccountHelperBinding provideAccountHelper(AccountStore accountStore, IdentityStore identityStore, IdentityCache identityCache, android.app.Application application) {
+        return new AccountHelperBinding(accountStore, identityStore, identityCache, application);
+    }
 }

@@ -208,7 +208,7 @@ public final class ComponentFactory3 implements Provider {
                 );
                 case 1514: return (Object) PlaybackModule.provideService(
                     (Context) component.contextProvider.get(), 
-                    LazyWrapper.wrap(component.lazyDependencyProvider), 
+                    DoubleCheck.lazy(component.lazyDependencyProvider), 
                     component.createPlaybackOptions()
                 );
                 case 1515: return (Object) ObserverHelper.fromConfig(
@@ -2258,11 +2258,11 @@ public final class ComponentFactory3 implements Provider {
                 // sharedPreferencesProvider is passed unresolved, while the context, executor,
                 // database and AppComponent2 are resolved now. The executor value must also
                 // implement ListeningExecutor. Case 395 follows the same split.
-                return ProviderCombiner.create((Context) AppComponent.contextProvider(this.component).get(), (ListeningExecutor) AppComponent.scheduledExecutorProvider(this.component).get(), AppComponent.clientLabel(), (ExperimentDatabase) AppComponent.experimentDatabaseProvider(this.component).get(), AppComponent.sharedPreferencesProvider(this.component), (AppComponent2) AppComponent.appComponent2Provider(this.component).get());
+                return ProviderCombiner.create((Context) AppComponent.contextProvider(this.component).get(), (ListeningExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), AppComponent.clientLabel(), (ExperimentDatabase) AppComponent.experimentDatabaseProvider(this.component).get(), AppComponent.sharedPreferencesProvider(this.component), (AppComponent2) AppComponent.appComponent2Provider(this.component).get());
             case 395:
                 // This case follows the same split as 394, plus startupSource and startupOptions.
                 // The preferences stay a provider.
-                return StartupModule.createLoader(AppComponent.startupSource(this.component), (Context) AppComponent.contextProvider(this.component).get(), (ListeningExecutor) AppComponent.scheduledExecutorProvider(this.component).get(), AppComponent.clientLabel(), (ExperimentDatabase) AppComponent.experimentDatabaseProvider(this.component).get(), AppComponent.sharedPreferencesProvider(this.component), AppComponent.startupOptions(this.component), (AppComponent2) AppComponent.appComponent2Provider(this.component).get());
+                return StartupModule.createLoader(AppComponent.startupSource(this.component), (Context) AppComponent.contextProvider(this.component).get(), (ListeningExecutorService) AppComponent.scheduledExecutorProvider(this.component).get(), AppComponent.clientLabel(), (ExperimentDatabase) AppComponent.experimentDatabaseProvider(this.component).get(), AppComponent.sharedPreferencesProvider(this.component), AppComponent.startupOptions(this.component), (AppComponent2) AppComponent.appComponent2Provider(this.component).get());
             case 396:
                 return ContextModule.create((Context) AppComponent.contextProvider(this.component).get());
             case 397:
@@ -3274,7 +3274,7 @@ public final class ComponentFactory3 implements Provider {
         // arguments left to right, so the worker, the queue config and the store follow in
         // argument order.
         RegConfig regConfig = AppComponent.provideRegConfig(component).get();
-        ListeningExecutor configPackage = AppComponent.provideConfigPackage(component).get();
+        ListeningExecutorService configPackage = AppComponent.provideConfigPackage(component).get();
         DoubleCheck.provider(AppComponent.provideJobQueueSource(component));
         return RegQueue.buildJobQueue(
         regConfig,
@@ -3342,7 +3342,7 @@ public final class ComponentFactory3 implements Provider {
         // The locals fix the order as client, package, executor, metrics source. The identity
         // source is wrapped after all four.
         RegClient regClient = AppComponent.provideRegClient(component).get();
-        ListeningExecutor configPackage = AppComponent.provideConfigPackage(component).get();
+        ListeningExecutorService configPackage = AppComponent.provideConfigPackage(component).get();
         Executor executor = AppComponent.provideExecutor(component).get();
         // The metrics source is held as a LazyProvider rather than resolved, and is handed to
         // buildIdentity in that form.
@@ -3832,7 +3832,7 @@ public final class ComponentFactory3 implements Provider {
                 // The event, log and cache databases in cases 702, 726 and 792 take the same four
                 // inputs and differ only by factory method. Changing what these providers return
                 // affects all three.
-                return EventBusFactory.createEventDatabase((Context) AppComponent.contextProvider(component).get(), AppComponent.environment(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), (StorageMonitor) AppComponent.storageMonitorProvider(component).get());
+                return EventBusFactory.createEventDatabase((Context) AppComponent.contextProvider(component).get(), AppComponent.environment(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (StorageMonitor) AppComponent.storageMonitorProvider(component).get());
             case 703:
                 return PreferencesModule.provideStoredSettings((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get());
             case 704:
@@ -3899,7 +3899,7 @@ public final class ComponentFactory3 implements Provider {
                 // from its own provider.
                 return EventBusFactory.createInstallationId((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get(), (SecureRandom) AppComponent.secureRandomProvider(component).get(), (SettingsStore) AppComponent.settingsStoreProvider(component).get(), AppComponent.installationIdSource(component));
             case 726:
-                return EventBusFactory.createLogDatabase((Context) AppComponent.contextProvider(component).get(), AppComponent.environment(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), (StorageMonitor) AppComponent.storageMonitorProvider(component).get());
+                return EventBusFactory.createLogDatabase((Context) AppComponent.contextProvider(component).get(), AppComponent.environment(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (StorageMonitor) AppComponent.storageMonitorProvider(component).get());
             case 727:
                 // The background executor is passed here as a plain Executor. The same provider is
                 // cast to richer executor types elsewhere.
@@ -4023,7 +4023,7 @@ public final class ComponentFactory3 implements Provider {
             case 758:
                 // Here the background executor must also be a ListeningScheduledExecutor, for the
                 // cleanup task.
-                return DownloadModule.provideCleanupTask((MediaSettings) AppComponent.mediaSettingsProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (ListeningScheduledExecutor) AppComponent.backgroundExecutorProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get());
+                return DownloadModule.provideCleanupTask((MediaSettings) AppComponent.mediaSettingsProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (ListeningScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get());
             case 759:
                 return DownloadModule.provideDownloadDefaults();
             case 760:
@@ -4074,7 +4074,7 @@ public final class ComponentFactory3 implements Provider {
             case 766:
                 return DownloadModule.provideQuotaEnforcer((Clock2) AppComponent.clockProvider(component).get(), (QuotaTracker) AppComponent.quotaTrackerProvider(component).get(), (AccountRegistry) AppComponent.accountRegistryProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 767:
-                return DownloadModule.provideCacheManager(AppComponent.mediaCacheProvider(component), (CacheIndex) AppComponent.cacheIndexProvider(component).get(), (CacheEvictor) AppComponent.cacheEvictorProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (BandwidthMeter) AppComponent.bandwidthMeterProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), (OfflineStore) AppComponent.offlineStoreProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return DownloadModule.provideCacheManager(AppComponent.mediaCacheProvider(component), (CacheIndex) AppComponent.cacheIndexProvider(component).get(), (CacheEvictor) AppComponent.cacheEvictorProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (BandwidthMeter) AppComponent.bandwidthMeterProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (OfflineStore) AppComponent.offlineStoreProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 768:
                 return EventBusFactory.createEventDirectory((Context) AppComponent.contextProvider(component).get());
             case 769:
@@ -4131,17 +4131,17 @@ public final class ComponentFactory3 implements Provider {
             case 779:
                 return LaunchModule.provideLaunchState((Context) AppComponent.contextProvider(component).get());
             case 780:
-                return MediaModule.provideUploadScheduler((UploadStore) AppComponent.localUploadStoreProvider(component).get(), (MediaSettings) AppComponent.mediaSettingsProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get());
+                return MediaModule.provideUploadScheduler((UploadStore) AppComponent.localUploadStoreProvider(component).get(), (MediaSettings) AppComponent.mediaSettingsProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(component).get());
             case 781:
                 // Offline enablement, the upload session helper and the offline config come from
                 // accessors. The media cache is passed as a provider.
-                return MediaModule.provideOfflinePlaybackManager((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (OfflineStore) AppComponent.offlineStoreProvider(component).get(), (CacheIndex) AppComponent.cacheIndexProvider(component).get(), AppComponent.mediaCacheProvider(component), AppComponent.isOfflineEnabled(component), AppComponent.uploadSessionHelper(component), AppComponent.offlineConfig(component), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (OfflineNotifier) AppComponent.offlineNotifierProvider(component).get());
+                return MediaModule.provideOfflinePlaybackManager((FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (OfflineStore) AppComponent.offlineStoreProvider(component).get(), (CacheIndex) AppComponent.cacheIndexProvider(component).get(), AppComponent.mediaCacheProvider(component), AppComponent.isOfflineEnabled(component), AppComponent.uploadSessionHelper(component), AppComponent.offlineConfig(component), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (OfflineNotifier) AppComponent.offlineNotifierProvider(component).get());
             case 782:
                 return SchedulingModule.provideSchedulerState((SharedPreferences) AppComponent.sharedPreferencesProvider(component).get());
             case 783:
                 // The store name used here is the same accessor used by cases 769 and 789.
                 // Changing it changes where all three point.
-                return MediaModule.provideCacheCleaner((Executor) AppComponent.lightweightExecutorProvider(component).get(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.uploadSessionHelper(component), AppComponent.storeName(component), AppComponent.mediaCacheProvider(component));
+                return MediaModule.provideCacheCleaner((Executor) AppComponent.lightweightExecutorProvider(component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.uploadSessionHelper(component), AppComponent.storeName(component), AppComponent.mediaCacheProvider(component));
             case 784:
                 // All three inputs are lazy, so building these cache stats calls get() on none of
                 // them.
@@ -4149,7 +4149,7 @@ public final class ComponentFactory3 implements Provider {
             case 785:
                 // The offline store, coordinator and both queues are providers. The store
                 // directory is the same accessor used by case 769.
-                return MediaModule.provideOfflineStorage((Context) AppComponent.contextProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.storeDirectory(component), AppComponent.offlineStoreProvider(component), AppComponent.downloadCoordinatorProvider(component), AppComponent.offlineQueueProvider(component), AppComponent.transferQueueProvider(component), AppComponent.offlineSettings(component), (FeatureToggle) AppComponent.downloadToggleProvider(component).get());
+                return MediaModule.provideOfflineStorage((Context) AppComponent.contextProvider(component).get(), (Executor) AppComponent.lightweightExecutorProvider(component).get(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(component).get(), AppComponent.storeDirectory(component), AppComponent.offlineStoreProvider(component), AppComponent.downloadCoordinatorProvider(component), AppComponent.offlineQueueProvider(component), AppComponent.transferQueueProvider(component), AppComponent.offlineSettings(component), (FeatureToggle) AppComponent.downloadToggleProvider(component).get());
             case 786:
                 return DownloadModule.provideDownloadProgress(AppComponent.downloadCoordinatorProvider(component), (DownloadNotifier) AppComponent.downloadNotifierProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get());
             case 787:
@@ -4177,7 +4177,7 @@ public final class ComponentFactory3 implements Provider {
             case 791:
                 return DiscoveryModule.provideDiscoveryCache(AppComponent.discoveryServiceProvider(component), (Clock2) AppComponent.clockProvider(component).get());
             case 792:
-                return EventBusFactory.createCacheDatabase((Context) AppComponent.contextProvider(component).get(), AppComponent.environment(), (ListeningExecutor) AppComponent.backgroundExecutorProvider(component).get(), (StorageMonitor) AppComponent.storageMonitorProvider(component).get());
+                return EventBusFactory.createCacheDatabase((Context) AppComponent.contextProvider(component).get(), AppComponent.environment(), (ListeningExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (StorageMonitor) AppComponent.storageMonitorProvider(component).get());
             case 793:
                 // Only the clock and feature flags are fetched now. The license store, fetcher and
                 // renewer are lazy.
@@ -7986,7 +7986,7 @@ public final class ComponentFactory3 implements Provider {
 		uxBuilder.handler = Handlers.DEFAULT;
 		UxConfig uxConfig = uxBuilder.build();
 		
-		PhenotypeBuilderStep build = PhenotypeBuilder.newBuilder();
+		PhenotypeBuilderStep build = PhenotypeBuilder.create();
 		// EmptyTag.INSTANCE serves as the schema here, and the same instance is handed to the
 		// holder.
 		build.setSchema(EmptyTag.INSTANCE);

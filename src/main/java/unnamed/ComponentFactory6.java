@@ -194,4 +194,9 @@ public final class ComponentFactory6 implements Factory {
     public static ApiRequestService createServiceMonitor(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
         return new ApiRequestService(settings, helper, aggregator, lookup, flags);
     }
+
+    /** Binding 849; no file reads this binding, so its type is named from the method. */
+    public static CommandHandlerBinding provideCommandHandler(CommandResolver commandResolver, SessionHelper commandSessionHelper, ConfigStore configStore, EventLogger commandEventLogger, ExperimentFlags6 commandExperimentFlags) {
+        return new CommandHandlerBinding(commandResolver, commandSessionHelper, configStore, commandEventLogger, commandExperimentFlags);
+    }
 }

@@ -39,7 +39,7 @@ public final class ComponentOwnerB implements Provider {
         PlaybackState playbackState = (PlaybackState) this.component.playbackStateProvider.get();
         PlaybackMonitor playbackMonitor = (PlaybackMonitor) this.component.playbackMonitorProvider.get();
         SharedBundle sharedBundle = (SharedBundle) this.component.sharedBundleProvider.get();
-        AudioSettings audioSettings = (AudioSettings) this.component.audioSettingsProvider.get();
+        android.media.AudioManager audioSettings = (android.media.AudioManager) this.component.audioSettingsProvider.get();
         // A second SharedBundle, taken from the service subcomponent. It is a separate binding
         // from the app-level bundle above, and both are passed.
         SharedBundle serviceBundle = (SharedBundle) this.subComponent.sharedBundleProvider.get();

@@ -16,4 +16,9 @@ public final class ContextModule {
     public static ContextValue provideContextValue(Context context) {
         return new ContextValue(context);
     }
+
+    /** ComponentFactory3 case 447 (getWrapper, read as AppComponent2 by ComponentFactory2). */
+    public static AppComponent2 provideContextWrapper(Context context) {
+        return new AppComponent2(context);
+    }
 }

@@ -59,7 +59,7 @@ public final class CsrRenderCompletionListener implements RenderCompleteCallback
                 if (requester != null && service.uploadId != null) {
                     ChatCommandBatch update = requester.newBatch();
                     EventBuilder eventBuilder = UploadEventFactory.create(serviceListener.service.uploadId);
-                    eventBuilder.setState(RenderState.UPLOAD_CLIENT_SIDE_RENDERING_STATE_COMPLETED);
+                    eventBuilder.setState(UploadRenderingState.UPLOAD_CLIENT_SIDE_RENDERING_STATE_COMPLETED);
                     String outputPath = outputFile.getAbsolutePath();
                     eventBuilder.builder.copyOnWrite();
                     EventMessage eventMessage = (EventMessage) eventBuilder.builder.instance;

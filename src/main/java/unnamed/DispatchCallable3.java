@@ -198,9 +198,9 @@ public final class DispatchCallable3 implements Callable {
       case 3: {
          EmbeddedFileDataSource dataSource = (EmbeddedFileDataSource) this.first;
          try {
-            return ((FileStorage) dataSource.fileProvider.get()).openUri(Uri.parse((String) this.second), UriPolicy.defaultPolicy());
+            return ((FileStorage) dataSource.storageProvider.get()).openUri(Uri.parse((String) this.second), UriPolicy.defaultPolicy());
          } catch (IOException e) {
-            ((SessionHelper) dataSource.eventLoggerProvider.get()).logEvent(
+            ((SessionHelper) dataSource.loggerProvider.get()).logEvent(
                   ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_READ_BYTES_FAILED,
                   ((BaseFileGroup) this.first).getResourceId(), (String) this.third);
             // The failure is logged and then rethrown, so the caller still receives the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -12,11 +14,11 @@ public final class DownloadCacheManager {
     public final BandwidthMeter bandwidthMeter;
     public final UserSession userSession;
     public final Executor lightweightExecutor;
-    public final ListeningExecutor backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final OfflineStore offlineStore;
     public final FeatureFlags featureFlags;
 
-    public DownloadCacheManager(Provider mediaCacheProvider, CacheIndex cacheIndex, CacheEvictor cacheEvictor, NetworkStatus networkStatus, BandwidthMeter bandwidthMeter, UserSession userSession, Executor lightweightExecutor, ListeningExecutor backgroundExecutor, OfflineStore offlineStore, FeatureFlags featureFlags) {
+    public DownloadCacheManager(Provider mediaCacheProvider, CacheIndex cacheIndex, CacheEvictor cacheEvictor, NetworkStatus networkStatus, BandwidthMeter bandwidthMeter, UserSession userSession, Executor lightweightExecutor, ListeningExecutorService backgroundExecutor, OfflineStore offlineStore, FeatureFlags featureFlags) {
         this.mediaCacheProvider = mediaCacheProvider;
         this.cacheIndex = cacheIndex;
         this.cacheEvictor = cacheEvictor;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import dagger.Lazy;
 import android.content.Context;
 import java.util.concurrent.Executor;
@@ -55,12 +59,12 @@ public final class DownloadModule {
     }
 
     /** Binding 767; no file casts this binding, so its type is named from the method. */
-    public static DownloadCacheManager provideCacheManager(Provider mediaCacheProvider, CacheIndex cacheIndex, CacheEvictor cacheEvictor, NetworkStatus networkStatus, BandwidthMeter bandwidthMeter, UserSession userSession, Executor lightweightExecutor, ListeningExecutor backgroundExecutor, OfflineStore offlineStore, FeatureFlags featureFlags) {
+    public static DownloadCacheManager provideCacheManager(Provider mediaCacheProvider, CacheIndex cacheIndex, CacheEvictor cacheEvictor, NetworkStatus networkStatus, BandwidthMeter bandwidthMeter, UserSession userSession, Executor lightweightExecutor, ListeningExecutorService backgroundExecutor, OfflineStore offlineStore, FeatureFlags featureFlags) {
         return new DownloadCacheManager(mediaCacheProvider, cacheIndex, cacheEvictor, networkStatus, bandwidthMeter, userSession, lightweightExecutor, backgroundExecutor, offlineStore, featureFlags);
     }
 
     /** Binding 758; its consumers only pass its provider on (cleanupTaskProvider), so its type is named from the method. */
-    public static CleanupTask provideCleanupTask(MediaSettings mediaSettings, FeatureFlags featureFlags, ListeningScheduledExecutor backgroundExecutor, Clock2 clock) {
+    public static CleanupTask provideCleanupTask(MediaSettings mediaSettings, FeatureFlags featureFlags, ListeningScheduledExecutorService backgroundExecutor, Clock2 clock) {
         return new CleanupTask(mediaSettings, featureFlags, backgroundExecutor, clock);
     }
 

@@ -161,4 +161,8 @@ public final class ElementsModule implements Factory
     public static RegistryConfig provideRegistryConfig(com.google.common.base.Optional elementsEnabled, Context context, javax.inject.Provider componentRegistryProvider, com.google.common.base.Optional jsConfig) {
         return new RegistryConfig(elementsEnabled, context, componentRegistryProvider, jsConfig);
     }
+
+    public static ShareHandlerBinding shareHandler(dagger.Lazy lifecycle, com.google.common.base.Optional shareConfig, CommandExecutor commandExecutor) {
+        return new ShareHandlerBinding(lifecycle, shareConfig, commandExecutor);
+    }
 }

@@ -45,4 +45,34 @@ public final class ElementsModules {
     public static PagerFooterRenderer pagerFooterRenderer(CommandExecutor commandExecutor, DeviceInfo deviceInfo) {
         return new PagerFooterRenderer(commandExecutor, deviceInfo);
     }
+
+    /** ActivityBindings' interceptor map files this under ScriptInterceptor.class: the interceptor around the script runner. */
+    public static ScriptInterceptor scriptInterceptor(ScriptRunner scriptRunner) {
+        return new ScriptInterceptor(scriptRunner);
+    }
+
+    /** ActivityBindings' extension map files this under ListExtension.class. */
+    public static ListExtension listExtension(CommandExecutor commandExecutor, DeviceInfo deviceInfo,
+            com.google.common.base.Optional componentConfig) {
+        return new ListExtension(commandExecutor, deviceInfo, componentConfig);
+    }
+
+    /** ActivityBindings' extension map files this under TabsExtension.class. */
+    public static TabsExtension tabsExtension(CommandExecutor commandExecutor, DeviceInfo deviceInfo,
+            CommandContext commandContext, com.google.common.base.Optional componentConfig) {
+        return new TabsExtension(commandExecutor, deviceInfo, commandContext, componentConfig);
+    }
+
+    /** ActivityBindings.getComponentRegistry's binding; no file reads it (handed on as Object), so its type is named from the method. */
+    public static ComponentRegistry componentRegistry(com.google.common.collect.ImmutableMap textRenderers,
+            com.google.common.collect.ImmutableMap renderers, com.google.common.base.Optional commandConfig,
+            com.google.common.base.Optional enabled, CommandContext commandContext) {
+        return new ComponentRegistry(textRenderers, renderers, commandConfig, enabled, commandContext);
+    }
+
+    /** ActivityBindings' extension map files this under PagerExtension.class. */
+    public static PagerExtension pagerExtension(com.google.common.collect.ImmutableMap renderers, Map resolverMap,
+            CommandContext commandContext, com.google.common.base.Optional templateConfig) {
+        return new PagerExtension(renderers, resolverMap, commandContext, templateConfig);
+    }
 }

@@ -22,4 +22,9 @@ public final class EntityModule {
     public static FlaggedEntityLoader provideFlaggedEntityLoader(ReloadingEntityStore reloadingEntityStore, Provider entityKeyProvider, FeatureConfig featureConfig, Provider entityParserProvider, Provider entityWriterProvider, Provider entityClockProvider, Config config, EntityCache entityCache, ScreenStateTracker screenStateTracker, ExperimentFlags6 experimentFlags6) {
         return new FlaggedEntityLoader(reloadingEntityStore, entityKeyProvider, featureConfig, entityParserProvider, entityWriterProvider, entityClockProvider, config, entityCache, screenStateTracker, experimentFlags6);
     }
+
+    /** Binding 926 (read as GuideStore by GuideModule.provideGuideController). */
+    public static GuideStore provideGuide(android.content.Context context, Clock2 clock, PreferenceStore preferences, GuideHelper guideHelper, SyncStatus syncStatus, Provider syncRegistryProvider, Provider guideRefreshProvider, EventRouter eventRouter, SyncMetrics syncMetrics) {
+        return new GuideStore(context, clock, preferences, guideHelper, syncStatus, syncRegistryProvider, guideRefreshProvider, eventRouter, syncMetrics);
+    }
 }

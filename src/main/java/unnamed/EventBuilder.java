@@ -8,7 +8,7 @@ public final class EventBuilder {
         this.builder = builder;
     }
 
-    public final void setState(RenderState state) {
+    public final void setState(UploadRenderingState state) {
         this.builder.copyOnWrite();
         EventMessage message = (EventMessage) this.builder.instance;
         message.state = state.getNumber();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.security.SecureRandom;
@@ -11,7 +13,7 @@ public final class EventBusFactory {
     }
 
     /** Binding 792; no file casts this binding, so its type is named from the method. */
-    public static CacheDatabase createCacheDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
+    public static CacheDatabase createCacheDatabase(Context context, Object environment, ListeningExecutorService backgroundExecutor, StorageMonitor storageMonitor) {
         return new CacheDatabase(context, environment, backgroundExecutor, storageMonitor);
     }
 
@@ -31,12 +33,12 @@ public final class EventBusFactory {
     }
 
     /** Binding 726; no file casts this binding, so its type is named from the method. */
-    public static LogDatabase createLogDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
+    public static LogDatabase createLogDatabase(Context context, Object environment, ListeningExecutorService backgroundExecutor, StorageMonitor storageMonitor) {
         return new LogDatabase(context, environment, backgroundExecutor, storageMonitor);
     }
 
     /** Binding 702; its consumers cast it to EventDatabase, which nothing else builds. */
-    public static EventDatabase createEventDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
+    public static EventDatabase createEventDatabase(Context context, Object environment, ListeningExecutorService backgroundExecutor, StorageMonitor storageMonitor) {
         return new EventDatabase(context, environment, backgroundExecutor, storageMonitor);
     }
 

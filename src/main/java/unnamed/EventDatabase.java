@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import android.content.Context;
 
 /**
@@ -9,10 +11,10 @@ import android.content.Context;
 public final class EventDatabase {
     public final Context context;
     public final Object environment;
-    public final ListeningExecutor backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final StorageMonitor storageMonitor;
 
-    public EventDatabase(Context context, Object environment, ListeningExecutor backgroundExecutor, StorageMonitor storageMonitor) {
+    public EventDatabase(Context context, Object environment, ListeningExecutorService backgroundExecutor, StorageMonitor storageMonitor) {
         this.context = context;
         this.environment = environment;
         this.backgroundExecutor = backgroundExecutor;

@@ -31,4 +31,24 @@ public final class EventFactory {
     public static EventLogger provideEventLogger(Provider adContextProvider, AdLogger adLogger) {
         return new AdContextEventLogger(adContextProvider, adLogger);
     }
+
+    /** Binding 1216; no file reads this binding, so its type is named from the method. */
+    public static StartEventBinding provideStartEvent(javax.inject.Provider adContext, TemplateSource templateSource) {
+        return new StartEventBinding(adContext, templateSource);
+    }
+
+    /** Binding 1217; no file reads this binding, so its type is named from the method. */
+    public static ProgressEventBinding provideProgressEvent(javax.inject.Provider adContext, TemplateSource templateSource) {
+        return new ProgressEventBinding(adContext, templateSource);
+    }
+
+    /** Binding 1219; no file reads this binding, so its type is named from the method. */
+    public static SkipEventBinding provideSkipEvent(javax.inject.Provider adContext, TemplateSource templateSource) {
+        return new SkipEventBinding(adContext, templateSource);
+    }
+
+    /** Binding 1275; no file reads this binding, so its type is named from the method. */
+    public static PlaybackEventBinding providePlaybackEvent(javax.inject.Provider adContext, PlaybackEventSource playbackEventSource) {
+        return new PlaybackEventBinding(adContext, playbackEventSource);
+    }
 }

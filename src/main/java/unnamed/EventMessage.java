@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 
 /**
  * An upload event message as the client-side render completion writes it: the path of the rendered output file
- * (presence bit 8 of bits), the upload id (bit 1) and its RenderState (bit 2). Field numbers assumed.
+ * (presence bit 8 of bits), the upload id (bit 1) and its UploadRenderingState (bit 2). Field numbers assumed.
  */
 public final class EventMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EventMessage DEFAULT_INSTANCE;

@@ -975,7 +975,7 @@ final class FactoryProvider implements Provider
 				{
 					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					ContainerViews containerViews = (ContainerViews) holder.generatedComponent();
-					LinearLayout layout = containerViews.primaryLayout();
+					LinearLayout layout = containerViews.getTopBar();
 					// Cases 76 to 78 null-check the container view before returning it, like the
 					// other entry-point lookups.
 					layout.getClass();
@@ -995,7 +995,7 @@ final class FactoryProvider implements Provider
 				{
 					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					ContainerViews containerViews = (ContainerViews) holder.generatedComponent();
-					LinearLayout layout = containerViews.secondaryLayout();
+					LinearLayout layout = containerViews.getBottomBar();
 					layout.getClass();
 					o = layout;
 				}

@@ -133,7 +133,7 @@ public final class FragmentModule {
     public Object elementsEnvironment;
     public Object elementsLogger;
     public Object guideController;
-    public Object lifecycleHolder;
+    public LifecycleHolder lifecycleHolder;
     public Object menuBuilder;
     public Object menuEntries;
     public Object navigationHelper;
@@ -575,7 +575,7 @@ public final class FragmentModule {
         return graph.guideController;
     }
 
-    static Object lifecycleHolder(FragmentModule graph) {
+    static LifecycleHolder lifecycleHolder(FragmentModule graph) {
         return graph.lifecycleHolder;
     }
 

@@ -16,4 +16,9 @@ public final class ImageModule {
     public static ImageCache provideImageCache(ImageLoader imageLoader) {
         return new ImageCache();
     }
+
+    /** ComponentFactory3 case 844 and ServiceFactory case 494 (read as ImageLoader): the loader over the app context and the image cache. */
+    public static ImageLoader provideImageLoader(Context context, ImageCache imageCache) {
+        return new ImageLoaderImpl(context, imageCache);
+    }
 }

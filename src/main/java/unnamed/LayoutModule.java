@@ -17,4 +17,9 @@ public final class LayoutModule {
     public static LayoutModuleLayout createLayout() {
         return new LayoutModuleLayout();
     }
+
+    /** Binding 1208; no file reads this binding, so its type is named from the method. */
+    public static LayoutControllerBinding provideLayoutController(javax.inject.Provider adContext, javax.inject.Provider itemRegistry, javax.inject.Provider layoutExtras, javax.inject.Provider triggerTarget, AdLogger adLogger, TemplateSource templateSource, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return new LayoutControllerBinding(adContext, itemRegistry, layoutExtras, triggerTarget, adLogger, templateSource, scheduler);
+    }
 }

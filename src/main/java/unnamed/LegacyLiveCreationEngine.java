@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 import com.google.common.base.Supplier;
 import javax.inject.Provider;
 
@@ -13,11 +15,11 @@ public final class LegacyLiveCreationEngine implements LiveCreationEngine {
     public final Supplier engineSupplier;
     public final Provider seventhProvider;
     public final Provider secondProvider;
-    public final YtDataSource dataSource;
+    public final ListeningScheduledExecutorService dataSource;
     public final Provider firstProvider;
 
     public LegacyLiveCreationEngine(EventSink2 eventSink, Clock2 clock, Supplier engineSupplier, Provider seventhProvider,
-            Provider secondProvider, YtDataSource dataSource, Provider firstProvider) {
+            Provider secondProvider, ListeningScheduledExecutorService dataSource, Provider firstProvider) {
         this.eventSink = eventSink;
         this.clock = clock;
         this.engineSupplier = engineSupplier;

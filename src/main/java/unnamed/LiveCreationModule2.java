@@ -112,7 +112,7 @@ public final class LiveCreationModule2 implements Factory {
 			ClientRegistry.setMode(new ClientMode(2));
 			engine = new StandardLiveCreationEngine((EventSink2) bundle.ninth, (SessionManager) bundle.seventh,
 					ClientRegistry.getClient(), (NetworkClient) bundle.fourth, (LiveCreationPrefs) bundle.second,
-					(YtDataSource) bundle.eighth, (Clock2) bundle.sixth, (ExperimentFlags6) bundle.third);
+					(ListeningScheduledExecutorService) bundle.eighth, (Clock2) bundle.sixth, (ExperimentFlags6) bundle.third);
 		} else {
 			// The legacy path passes rendererProvider through unresolved and wraps settings and
 			// engine creation in suppliers, unlike the standard path, which calls get() up front.
@@ -122,7 +122,7 @@ public final class LiveCreationModule2 implements Factory {
 					new EngineSupplier(bundle, rendererProvider, settingsSupplier, 2));
 			engine = new LegacyLiveCreationEngine((EventSink2) bundle.ninth, (Clock2) bundle.sixth,
 					engineSupplier, (Provider) bundle.seventh, (Provider) bundle.second,
-					(YtDataSource) bundle.fourth, (Provider) bundle.first);
+					(ListeningScheduledExecutorService) bundle.fourth, (Provider) bundle.first);
 		}
 		return engine;
 	}
@@ -145,7 +145,7 @@ public final class LiveCreationModule2 implements Factory {
 	}
 
 	
-	public static AppServiceHolder createAppServiceHolder(Context context, YtDataSource ytDataSource,
+	public static AppServiceHolder createAppServiceHolder(Context context, ListeningScheduledExecutorService ytDataSource,
 			ExperimentFlags6 impressionTracker) {
 		return new AppServiceHolder(context, ytDataSource, impressionTracker);
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import javax.inject.Provider;
 import java.util.concurrent.Executor;
 import dagger.Lazy;
@@ -44,7 +46,7 @@ public final class MediaModule {
     }
 
     /** Binding 781; no file casts this binding, so its type is named from the method. */
-    public static OfflinePlaybackManager provideOfflinePlaybackManager(FeatureFlags featureFlags, OfflineStore offlineStore, CacheIndex cacheIndex, Provider mediaCacheProvider, Object isOfflineEnabled, Object uploadSessionHelper, OfflineConfig offlineConfig, ListeningExecutor backgroundExecutor, Executor lightweightExecutor, OfflineNotifier offlineNotifier) {
+    public static OfflinePlaybackManager provideOfflinePlaybackManager(FeatureFlags featureFlags, OfflineStore offlineStore, CacheIndex cacheIndex, Provider mediaCacheProvider, Object isOfflineEnabled, Object uploadSessionHelper, OfflineConfig offlineConfig, ListeningExecutorService backgroundExecutor, Executor lightweightExecutor, OfflineNotifier offlineNotifier) {
         return new OfflinePlaybackManager(featureFlags, offlineStore, cacheIndex, mediaCacheProvider, isOfflineEnabled, uploadSessionHelper, offlineConfig, backgroundExecutor, lightweightExecutor, offlineNotifier);
     }
 
@@ -56,5 +58,35 @@ public final class MediaModule {
     /** Binding 250; no file casts this binding, so its type is named from the method. */
     public static MediaConnectivity provideMediaConnectivity(Context context, ConnectivityMonitor connectivityMonitor) {
         return new MediaConnectivity(context, connectivityMonitor);
+    }
+
+    /** Binding 753 (AppComponent.offlineStatsProvider); case 383's OfflineController takes it as OfflineStats. */
+    public static OfflineStats provideStorageStats(Context context, FeatureFlags featureFlags, Executor executor, Object packageInfo) {
+        return new OfflineStats(context, featureFlags, executor, packageInfo);
+    }
+
+    /** Binding 770; no file reads this binding, so its type is named from the method. */
+    public static OfflineManagerBinding provideOfflineManager(dagger.Lazy lazyMediaCache, UserSession userSession, dagger.Lazy lazyDownloadCoordinator, dagger.Lazy lazyCacheIndex, dagger.Lazy lazyPrefetchScheduler, dagger.Lazy lazyPrefetchQueue, dagger.Lazy lazyOfflineStore, dagger.Lazy lazyOfflineIndex, dagger.Lazy lazyOfflineSync, dagger.Lazy lazyOfflineLicense, dagger.Lazy lazyTransferManager, dagger.Lazy lazyDownloadIndex, dagger.Lazy lazyDownloadStore, dagger.Lazy downloadToggleLazy, DownloadTracker downloadTracker) {
+        return new OfflineManagerBinding(lazyMediaCache, userSession, lazyDownloadCoordinator, lazyCacheIndex, lazyPrefetchScheduler, lazyPrefetchQueue, lazyOfflineStore, lazyOfflineIndex, lazyOfflineSync, lazyOfflineLicense, lazyTransferManager, lazyDownloadIndex, lazyDownloadStore, downloadToggleLazy, downloadTracker);
+    }
+
+    /** Binding 1116; no file reads this binding, so its type is named from the method. */
+    public static MediaSessionBinding provideMediaSession(MediaSessionHelper mediaSessionHelper) {
+        return new MediaSessionBinding(mediaSessionHelper);
+    }
+
+    /** Binding 1251; no file reads this binding, so its type is named from the method. */
+    public static MediaRouterBinding provideMediaRouter(javax.inject.Provider adLayout, javax.inject.Provider adSlot, javax.inject.Provider mediaRoute) {
+        return new MediaRouterBinding(adLayout, adSlot, mediaRoute);
+    }
+
+    /** Binding 1262; no file reads this binding, so its type is named from the method. */
+    public static MediaLoaderBinding provideMediaLoader(javax.inject.Provider adContext, javax.inject.Provider fetchConfig, AdSlotFactory playlistStore) {
+        return new MediaLoaderBinding(adContext, fetchConfig, playlistStore);
+    }
+
+    /** Binding 783; no file reads this binding, so its type is named from the method. */
+    public static CacheCleanerBinding provideCacheCleaner(java.util.concurrent.Executor lightweightExecutor, com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor, Object uploadSessionHelper, Object storeName, javax.inject.Provider mediaCache) {
+        return new CacheCleanerBinding(lightweightExecutor, backgroundExecutor, uploadSessionHelper, storeName, mediaCache);
     }
 }

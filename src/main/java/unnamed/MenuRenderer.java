@@ -16,7 +16,7 @@ public final class MenuRenderer extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(MenuRenderer.class, defaultInstance);
     }
 
-    private MenuRenderer() {
+    MenuRenderer() {
     }
 
     @Override

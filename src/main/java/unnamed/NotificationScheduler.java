@@ -21,4 +21,9 @@ public final class NotificationScheduler {
     public static QueuedNotificationScheduler create(java.util.concurrent.Executor executor, Provider notificationQueue, Provider notificationPolicy, Provider notificationHandler, Provider notificationTimer) {
         return new QueuedNotificationScheduler(executor, notificationQueue, notificationPolicy, notificationHandler, notificationTimer);
     }
+
+    /** Binding 1281; no file reads this binding, so its type is named from the method and its ad inputs. */
+    public static AdNotificationScheduler provideNotificationScheduler(Provider adSlot, Provider adLayout, AdMetadataFetcher adMetadataFetcher, io.reactivex.rxjava3.core.Scheduler scheduler, Clock2 clock) {
+        return new AdNotificationScheduler(adSlot, adLayout, adMetadataFetcher, scheduler, clock);
+    }
 }

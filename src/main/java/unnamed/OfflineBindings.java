@@ -48,4 +48,9 @@ public class OfflineBindings {
     public static OfflinePolicy provideOfflinePolicyChecker(OfflineManager offlineManager, OfflineSettings offlineSettings, ExperimentFlags5 experimentFlags5, Provider policyCheckerProvider, Provider configPackageSourceProvider) {
         return new OfflinePolicy(offlineManager, offlineSettings, experimentFlags5, policyCheckerProvider, configPackageSourceProvider);
     }
+
+    /** ComponentFactory3 case 1322 (adSessionTrackerProvider / sessionTrackerProvider, read as AdSessionTracker). */
+    public static AdSessionTracker provideSessionTracker(OfflineManager offlineManager, SessionState sessionState) {
+        return new AdSessionTracker(offlineManager, sessionState);
+    }
 }

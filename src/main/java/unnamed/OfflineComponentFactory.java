@@ -410,4 +410,14 @@ public final class OfflineComponentFactory implements Factory {
     public final Object get() {
         throw null;
     }
+
+    /** Binding 1026; no file reads this binding, so its type is named from the method. */
+    public static ChannelSync provideChannelSync(java.util.concurrent.Executor executor, ChannelRegistry channelRegistry, ActionSender actionSender, AccountSessionManager accountSession, ExperimentFlags6 experimentFlags, javax.inject.Provider sync) {
+        return new ChannelSync(executor, channelRegistry, actionSender, accountSession, experimentFlags, sync);
+    }
+
+    /** Binding 1027; no file reads this binding, so its type is named from the method. */
+    public static ChannelFileSync provideChannelFileSync(ChannelRegistry channelRegistry, ActionSender actionSender, AccountSessionManager accountSession, TaskExecutor taskExecutor, FileStore fileStore, ExperimentFlags6 experimentFlags, javax.inject.Provider sync) {
+        return new ChannelFileSync(channelRegistry, actionSender, accountSession, taskExecutor, fileStore, experimentFlags, sync);
+    }
 }

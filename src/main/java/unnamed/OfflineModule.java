@@ -201,4 +201,19 @@ public final class OfflineModule implements Factory {
     public static OfflineController provideOfflineController(OfflineStore offlineStore, ActionHandler3 actionHandler) {
         return new OfflineController(offlineStore, actionHandler);
     }
+
+    /** ComponentFactory3 case 382: the sync scheduler under the binding's key (as WorkerModule.fromBackgroundWorker); no consumer in this slice reads it. */
+    public static SyncScheduler fromScheduler(SyncScheduler syncScheduler) {
+        return syncScheduler;
+    }
+
+    /** ComponentFactory3 case 388 (storeRefresherProvider, read as StoreRefresher). */
+    public static StoreRefresher createRefresher(Binder2 binder, StorageSettings storageSettings, NetworkMonitor networkMonitor, BackgroundWorker backgroundWorker, OfflineSettings offlineSettings, VideoStageView videoStageView, OfflineRefresher offlineRefresher) {
+        return new StoreRefresher(binder, storageSettings, networkMonitor, backgroundWorker, offlineSettings, videoStageView, offlineRefresher);
+    }
+
+    /** ServiceFactory case 330 (networkStateProvider, read as NetworkState). */
+    public static NetworkState createOfflineStateMonitor(Provider featureFlag, Provider offlineState, Provider offlineEntity) {
+        return new OfflineStateMonitor(featureFlag, offlineState, offlineEntity);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -15,11 +17,11 @@ public final class OfflinePlaybackManager {
     public final Object isOfflineEnabled;
     public final Object uploadSessionHelper;
     public final OfflineConfig offlineConfig;
-    public final ListeningExecutor backgroundExecutor;
+    public final ListeningExecutorService backgroundExecutor;
     public final Executor lightweightExecutor;
     public final OfflineNotifier offlineNotifier;
 
-    public OfflinePlaybackManager(FeatureFlags featureFlags, OfflineStore offlineStore, CacheIndex cacheIndex, Provider mediaCacheProvider, Object isOfflineEnabled, Object uploadSessionHelper, OfflineConfig offlineConfig, ListeningExecutor backgroundExecutor, Executor lightweightExecutor, OfflineNotifier offlineNotifier) {
+    public OfflinePlaybackManager(FeatureFlags featureFlags, OfflineStore offlineStore, CacheIndex cacheIndex, Provider mediaCacheProvider, Object isOfflineEnabled, Object uploadSessionHelper, OfflineConfig offlineConfig, ListeningExecutorService backgroundExecutor, Executor lightweightExecutor, OfflineNotifier offlineNotifier) {
         this.featureFlags = featureFlags;
         this.offlineStore = offlineStore;
         this.cacheIndex = cacheIndex;

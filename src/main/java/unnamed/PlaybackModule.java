@@ -15,4 +15,19 @@ public final class PlaybackModule {
     public static TrackingClient provideTrackingClient(TrackingService trackingService, PlaybackConfig playbackConfig) {
         return new TrackingClient(trackingService, playbackConfig);
     }
+
+    /** Binding 828; no file reads this binding, so its type is named from the method. */
+    public static FlagReaderBinding provideFlagReader(ExperimentClient experimentClient, ExperimentFlags6 configExperimentFlags, dagger.Lazy signInStateLazy, SessionHelper playbackSessionHelper) {
+        return new FlagReaderBinding(experimentClient, configExperimentFlags, signInStateLazy, playbackSessionHelper);
+    }
+
+    /** Binding 962; no file reads this binding, so its type is named from the method. */
+    public static PlaybackSourceBinding providePlaybackSource(javax.inject.Provider playbackSource) {
+        return new PlaybackSourceBinding(playbackSource);
+    }
+
+    /** Binding 521; no file reads this binding, so its type is named from the method. */
+    public static PlaybackMonitorBinding providePlaybackMonitor(javax.inject.Provider playbackState) {
+        return new PlaybackMonitorBinding(playbackState);
+    }
 }

@@ -19,4 +19,9 @@ public final class PlaybackUiModule {
     public static ActionBinder provideActionBinder(Object bindingContext, ThemeResolver themeResolver, ElementViewRenderer elementRenderer, ConfigStore configStore, BindingRegistry bindingRegistry) {
         return new ActionBinder(bindingContext, themeResolver, elementRenderer, configStore, bindingRegistry);
     }
+
+    /** Binding 836; no file reads this binding, so its type is named from the method. */
+    public static ControlsBinderBinding provideControlsBinder(javax.inject.Provider requestQueue, ElementViewRenderer elementRenderer, ConfigStore configStore, ExperimentFlags6 overlayExperimentFlags) {
+        return new ControlsBinderBinding(requestQueue, elementRenderer, configStore, overlayExperimentFlags);
+    }
 }

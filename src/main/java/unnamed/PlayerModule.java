@@ -159,4 +159,9 @@ public final class PlayerModule implements Factory {
 	public static EventRecorder provideEventRecorderHandle(EventRecorder eventRecorder) {
 		return eventRecorder;
 	}
+
+    /** Binding 978 (syncHandlerProvider; ServiceFactory's AccountPreferences case casts it to SyncHandler). */
+    public static SyncHandler provideSyncHandler(EventRouter eventRouter, SyncRegistry registry, SyncDatabase database, ChannelRegistry channels, EventSink2 items, Provider callbacksProvider) {
+        return new SyncHandlerImpl(eventRouter, registry, database, channels, items, callbacksProvider);
+    }
 }

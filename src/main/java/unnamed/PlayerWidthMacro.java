@@ -1,5 +1,6 @@
 package unnamed;
 
 // Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class PlayerWidthMacro {
+// A UrlMacro too: ComponentFactory3 case 1178 puts the same providers' values in its UrlMacro map.
+public class PlayerWidthMacro extends UrlMacro {
 }

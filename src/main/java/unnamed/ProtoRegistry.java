@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable;
 import android.app.Activity;
+import androidx.core.app.ActivityCompat;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -37,6 +38,7 @@ import com.google.android.libraries.youtube.logging.interaction.GelVisibilityUpd
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -124,7 +126,7 @@ public final class ProtoRegistry {
     }
 
     public ProtoRegistry(Context context, Optional scope) {
-        ClientBuilder builder = StorageScope.newBuilder();
+        StorageScope.Builder builder = StorageScope.newBuilder();
         primaryRef = (StorageScope) scope.orElseGet(new BuilderFactory(builder, 14));
         secondaryRef = context;
     }
@@ -1059,7 +1061,7 @@ public final class ProtoRegistry {
         String message = ((Context) secondaryRef).getString(2132018038);
         Object component = this.primaryRef;
         Context context = (Context) secondaryRef;
-        DialogBuilder builder = ((SharedComponent) component).dialogBuilder(context);
+        android.app.AlertDialog.Builder builder = ((SessionHelper) component).dialogBuilder(context);
         builder.setTitle(2132018039);
         builder.setMessage(message);
         builder.setPositiveButton(android.R.string.ok, null);
@@ -1465,7 +1467,7 @@ public final class ProtoRegistry {
             }
             ((SparseArray) tracker.callbacks).put(requestCode, callback);
             try {
-                ActivityCompatHelper.startActivityForResult((Activity) secondaryRef, intent, requestCode, null);
+                ActivityCompat.startActivityForResult((Activity) secondaryRef, intent, requestCode, null);
                 started = true;
             } catch (Exception e) {
                 BitUtils.showToast((Context) secondaryRef, 2132018066, 0);
@@ -1536,7 +1538,7 @@ public final class ProtoRegistry {
         ImmutableList.Builder builder = ImmutableList.builder();
         try {
             for (AudioDeviceInfo info : ((AudioManager) secondaryRef).getDevices(2)) {
-                builder.add(new SharedComponent(info));
+                builder.add(new AudioDevice(info));
             }
         } catch (ArrayIndexOutOfBoundsException e) {
             AnalyticsLogger.logMessage(LogLevel.ERROR, LogCategory.media, "AudioManager#getDevices throws ArrayIndexOutOfBoundsException.");
@@ -1977,7 +1979,7 @@ public final class ProtoRegistry {
         secondaryRef = resolver;
     }
 
-    public ProtoRegistry(Context context, SharedComponent component) {
+    public ProtoRegistry(Context context, SessionHelper component) {
         secondaryRef = context;
         this.primaryRef = component;
     }
@@ -2002,7 +2004,7 @@ public final class ProtoRegistry {
         this.primaryRef = model;
     }
 
-    public ProtoRegistry(Lazy provider, ListeningScheduler scheduler) {
+    public ProtoRegistry(Lazy provider, ListeningScheduledExecutorService scheduler) {
         secondaryRef = provider;
         this.primaryRef = scheduler;
     }

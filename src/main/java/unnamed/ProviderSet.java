@@ -392,4 +392,9 @@ public final class ProviderSet implements Factory {
                     executorCa, providerCa, remoteCa);
         }
     }
+
+    /** ComponentFactory3 case 1267; no consumer in this slice reads the binding, so its type is named from the method. */
+    public static FlagHandler provideFlagHandler(BackgroundWorker backgroundWorker, FlagSet flagSet, FlagSet secondaryFlagSet, Provider protoSource, AdLogger adLogger, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return new FlagHandler(backgroundWorker, flagSet, secondaryFlagSet, protoSource, adLogger, scheduler);
+    }
 }

@@ -21,4 +21,9 @@ public final class QueueModule {
     public static QueueConfig provideQueueConfig() {
         return new QueueConfig();
     }
+
+    /** ComponentFactory3 case 76: the event sink under the binding's key (as WorkerModule.fromBackgroundWorker); no consumer in this slice reads it. */
+    public static EventSink2 fromEventSink(EventSink2 eventSink) {
+        return eventSink;
+    }
 }

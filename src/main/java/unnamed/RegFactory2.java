@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import dagger.Lazy;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
@@ -30,22 +32,22 @@ public final class RegFactory2 {
     }
 
     /** Binding 633; no file casts this binding, so its type is named from the method. */
-    public static RegIdentity buildIdentity(RegClient regClient, ListeningExecutor configPackage, Executor executor, Lazy lazyMetricsSource) {
+    public static RegIdentity buildIdentity(RegClient regClient, ListeningExecutorService configPackage, Executor executor, Lazy lazyMetricsSource) {
         return new RegIdentity(regClient, configPackage, executor, lazyMetricsSource);
     }
 
     /** Binding 638; no file casts this binding, so its type is named from the method. */
-    public static RegNetwork buildNetwork(RegConfig regConfig, ListeningExecutor configPackage, Executor executor, Provider networkSourceProvider, Object networkConfig) {
+    public static RegNetwork buildNetwork(RegConfig regConfig, ListeningExecutorService configPackage, Executor executor, Provider networkSourceProvider, Object networkConfig) {
         return new RegNetwork(regConfig, configPackage, executor, networkSourceProvider, networkConfig);
     }
 
     /** Binding 611; no file casts this binding, so its type is named from the method. */
-    public static RegLoader buildLoader(RegConfig regConfig, Object context, RegClient regClient, ListeningExecutor configPackage, Provider engineSourceProvider, Provider loaderSourceProvider, Object loaderListener, Executor executor) {
+    public static RegLoader buildLoader(RegConfig regConfig, Object context, RegClient regClient, ListeningExecutorService configPackage, Provider engineSourceProvider, Provider loaderSourceProvider, Object loaderListener, Executor executor) {
         return new RegLoader(regConfig, context, regClient, configPackage, engineSourceProvider, loaderSourceProvider, loaderListener, executor);
     }
 
     /** Binding 615; no file casts this binding, so its type is named from the method. */
-    public static RegPipeline buildPipeline(RegConfig regConfig, Object context, ListeningExecutor configPackage, Provider pipelineSourceProvider, Object pipelineConfig, Object clock, Object pipelineHandler) {
+    public static RegPipeline buildPipeline(RegConfig regConfig, Object context, ListeningExecutorService configPackage, Provider pipelineSourceProvider, Object pipelineConfig, Object clock, Object pipelineHandler) {
         return new RegPipeline(regConfig, context, configPackage, pipelineSourceProvider, pipelineConfig, clock, pipelineHandler);
     }
 
@@ -55,7 +57,7 @@ public final class RegFactory2 {
     }
 
     /** Binding 632; no file casts this binding, so its type is named from the method. */
-    public static RegMetrics buildMetrics(RegConfig regConfig, Object metricsStore, ListeningExecutor configPackage, Provider metricsSourceProvider, Object metricsConfig, Object metricsReporter, Object metricsListener, Executor executor) {
+    public static RegMetrics buildMetrics(RegConfig regConfig, Object metricsStore, ListeningExecutorService configPackage, Provider metricsSourceProvider, Object metricsConfig, Object metricsReporter, Object metricsListener, Executor executor) {
         return new RegMetrics(regConfig, metricsStore, configPackage, metricsSourceProvider, metricsConfig, metricsReporter, metricsListener, executor);
     }
 }

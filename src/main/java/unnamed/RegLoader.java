@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -8,13 +10,13 @@ public final class RegLoader {
     public final RegConfig regConfig;
     public final Object context;
     public final RegClient regClient;
-    public final ListeningExecutor configPackage;
+    public final ListeningExecutorService configPackage;
     public final Provider engineSourceProvider;
     public final Provider loaderSourceProvider;
     public final Object loaderListener;
     public final Executor executor;
 
-    public RegLoader(RegConfig regConfig, Object context, RegClient regClient, ListeningExecutor configPackage, Provider engineSourceProvider, Provider loaderSourceProvider, Object loaderListener, Executor executor) {
+    public RegLoader(RegConfig regConfig, Object context, RegClient regClient, ListeningExecutorService configPackage, Provider engineSourceProvider, Provider loaderSourceProvider, Object loaderListener, Executor executor) {
         this.regConfig = regConfig;
         this.context = context;
         this.regClient = regClient;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -7,14 +9,14 @@ import javax.inject.Provider;
 public final class RegMetrics {
     public final RegConfig regConfig;
     public final Object metricsStore;
-    public final ListeningExecutor configPackage;
+    public final ListeningExecutorService configPackage;
     public final Provider metricsSourceProvider;
     public final Object metricsConfig;
     public final Object metricsReporter;
     public final Object metricsListener;
     public final Executor executor;
 
-    public RegMetrics(RegConfig regConfig, Object metricsStore, ListeningExecutor configPackage, Provider metricsSourceProvider, Object metricsConfig, Object metricsReporter, Object metricsListener, Executor executor) {
+    public RegMetrics(RegConfig regConfig, Object metricsStore, ListeningExecutorService configPackage, Provider metricsSourceProvider, Object metricsConfig, Object metricsReporter, Object metricsListener, Executor executor) {
         this.regConfig = regConfig;
         this.metricsStore = metricsStore;
         this.configPackage = configPackage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 import javax.inject.Provider;
 
 /** The registration queue bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */
@@ -13,7 +15,7 @@ public final class RegQueue {
     }
 
     /** Binding 624; no file casts this binding, so its type is named from the method. */
-    public static JobQueue buildJobQueue(RegConfig regConfig, ListeningExecutor listeningExecutor, Provider jobQueueWorker, Object jobQueueConfig, Object registrationStore) {
+    public static JobQueue buildJobQueue(RegConfig regConfig, ListeningExecutorService listeningExecutor, Provider jobQueueWorker, Object jobQueueConfig, Object registrationStore) {
         return new JobQueue(regConfig, listeningExecutor, jobQueueWorker, jobQueueConfig, registrationStore);
     }
 }

@@ -169,4 +169,14 @@ public final class RegistrationModule implements Provider {
     public static RegistrationState createDefaultRegistrationState() {
         return new RegistrationState();
     }
+
+    /** ServiceFactory case 19; no consumer in this slice reads the binding, so its type is named from the method. */
+    public static BillingRegistration createBillingRegistration(AccountStore accountStore, BillingState billingState, Clock2 clock, Optional featureGate, RequestQueue billingQueue) {
+        return new BillingRegistration(accountStore, billingState, clock, featureGate, billingQueue);
+    }
+
+    /** ComponentFactory3 case 589 (traceBufferProvider, read as TraceBuffer). */
+    public static TraceBuffer createTrace(Optional traceOption) {
+        return new TraceBuffer(traceOption);
+    }
 }

@@ -11,4 +11,19 @@ public final class RemoteModule {
     public static StatusReporter provideStatusReporter(Provider appLifecycleProvider) {
         return new StatusReporter(appLifecycleProvider);
     }
+
+    /** Binding 805; no file reads this binding, so its type is named from the method. */
+    public static DiscoveryControllerBinding provideDiscoveryController(RequestQueue requestQueue, Clock2 timeSource, javax.inject.Provider deviceInfo, javax.inject.Provider clientName, javax.inject.Provider clientVersion, javax.inject.Provider networkStatus, javax.inject.Provider httpClientFactory, javax.inject.Provider screenRegistry, FlagSource flagSource, javax.inject.Provider remoteExperimentFlags) {
+        return new DiscoveryControllerBinding(requestQueue, timeSource, deviceInfo, clientName, clientVersion, networkStatus, httpClientFactory, screenRegistry, flagSource, remoteExperimentFlags);
+    }
+
+    /** Binding 580; no file reads this binding, so its type is named from the method. */
+    public static RemoteClientBinding provideRemoteClient(javax.inject.Provider remoteConfig, RemoteSession remoteSession, java.util.concurrent.Executor backgroundExecutor) {
+        return new RemoteClientBinding(remoteConfig, remoteSession, backgroundExecutor);
+    }
+
+    /** Binding 870; no file reads this binding, so its type is named from the method. */
+    public static ConnectionManagerBinding provideConnectionManager(RequestQueue requestQueue, java.util.concurrent.Executor scheduledExecutor, java.util.concurrent.Executor executor, ConfigStore configStore, CommandRouter commandRouter, RemoteSettings remoteSettings, javax.inject.Provider connectionDependencies, AuthTokenSource authTokenSource, ExperimentFlags6 connectionExperimentFlags, RemoteSessionStore remoteSessionStore) {
+        return new ConnectionManagerBinding(requestQueue, scheduledExecutor, executor, configStore, commandRouter, remoteSettings, connectionDependencies, authTokenSource, connectionExperimentFlags, remoteSessionStore);
+    }
 }

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * The app's network request queue (RequestFactories.createRequestQueue); holders only pass it on, no member is called.
  * ServiceFactory case 14 builds the requestQueueProvider one from the MetricsRecorder, case 526 the billingQueueSource
- * one with no dependency (typed-null selector); (RequestDispatcher, Executor) of case 474 not written (RequestDispatcher
- * is unsettled).
+ * one with no dependency (typed-null selector), case 474 one on the request dispatcher and an executor.
  */
 public class RequestQueue {
     public MetricsRecorder metricsRecorder;
+    public RequestDispatcher requestDispatcher;
+    public java.util.concurrent.Executor executor;
 
     public RequestQueue() {
     }
@@ -17,5 +18,10 @@ public class RequestQueue {
     }
 
     public RequestQueue(byte[] unusedSelector) {
+    }
+
+    public RequestQueue(RequestDispatcher requestDispatcher, java.util.concurrent.Executor executor) {
+        this.requestDispatcher = requestDispatcher;
+        this.executor = executor;
     }
 }

@@ -15,4 +15,9 @@ public final class ScreenModule {
     public static ScreenSyncListener provideScreenListener(Provider screenStateProvider, Provider screenListenerProvider, Provider screenObserverProvider, Handler handler) {
         return new ScreenSyncListener(screenStateProvider, screenListenerProvider, screenObserverProvider, handler);
     }
+
+    /** Binding 514; no file reads this binding, so its type is named from the method. */
+    public static ScreenControllerBinding provideScreenController(ScreenStateTracker screenStateTracker, javax.inject.Provider screenListener, EventSink2 eventSink, ActionSender actionSender, ActionDispatcher actionDispatcher) {
+        return new ScreenControllerBinding(screenStateTracker, screenListener, eventSink, actionSender, actionDispatcher);
+    }
 }

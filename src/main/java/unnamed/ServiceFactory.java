@@ -3503,7 +3503,7 @@ final class ServiceFactory implements Provider {
                     return new EventLogHandler(eventLogger);
                 }
             case 509:
-                return DisplayModule.provideDisplayInfo((Context) AppComponent.contextProvider(this.component).get());
+                return DeviceModule.provideDisplayInfo((Context) AppComponent.contextProvider(this.component).get());
             case 510:
                 // The (int[]) cast only selects the DefaultRegistry constructor; the value passed
                 // is null.
@@ -4051,5 +4051,10 @@ final class ServiceFactory implements Provider {
                 // id of 600 throws AssertionError carrying 600.
                 throw new AssertionError(factoryId);
         }
+    }
+
+    /** Binding 1098 (uploadMonitorProvider; EditVideoInjector and SyncWorkerFactory's case 486 cast it to UploadMonitor). */
+    public static UploadMonitor provideUploadMonitor(UploadManager uploadManager, Executor backgroundExecutor, ErrorReporter3 errorReporter, ExperimentFlags6 uploadExperimentFlags, Provider screenOptionsProvider) {
+        return new UploadMonitorImpl(uploadManager, backgroundExecutor, errorReporter, uploadExperimentFlags, screenOptionsProvider);
     }
 }

@@ -1949,7 +1949,7 @@ public final class ServiceLocator2 {
         return bindings.extensionConfigProvider;
     }
 
-    static Provider getLifecycleHolder(ServiceLocator2 bindings) {
+    static Provider<LifecycleHolder> getLifecycleHolder(ServiceLocator2 bindings) {
         return bindings.lifecycleHolderProvider;
     }
 

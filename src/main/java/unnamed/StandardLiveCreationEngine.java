@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
 /**
  * The standard live-creation engine (LiveCreationModule2.provideLiveCreationEngine, non-legacy path): built from the
  * component bundle's entries and the client the ClientRegistry hands out after configuration. The session manager and
@@ -11,12 +13,12 @@ public final class StandardLiveCreationEngine implements LiveCreationEngine {
     public final Object client;
     public final NetworkClient networkClient;
     public final LiveCreationPrefs prefs;
-    public final YtDataSource dataSource;
+    public final ListeningScheduledExecutorService dataSource;
     public final Clock2 clock;
     public final ExperimentFlags6 flags;
 
     public StandardLiveCreationEngine(EventSink2 eventSink, Object sessionManager, Object client, NetworkClient networkClient,
-            LiveCreationPrefs prefs, YtDataSource dataSource, Clock2 clock, ExperimentFlags6 flags) {
+            LiveCreationPrefs prefs, ListeningScheduledExecutorService dataSource, Clock2 clock, ExperimentFlags6 flags) {
         this.eventSink = eventSink;
         this.sessionManager = sessionManager;
         this.client = client;

@@ -9,4 +9,9 @@ public final class StartupModule {
     public static StatusListener provideStatusListener(AppLifecycle appLifecycle) {
         return new StatusListener(appLifecycle);
     }
+
+    /** Binding 392; no file reads this binding, so its type is named from the method. */
+    public static InitializerBinding createInitializer(javax.inject.Provider startupSource, javax.inject.Provider experimentFlags, Object startupListeners, AppComponent2 appComponent2) {
+        return new InitializerBinding(startupSource, experimentFlags, startupListeners, appComponent2);
+    }
 }

@@ -14,4 +14,9 @@ public final class StatsModule {
     public static ExperimentLogger provideExperimentLogger(EventLogger eventLogger, ExperimentState experimentState, ExperimentConfig experimentConfig) {
         return new ExperimentLogger(eventLogger, experimentState, experimentConfig);
     }
+
+    /** Binding 596; no file reads this binding, so its type is named from the method. */
+    public static StatsReporterBinding provideStatsReporter(javax.inject.Provider statsConfig) {
+        return new StatsReporterBinding(statsConfig);
+    }
 }

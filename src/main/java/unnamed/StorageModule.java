@@ -24,4 +24,9 @@ public final class StorageModule {
     public static android.content.SharedPreferences providePreferences(android.content.Context context, PreferenceStore preferenceStore) {
         return preferenceStore.preferences;
     }
+
+    /** ComponentFactory3 case 399 (syncDatabaseProvider, read as SyncDatabase). */
+    public static SyncDatabase provideDatabaseHelper(android.content.Context context, ExperimentDatabase experimentDatabase) {
+        return new SyncDatabase(context, experimentDatabase);
+    }
 }

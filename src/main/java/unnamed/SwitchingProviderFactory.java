@@ -29,9 +29,9 @@ public final class SwitchingProviderFactory implements Factory {
       return new ShutdownWatcher(context, provider1, provider2, provider3);
    }
 
-   public static ListeningScheduledExecutorService createConfigPackageProvider(Set keys, Context context, RegistryHolder registry, Optional options) {
+   public static ListeningScheduledExecutorService createConfigPackageProvider(Set keys, Context context, ExecutorDecorator registry, Optional options) {
       // A null result from resolveOrDefault is rejected here, so this method never returns null.
-      ListeningScheduledExecutorService provider = registry.resolveOrDefault(ExperimentStoreFactory.createPackageSpec(2, 10, "logging", keys, options));
+      ListeningScheduledExecutorService provider = registry.decorate(ExperimentStoreFactory.createStore(2, 10, "logging", keys, options));
       if(provider == null) {
          throw new NullPointerException();
       }
@@ -71,7 +71,7 @@ public final class SwitchingProviderFactory implements Factory {
 
         case 2:
         {
-            return SwitchingProviderFactory.createConfigPackageProvider((Set) this.firstProvider.get(), (Context) ((InstanceFactory) this.fourthProvider).get(), (RegistryHolder) this.thirdProvider.get(), (Optional) ((InstanceFactory) this.secondProvider).get());
+            return SwitchingProviderFactory.createConfigPackageProvider((Set) this.firstProvider.get(), (Context) ((InstanceFactory) this.fourthProvider).get(), (ExecutorDecorator) this.thirdProvider.get(), (Optional) ((InstanceFactory) this.secondProvider).get());
         }
 
         case 3:

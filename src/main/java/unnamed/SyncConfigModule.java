@@ -42,4 +42,9 @@ public final class SyncConfigModule {
     public static EmptyConfig provideEmptyConfig() {
         return new EmptyConfig();
     }
+
+    /** ComponentFactory3 case 915's config flag argument: the ConfigFlag proto's default (flag not set). */
+    public static ConfigFlag defaultConfigFlag() {
+        return ConfigFlag.DEFAULT_INSTANCE;
+    }
 }

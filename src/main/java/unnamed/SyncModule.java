@@ -56,4 +56,9 @@ public final class SyncModule {
     public static SyncManagerBinding provideSyncManager(SharedPreferences preferences, RandomSource randomSource, Clock2 clock, SyncScheduler syncScheduler, Executor executor, ConfigStore accountConfigStore, DataStoreManager dataStoreManager, RuntimeFlags runtimeFlags, ConfigStore syncConfigStore) {
         return new SyncManagerBinding(preferences, randomSource, clock, syncScheduler, executor, accountConfigStore, dataStoreManager, runtimeFlags, syncConfigStore);
     }
+
+    /** Binding 945; no file reads it. An alias: the executor it is given is the sync executor. */
+    public static java.util.concurrent.Executor provideSyncExecutor(java.util.concurrent.Executor executor) {
+        return executor;
+    }
 }

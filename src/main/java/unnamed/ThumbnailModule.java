@@ -8,4 +8,9 @@ public final class ThumbnailModule {
     public static Thumbnails provideThumbnails(ImageLoader imageLoader) {
         return new Thumbnails(imageLoader);
     }
+
+    /** Binding 415; no file reads this binding, so its type is named from the method. */
+    public static ThumbnailLoaderBinding provideThumbnailLoader(android.content.Context context, ExperimentDatabase sharedExperimentDatabase) {
+        return new ThumbnailLoaderBinding(context, sharedExperimentDatabase);
+    }
 }

@@ -13,6 +13,8 @@ public final class Transforms {
     public static final Function THIRD = new Part(2);
     public static final Function FOURTH = new Part(3);
     public static final Function FIFTH = new Part(4);
+    /** Failure answer for an optional future read with FutureHelper.transform: absent (StatsReportLogger's timestamp, DispatchCallable3 kind 17). */
+    public static final Function DEFAULT = failure -> com.google.common.base.Optional.absent();
 
     private Transforms() {
     }

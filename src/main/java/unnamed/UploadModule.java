@@ -50,4 +50,9 @@ public final class UploadModule {
         return new UploadPolicy() {
         };
     }
+
+    /** Binding 720; no file reads this binding, so its type is named from the method. */
+    public static UploadManagerBinding provideUploadManager(javax.inject.Provider uploadWorker, javax.inject.Provider uploadQueue, RequestFactory3 primaryRequestFactory, RequestFactory3 secondaryRequestFactory, Object uploadPolicy, FeatureFlags featureFlags) {
+        return new UploadManagerBinding(uploadWorker, uploadQueue, primaryRequestFactory, secondaryRequestFactory, uploadPolicy, featureFlags);
+    }
 }

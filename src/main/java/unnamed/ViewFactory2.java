@@ -19,4 +19,9 @@ public final class ViewFactory2 {
     public static RemoteConfig provideRemoteNotifications(Object remoteEnabled, Provider remoteNotificationSourceProvider, RemoteSettings remoteSettings, Provider notificationBuilderProvider, Provider notificationRevokeManagerProvider) {
         return new RemoteConfig(remoteEnabled, remoteNotificationSourceProvider, remoteSettings, notificationBuilderProvider, notificationRevokeManagerProvider);
     }
+
+    /** Binding 699 (AppComponent.viewRegistryProvider); case 1319 casts it to ViewRegistry. */
+    public static ViewRegistry createRegistryView(Object remoteRegistry) {
+        return new ViewRegistry(remoteRegistry);
+    }
 }

@@ -163,8 +163,8 @@ public final class WatchModule implements Factory {
     /**
      * Combines the playback and preload controllers built by the two factories above.
      */
-    public static PlaybackCoordinator providePlaybackCoordinator(ValueHolder valueHolder, ValueHolder otherValueHolder, WatchPlaybackController playbackController, WatchPreloadController preloadController, WatchPlaybackConfig playbackConfig) {
-        return new PlaybackCoordinator(valueHolder, otherValueHolder, playbackController, preloadController, playbackConfig);
+    public static WatchPlaybackCoordinator providePlaybackCoordinator(ValueHolder valueHolder, ValueHolder otherValueHolder, WatchPlaybackController playbackController, WatchPreloadController preloadController, WatchPlaybackConfig playbackConfig) {
+        return new WatchPlaybackCoordinator(valueHolder, otherValueHolder, playbackController, preloadController, playbackConfig);
     }
 
     /**

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The app's account module (AppComponent.accountModuleProvider / getAccountModule / transferAccountModuleProvider):
+ * ComponentFactory3 case 878 builds it, after AppComponent.prepareAccountModule, from the event logger, the app
+ * lifecycle and the caption settings and picker. Its readers (the transfer manager and listener, the player state
+ * module, the reel gesture tracker and views, the upload activity, the tab controller) pass it on, so it keeps these
+ * dependencies. The module's static providers and the name's other constructors (ComponentFactory3 cases 874 and 1011,
+ * ServiceFactory's token-cache binding, WatchWhileModule.createAccountModule) are other roles, not written here: their
+ * products are not shown in the slice.
+ */
+public final class AccountModule {
+    public final EventLogger eventLogger;
+    public final AppLifecycle appLifecycle;
+    public final CaptionSettings captionSettings;
+    public final CaptionPicker captionPicker;
+
+    public AccountModule(EventLogger eventLogger, AppLifecycle appLifecycle, CaptionSettings captionSettings, CaptionPicker captionPicker) {
+        this.eventLogger = eventLogger;
+        this.appLifecycle = appLifecycle;
+        this.captionSettings = captionSettings;
+        this.captionPicker = captionPicker;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The command dispatcher the watch and guide screens are handed (GuideController, the overlay factories, the watch panel
+ * controllers, WatchWhileModule's update controller, ElementsModule's elements manager, ChatContext): ActionCallback7 kind 4
+ * dispatches a command model for an account through it, the other holders pass it on. No implementation is shown, so it
+ * stays an interface. The name's other roles are not this type: DependencyFactory's executor dispatcher (new
+ * Dispatcher(executor, handler)), the subscribe/emit router of DispatchCallable kind 16, TaskRunnable5's config
+ * registry holder, and the statics DispatchCallable3 (enqueue) and MedialibPlayer (isPlayable) call.
+ */
+public interface Dispatcher {
+    void dispatch(CommandModel command, AccountId2 accountId);
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
-public class ListeningScheduledExecutor {
-}

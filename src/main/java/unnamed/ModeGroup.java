@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of modes, held by ProtoRegistry's (ModeGroup, ImmutableSet values) constructor beside its values; no file calls a member of it. */
+public interface ModeGroup {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The offline binding ComponentFactory3 case 1468 builds from the download queue and the clock (AppComponent's
+ * ServiceLocator2.panelDataProvider, ChildComponent.panelDataProvider): ServiceFactory case 242 makes the offline
+ * settings store's transfer chain (FutureChain kind 0) on it, the hubs' other readers pass it on. No reader calls a member
+ * this slice shows being set from these two dependencies, so it keeps them. The name's other roles (the panel presenter
+ * holder of AdsPanelStateHolder, the model/title pair of CallbackDispatcher5, BrowseServiceFetcher's controls holder,
+ * PlaybackUiFactory's tracking helper) are not this class.
+ */
+public final class PanelData {
+    public final DownloadQueue downloadQueue;
+    public final Clock2 clock;
+
+    public PanelData(DownloadQueue downloadQueue, Clock2 clock) {
+        this.downloadQueue = downloadQueue;
+        this.clock = clock;
+    }
+}
