@@ -358,7 +358,7 @@ public final class ActionCallback7 implements Consumer {
      * Overloads differ in which parameter fills target and which fills argument, so read the
      * signature before changing a case's casts.
      */
-    public ActionCallback7(final CommandDispatcherHolder target, final AccountId2 argument, final int caseId) {
+    public ActionCallback7(final Dispatcher target, final AccountId2 argument, final int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.argument = argument;

@@ -2623,6 +2623,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.uploaderProvider = DoubleCheck.provider(new ComponentFactory3(this, 441));
         this.registryStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 443));
         this.wrapperBinding = DoubleCheck.provider(new ComponentFactory3(this, 447));
+        // Read only as AppComponent2, which only case 447 (ContextModule.provideContextWrapper) builds.
+        this.appComponent2ProviderBinding = this.wrapperBinding;
+        this.appComponent2Provider = this.wrapperBinding;
+        this.secondaryComponentBinding = this.wrapperBinding;
+        this.secondaryComponentProvider = this.wrapperBinding;
         this.interceptorSet = DoubleCheck.provider(new ComponentFactory3(this, 448));
         this.prefetchProvider = DoubleCheck.provider(new ComponentFactory3(this, 453));
         this.playbackSessionHelperProvider = DoubleCheck.provider(new ComponentFactory3(this, 454));
@@ -6529,7 +6534,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.registrationHandlerProvider;
     }
 
-    public static Provider getRegistrationStore(AppComponent component) {
+    public static Provider<RegistrationStore> getRegistrationStore(AppComponent component) {
         return component.registrationStoreBinding;
     }
 

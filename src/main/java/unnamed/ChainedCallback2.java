@@ -30,6 +30,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
 // Each mode is a separate step of a future chain; the three fields hold the values it captured.
@@ -97,7 +98,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     // handler below uses the FileStatusRecord/FileKey constructor, because mode 2
                     // reads the request from thirdArg.
                     ChainedCallback2 future = new ChainedCallback2(manager, result, downloadInfo, 0);
-                    ChainedFuture verified = uriFuture.transformAsync(future, executor);
+                    FluentFuture verified = uriFuture.transformAsync(future, executor);
                     Class exceptionType = DownloadException.class;
                     ChainedCallback2 callback = new ChainedCallback2(manager, result, request, 2);
                     // Only DownloadException is caught. Other failures still fail the returned
@@ -241,7 +242,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                             notificationId,
                             notificationTitle);
                     ((ListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(notificationData.key, downloadNotificationCallback);
-                    ahcw downloadDirectoryFuture = ahcw.a(SharedCallables.NEW_DOWNLOAD_TASK);
+                    ListenableFutureTask downloadDirectoryFuture = ListenableFutureTask.create(SharedCallables.NEW_DOWNLOAD_TASK);
                     DownloadStep directoryExistsCallback = new DownloadStep(database, notificationData, 14);
                     Executor executor = (Executor) database.executor;
                     // DownloadStep 14 runs after the NEW_DOWNLOAD_TASK callable. Its result goes
@@ -276,7 +277,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 if (state.existingListener.h()) {
                     ((ListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(state.key, (ProgressListener) state.existingListener.c());
                 }
-                ahcw dirExistsFuture = ahcw.a(SharedCallables.RESUMED_DOWNLOAD_TASK);
+                ListenableFutureTask dirExistsFuture = ListenableFutureTask.create(SharedCallables.RESUMED_DOWNLOAD_TASK);
                 DownloadStep dirExistsCallback = new DownloadStep(database, state, 12);
                 Executor executor = (Executor) database.executor;
                 ListenableFuture ensureDownloadDir = Futures.transformAsync(dirExistsFuture, dirExistsCallback, executor);
@@ -345,7 +346,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 if (!containerIsAvailable) {
                     tagList = ImmutableList.of("");
                 }
-                ImmutableList.Builder futures = ImmutableList.of();
+                ImmutableList.Builder futures = ImmutableList.builder();
                 for (String version2 : (List<String>) tagList) {
                     String containerVersion2 = version2;
                     // Tags already present in LoadedFlags.LOADED under (account, tag) are skipped.
@@ -368,7 +369,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                         ListenableFuture containerFuture = pipState.load(userId);
                         // Each load runs AsyncStepFunction 7 and then PrefetchCallback 1, both on
                         // context.executor().
-                        futures.add(Futures.transformAsync(Futures.transformAsync(ahcq.m(containerFuture), new AsyncStepFunction(pipState, 7), context.executor()),
+                        futures.add(Futures.transformAsync(Futures.transformAsync(FluentFuture.from(containerFuture), new AsyncStepFunction(pipState, 7), context.executor()),
                                 new PrefetchCallback(context, containerFuture, containerConfig, containerVersion2, 1), context.executor()));
                     }
                 }
@@ -378,12 +379,12 @@ public final class ChainedCallback2 implements AsyncFunction {
             }
 
             case 9: {
-                AdClient adClient = (AdClient) firstArg;
+                UriFetcher adClient = (UriFetcher) firstArg;
                 AdLogger remarketingTag = (AdLogger) secondArg;
                 Uri callbackUri = (Uri) thirdArg;
                 // arg is ignored. The resolve result is wrapped as an already-completed future.
                 Void v = (Void) arg;
-                ListenableFuture value = Futures.immediateFuture(adClient.resolve(remarketingTag, callbackUri));
+                ListenableFuture value = Futures.immediateFuture(adClient.fetchAd(remarketingTag, callbackUri));
                 return value;
             }
 
@@ -502,7 +503,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                 // A parse failure is thrown out of this method. The entry is cached only after
                 // parsing succeeds.
-                ManifestProto compiledManifestData = (ManifestProto) ProtoMessage.parseFrom(ManifestProto.DEFAULT_INSTANCE, compiledBytes, registry);
+                ContainerManifest compiledManifestData = (ContainerManifest) ProtoMessage.parseFrom(ContainerManifest.DEFAULT_INSTANCE, compiledBytes, registry);
                 String name = entry.name;
                 ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) dataPushController.resourceEntries;
                 // A later manifest with the same name replaces the cached entry.
@@ -648,7 +649,7 @@ public final class ChainedCallback2 implements AsyncFunction {
         this.firstArg = second;
     }
 
-    public ChainedCallback2(AdClient client, AdLogger remarketingTag, Uri uri, int mode) {
+    public ChainedCallback2(UriFetcher client, AdLogger remarketingTag, Uri uri, int mode) {
         this.step = mode;
         this.firstArg = client;
         this.secondArg = remarketingTag;

@@ -10,6 +10,11 @@ public final class CommandContext {
     public final Object source;
     public final Object origin;
     public final Object playerId;
+    /** Set by CommandOptions' builder (Decoration.build): the element's handle and controller, the sender state and log tag. */
+    public ElementHandle handle;
+    public ElementController controller;
+    public com.google.protos.youtube.elements.SenderStateOuterClass$SenderState senderState;
+    public LogTag logTag;
 
     public CommandContext(View view, Object source, Object origin, Object playerId) {
         this.view = view;

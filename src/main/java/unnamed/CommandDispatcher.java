@@ -97,7 +97,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by case 16: the context shows the toast and the refresher yields the cast session.
      */
-    public CommandDispatcher(Context context, RouterRefresher routerRefresher, int commandType) {
+    public CommandDispatcher(Context context, RouterProvider routerRefresher, int commandType) {
         this.commandType = commandType;
         context.getClass();
         this.target = context;
@@ -701,8 +701,8 @@ public final class CommandDispatcher implements CommandHandler2 {
             }
             case 16: {
                 String featuredShortsId = ((RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint) cmd.getExtension(RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint)).itemId;
-                RouterRefresher mediaRouter = (RouterRefresher) this.persistedConfig;
-                SessionHandle route = mediaRouter.getSession();
+                RouterProvider mediaRouter = (RouterProvider) this.persistedConfig;
+                MdxSession route = mediaRouter.getSession();
                 // The item is removed and the toast shown only when a session exists and its state
                 // is 1.
                 if (route != null && route.getState() == 1) {

@@ -5,18 +5,24 @@ import javax.inject.Provider;
 
 // Built by the app graph (ComponentFactory3); no file in this slice calls its other members.
 public class ContentManager {
-    private final Context context;
-    private final Clock2 clock2;
-    private final ContentFetcher contentFetcher;
-    private final AppSettingsHolder appSettingsHolder;
-    private final FeatureFlags featureFlags;
-    private final Object history947;
-    private final Object uploads947;
-    private final Object dataStore947;
-    private final Provider listeners947;
-    private final ContentManager contentManager;
-    private final AccountSessionManager accountSessionManager;
-    private final Provider senders947;
+    private Context context;
+    private Clock2 clock2;
+    private ContentFetcher contentFetcher;
+    private AppSettingsHolder appSettingsHolder;
+    private FeatureFlags featureFlags;
+    private Object history947;
+    private Object uploads947;
+    private Object dataStore947;
+    private Provider listeners947;
+    private ContentManager contentManager;
+    private AccountSessionManager accountSessionManager;
+    private Provider senders947;
+    private EventSink2 eventSink2;
+    private FeatureConfig featureConfig;
+    private ReloadingEntityStore reloadingEntityStore;
+    private ContentStore contentStore;
+    private ContentIndex contentIndex;
+    private ContentSyncer contentSyncer;
 
     public ContentManager(Context context, Clock2 clock2, ContentFetcher contentFetcher, AppSettingsHolder appSettingsHolder, FeatureFlags featureFlags, Object history947, Object uploads947, Object dataStore947, Provider listeners947, ContentManager contentManager, AccountSessionManager accountSessionManager, Provider senders947) {
         this.context = context;
@@ -31,5 +37,16 @@ public class ContentManager {
         this.contentManager = contentManager;
         this.accountSessionManager = accountSessionManager;
         this.senders947 = senders947;
+    }
+
+    /** The store-backed manager of ComponentFactory3 case 1368 (ContentModule.provideContentManager), which case 947's manager wraps. */
+    public ContentManager(Clock2 clock2, EventSink2 eventSink2, FeatureConfig featureConfig, ReloadingEntityStore reloadingEntityStore, ContentStore contentStore, ContentIndex contentIndex, ContentSyncer contentSyncer) {
+        this.clock2 = clock2;
+        this.eventSink2 = eventSink2;
+        this.featureConfig = featureConfig;
+        this.reloadingEntityStore = reloadingEntityStore;
+        this.contentStore = contentStore;
+        this.contentIndex = contentIndex;
+        this.contentSyncer = contentSyncer;
     }
 }

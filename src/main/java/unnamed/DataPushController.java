@@ -16,6 +16,8 @@ public class DataPushController {
     public DataProvider dataProvider;
     public IdentityProvider identityProvider;
     public Provider positionSyncerProvider;
+    /** Compiled container manifests by name, the latest loaded one kept (ChainedCallback2 mode 16). */
+    public final java.util.concurrent.ConcurrentHashMap resourceEntries = new java.util.concurrent.ConcurrentHashMap();
 
     /** Data push failure log (ErrorHandlerOp code 6; log text not shown, reading chosen). */
     public static void onError(Throwable t) {

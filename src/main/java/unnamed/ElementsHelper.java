@@ -122,22 +122,22 @@ public final class ElementsHelper {
    }
 
    public static ComponentRegistration createLoggingNode(ElementsContext context) {
-      return ComponentRegistration.create(context, pmi.a, 158796327, pnj.a);
+      return ComponentRegistration.create(context, pmi.a, 158796327, ModuleKind.LOGGING);
    }
 
    public static ComponentRegistration createNodeWithClickHandler(ElementsContext context, CommandExecutor executor, ExtensionLogger logger) {
       ElementsDeviceInfo deviceInfo = new ElementsDeviceInfo(logger);
-      return ComponentRegistration.create(context, new CommandClickHandler(logger, executor, deviceInfo), 197633010, pnj.f);
+      return ComponentRegistration.create(context, new CommandClickHandler(logger, executor, deviceInfo), 197633010, ModuleKind.CLICK_HANDLER);
    }
 
    public static ComponentRegistration createVisibilityNode(ElementsContext context) {
-      return ComponentRegistration.create(context, pmi.b, 160982084, pnj.i);
+      return ComponentRegistration.create(context, pmi.b, 160982084, ModuleKind.VISIBILITY);
    }
 
    public static void executeCommand(CommandExecutor executor, LogTag logTag, CompositeDisposable disposables, CommandOuterClass$Command command) {
       Decoration options = CommandOptions.builder();
       options.setLogTag(logTag);
-      disposables.c(executor.resolve(command, options.build()).Y());
+      disposables.add(executor.resolve(command, options.build()).subscribe());
    }
 
    /**
@@ -682,7 +682,7 @@ public final class ElementsHelper {
       long storedValue = 0L;
       if (!skip) {
          // Read the int stored at vtable slot 6 of the backing table, if present
-         ated table = element.table;
+         TableBuffer table = element.table;
          int fieldOffset = table.b(6);
          if (fieldOffset != 0) {
             // The 32-bit field is read as unsigned. The int cast below then restores the sign, so
@@ -845,7 +845,7 @@ public final class ElementsHelper {
          options.senderState = (SenderStateOuterClass$SenderState)senderStateBuilder.build();
       }
 
-      executor.resolve(command, options.build()).Y();
+      executor.resolve(command, options.build()).subscribe();
    }
 
    /**

@@ -9,4 +9,9 @@ public final class ErrorLogger {
         this.loggingConfig = loggingConfig;
         this.errorLogger = errorLogger;
     }
+
+    /** Logs an error with a printf-style message (ElementsHelper.getFileKeyVersion on a corrupted stored version). */
+    public void log(Throwable cause, String format, Object... args) {
+        android.util.Log.e("ErrorLogger", String.format(format, args), cause);
+    }
 }

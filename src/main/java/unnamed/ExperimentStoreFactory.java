@@ -6,10 +6,21 @@ import android.util.Log;
 
 import com.google.common.base.Joiner;
 import com.google.common.base.Preconditions;
+import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Static helpers the shrinker merged under one name. Members are added as their callers show
@@ -62,5 +73,68 @@ public final class ExperimentStoreFactory {
         }
         Log.w("ExperimentStoreFactory", label + " unavailable: " + dir);
         return null;
+    }
+
+    /**
+     * An app thread pool (StartupControllerFactory's "critical" pool when its executor flag is off, SwitchingProviderFactory's
+     * "logging" pool): a scheduled pool of the given number of threads, made by the caller's thread factory when one is
+     * given, else at the given Android thread priority and named after the pool. The decorator set is handed here instead
+     * of being registered on a managed executor, so every task is first wrapped by each decorator (a null set has none).
+     */
+    public static ListeningScheduledExecutorService createStore(int threads, int threadPriority, String name, Set decorators, Optional threadFactory) {
+        ThreadFactory priorityFactory = new PriorityThreadFactory(threadPriority, 1);
+        AtomicInteger count = new AtomicInteger();
+        ThreadFactory namedFactory = runnable -> {
+            Thread thread = priorityFactory.newThread(runnable);
+            thread.setName(name + "-" + count.incrementAndGet());
+            return thread;
+        };
+        ThreadFactory factory = (ThreadFactory) threadFactory.or(namedFactory);
+        Set<TaskDecorator> taskDecorators = decorators == null ? Collections.<TaskDecorator>emptySet() : (Set<TaskDecorator>) decorators;
+        return MoreExecutors.listeningDecorator(new DecoratedPool(threads, factory, taskDecorators));
+    }
+
+    /** createStore's pool: execute and submit go through schedule, so wrapping there covers every task once. */
+    private static final class DecoratedPool extends ScheduledThreadPoolExecutor {
+        private final Set<TaskDecorator> decorators;
+
+        DecoratedPool(int threads, ThreadFactory factory, Set<TaskDecorator> decorators) {
+            super(threads, factory);
+            this.decorators = decorators;
+        }
+
+        private Runnable wrap(Runnable runnable) {
+            for (TaskDecorator decorator : decorators) {
+                runnable = decorator.wrapRunnable(runnable);
+            }
+            return runnable;
+        }
+
+        private Callable wrap(Callable callable) {
+            for (TaskDecorator decorator : decorators) {
+                callable = decorator.wrapCallable(callable);
+            }
+            return callable;
+        }
+
+        @Override
+        public ScheduledFuture<?> schedule(Runnable command, long delay, TimeUnit unit) {
+            return super.schedule(wrap(command), delay, unit);
+        }
+
+        @Override
+        public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
+            return super.schedule((Callable<V>) wrap(callable), delay, unit);
+        }
+
+        @Override
+        public ScheduledFuture<?> scheduleAtFixedRate(Runnable command, long initialDelay, long period, TimeUnit unit) {
+            return super.scheduleAtFixedRate(wrap(command), initialDelay, period, unit);
+        }
+
+        @Override
+        public ScheduledFuture<?> scheduleWithFixedDelay(Runnable command, long initialDelay, long delay, TimeUnit unit) {
+            return super.scheduleWithFixedDelay(wrap(command), initialDelay, delay, unit);
+        }
     }
 }

@@ -12,6 +12,11 @@ public final class ImageUtils {
     public ImageUtils() {
     }
 
+    /** The upload limiter's interval in ms (a notifications flag): a client and channel send at most once per interval. */
+    public static long uploadIntervalMillis() {
+        return ChimeFlagsConfig.INSTANCE.get().uploadIntervalMillis();
+    }
+
     private static String format(String message, Object... args) {
         return args == null || args.length == 0 ? message : String.format(Locale.US, message, args);
     }

@@ -10,4 +10,13 @@ public final class InteractionModule {
     public static Interactions provideInteractions(Provider interactionLogger, HandlerRegistry handlerRegistry) {
         return new Interactions(interactionLogger, handlerRegistry);
     }
+
+    /**
+     * ServiceFactory case 347 (eventRecorderProvider / accountInteractionLoggerProvider, read as EventRecorder): the app's
+     * interaction logger, a DelegatingInteractionLogger that starts from the shared local logger. Nothing in the slice
+     * shows what the interaction config changes (ServiceLocator2 never sets it), so it is not read.
+     */
+    public static EventRecorder createInteractionLogger(Provider interactionConfig) {
+        return new DelegatingInteractionLogger();
+    }
 }

@@ -21,6 +21,9 @@ public interface MdxSession {
 
     void insertVideoLast(String videoId);
 
+    /** Removes the video from the session's remote queue. */
+    void removeFromQueue(String videoId);
+
     /** The session's status (0 = none active). */
     int getStatus();
 

@@ -34,6 +34,12 @@ public class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<Proto
         return copy;
     }
 
+    /** setExtension under the shrunk name the first commit calls it by (aies.e: ElementsHelper sets sender-state and packed-id extensions). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MessageBuilder e(GeneratedMessageLite.GeneratedExtension extension, Object value) {
+        return setExtension((com.google.protobuf.ExtensionLite) extension, value);
+    }
+
     private void sync() {
         instance = super.instance;
     }

@@ -6,5 +6,9 @@ public enum ModuleKind {
     PAGER,
     GRID,
     COLLECTION,
-    CONTAINER
+    CONTAINER,
+    /** ElementsHelper's nodes (pnj.a, pnj.f, pnj.i in the first commit, the shrunk name of this enum). */
+    LOGGING,
+    CLICK_HANDLER,
+    VISIBILITY
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Sponsorship offers dialog (CommandDispatcher case 5 opens it with the offers command under
@@ -12,4 +14,14 @@ public class OffersDialog extends DialogFragment {
     public ProgressView loadingView;
     public OffersRenderer offersRenderer;
     public EventRecorder interactionLogger;
+
+    /** The fragment's arguments (Fragment.setArguments, as CommandDispatcher case 5 calls it). */
+    public final void setArgs(Bundle args) {
+        setArguments(args);
+    }
+
+    /** Shows the dialog under the tag (DialogFragment.show, as CommandDispatcher case 5 calls it). */
+    public final void showDialog(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
 }

@@ -12,7 +12,7 @@ import com.google.common.base.Optional;
  * mode is what WatchPanelController2.setPanelMode asks for (1 from minimizePanel, 2 from
  * expandPanel; other numbers are kept as given).
  */
-public class PlayerHost extends FrameLayout {
+public class PlayerHost extends FrameLayout implements WatchPlayerHolder {
     public int panelMode;
     /** The watch metadata view once it has been inflated into this host; null before. */
     public View inflatedMetadataView;

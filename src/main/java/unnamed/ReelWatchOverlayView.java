@@ -126,7 +126,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         this.headerHolder = new InlineErrorView();
         this.menuHelper = menuHelperParam;
         this.playerController = playerControls;
-        this.isTablet = PreferenceReader.isTablet(context);
+        this.isTablet = ChatDefaults.isTabletDevice(context);
         this.logger = eventLogger;
         this.shelfPresenter = slotIdAllocator;
         this.scrubController = reelScrubberController;
@@ -347,7 +347,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
             if ((reelPlayerControlsRenderer.bitField0 & 4) != 0 && dimView != null) {
                 // dimAlpha is a fraction scaled to 0..255 for the colour's alpha channel. For
                 // example, 0.6 gives 153.
-                dimView.setBackgroundColor(awr.f(-16777216, (int) (reelPlayerControlsRenderer.dimAlpha * 255.0f)));
+                dimView.setBackgroundColor(androidx.core.graphics.ColorUtils.setAlphaComponent(-16777216, (int) (reelPlayerControlsRenderer.dimAlpha * 255.0f)));
             }
             // Without element content the container stays hidden and empty, as cleared above.
             if (contentRenderer != null) {
@@ -384,7 +384,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
      * DEFAULT_INSTANCE used when the reference is null. A null reelItems is accepted, and every
      * section that reads it is skipped.
      */
-    public final void bindReel(String videoId, ReelOverlayRenderer reelItems, long flags, boolean isLive, boolean isDisabledParam, boolean isAgeVerified, boolean showControlsIn, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
+    public final void bindOverlay(String videoId, ReelOverlayRenderer reelItems, long flags, boolean isLive, boolean isDisabledParam, boolean isAgeVerified, boolean showControlsIn, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
         this.isRestricted = SettingsUtil.isRestricted(reelItems);
         boolean endpointFlag = false;
         // hasEndpointFlag is true only when the endpoint has player prefs, the prefs have presence
@@ -806,7 +806,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     public final ReelPlayerViewModel resolveLayoutMode(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
         // Precedence: forcesDefaultMode wins and gives mode 1. Otherwise extended-mode support or
         // player prefs give mode 3, and everything else gives mode 1.
-        return SettingsUtil.forcesDefaultMode(reelWatchEndpoint) ? ReelPlayerViewModel.forMode(1) : (SettingsUtil.supportsExtendedMode(reelWatchEndpoint) || SettingsUtil.hasPlayerPrefs(reelWatchEndpoint)) ? ReelPlayerViewModel.forMode(3) : ReelPlayerViewModel.forMode(1);
+        return SettingsUtil.forcesDefaultMode(reelWatchEndpoint) ? ReelPlayerViewModel.withAspectViewType(1) : (SettingsUtil.supportsExtendedMode(reelWatchEndpoint) || SettingsUtil.hasPlayerPrefs(reelWatchEndpoint)) ? ReelPlayerViewModel.withAspectViewType(3) : ReelPlayerViewModel.withAspectViewType(1);
     }
 
     @Override
@@ -884,7 +884,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         // The scrub gesture handler sees every touch first. Only touches it does not consume reach
         // the default handling.
-        if (this.gestureHandler.onTouch(motionEvent)) {
+        if (this.gestureHandler.onTouchEvent(motionEvent)) {
             return true;
         }
         return super.onTouchEvent(motionEvent);
@@ -984,7 +984,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
             }
         }
         var isAgeVerified = SettingsUtil.requiresAgeGate(playerResponse);
-        this.bindReel(videoId, videoMetadata, playerStateFlags, shouldShowFeedback, isAgeConfirmed, isAgeVerified, showControlsIn, reelWatchEndpoint);
+        this.bindOverlay(videoId, videoMetadata, playerStateFlags, shouldShowFeedback, isAgeConfirmed, isAgeVerified, showControlsIn, reelWatchEndpoint);
     }
 
     @Override
@@ -1081,7 +1081,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     }
 
     @Override
-    public final InlineErrorView getHeaderHolder() {
+    public final InlineErrorView getSeekController() {
 
         return this.headerHolder;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.Spanned;
 
 /** A player scrim overlay (chapter marker / key moments message): CommandDispatcher kind 17 builds it and hands it to the transient overlay controller. Holds its constructor arguments. */
-public final class ScrimOverlay {
+public final class ScrimOverlay extends TransientOverlay {
     public final Spanned title;
     public final Spanned subtitle;
     public final OverlayImageSpec imageSpec;
@@ -14,5 +14,11 @@ public final class ScrimOverlay {
         this.subtitle = subtitle;
         this.imageSpec = imageSpec;
         this.tracking = tracking;
+    }
+
+    /** A scrim overlay holds only its texts, image spec and tracking: taking it down completes it. */
+    @Override
+    public void clear() {
+        this.completion.set(null);
     }
 }

@@ -43,6 +43,9 @@ public abstract class SharedFileManager {
 
     public abstract ListenableFuture fileStatus(FileKey fileKey);
 
+    /** The on-device Uri of a stored shared file, or null when it has none (ChainedCallback2 mode 1 verifies that file again). */
+    public abstract ListenableFuture<Uri> getOnDeviceUri(FileKey fileKey);
+
     /** The Uri a shared file is stored at, for the file's access type, id and checksum (DownloadCallback mode 0). */
     public abstract ListenableFuture<Uri> getFileUri(int accessType, String fileId, String checksum);
 

@@ -24,4 +24,9 @@ public final class TaskModule {
     public static ProgressTask provideProgressTask(UploadProgressTracker progressTracker, Executor executor) {
         return new ProgressTask(progressTracker, executor);
     }
+
+    /** ComponentFactory3 case 910 (read as HandlerMap by case 440): the task map provider with its clock. */
+    public static HandlerMap provideTaskMap(Provider taskMapProvider, Clock2 clock) {
+        return new HandlerMap(taskMapProvider, clock);
+    }
 }

@@ -679,10 +679,10 @@ public final class WatchPanelControllerFactory implements Provider {
       if (viewProvider != null) {
          // If the player view is ready now, it is attached immediately; otherwise attachment waits
          // for the ready callback. A null viewProvider attaches nothing.
-         if (viewProvider.isReady()) {
+         if (viewProvider.isViewReady()) {
             controller.attachPlayerView((ViewGroup)((PlayerViewProvider)viewProvider).view);
          } else {
-            viewProvider.addReadyCallback(new ViewReadyCallback(controller, 2));
+            viewProvider.setViewCallback(new ViewReadyCallback(controller, 2));
          }
       }
 

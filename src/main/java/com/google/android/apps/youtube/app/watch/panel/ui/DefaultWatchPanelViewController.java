@@ -90,6 +90,11 @@ public class DefaultWatchPanelViewController {
     public unnamed.ItemRegistry2 componentRegistry;
     public unnamed.StickyHeaderController stickyHeaderController;
     public unnamed.LoadingBinder loadingBinder;
+    /** The panel's action panel (handed to the layout, adapter, scroll helper and player surface) and the two lazy values
+     * the scroll delegate takes (ProviderSupplier kinds 7 and 8 over this controller). */
+    public unnamed.ActionPanel actionPanel;
+    public unnamed.Lazy primaryLazy;
+    public unnamed.Lazy secondaryLazy;
     /** Subscriptions the panel holds while wired. */
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable stateSubscription;

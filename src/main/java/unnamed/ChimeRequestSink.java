@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where ChimeNotificationManager's query layout hands its requests (kept in storage). */
+public interface ChimeRequestSink {
+}
