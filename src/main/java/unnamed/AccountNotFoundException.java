@@ -2,7 +2,4 @@ package unnamed;
 
 /** A notifications account looked up by name is not in the account store. */
 public class AccountNotFoundException extends Exception {
-    public AccountNotFoundException(String message) {
-        super(message);
-    }
 }

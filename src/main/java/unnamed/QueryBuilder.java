@@ -1,30 +1,24 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Builds an SQL fragment and its bind arguments: appended text goes in as written, each
- * argument is kept as its string value in the order appended.
+ * ChimeNotificationManager's name for the SQL statement builder (SqlStatementBuilder, which ChimeHelper uses): appended
+ * text goes in as written, each argument as its string value in the order appended; build gives the SqlStatement, a
+ * QueryClause, so statements from either name can be passed to the thread queries.
  */
-public final class QueryBuilder {
-    private final StringBuilder sql = new StringBuilder();
-    private final List args = new ArrayList();
-
+public final class QueryBuilder extends SqlStatementBuilder {
     public static QueryBuilder create() {
         return new QueryBuilder();
     }
 
     public void append(String text) {
-        sql.append(text);
+        appendRaw(text);
     }
 
     public void appendWithArg(String text, Object arg) {
-        sql.append(text);
-        args.add(String.valueOf(arg));
+        appendWithBindArgs(text, arg);
     }
 
     public QueryClause build() {
-        return new QueryClause(sql.toString(), new ArrayList(args));
+        return buildStatement();
     }
 }

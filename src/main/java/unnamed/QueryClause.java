@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** An SQL fragment with its bind arguments, in placeholder order, as QueryBuilder builds it. */
-public final class QueryClause {
+public class QueryClause {
     public final String selection;
     private final List args;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Builds one SQL statement: text plus its bind arguments (TaskScheduler2's SQL-builder role, as ChimeHelper names it). */
-public final class SqlStatementBuilder {
+public class SqlStatementBuilder {
     private final StringBuilder sql = new StringBuilder();
     private final List<String> args = new ArrayList<>();
 

@@ -7,13 +7,11 @@ import android.view.View;
  * the only kind any file shows); the controller runs the command.
  */
 public final class ViewCommandRunnable implements Runnable {
-    private final int kind;
     public final ViewCommandController controller;
     public final ViewCommand command;
     public final View view;
 
     public ViewCommandRunnable(ViewCommandController controller, ViewCommand command, View view, int kind) {
-        this.kind = kind;
         this.controller = controller;
         this.command = command;
         this.view = view;

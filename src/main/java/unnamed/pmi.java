@@ -6,13 +6,9 @@ package unnamed;
  * 160982084). ComponentRegistration keeps the spec; the slice shows no member the runtime reads from it.
  */
 public final class pmi {
-    public static final pmi a = new pmi(0);
-    public static final pmi b = new pmi(1);
+    public static final pmi a = new pmi();
+    public static final pmi b = new pmi();
 
-    /** 0 = logging node, 1 = visibility node. */
-    public final int kind;
-
-    private pmi(int kind) {
-        this.kind = kind;
+    private pmi() {
     }
 }

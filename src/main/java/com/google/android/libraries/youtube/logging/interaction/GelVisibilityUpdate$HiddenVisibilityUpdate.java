@@ -2,7 +2,6 @@ package com.google.android.libraries.youtube.logging.interaction;
 
 import java.util.List;
 import java.util.Optional;
-import unnamed.ElementVisibilityData;
 import unnamed.SeekLogEntry;
 import unnamed.VisualElementId;
 
@@ -11,16 +10,8 @@ import unnamed.VisualElementId;
  * elementId, flushing turns it into a HiddenEvent).
  */
 public final class GelVisibilityUpdate$HiddenVisibilityUpdate extends GelVisibilityUpdate {
-    public final VisualElementId elementId;
-    public final SeekLogEntry clientData;
-    public final Optional focusCriteria;
-    public final List elementKeys;
-
-    public GelVisibilityUpdate$HiddenVisibilityUpdate(ElementVisibilityData data, Optional focusCriteria, SeekLogEntry clientData) {
-        this.elementId = data.element;
-        this.visibilityType = data.visibilityType;
-        this.elementKeys = data.elementKeys;
-        this.focusCriteria = focusCriteria;
-        this.clientData = clientData;
-    }
+    public VisualElementId elementId;
+    public SeekLogEntry clientData;
+    public Optional focusCriteria;
+    public List elementKeys;
 }

@@ -13,12 +13,7 @@ import unnamed.TimedSyncTaskFactory;
 public class TimedSyncObserverImpl {
     /** The sync task of each (observer key, marker key) pair. */
     public final Map observers = new HashMap();
-    public final TimedSyncTaskFactory taskFactory;
+    public TimedSyncTaskFactory taskFactory;
     /** What a new task attaches to. */
-    public final Object syncSource;
-
-    public TimedSyncObserverImpl(TimedSyncTaskFactory taskFactory, Object syncSource) {
-        this.taskFactory = taskFactory;
-        this.syncSource = syncSource;
-    }
+    public Object syncSource;
 }
