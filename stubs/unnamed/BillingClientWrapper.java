@@ -20,6 +20,11 @@ public class BillingClientWrapper {
     public void logResult(PurchaseResult result, int reason) {
     }
 
+    /** No store to connect to: the listener is told at once that billing is unavailable. */
+    public void startConnection(PurchaseSession listener) {
+        listener.onBillingSetupFinished(new PurchaseResult(BILLING_UNAVAILABLE));
+    }
+
     public void querySkuDetails(SkuQuery skuQuery, SkuQueryCallback callback) {
         callback.onResponse(new PurchaseResult(BILLING_UNAVAILABLE), Collections.emptyList());
     }

@@ -3,4 +3,9 @@ package unnamed;
 /** Tells the account currently in use. */
 public interface AccountSource {
     AccountId2 currentAccount();
+
+    /** InnertubeCommandHandler2's name for currentAccount. */
+    default AccountId2 getAccount() {
+        return currentAccount();
+    }
 }

@@ -109,19 +109,19 @@ public final class ActionConsumer implements Consumer {
         return;
       case 11:
         {
-          Loader obj = (Loader) msg;
+          DeferredLoader obj = (DeferredLoader) msg;
           obj.load();
           return;
         }
       case 12:
         {
-          Controller controller = (Controller) msg;
+          AttachableController controller = (AttachableController) msg;
           controller.release();
           return;
         }
       case 13:
         {
-          Controller controller = (Controller) msg;
+          AttachableController controller = (AttachableController) msg;
           controller.attach(null);
           return;
         }

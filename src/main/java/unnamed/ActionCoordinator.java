@@ -17,4 +17,12 @@ public final class ActionCoordinator {
         this.eventRecorder = eventRecorder;
         this.kind = kind;
     }
+
+    /** What SwitchRunnable kind 17 reads: the subscriber it registers for state changes, the fragment its futures are bound to,
+     * and the three conditions (feature on, signed in, attached) under which the layout config is fetched and applied. */
+    public EventSubscriber eventSubscriber;
+    public androidx.fragment.app.Fragment hostFragment;
+    public boolean featureEnabled;
+    public boolean signedIn;
+    public boolean attached;
 }

@@ -23,4 +23,9 @@ public final class ActionDispatcher3 {
     public final SkyliteTask findHandler(String tag) {
         return (SkyliteTask) tasks.get(tag);
     }
+
+    /** InnertubeCommandHandler2's name for markDebounced (the ads deep-link command marks its endpoint tag). */
+    public final void dispatch(Object tag, AdsDebounceEndpointType type) {
+        markDebounced(tag, type);
+    }
 }

@@ -183,6 +183,8 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public Provider layoutConfigProvider;
     public Provider layoutProviderProvider;
     public Provider lazyDependencyProvider;
+    /** The lazily created service PlayerOverlayController hands to its StatusIndicator; no binding in the slice sets it. */
+    public LazyServiceHolder lazyService;
     public Provider listActionsProvider;
     public Provider listConfigProvider;
     public Provider listEventsProvider;

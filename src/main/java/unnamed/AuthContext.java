@@ -31,4 +31,9 @@ public interface AuthContext {
     default void handleCommandListWith(List commands, Object source) {
         CommandCallbackDispatch.handleCommandListWith(this, commands, source);
     }
+
+    /** InnertubeCommandHandler2's name for handleCommandList: runs each command of the list with the same arguments. */
+    default void dispatch(List commands, Map args) {
+        handleCommandList(commands, args);
+    }
 }

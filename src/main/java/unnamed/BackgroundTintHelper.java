@@ -8,6 +8,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.ViewCompat;
+
 /**
  * Keeps a view's background tinted when the background changes. backgroundResId is -1 while no
  * resource is known.
@@ -81,10 +84,10 @@ public final class BackgroundTintHelper {
         Context context = this.hostView.getContext();
         int[] styleable = StyleableAttrs.viewBackground;
 
-        PipResult styledAttributes = PipResult.obtain(context, attributeSet, styleable, resId, 0);
+        TintTypedArray styledAttributes = TintTypedArray.obtainStyledAttributes(context, attributeSet, styleable, resId, 0);
         View view = this.hostView;
 
-        ViewAttributeHelper.saveAttributeData(view, view.getContext(), styleable, attributeSet, (TypedArray) styledAttributes.typedArray, resId, 0);
+        ViewCompat.saveAttributeDataForStyleable(view, view.getContext(), styleable, attributeSet, styledAttributes.getWrappedTypeArray(), resId, 0);
 
         try {
             // Index 0 supplies the resource id used to look up an internal tint list. Index 1

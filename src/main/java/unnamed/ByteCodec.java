@@ -304,7 +304,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 // A missing transport packet adds Unit.INSTANCE instead of a future.
                 arrayList.add(transportPacket == null ? com.google.common.util.concurrent.Futures.immediateVoidFuture() : sessionHelper.processTransportFutures(executor, account, transportPacket));
             }
-            Response response;
+            ParsedResponse response;
             try {
                 TraceSpan start2 = Tracing.start("parseResponseProto");
                 try {
@@ -322,7 +322,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                     if (timing != null) {
                         timing.end();
                     }
-                    ResponseBuilder responseBuilder = new ResponseBuilder();
+                    ParsedResponse.Builder responseBuilder = new ParsedResponse.Builder();
                     responseBuilder.setFlags(0);
                     responseBuilder.setCount(0);
                     // These null checks throw NullPointerException, which the ProtoException catch
@@ -388,7 +388,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 start.close();
                 return immediate;
             }
-            ResponseBuilder responseBuilder2 = new ResponseBuilder(response);
+            ParsedResponse.Builder responseBuilder2 = new ParsedResponse.Builder(response);
             // The result completes only after every collected future; the span is attached so it
             // covers that future.
             ListenableFuture transform = CollectionHelpers.allOf(arrayList).transform(new ParseCallback(this, networkResponse, responseContext2, responseBuilder2, now, now4, messageLite3), MoreExecutors.directExecutor());
@@ -696,7 +696,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     public final ErrorResponse wrapError(ErrorResponse errorResponse) {
         HealthBuilder buildNetworkHealth;
         if (this.tracingEnabled) {
-            ExtraInfo extraInfo = (ExtraInfo) findExtra(ExtraInfo.class);
+            ExtraInfo extraInfo = (ExtraInfo) findMarker(ExtraInfo.class);
             if (extraInfo != null) {
                 applyExtra(extraInfo);
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * Where the repeat-chapter loop keeps its stored repeat command (RepeatChapterPlaybackLoopController.captionPicker):
  * the store key (a String, null when none), the EntityStoreProvider and the AccountProvider it is opened for.
@@ -19,5 +21,28 @@ public class CaptionPicker {
     public CaptionPicker(Context context, CaptionSettings captionSettings) {
         this.context = context;
         this.captionSettings = captionSettings;
+    }
+
+    /** Where the picker's dialog comes from (CaptionSelectionHandler; SessionHelper.dialogBuilder, as the other dialogs of the app). */
+    public SessionHelper dialogs;
+
+    /** CaptionSelectionHandler: the picker for a caption picker command. */
+    public CaptionPicker(Context context, SessionHelper dialogs) {
+        this.context = context;
+        this.dialogs = dialogs;
+    }
+
+    /**
+     * Shows the caption tracks to pick from, one row each (the track's text form), and hands the picked track to
+     * onPicked. The session is the player's, which the tracks belong to; nothing more of it is shown, so it is not read.
+     */
+    public void show(List tracks, ListenerAdapter onPicked, IdentityProvider session) {
+        CharSequence[] labels = new CharSequence[tracks.size()];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = String.valueOf(tracks.get(i));
+        }
+        dialogs.dialogBuilder(context)
+                .setItems(labels, (dialog, which) -> onPicked.onPicked(tracks.get(which)))
+                .show();
     }
 }

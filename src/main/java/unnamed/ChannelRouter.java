@@ -9,4 +9,7 @@ public interface ChannelRouter {
 
     /** Moves the playhead to positionMs, as the keyboard's chapter jumps do. */
     void jumpTo(long positionMs);
+
+    /** The session the route plays on (OfflineVideoHelper.completeAndReturn ends it after stopping the video). */
+    ec currentSession();
 }

@@ -32,4 +32,14 @@ public interface ChatCommandBatch extends EntityBatch {
     default BatchCommit commit() {
         return new BatchCommit(submit());
     }
+
+    /** OpCallback's name for addPayload. */
+    default void add(Object entity) {
+        addPayload(entity);
+    }
+
+    /** OpCallback's name for removeEntry (the smart-downloads opt-out removes the refresh token entity by key). */
+    default void setKey(String key) {
+        removeEntry(key);
+    }
 }

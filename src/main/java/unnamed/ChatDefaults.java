@@ -491,4 +491,45 @@ public final class ChatDefaults {
     public static ExperimentFlags5 provideFlags(Context context, java.util.Optional<ExperimentFlags5> main) {
         return main.isPresent() ? main.get() : new ExperimentFlags5(android.preference.PreferenceManager.getDefaultSharedPreferences(context));
     }
+
+    /**
+     * A box blur of the bitmap (CinematicBackgroundCallback's box-blur path, on a frame already shrunk by 5): each channel
+     * averaged over a (2r+1)-pixel box, first along rows and then along columns, edges clamped. The result goes into
+     * output when one is given (same size), else into a new bitmap. Reading chosen: radius 4 (the caller passes none).
+     */
+    public static android.graphics.Bitmap blur(Context context, android.graphics.Bitmap source, android.graphics.Bitmap output) {
+        int radius = 4;
+        int width = source.getWidth();
+        int height = source.getHeight();
+        int[] pixels = new int[width * height];
+        source.getPixels(pixels, 0, width, 0, 0, width, height);
+        int[] pass = new int[pixels.length];
+        boxBlurPass(pixels, pass, width, height, radius, 1, width);
+        boxBlurPass(pass, pixels, height, width, radius, width, 1);
+        android.graphics.Bitmap result = output != null ? output : android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        result.setPixels(pixels, 0, width, 0, 0, width, height);
+        return result;
+    }
+
+    /** One blur pass over lines of length along pixels step apart; lines start lineStep apart. */
+    private static void boxBlurPass(int[] in, int[] out, int length, int lines, int radius, int step, int lineStep) {
+        int window = 2 * radius + 1;
+        for (int line = 0; line < lines; line++) {
+            int base = line * lineStep;
+            int a = 0, r = 0, g = 0, b = 0;
+            for (int k = -radius; k <= radius; k++) {
+                int p = in[base + Math.min(Math.max(k, 0), length - 1) * step];
+                a += p >>> 24; r += (p >> 16) & 0xff; g += (p >> 8) & 0xff; b += p & 0xff;
+            }
+            for (int i = 0; i < length; i++) {
+                out[base + i * step] = ((a / window) << 24) | ((r / window) << 16) | ((g / window) << 8) | (b / window);
+                int leaving = in[base + Math.max(i - radius, 0) * step];
+                int entering = in[base + Math.min(i + radius + 1, length - 1) * step];
+                a += (entering >>> 24) - (leaving >>> 24);
+                r += ((entering >> 16) & 0xff) - ((leaving >> 16) & 0xff);
+                g += ((entering >> 8) & 0xff) - ((leaving >> 8) & 0xff);
+                b += (entering & 0xff) - (leaving & 0xff);
+            }
+        }
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Controller of an engagement panel (members are added as their callers come into the build). */
-public class ChatServiceC {
+/** Controller of an engagement panel (members are added as their callers come into the build); it is the panel
+ * DispatchingConsumer7 kind 4 is given (TaskCallable2 case 5), hence an ActionPanel. */
+public class ChatServiceC extends ActionPanel {
     /** The panel's visibility state and its listeners. */
     public final PanelVisibilityState state = new PanelVisibilityState();
 

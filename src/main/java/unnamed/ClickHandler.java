@@ -182,7 +182,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ((Runnable) this.target).run();
                 break;
             case 13:
-                ((OverlayPanel) target).handleClick();
+                ((ClickablePresenter) target).handleClick();
                 break;
             case 14:
                 ControlsCallback callback = ((ControlsTapOverlay) target).callback;
@@ -256,7 +256,7 @@ public final class ClickHandler implements View.OnClickListener {
         this.target = target;
     }
 
-    public ClickHandler(OverlayPanel target, int mode) {
+    public ClickHandler(ClickablePresenter target, int mode) {
         this.mode = mode;
         this.target = target;
     }

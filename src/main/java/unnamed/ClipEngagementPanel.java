@@ -20,6 +20,16 @@ public abstract class ClipEngagementPanel {
     public Interpolator scrollInterpolator;
     public Handler handler;
     public Runnable autoScrollRunnable;
+    /** The texts and limits of the panel's config (ClipPanelFactory): title, subtitle, description, footer, the
+     * anchor time and the shortest, longest and default clip length, in ms. */
+    public FormattedText title;
+    public FormattedText subtitle;
+    public FormattedText description;
+    public FormattedText footer;
+    public long anchorMs;
+    public long minLength;
+    public long maxLength;
+    public long defaultLength;
 
     /** Binds the panel to a clip's video and ad state (EventRouter2 kind 1); the body is not shown. */
     public abstract void bind(String videoId, int adState);

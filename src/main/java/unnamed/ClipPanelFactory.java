@@ -16,7 +16,7 @@ public final class ClipPanelFactory implements ComponentFactory {
      * Reuses the controller's panel and asks the provider only when none exists.
      */
     @Override
-    public final eoe create(eol fragment, LogTag tag, MessageLite messageLite, ElementContext elementContext, List params) {
+    public final ComponentBuilderBase create(RenderContext fragment, LogTag tag, MessageLite messageLite, ElementContext elementContext, List params) {
         ClipPanelConfig clipMetadata = (ClipPanelConfig) messageLite;
         long currentMillis = clipMetadata.anchorTimeMs;
         ClipController clipController = (ClipController) controllerProvider.get();

@@ -23,4 +23,8 @@ public final class CoWatchStateManager {
    public static void logStopFailure(Throwable error) {
       Logger3.logError("CoWatchStateManager", "Failed to stop co-watching when player is dismissed.", error);
    }
+
+   /** The deep link loader started with the panel, and the provider of the incognito interrupter (PlayerSetupRunnable). */
+   public CoWatchDeeplinker deeplinker;
+   public Provider interrupterProvider;
 }

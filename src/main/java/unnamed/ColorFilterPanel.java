@@ -27,4 +27,14 @@ public class ColorFilterPanel {
     public TextView label;
     /** The editor tool button whose icon shows the selected filter. */
     public ShortsEditToolButtonView toolButton;
+
+    /** The direction (1 or 3) of the last slide a fling started. */
+    public int slideDirection;
+
+    /** Slides label out in direction (EditorPlaybackPresenter.onFling: 3 and 1) with the given animation. */
+    public void slide(int direction, TextView label, android.animation.AnimatorSet animation) {
+        slideDirection = direction;
+        animation.setTarget(label);
+        animation.start();
+    }
 }

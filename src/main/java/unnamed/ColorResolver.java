@@ -49,4 +49,39 @@ public final class ColorResolver {
         return android.text.format.DateUtils.formatElapsedTime(positionMs / 1000L) + " / "
                 + android.text.format.DateUtils.formatElapsedTime(durationMs / 1000L);
     }
+
+    /** The tappable timeline segment a timing stands for: the timing itself when it is a segment, else none. */
+    public static java.util.Optional findSegment(MediaTimingInfo timingInfo) {
+        return timingInfo instanceof SegmentData ? java.util.Optional.of(timingInfo) : java.util.Optional.empty();
+    }
+
+    /**
+     * A view covering frame (fractions of the player's size) on a player of width x height pixels whose content is
+     * scaled by contentScale around its centre; a tooltip is anchored to it.
+     */
+    public static android.view.View createAnchorView(android.content.Context context, int width, int height,
+            float contentScale, android.graphics.RectF frame) {
+        float scaledWidth = width * contentScale;
+        float scaledHeight = height * contentScale;
+        float left = (width - scaledWidth) / 2f + frame.left * scaledWidth;
+        float top = (height - scaledHeight) / 2f + frame.top * scaledHeight;
+        android.view.View anchor = new android.view.View(context);
+        anchor.setLayoutParams(new android.view.ViewGroup.LayoutParams(
+                Math.round(frame.width() * scaledWidth), Math.round(frame.height() * scaledHeight)));
+        anchor.setX(left);
+        anchor.setY(top);
+        return anchor;
+    }
+
+    /** Slides label by distance pixels along x and fades it out; null with no label. */
+    public static android.animation.AnimatorSet createSlideAnimator(android.widget.TextView label, float distance) {
+        if (label == null) {
+            return null;
+        }
+        android.animation.AnimatorSet set = new android.animation.AnimatorSet();
+        set.playTogether(
+                android.animation.ObjectAnimator.ofFloat(label, android.view.View.TRANSLATION_X, 0f, distance),
+                android.animation.ObjectAnimator.ofFloat(label, android.view.View.ALPHA, 1f, 0f));
+        return set;
+    }
 }

@@ -34,4 +34,29 @@ public final class ComponentStatics {
         }
         handler.post(runnable);
     }
+
+    /** Runs runnable on the main thread after delayMs milliseconds (SingleTargetCloser's deferred close). */
+    public static void runDelayed(Runnable runnable, long delayMs) {
+        Handler handler = mainHandler;
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+            mainHandler = handler;
+        }
+        handler.postDelayed(runnable, delayMs);
+    }
+
+    /** A loaded image tinted with the colour resource its request names (DispatchRunnable11 kind 12); 0 leaves it as loaded. */
+    public static android.graphics.drawable.Drawable applyTint(android.content.Context context, android.graphics.drawable.Drawable drawable, int colorResId) {
+        if (colorResId == 0 || drawable == null) {
+            return drawable;
+        }
+        android.graphics.drawable.Drawable tinted = drawable.mutate();
+        tinted.setTint(context.getColor(colorResId));
+        return tinted;
+    }
+
+    /** The size an image request records (DispatchRunnable11 kind 12 uses the drawable's intrinsic size). */
+    public static android.util.Size createSize(int width, int height) {
+        return new android.util.Size(width, height);
+    }
 }

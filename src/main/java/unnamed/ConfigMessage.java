@@ -17,6 +17,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     private static volatile Parser PARSER;
     public int bitField0;
     public int bitField1;
+    public int bitField2;
     /** The upload's account (AccountModifier); has-bit 1 of bitField0. */
     public String accountName = "";
     /** Set once an account claims the upload; has-bit 0x1000000 of bitField0. */
@@ -24,6 +25,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     /** Restricted-account upload; has-bit 0x4000 of bitField1. */
     public boolean restricted;
     /** UploadUriModifier's and ItemFieldExtractor's fields (numbers assumed 4..29 in the order they first appear; has-bits as they set them, else free ones). */
+    // Has-bit 4 of bitField0; ShareUtils.hasUploadChanged compares it as the upload id (joined: same has-bit).
     public String contentUri = "";
     public String sourceUri = "";
     public boolean status;
@@ -33,9 +35,12 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     public ProcessingDetails processingDetails;
     public UploadResult uploadResult;
     public UploadMediaDetails mediaDetails;
+    /** Has-bit 0x1000 of bitField0; ShareUtils.loadThumbnail reads it as the thumbnail file path (joined: same has-bit). */
     public String progressState = "";
-    public UploadErrorDetails errorDetails;
-    public String pendingEdit = "";
+    /** Has-bit 0x400 of bitField1: UploadUriModifier clears it, ShareUtils reads it as the tags edit (joined: same has-bit of the same message). */
+    public Duration2 errorDetails;
+    /** Has-bit 0x800 of bitField1: ItemFieldExtractor/UploadUriModifier reset it, ShareUtils reads it as the category edit (joined: same has-bit). */
+    public Duration2 pendingEdit;
     public boolean inProgress;
     public long progressTime;
     public boolean progressStopped;
@@ -53,6 +58,34 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     public UploadExtras uploadExtras;
     /** When this copy of the upload was last written (DeferredActionCallable2 compares the local and remote copies); field 30, has-bit 0x200000 assumed. */
     public Timestamp timestamp;
+    /**
+     * ShareUtils' upload-edit fields (numbers assumed 31..53 in order of first use; has-bits as ShareUtils sets and clears
+     * them, else free ones: scheduled 23, editMode 25, editsCommitted 26, thumbnailApplied 27, extrasEnabled 30,
+     * downloadBlocked 34, contentTypeValue 37; thumbnailInfo moved to free bit 22 since ShareUtils' uploadKind sets 0x80).
+     */
+    public Duration2 titleEdit;
+    public Duration2 descriptionEdit;
+    public boolean scheduled;
+    public Duration2 scheduleEdit;
+    public Duration2 privacyEdit;
+    public Duration2 languageEdit;
+    public Duration2 audienceEdit;
+    public int uploadKind;
+    public boolean editMode;
+    public boolean editsCommitted;
+    public boolean thumbnailApplied;
+    public Duration2 thumbnailEdit;
+    public Duration2 metadataEdit;
+    public String scheduleTimeZone = "";
+    public long scheduleStartMs;
+    public long scheduleEndMs;
+    public boolean scheduleReset;
+    public Duration2 locationEdit;
+    public boolean extrasEnabled;
+    public Duration2 extrasEdit;
+    public boolean markedDownloadable;
+    public boolean downloadBlocked;
+    public int contentTypeValue;
 
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
@@ -68,7 +101,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001e\u0000\u0002\u0001\u001e\u001e\u0000\u0003\u0000\u0001\u1008\u0000\u0002\u1007\u0018\u0003\u1007\u002e\u0004\u1008\u0002\u0005\u1008\u0001\u0006\u1007\u0003\u0007\u1004\u0008\u0008\u001b\u0009\u1009\u0011\n\u1009\u0005\u000b\u1009\u0010\u000c\u1009\u0004\r\u1008\u000c\u000e\u1009\u002a\u000f\u1008\u002b\u0010\u1007\r\u0011\u1002\u000e\u0012\u1007\u000f\u0013\u001b\u0014\u1001\u002c\u0015\u1008\u000b\u0016\u1004\u0006\u0017\u1009\u0007\u0018\u1009\u0009\u0019\u1009\n\u001a\u1008\u0012\u001b\u1004\u0013\u001c\u001a\u001d\u1009\u0014\u001e\u1009\u0015", new Object[] {"bitField0", "bitField1", "accountName", "claimed", "restricted", "contentUri", "sourceUri", "status", "attempt", "parts", UploadPart.class, "transferDetails", "processingDetails", "uploadResult", "mediaDetails", "progressState", "errorDetails", "pendingEdit", "inProgress", "progressTime", "progressStopped", "events", UploadEvent.class, "progress", "checksum", "uploadStatus", "thumbnailInfo", "uploadConfig", "uploadSource", "videoId", "uploadType", "pendingItems", "uploadExtras", "timestamp"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0035\u0000\u0003\u0001\u0035\u0035\u0000\u0003\u0000\u0001\u1008\u0000\u0002\u1007\u0018\u0003\u1007\u002e\u0004\u1008\u0002\u0005\u1008\u0001\u0006\u1007\u0003\u0007\u1004\u0008\u0008\u001b\u0009\u1009\u0011\n\u1009\u0005\u000b\u1009\u0010\u000c\u1009\u0004\r\u1008\u000c\u000e\u1009\u002a\u000f\u1008\u002b\u0010\u1007\r\u0011\u1002\u000e\u0012\u1007\u000f\u0013\u001b\u0014\u1001\u002c\u0015\u1008\u000b\u0016\u1004\u0006\u0017\u1009\u0016\u0018\u1009\u0009\u0019\u1009\n\u001a\u1008\u0012\u001b\u1004\u0013\u001c\u001a\u001d\u1009\u0014\u001e\u1009\u0015\u001f\u1009\u001d\u0020\u1009\u0029\u0021\u1007\u0017\"\u1009\u001f\u0023\u1009\u0028\u0024\u1009\u0038\u0025\u1009\u0043\u0026\u1004\u0007\u0027\u1007\u0019\u0028\u1007\u001a\u0029\u1007\u001b\u002a\u1009\u003f\u002b\u1009\u001c\u002c\u1008\u0020\u002d\u1002\u0021\u002e\u1002\u0023\u002f\u1007\u0024\u0030\u1009\u0036\u0031\u1007\u001e\u0032\u1009\u0044\u0033\u1007\u003b\u0034\u1007\"\u0035\u1004\u0025", new Object[] {"bitField0", "bitField1", "bitField2", "accountName", "claimed", "restricted", "contentUri", "sourceUri", "status", "attempt", "parts", UploadPart.class, "transferDetails", "processingDetails", "uploadResult", "mediaDetails", "progressState", "errorDetails", "pendingEdit", "inProgress", "progressTime", "progressStopped", "events", UploadEvent.class, "progress", "checksum", "uploadStatus", "thumbnailInfo", "uploadConfig", "uploadSource", "videoId", "uploadType", "pendingItems", "uploadExtras", "timestamp", "titleEdit", "descriptionEdit", "scheduled", "scheduleEdit", "privacyEdit", "languageEdit", "audienceEdit", "uploadKind", "editMode", "editsCommitted", "thumbnailApplied", "thumbnailEdit", "metadataEdit", "scheduleTimeZone", "scheduleStartMs", "scheduleEndMs", "scheduleReset", "locationEdit", "extrasEnabled", "extrasEdit", "markedDownloadable", "downloadBlocked", "contentTypeValue"});
             case 3: return new ConfigMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

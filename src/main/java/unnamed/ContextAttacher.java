@@ -49,4 +49,11 @@ public final class ContextAttacher {
     public static ClientFlags getClientFlags(UserAccount account) {
         return account == null ? null : account.getClientFlags();
     }
+
+    /**
+     * Applies the batch without waiting; a failed write is only logged with message (the callers' failure texts).
+     */
+    public static void reportFailure(ChatCommandBatch batch, String message) {
+        batch.submit().subscribe(() -> { }, error -> Logger3.logError(message, error));
+    }
 }

@@ -23,4 +23,7 @@ public class DataPushController {
     public static void onError(Throwable t) {
         Logger3.logException("Data push failed.", t);
     }
+    /** The status bar's host activity and its controller (SwitchRunnable kind 5 sets up a slim connectivity status bar). */
+    public Object host;
+    public StatusBarProvider statusBarController;
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  */
 public final class DeltaDownloadCallback {
     public final Context context;
-    public final TaskCallback2 fileMetadata;
+    public final DownloadStateStore fileMetadata;
     public final SynchronousFileStorage fileStorage;
     public final Object downloadMonitor;
     public final DataFile dataFile;
@@ -27,7 +27,7 @@ public final class DeltaDownloadCallback {
     public final Object loggingStore;
     public final Executor executor;
 
-    public DeltaDownloadCallback(Context context, TaskCallback2 fileMetadata, SynchronousFileStorage fileStorage,
+    public DeltaDownloadCallback(Context context, DownloadStateStore fileMetadata, SynchronousFileStorage fileStorage,
             Object downloadMonitor, DataFile dataFile, int accessType, DeltaDecoder deltaDecoder, DeltaFile deltaFile,
             Object eventLogger, DownloadConditions conditions, int flags, long deadline, String key,
             Object optionalExtension, Object loggingStore, Executor executor) {

@@ -199,7 +199,7 @@ public final class DispatchRunnable implements Runnable {
                 // ClassCastException partway through.
                 Iterator it = ((Set) ((ListenerGroup) target).listeners).iterator();
                 while (it.hasNext()) {
-                    ((RendererRegistry) it.next()).onRefresh();
+                    ((RefreshListener) it.next()).onRefresh();
                 }
                 return;
             case 18:

@@ -85,7 +85,7 @@ public final class DispatchRunnable11 implements Runnable {
                 VideoTrimView videoTrimView = (VideoTrimView) this.third;
                 // The state is bound before the video is set, and a layout pass is requested so
                 // the new model is measured.
-                videoTrimView.bindState((TrimState) this.second);
+                videoTrimView.bindState((TrimStateHolder) this.second);
                 videoTrimView.model.video = (EditableVideo) this.first;
                 videoTrimView.requestLayout();
                 return;
@@ -113,9 +113,9 @@ public final class DispatchRunnable11 implements Runnable {
                     if (!uploadManager.session.isSignedIn()) {
                         throw new UploadException("Must be signed in to upload");
                     }
-                    UploadSource source;
+                    UploadFile source;
                     try {
-                        source = UploadSource.fromUri(uploadManager.context.getContentResolver(), uri);
+                        source = UploadFile.fromUri(uploadManager.context.getContentResolver(), uri);
                     } catch (IOException e) {
                         throw new UploadException(e);
                     }
@@ -262,7 +262,7 @@ public final class DispatchRunnable11 implements Runnable {
                 ((MdxController) this.first).attach((MdxSession) this.second, (MdxListener) this.third);
                 return;
             case 11:
-                ((ImageScheduler) ((RequestHolder) this.second).scheduler).loadImage(((ImageRequest2) this.third).uri, (ImageCallback2) this.first);
+                ((TaskScheduler2) ((RequestHolder) this.second).scheduler).loadImage(((ImageRequest2) this.third).uri, (DrawableCallback) this.first);
                 return;
             case 12: {
                 ImageBatch imageBatch = (ImageBatch) this.third;
@@ -290,10 +290,10 @@ public final class DispatchRunnable11 implements Runnable {
                 EventRecorder eventRecorder = (EventRecorder) this.second;
                 CommandTarget spotlightScreenKey = (CommandTarget) this.third;
                 // Nothing is inserted while input is locked or when no time is pending.
-                if (timeEditor.inputState.isLocked() || timeEditor.pendingTime == null) {
+                if (timeEditor.inputState.isLocked() || timeEditor.lastPosition == null) {
                     return;
                 }
-                Timestamp of = Timestamp.of(timeEditor.pendingTime);
+                Timestamp of = Timestamp.of(timeEditor.lastPosition);
                 Editable text = timeEditor.timeEditText.getText();
                 // At selection start 0 no leading space is added, and the short-circuit keeps
                 // charAt(-1) from being evaluated.
@@ -303,7 +303,7 @@ public final class DispatchRunnable11 implements Runnable {
                 boolean needsSpace = selectionStart != 0 && " \n\r-_".indexOf(text.charAt(selectionStart - 1)) == -1;
                 // Rounds to the nearest whole second; for example, 59,600 ms becomes 60 s and
                 // 59,400 ms becomes 59 s.
-                TimeSpan span = Timestamp.ofSeconds((of.millis + 500L) / 1000L);
+                Timestamp span = Timestamp.ofSeconds((of.millis + 500L) / 1000L);
                 long hourPart = of.getHourPart();
                 // The first field is one digit wide when there is no hour part and two digits wide
                 // otherwise.
@@ -311,7 +311,7 @@ public final class DispatchRunnable11 implements Runnable {
                 if (hourPart <= 0) {
                     i = 1;
                 }
-                TimeFormatter timeFormatter = new TimeFormatter();
+                DurationFormatBuilder timeFormatter = new DurationFormatBuilder();
                 timeFormatter.reset();
                 timeFormatter.appendLiteral(":");
                 timeFormatter.beginField();
@@ -374,7 +374,7 @@ public final class DispatchRunnable11 implements Runnable {
                 return;
             }
             default: {
-                RetryHandler retryHandler = ((RetryRequester) this.second).handler;
+                CronetRetryHandler retryHandler = ((RetryRequester) this.second).handler;
                 HttpStatusResponse httpStatusResponse = (HttpStatusResponse) this.first;
                 CronetException cronetException = (CronetException) this.third;
                 boolean retryable = false;
@@ -467,7 +467,7 @@ public final class DispatchRunnable11 implements Runnable {
         this.third = adCallback;
     }
 
-    public DispatchRunnable11(VideoTrimView videoTrimView, TrimState trimState, EditableVideo editableVideo, int i) {
+    public DispatchRunnable11(VideoTrimView videoTrimView, TrimStateHolder trimState, EditableVideo editableVideo, int i) {
         this.kind = i;
         this.third = videoTrimView;
         this.second = trimState;
@@ -533,7 +533,7 @@ public final class DispatchRunnable11 implements Runnable {
         this.third = mdxCallback;
     }
 
-    public DispatchRunnable11(RequestHolder requestHolder, ImageRequest2 imageRequest2, ImageCallback2 imageCallback2, int i) {
+    public DispatchRunnable11(RequestHolder requestHolder, ImageRequest2 imageRequest2, DrawableCallback imageCallback2, int i) {
         this.kind = i;
         this.second = requestHolder;
         this.third = imageRequest2;

@@ -80,7 +80,7 @@ public final class DispatchingConsumer7 implements Consumer {
          // Disconnect only while co-watching. A failed disconnect is logged by the error handler,
          // not thrown.
          if (shouldStop && ((CoWatchManager) ((Provider) first).get()).getState() == CoWatchingConnectionState.CO_WATCHING) {
-            FutureHelper.addCallback(((CoWatchManager) ((Provider) first).get()).disconnect(), ErrorHandlerOp.LOG_STOP_FAILURE);
+            FutureHelper.addCallback(((CoWatchManager) ((Provider) first).get()).disconnect(), ErrorHandlerOp.CO_WATCH_STOP_ERROR);
          }
          return;
       }
@@ -177,16 +177,16 @@ public final class DispatchingConsumer7 implements Consumer {
          Object second = this.second;
          WatchPositionableScrimData scrimData = (WatchPositionableScrimData) value;
          Activity activity = ((CinematicPanelController) first).activity;
-         Drawable drawable = scrimData.drawable;
+         Drawable drawable = scrimData.scrimDrawable();
          ImageView imageView = (ImageView) second;
          CinematicImages.bindDrawable(activity, drawable, imageView);
-         ViewData viewData = scrimData.viewData;
+         ViewData viewData = scrimData.viewData();
          // Scale and translation come from the same scrim data as the drawable, so image and
          // placement change together.
-         imageView.setScaleX(viewData.viewScaleX);
-         imageView.setScaleY(viewData.viewScaleY);
-         imageView.setTranslationX(viewData.viewTranslationX);
-         imageView.setTranslationY(viewData.viewTranslationY);
+         imageView.setScaleX(viewData.viewScaleX());
+         imageView.setScaleY(viewData.viewScaleY());
+         imageView.setTranslationX(viewData.viewTranslationX());
+         imageView.setTranslationY(viewData.viewTranslationY());
          return;
       }
       case 8: {

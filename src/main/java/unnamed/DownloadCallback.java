@@ -33,7 +33,7 @@ public final class DownloadCallback implements AsyncFunction {
     public final List extras;
 
     @Override
-    public final ListenableFuture apply(Object arg) {
+    public final ListenableFuture apply(Object arg) throws Exception {
         // Mode 0 checks the stored file status; any other mode starts the download.
         switch (mode) {
             case 0: {
@@ -100,7 +100,7 @@ public final class DownloadCallback implements AsyncFunction {
                     int accessType = Checks.resolveScope(request.accessTypeNumber);
                     DeltaDownloadCallback downloadCallback = new DeltaDownloadCallback(
                             context,
-                            (TaskCallback2) fileMetadata,
+                            (DownloadStateStore) fileMetadata,
                             (SynchronousFileStorage) manager.fileStorage,
                             manager.downloadMonitor,
                             downloadInfo,
@@ -138,7 +138,7 @@ public final class DownloadCallback implements AsyncFunction {
                     Object fileMetadata = manager.fileMetadata;
                     int accessType = Checks.resolveScope(request.accessTypeNumber);
                     FullDownloadCallback downloadCallback = new FullDownloadCallback(
-                            (TaskCallback2) fileMetadata,
+                            (DownloadStateStore) fileMetadata,
                             (SynchronousFileStorage) manager.fileStorage,
                             downloadInfo,
                             accessType == 0 ? 1 : accessType,

@@ -266,6 +266,19 @@ public final class DownloadStateResolver {
                state != DownloadStatus.TRANSFER_WAITING_IN_QUEUE;
     }
 
+    /**
+     * The byte counts of the given streams added up: bytes transferred and bytes in all
+     * (OfflineVideoHelper.toVideoModel, for the video's first and second stream).
+     */
+    public final StreamBytesInfo computeStreamBytes(List streams) {
+        StreamBytesInfo bytes = new StreamBytesInfo();
+        for (Object stream : streams) {
+            bytes.streamBytesTransferred += ((StreamProgress) stream).transferredBytes;
+            bytes.streamBytesTotal += ((StreamProgress) stream).totalBytes;
+        }
+        return bytes;
+    }
+
     public DownloadStateResolver(Executor executor, OfflineClient offline_client, Clock2 clock, OfflineFeatureFlags feature_flags) {
         this.executor = executor;
         this.offlineClient = offline_client;

@@ -12,4 +12,11 @@ public interface DownloadStateStore {
 
     /** TaskCallback2 case 3, after the file's uri is attached; its result goes to ResultTask kind 9. */
     ListenableFuture createFile(FileKey fileKey);
+
+    /**
+     * Stores a file's download-status record under its key: SharedFileManager.fileMetadata is this store (the
+     * download callbacks take it as their file-metadata helper); SharedFileStep writes DOWNLOAD_IN_PROGRESS when a
+     * download starts, ChainedCallback2 modes 2 and 3 write CORRUPTED or the callback's final status.
+     */
+    ListenableFuture writeStatus(FileKey fileKey, FileStatusRecord status);
 }

@@ -14,4 +14,9 @@ public final class DurationUtils {
     public static Duration fromLong(long micros) {
         return Duration.ofNanos(micros * 1000L);
     }
+
+    /** True for a zero span, as an edit field left at its default reads (ShareUtils counts such an edit as absent). */
+    public static boolean isUnset(Duration2 duration) {
+        return duration.seconds == 0L && duration.nanos == 0;
+    }
 }

@@ -15,6 +15,10 @@ public final class EditToolDelegate implements StickerToolListener {
      * Stays null until assigned from outside.
      */
     public ShortsEditToolButtonView toolButton;
+    /** The tool button's binder, interaction logging and enabled state; set by whoever builds the editor's tool, like toolButton. */
+    public ToolBinder toolBinder;
+    public ToolInteractionLogger interactionLogger;
+    public ToolStateSource stateSource;
 
     public EditToolDelegate(TextStickerEditor paramDelegate, StickerToolController paramController, Scheduler paramScheduler, EditorHost paramEditorHost) {
         this.delegate = paramDelegate;

@@ -10,6 +10,8 @@ public final class EditToolViewHolder {
     public final ImageView iconView;
     public final View labelView;
     public final ViewWrapper viewWrapper;
+    /** The tool's root view (the child the icon and label are found in); UI work is posted to it. */
+    public final View rootView;
     public boolean isSelected;
     public boolean isEnabled;
     public Optional pendingAnimation;
@@ -30,6 +32,7 @@ public final class EditToolViewHolder {
         this.iconView.setImageResource(2131233021);
         this.labelView = paramView.findViewById(2131432427);
         this.viewWrapper = new ViewWrapper(paramView);
+        this.rootView = paramView;
         controller.logShown(new SpotlightLogKey(VisualElements.of(39104)));
     }
 }

@@ -108,7 +108,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         playbackState = tip;
         effectHolder = list;
         this.surfaceHost = surfaceHost;
-        toolHolder = new EditToolViewHolder(Objects.requireNonNull((ActionCallback) ((Provider) player.value).get()), editorView);
+        toolHolder = new EditToolViewHolder(Objects.requireNonNull((EventRecorder) ((Provider) player.value).get()), editorView);
         audioPlayerHolder = new PlayerHolder(
                 (ColorFilterPanel) ((Provider) comps.first).get(),
                 Objects.requireNonNull((AdSlotFactory) ((Provider) comps.second).get()),
@@ -183,7 +183,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                 if (tooltipController.items.isEmpty() || !((SegmentData) segmentObj).hasTooltip()) {
                     Tooltip tooltip = tooltipController.tooltip;
                     if (tooltip == null) {
-                        editToolDelegate.handleAssetChange(timingInfo);
+                        editToolDelegate.onAssetUpdated(timingInfo);
                         return;
                     } else if (tooltip.isShowing()) {
                         tooltipController.dismiss(true);
@@ -192,7 +192,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                         // A tooltip that exists but is not showing is logged and then treated as
                         // absent.
                         Logger4.error("STooltipCntr: Unexpected - Tooltip is not null but it's not showing");
-                        editToolDelegate.handleAssetChange(timingInfo);
+                        editToolDelegate.onAssetUpdated(timingInfo);
                         return;
                     }
                 }
@@ -275,7 +275,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                 }
             }
 
-            editToolDelegate.handleAssetChange(timingInfo);
+            editToolDelegate.onAssetUpdated(timingInfo);
         }
     }
 
@@ -289,8 +289,8 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
     public final void onEnabledChanged(boolean enabled) {
         EditToolViewHolder holder = toolHolder;
         // Repeating the current value does nothing. A change is applied later on the UI thread.
-        if (holder.enabled != enabled) {
-            holder.enabled = enabled;
+        if (holder.isEnabled != enabled) {
+            holder.isEnabled = enabled;
             holder.rootView.post(new ControlsOverlayValueTask(holder, enabled, 13));
         }
     }
@@ -386,7 +386,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             p.player = null;
             MediaSourceManager manager = p.mediaSourceManager;
             if (manager != null) {
-                ClientConnection conn = manager.connection;
+                ClientConnection conn = manager.engineStub;
                 MessageLite msg = EmptyMessage.DEFAULT_INSTANCE;
                 // This request runs before the manager is closed, and its response is ignored. It
                 // is sent only when a player existed.
@@ -504,7 +504,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                     audioSettings.lowLatency = latencyEligible;
 
                     AudioSettings settings = (AudioSettings) settingsBuilder.build();
-                    ClientConnection conn = manager.connection;
+                    ClientConnection conn = manager.engineStub;
                     conn.ensureConnected();
                     AudioResponse response = (AudioResponse) conn.invoke(27285591, settings,
                             AudioResponse.DEFAULT_INSTANCE.getParserForType());
@@ -529,7 +529,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                     // When no reader is attached yet, a readable stream is opened and bound to a
                     // RuntimeStreamReader that reports to the manager.
                     if (!response.readerAttached) {
-                        ClientConnection conn2 = manager.connection;
+                        ClientConnection conn2 = manager.engineStub;
                         MessageLite msg = EmptyMessage.DEFAULT_INSTANCE;
                         conn2.ensureConnected();
                         StreamDescriptor descriptor = AudioStream.descriptor();
@@ -537,7 +537,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
 
                         manager.streamReader = new RuntimeStreamReader(streamId, descriptor);
                         RuntimeStreamReader reader = manager.streamReader;
-                        Logger3 listener = new Logger3(manager, 16);
+                        SegmentEffectConsumer listener = new SegmentEffectConsumer(manager, 16);
                         reader.nativeSetReader(reader.nativeHandle, new StreamBinder(reader.descriptor, listener));
                     }
                 } catch (RuntimeException exception) {
@@ -589,7 +589,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
         if (manager2 != null) {
             // This replaces the error listener used during setup with a retrying handler built on
             // errorCallback.
-            manager2.errorListener = Optional.ofNullable(new RetryingErrorHandler(p.errorCallback));
+            manager2.errorLogger = Optional.ofNullable(new RetryingErrorHandler(p.errorCallback));
         }
 
         Playback playback = effectHolder.playback;
@@ -763,7 +763,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
             longPressTracker.commit();
         }
 
-        Disposable sub1 = delegate.stateSource.changes().observeOn(delegate.scheduler);
+        io.reactivex.rxjava3.core.Observable sub1 = delegate.stateSource.changes().observeOn(delegate.scheduler);
         ShortsEditToolButtonView toolButtonsView = delegate.toolButton;
         toolButtonsView.getClass();
         // Both subscriptions are released by dispose().

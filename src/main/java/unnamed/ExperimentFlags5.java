@@ -28,6 +28,10 @@ public class ExperimentFlags5 {
     public static final String FEATURE_KEY = "shutdown_counter_capped";
 
     public static final String TRACE_COLD_START_FLAG = "startup_trace_cold_start";
+    /** The bedtime schedule state last stored: 1 when the schedule is on, 2 when off (TaskHandler kind 9). */
+    public static final String BEDTIME_STATE = "bedtime_schedule_state";
+    /** The account shard the bedtime state was stored for (TaskHandler kind 9 rewrites both when either changes). */
+    public static final String BEDTIME_SHARD = "bedtime_schedule_shard";
     /** Which event logger the flag provider hands out (2 or more: the gservices one; ServiceFactory2.selectFlagProvider). */
     public static final String LOGGER_SOURCE = "event_logger_source";
     /** Whether the event sink gets its secondary executor (ComponentFactory3 case 5; off: null is passed). */

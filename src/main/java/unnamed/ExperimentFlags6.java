@@ -846,6 +846,14 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   }
 
   /**
+   * Whether the watch container's layout waits for the player state (PlayerSetupRunnable: mode flags 45377524/45377824/45377825
+   * are read only when this is on). No first-commit caller names this flag's id, so it reads as an absent flag does: false.
+   */
+  public final boolean isEnabled() {
+    return false;
+  }
+
+  /**
    * Whether entity-store reads of the data-push store run on its own scheduler. No first-commit
    * caller names this flag's id, so it reads as an absent flag does: false.
    */

@@ -137,4 +137,16 @@ public final class ExperimentStoreFactory {
             return super.scheduleWithFixedDelay(wrap(command), initialDelay, delay, unit);
         }
     }
+
+    /** Copies the registry's entries into the map a data-store factory is created from (PhenotypeStorage). */
+    public static void registerFlags(ExperimentFlagsRegistry registry, java.util.Map map) {
+        map.putAll(registry.entries);
+    }
+
+    /** The proto data-store factory over the given executor, file storage and registered entries (PhenotypeStorage). */
+    public static ExperimentDatabase createStore(ListeningScheduledExecutorService executor,
+            com.google.android.libraries.storage.file.SynchronousFileStorage storage, java.util.Map registry,
+            ExperimentStore options) {
+        return new InMemoryDataStoreFactory(executor, storage, registry);
+    }
 }

@@ -213,4 +213,16 @@ public final class FileUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Deletes file, and a directory with everything in it; false when something could not be deleted. */
+    public static boolean deleteRecursively(java.io.File file) {
+        boolean deleted = true;
+        java.io.File[] children = file.isDirectory() ? file.listFiles() : null;
+        if (children != null) {
+            for (java.io.File child : children) {
+                deleted &= deleteRecursively(child);
+            }
+        }
+        return file.delete() && deleted;
+    }
 }

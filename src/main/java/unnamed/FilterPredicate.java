@@ -155,6 +155,12 @@ public final class FilterPredicate implements Predicate {
         this.operand = obj;
     }
 
+    /** Mode 1 with the query LocaleItem entries are matched against (TaskHandler kind 0). */
+    public FilterPredicate(SearchQuery obj, int i) {
+        this.mode = i;
+        this.operand = obj;
+    }
+
     public FilterPredicate(Collection obj, int i) {
         this.mode = i;
         this.operand = obj;

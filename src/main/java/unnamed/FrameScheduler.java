@@ -26,4 +26,16 @@ public final class FrameScheduler {
         this.scheduler.postFrame(this.frameCallback);
         this.scheduled = true;
     }
+
+    /**
+     * Runs the listener's frame now instead of at the next posted frame (DispatchRunnable kind 7), as the tick callback
+     * would: only while active, and a frame time already run is not run again.
+     */
+    public final void flush() {
+        long frameTimeNanos = System.nanoTime();
+        if (this.active && this.lastFrameTime != frameTimeNanos) {
+            this.listener.doFrame(frameTimeNanos);
+            this.lastFrameTime = frameTimeNanos;
+        }
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * constructed there, no member is called, so it holds its constructor arguments.
  */
 public final class FullDownloadCallback {
-    public final TaskCallback2 fileMetadata;
+    public final DownloadStateStore fileMetadata;
     public final SynchronousFileStorage fileStorage;
     public final DataFile dataFile;
     public final int accessType;
@@ -21,7 +21,7 @@ public final class FullDownloadCallback {
     public final Object loggingStore;
     public final Executor executor;
 
-    public FullDownloadCallback(TaskCallback2 fileMetadata, SynchronousFileStorage fileStorage, DataFile dataFile,
+    public FullDownloadCallback(DownloadStateStore fileMetadata, SynchronousFileStorage fileStorage, DataFile dataFile,
             int accessType, Object eventLogger, DownloadConditions conditions, int flags, long deadline, String key,
             Object loggingStore, Executor executor) {
         this.fileMetadata = fileMetadata;

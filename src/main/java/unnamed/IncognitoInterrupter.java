@@ -30,4 +30,9 @@ public final class IncognitoInterrupter implements InterruptCallbacks {
     public final void resume() {
         this.stageView.release();
     }
+
+    /** The account setting read for incognito, the mode it turns on or off, and the registry it observes state on (PlayerSetupRunnable). */
+    public AccountHolder settings;
+    public IncognitoModeModel model;
+    public PanelStateRegistry stateRegistry;
 }

@@ -11,4 +11,15 @@ import com.google.common.util.concurrent.SettableFuture;
 public class LifecycleController {
     public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
     public final SettableFuture<Boolean> loadedFuture = SettableFuture.create();
+
+    /** Whether the components run (the Shorts editor stops them while paused and starts them on resume). */
+    public volatile boolean started;
+
+    public void start() {
+        started = true;
+    }
+
+    public void stop() {
+        started = false;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A set of renderer registries refreshed together (DispatchRunnable kind 17 calls onRefresh on each element of listeners,
+ * A set of RefreshListeners refreshed together (DispatchRunnable kind 17 calls onRefresh on each element of listeners,
  * read as a Set). Built in no file shown, so a holder.
  */
 public final class ListenerGroup {

@@ -18,4 +18,20 @@ public abstract class LiveChatPanel {
     public abstract void showChat();
 
     public abstract void hideChat();
+
+    /*
+     * The overlay side of the panel (ReelWatchPresenter2): the overlay attached now, attaching and detaching one, clearing and
+     * resetting the panel, and expanding it. Implementation bound elsewhere.
+     */
+    public abstract LiveChatOverlay getOverlay();
+
+    public abstract void attach(LiveChatOverlay overlay);
+
+    public abstract void detach();
+
+    public abstract void clear();
+
+    public abstract void reset();
+
+    public abstract void setExpanded(boolean expanded);
 }

@@ -6,14 +6,19 @@ import com.google.protobuf.Parser;
 /** The cast (MDX) section of the app's settings. Field numbers assumed (1..n in order of first use). */
 public final class MdxConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MdxConfig defaultInstance;
+    /** The default instance under the name OfflineVideoHelper.wasRecentlyCast reads. */
+    public static final MdxConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     /** Bit 1: v2QueueEnabled set. */
     public int bitField0;
     public boolean v2QueueEnabled;
+    /** Bit 2: castPromptIntervalDays set. Days after the last successful cast before the cast prompt may show again (OfflineVideoHelper.wasRecentlyCast). */
+    public int castPromptIntervalDays;
 
     static {
         MdxConfig instance = new MdxConfig();
         defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
         registerDefaultInstance(MdxConfig.class, instance);
     }
 
@@ -25,7 +30,7 @@ public final class MdxConfig extends ProtoMessage implements MessageLiteOrBuilde
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(defaultInstance, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[] {"bitField0", "v2QueueEnabled"});
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1004\u0001", new Object[] {"bitField0", "v2QueueEnabled", "castPromptIntervalDays"});
             case 3: return new MdxConfig();
             case 4: return new MessageBuilder(defaultInstance);
             case 5: return defaultInstance;

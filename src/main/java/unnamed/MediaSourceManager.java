@@ -185,6 +185,15 @@ public final class MediaSourceManager implements MediaSourceListener {
     errorHandler.ifPresent(new CallbackConsumer(this, message, cause, errorType, 0));
   }
 
+  /** Set once setting up the engine's audio player has failed (the error listeners were told). */
+  public boolean failed;
+
+  /** Closes the manager once its player is released: the cached remote sources are released and the engine is inactive. */
+  public final void close() {
+    deleteCachedFiles();
+    active.set(false);
+  }
+
   public final void reset() {
     runAndHandle(new ResetCallable(this, 1));
   }

@@ -6,10 +6,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Holds the watch mode of the main screen's player and tells its listeners of each change
  * (WatchOverlayController reads the mode and unregisters itself here).
  */
-public final class ModeController {
+public final class ModeController implements WatchStateTracker {
     private final CopyOnWriteArraySet<PaneListener> listeners = new CopyOnWriteArraySet<>();
     private WatchMode watchMode = WatchMode.NONE;
 
+    @Override
     public final WatchMode getWatchMode() {
         return this.watchMode;
     }

@@ -39,6 +39,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import dagger.Lazy;
+import kotlin.Unit;
 import javax.inject.Provider;
 import androidx.fragment.app.FragmentActivity;
 import com.google.common.collect.ImmutableList;
@@ -210,7 +211,7 @@ public final class OfflineVideoHelper {
         // Protobuf-lite builders need copyOnWrite before the instance is changed directly.
         pinBuilder.copyOnWrite();
         IconSpec instance = (IconSpec) pinBuilder.instance;
-        instance.iconType = pinType.number;
+        instance.iconType = pinType.value;
         // Presence bit for iconType. Without it the field reads as unset.
         instance.bitField0 |= 1;
         builder.icon = Optional.ofNullable((IconSpec) pinBuilder.build());
@@ -353,11 +354,11 @@ public final class OfflineVideoHelper {
         return ((ChannelRouter) this.cache).currentSession();
     }
 
-    public final Done completeAndReturn() {
+    public final Unit completeAndReturn() {
         // The video is stopped before the session is ended.
         getPlayerState().stopVideo();
         getSession().b();
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final PlayerController getPlayerState() {
@@ -413,8 +414,8 @@ public final class OfflineVideoHelper {
             Object source = ((AppState) this.listener).getEvents().stateStream;
             DeferredPromptHandler callback = new DeferredPromptHandler(this, update, requireMaximized, 1);
             ErrorHandlers handler = ErrorHandlers.LOG;
-            aufus[0] = ((Flowable) source).am(callback, handler);
-            ((CompositeDisposable) cache).e(aufus);
+            aufus[0] = ((Flowable) source).subscribe(callback, handler);
+            ((CompositeDisposable) cache).addAll(aufus);
         } else {
             int updateFlags = update.bitField0;
             // Bit 1 wins over bit 2 when both are set. With neither bit set, no action is
@@ -455,7 +456,7 @@ public final class OfflineVideoHelper {
     }
 
     public final void clearPending() {
-        ((CompositeDisposable) this.cache).b();
+        ((CompositeDisposable) this.cache).clear();
     }
 
     public final SnackbarBuilder createSnackbar(int id) {
@@ -508,7 +509,7 @@ public final class OfflineVideoHelper {
         AccountId2 account = ((AccountSource) this.host).currentAccount();
         Optional optionalUserState = Optional.ofNullable((UserStateEntity) ((ReloadingEntityStore) observer).getStore(account).read(video.getUserState().entityKey).ofType(UserStateEntity.class).blockingGet());
         DownloadStateResolver downloadHelper = (DownloadStateResolver) ((Provider) this.streamSource).get();
-        DownloadState downloadState = downloadHelper.resolve(video);
+        DownloadStatus downloadState = downloadHelper.resolve(video);
         // With no offline data every derived Optional is empty, so the transfer state defaults to
         // UNKNOWN and the byte counts below default to 0.
         TransferState overallTransfer = (TransferState) optionalTransfer.map(DownloadFieldMappers.TRANSFER_STATE).orElse(TransferState.TRANSFER_STATE_UNKNOWN);
@@ -719,8 +720,8 @@ public final class OfflineVideoHelper {
         videoBuilder.setTotalBytes(totalBytes);
         videoBuilder.setIdle(isIdle);
         videoBuilder.setNeedsAction(needsAction);
-        videoBuilder.setFirstStreamBytes(bytesInfo.firstBytes);
-        videoBuilder.setSecondStreamBytes(bytesInfo.secondBytes);
+        videoBuilder.setFirstStreamBytes(bytesInfo.streamBytesTransferred);
+        videoBuilder.setSecondStreamBytes(bytesInfo.streamBytesTotal);
         videoBuilder.setOfflineState(downloadHelper.offlineState((OfflineDetails) optionalDetails.orElse(null)));
         boolean isPartial;
         // Partial means not playable, the first stream complete, and the second stream holding
@@ -751,11 +752,11 @@ public final class OfflineVideoHelper {
         // stream.
         videoBuilder.setFormatStream((FormatStreamModel) streams.second.flatMap(DownloadFieldMappers.FORMAT).map(new ProxyFunction(videoId, 17)).orElse(null));
         videoBuilder.setHasDownloadData(optionalDownload.isPresent());
-        videoBuilder.setInLibrary(!(Boolean) ((EntityLookupSource) ((Provider) this.cache).get()).lookupLegacy(video.getVideoId()).Y().ai());
+        videoBuilder.setInLibrary(!(Boolean) ((EntityLookupSource) ((Provider) this.cache).get()).lookupLegacy(video.getVideoId()).isEmpty().blockingGet());
         String videoId1 = video.getVideoId();
         EntityLookupSource entityLookup = (EntityLookupSource) ((Provider) this.settings).get();
-        FilterQueryBuilder lookupBuilder = FilterQuery.builder();
-        lookupBuilder.setFilterType(FilterType.FILTER_TYPE_VIDEOS_ONLY);
+        ItemQuery.Builder lookupBuilder = ItemQuery.builder();
+        lookupBuilder.setFilterType(LibraryFilterType.FILTER_TYPE_VIDEOS_ONLY);
         videoBuilder.setListedInVideos(!(Boolean) entityLookup.observeByKey(lookupBuilder.build()).N(ResultMapper.TO_ENTITIES).m(ResultMapper.FLATTEN).K(ItemPredicate.NOT_NULL).l(VideoEntity.class).K(new VideoIdMatcher(videoId1, 13)).aD().ai());
         videoBuilder.setLastPosition(video.getUserState().lastPosition);
         videoBuilder.setLastUpdated((Long) optionalUserState.map(VideoFieldMappers.LAST_UPDATED).orElse(zero));

@@ -31,6 +31,11 @@ public final class PackageInfos {
         ThreadChecks.checkBackgroundThread();
     }
 
+    /** The check a blocking photo upload makes before it starts (DispatchRunnable11 kind 5): it runs off the main thread. */
+    public static void ensureInitialized() {
+        ThreadChecks.checkBackgroundThread();
+    }
+
     public static void assertOnWorker() {
         ThreadChecks.checkBackgroundThread();
     }

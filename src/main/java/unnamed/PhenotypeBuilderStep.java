@@ -30,4 +30,17 @@ public final class PhenotypeBuilderStep {
     public final PhenotypeBuilder build() {
         return new PhenotypeBuilder(this.uri, this.schema, this.migrations.build());
     }
+
+    /** The stored proto's serializer (PhenotypeStorage's all-accounts store); kept as given. */
+    private FileCache cache;
+    private boolean initialized;
+
+    public final void setCache(FileCache cache) {
+        this.cache = cache;
+    }
+
+    /** Marks the description complete before build() (PhenotypeStorage); no file shows more of it. */
+    public final void initialize() {
+        this.initialized = true;
+    }
 }

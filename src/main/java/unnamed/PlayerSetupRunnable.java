@@ -276,7 +276,7 @@ public final class PlayerSetupRunnable implements Runnable
             builder.setLocked(false);
             lockModeController.getStore();
             LockModeEntityValue entity = builder.build();
-            StoreEditor editor = lockModeController.getStore().edit();
+            EntityBatch editor = lockModeController.getStore().edit();
             editor.put(entity);
             lockModeController.commitSubscription = editor.commit().subscribe(new LockModeCallback(lockModeController, 18), LockModeErrors.LOG);
         }

@@ -3,9 +3,50 @@ package unnamed;
 /** A playlist entity, as the local entity store keeps it, named by its entity key. */
 public final class PlaylistEntity implements ElementsModel {
     private final String entityKey;
+    /** The playlist's id and title, its video entries, owner channel (null when unknown), visibility and sync metadata (null when absent), as OfflineVideoHelper.buildPlaylistEntry reads them. */
+    private final String playlistId;
+    private final String title;
+    private final java.util.List videos;
+    private final ChannelEntity owner;
+    private final PlaylistVisibility visibility;
+    private final PlaylistMetadata metadata;
 
     public PlaylistEntity(String entityKey) {
+        this(entityKey, null, null, java.util.Collections.emptyList(), null, null, null);
+    }
+
+    public PlaylistEntity(String entityKey, String playlistId, String title, java.util.List videos, ChannelEntity owner, PlaylistVisibility visibility, PlaylistMetadata metadata) {
         this.entityKey = entityKey;
+        this.playlistId = playlistId;
+        this.title = title;
+        this.videos = videos;
+        this.owner = owner;
+        this.visibility = visibility;
+        this.metadata = metadata;
+    }
+
+    public String getPlaylistId() {
+        return playlistId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public java.util.List getVideos() {
+        return videos;
+    }
+
+    public ChannelEntity getOwner() {
+        return owner;
+    }
+
+    public PlaylistVisibility getVisibility() {
+        return visibility;
+    }
+
+    public PlaylistMetadata getMetadata() {
+        return metadata;
     }
 
     @Override

@@ -80,6 +80,9 @@ public abstract class ProjectState {
         cameraId = quality;
     }
 
+    /** The project as it stands now, as a project of its own (ProviderSupplier kind 14; callers also name the class ProjectSnapshot). */
+    public abstract ProjectState snapshot();
+
     public abstract String getUid();
 
     public abstract String getProjectId();

@@ -109,7 +109,7 @@ public final class ProviderSupplier implements Supplier {
             case 5:
                 return ((PlayerResponseModel) this.target).getDetails();
             case 6:
-                return ValueUtils.wrap(((ChatApplicationReference) this.target).value);
+                return Wrappers.wrap(((ChatApplicationReference) this.target).value);
             case 7:
                 DefaultWatchPanelViewController defaultWatchPanelViewController = (DefaultWatchPanelViewController) this.target;
                 // An expanded layout returns 1 whatever the density setting. Otherwise the
@@ -161,7 +161,7 @@ public final class ProviderSupplier implements Supplier {
                 return activeRun;
             default:
                 RecompositionPipeline recompositionPipeline3 = (RecompositionPipeline) this.target;
-                return Boolean.valueOf(recompositionPipeline3.listener != null);
+                return Boolean.valueOf(recompositionPipeline3.activeListener != null);
         }
     }
 }

@@ -34,6 +34,23 @@ public final class PurchaseSession {
     }
 
     /**
+     * Ends the pending connection (SwitchCallback kind 15 starts it): code 0 completes it, any other code fails it with
+     * the code (step 2 = connect).
+     */
+    public void onBillingSetupFinished(PurchaseResult purchaseResult) {
+        if (!pendingConnection.isPresent()) {
+            return;
+        }
+        CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) pendingConnection.get();
+        pendingConnection = Optional.empty();
+        if (purchaseResult.responseCode == 0) {
+            completer.set(null);
+        } else {
+            completer.setException(new CodedException("Unable to connect to billing", 2, purchaseResult.responseCode));
+        }
+    }
+
+    /**
      * The reason for a billing response code at a step (2 = connect, 4 = purchase). Reading chosen:
      * the step and the code as they are, in the upper-case style of the other reasons.
      */

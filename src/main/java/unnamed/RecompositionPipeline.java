@@ -17,6 +17,9 @@ import java.util.function.Consumer;
 public final class RecompositionPipeline {
     /** The listener currently attached; ClearHandlerAction detaches it (its type is in no file). */
     public Object activeListener;
+    /** The latest recomposition result (ProviderSupplier kind 17) and the run in progress, null when none (kinds 18-19). */
+    public volatile Object result;
+    public volatile RunHandle activeRun;
     /** Whether the effects overlay is shown (GlPreviewController.setOverlayVisible). */
     public volatile boolean visible;
     public final List effectListeners = new CopyOnWriteArrayList();

@@ -21,6 +21,10 @@ public final class ReelItem {
     public final boolean isShown;
     public final long id;
     public ReelItemViewHolder viewHolder;
+    /** Tracks this item's watch time while its player plays it (null until it is watched). */
+    public ReelWatchTracker watchTracker;
+    /** Set when leaving this item must not report its watch (ReelPageController.attachPlayer). */
+    public boolean skipWatchReport;
 
     public ReelItem(long id, ChatAction endpoint, ByteString loggingContext, boolean isActive, boolean isShown) {
         // Rejects endpoints with neither extension, so at construction isReelWatch() or
@@ -84,5 +88,10 @@ public final class ReelItem {
 
     public final boolean isReelWatch() {
         return endpoint.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
+    }
+
+    /** Whether this item's page has a player (a view holder with a player controller). */
+    public final boolean hasPlayer() {
+        return viewHolder != null && viewHolder.getPlayer() != null;
     }
 }

@@ -35,4 +35,11 @@ public abstract class ReelItemViewHolder extends RecyclerView.ViewHolder {
 
     public void onDetach() {
     }
+
+    /** The kind of page this holder shows; recorded with the pager's attachment (ReelPageController.attachPlayer). */
+    public int pageType;
+
+    /** Told when the pager selects this page (static and non-video pages). */
+    public void onPageSelected() {
+    }
 }

@@ -40,7 +40,7 @@ public final class ReelMenuItem implements ToolbarMenuItem {
     // A missing action or endpoint falls back to the proto's default instance, so navigate never
     // receives null.
     EndpointProto endpoint = (action == null ? ActionProto.DEFAULT_INSTANCE : action).endpoint;
-    ((EffectController) effectController).navigate((FragmentActivity) activity, endpoint == null ? EndpointProto.DEFAULT_INSTANCE : endpoint);
+    ((CreationEndpointNavigator) effectController).navigate((FragmentActivity) activity, endpoint == null ? EndpointProto.DEFAULT_INSTANCE : endpoint);
     return true;
   }
 

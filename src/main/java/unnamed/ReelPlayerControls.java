@@ -27,4 +27,7 @@ public interface ReelPlayerControls {
     void showControls();
 
     void setFullscreen(boolean fullscreen);
+
+    /** Tells the controls the item's live chat state (ReelWatchPresenter2: 2 once a live chat is bound, 3 when the item has none). */
+    void setChatState(int state);
 }

@@ -164,7 +164,7 @@ public final class RegistryHolder
         TransportOptions options = builder.transportOptions;
         Executor executor = MoreExecutors.directExecutor();
         if (executor != null) {
-            options.executorHolder = new ExecutorHolder(executor, 1);
+            options.executorHolder = new ExecutorPool(executor, 1);
         } else {
             options.executorHolder = TransportOptions.defaultExecutorHolder;
         }

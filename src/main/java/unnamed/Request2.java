@@ -44,7 +44,7 @@ public abstract class Request2 {
    */
   private List markers;
 
-  public Map getHeaders() {
+  public Map getHeaders() throws RetryableHttpException {
     return Collections.emptyMap();
   }
 

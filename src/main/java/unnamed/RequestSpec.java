@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
 
 /** Base of one innertube API request: what a service's fetchAsync/subscribe sends through its transport. */
@@ -19,6 +23,17 @@ public abstract class RequestSpec {
     public boolean compressed;
     public boolean cacheHit;
     public boolean retryEnabled;
+    /** The request is sent without reading a cached answer; with cacheDisabled it is not cached at all. */
+    public boolean cacheReadDisabled;
+    public boolean cacheDisabled;
+    /** The request goes out without authorization headers. */
+    public boolean authSkipped;
+    /** Builder of the request's client context; null when the request has none. */
+    public MessageBuilder protoBuilder;
+    /** Query parameters appended to the request URL. */
+    public final Map queryParams = new HashMap();
+    /** Annotations recorded with the request's network health. */
+    public ImmutableList healthAnnotations = ImmutableList.of();
 
     protected RequestSpec(Context context, String accountName) {
         this.context = context;
@@ -33,5 +48,38 @@ public abstract class RequestSpec {
     /** Marks the request as caused by no interaction. */
     public void withoutEvent() {
         this.interactionEvent = null;
+    }
+
+    public boolean isCacheReadDisabled() {
+        return cacheReadDisabled;
+    }
+
+    public boolean isCacheDisabled() {
+        return cacheDisabled;
+    }
+
+    public boolean skipsAuth() {
+        return authSkipped;
+    }
+
+    public MessageBuilder getProtoBuilder() {
+        return protoBuilder;
+    }
+
+    public Map getQueryParams() {
+        return queryParams;
+    }
+
+    public ImmutableList getHealthAnnotations() {
+        return healthAnnotations;
+    }
+
+    /** The account the request is made for. */
+    public AccountId2 getAccount() {
+        return authState;
+    }
+
+    /** Called before the body is first serialized, so a request can fill its proto; nothing by default. */
+    public void prepareBody() {
     }
 }

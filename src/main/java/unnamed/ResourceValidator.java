@@ -12,4 +12,25 @@ public final class ResourceValidator {
     public static CharSequence of(CharSequence text) {
         return text == null ? "" : text;
     }
+
+    /** Checks a thumbnail source's uri before ShareUtils.validateThumbnails counts the source: an empty uri names no image and is refused. */
+    public static void validate(String uri) {
+        Checks.checkArgument(!android.text.TextUtils.isEmpty(uri));
+    }
+
+    /** Splits debug text into its lines, each kept with its line break (ByteCodec's request/response descriptions, whose other entries end in "\n" too). */
+    public static java.util.List lines(String text) {
+        java.util.List result = new java.util.ArrayList();
+        int start = 0;
+        while (start < text.length()) {
+            int end = text.indexOf('\n', start);
+            if (end < 0) {
+                result.add(text.substring(start) + "\n");
+                break;
+            }
+            result.add(text.substring(start, end + 1));
+            start = end + 1;
+        }
+        return result;
+    }
 }

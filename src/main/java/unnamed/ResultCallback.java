@@ -66,7 +66,7 @@ public final class ResultCallback implements ErrorCallback2 {
                 break;
 
             case 7:
-                ErrorReporter reporter = (ErrorReporter) this.target;
+                ErrorSnackbarReporter reporter = (ErrorSnackbarReporter) this.target;
                 // The argument is ignored; the message always comes from the same string resource.
                 reporter.messageSink.show(reporter.buildMessage(reporter.context.getString(2132018067)));
                 break;
@@ -103,7 +103,7 @@ public final class ResultCallback implements ErrorCallback2 {
         this.target = target;
     }
 
-    public ResultCallback(ErrorReporter target, int mode) {
+    public ResultCallback(ErrorSnackbarReporter target, int mode) {
         this.mode = mode;
         this.target = target;
     }

@@ -13,4 +13,7 @@ public abstract class SearchSuggestionsFragment extends Fragment {
     public ListAdapter adapter;
     public SessionHelper dialogs;
     public Context context;
+
+    /** Removes a recent query from the search history and the list (DeleteQueryListener, the delete dialog's Remove button). */
+    public abstract void removeRecentQuery(RecentQuery query);
 }

@@ -10,6 +10,10 @@ public abstract class SegmentBuilderWrapper {
     public final Object track;
     public boolean customPlacement;
     public Object bitmapProcessor;
+    /** Told about the segments' changes; cleared when the editor's player is released. */
+    public Object listener;
+    /** Whether the editor shows its tools in pages (EditorConfig.pagedMode). */
+    public boolean pagedMode;
 
     public SegmentBuilderWrapper(Object track) {
         this.track = track;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-/** Render request of a selection dialog (SelectionRequestTask): context (bit 1 << 10), options (bit 1 << 11), state (bit 1 << 15), key (bit 1 << 16), list (bit 1 << 25), header (bit 1 << 26). No file shows field numbers; assumed 1..n in order of first use. Its EXTENSION (the render container) is not written: no file shows the containing message. */
+/** Render request of a selection dialog (SelectionRequestTask): context (bit 1 << 10), options (bit 1 << 11), state (bit 1 << 15), key (bit 1 << 16), list (bit 1 << 25), header (bit 1 << 26). No file shows field numbers; assumed 1..n in order of first use. Its EXTENSION puts it in the renderer holder ExtensionHolder, as the other rendered elements are (reading chosen: no file shows the containing message; extension number 9 assumed, the next free after ElementNode..DetailsExtensions' 1-6). */
 public final class SelectionDialogRequest extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SelectionDialogRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public static final GeneratedExtension EXTENSION;
     public int bitField0_;
     public DialogOptions options;
     public SelectionListModel list;
@@ -19,6 +22,7 @@ public final class SelectionDialogRequest extends ProtoMessage implements Messag
         SelectionDialogRequest defaultInstance = new SelectionDialogRequest();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(SelectionDialogRequest.class, defaultInstance);
+        EXTENSION = newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 9, WireFormat.FieldType.MESSAGE, SelectionDialogRequest.class);
     }
 
     private SelectionDialogRequest() {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-/** Render request for the header of a selection (SelectionSyncTask): header (bit 1), state (bit 2), context (bit 8). No file shows field numbers; assumed 1..n in order of first use. Its EXTENSION (the render container) is not written: no file shows the containing message. */
+/** Render request for the header of a selection (SelectionSyncTask): header (bit 1), state (bit 2), context (bit 8). No file shows field numbers; assumed 1..n in order of first use. Its EXTENSION puts it in the renderer holder ExtensionHolder, as the other rendered elements are (reading chosen: no file shows the containing message; extension number 8 assumed, the next free after ElementNode..DetailsExtensions' 1-6). */
 public final class SelectionHeaderRequest extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SelectionHeaderRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public static final GeneratedExtension EXTENSION;
     public int bitField0_;
     public SelectionHeaderModel header;
     public SelectionRenderContext context;
@@ -16,6 +19,7 @@ public final class SelectionHeaderRequest extends ProtoMessage implements Messag
         SelectionHeaderRequest defaultInstance = new SelectionHeaderRequest();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(SelectionHeaderRequest.class, defaultInstance);
+        EXTENSION = newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 8, WireFormat.FieldType.MESSAGE, SelectionHeaderRequest.class);
     }
 
     private SelectionHeaderRequest() {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
-/** Render request for the list of a selection (SelectionSyncTask): list (bit 1), state (bit 2), context (bit 8), key (bit 0x40). No file shows field numbers; assumed 1..n in order of first use. Its EXTENSION (the render container) is not written: no file shows the containing message. */
+/** Render request for the list of a selection (SelectionSyncTask): list (bit 1), state (bit 2), context (bit 8), key (bit 0x40). No file shows field numbers; assumed 1..n in order of first use. Its EXTENSION puts it in the renderer holder ExtensionHolder, as the other rendered elements are (reading chosen: no file shows the containing message; extension number 7 assumed, the next free after ElementNode..DetailsExtensions' 1-6). */
 public final class SelectionListRequest extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SelectionListRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public static final GeneratedExtension EXTENSION;
     public int bitField0_;
     public SelectionRenderContext context;
     public SelectionListModel list;
@@ -17,6 +20,7 @@ public final class SelectionListRequest extends ProtoMessage implements MessageL
         SelectionListRequest defaultInstance = new SelectionListRequest();
         DEFAULT_INSTANCE = defaultInstance;
         registerDefaultInstance(SelectionListRequest.class, defaultInstance);
+        EXTENSION = newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 7, WireFormat.FieldType.MESSAGE, SelectionListRequest.class);
     }
 
     private SelectionListRequest() {

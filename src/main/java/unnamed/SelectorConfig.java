@@ -6,4 +6,6 @@ package unnamed;
  * params, whose body and result type no file shows (not written).
  */
 public interface SelectorConfig {
+    /** The selection params for a request (remote device or not, the player config, the ABR-selected itag, a fourth value FormatStreamSelector passes as null). */
+    SelectionParams createParams(boolean remoteDevice, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfig, String selectedItag, Object extra);
 }

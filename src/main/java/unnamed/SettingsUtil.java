@@ -148,4 +148,14 @@ public final class SettingsUtil {
     public static boolean isScrollSelectionBlocked(ExperimentFlags6 flags) {
         return false;
     }
+
+    /** Whether the inline player's overlay is inflated from its stub (PlayerSetupRunnable); no file shows the setting, so it reads as an absent one does, false. */
+    public static boolean isInlineOverlayEnabled(Object config) {
+        return false;
+    }
+
+    /** Whether the inline playback controller is fetched later, on filtered player events (PlayerSetupRunnable); read as an absent setting, false. */
+    public static boolean isDeferredInlineEnabled(Object config) {
+        return false;
+    }
 }

@@ -8,6 +8,8 @@ public final class ShareExternallyPayload extends ProtoMessage implements Messag
     public static final ShareExternallyPayload DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
+    /** The app to share to (ShareUtils.withShareTarget: has-bit 1; field number 1 assumed). */
+    public ShareTarget shareTarget;
 
     static {
         ShareExternallyPayload defaultInstance = new ShareExternallyPayload();
@@ -23,7 +25,7 @@ public final class ShareExternallyPayload extends ProtoMessage implements Messag
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField0", "shareTarget"});
             case 3: return new ShareExternallyPayload();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

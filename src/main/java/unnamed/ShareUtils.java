@@ -184,7 +184,7 @@ public final class ShareUtils {
 	}
 
 	// Decodes a Bitmap from the given bytes.
-	public static Bitmap decodeBitmap(ByteSequence bytes) {
+	public static Bitmap decodeBitmap(com.google.protobuf.ByteString bytes) {
 		// BitmapFactory returns null when the bytes are not a decodable image, so callers must
 		// handle null.
 		return BitmapFactory.decodeByteArray(bytes.toByteArray(), 0, bytes.size());
@@ -243,7 +243,7 @@ public final class ShareUtils {
 	// Decodes the thumbnail at the config's path, or absent if no path is set or the file is missing.
 	public static final com.google.common.base.Optional loadThumbnail(ConfigMessage config) {
 		if ((config.bitField0 & 4096) != 0) {
-			String path = config.thumbnailPath;
+			String path = config.progressState;
 			File file = new File(path);
 			// A path that is set but names a missing file gives absent. For an existing file that
 			// BitmapFactory cannot decode, decodeFile yields null, which is passed to
@@ -303,11 +303,11 @@ public final class ShareUtils {
 						return true;
 					}
 				}
-				Duration2 tagsEdit = config.tagsEdit;
+				Duration2 tagsEdit = config.errorDetails;
 				if (DurationUtils.isUnset(tagsEdit == null ? Duration2.DEFAULT_INSTANCE : tagsEdit)) {
 					Duration2 privacyEdit = config.privacyEdit;
 					if (DurationUtils.isUnset(privacyEdit == null ? Duration2.DEFAULT_INSTANCE : privacyEdit)) {
-						Duration2 categoryEdit = config.categoryEdit;
+						Duration2 categoryEdit = config.pendingEdit;
 						if (DurationUtils.isUnset(categoryEdit == null ? Duration2.DEFAULT_INSTANCE : categoryEdit)) {
 							Duration2 languageEdit = config.languageEdit;
 							if (DurationUtils.isUnset(languageEdit == null ? Duration2.DEFAULT_INSTANCE : languageEdit)) {
@@ -362,7 +362,7 @@ public final class ShareUtils {
 			Identifier defaultCurrent = currentUploadId == null ? Identifier.UNKNOWN_UPLOAD : currentUploadId;
 			return defaultPrevious != defaultCurrent ||
 					!previousConfig.sourceUri.equals(currentConfig.sourceUri) ||
-					!previousConfig.uploadId.equals(currentConfig.uploadId);
+					!previousConfig.contentUri.equals(currentConfig.contentUri);
 		}
 		return false; // Previous complete but current not
 	}
@@ -463,11 +463,11 @@ public final class ShareUtils {
 		updated.bitField2 &= ~8;
 		builder.copyOnWrite();
 		updated = (ConfigMessage) builder.instance;
-		updated.tagsEdit = null;
+		updated.errorDetails = null;
 		updated.bitField1 &= ~0x400;
 		builder.copyOnWrite();
 		updated = (ConfigMessage) builder.instance;
-		updated.categoryEdit = null;
+		updated.pendingEdit = null;
 		updated.bitField1 &= ~0x800;
 		builder.copyOnWrite();
 		updated = (ConfigMessage) builder.instance;
@@ -512,7 +512,7 @@ public final class ShareUtils {
 	}
 
 	// Validates the thumbnails in config: exactly one thumbnail source must be set.
-	public static void validateThumbnails(ThumbnailConfig thumbnailConfig) {
+	public static void validateThumbnails(ThumbnailSources thumbnailConfig) {
 		thumbnailConfig.getClass();
 		int thumbnailCount = 0;
 		if ((thumbnailConfig.bitField0 & 1) != 0) {

@@ -29,7 +29,7 @@ public abstract class SharedFileManager {
     public DownloadStateStore stateStore;
     /** Where downloaded files are checked and written (DownloadCallback, ChainedCallback2). */
     public SynchronousFileStorage fileStorage;
-    /** Handed to the download callbacks as their file-metadata helper (cast to TaskCallback2 by DownloadCallback, ChainedCallback2). */
+    /** The shared-file records again, as the download callbacks' file-metadata store (DownloadCallback casts it to DownloadStateStore; SharedFileStep writes the starting status through it). */
     public Object fileMetadata;
     /** The delta decoder when present; DownloadCallback takes the delta path only then. */
     public Optional deltaDecoder;

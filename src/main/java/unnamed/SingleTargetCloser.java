@@ -18,7 +18,7 @@ public final class SingleTargetCloser implements ScopeCloseable {
                 ScopeState.release((ScopeState) target);
                 break;
             case 1:
-                ((ActiveSpan) target).close();
+                ((TraceSpan) target).close();
                 Tracing.onScopeClosed();
                 break;
             case 2:
@@ -29,7 +29,7 @@ public final class SingleTargetCloser implements ScopeCloseable {
                 ((ScopeState) target).cleanUp();
                 break;
             case 4:
-                ((ActiveSpan) target).close();
+                ((TraceSpan) target).close();
                 Tracing.onScopeClosed();
                 break;
             // Mode 5 returns at once and defers the real close by 10 seconds.
@@ -58,7 +58,7 @@ public final class SingleTargetCloser implements ScopeCloseable {
         this.target = target;
     }
 
-    public SingleTargetCloser(ActiveSpan target, int mode) {
+    public SingleTargetCloser(TraceSpan target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -66,7 +66,7 @@ public final class SingleTargetCloser implements ScopeCloseable {
     /**
      * The byte[] only selects this overload and is otherwise ignored.
      */
-    public SingleTargetCloser(ActiveSpan target, int mode, byte[] unused) {
+    public SingleTargetCloser(TraceSpan target, int mode, byte[] unused) {
         this.mode = mode;
         this.target = target;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One spinner choice (text, selected at has-bit 2); command ItemCommand at has-bit 4; field numbers assumed in caller order. */
+/** One spinner choice (text, selected at has-bit 2); command ItemCommand at has-bit 4; field numbers assumed in caller order. Oneof value: an int32 at field 6 (ClickHandler mode 8 reads valueCase 6 as the reason number). */
 public final class SpinnerOption extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SpinnerOption DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -11,6 +11,8 @@ public final class SpinnerOption extends ProtoMessage implements MessageLiteOrBu
     public String text = "";
     public boolean selected;
     public ItemCommand command;
+    public int valueCase;
+    public Object value;
 
     static {
         SpinnerOption defaultInstance = new SpinnerOption();
@@ -26,7 +28,7 @@ public final class SpinnerOption extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u0002", new Object[] {"bitField0", "text", "selected", "command"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0001\u0001\u0001\u0006\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1007\u0001\u0003\u1009\u0002\u0006\u0037\u0000", new Object[] {"value", "valueCase", "bitField0", "text", "selected", "command"});
             case 3: return new SpinnerOption();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

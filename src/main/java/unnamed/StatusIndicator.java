@@ -16,7 +16,7 @@ import java.util.Set;
 public final class StatusIndicator {
 
     public final RouterProvider router;
-    public final LazyService service;
+    public final LazyServiceHolder service;
     public final EventRecorder eventRecorder;
     public final ImageView button;
     public final ProgressBar progressBar;
@@ -28,7 +28,7 @@ public final class StatusIndicator {
     private Drawable errorDrawable;
     private Drawable defaultDrawable;
 
-    public StatusIndicator(RouterProvider routerProvider, LazyService lazyService, EventRecorder eventRecorder, ImageView imageView, ProgressBar progressBar) {
+    public StatusIndicator(RouterProvider routerProvider, LazyServiceHolder lazyService, EventRecorder eventRecorder, ImageView imageView, ProgressBar progressBar) {
         this.router = routerProvider;
         this.service = lazyService;
         this.eventRecorder = eventRecorder;

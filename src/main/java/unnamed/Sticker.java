@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.Executor;
 
 /**
- * The Shorts editor's sticker/tool controller (ControllerFactory.createSticker); its state and preview-mode members are in no
- * file. The sticker MESSAGE (StickerEdit's sticker, Sticker.newBuilder) is another role, not this class.
+ * The Shorts editor's sticker/tool controller (ControllerFactory.createSticker): its state (effect, listener) and preview mode,
+ * written from EditorPlaybackPresenter. The sticker MESSAGE (StickerEdit's sticker, Sticker.newBuilder) is another role, not this class.
  * Argument types still missing (client id provider, shared helper, experiments holder) are Object.
  */
 public final class Sticker {
@@ -14,6 +14,10 @@ public final class Sticker {
     public final Object clientIdProvider;
     public final Object sharedHelper;
     public final Object experimentsHolder;
+    /** The sticker state (effect and listener); replaced whole on each change. */
+    public StickerEditState state = new StickerBuilder().build();
+    /** How the editor previews the sticker. */
+    public PreviewMode previewMode;
 
     public Sticker(Fragment fragment, Executor executor, Object clientIdProvider, Object sharedHelper, Object experimentsHolder) {
         this.fragment = fragment;
@@ -21,5 +25,9 @@ public final class Sticker {
         this.clientIdProvider = clientIdProvider;
         this.sharedHelper = sharedHelper;
         this.experimentsHolder = experimentsHolder;
+    }
+
+    public final void setPreviewMode(PreviewMode previewMode) {
+        this.previewMode = previewMode;
     }
 }

@@ -36,4 +36,9 @@ public interface Store {
 
     /** A new write batch for the given client. */
     ChatCommandBatch getCacheFor(InnertubeContext$ClientInfo clientInfo);
+
+    /** OpCallback's name for newBatch: a new write batch on this store. */
+    default ChatCommandBatch refreshSession() {
+        return newBatch();
+    }
 }

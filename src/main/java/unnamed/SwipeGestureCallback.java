@@ -15,7 +15,7 @@ final class SwipeGestureCallback extends ViewHolderBase {
      */
     @Override
     public final PopupMenuItem getItem() {
-        ItemHolder holder = this.owner.callback.itemHolder;
+        ItemHolder holder = this.owner.host.itemHolder;
         if (holder == null) {
             return null;
         }
@@ -24,7 +24,7 @@ final class SwipeGestureCallback extends ViewHolderBase {
 
     @Override
     public final boolean onLongClick() {
-        this.owner.callback.show();
+        this.owner.host.show();
         return true;
     }
 
@@ -33,7 +33,7 @@ final class SwipeGestureCallback extends ViewHolderBase {
      */
     @Override
     public final boolean onSwipe() {
-        final PopupController callback = this.owner.callback;
+        final ButtonHost callback = this.owner.host;
         if (callback.activePopup != null) {
             return false;
         }

@@ -42,7 +42,7 @@ public final class SwitchCallable implements AsyncCallable {
     public final Object secondArg;
 
     @Override
-    public final ListenableFuture call() throws IOException, InterruptedException, ExecutionException, StoreException, StoreAccessException, FlagException, ConfigException, ProcessingException {
+    public final ListenableFuture call() throws Exception {
         switch (caseId) {
             case 1:
                 RequestRouter router = (RequestRouter) firstArg;
@@ -119,7 +119,7 @@ public final class SwitchCallable implements AsyncCallable {
                 return requestState.client.submit(requestState.key, ((ahqy) secondArg).a, RequestOptions.DEFAULT);
             case 7:
                 CacheService cacheService = (CacheService) firstArg;
-                ConfigMessage message = cacheService.store.find((String) secondArg);
+                ConfigMessage message = cacheService.repository.find((String) secondArg);
                 // An unknown key resolves to agej.a instead of failing.
                 if (message == null) {
                     return Futures.immediateFuture(com.google.common.base.Optional.absent());
@@ -235,7 +235,7 @@ public final class SwitchCallable implements AsyncCallable {
                 session.pendingResult = Optional.empty();
                 // The meeting must already be connected. Otherwise this throws with the given
                 // message, and coWatchingFuture keeps its old value.
-                agag.p(session.meetingFuture.isPresent(), "Expected meeting to be connected before calling %s.", "beginCoWatching");
+                com.google.common.base.Preconditions.checkState(session.meetingFuture.isPresent(), "Expected meeting to be connected before calling %s.", "beginCoWatching");
                 // coWatchingFuture is stored before returning, so the session holds the same
                 // future that callers receive.
                 session.coWatchingFuture = Optional.of(Futures.transform((ListenableFuture) session.meetingFuture.get(), new CoWatchingTask(session, coWatchingRequest, 14), session.executor));

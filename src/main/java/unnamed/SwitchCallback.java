@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.camera.core.SurfaceRequest;
 
 /**
  * One aqz implementation serves many unrelated tasks. The int given to each constructor picks the
@@ -182,7 +183,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         MessageSubscription subscription = (MessageSubscription) ((Map) provider.subscriptions).get(second);
         SubscriptionCallback callback = new SubscriptionCallback(provider, completer, 1);
         ((MessageClient) client).subscribe(subscription, callback);
-        return akef.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 15: {
         Object second = this.second;
@@ -194,17 +195,17 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
           ((CallbackToFutureAdapter.Completer) session.pendingConnection.get()).setCancelled();
         }
         session.pendingConnection = Optional.of(completer);
-        ((dwa) first).i((dwf) second);
+        ((BillingClientWrapper) first).startConnection((PurchaseSession) second);
         return "startConnection";
       }
       case 16: {
         Object first = this.first;
         Object second = this.second;
         RuntimeJni runtimeJni = ((RuntimeHandle) first).runtime;
-        CompleterCallback callback = CompleterCallback.of(completer, RuntimeResultMapper.INSTANCE);
+        CompleterCallback callback = CompleterCallback.of(completer, JniHandleFactory.EXPERIENCE_HANDLE);
         // second is sent to native code as its serialized bytes. The reply reaches completer
         // through RuntimeResultMapper.
-        runtimeJni.nativeMakeExperience(runtimeJni.nativeHandle, ((MessageLite) second).toByteArray(), NativeCallback.b(callback, NativeResultParser.INSTANCE));
+        runtimeJni.nativeMakeExperience(runtimeJni.nativeHandle, ((MessageLite) second).toByteArray(), NativeCallback.b(callback, CallbackConverters.EXPERIENCE_CREATED));
         return "FaceViewerRuntime.makeExperience";
       }
       case 17: {
@@ -394,7 +395,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
     first = "Deferred.asListenableFuture";
   }
 
-  public SwitchCallback(PurchaseSession second, dwa first, int switching_field) {
+  public SwitchCallback(PurchaseSession second, BillingClientWrapper first, int switching_field) {
     this.switching_field = switching_field;
     this.second = second;
     this.first = first;

@@ -62,4 +62,7 @@ public final class TabController {
         this.keyQueueProvider = keyQueueProvider;
         this.indexer = indexer;
     }
+
+    /** The navigation controller of the watch-while activity (SwitchRunnable kind 4 hands it over). */
+    public NavigationController navigationController;
 }

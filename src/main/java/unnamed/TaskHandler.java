@@ -41,7 +41,7 @@ public final class TaskHandler implements Consumer {
                 // The pair's first element is the item list and its second is the query. The
                 // presenter's items are replaced by the matching items, so an empty list or no
                 // match leaves it empty.
-                listPresenter.setItems((ImmutableList) Collection$_EL.stream(list).filter(new ItemFilter(new SearchQuery(queryText), 1)).collect(ImmutableList.toImmutableList()));
+                listPresenter.setItems((ImmutableList) Collection$_EL.stream(list).filter(new FilterPredicate(new SearchQuery(queryText), 1)).collect(ImmutableList.toImmutableList()));
                 return;
             case 1:
                 ((StartupController) target).onError((Throwable) obj);
@@ -49,7 +49,7 @@ public final class TaskHandler implements Consumer {
             case 2:
                 SearchController dialogSearchController = (SearchController) target;
                 Optional localeResult = (Optional) obj;
-                AlertDialog.Builder dialogBuilder = dialogSearchController.navigator.createDialogBuilder(dialogSearchController.activity);
+                AlertDialog.Builder dialogBuilder = dialogSearchController.navigator.dialogBuilder(dialogSearchController.activity);
                 // The dialog cannot be dismissed by back or by an outside touch; only its buttons
                 // close it.
                 dialogBuilder.setCancelable(false);
@@ -389,7 +389,7 @@ public final class TaskHandler implements Consumer {
                         batch.put(handleEntity.getKey(), builtOptions, keyBytes);
                         // The key is used both as the put key and, serialized, as its key bytes.
                         // The batch is committed and submitted without waiting.
-                        batch.commit().submit();
+                        batch.commit().execute();
                         return;
                     }
                     return;

@@ -10,4 +10,9 @@ public interface TextStore {
     void save();
 
     void clear();
+
+    /** Writes the pending text out (SwitchRunnable kind 11's flush is the save TaskRunner5's cache flush makes). */
+    default void flush() {
+        save();
+    }
 }

@@ -40,4 +40,9 @@ public final class ThreadChecks {
     public static void assertBackgroundThread() {
         checkBackgroundThread();
     }
+
+    /** OpCallback's name for checkMainThread (its item coordinator's maps are changed on the thread that binds items). */
+    public static void checkThread() {
+        checkMainThread();
+    }
 }

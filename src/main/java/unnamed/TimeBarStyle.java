@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The inline time bar's style (DrawingControllerProvider case 1): only cast and passed on, so memberless. */
-public interface TimeBarStyle {
+/** The inline time bar's style (DrawingControllerProvider case 1 casts it; WatchOfflineHelper makes the default one with new): memberless. */
+public class TimeBarStyle {
 }

@@ -6,4 +6,8 @@ public class TimeEditor {
     public String videoId;
     /** Flags of the last player layout event (kind 16). */
     public int layoutFlags;
+    /** Whether the comment box takes input now (DispatchRunnable11 kind 13 inserts no timestamp while locked); set by no file shown. */
+    public EditorInputState inputState;
+    /** The comment box the last position is inserted into as a timestamp (DispatchRunnable11 kind 13). */
+    public android.widget.EditText timeEditText;
 }

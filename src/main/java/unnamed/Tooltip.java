@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 /**
  * What a tooltip shows and where (built by TooltipBuilder, shown by TooltipManager): the anchor
@@ -14,7 +16,7 @@ public final class Tooltip {
     public final CharSequence text;
     public final int placement;
     public final int alignment;
-    public final boolean dismissible;
+    public boolean dismissible;
     public final float opacity;
     public final TooltipCallback callback;
 
@@ -28,6 +30,70 @@ public final class Tooltip {
         this.dismissible = builder.dismissible;
         this.opacity = builder.opacity;
         this.callback = builder.callback;
+        this.popup = null;
+        this.gravity = 0;
+    }
+
+    /** The popup an editor tooltip is shown in (null for a builder-made tooltip, which TooltipManager shows). */
+    public final PopupWindow popup;
+    /** The third placement value an editor tooltip is made with, kept as given. */
+    public final int gravity;
+
+    /**
+     * An editor tooltip (EditorPlaybackPresenter.onAssetChanged): content shown in a popup next to anchor, with the
+     * placement, alignment and gravity values and the popup's style.
+     */
+    public Tooltip(ViewGroup content, View anchor, int placement, int alignment, int gravity, int styleRes) {
+        this.anchor = anchor;
+        this.title = null;
+        this.message = null;
+        this.text = null;
+        this.placement = placement;
+        this.alignment = alignment;
+        this.gravity = gravity;
+        this.dismissible = true;
+        this.opacity = 1f;
+        this.callback = null;
+        this.popup = new PopupWindow(content.getContext(), null, 0, styleRes);
+        popup.setContentView(content);
+        popup.setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        popup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** Whether a touch outside the popup closes it. */
+    public final void setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+        if (popup != null) {
+            popup.setOutsideTouchable(dismissible);
+            popup.setFocusable(dismissible);
+        }
+    }
+
+    public final void setOnDismissListener(PopupWindow.OnDismissListener listener) {
+        if (popup != null) {
+            popup.setOnDismissListener(listener);
+        }
+    }
+
+    public final boolean isShowing() {
+        return popup != null && popup.isShowing();
+    }
+
+    /** Shows the popup below its anchor. */
+    public final void show() {
+        if (popup != null && !popup.isShowing()) {
+            popup.showAsDropDown(anchor);
+        }
+    }
+
+    /** Closes the popup, with its exit animation when animate is set. */
+    public final void dismiss(boolean animate) {
+        if (popup != null) {
+            if (!animate) {
+                popup.setAnimationStyle(0);
+            }
+            popup.dismiss();
+        }
     }
 
     public static TooltipBuilder create() {

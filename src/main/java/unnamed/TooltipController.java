@@ -2,13 +2,17 @@ package unnamed;
 
 /**
  * The watch screen's tooltip controller (WatchWhileUiModule / ComponentFactory4 create it; EditorPlaybackPresenter
- * dismisses it). Only its type is used so far (ReelScrubberController's field); add members as callers come in.
+ * dismisses it). The Shorts editor opens its player tooltips through it (tooltip, anchoredSegmentId, dismiss).
  */
 public class TooltipController {
     /** Context the tooltips are inflated in. */
     public android.content.Context context;
     /** The tooltip items by key; each adds its view when it applies to the playback position. */
     public final java.util.Map items = new java.util.LinkedHashMap();
+    /** The editor tooltip open on the player (null when none is). */
+    public Tooltip tooltip;
+    /** What the editor's tooltips belong to: the context they are shown in. */
+    public final Object owner;
     /** Id of the segment the open tooltip is anchored to (null when none is open). */
     public Long anchoredSegmentId;
     /** The dependencies ComponentFactory4 case 129 passes (only context is read so far). */
@@ -26,6 +30,7 @@ public class TooltipController {
             AccountHelper accountHelper, UploadQueue uploadQueue, ChatController chatController, dagger.Lazy adFeedback,
             ExperimentFlags6 experimentFlags, SessionHelper sessionHelper) {
         this.context = context;
+        this.owner = context;
         this.authContext = authContext;
         this.imageLoader = imageLoader;
         this.accountHelper = accountHelper;
@@ -34,5 +39,15 @@ public class TooltipController {
         this.adFeedback = adFeedback;
         this.experimentFlags = experimentFlags;
         this.sessionHelper = sessionHelper;
+    }
+
+    /** Closes the open editor tooltip (animated when animate is set) and forgets the segment it was anchored to. */
+    public final void dismiss(boolean animate) {
+        Tooltip open = tooltip;
+        tooltip = null;
+        anchoredSegmentId = null;
+        if (open != null && open.isShowing()) {
+            open.dismiss(animate);
+        }
     }
 }

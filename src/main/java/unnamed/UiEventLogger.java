@@ -1,7 +1,24 @@
 package unnamed;
 
 /** The inline-feed playback gate an auto-play scroller toggles; reading chosen: an active scroller enables it, setEnabled(false) suppresses it. */
-public class UiEventLogger {
+public class UiEventLogger implements com.google.android.apps.youtube.app.common.util.AccessibilityStateReceiver.Listener, androidx.lifecycle.LifecycleObserver {
+    /*
+     * The watch panel's UI event logger (WatchWhilePanelController.uiEventLogger; PlayerSetupRunnable starts it): it listens to
+     * the accessibility state, the orientation monitor, the activity lifecycle and configuration changes, and keeps whether
+     * the screen is portrait and whether accessibility is on.
+     */
+    public com.google.android.apps.youtube.app.common.util.AccessibilityStateReceiver accessibilityReceiver;
+    public OrientationMonitor orientationMonitor;
+    public androidx.lifecycle.Lifecycle lifecycle;
+    public android.content.Context context;
+    public boolean isPortrait;
+    public boolean accessibilityEnabled;
+
+    @Override
+    public void onAccessibilityStateChanged(boolean enabled) {
+        this.accessibilityEnabled = enabled;
+    }
+
     private boolean enabled;
 
     public void onActiveChanged(boolean active) {

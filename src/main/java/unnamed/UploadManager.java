@@ -12,6 +12,12 @@ public final class UploadManager {
     public ExperimentFlags6 flags;
     public EventSink2 eventSink;
     public ReloadingEntityStore entityStore;
+    /** The photo upload's side (DispatchRunnable11 kind 5): the account state, the token fetcher and the request executor; set by no file shown. */
+    public UploadAccountSession session;
+    public AuthTokenFetcher tokenFetcher;
+    public UploadRequestExecutor requestExecutor;
+    /** The charset of an upload response body. */
+    public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 
     /** Case 1013. */
     public UploadManager(Context context, NetworkSettings requestQueue, SessionHelper sessionHelper, TaskExecutor taskExecutor, NetworkFlags networkFlags, ExperimentFlags6 flags) {

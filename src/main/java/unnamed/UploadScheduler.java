@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Schedules uploads (no member of this role is called yet). */
+/** Schedules uploads; DispatchRunnable kind 18 cancels them. */
 public interface UploadScheduler {
+    /** Cancels the scheduled uploads (DispatchRunnable kind 18). */
+    void cancel();
 }

@@ -17,4 +17,13 @@ public abstract class UploadsHost {
     public Context context;
 
     public abstract Flowable updatesFor(UploadState state);
+
+    /**
+     * The state StateCombiner's PROGRESS_COMBINER passes on when its first flag is set and the other two are not: a
+     * finished upload is then no longer waiting to be shown, so the indicator goes idle; any other state passes
+     * unchanged (reading: no file shows this step; NoUploadState is "no upload running or waiting to be shown").
+     */
+    public static UploadState adjusted(UploadState state) {
+        return state instanceof CompleteUploadState ? NoUploadState.create() : state;
+    }
 }

@@ -9,4 +9,9 @@ public final class UriHelper {
         this.clock = clock;
         this.eventSink = eventSink;
     }
+
+    /** Uri of one item of a collection at API version {@code version} (ShareUtils.buildConnectionsUri: version 3, "connections", the connection id): path segments v{version}/{collection}/{id}. */
+    public static android.net.Uri buildUri(int version, String collection, String id) {
+        return new android.net.Uri.Builder().appendPath("v" + version).appendPath(collection).appendPath(id).build();
+    }
 }

@@ -42,7 +42,7 @@ public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFun
         int selector = this.kind;
         switch (selector) {
             case 0: {
-                PlaybackItem initialFormatTypeInfo = (PlaybackItem) t;
+                OverridablePlaybackItem initialFormatTypeInfo = (OverridablePlaybackItem) t;
                 PlaybackTarget someSegmentsAttribute = (PlaybackTarget) u;
                 // When the item carries an override, its override id, not its own id, must match
                 // the target id. A mismatch yields an empty Optional, never null.
@@ -84,9 +84,9 @@ public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFun
                 }
             }
             case 5: {
-                OverlayState state = (OverlayState) t;
+                OverlayModelState state = (OverlayModelState) t;
                 OverlayStateUpdate update = (OverlayStateUpdate) u;
-                OverlayState initialState = OverlayStates.INITIAL;
+                OverlayModelState initialState = OverlayStates.INITIAL;
                 ValuePair resultPair = update.mutation;
                 OverlayModel type = state.model;
                 OverlayMutator mutator = (OverlayMutator) resultPair.first;
@@ -95,7 +95,7 @@ public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFun
                 // The mutator edits a builder seeded from the current model, so the incoming state
                 // object is not modified. The update's reason is carried into the new state.
                 mutator.apply(builder, obj);
-                return OverlayState.create(builder.build(), update.reason);
+                return OverlayModelState.create(builder.build(), update.reason);
             }
             case 6: {
                 boolean syncVideoPlayback = ((Boolean) t).booleanValue();

@@ -14,9 +14,21 @@ public final class VideoEntity implements ElementsModel {
     private final Long lengthSeconds;
     private final ThumbnailDetails thumbnail;
     private final long publishedTimestampMillis;
+    /** The view count, the description and the channel (null when unknown), as OfflineVideoHelper copies them into video metadata. */
+    private final long viewCount;
+    private final FormattedText formattedDescription;
+    private final ChannelEntity channel;
+    /** The locale-formatted texts (view count, publish date, length, badge); the default instance when unknown. */
+    private final LocalizedStrings localizedStrings;
 
     public VideoEntity(String entityKey, String videoId, String title, Long lengthSeconds,
             ThumbnailDetails thumbnail, long publishedTimestampMillis) {
+        this(entityKey, videoId, title, lengthSeconds, thumbnail, publishedTimestampMillis, 0L, null, null, LocalizedStrings.DEFAULT_INSTANCE);
+    }
+
+    public VideoEntity(String entityKey, String videoId, String title, Long lengthSeconds,
+            ThumbnailDetails thumbnail, long publishedTimestampMillis, long viewCount,
+            FormattedText formattedDescription, ChannelEntity channel, LocalizedStrings localizedStrings) {
         if (entityKey == null) {
             throw new NullPointerException("Null entityKey");
         }
@@ -26,6 +38,10 @@ public final class VideoEntity implements ElementsModel {
         this.lengthSeconds = lengthSeconds;
         this.thumbnail = thumbnail;
         this.publishedTimestampMillis = publishedTimestampMillis;
+        this.viewCount = viewCount;
+        this.formattedDescription = formattedDescription;
+        this.channel = channel;
+        this.localizedStrings = localizedStrings;
     }
 
     public String getEntityKey() {
@@ -57,6 +73,22 @@ public final class VideoEntity implements ElementsModel {
         return publishedTimestampMillis;
     }
 
+    public long getViewCount() {
+        return viewCount;
+    }
+
+    public FormattedText getFormattedDescription() {
+        return formattedDescription;
+    }
+
+    public ChannelEntity getChannel() {
+        return channel;
+    }
+
+    public LocalizedStrings getLocalizedStrings() {
+        return localizedStrings;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (o == this) {
@@ -71,12 +103,16 @@ public final class VideoEntity implements ElementsModel {
                 && Objects.equals(title, other.title)
                 && Objects.equals(lengthSeconds, other.lengthSeconds)
                 && Objects.equals(thumbnail, other.thumbnail)
-                && publishedTimestampMillis == other.publishedTimestampMillis;
+                && publishedTimestampMillis == other.publishedTimestampMillis
+                && viewCount == other.viewCount
+                && Objects.equals(formattedDescription, other.formattedDescription)
+                && Objects.equals(channel, other.channel)
+                && Objects.equals(localizedStrings, other.localizedStrings);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(entityKey, videoId, title, lengthSeconds, thumbnail, publishedTimestampMillis);
+        return Objects.hash(entityKey, videoId, title, lengthSeconds, thumbnail, publishedTimestampMillis, viewCount, formattedDescription, channel, localizedStrings);
     }
 
     @Override

@@ -36,4 +36,13 @@ public enum VideoStage {
     public final boolean isAtLeast(VideoStage stage) {
         return compareTo(stage) >= 0;
     }
+
+    /**
+     * True once the video's player response is loaded (PLAYBACK_LOADED or later): from then on the event's response is
+     * the current video's (CaptionSelectionHandler). Reading: no file names the ready stages; loaded is the first
+     * stage at which callers read the response (ConsumerDispatcher2, EventDispatcher2).
+     */
+    public final boolean isReady() {
+        return isAtLeast(PLAYBACK_LOADED);
+    }
 }

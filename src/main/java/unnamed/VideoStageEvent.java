@@ -46,4 +46,22 @@ public class VideoStageEvent {
     public final String getTrackingParams() {
         return this.trackingParams;
     }
+
+    /** The stage (CaptionSelectionHandler asks whether it is ready). */
+    public final VideoStage getStatus() {
+        return this.stage;
+    }
+
+    /**
+     * The response of the video on stage once its stage is ready (CaptionSelectionHandler); the event carries one
+     * response, so this and getPendingModel both give it (null before it is loaded).
+     */
+    public final PlayerResponseModel getCurrentModel() {
+        return this.playerResponse;
+    }
+
+    /** The response of the video whose stage is not ready yet (CaptionSelectionHandler); see getCurrentModel. */
+    public final PlayerResponseModel getPendingModel() {
+        return this.playerResponse;
+    }
 }

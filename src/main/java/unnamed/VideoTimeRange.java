@@ -4,10 +4,17 @@ package unnamed;
 public final class VideoTimeRange {
     public final long startMs;
     public final long endMs;
+    /** Where in the range a panel bound to it opens, in ms (ClipRanges.of); the start when not given. */
+    public final long positionMs;
 
     public VideoTimeRange(long startMs, long endMs) {
+        this(startMs, endMs, startMs);
+    }
+
+    public VideoTimeRange(long startMs, long endMs, long positionMs) {
         this.startMs = startMs;
         this.endMs = endMs;
+        this.positionMs = positionMs;
     }
 
     public long startMs() {

@@ -62,4 +62,11 @@ public final class WatchWhileActivityPeer {
     public Object menuInjectable;
     public Object launchState;
     public LayoutConfig layoutConfig;
+    /** The pivot bar's navigation controller (SwitchRunnable kinds 0 and 4) and the tab controller it is handed to. */
+    public NavigationController navigationController;
+    public TabController tabController;
+    /** Coordinates the activity's startup actions (SwitchRunnable kind 17). */
+    public ActionCoordinator actionCoordinator;
+    /** The activity's bottom UI (SwitchRunnable kind 1). */
+    public BottomUiController bottomUiController;
 }

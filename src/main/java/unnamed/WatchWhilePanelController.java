@@ -74,4 +74,31 @@ public final class WatchWhilePanelController {
     public final void setMultiWindowMode(boolean inMultiWindowMode) {
         this.inMultiWindowMode = inMultiWindowMode;
     }
+
+    /** The inline player's layout (view 2131429548) and the watch container and host PlayerSetupRunnable wires. */
+    public com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerLayout inlinePlayerLayout;
+    public WatchContainerController watchContainer;
+    public WatchHost watchHost;
+    /** Experiment switches of the panel's layout (mode flags 45377524, 45377824, 45377825). */
+    public ExperimentFlags6 experiments;
+    public PlayerLayoutStateSource playerStateSource;
+    public PlayerEventSource playerEvents;
+    /** Registry of the panel's state observers; the overlay binder and overlays layout; the controls binder and handler. */
+    public PanelStateRegistry stateRegistry;
+    public OverlayBinder overlayBinder;
+    public com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout overlaysLayout;
+    public ControlsBinder controlsBinder;
+    public ControlsHandler controlsHandler;
+    public StatusBarProvider statusBarController;
+    public PlaybackMonitor playbackMonitor;
+
+    /** Lays the panel out again: the watch container takes a new layout pass. */
+    public final void updateLayout() {
+        if (watchContainer != null) {
+            watchContainer.layoutNow();
+        }
+    }
+
+    public ActionBarBinder actionBarBinder;
+    public LockModeController lockModeController;
 }

@@ -26,6 +26,13 @@ public class LiveChatListObserverTest {
 
         @Override
         public void hideChat() { }
+
+        @Override public LiveChatOverlay getOverlay() { return null; }
+        @Override public void attach(LiveChatOverlay overlay) { }
+        @Override public void detach() { }
+        @Override public void clear() { }
+        @Override public void reset() { }
+        @Override public void setExpanded(boolean expanded) { }
     };
     private final ObservableList list = new ObservableList() {
         { attachObserver(new PanelListAdapter(panel, this, 0)); }

@@ -6,6 +6,12 @@
 package androidx.camera.core;
 
 public abstract class SurfaceRequest {
+    /**
+     * The frame rate range a request has when none is given (FRAME_RATE_RANGE_UNSPECIFIED, 0-0), under the bundled copy's
+     * shrunk name a, which SwitchCallback kinds 4-6 read.
+     */
+    public static final android.util.Range<Integer> a = new android.util.Range<>(0, 0);
+
     private SurfaceRequest() {
     }
 

@@ -12,6 +12,8 @@ public abstract class PlayerAd {
     public final boolean isLive;
     public final String slotId;
     public final int adIndex;
+    /** The id the ad's results are reported under (DispatchRunnable11 kind 8 answers its player response with it). */
+    public String adId;
 
     protected PlayerAd(String title, byte[] trackingParams, String videoId, String contentId, boolean isLive,
             String slotId, int adIndex) {

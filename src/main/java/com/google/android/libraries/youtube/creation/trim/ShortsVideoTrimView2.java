@@ -71,6 +71,11 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         return minTrimLengthUs;
     }
 
+    /** A trim handle is held against an edge (the trim is being dragged). */
+    public boolean isTrimming() {
+        return heldAtStartEdge || heldAtEndEdge;
+    }
+
     public boolean isHeldAtStartEdge() {
         return heldAtStartEdge;
     }

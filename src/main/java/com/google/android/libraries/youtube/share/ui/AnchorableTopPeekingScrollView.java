@@ -23,4 +23,12 @@ public class AnchorableTopPeekingScrollView extends ScrollView {
     public AnchorableTopPeekingScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * TypedAnimatorUpdateListener kind 0 hands each animated colour (an ofInt/ofArgb animator's value) to the
+     * panel: reading chosen from that caller's name for the value, it becomes the view's background colour.
+     */
+    public void updateFromAnimation(Integer color) {
+        setBackgroundColor(color);
+    }
 }

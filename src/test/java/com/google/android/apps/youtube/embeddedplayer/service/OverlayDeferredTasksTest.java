@@ -71,10 +71,10 @@ public class OverlayDeferredTasksTest {
         ControlsOverlayEventHandler events = new ControlsOverlayEventHandler();
         events.subtitlesListener = track -> { throw new IllegalStateException("no track"); };
         events.interactionPending = true;
-        assertThrows(IllegalStateException.class, () -> new OverlayDispatcher(events, new SubtitleTrack(), 11).run());
+        assertThrows(IllegalStateException.class, () -> new OverlayDispatcher(events, SubtitleTrack.createDisabled("v"), 11).run());
         assertTrue(events.interactionPending);
         events.subtitlesListener = track -> { };
-        new OverlayDispatcher(events, new SubtitleTrack(), 11).run();
+        new OverlayDispatcher(events, SubtitleTrack.createDisabled("v"), 11).run();
         assertEquals(false, events.interactionPending);
     }
 

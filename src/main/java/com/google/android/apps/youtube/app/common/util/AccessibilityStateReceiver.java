@@ -21,6 +21,23 @@ public class AccessibilityStateReceiver {
         this.manager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
+    /**
+     * Starts listening to the system's accessibility state (PlayerSetupRunnable): each change refreshes the state and tells the
+     * listeners; the state is read once now.
+     */
+    public void register() {
+        if (this.manager != null) {
+            this.manager.addAccessibilityStateChangeListener(new AccessibilityManager.AccessibilityStateChangeListener() {
+                @Override
+                public void onAccessibilityStateChanged(boolean enabled) {
+                    updateState();
+                    notifyListeners();
+                }
+            });
+        }
+        updateState();
+    }
+
     public void updateState() {
         this.enabled = this.manager != null && this.manager.isEnabled();
     }

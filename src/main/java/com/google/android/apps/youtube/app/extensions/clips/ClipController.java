@@ -41,6 +41,12 @@ public class ClipController {
 
     private static final String CLIP_VIEW_PANEL = "engagement-panel-clip-view";
 
+    /** Where the clip panel opens for the config's anchor time (ClipPanelFactory); reading chosen: the anchor kept
+     * within the clip's range. */
+    public long positionFor(long anchorMs) {
+        return Math.max(timeRange.startMs(), Math.min(timeRange.endMs(), anchorMs));
+    }
+
     /** Reading chosen: ready once both the clip's video and its range are known. */
     public boolean isReady() {
         return videoId != null && timeRange != null;

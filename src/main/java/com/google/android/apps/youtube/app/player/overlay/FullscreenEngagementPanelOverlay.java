@@ -4,6 +4,7 @@ import android.graphics.Rect;
 
 import unnamed.EngagementPanelHost;
 import unnamed.PanelOverlayBase;
+import unnamed.WatchMode;
 
 /** The fullscreen engagement panel overlay of the player; members are added as the files that call them come in. */
 public class FullscreenEngagementPanelOverlay extends PanelOverlayBase {
@@ -31,5 +32,13 @@ public class FullscreenEngagementPanelOverlay extends PanelOverlayBase {
 
     public boolean isMirrored() {
         return mirrored;
+    }
+
+    /**
+     * Whether the overlay can show its panel in this watch mode (StateCombiner's mode 0): only the watch-while
+     * fullscreen player, as PinchZoomController treats that mode alone as fullscreen (VR fullscreen has its own view).
+     */
+    public static boolean supportsMode(WatchMode mode) {
+        return mode == WatchMode.WATCH_WHILE_FULLSCREEN;
     }
 }

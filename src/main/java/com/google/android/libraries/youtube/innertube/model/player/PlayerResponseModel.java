@@ -54,4 +54,12 @@ public interface PlayerResponseModel {
 
     /** The player response message itself (ReelWatchController's callbacks record it in the reel store; ControlsOverlayEventHandler reads its metadata). */
     unnamed.PlayerResponseProto getResponseProto();
+
+    /**
+     * The storyboard level used when the response names no preferred one (OverlayEventHandler's fallback, through
+     * ProviderSupplier kind 5). Reading chosen: level 0, the first; a response with its own default overrides this.
+     */
+    default int getDetails() {
+        return 0;
+    }
 }

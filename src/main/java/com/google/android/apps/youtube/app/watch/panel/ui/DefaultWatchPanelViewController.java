@@ -100,4 +100,12 @@ public class DefaultWatchPanelViewController {
     public Disposable stateSubscription;
     public Disposable offsetSubscription;
     public Disposable scrollSubscription;
+
+    /**
+     * Whether the watch panel is laid out for an expanded (wide) window (ProviderSupplier kinds 7 and 8 then limit its
+     * size to 1). Reading chosen: the window size class "expanded", at least 840dp wide.
+     */
+    public boolean isExpandedLayout(android.content.res.Configuration configuration) {
+        return configuration.screenWidthDp >= 840;
+    }
 }

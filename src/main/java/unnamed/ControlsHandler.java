@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the player controls' actions; bound once to the panel's ControlsBinder (PlayerSetupRunnable). */
+public interface ControlsHandler {
+}

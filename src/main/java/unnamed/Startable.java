@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel collaborator started with the panel (WatchWhilePanelController.startables). */
+public interface Startable {
+    void start();
+}

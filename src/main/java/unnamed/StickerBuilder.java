@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Optional;
+
+/** Builds a StickerEditState (Sticker.state.toBuilder(), then build()). */
+public final class StickerBuilder {
+    public Optional effect = Optional.empty();
+    public Optional listener = Optional.empty();
+
+    public final StickerEditState build() {
+        return new StickerEditState(effect, listener);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of the watch container (the panel's watchHost, handed to WatchContainerController by PlayerSetupRunnable). */
+public interface WatchHost {
+}
