@@ -17,6 +17,8 @@ public abstract class FocusMeteringHandler {
     public static final MeteringRectangle[] EMPTY_RECTANGLES = new MeteringRectangle[0];
 
     public boolean active;
+    /** The camera control the handler sets its regions and capture callbacks on. */
+    public CameraControl cameraControl;
     public Executor executor;
     public ScheduledExecutorService scheduler;
     public CallbackToFutureAdapter.Completer runningCompleter;
@@ -54,4 +56,25 @@ public abstract class FocusMeteringHandler {
 
     /** Cancels focus and metering without an async result (TimedCallback kind 1, auto-cancel). */
     public abstract void handleTimeout();
+
+    /** The camera control's side of focus and metering (Camera2CameraControlImpl): regions, capture callbacks, session config. */
+    public abstract static class CameraControl {
+        public abstract Rect getCropSensorRegion();
+
+        public abstract int getMaxAfRegions();
+
+        public abstract int getMaxAeRegions();
+
+        public abstract int getMaxAwbRegions();
+
+        public abstract void addCaptureCallback(CaptureAutoFocusCallback callback);
+
+        public abstract void removeCaptureCallback(CaptureAutoFocusCallback callback);
+
+        /** Applies the changed regions to the repeating request; answers the id of that session update. */
+        public abstract long updateSessionConfig();
+
+        /** The AF mode the camera supports for the preferred mode (the preferred one when supported). */
+        public abstract int getSupportedAfMode(int preferredMode);
+    }
 }

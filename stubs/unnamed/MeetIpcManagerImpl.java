@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Keeps observers and host apps; connect and sendRequest fail because no meeting app answers. */
+/** Keeps observers and host apps; connect, sendRequest and handle fail because no meeting app answers. */
 public final class MeetIpcManagerImpl extends MeetIpcManager {
     public final Context context;
     public final aucg binder;
@@ -32,6 +32,11 @@ public final class MeetIpcManagerImpl extends MeetIpcManager {
 
     @Override
     public ListenableFuture sendRequest(StatusMessage request, ImmutableSet otherConnectedAccountInfo) {
+        return Futures.immediateFailedFuture(new IllegalStateException("No meeting app connected"));
+    }
+
+    @Override
+    public ListenableFuture handle(IpcRequest request, IpcCallback callback) {
         return Futures.immediateFailedFuture(new IllegalStateException("No meeting app connected"));
     }
 

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Holds the active cast (MDX) device (members are added as their callers come into the build). */
 public class ActiveDeviceHolder {
+    /** In the live broadcast role: the broadcast's ingestion session (an IngestionSession, as DeferredTaskRunnable case 3 reads it). */
+    public Object session;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -8,7 +10,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * every registered callback; get() gives the latest result (AttachStateListener replays it to a newly attached view).
  */
 public class CallbackRegistry {
-    private final CopyOnWriteArrayList callbacks = new CopyOnWriteArrayList();
+    public final CopyOnWriteArrayList callbacks = new CopyOnWriteArrayList();
+    /** The executor each callback registered with one runs on, keyed by the callback (DispatchRunnable12 kind 2). */
+    public final Map callbackExecutors = new ConcurrentHashMap();
     private Object value;
     /** True once a result has been published. */
     public boolean ready;

@@ -27,6 +27,8 @@ public class ColorFilterPanel {
     public TextView label;
     /** The editor tool button whose icon shows the selected filter. */
     public ShortsEditToolButtonView toolButton;
+    /** The selected filter; null while none is (DispatchRunnable13 kind 16 then leaves the icon). */
+    public FilterState filterState;
 
     /** The direction (1 or 3) of the last slide a fling started. */
     public int slideDirection;

@@ -17,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity;
 public class CommentActivity extends AppCompatActivity {
     public View editorView;
     public EditText commentInput;
+    /** The spanned texts placed into commentInput. */
+    public final SpanTracker spanTracker = new SpanTracker();
     /** The quiz editor view, when the layout has one. */
     public Optional quizEditor = Optional.empty();
     public View sendButton;

@@ -59,4 +59,15 @@ public final class ComponentStatics {
     public static android.util.Size createSize(int width, int height) {
         return new android.util.Size(width, height);
     }
+
+    /**
+     * Adds an account name seen by one of TaskCallable2 kind 15's sources: a name not yet known is appended to names
+     * (so the list keeps first-seen order) and gets a fresh builder in entries; a known name is left as it is.
+     */
+    public static void addAccount(String name, java.util.List names, java.util.Map entries) {
+        if (!entries.containsKey(name)) {
+            names.add(name);
+            entries.put(name, new DeviceAccountBuilder(name));
+        }
+    }
 }

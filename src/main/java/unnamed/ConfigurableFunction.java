@@ -279,7 +279,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             com.google.common.base.Function provider = (com.google.common.base.Function)this.source;
             // Each emitted item is paired with state.a() by a mode 20 function. Mode 20 has no
             // case, so it reaches the default branch.
-            return ((Flowable)provider.apply(state.a())).H(new ConfigurableFunction(state, 20));
+            return ((Flowable)provider.apply(state.a())).map(new ConfigurableFunction(state, 20));
          }
          default:
             // Pairs source.a() with value; source must be an absc here.

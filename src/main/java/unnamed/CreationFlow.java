@@ -6,4 +6,11 @@ package unnamed;
  * configs by it). Compared by identity.
  */
 public final class CreationFlow {
+    /** Told the creation mode picked in this flow (DispatchRunnable13's default kind); null while none is set. */
+    public ModeListener listener;
+
+    /** Receives the creation mode selected. */
+    public interface ModeListener {
+        void onModeSelected(CreationMode mode);
+    }
 }

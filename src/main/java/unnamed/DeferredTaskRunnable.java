@@ -43,7 +43,7 @@ public final class DeferredTaskRunnable implements Runnable {
         // Stage value set by the three reload branches after they update state.
         Integer integer = 2;
         // Stays null unless the ingestion response carries the expected details case.
-        StreamMetadata metadata = null;
+        MobileStreamScreenRenderer metadata = null;
         switch (caseIndex) {
             // Builds one report: filtered primary items first, then the secondary entries passed
             // through the same predicate. The report goes to the callback with a null key.
@@ -192,7 +192,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 Object listener = this.listener;
                 EffectHolder2 holder = (EffectHolder2) target;
                 LifecycleOwner lifecycleHost = holder.lifecycleHost;
-                ListenableFuture future = ((TaskExecutor) holder.executor).submit(TraceContext.wrap(new EffectLoadCallable(holder, 19)));
+                ListenableFuture future = ((TaskExecutor) holder.executor).submit(Functions.wrap(new EffectLoadCallable(holder, 19)));
                 EffectErrorHandler errorHandler = new EffectErrorHandler(holder, 13);
                 String name = (String) listener;
                 EffectAsset asset = (EffectAsset) source;
@@ -211,7 +211,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 Object listener = this.listener;
                 IngestionResponse response = (IngestionResponse) context;
                 if (response.detailsCase == 141258672) {
-                    metadata = (StreamMetadata) response.details;
+                    metadata = (MobileStreamScreenRenderer) response.details;
                 }
                 ActiveDeviceHolder holder = (ActiveDeviceHolder) target;
                 if (!((IngestionSession) holder.session).state.isActive()) {
@@ -225,7 +225,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 if (listener != null) {
                     Iterator iterator = ((List) listener).iterator();
                     while (iterator.hasNext()) {
-                        ExtensionHolder action = (ChatAction) iterator.next();
+                        ChatAction action = (ChatAction) iterator.next();
                         if (action.hasExtension(IngestionCommand.extension)) {
                             IngestionCommand command = (IngestionCommand) action.getExtension(IngestionCommand.extension);
                             ((IngestionSession) holder.session).commandHandler.handle(command);

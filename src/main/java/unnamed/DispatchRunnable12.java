@@ -194,7 +194,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by kind 15.
     */
-   public DispatchRunnable12(PlaybackHost host, PeriodList periods, MediaSource.MediaPeriodId readingPeriod, int kind) {
+   public DispatchRunnable12(PlaybackHost host, ImmutableList periods, MediaSource.MediaPeriodId readingPeriod, int kind) {
       this.kind = kind;
       this.third = host;
       this.second = periods;
@@ -539,7 +539,7 @@ public final class DispatchRunnable12 implements Runnable {
          }
          case 15 -> {
             PlaybackAnalytics analytics = ((PlaybackHost)this.third).analytics;
-            List periods = ((PeriodList)this.second).asList();
+            List periods = ((ImmutableList)this.second).asList();
             PeriodQueueTracker tracker = analytics.periodTracker;
             PlayerState player = analytics.player;
             Checks.checkNotNull(player);

@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.util.Optional;
 import java.util.function.Function;
 
 /** Field readers of the offline download code, as OfflineVideoHelper maps its Optionals and streams with them. */
 public final class DownloadFieldMappers {
     /** The value of a present Optional (after Predicates.IS_PRESENT). */
-    public static final Function<Optional, Object> UNWRAP = Optional::get;
+    public static final Function UNWRAP = OptionalFunctions.UNWRAP;
     /** A transfer's state. */
     public static final Function<TransferEntity, TransferState> TRANSFER_STATE = TransferEntity::getTransferState;
     /** A stream's download state; an unknown number gives no value. */

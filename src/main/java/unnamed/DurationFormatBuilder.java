@@ -30,9 +30,6 @@ public final class DurationFormatBuilder {
     }
 
     public void beginField() {
-        if (nextUnit > DurationFormat.SECONDS) {
-            throw new IllegalStateException("No unit left after seconds");
-        }
         fieldOpen = true;
         fieldWidth = 1;
     }

@@ -9,6 +9,8 @@ public final class EventSource {
     public final Flowable events;
     public final Flowable errors;
     public final Flowable loading;
+    /** Where named events from the player's web side go (DispatchRunnable12 kind 0 forwards them through it). */
+    public EventSink sink;
 
     public EventSource(Flowable events, Flowable errors, Flowable loading) {
         this.events = events;

@@ -59,6 +59,10 @@ public final class HolderRef {
   public final Object primary;
   public final Object secondary;
   public final Object tertiary;
+  /** As a focus and metering action (DispatchRunnable12 kind 3): its AF, AE and AWB metering points. */
+  public Object afPoints;
+  public Object aePoints;
+  public Object awbPoints;
 
   public HolderRef() {
     this.primary = DesugarCollections.synchronizedMap(new HashMap<>());

@@ -7,8 +7,8 @@ import com.google.protobuf.Parser;
 /**
  * A reel item's watch response (status, embedded command, loop behaviour); has-bits as callers test them (0x20 status,
  * 0x1000 command). Field numbers assumed: playerResponse 1, hint 2, status 3, command 4, extra 5, overlayContent 6,
- * overlayContainer 7, loopBehavior 8 (no enum verifier: null), replacesPlayerParams 9; overlayContainer still to add
- * with its type.
+ * loopBehavior 8 (no enum verifier: null), replacesPlayerParams 9. ReelWatchPresenter2's overlay container is
+ * overlayContent: it reads the same oneof wrapper (case 423410527) as ReelWatchOverlayView (case 139970731).
  */
 public final class LargeRecordMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final LargeRecordMessage DEFAULT_INSTANCE;

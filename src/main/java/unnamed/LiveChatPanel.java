@@ -34,4 +34,7 @@ public abstract class LiveChatPanel {
     public abstract void reset();
 
     public abstract void setExpanded(boolean expanded);
+
+    /** Binds the chat renderer the attached overlay shows. */
+    public abstract void bind(LiveChatRendererModel renderer);
 }

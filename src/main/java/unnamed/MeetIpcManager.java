@@ -43,4 +43,7 @@ public abstract class MeetIpcManager {
   public abstract void addObserver(ahxc observer);
 
   public abstract void registerHostApp(int packageName, HostApp hostApp);
+
+  /** Handles one IPC request, answering through the callback (TaskCallable2 kinds 10 and 11 call it off the main thread). */
+  public abstract ListenableFuture handle(IpcRequest request, IpcCallback callback);
 }

@@ -463,6 +463,11 @@ public final class OverlayEventHandler implements Consumer {
      * Each constructor binds one target type. The kind passed must be one that accept() handles
      * for that type.
      */
+    public OverlayEventHandler(OverlayTarget progressTarget, int kind) {
+        this.handlerKind = kind;
+        this.target = progressTarget;
+    }
+
     public OverlayEventHandler(ChapterProgressController tracker, int aLong) {
         this.handlerKind = aLong;
         this.target = tracker;

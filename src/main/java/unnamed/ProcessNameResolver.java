@@ -14,6 +14,14 @@ public final class ProcessNameResolver {
     }
 
     /**
+     * Whether process names can be told here (TaskScheduler2.isMainProcess answers false when not):
+     * currentProcessName always asks the platform, so it is.
+     */
+    public static boolean isAvailable() {
+        return true;
+    }
+
+    /**
      * The current process's name, or null when it cannot be told: the running-process list has
      * no entry for this pid.
      */

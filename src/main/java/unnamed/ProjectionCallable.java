@@ -51,7 +51,7 @@ public final class ProjectionCallable implements Callable {
          String videoId = request.videoId;
          // Only the first loaded result is used. Its value may be null, which yields a result with
          // neither playlist nor endpoint.
-         PlaylistVideoList playlist = (PlaylistVideoList)((ShelfItemResult)mapResult.loader.load(request).get(0)).content;
+         PlaylistVideoList playlist = (PlaylistVideoList)((ShelfItemResult)mapResult.loader.create(request).get(0)).content;
          if (playlist != null) {
             Iterator playlistItem = playlist.items.iterator();
 
@@ -88,7 +88,7 @@ public final class ProjectionCallable implements Callable {
       case 7: {
          PlaylistLookup mapResult1 = (PlaylistLookup)this.receiver;
          SectionRequest request1 = (SectionRequest)this.argument;
-         PlaylistVideoList playlist1 = (PlaylistVideoList)((ShelfItemResult)mapResult1.loader.load(request1).get(0)).content;
+         PlaylistVideoList playlist1 = (PlaylistVideoList)((ShelfItemResult)mapResult1.loader.create(request1).get(0)).content;
          // Returns the loaded playlist unchanged. It may be null.
          return new PlaylistLookupResult(playlist1, null);
       }
@@ -97,7 +97,7 @@ public final class ProjectionCallable implements Callable {
          // Must run on the thread checkThread accepts, and the playlist id must not be empty.
          PackageInfos.checkBackgroundThread();
          String playlistId = (String)this.argument;
-         StringChecks.checkNotEmpty(playlistId);
+         Checks.checkNotEmpty(playlistId);
          PlaylistResponse response = null;
          // Builds a playlist response from the stored offline copy when it is available.
          if (((OfflineAvailability)((Provider)holder.second).get()).isAvailable()) {
@@ -242,7 +242,7 @@ public final class ProjectionCallable implements Callable {
       default:
          // Every other opCode lands here, so receiver must be a CommandHandler and argument a
          // VideoEntity.
-         return ((CommandHandler)this.receiver).dispatcher.dispatch((VideoEntity)this.argument);
+         return ((VideoBatchLoader)this.receiver).dispatcher.dispatch((VideoEntity)this.argument);
       }
 
       return obj;
@@ -324,7 +324,7 @@ public final class ProjectionCallable implements Callable {
       this.argument = argument;
    }
 
-   public ProjectionCallable(CommandHandler receiver, Object argument, int opCode) {
+   public ProjectionCallable(VideoBatchLoader receiver, Object argument, int opCode) {
       this.opCode = opCode;
       this.receiver = receiver;
       this.argument = argument;

@@ -170,7 +170,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	@Override
 	public final ReelPlayerViewModel computeSizing(final ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
 		if (!featureFlags.isSizingEnabled()) {
-			return ReelPlayerViewModel.ofMode(3);
+			return ReelPlayerViewModel.withAspectViewType(3);
 		}
 		final int bottom = context.getResources()
 			.getDimensionPixelSize(2131167030) + bottomAnchor.getBottom();
@@ -442,11 +442,11 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		// Present only for a non-null record whose container holds this renderer case; the
 		// repeated check keeps the cast to that case.
 		overlayRenderer =
-		largeRecord != null && (largeRecord.overlayContainer != null ? largeRecord.overlayContainer
-			: OverlayContainer.DEFAULT).rendererCase == 423410527 ?
-		Optional.of((largeRecord.overlayContainer != null ? largeRecord.overlayContainer : OverlayContainer.DEFAULT)
-			.rendererCase == 423410527 ? (OverlayRenderer) (largeRecord.overlayContainer != null ? largeRecord.overlayContainer : OverlayContainer.DEFAULT)
-			.renderer : OverlayRenderer.DEFAULT) : Optional.empty();
+		largeRecord != null && (largeRecord.overlayContent != null ? largeRecord.overlayContent
+			: OverlayContentWrapper.DEFAULT_INSTANCE).contentCase == 423410527 ?
+		Optional.of((largeRecord.overlayContent != null ? largeRecord.overlayContent : OverlayContentWrapper.DEFAULT_INSTANCE)
+			.contentCase == 423410527 ? (OverlayRenderer) (largeRecord.overlayContent != null ? largeRecord.overlayContent : OverlayContentWrapper.DEFAULT_INSTANCE)
+			.content : OverlayRenderer.DEFAULT) : Optional.empty();
 		// Set directly rather than through setOverlayVisible, so no metadata update is scheduled
 		// here.
 		containerView.setVisibility(View.VISIBLE);
@@ -520,7 +520,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		// An error view left from a pause or a playback error stays; otherwise it is cleared for
 		// the new item.
 		if (!isPaused && (!hasPlaybackError)) {
-			this.playerControls.reset();
+			this.playerControls.hideAll();
 		}
 		// Without an overlay renderer, the endpoint element is rendered, or null when its bit 0x1
 		// is unset. With neither renderer, the elements are left untouched.
@@ -688,7 +688,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	 */
 	public void clearMetadata() {
 		if (videoId != null) {
-			this.metadataSender.cancelUpdate(videoId);
+			this.metadataSender.removeIfActive(videoId);
 		}
 	}
 
@@ -741,13 +741,13 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	public final void onPlaybackError(final PlaybackErrorEvent error) {
 		// Only the VIDEO_PLAYBACK_ERROR category sets the flag; any other error clears it.
 		hasPlaybackError = error.getState().has(ErrorCategory.VIDEO_PLAYBACK_ERROR);
-		if (hasPlaybackError) playerControls.dismiss();
+		if (hasPlaybackError) playerControls.hideAll();
 	}
 
 	@Override
 	public final void onReset() {
 		resetLiveChat();
-		playerControls.dismiss();
+		playerControls.hideAll();
 	}
 
 	@Override
@@ -780,7 +780,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	}
 
 	@Override
-	public final int getOverlayMode() {
+	public final int getLayoutMode() {
 		return 2;
 	}
 

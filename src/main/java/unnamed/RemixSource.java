@@ -3,13 +3,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One audio remix source of a Shorts source-video response (SourceVideoResponse.remixSources; ShortsMusicController caps the max duration by the first one and copies its display data, has-bit 1). Numbers assumed: 1..n in order of first use. */
+/** One audio remix source of a Shorts source-video response (SourceVideoResponse.remixSources; ShortsMusicController caps the max duration by the first one and copies its display data, has-bit 1, and its display info, has-bit 4). Numbers assumed: 1..n in order of first use. */
 public final class RemixSource extends ProtoMessage implements MessageLiteOrBuilder {
     public static final RemixSource DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0;
     public long maxDurationSeconds;
     public DisplayDataHolder displayData;
+    public DisplayInfo displayInfo;
 
     static {
         RemixSource defaultInstance = new RemixSource();
@@ -25,7 +26,7 @@ public final class RemixSource extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1002\u0001\u0002\u1009\u0000", new Object[] {"bitField0", "maxDurationSeconds", "displayData"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0001\u0002\u1009\u0000\u0003\u1009\u0002", new Object[] {"bitField0", "maxDurationSeconds", "displayData", "displayInfo"});
             case 3: return new RemixSource();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -643,9 +643,9 @@ public final class ShortsMusicController {
             }
             builder.navigationCommand = h;
         }
-        ProjectTiming projectTiming = remixTrack.timing;
+        TimingInfo projectTiming = remixTrack.timing;
         if (projectTiming == null) {
-            projectTiming = ProjectTiming.DEFAULT_INSTANCE;
+            projectTiming = TimingInfo.DEFAULT_INSTANCE;
         }
         builder.setStartOffsetMs(projectTiming.startMs);
         this.trackBuilder = builder.build().f();

@@ -56,18 +56,18 @@ public final class TaskCallable2 implements Callable {
         switch (caseIndex) {
             case 0:
                 Observable stateStream = ((GuideController) this.primaryArg).states().observeOn((Scheduler) this.tertiaryArg).map(StreamFunctions.stateMapper);
-                return stateStream.subscribe(new PresenterConsumer((PlayerOverlayPresenter) this.secondaryArg, 17));
+                return stateStream.subscribe(new DispatchingConsumer5((PlayerOverlayPresenter) this.secondaryArg, 17));
             case 1:
                 Observable viewStream = ViewEvents.observe((View) ((Lazy) ((LazyViewHolder) this.secondaryArg).viewProvider).get(), (Scheduler) this.tertiaryArg);
-                return viewStream.subscribe(new PresenterConsumer((ToolbarPresenter) this.primaryArg, 12));
+                return viewStream.subscribe(new DispatchingConsumer5((ToolbarPresenter) this.primaryArg, 12));
             case 2:
                 Observable sessionStream = ((SessionComponent) this.primaryArg).getSession().observeState();
                 DispatchingConsumer7 sessionConsumer = new DispatchingConsumer7((CoWatchStateManager) this.secondaryArg, (Provider) this.tertiaryArg, 1);
-                return sessionStream.subscribe(sessionConsumer, ErrorHandlers.logError);
+                return sessionStream.subscribe(sessionConsumer, ErrorHandlers.LOG);
             case 3:
                 Flowable meetingStream = ((MeetingStateSource) ((Provider) this.tertiaryArg).get()).states.transform(StateSelectors.selector).toBufferedStream();
                 DispatchingConsumer7 meetingConsumer = new DispatchingConsumer7((CoWatchStateManager) this.primaryArg, (AuthContext) this.secondaryArg, 0);
-                return meetingStream.subscribe(meetingConsumer, ErrorHandlers.logError);
+                return meetingStream.subscribe(meetingConsumer, ErrorHandlers.LOG);
             case 4:
                 // An absent Optional becomes a stream of the single value false, so the filter and
                 // subscription below are always set up.
@@ -83,18 +83,18 @@ public final class TaskCallable2 implements Callable {
             case 6:
                 PivotPreviewController componentFactory = (PivotPreviewController) this.primaryArg;
                 Flowable pauseStream = Flowable.combineLatest((StreamRequest) this.secondaryArg, (StreamRequest) this.tertiaryArg, ((StreamHolder) componentFactory.holder).stream, ResultCombiner.COMBINER_12).scan(PlaybackPauseState.NONE, MultiFunction2.FACTORY_5);
-                StateSubscriber pauseSubscriber = new StateSubscriber(componentFactory, 5);
+                WatchEventListener pauseSubscriber = new WatchEventListener(componentFactory, 5);
                 return pauseStream.subscribe(pauseSubscriber);
             case 7:
                 Flowable previewStream = ((AppState) this.secondaryArg).getSession().stateUpdates().observeOn((Scheduler) this.tertiaryArg);
-                StateSubscriber previewSubscriber = new StateSubscriber((PreviewController) this.primaryArg, 15);
+                WatchEventListener previewSubscriber = new WatchEventListener((PreviewController) this.primaryArg, 15);
                 return previewStream.subscribe(previewSubscriber);
             case 8:
                 // Holds at most 8 pending items and drops the oldest on overflow. This happens
                 // before observeOn, so a slow scheduler can only lose old values and never blocks
                 // the producer.
                 Flowable loggingStream = ((Flowable) this.secondaryArg).onBackpressureBuffer(8L, OverflowCallback.INSTANCE, BackpressureOverflowStrategy.DROP_OLDEST).observeOn((Scheduler) this.tertiaryArg);
-                LoggingConsumer loggingConsumer = new LoggingConsumer((LoggingStatePresenter) this.primaryArg, 5);
+                ValueConsumer2 loggingConsumer = new ValueConsumer2((LoggingStatePresenter) this.primaryArg, 5);
                 return loggingStream.subscribe(loggingConsumer, EventConsumer2.firstForwarder);
             case 9:
                 MobStoreClient client = (MobStoreClient) ((ClientProvider) this.tertiaryArg).clientProvider.get();
@@ -122,7 +122,7 @@ public final class TaskCallable2 implements Callable {
                 Typeface typeface = ((FontLoader) this.secondaryArg).load(context, fontName);
                 if (typeface == null) {
                     // Fall back to a system family, deriving the style from the name's suffix.
-                    String family = StringUtil.normalize(fontName);
+                    String family = StringUtils.normalize(fontName);
                     // Style values follow the Typeface constants: 0 normal, 1 bold, 2 italic, 3
                     // bold-italic. For example, "serif-bold" becomes family "serif" with style 1.
                     if (family.endsWith("-bold")) {
@@ -190,7 +190,7 @@ public final class TaskCallable2 implements Callable {
                         }
                         // When the device list was used, a g1 account missing from it has no entry
                         // and is skipped here instead of being added.
-                        AccountEntry accountEntry = (AccountEntry) entries.get(account.name);
+                        DeviceAccountBuilder accountEntry = (DeviceAccountBuilder) entries.get(account.name);
                         if (accountEntry != null) {
                             accountEntry.setIsG1(true);
                         }
@@ -206,7 +206,7 @@ public final class TaskCallable2 implements Callable {
                         if (deviceListUsed == 0) {
                             ComponentStatics.addAccount(ownerName, accountNames, entries);
                         }
-                        AccountEntry ownerEntry = (AccountEntry) entries.get(ownerName);
+                        DeviceAccountBuilder ownerEntry = (DeviceAccountBuilder) entries.get(ownerName);
                         if (ownerEntry != null) {
                             ownerEntry.displayName = owner.displayName;
                             ownerEntry.givenName = owner.givenName;
@@ -220,7 +220,7 @@ public final class TaskCallable2 implements Callable {
                 // The result keeps the order in which names were first added to accountNames.
                 ImmutableList.Builder builder = ImmutableList.builder();
                 for (String name : (List<String>) accountNames) {
-                    builder.add(((AccountEntry) entries.get(name)).build());
+                    builder.add(((DeviceAccountBuilder) entries.get(name)).build());
                 }
                 return builder.build();
             case 16:

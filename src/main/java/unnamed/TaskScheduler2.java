@@ -925,10 +925,10 @@ public final class TaskScheduler2 {
      * throws.
      */
     public final boolean isMainProcess() {
-        if (!ProcessInfo.isAvailable()) {
+        if (!ProcessNameResolver.isAvailable()) {
             return false;
         }
-        String processName = ProcessInfo.currentProcessName((Context) secondary);
+        String processName = ProcessNameResolver.currentProcessName((Context) secondary);
         if (processName == null) {
             return true;
         }
@@ -1028,20 +1028,20 @@ public final class TaskScheduler2 {
             int index = number / 64;
             words.set(index, (Long) words.get(index) | 1L << number % 64);
         }
-        builder.addAllWords(words);
+        CapabilityBitmap.addAll(builder, words);
         return (CapabilityBitmap) builder.build();
     }
 
-    public final ClientConfig buildClientConfig() {
-        MessageBuilder builder = ClientConfig.DEFAULT_INSTANCE.createBuilder();
-        if (ClientFlags.instance.get().enableOptions()) {
+    public final ClientConfigMessage buildClientConfig() {
+        MessageBuilder builder = ClientConfigMessage.DEFAULT_INSTANCE.createBuilder();
+        if (ClientConfigFlags.instance.get().enableOptions()) {
             MessageBuilder optionsBuilder = ClientConfigOptions.DEFAULT_INSTANCE.createBuilder();
             optionsBuilder.copyOnWrite();
             ClientConfigOptions options = (ClientConfigOptions) optionsBuilder.instance;
             options.flags |= 2;
             options.enabled = true;
             builder.copyOnWrite();
-            ClientConfig config = (ClientConfig) builder.instance;
+            ClientConfigMessage config = (ClientConfigMessage) builder.instance;
             ClientConfigOptions builtOptions = (ClientConfigOptions) optionsBuilder.build();
             builtOptions.getClass();
             config.options = builtOptions;
@@ -1049,10 +1049,10 @@ public final class TaskScheduler2 {
         }
         // Contributions are merged after the default options, in set iteration order, so later
         // contributions overwrite singular fields set earlier.
-        for (ClientConfig contribution : (Set<ClientConfig>) ((Provider) secondary).get()) {
+        for (ClientConfigMessage contribution : (Set<ClientConfigMessage>) ((Provider) secondary).get()) {
             builder.mergeFrom(contribution);
         }
-        return (ClientConfig) builder.build();
+        return (ClientConfigMessage) builder.build();
     }
 
     /**
@@ -1155,16 +1155,16 @@ public final class TaskScheduler2 {
     }
 
     public TaskScheduler2(Provider provider) {
-        MessageBuilder builder = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
-        ClientInfo info = (ClientInfo) builder.instance;
+        ClientInfoMessage info = (ClientInfoMessage) builder.instance;
         info.clientName = 78;
         info.flags |= 1;
         builder.copyOnWrite();
-        ClientInfo info1 = (ClientInfo) builder.instance;
+        ClientInfoMessage info1 = (ClientInfoMessage) builder.instance;
         info1.platform = 2;
         info1.flags |= 4;
-        secondary = (ClientInfo) builder.build();
+        secondary = (ClientInfoMessage) builder.build();
         this.primary = provider;
     }
 

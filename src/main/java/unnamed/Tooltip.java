@@ -31,17 +31,14 @@ public final class Tooltip {
         this.opacity = builder.opacity;
         this.callback = builder.callback;
         this.popup = null;
-        this.gravity = 0;
     }
 
     /** The popup an editor tooltip is shown in (null for a builder-made tooltip, which TooltipManager shows). */
     public final PopupWindow popup;
-    /** The third placement value an editor tooltip is made with, kept as given. */
-    public final int gravity;
 
     /**
      * An editor tooltip (EditorPlaybackPresenter.onAssetChanged): content shown in a popup next to anchor, with the
-     * placement, alignment and gravity values and the popup's style.
+     * placement and alignment values (gravity is not read) and the popup's style.
      */
     public Tooltip(ViewGroup content, View anchor, int placement, int alignment, int gravity, int styleRes) {
         this.anchor = anchor;
@@ -50,7 +47,6 @@ public final class Tooltip {
         this.text = null;
         this.placement = placement;
         this.alignment = alignment;
-        this.gravity = gravity;
         this.dismissible = true;
         this.opacity = 1f;
         this.callback = null;

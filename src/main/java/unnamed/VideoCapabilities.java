@@ -17,8 +17,9 @@ public final class VideoCapabilities {
         this.maxWidth = maxWidth;
     }
 
+    /** The logged range ("vprng"), printed as the project's value classes print themselves (no file shows another form). */
     @Override
     public String toString() {
-        return "h" + this.minHeight + "-" + this.maxHeight + ".w" + this.minWidth + "-" + this.maxWidth;
+        return "VideoCapabilities{minHeight=" + this.minHeight + ", maxHeight=" + this.maxHeight + ", minWidth=" + this.minWidth + ", maxWidth=" + this.maxWidth + "}";
     }
 }

@@ -90,7 +90,7 @@ public final class WatchWhilePanelController {
     public ControlsBinder controlsBinder;
     public ControlsHandler controlsHandler;
     public StatusBarProvider statusBarController;
-    public PlaybackMonitor playbackMonitor;
+    public Startable playbackMonitor;
 
     /** Lays the panel out again: the watch container takes a new layout pass. */
     public final void updateLayout() {

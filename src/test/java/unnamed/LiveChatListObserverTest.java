@@ -33,6 +33,7 @@ public class LiveChatListObserverTest {
         @Override public void clear() { }
         @Override public void reset() { }
         @Override public void setExpanded(boolean expanded) { }
+        @Override public void bind(LiveChatRendererModel renderer) { }
     };
     private final ObservableList list = new ObservableList() {
         { attachObserver(new PanelListAdapter(panel, this, 0)); }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives the answer to one live-sharing IPC request (passed with it to MeetIpcManager.handle). */
+public interface IpcCallback {
+}
