@@ -512,6 +512,11 @@ public final class Checks {
         return new Object();
     }
 
+    /** LayoutSupplier code 6's value: createDefault under the name LayoutSupplier calls (a fresh object per call). */
+    public static Object newDefaultValue() {
+        return createDefault();
+    }
+
     /** The shared default for a missing value (reading chosen: the absent Optional). */
     public static Object defaultValue() {
         return java.util.Optional.empty();

@@ -541,7 +541,7 @@ public final class DispatchRunnable12 implements Runnable {
             PlaybackAnalytics analytics = ((PlaybackHost)this.third).analytics;
             List periods = ((ImmutableList)this.second).asList();
             PeriodQueueTracker tracker = analytics.periodTracker;
-            PlayerState player = analytics.player;
+            com.google.android.exoplayer2.Player player = analytics.player;
             Checks.checkNotNull(player);
             tracker.queue = ImmutableList.copyOf(periods);
             // An empty list leaves playingPeriod and readingPeriod at their earlier values;
@@ -557,7 +557,7 @@ public final class DispatchRunnable12 implements Runnable {
                tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(player, tracker.queue, tracker.playingPeriod, tracker.period);
             }
 
-            tracker.updateTimelines(player.getTimeline());
+            tracker.updateTimelines(player.getCurrentTimeline());
          }
          case 16 -> {
             PlaybackAnalytics analytics = ((ClientHolder)this.third).player.analytics;

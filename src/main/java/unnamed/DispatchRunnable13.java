@@ -236,8 +236,8 @@ public final class DispatchRunnable13 implements Runnable {
                 if (((Lifecycle) nonDestroyedCheck).getCurrentState() == Lifecycle.State.DESTROYED) {
                     taskRunnableProvider.run();
                 } else {
-                    UiCallback taskIncrementer =
-                            new UiCallback(mappingFunc, 4);
+                    EmitterCallback taskIncrementer =
+                            new EmitterCallback(mappingFunc, 4);
 
                     RxLifecycle$2 rxLifecycleObserver =
                             new RxLifecycle$2(taskIncrementer, taskRunnableProvider);

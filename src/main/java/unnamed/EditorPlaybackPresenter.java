@@ -485,7 +485,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                                 ? MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_IO
                                 : MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_UNKNOWN;
                         ErrorCallback2 callback = new ErrorCallback2(manager, errorType, 17);
-                        manager.errorListener.ifPresent(callback);
+                        manager.errorLogger.ifPresent(callback);
                         manager.failed = true;
                         throw new MediaSourceException(exception.getMessage(), exception, errorType);
                     }
@@ -517,7 +517,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                             errorInfo = ErrorInfo.getDefaultInstance();
                         }
                         ErrorType errorType = errorInfo.getType();
-                        manager.errorListener.ifPresent(new Logger3(errorType, 15));
+                        manager.errorLogger.ifPresent(new Logger3(errorType, 15));
 
                         ErrorInfo info2 = response.error;
                         if (info2 == null) {
@@ -545,7 +545,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                     // init error.
                     MediaEngineErrorType initError = MediaEngineErrorType.MEDIA_ENGINE_ERROR_TYPE_AUDIO_PLAYER_INIT;
                     ErrorCallback2 callback2 = new ErrorCallback2(manager, initError, 18);
-                    manager.errorListener.ifPresent(callback2);
+                    manager.errorLogger.ifPresent(callback2);
                     manager.failed = true;
                     throw new MediaSourceException(exception.getMessage(), exception, initError);
                 }

@@ -36,7 +36,7 @@ public final class LayoutSupplier implements Provider {
                 // Builds a new receiver on every call.
                 return new RegistrationReceiver();
             case 5:
-                return DefaultHolder.INSTANCE;
+                return DefaultValueHolder.INSTANCE;
             case 6:
                 return Checks.newDefaultValue();
             case 7:

@@ -45,6 +45,11 @@ public final class SettingsUtil {
         return ChatDefaults.isTabletDevice(context);
     }
 
+    /** Whether the watch screen is in its tablet layout (PanelModeFunction's panel-layout choice): the watch state says. */
+    public static boolean isTabletLayout(WatchState watchState) {
+        return watchState.isTabletLayout();
+    }
+
     /** Runs the task now when the view is laid out, otherwise once after its next layout. */
     public static void doOnLayout(final View view, final Runnable task) {
         if (view.isLaidOut() && !view.isLayoutRequested()) {

@@ -8,4 +8,7 @@ package unnamed;
 public interface WatchState {
     /** Whether the watch screen is active; the offline mealbar is posted only while it is not. */
     boolean isActive();
+
+    /** Whether the watch screen is laid out for a tablet (PanelModeFunction's landscape overlay needs it, via SettingsUtil). */
+    boolean isTabletLayout();
 }
