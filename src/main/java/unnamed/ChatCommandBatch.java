@@ -33,6 +33,11 @@ public interface ChatCommandBatch extends EntityBatch {
         return new BatchCommit(submit());
     }
 
+    /** PlaylistEntryConverter's form of removeEntry: removes the video entry stored under id. */
+    default void remove(VideoId id) {
+        removeEntry(id.key);
+    }
+
     /** OpCallback's name for addPayload. */
     default void add(Object entity) {
         addPayload(entity);

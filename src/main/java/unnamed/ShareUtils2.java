@@ -21,6 +21,16 @@ public final class ShareUtils2 {
         return EntityKey.forVideo(videoId, false).toString();
     }
 
+    /** A video entry's key object (PlaylistEntryConverter); same text form as toKey. */
+    static VideoId toVideoId(String videoId) {
+        return new VideoId(toKey(videoId));
+    }
+
+    /** A video entry's title from its id alone (PlaylistEntryConverter); reading chosen: the id itself. */
+    static String toTitle(String videoId) {
+        return videoId;
+    }
+
     /** StringTransform.DEFAULT: a content id's key as a video (same form as toKey). */
     public static String toDefault(String contentId) {
         return toKey(contentId);
