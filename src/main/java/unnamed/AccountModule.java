@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
 /**
  * The app's account module (AppComponent.accountModuleProvider / getAccountModule / transferAccountModuleProvider):
  * ComponentFactory3 case 878 builds it, after AppComponent.prepareAccountModule, from the event logger, the app
@@ -20,5 +23,35 @@ public final class AccountModule {
         this.appLifecycle = appLifecycle;
         this.captionSettings = captionSettings;
         this.captionPicker = captionPicker;
+    }
+
+    /** Binding 11 (ServiceFactory); no file in the slice reads it. */
+    public static DefaultCallbacks defaultCallbacks() {
+        return new DefaultCallbacks();
+    }
+
+    /** Binding 11's value; no file in the slice reads it. */
+    public static final class DefaultCallbacks {
+        DefaultCallbacks() {
+        }
+    }
+
+    /** Binding 142 (SwitchingProvider3); no file in the slice reads it. */
+    public static AccountManager provideAccountManager(Provider locatorOf) {
+        return new AccountManager(locatorOf);
+    }
+
+    /** Binding 142's value; no file in the slice reads it. */
+    public static final class AccountManager {
+        private final Provider locatorOf;
+
+        AccountManager(Provider locatorOf) {
+            this.locatorOf = locatorOf;
+        }
+    }
+
+    /** Binding 377 (ServiceFactory; read as AccountMonitor through ServiceLocator2.getAccountMonitor / getSecondaryAccountMonitor). */
+    public static AccountMonitor createAccountMonitor(AccountSource accountSource, Executor scheduledExecutor) {
+        return new AccountMonitor(accountSource, scheduledExecutor);
     }
 }

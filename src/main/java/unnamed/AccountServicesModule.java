@@ -16,4 +16,13 @@ public final class AccountServicesModule {
     public static AccountWatcherBinding provideAccountWatcher(javax.inject.Provider identitySource, javax.inject.Provider context, javax.inject.Provider timeSource, javax.inject.Provider flagSource) {
         return new AccountWatcherBinding(identitySource, context, timeSource, flagSource);
     }
+
+    /** ComponentFactory3 case 873. */
+    public static AccountDefaults provideAccountDefaults() {
+        return new AccountDefaults();
+    }
+
+    public static final class AccountDefaults {
+        // Binding 873's value; no file in the slice reads it.
+    }
 }

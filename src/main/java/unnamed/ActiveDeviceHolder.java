@@ -4,4 +4,6 @@ package unnamed;
 public class ActiveDeviceHolder {
     /** In the live broadcast role: the broadcast's ingestion session (an IngestionSession, as DeferredTaskRunnable case 3 reads it). */
     public Object session;
+    /** In the playback coordinator's listener role: the registry told of a state change (TaskRunnable kind 16 posts to it). */
+    public Object target;
 }

@@ -71,7 +71,9 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public Provider allSetProvider;
     public Provider analyticsProvider;
     public Provider analyticsTrackerProvider;
+    public Provider animationSettingsProvider;
     public Provider appHandlerProvider;
+    public Provider appSettingsProvider;
     public Provider audioSessionHelperProvider;
     public Provider authContextProvider;
     public Provider autoHideControllerProvider;
@@ -95,6 +97,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public Provider commerceSessionProvider;
     public Provider companionProvider;
     public Provider componentProviderProvider;
+    public Provider configPackageProvider;
     public Provider configResolverProvider;
     public Provider contentDispatcherProvider;
     public Provider contentDisplayProvider;
@@ -124,6 +127,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public Provider endpointHandlerRegistry;
     public Provider engagementPanelContainerProvider;
     public Provider eventRecorderProvider;
+    public Provider experimentFlagsProvider;
     public Provider featureConfigProvider;
     public Provider featureLoaderProvider;
     public Provider featureSwitchProvider;

@@ -82,4 +82,15 @@ public final class AdExperiments {
     public static ExperimentLoader provideExperimentLoader(Context context, Provider experimentStoreProvider, Provider experimentFlagsProvider, AckQueue ackQueue, Executor scheduledExecutor, Executor executor) {
         return new ExperimentLoader(context, experimentStoreProvider, experimentFlagsProvider, ackQueue, scheduledExecutor, executor);
     }
+
+    /** Binding 1233 (ComponentFactory3); no file in the slice reads it. */
+    public static ExperimentDefaults provideExperimentDefaults() {
+        return new ExperimentDefaults();
+    }
+
+    /** Binding 1233's value; no file in the slice reads it. */
+    public static final class ExperimentDefaults {
+        ExperimentDefaults() {
+        }
+    }
 }

@@ -68,4 +68,9 @@ public final class AdLogger {
     public static void logLayoutError(AdSlot slot, AdLayout layout, String message) {
         logSlotError(slot, "Layout " + layout.id + ": " + message);
     }
+
+    /** ComponentFactory3 binding 1265; no file in the slice reads it. */
+    public static AdLogger newInstance() {
+        return new AdLogger();
+    }
 }

@@ -112,6 +112,19 @@ public final class AdSlotFactory {
         this.primary = primary;
     }
 
+    /**
+     * The offers dialog's card factory (HiltInjectedFragmentWithController): providers, read by
+     * ViewHolderFactory case 0 as primary = context, quaternary = auth context, tertiary = service
+     * bundle, secondary = offer view factory. Kept as given, like the dialog's other factories.
+     */
+    public AdSlotFactory(Provider primary, Provider quaternary, Provider tertiary, Provider secondary,
+            char[] marker1, byte[] marker2) {
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
     public AdSlotFactory(Lazy quaternary, Lazy primary, Lazy secondary, Lazy tertiary,
             byte[] marker1, byte[] marker2, byte[] marker3) {
         quaternary.getClass();

@@ -16,4 +16,13 @@ public final class AdTrackingModule {
     public static TrackingValues provideTrackingValues(Provider adConfigProvider, ValueMap adTrackingValues) {
         return new TrackingValues(adConfigProvider, adTrackingValues);
     }
+
+    /** ComponentFactory3 case 1129. */
+    public static TrackingDefaults provideTrackingDefaults() {
+        return new TrackingDefaults();
+    }
+
+    public static final class TrackingDefaults {
+        // Binding 1129's value; no file in the slice reads it.
+    }
 }

@@ -5321,8 +5321,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.elementsLoggerProvider;
     }
 
-    public static Object elementsRegistry(AppComponent component) {
-        return component.elementsRegistryBinding.get();
+    public static Dispatcher elementsRegistry(AppComponent component) {
+        return (Dispatcher) component.elementsRegistryBinding.get();
     }
 
     public static Provider elementsSessionHelperProvider(AppComponent component) {
@@ -6546,7 +6546,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         return component.reminderSourceBinding;
     }
 
-    public static Provider getRequestFactory(AppComponent component) {
+    public static Provider<RequestFactory> getRequestFactory(AppComponent component) {
         return component.requestFactoryBinding;
     }
 
@@ -12226,5 +12226,135 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
 
     public final MediaPlayerFactory mediaHandlerFactory() {
         return mediaHandlerFactory;
+    }
+
+    // ---- Values the hubs hand on through the component (ComponentFactory3 cases 949, 1359, 1367) ----
+
+    /** The settings store binding 1359 built; set before the binding returns it, so the component and that caller share it. */
+    private SettingsStore settingsStore;
+
+    /** The offline registry binding 1367 built; set before the binding returns it. */
+    private OfflineRegistry offlineRegistry;
+
+    /** The content cache binding 949 built; set before the binding returns it. */
+    private ContentCache contentCache;
+
+    public static void setSettingsStore(AppComponent component, SettingsStore settingsStore) {
+        component.settingsStore = settingsStore;
+    }
+
+    public static void setOfflineRegistry(AppComponent component, OfflineRegistry offlineRegistry) {
+        component.offlineRegistry = offlineRegistry;
+    }
+
+    public static void registerContentCache(AppComponent component, ContentCache contentCache) {
+        component.contentCache = contentCache;
+    }
+
+    // ---- Registrations with no component argument (ComponentFactory3 cases 991, 993, 998, 1002): each keeps
+    // the last instance registered, as built, before its binding returns it ----
+
+    private static DownloadQueue registeredDownloader;
+
+    private static TaskRunner registeredTaskRunner;
+
+    private static DownloadCache registeredCache;
+
+    private static TaskHandler registeredTaskHandler;
+
+    public static void registerDownloader(DownloadQueue downloader) {
+        registeredDownloader = downloader;
+    }
+
+    public static void registerTaskRunner(TaskRunner taskRunner) {
+        registeredTaskRunner = taskRunner;
+    }
+
+    public static void registerCache(DownloadCache cache) {
+        registeredCache = cache;
+    }
+
+    public static void registerTaskHandler(TaskHandler taskHandler) {
+        registeredTaskHandler = taskHandler;
+    }
+
+    // ---- Module constants the hubs pass on; each value is only stored by the binding it goes into ----
+
+    /** Binding 135's store spec; the slice shows no member of StoreSpec and no class that builds one. */
+    public static StoreSpec defaultStoreSpec() {
+        return new StoreSpec() {
+        };
+    }
+
+    /** Binding 118's options (SyncGateway.create); no file in the slice reads them. */
+    public static SyncGatewayOptions syncGatewayOptions() {
+        return new SyncGatewayOptions();
+    }
+
+    /** Binding 118's value; no file in the slice reads it. */
+    public static final class SyncGatewayOptions {
+    }
+
+    /** Binding 123's throttle options (Throttle.create); no file in the slice reads them. */
+    public static ThrottleOptions throttleOptions() {
+        return new ThrottleOptions();
+    }
+
+    /** Binding 123's value; no file in the slice reads it. */
+    public static final class ThrottleOptions {
+    }
+
+    /** Bindings 258 and 263's cache options; no file in the slice reads them. */
+    public static DefaultCacheOptions defaultCacheOptions() {
+        return new DefaultCacheOptions();
+    }
+
+    /** Bindings 258 and 263's value; no file in the slice reads it. */
+    public static final class DefaultCacheOptions {
+    }
+
+    /** Binding 631's queue defaults (RegQueue.buildBaseQueue keeps them); no file in the slice reads them. */
+    public static BaseQueueDefaults baseQueueDefaults() {
+        return new BaseQueueDefaults();
+    }
+
+    /** Binding 631's value; no file in the slice reads it. */
+    public static final class BaseQueueDefaults {
+    }
+
+    /** Bindings 704 and 969's config defaults; no file in the slice reads them. */
+    public static ConfigDefaults configDefaults() {
+        return new ConfigDefaults();
+    }
+
+    /** Bindings 704 and 969's value; no file in the slice reads it. */
+    public static final class ConfigDefaults {
+    }
+
+    /** Bindings 818 and 867's remote UI defaults; no file in the slice reads them. */
+    public static RemoteUiDefaults remoteUiDefaults() {
+        return new RemoteUiDefaults();
+    }
+
+    /** Bindings 818 and 867's value; no file in the slice reads it. */
+    public static final class RemoteUiDefaults {
+    }
+
+    /** Binding 821's command defaults; no file in the slice reads them. */
+    public static CommandDefaults commandDefaults() {
+        return new CommandDefaults();
+    }
+
+    /** Binding 821's value; no file in the slice reads it. */
+    public static final class CommandDefaults {
+    }
+
+    /** ServiceFactory binding 72's system defaults; no file in the slice reads them. */
+    public static SystemDefaults systemDefaults() {
+        return new SystemDefaults();
+    }
+
+    /** ServiceFactory binding 72's value; no file in the slice reads it. */
+    public static final class SystemDefaults {
     }
 }

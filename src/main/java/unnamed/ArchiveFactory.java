@@ -7,4 +7,41 @@ public final class ArchiveFactory {
     public ArchiveFactory(int kind) {
         this.kind = kind;
     }
+
+    /** ComponentFactory3 case 760: a fresh archive format for createArchiveManager. */
+    public static ArchiveFormat createArchiveFormat() {
+        return new ArchiveFormat();
+    }
+
+    public static final class ArchiveFormat {
+        // Binding 760's argument; no file in the slice reads it.
+    }
+
+    /** ComponentFactory3 case 760. */
+    public static ArchiveManager createArchiveManager(AccountRegistry accountRegistry, ArchiveFormat archiveFormat, FeatureToggle primaryToggle, Object archiveToggle, javax.inject.Provider recordingStoreProvider, Object archiveStore, Object archiveConfig, ExecutionTracer archiveTracer) {
+        return new ArchiveManager(accountRegistry, archiveFormat, primaryToggle, archiveToggle, recordingStoreProvider, archiveStore, archiveConfig, archiveTracer);
+    }
+
+    public static final class ArchiveManager {
+        // Binding 760's value; no file in the slice reads it.
+        final AccountRegistry accountRegistry;
+        final ArchiveFormat archiveFormat;
+        final FeatureToggle primaryToggle;
+        final Object archiveToggle;
+        final javax.inject.Provider recordingStoreProvider;
+        final Object archiveStore;
+        final Object archiveConfig;
+        final ExecutionTracer archiveTracer;
+
+        ArchiveManager(AccountRegistry accountRegistry, ArchiveFormat archiveFormat, FeatureToggle primaryToggle, Object archiveToggle, javax.inject.Provider recordingStoreProvider, Object archiveStore, Object archiveConfig, ExecutionTracer archiveTracer) {
+            this.accountRegistry = accountRegistry;
+            this.archiveFormat = archiveFormat;
+            this.primaryToggle = primaryToggle;
+            this.archiveToggle = archiveToggle;
+            this.recordingStoreProvider = recordingStoreProvider;
+            this.archiveStore = archiveStore;
+            this.archiveConfig = archiveConfig;
+            this.archiveTracer = archiveTracer;
+        }
+    }
 }

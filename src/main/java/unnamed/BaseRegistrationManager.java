@@ -41,7 +41,22 @@ public abstract class BaseRegistrationManager {
         this.wakeLockInjector = wakeLockInjector;
     }
 
+    /** The last registration change reported (notifyChanged); null until one is. */
+    public volatile RegistrationChange lastChange;
+    /** The last FCM registration status recorded ("FCM_SUCCESS", "FCM_RETRY", "FCM_FAILED"); null until one is. */
+    public volatile String lastStatus;
+
     public abstract void onTokenUpdated(String token);
+
+    /** Told that the registration changed (RegistrationManager: a new FCM token); keeps the reason. */
+    protected void notifyChanged(RegistrationChange change) {
+        this.lastChange = change;
+    }
+
+    /** Records the outcome of an FCM registration attempt (registerWithFcm reports each one). */
+    protected void recordStatus(String status) {
+        this.lastStatus = status;
+    }
 
     public abstract boolean registerWithFcm();
 }

@@ -11,4 +11,8 @@ public final class BitmapFileRequest implements FileRequest {
     public FileMetadata metadata;
     public Bitmap inputBitmap;
     public Bitmap.CompressFormat format;
+    /** The effects to render into the bitmap (ChainedCallback2 kind 15 stores them before its cancel check). */
+    public com.google.common.base.Optional effects;
+    /** Set once the request is cancelled; ChainedCallback2 kind 15 then renders nothing and answers false. */
+    public boolean cancelled;
 }

@@ -6,17 +6,22 @@ import com.google.protobuf.Parser;
 /**
  * Holder of one button renderer's settings (PlaylistSharePanel's link and share buttons: settings at has-bit 1, read
  * through the static defaultInstance when absent). No file shows the field number: 1 assumed (bit index + 1).
- * CommandDispatcher's confirm-button holder (oneof rendererCase/renderer, DEFAULT_INSTANCE) is another role.
+ * CommandDispatcher kind 15 reads the same holder as its oneof (rendererCase 65153809 = a button renderer, held in
+ * renderer) through DEFAULT_INSTANCE, the same default instance; those two fields are not declared in the schema.
  */
 public final class ButtonHolder extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ButtonHolder defaultInstance;
+    public static final ButtonHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bits;
     public AppSettings settings;
+    public int rendererCase;
+    public Object renderer;
 
     static {
         ButtonHolder instance = new ButtonHolder();
         defaultInstance = instance;
+        DEFAULT_INSTANCE = instance;
         registerDefaultInstance(ButtonHolder.class, instance);
     }
 

@@ -17,4 +17,15 @@ public final class CacheModule {
     public static LazyScheduler provideLazyScheduler(Lazy lazyScheduler) {
         return new LazyScheduler(lazyScheduler);
     }
+
+    /** Binding 365 (ServiceFactory); no file in the slice reads it. */
+    public static DefaultCache createDefaultCache() {
+        return new DefaultCache();
+    }
+
+    /** Binding 365's value; no file in the slice reads it. */
+    public static final class DefaultCache {
+        DefaultCache() {
+        }
+    }
 }

@@ -130,7 +130,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 // Bit 2 accompanies every statusNumber write in this class.
                 failedStatus.bitField0 |= 2;
                 FileStatusRecord status2 = (FileStatusRecord) builder.build();
-                TaskCallback2 fileMetadata = (TaskCallback2) manager.fileMetadata;
+                DownloadStateStore fileMetadata = (DownloadStateStore) manager.fileMetadata;
                 ListenableFuture writeFuture = fileMetadata.writeStatus(request, status2);
                 FluentFuture task = FluentFuture.from(writeFuture);
                 Executor executor = manager.executor;
@@ -157,14 +157,14 @@ public final class ChainedCallback2 implements AsyncFunction {
                     status3.corruptionCount = count;
                 }
                 FileStatusRecord updatedStatus = (FileStatusRecord) builder.build();
-                TaskCallback2 fileMetadata = (TaskCallback2) firstArg;
+                DownloadStateStore fileMetadata = (DownloadStateStore) firstArg;
                 FileKey request = (FileKey) secondArg;
                 ListenableFuture writeFuture = fileMetadata.writeStatus(request, updatedStatus);
                 return writeFuture;
             }
 
             case 4: {
-                ExperimentDatabase database = (ExperimentDatabase) firstArg;
+                NotificationDownloadManager database = (NotificationDownloadManager) firstArg;
                 DownloadNotificationData notificationData = (DownloadNotificationData) secondArg;
                 NotificationKey requestKey = (NotificationKey) thirdArg;
                 com.google.common.base.Optional idSupplier = (com.google.common.base.Optional) arg;
@@ -263,7 +263,7 @@ public final class ChainedCallback2 implements AsyncFunction {
             }
 
             case 5: {
-                ExperimentDatabase database = (ExperimentDatabase) firstArg;
+                NotificationDownloadManager database = (NotificationDownloadManager) firstArg;
                 DownloadNotificationData state = (DownloadNotificationData) secondArg;
                 NotificationKey key = (NotificationKey) thirdArg;
                 com.google.common.base.Optional idSupplier = (com.google.common.base.Optional) arg;
@@ -337,7 +337,7 @@ public final class ChainedCallback2 implements AsyncFunction {
             }
 
             case 8: {
-                FlagConfig containerConfig = (FlagConfig) secondArg;
+                PhenotypeContainerConfig containerConfig = (PhenotypeContainerConfig) secondArg;
                 Object hermeticAccount = firstArg;
                 PhenotypeContext context = (PhenotypeContext) thirdArg;
                 List tagList = (List) arg;
@@ -582,14 +582,14 @@ public final class ChainedCallback2 implements AsyncFunction {
         this.thirdArg = fileGroup;
     }
 
-    public ChainedCallback2(ExperimentDatabase database, DownloadNotificationData notificationData, NotificationKey notificationKey, int mode) {
+    public ChainedCallback2(NotificationDownloadManager database, DownloadNotificationData notificationData, NotificationKey notificationKey, int mode) {
         this.step = mode;
         this.firstArg = database;
         this.secondArg = notificationData;
         this.thirdArg = notificationKey;
     }
 
-    public ChainedCallback2(FileStatus status, TaskCallback2 fileMetadata, FileKey request, int mode) {
+    public ChainedCallback2(FileStatus status, DownloadStateStore fileMetadata, FileKey request, int mode) {
         this.step = mode;
         this.thirdArg = status;
         this.firstArg = fileMetadata;
@@ -631,7 +631,7 @@ public final class ChainedCallback2 implements AsyncFunction {
         this.thirdArg = fetchCallback;
     }
 
-    public ChainedCallback2(FlagConfig containerConfig, String account, PhenotypeContext context, int mode) {
+    public ChainedCallback2(PhenotypeContainerConfig containerConfig, String account, PhenotypeContext context, int mode) {
         this.step = mode;
         this.secondArg = containerConfig;
         this.firstArg = account;

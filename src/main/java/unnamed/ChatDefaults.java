@@ -418,6 +418,14 @@ public final class ChatDefaults {
     }
 
     /**
+     * Whether the window is laid out wide (PlayerStateFunction 16's tablet mini player). Reading chosen: the width the
+     * watch panel treats as an expanded window (DefaultWatchPanelViewController.isExpandedLayout), at least 840dp.
+     */
+    public static boolean isWideLayout(Context context) {
+        return context.getResources().getConfiguration().screenWidthDp >= 840;
+    }
+
+    /**
      * HTTP method name of a Request2 method code (Volley's numbering: 0 GET, 1 POST, 2 PUT, 3 DELETE, 4 HEAD, 5 OPTIONS,
      * 6 TRACE, 7 PATCH). Reading chosen: the legacy -1 "GET or POST" code and unknown codes give GET.
      */
@@ -530,6 +538,17 @@ public final class ChatDefaults {
                 g += ((entering >> 8) & 0xff) - ((leaving >> 8) & 0xff);
                 b += (entering & 0xff) - (leaving & 0xff);
             }
+        }
+    }
+
+    /** Binding 452 (ComponentFactory3); no file in the slice reads it. */
+    public static Defaults defaults() {
+        return new Defaults();
+    }
+
+    /** Binding 452's value; no file in the slice reads it. */
+    public static final class Defaults {
+        Defaults() {
         }
     }
 }

@@ -14,4 +14,15 @@ public final class ClientModule {
     public static TransferClient provideTransferClient(TransferConfig transferConfig) {
         return new TransferClient(transferConfig);
     }
+
+    /** Binding 554 (ServiceFactory); no file in the slice reads it. */
+    public static ClientDefaults provideClientDefaults() {
+        return new ClientDefaults();
+    }
+
+    /** Binding 554's value; no file in the slice reads it. */
+    public static final class ClientDefaults {
+        ClientDefaults() {
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import javax.inject.Provider;
 
 /**
  * Holds the dependencies used to resolve the watch colors.
@@ -83,5 +84,105 @@ public final class ColorResolver {
                 android.animation.ObjectAnimator.ofFloat(label, android.view.View.TRANSLATION_X, 0f, distance),
                 android.animation.ObjectAnimator.ofFloat(label, android.view.View.ALPHA, 1f, 0f));
         return set;
+    }
+
+    /** Binding 189 (ComponentFactory3); no file in the slice reads it. */
+    public static Defaults defaults() {
+        return new Defaults();
+    }
+
+    /** Binding 189's value; no file in the slice reads it. */
+    public static final class Defaults {
+        Defaults() {
+        }
+    }
+
+    /** Binding 105 (ComponentFactory4); no file in the slice reads it. */
+    public static Tint resolveTint(Provider tintSourceProvider) {
+        return new Tint(tintSourceProvider);
+    }
+
+    /** Binding 105's value; no file in the slice reads it. */
+    public static final class Tint {
+        private final Provider tintSourceProvider;
+
+        Tint(Provider tintSourceProvider) {
+            this.tintSourceProvider = tintSourceProvider;
+        }
+    }
+
+    /** Binding 108 (ComponentFactory4); no file in the slice reads it. */
+    public static Border resolveBorder(Provider styleSource) {
+        return new Border(styleSource);
+    }
+
+    /** Binding 108's value; no file in the slice reads it. */
+    public static final class Border {
+        private final Provider styleSource;
+
+        Border(Provider styleSource) {
+            this.styleSource = styleSource;
+        }
+    }
+
+    /** Binding 109 (ComponentFactory4); no file in the slice reads it: a Divider over the style source. */
+    public static Divider resolveDivider(Provider styleSource) {
+        return new Divider(styleSource);
+    }
+
+    /** Binding 112 (ComponentFactory4); no file in the slice reads it. */
+    public static Shadow resolveShadow(Provider styleSource) {
+        return new Shadow(styleSource);
+    }
+
+    /** Binding 112's value; no file in the slice reads it. */
+    public static final class Shadow {
+        private final Provider styleSource;
+
+        Shadow(Provider styleSource) {
+            this.styleSource = styleSource;
+        }
+    }
+
+    /** Binding 113 (ComponentFactory4); no file in the slice reads it. */
+    public static Outline resolveOutline(Provider styleSource) {
+        return new Outline(styleSource);
+    }
+
+    /** Binding 113's value; no file in the slice reads it. */
+    public static final class Outline {
+        private final Provider styleSource;
+
+        Outline(Provider styleSource) {
+            this.styleSource = styleSource;
+        }
+    }
+
+    /** Binding 114 (ComponentFactory4); no file in the slice reads it. */
+    public static Fill resolveFill(Provider styleSource) {
+        return new Fill(styleSource);
+    }
+
+    /** Binding 114's value; no file in the slice reads it. */
+    public static final class Fill {
+        private final Provider styleSource;
+
+        Fill(Provider styleSource) {
+            this.styleSource = styleSource;
+        }
+    }
+
+    /** Binding 115 (ComponentFactory4); no file in the slice reads it. */
+    public static Stroke resolveStroke(Provider styleSource) {
+        return new Stroke(styleSource);
+    }
+
+    /** Binding 115's value; no file in the slice reads it. */
+    public static final class Stroke {
+        private final Provider styleSource;
+
+        Stroke(Provider styleSource) {
+            this.styleSource = styleSource;
+        }
     }
 }

@@ -357,7 +357,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 }
                 ThreadCreatedCallback callback = (ThreadCreatedCallback) BitUtils.getTyped(pars, "com.google.android.libraries.youtube.comment.comment_thread_created_callback", ThreadCreatedCallback.class);
                 CommentThreadListener threadListener = new CommentThreadListener(callback);
-                RequestHolder backstageRepostCreationFragmentFactory = (RequestHolder) ((Provider) this.persistedConfig).get();
+                RepostFragmentFactory backstageRepostCreationFragmentFactory = (RepostFragmentFactory) ((Provider) this.persistedConfig).get();
                 ProtoMessage action = renderer.repostButton;
                 ProtoMessage inner = action;
                 if (action == null) {
@@ -551,7 +551,7 @@ public final class CommandDispatcher implements CommandHandler2 {
             }
             case 12: {
                 Object router = this.target;
-                ChatAction finalCmd = ((ServiceLocator) this.persistedConfig).getInteractionLogger().attachTracking(cmd);
+                ChatAction finalCmd = ((ServiceLocator) this.persistedConfig).getInteractionLogger().decorate(cmd);
                 CommandContext cElement = CommandContexts.fromMap(pars);
                 ((CommandRouter) router).route(finalCmd, cElement, false);
                 return;
@@ -621,7 +621,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     Logger4.log("BackgroundFetchBrowse command tried executing with an unexpected browse id: ".concat(String.valueOf(browseId)));
                     return;
                 }
-                ActionHandler3 homeScreenPrefetchConfig = (ActionHandler3) ((Provider) this.persistedConfig).get();
+                HomeScreenPrefetchConfig homeScreenPrefetchConfig = (HomeScreenPrefetchConfig) ((Provider) this.persistedConfig).get();
                 // A null config or disabled prefetch only logs.
                 if (homeScreenPrefetchConfig != null && homeScreenPrefetchConfig.isPrefetchEnabled()) {
                     com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher prefetcher = (com.google.android.apps.youtube.embeddedplayer.service.hostappverification.BrowsePrefetcher) ((Provider) this.target).get();
@@ -629,9 +629,9 @@ public final class CommandDispatcher implements CommandHandler2 {
                     if (params == null) {
                         params = PrefetchParams.DEFAULT_INSTANCE;
                     }
-                    RetryPolicy retryPolicy = params.retryPolicy;
+                    PrefetchRetryPolicy retryPolicy = params.retryPolicy;
                     if (retryPolicy == null) {
-                        retryPolicy = RetryPolicy.DEFAULT_INSTANCE;
+                        retryPolicy = PrefetchRetryPolicy.DEFAULT_INSTANCE;
                     }
                     TimeoutSpec deadline = params.deadline;
                     if (deadline == null) {

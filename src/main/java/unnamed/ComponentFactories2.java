@@ -271,7 +271,7 @@ public final class ComponentFactories2 implements Factory {
 	 */
 	public static final WatchContext newWatchContext(Activity activity, FragmentHolder hostConfig, FeatureConfig settings,
 			DisplayController displayController, Provider viewModelProvider, ActivityHolder activityHolder, Logger logger, BoundsHolder boundsHolder,
-			PlayerState playerState, SchedulerHandle schedulerHandle, FeatureFlags featureFlags) {
+			PlayerState playerState, SchedulerHandle schedulerHandle, MultiWindowState featureFlags) {
 		return new WatchContext(activity, hostConfig, settings, displayController, viewModelProvider, activityHolder, logger, boundsHolder,
 				playerState, schedulerHandle, featureFlags);
 	}

@@ -16,4 +16,19 @@ public final class ConfigReaders {
     public static Supplier2 forSecondary(Provider secondaryConfigSource) {
         return secondaryConfigSource::get;
     }
+
+    /** Binding 47: a reader of the update config source, read when asked. */
+    public static Supplier2 forUpdates(Provider updateConfigSource) {
+        return updateConfigSource::get;
+    }
+
+    /** Binding 48: a reader of the read config source, read when asked. */
+    public static Supplier2 forReads(Provider readConfigSource) {
+        return readConfigSource::get;
+    }
+
+    /** Binding 50: a reader of the read config source for removals, read when asked. */
+    public static Supplier2 forRemovals(Provider readConfigSource) {
+        return readConfigSource::get;
+    }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Store of a config (members are added as their callers come into the build). */
-public class ConfigStore {
+import io.reactivex.rxjava3.core.Flowable;
+
+/**
+ * Store of a config (members are added as their callers come into the build). It is the settings
+ * client FactoryProvider cases 100 and 103 hand to ExperimentFlags6.
+ */
+public class ConfigStore implements FlagClient {
     public CurrentConfigSource source;
     public RuntimeFlags runtimeFlags;
 
@@ -14,5 +19,17 @@ public class ConfigStore {
     /** The config now in use, read from the source (ReelScrubGestureHandler reads its flagConfig). */
     public AppConfig2 getConfig() {
         return source.getConfig();
+    }
+
+    /** The settings client's current message: the config the source gives now. */
+    @Override
+    public AppConfig2 current() {
+        return getConfig();
+    }
+
+    /** The source gives no later versions, so only the current config is emitted. */
+    @Override
+    public Flowable configUpdates() {
+        return Flowable.just(current());
     }
 }

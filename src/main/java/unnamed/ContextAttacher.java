@@ -56,4 +56,12 @@ public final class ContextAttacher {
     public static void reportFailure(ChatCommandBatch batch, String message) {
         batch.submit().subscribe(() -> { }, error -> Logger3.logError(message, error));
     }
+
+    /**
+     * A video record's store key as the entity key object that pending edits remove by (OfflinePlaylistManager);
+     * reading chosen: the record's key kept as given, since it is already the record's store key.
+     */
+    static VideoId toOfflineKey(String storeKey) {
+        return new VideoId(storeKey);
+    }
 }

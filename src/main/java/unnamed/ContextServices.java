@@ -27,4 +27,36 @@ public final class ContextServices {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
     }
+
+    /** Binding 803 (ComponentFactory3); no file in the slice reads it. */
+    public static Primary createPrimary(Context context, com.google.common.base.Optional optional) {
+        return new Primary(context, optional);
+    }
+
+    /** Binding 803's value; no file in the slice reads it. */
+    public static final class Primary {
+        private final Context context;
+        private final com.google.common.base.Optional optional;
+
+        Primary(Context context, com.google.common.base.Optional optional) {
+            this.context = context;
+            this.optional = optional;
+        }
+    }
+
+    /** Binding 804 (ComponentFactory3); no file in the slice reads it. */
+    public static Secondary createSecondary(Context context, com.google.common.base.Optional optional) {
+        return new Secondary(context, optional);
+    }
+
+    /** Binding 804's value; no file in the slice reads it. */
+    public static final class Secondary {
+        private final Context context;
+        private final com.google.common.base.Optional optional;
+
+        Secondary(Context context, com.google.common.base.Optional optional) {
+            this.context = context;
+            this.optional = optional;
+        }
+    }
 }

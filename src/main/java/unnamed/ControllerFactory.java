@@ -134,4 +134,13 @@ public final class ControllerFactory implements Factory {
         // Always throws NullPointerException.
         throw null;
     }
+
+    /** ComponentFactory2 case 23. */
+    public static EmptyController createEmptyController() {
+        return new EmptyController();
+    }
+
+    public static final class EmptyController {
+        // Binding 23's value; no file in the slice reads it.
+    }
 }

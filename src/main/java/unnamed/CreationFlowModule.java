@@ -33,4 +33,42 @@ public final class CreationFlowModule {
     public static PostComposer providePostComposer(Fragment fragment, TaskScheduler taskScheduler, DataSyncManager dataSyncManager, FeatureFlags featureFlags, ControllerFactory editControllerFactory) {
         return new PostComposer(fragment, taskScheduler, dataSyncManager, featureFlags, editControllerFactory);
     }
+
+    /** Binding 40 (SwitchingProvider3); no file in the slice reads it. */
+    public static FlowState provideFlowState(CreationFlowState creationFlowState, Fragment fragment) {
+        return new FlowState(creationFlowState, fragment);
+    }
+
+    /** Binding 40's value; no file in the slice reads it. */
+    public static final class FlowState {
+        private final CreationFlowState creationFlowState;
+        private final Fragment fragment;
+
+        FlowState(CreationFlowState creationFlowState, Fragment fragment) {
+            this.creationFlowState = creationFlowState;
+            this.fragment = fragment;
+        }
+    }
+
+    /** Binding 100 (SwitchingProvider3); no file in the slice reads it. */
+    public static FlowDefaults provideFlowDefaults() {
+        return new FlowDefaults();
+    }
+
+    /** Binding 100's value; no file in the slice reads it. */
+    public static final class FlowDefaults {
+        FlowDefaults() {
+        }
+    }
+
+    /** Binding 131 (SwitchingProvider3); no file in the slice reads it. */
+    public static ImagePostsFactory provideImagePostsFactory() {
+        return new ImagePostsFactory();
+    }
+
+    /** Binding 131's value; no file in the slice reads it. */
+    public static final class ImagePostsFactory {
+        ImagePostsFactory() {
+        }
+    }
 }

@@ -74,4 +74,14 @@ public final class CreationModule {
     public static CreationEffectsController provideEffectsController(dagger.Lazy primaryEffects, dagger.Lazy secondaryEffects, CreationFlowNavigator creationFlowNavigator) {
         return new CreationEffectsController(primaryEffects, secondaryEffects, creationFlowNavigator);
     }
+
+    /** SwitchingProvider3 case 6; no file reads the binding, so EditorController is built as it stands (its state is set by its owner). */
+    public static EditorController provideEditorController(ControllerFactory controllerFactory, Provider playbackDataSourceProvider, SessionHelper sessionHelper) {
+        return new EditorController();
+    }
+
+    /** SwitchingProvider3 case 82; no file reads the binding, so OverlayController is built as it stands (its view holder is set later). */
+    public static OverlayController provideOverlayController(Fragment fragment, Provider overlayStateProvider, Provider overlayConfigProvider, Delegate overlayDelegate) {
+        return new OverlayController();
+    }
 }

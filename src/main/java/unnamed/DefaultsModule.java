@@ -74,4 +74,70 @@ public class DefaultsModule {
     public static BehaviorProcessor defaultAudio() {
         return BehaviorProcessor.create();
     }
+
+    /** Binding 308 (ComponentFactory3); no file in the slice reads it. */
+    public static DefaultValue defaultValue() {
+        return new DefaultValue();
+    }
+
+    /** Binding 308's value; no file in the slice reads it. */
+    public static final class DefaultValue {
+        DefaultValue() {
+        }
+    }
+
+    /** Binding 372 (ComponentFactory3); no file in the slice reads it. */
+    public static DefaultSettings defaultSettings() {
+        return new DefaultSettings();
+    }
+
+    /** Binding 372's value; no file in the slice reads it. */
+    public static final class DefaultSettings {
+        DefaultSettings() {
+        }
+    }
+
+    /** Binding 983 (ComponentFactory3); no file in the slice reads it. */
+    public static DefaultHandler provideDefaultHandler() {
+        return new DefaultHandler();
+    }
+
+    /** Binding 983's value; no file in the slice reads it. */
+    public static final class DefaultHandler {
+        DefaultHandler() {
+        }
+    }
+
+    /** Binding 984 (ComponentFactory3); no file in the slice reads it. */
+    public static DefaultOptions provideDefaultOptions() {
+        return new DefaultOptions();
+    }
+
+    /** Binding 984's value; no file in the slice reads it. */
+    public static final class DefaultOptions {
+        DefaultOptions() {
+        }
+    }
+
+    /** Binding 1256 (ComponentFactory3); no file in the slice reads it. */
+    public static EmptyDefaults provideEmptyDefaults() {
+        return new EmptyDefaults();
+    }
+
+    /** Binding 1256's value; no file in the slice reads it. */
+    public static final class EmptyDefaults {
+        EmptyDefaults() {
+        }
+    }
+
+    /** Bindings 1102, 1207 (ComponentFactory3) and 27 (ComponentFactory4); no file in the slice reads it. */
+    public static Defaults provideDefaults() {
+        return new Defaults();
+    }
+
+    /** Bindings 1102, 1207 (ComponentFactory3) and 27 (ComponentFactory4)'s value; no file in the slice reads it. */
+    public static final class Defaults {
+        Defaults() {
+        }
+    }
 }

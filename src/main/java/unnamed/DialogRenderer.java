@@ -1,6 +1,7 @@
-// written: ui (server dialog renderer message; no field is read yet)
+// written: ui (server dialog renderer message: title, message texts and confirm button, as CommandDispatcher kind 15 reads them; no field number is shown, so none is declared)
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -8,6 +9,9 @@ public final class DialogRenderer extends ProtoMessage implements MessageLiteOrB
     public static final DialogRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int presenceBits;
+    public FormattedText title;
+    public Internal.ProtobufList messages = emptyProtobufList();
+    public ButtonHolder confirmButton;
 
     static {
         DialogRenderer defaultInstance = new DialogRenderer();

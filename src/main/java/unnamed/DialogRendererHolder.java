@@ -8,6 +8,8 @@ public final class DialogRendererHolder extends ProtoMessage implements MessageL
     public static final DialogRendererHolder DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int presenceBits;
+    /** The dialog renderer (CommandDispatcher kind 15 reads it when presence bit 1 is set). */
+    public DialogRenderer renderer;
 
     static {
         DialogRendererHolder defaultInstance = new DialogRendererHolder();

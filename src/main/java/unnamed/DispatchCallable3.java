@@ -37,6 +37,8 @@ import javax.inject.Provider;
 import com.google.common.base.Optional;
 import com.google.common.collect.ImmutableList;
 import com.google.protobuf.Internal;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
+import com.google.android.libraries.storage.file.openers.ReadStreamOpener;
 
 /** Callable that runs one of several tasks, selected by {@code kind}. */
 public final class DispatchCallable3 implements Callable {
@@ -198,7 +200,7 @@ public final class DispatchCallable3 implements Callable {
       case 3: {
          EmbeddedFileDataSource dataSource = (EmbeddedFileDataSource) this.first;
          try {
-            return ((FileStorage) dataSource.storageProvider.get()).openUri(Uri.parse((String) this.second), UriPolicy.defaultPolicy());
+            return ((SynchronousFileStorage) dataSource.storageProvider.get()).open(Uri.parse((String) this.second), ReadStreamOpener.create());
          } catch (IOException e) {
             ((SessionHelper) dataSource.loggerProvider.get()).logEvent(
                   ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_FILE_READ_BYTES_FAILED,
@@ -236,7 +238,7 @@ public final class DispatchCallable3 implements Callable {
                : ((ByteCodec) this.first).getHeaders();
          byte[] body;
          if (protoFuture != null) {
-            RequestProto proto = (RequestProto) Futures.getUnchecked((Future) protoFuture);
+            RequestBuilder proto = (RequestBuilder) Futures.getUnchecked((Future) protoFuture);
             body = ((ByteCodec) this.first).serializeRequest(proto);
          } else {
             body = ((ByteCodec) this.first).getRequestBody();
@@ -408,7 +410,7 @@ public final class DispatchCallable3 implements Callable {
          } catch (RequestException e) {
             // A parse failure becomes a PlaybackError with no code, not retryable and with no
             // playability info.
-            throw new PlaybackError(null, false, null);
+            throw new LoadException(null, false, null);
          }
 
          FormatSelection result;
@@ -509,7 +511,7 @@ public final class DispatchCallable3 implements Callable {
             // A response that cannot be played returns an empty format list with the parse status
             // and an error, instead of throwing.
             result = new FormatSelection(Collections.emptyList(), ResponseParser.getStatus(model),
-                  new PlaybackError(ResponseParser.getErrorCode(model), ResponseParser.isRetryable(model), playability));
+                  new LoadException(ResponseParser.getErrorCode(model), ResponseParser.isRetryable(model), playability));
          }
 
          return result;
@@ -528,7 +530,7 @@ public final class DispatchCallable3 implements Callable {
             byte[] extra = (byte[]) selection.extra;
             model = ((ResponseParser) parser).parse((String) videoId, 2, extra);
          } catch (RequestException e) {
-            throw new PlaybackError(null, false, null);
+            throw new LoadException(null, false, null);
          }
 
          FormatSelection result;
@@ -603,7 +605,7 @@ public final class DispatchCallable3 implements Callable {
          } else {
             PlayabilityInfo playability = AccountModule.getPlayabilityInfo(model);
             result = new FormatSelection(Collections.emptyList(), ResponseParser.getStatus(model),
-                  new PlaybackError(ResponseParser.getErrorCode(model), ResponseParser.isRetryable(model), playability), null);
+                  new LoadException(ResponseParser.getErrorCode(model), ResponseParser.isRetryable(model), playability), null);
          }
 
          return result;

@@ -27,7 +27,7 @@ public final class DispatchCallback2 implements OptionChangeListener {
             PollOptionNotifier omniboxButtonView = (PollOptionNotifier) this.target;
             // When no listener is present, the change is dropped.
             omniboxButtonView.listener.ifPresent(
-                    new SwitchConsumer2(omniboxButtonView, updatedManagementSet, 20));
+                    new OptionChangeForwarder(omniboxButtonView, updatedManagementSet));
         }
     }
 }

@@ -6,7 +6,8 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
  * Left out of the build: CameraX's LiveData-backed observable internals (fetch the current value into a completer,
  * remove an observer adapter, deliver a value to an active observer adapter), which the shrinker had merged into
  * `DispatchRunnable2` as kinds 5 to 7. No app code builds them; they use CameraX's package-private classes under
- * shrunk names (Observable, Subscription, Value).
+ * shrunk names (Observable, Subscription, Value: here LiveDataObservable, LiveDataObserverAdapter and
+ * ObservableResult, stand-ins in stubs/, since those three names stand for other things in the app).
  */
 final class DispatchRunnable2LibraryInternals implements Runnable {
     private final int kind;
@@ -18,7 +19,7 @@ final class DispatchRunnable2LibraryInternals implements Runnable {
         switch (this.kind) {
             case 5:
                 CallbackToFutureAdapter.Completer taskCompleter2 = (CallbackToFutureAdapter.Completer) this.first;
-                Value value = (Value) ((Observable) this.second).source.getValue();
+                ObservableResult value = ((LiveDataObservable) this.second).source.getValue();
                 // An observable with no value yet fails the completer instead of completing it
                 // with null.
                 if (value == null) {
@@ -30,33 +31,33 @@ final class DispatchRunnable2LibraryInternals implements Runnable {
                 taskCompleter2.set(item);
                 return;
             case 6:
-                ((Observable) this.first).source.detach((Callback) this.second);
+                ((LiveDataObservable) this.first).source.detach((LiveDataObserverAdapter) this.second);
                 return;
             case 7:
-                Subscription subscription = (Subscription) this.second;
+                LiveDataObserverAdapter subscription = (LiveDataObserverAdapter) this.second;
                 // Delivery is skipped once the subscription is inactive, so values queued before
                 // it went inactive are dropped.
                 if (!subscription.active.get()) {
                     return;
                 }
-                subscription.listener.onValue(((Value) this.first).item);
+                subscription.listener.onValue(((ObservableResult) this.first).item);
                 return;
         }
     }
 
-    public DispatchRunnable2LibraryInternals(Observable observable, Subscription subscription, int i) {
+    public DispatchRunnable2LibraryInternals(LiveDataObservable observable, LiveDataObserverAdapter subscription, int i) {
         this.kind = i;
         this.first = observable;
         this.second = subscription;
     }
 
-    public DispatchRunnable2LibraryInternals(Observable observable, CallbackToFutureAdapter.Completer taskCompleter, int i) {
+    public DispatchRunnable2LibraryInternals(LiveDataObservable observable, CallbackToFutureAdapter.Completer taskCompleter, int i) {
         this.kind = i;
         this.second = observable;
         this.first = taskCompleter;
     }
 
-    public DispatchRunnable2LibraryInternals(Subscription subscription, Value value, int i) {
+    public DispatchRunnable2LibraryInternals(LiveDataObserverAdapter subscription, ObservableResult value, int i) {
         this.kind = i;
         this.second = subscription;
         this.first = value;

@@ -14,4 +14,40 @@ public final class DownloadFactory {
     public static PolicyHandler createPolicyHandler(Provider<AppServiceHolder> appServiceHolder, Object downloadPolicy, Provider downloadActionHandler) {
         return new PolicyHandler(appServiceHolder, downloadPolicy, downloadActionHandler);
     }
+
+    /** ServiceFactory binding 150. */
+    public static Storage createStorage(android.content.Context context) {
+        return new Storage(context);
+    }
+
+    /** ServiceFactory binding 150's value; no file in the slice reads it. */
+    public static final class Storage {
+        public final android.content.Context context;
+
+        public Storage(android.content.Context context) {
+            this.context = context;
+        }
+    }
+
+    /** ServiceFactory binding 218. */
+    public static Downloader createDownloader(NetworkSettings networkSettings, SessionHelper sessionHelper, AccountSource accountSource, NetworkFlags networkFlags, ExperimentFlags6 experimentFlags6) {
+        return new Downloader(networkSettings, sessionHelper, accountSource, networkFlags, experimentFlags6);
+    }
+
+    /** ServiceFactory binding 218's value; no file in the slice reads it. */
+    public static final class Downloader {
+        public final NetworkSettings networkSettings;
+        public final SessionHelper sessionHelper;
+        public final AccountSource accountSource;
+        public final NetworkFlags networkFlags;
+        public final ExperimentFlags6 experimentFlags6;
+
+        public Downloader(NetworkSettings networkSettings, SessionHelper sessionHelper, AccountSource accountSource, NetworkFlags networkFlags, ExperimentFlags6 experimentFlags6) {
+            this.networkSettings = networkSettings;
+            this.sessionHelper = sessionHelper;
+            this.accountSource = accountSource;
+            this.networkFlags = networkFlags;
+            this.experimentFlags6 = experimentFlags6;
+        }
+    }
 }

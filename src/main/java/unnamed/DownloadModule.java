@@ -82,4 +82,13 @@ public final class DownloadModule {
     public static DownloadSchedulerBinding provideDownloadScheduler(SyncMetrics metrics, DownloadStore store, TaskQueue taskQueue, Executor executor) {
         return new DownloadSchedulerBinding(metrics, store, taskQueue, executor);
     }
+
+    /** ComponentFactory3 cases 759 and 995. */
+    public static DownloadDefaults provideDownloadDefaults() {
+        return new DownloadDefaults();
+    }
+
+    public static final class DownloadDefaults {
+        // Bindings 759 and 995: their value; no file in the slice reads it.
+    }
 }

@@ -86,19 +86,19 @@ public final class ElementsHelper {
    /**
     * Presence bits 1 and 2 mark animating and progress as set.
     */
-   public static AnimationState getAnimationState(LottieAnimationView view) {
-      MessageBuilder builder = AnimationState.DEFAULT_INSTANCE.createBuilder();
+   public static LottieAnimationState getAnimationState(LottieAnimationView view) {
+      MessageBuilder builder = LottieAnimationState.DEFAULT_INSTANCE.createBuilder();
       boolean animating = view.isAnimating();
       builder.copyOnWrite();
-      AnimationState state = (AnimationState)builder.instance;
+      LottieAnimationState state = (LottieAnimationState)builder.instance;
       state.bitField0 |= 1;
       state.animating = animating;
       float progress = view.getProgress();
       builder.copyOnWrite();
-      AnimationState state1 = (AnimationState)builder.instance;
+      LottieAnimationState state1 = (LottieAnimationState)builder.instance;
       state1.bitField0 |= 2;
       state1.progress = progress;
-      return (AnimationState)builder.build();
+      return (LottieAnimationState)builder.build();
    }
 
    public static SenderStateOuterClass$SenderState createAnimationSenderState(LottieAnimationView view) {
@@ -109,7 +109,7 @@ public final class ElementsHelper {
     * A null state starts from an empty SenderState. Otherwise the given state is copied and the
     * animation extension is set on the copy, replacing any earlier value.
     */
-   public static SenderStateOuterClass$SenderState withAnimationState(SenderStateOuterClass$SenderState state, AnimationState animationState) {
+   public static SenderStateOuterClass$SenderState withAnimationState(SenderStateOuterClass$SenderState state, LottieAnimationState animationState) {
       MessageBuilder builder;
       if (state != null) {
          builder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder(state);
@@ -117,7 +117,7 @@ public final class ElementsHelper {
          builder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
       }
 
-      builder.e(AnimationState.SENDER_STATE_EXTENSION, animationState);
+      builder.e(LottieAnimationState.SENDER_STATE_EXTENSION, animationState);
       return (SenderStateOuterClass$SenderState)builder.build();
    }
 
@@ -396,7 +396,7 @@ public final class ElementsHelper {
          // The walk stops at the first node with no parent. That node must be a root or carry
          // CLIENT_INFO.
          if (parent == null) {
-            agag.p(viewElement.node.isRoot() || element.hasExtension(ClientInfoExtensions.CLIENT_INFO), "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", current);
+            com.google.common.base.Preconditions.checkState(viewElement.node.isRoot() || element.hasExtension(ClientInfoExtensions.CLIENT_INFO), "Activity's content root (android.R.id.content) must be annotated with a VE. CVE root was: %s", current);
             return;
          }
       }
@@ -767,7 +767,7 @@ public final class ElementsHelper {
 
          Rect displayFrame = new Rect();
          view.getWindowVisibleDisplayFrame(displayFrame);
-         MessageBuilder layoutBuilder = LayoutState.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder layoutBuilder = ElementLayoutState.DEFAULT_INSTANCE.createBuilder();
          MessageBuilder viewDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
          MessageBuilder viewSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
          float viewWidth = (float)view.getMeasuredWidth() / density;
@@ -788,7 +788,7 @@ public final class ElementsHelper {
          viewDimensions.bitField0 |= 1;
          Dimensions builtViewDimensions = (Dimensions)viewDimensionsBuilder.build();
          layoutBuilder.copyOnWrite();
-         LayoutState layout = (LayoutState)layoutBuilder.instance;
+         ElementLayoutState layout = (ElementLayoutState)layoutBuilder.instance;
          builtViewDimensions.getClass();
          layout.viewDimensions = builtViewDimensions;
          layout.bitField0 |= 1;
@@ -810,7 +810,7 @@ public final class ElementsHelper {
          parentDimensions.bitField0 |= 1;
          Dimensions builtParentDimensions = (Dimensions)parentDimensionsBuilder.build();
          layoutBuilder.copyOnWrite();
-         LayoutState layout1 = (LayoutState)layoutBuilder.instance;
+         ElementLayoutState layout1 = (ElementLayoutState)layoutBuilder.instance;
          builtParentDimensions.getClass();
          layout1.parentDimensions = builtParentDimensions;
          layout1.bitField0 |= 2;
@@ -834,14 +834,14 @@ public final class ElementsHelper {
          windowDimensions.bitField0 |= 1;
          Dimensions builtWindowDimensions = (Dimensions)windowDimensionsBuilder.build();
          layoutBuilder.copyOnWrite();
-         LayoutState layout2 = (LayoutState)layoutBuilder.instance;
+         ElementLayoutState layout2 = (ElementLayoutState)layoutBuilder.instance;
          builtWindowDimensions.getClass();
          layout2.windowDimensions = builtWindowDimensions;
          layout2.bitField0 |= 4;
-         LayoutState layoutState = (LayoutState)layoutBuilder.build();
+         ElementLayoutState layoutState = (ElementLayoutState)layoutBuilder.build();
          MessageBuilder senderStateBuilder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
          senderStateBuilder.e(AnchorState.SENDER_STATE_EXTENSION, anchorState);
-         senderStateBuilder.e(LayoutState.SENDER_STATE_EXTENSION, layoutState);
+         senderStateBuilder.e(ElementLayoutState.SENDER_STATE_EXTENSION, layoutState);
          options.senderState = (SenderStateOuterClass$SenderState)senderStateBuilder.build();
       }
 

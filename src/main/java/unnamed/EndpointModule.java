@@ -44,4 +44,22 @@ public final class EndpointModule {
     public static PolicyEndpoint createFifthPolicyEndpoint(VideoPolicyFetcher videoPolicyFetcher, RequestClient requestClient, Executor executor) {
         return new PolicyEndpoint(videoPolicyFetcher, requestClient, executor);
     }
+
+    /** ServiceFactory binding 80. */
+    public static DefaultEndpoint createDefaultEndpoint() {
+        return new DefaultEndpoint();
+    }
+
+    /** ServiceFactory binding 80's value; no file in the slice reads it. */
+    public static final class DefaultEndpoint {
+    }
+
+    /** ServiceFactory binding 88. */
+    public static IdleEndpoint createIdleEndpoint() {
+        return new IdleEndpoint();
+    }
+
+    /** ServiceFactory binding 88's value; no file in the slice reads it. */
+    public static final class IdleEndpoint {
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.util.Size;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.protobuf.ByteString;
 
@@ -21,6 +23,41 @@ public abstract class EngagementItem {
     public boolean active;
     /** The item's pending value, dropped on detach (ShortsViewAction2 code 19). */
     public Object pending;
+
+    /** The reel player's size (ReelWatchOverlayView sets it from the player controls). */
+    public Size playerSize;
+    /** The thumbnail view and the secondary image view of the reel's overlay. */
+    public ImageView thumbnailView;
+    public ImageView secondaryImageView;
+    /** Shown in the thumbnail view while no image is loaded. */
+    public ColorPlaceholder placeholder;
+    /** The loader and options the thumbnail binder is built with. */
+    public ImageLoader imageLoader;
+    public ImageOptions imageOptions;
+    public ImageViewBinder thumbnailBinder;
+
+    /** Drops the thumbnail view's pending image load (ReelWatchOverlayView.resetState). */
+    public final void cancelLoad() {
+        if (this.imageLoader != null && this.thumbnailView != null) {
+            this.imageLoader.clear(this.thumbnailView);
+        }
+    }
+
+    /** Forgets the bound reel's tracking params, back to the state it starts in. */
+    public final void reset() {
+        this.trackingParams = ByteString.EMPTY;
+    }
+
+    /**
+     * Drops the thumbnail's load and shows the placeholder in its place (done before the age gate
+     * is shown).
+     */
+    public final void clearThumbnail() {
+        cancelLoad();
+        if (this.thumbnailView != null && this.placeholder != null) {
+            this.thumbnailView.setImageDrawable(this.placeholder.drawable);
+        }
+    }
 
     /** Shows the item (ShortsViewAction2 codes 14, 16, 18). */
     public abstract void show();

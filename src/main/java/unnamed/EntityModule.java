@@ -27,4 +27,44 @@ public final class EntityModule {
     public static GuideStore provideGuide(android.content.Context context, Clock2 clock, PreferenceStore preferences, GuideHelper guideHelper, SyncStatus syncStatus, Provider syncRegistryProvider, Provider guideRefreshProvider, EventRouter eventRouter, SyncMetrics syncMetrics) {
         return new GuideStore(context, clock, preferences, guideHelper, syncStatus, syncRegistryProvider, guideRefreshProvider, eventRouter, syncMetrics);
     }
+
+    /** ServiceFactory binding 331. */
+    public static EntityResolver createEntityResolver(javax.inject.Provider channelRegistry, javax.inject.Provider dataStore, javax.inject.Provider offlineComponentProvider, javax.inject.Provider entityCache, javax.inject.Provider scheduledExecutor) {
+        return new EntityResolver(channelRegistry, dataStore, offlineComponentProvider, entityCache, scheduledExecutor);
+    }
+
+    /** ServiceFactory binding 331's value; no file in the slice reads it. */
+    public static final class EntityResolver {
+        public final javax.inject.Provider channelRegistry;
+        public final javax.inject.Provider dataStore;
+        public final javax.inject.Provider offlineComponentProvider;
+        public final javax.inject.Provider entityCache;
+        public final javax.inject.Provider scheduledExecutor;
+
+        public EntityResolver(javax.inject.Provider channelRegistry, javax.inject.Provider dataStore, javax.inject.Provider offlineComponentProvider, javax.inject.Provider entityCache, javax.inject.Provider scheduledExecutor) {
+            this.channelRegistry = channelRegistry;
+            this.dataStore = dataStore;
+            this.offlineComponentProvider = offlineComponentProvider;
+            this.entityCache = entityCache;
+            this.scheduledExecutor = scheduledExecutor;
+        }
+    }
+
+    /** ServiceFactory binding 340. */
+    public static EntityWatcher createEntityWatcher(IdentitySource identitySource, ServiceConfig serviceConfig, Clock2 clock2) {
+        return new EntityWatcher(identitySource, serviceConfig, clock2);
+    }
+
+    /** ServiceFactory binding 340's value; no file in the slice reads it. */
+    public static final class EntityWatcher {
+        public final IdentitySource identitySource;
+        public final ServiceConfig serviceConfig;
+        public final Clock2 clock2;
+
+        public EntityWatcher(IdentitySource identitySource, ServiceConfig serviceConfig, Clock2 clock2) {
+            this.identitySource = identitySource;
+            this.serviceConfig = serviceConfig;
+            this.clock2 = clock2;
+        }
+    }
 }

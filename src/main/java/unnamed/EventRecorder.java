@@ -93,4 +93,9 @@ public interface EventRecorder extends PanelSource {
     void logInteraction(SpotlightLogKey element, SeekLogEntry entry);
 
     void logNamedEvent(String name, SpotlightLogKey element, SeekLogEntry entry);
+
+    /** Logs an interaction of the given type with a visual element and no client data (ElementsHelper.flushImpression passes 3), as SessionHelper does through logInteraction. */
+    default void log(VisualElement element, int type) {
+        logInteraction(type, new SpotlightLogKey(element), null);
+    }
 }

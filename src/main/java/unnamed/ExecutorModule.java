@@ -30,4 +30,9 @@ public final class ExecutorModule {
     public static ListeningScheduledExecutorService createSecondaryExecutor(ListeningScheduledExecutorService packagePool, Optional<Boolean> option, ExecutorDecorator decorator) {
         return Objects.requireNonNull(decorator.decorate(packagePool));
     }
+
+    /** ServiceFactory binding 393: the scheduled executor wrapped as ExecutorFactory wraps one (sequential). */
+    public static Executor wrapExecutor(Executor executor) {
+        return ExecutorFactory.wrapExecutor(executor);
+    }
 }

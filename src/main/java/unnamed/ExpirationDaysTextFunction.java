@@ -27,7 +27,7 @@ public final class ExpirationDaysTextFunction implements Function {
       Resources resources = mContext.getResources();
       MessageBuilder tval = FormattedText.DEFAULT_INSTANCE.createBuilder();
       // days is passed twice, once to pick the plural form and once as the format argument.
-      ProtoText txt = ProtoStrings.toProtoText(resources.getQuantityString(R.plurals.coupons_expiration_time, days, days));
+      String txt = ProtoStrings.toProtoText(resources.getQuantityString(R.plurals.coupons_expiration_time, days, days));
       tval.copyOnWrite();
       ((FormattedText) tval.instance).simpleText = txt;
       ((FormattedText) tval.instance).bits |= 1;

@@ -886,4 +886,8 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     static MusicSelection musicSelection(FragmentComponentFactory graph) {
         return (MusicSelection) graph.musicSelectionProvider.get();
     }
+
+    /** Kept for its place in the offers dialog's injection, as AppComponent.ensureInitialized: nothing here has state of its own to set up. */
+    public final void ensureInitialized() {
+    }
 }

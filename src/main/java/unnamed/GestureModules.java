@@ -8,4 +8,9 @@ public final class GestureModules {
     public static SourceCommandHandler promptHandler(Object interactionController, CommandContext commandContext) {
         return new SourceCommandHandler(interactionController, commandContext);
     }
+
+    /** The activity's haptic feedback, played through the context's vibrator service (as PlayerModule.createHapticFeedback builds it). */
+    public static HapticFeedback hapticFeedback(android.content.Context context) {
+        return new VibrationHelper((android.os.Vibrator) context.getSystemService("vibrator"));
+    }
 }

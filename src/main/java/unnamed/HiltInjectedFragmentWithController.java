@@ -128,7 +128,7 @@ class HiltInjectedFragmentWithController extends DialogFragment implements Gener
             // Runs before the account lookup reads the context and account-id providers below, so
             // keep it ahead of that line.
             fragmentComponentFactory.ensureInitialized();
-            offersDialog.accountLookup = AccountLookupFactory.create((Context) fragmentComponentFactory.singletonComponent.contextProvider.get(), (AccountIdResolver) fragmentComponentFactory.singletonComponent.accountIdResolverProvider.get());
+            offersDialog.accountLookup = ComponentFactory6.createAppServiceHolder((Context) fragmentComponentFactory.singletonComponent.contextProvider.get(), (AccountIdResolver) fragmentComponentFactory.singletonComponent.accountIdResolverProvider.get());
             EventSink2 eventSink2 = (EventSink2) fragmentComponentFactory.singletonComponent.eventSink2Provider.get();
             offersDialog.errorReporter = (ErrorReporter3) fragmentComponentFactory.singletonComponent.errorReporter3Provider.get();
             offersDialog.offersDependency = fragmentComponentFactory.offersDependency;

@@ -10,4 +10,13 @@ public final class IdentityModule {
     public static IdGenerator provideIdGenerator(SecureRandom secureRandom, ExperimentSnapshot experimentSnapshot) {
         return new IdGenerator(secureRandom, experimentSnapshot);
     }
+
+    /** ServiceFactory case 524. */
+    public static IdentityDefaults provideIdentityDefaults() {
+        return new IdentityDefaults();
+    }
+
+    public static final class IdentityDefaults {
+        // Binding 524's value; no file in the slice reads it.
+    }
 }

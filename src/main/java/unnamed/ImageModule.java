@@ -21,4 +21,15 @@ public final class ImageModule {
     public static ImageLoader provideImageLoader(Context context, ImageCache imageCache) {
         return new ImageLoaderImpl(context, imageCache);
     }
+
+    /** Binding 434 (ServiceFactory); AppComponent.imageConfig() hands it on as an Object (ActivityBindings wraps it in an Optional); no file in the slice reads it. */
+    public static ImageConfig provideImageConfig() {
+        return new ImageConfig();
+    }
+
+    /** Binding 434's value; AppComponent.imageConfig() hands it on as an Object (ActivityBindings wraps it in an Optional); no file in the slice reads it. */
+    public static final class ImageConfig {
+        ImageConfig() {
+        }
+    }
 }

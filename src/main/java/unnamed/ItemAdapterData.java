@@ -9,6 +9,9 @@ public abstract class ItemAdapterData {
     /** Shows the entry's current request again. */
     public abstract void refresh();
 
+    /** As an option list (DispatchCallback2's other kinds): takes the changed options' new snapshot. */
+    public abstract void update(OptionSnapshot options);
+
     public static void onError(Throwable t) {
         Logger3.logException("Comment frontend load failed.", t);
     }

@@ -23,4 +23,18 @@ public final class LifecycleModule {
     public static void checkDeviceInfo(DeviceInfo deviceInfo) {
         Objects.requireNonNull(deviceInfo, "Cannot return null from a non-@Nullable @Provides method");
     }
+
+    /** SwitchingProvider3 case 10. */
+    public static LifecycleScope provideLifecycleScope(androidx.lifecycle.LifecycleOwner viewLifecycleOwner) {
+        return new LifecycleScope(viewLifecycleOwner);
+    }
+
+    public static final class LifecycleScope {
+        // Binding 10's value; no file in the slice reads it.
+        final androidx.lifecycle.LifecycleOwner viewLifecycleOwner;
+
+        LifecycleScope(androidx.lifecycle.LifecycleOwner viewLifecycleOwner) {
+            this.viewLifecycleOwner = viewLifecycleOwner;
+        }
+    }
 }

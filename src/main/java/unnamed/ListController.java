@@ -27,6 +27,8 @@ public class ListController {
     public boolean useMediaEngineAudio;
     public final PauseState pauseState = new PauseState();
     public boolean audioEditorEnabled;
+    /** Told when an editing step fails (UiCallback case 13: copying the voiceover files); null when nobody listens. */
+    public FailureListener failureListener;
     public AttachedEditor audioEditor;
     public boolean textEditorEnabled;
     public AttachedEditor textEditor;

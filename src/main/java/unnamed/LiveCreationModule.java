@@ -145,4 +145,56 @@ public final class LiveCreationModule implements Factory {
     public final Object get() {
         throw null;
     }
+
+    /** Binding 303 of ServiceFactory. */
+    public static ApiClient createApiClient(FlagProvider flags, Provider apiRequestFactory) {
+        return new ApiClient(flags, apiRequestFactory);
+    }
+
+    /** ServiceFactory binding 303's value; no file in the slice reads it. */
+    public static final class ApiClient {
+        public final FlagProvider flags;
+        public final Provider apiRequestFactory;
+
+        public ApiClient(FlagProvider flags, Provider apiRequestFactory) {
+            this.flags = flags;
+            this.apiRequestFactory = apiRequestFactory;
+        }
+    }
+
+    /** Binding 304 of ServiceFactory. */
+    public static Storage createStorage(Context context, com.google.common.util.concurrent.ListeningScheduledExecutorService executor) {
+        return new Storage(context, executor);
+    }
+
+    /** ServiceFactory binding 304's value; no file in the slice reads it. */
+    public static final class Storage {
+        public final Context context;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService executor;
+
+        public Storage(Context context, com.google.common.util.concurrent.ListeningScheduledExecutorService executor) {
+            this.context = context;
+            this.executor = executor;
+        }
+    }
+
+    /** Binding 306 of ServiceFactory: the filter set's default contribution, empty. */
+    public static com.google.common.collect.ImmutableSet defaultFilterSet() {
+        return com.google.common.collect.ImmutableSet.of();
+    }
+
+    /** Binding 307 of ServiceFactory: the effect set's default contribution, empty. */
+    public static com.google.common.collect.ImmutableSet defaultEffectSet() {
+        return com.google.common.collect.ImmutableSet.of();
+    }
+
+    /** Binding 308 of ServiceFactory: the overlay set's default contribution, empty. */
+    public static com.google.common.collect.ImmutableSet defaultOverlaySet() {
+        return com.google.common.collect.ImmutableSet.of();
+    }
+
+    /** Binding 310 of ServiceFactory (templateResolverProvider, read as TemplateSource). */
+    public static TemplateSource defaultTemplateSet() {
+        return new TemplateSource();
+    }
 }

@@ -89,4 +89,30 @@ public final class MediaModule {
     public static CacheCleanerBinding provideCacheCleaner(java.util.concurrent.Executor lightweightExecutor, com.google.common.util.concurrent.ListeningExecutorService backgroundExecutor, Object uploadSessionHelper, Object storeName, javax.inject.Provider mediaCache) {
         return new CacheCleanerBinding(lightweightExecutor, backgroundExecutor, uploadSessionHelper, storeName, mediaCache);
     }
+    /** ComponentFactory3 case 498. */
+    public static MediaDefaults provideMediaDefaults() {
+        return new MediaDefaults();
+    }
+
+    /** ServiceFactory case 391: the media connection handed to MediaSessionModule.createQueueService. */
+    public static MediaConnection createMediaConnection() {
+        return new MediaConnection();
+    }
+
+    /**
+     * ComponentFactory3 case 785 (offlineStorageProviderBinding): its consumers cast it to DelegatingOfflineStorage
+     * (ComponentFactory3 case 332: "must be a DelegatingOfflineStorage"), which takes no arguments and is given its
+     * delegate later through setDelegate.
+     */
+    public static DelegatingOfflineStorage provideOfflineStorage(Context context, Executor lightweightExecutor, ListeningExecutorService backgroundExecutor, Object storeDirectory, Provider offlineStoreProvider, Provider downloadCoordinatorProvider, Provider offlineQueueProvider, Provider transferQueueProvider, Provider offlineSettingsProvider, FeatureToggle downloadToggle) {
+        return new DelegatingOfflineStorage();
+    }
+
+    public static final class MediaDefaults {
+        // Binding 498's value; no file in the slice reads it.
+    }
+
+    public static final class MediaConnection {
+        // Binding 391's argument; no file in the slice reads it.
+    }
 }

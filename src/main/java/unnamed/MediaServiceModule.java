@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 /** The media service bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
 public final class MediaServiceModule {
     private MediaServiceModule() {
@@ -12,5 +14,31 @@ public final class MediaServiceModule {
     /** ServiceFactory case 392; no accessor hands it out, so no consumer casts it: MediaButtonReceiver is named from the method. */
     public static MediaButtonReceiver createMediaButtonReceiver(android.content.Context context) {
         return new MediaButtonReceiver(context);
+    }
+
+    /** Binding 384 (ServiceFactory); no file in the slice reads it. */
+    public static MediaController createMediaController(ScheduledExecutorService scheduledExecutor, PlaybackController serviceLocator, MediaQueueHandler serviceLocator2, MediaMetadataHandler serviceLocator3, MediaPlaybackHandler serviceLocator4, PlayerStateSource playerStateSource, ServiceConfig serviceConfig) {
+        return new MediaController(scheduledExecutor, serviceLocator, serviceLocator2, serviceLocator3, serviceLocator4, playerStateSource, serviceConfig);
+    }
+
+    /** Binding 384's value; no file in the slice reads it. */
+    public static final class MediaController {
+        private final ScheduledExecutorService scheduledExecutor;
+        private final PlaybackController serviceLocator;
+        private final MediaQueueHandler serviceLocator2;
+        private final MediaMetadataHandler serviceLocator3;
+        private final MediaPlaybackHandler serviceLocator4;
+        private final PlayerStateSource playerStateSource;
+        private final ServiceConfig serviceConfig;
+
+        MediaController(ScheduledExecutorService scheduledExecutor, PlaybackController serviceLocator, MediaQueueHandler serviceLocator2, MediaMetadataHandler serviceLocator3, MediaPlaybackHandler serviceLocator4, PlayerStateSource playerStateSource, ServiceConfig serviceConfig) {
+            this.scheduledExecutor = scheduledExecutor;
+            this.serviceLocator = serviceLocator;
+            this.serviceLocator2 = serviceLocator2;
+            this.serviceLocator3 = serviceLocator3;
+            this.serviceLocator4 = serviceLocator4;
+            this.playerStateSource = playerStateSource;
+            this.serviceConfig = serviceConfig;
+        }
     }
 }

@@ -9,6 +9,8 @@ public final class MenuRenderer extends ProtoMessage implements MessageLiteOrBui
     public static final MenuRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Internal.ProtobufList items = emptyProtobufList();
+    /** The menu's data (CommandDispatcher kind 10 reads whether the reel menu is asked for); no file shows its field number, so it is not declared in the schema. */
+    public MenuData data;
 
     static {
         MenuRenderer defaultInstance = new MenuRenderer();

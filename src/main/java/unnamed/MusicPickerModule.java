@@ -21,4 +21,9 @@ public final class MusicPickerModule {
     public static MusicCache provideMusicCache(Context activity, ProtoCache protoCache) {
         return new MusicCache(activity, protoCache);
     }
+
+    /** SwitchingProvider3 case 186: the catalog binding hands on the fragment graph's MusicCatalog it is given. */
+    public static MusicCatalog provideMusicCatalog(ProtoCache protoCache, androidx.fragment.app.Fragment musicFragmentHost, MusicCatalog musicCatalog, MusicPlayer musicPlayer) {
+        return musicCatalog;
+    }
 }

@@ -18,4 +18,15 @@ public final class NavigationModule {
     public static NavigationQueue provideNavigationQueue(Provider queueProvider, AppConfig appConfig, Provider navigationEventsProvider, AppCompatActivity activity, Executor executor, ExperimentFlags6 experimentFlags) {
         return new NavigationQueue(queueProvider, appConfig, navigationEventsProvider, activity, executor, experimentFlags);
     }
+
+    /** Binding 20 (SwitchingProvider3); no file in the slice reads it. */
+    public static Navigation provideNavigation() {
+        return new Navigation();
+    }
+
+    /** Binding 20's value; no file in the slice reads it. */
+    public static final class Navigation {
+        Navigation() {
+        }
+    }
 }

@@ -34,4 +34,13 @@ public final class NetworkModule {
     public static android.net.NetworkRequest provideNetworkRequest() {
         return new android.net.NetworkRequest.Builder().build();
     }
+
+    /** ComponentFactory3 binding 269. */
+    public static NetworkDefaults provideNetworkDefaults() {
+        return new NetworkDefaults();
+    }
+
+    /** ComponentFactory3 binding 269's value; no file in the slice reads it. */
+    public static final class NetworkDefaults {
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.android.libraries.notifications.platform.data.impl.GnpRoomDatabase;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
@@ -35,5 +37,126 @@ public final class NotificationModule {
     /** Binding 288 (AppComponent.getNotificationSource reads it as a NotificationSource). */
     public static NotificationSource provideNotificationManager(RandomSource randomSource, DataStoreManager dataStoreManager, NotificationChannels notificationChannels, MessageStore messageStore, MessageHandler messageHandler, Context context, RuntimeFlags runtimeState, Provider identityStoreProvider, ConfigStore syncConfigStore, ConfigStore accountConfigStore) {
         return new NotificationManagerBinding(randomSource, dataStoreManager, notificationChannels, messageStore, messageHandler, context, runtimeState, identityStoreProvider, syncConfigStore, accountConfigStore);
+    }
+
+    /** Binding 289 (ComponentFactory3); no file in the slice reads it: NotificationChannels, built from the context. */
+    public static NotificationChannels provideNotificationChannels(Context context, NotificationChannels notificationChannels, Provider syncSchedulerProvider, CurrentConfigSource configSource, Object notificationListeners, Object notificationClock, Object notificationStore, Object notificationOptions, RuntimeFlags runtimeState, ConfigStore syncConfigStore) {
+        return new NotificationChannels(context);
+    }
+
+    /** Binding 1114 (ComponentFactory3); no file in the slice reads it. */
+    public static Notifier provideNotifier(Context context, Provider notificationConfigProvider, Provider notificationConfigHolderProvider, Provider elapsedClockProvider) {
+        return new Notifier(context, notificationConfigProvider, notificationConfigHolderProvider, elapsedClockProvider);
+    }
+
+    /** Binding 1114's value; no file in the slice reads it. */
+    public static final class Notifier {
+        private final Context context;
+        private final Provider notificationConfigProvider;
+        private final Provider notificationConfigHolderProvider;
+        private final Provider elapsedClockProvider;
+
+        Notifier(Context context, Provider notificationConfigProvider, Provider notificationConfigHolderProvider, Provider elapsedClockProvider) {
+            this.context = context;
+            this.notificationConfigProvider = notificationConfigProvider;
+            this.notificationConfigHolderProvider = notificationConfigHolderProvider;
+            this.elapsedClockProvider = elapsedClockProvider;
+        }
+    }
+
+    /** Binding 1371 (ComponentFactory3); no file in the slice reads it. */
+    public static DatabaseDao provideDatabaseDao(GnpRoomDatabase gnpDatabase) {
+        return new DatabaseDao(gnpDatabase);
+    }
+
+    /** Binding 1371's value; no file in the slice reads it. */
+    public static final class DatabaseDao {
+        private final GnpRoomDatabase gnpDatabase;
+
+        DatabaseDao(GnpRoomDatabase gnpDatabase) {
+            this.gnpDatabase = gnpDatabase;
+        }
+    }
+
+    /** Binding 1372 (ComponentFactory3); no file in the slice reads it. */
+    public static Database provideDatabase(Context context) {
+        return new Database(context);
+    }
+
+    /** Binding 1372's value; no file in the slice reads it. */
+    public static final class Database {
+        private final Context context;
+
+        Database(Context context) {
+            this.context = context;
+        }
+    }
+
+    /** Binding 1374 (ComponentFactory3); no file in the slice reads it. */
+    public static NotificationExecutor provideExecutor(com.google.common.base.Optional executorProvider) {
+        return new NotificationExecutor(executorProvider);
+    }
+
+    /** Binding 1374's value; no file in the slice reads it. */
+    public static final class NotificationExecutor {
+        private final com.google.common.base.Optional executorProvider;
+
+        NotificationExecutor(com.google.common.base.Optional executorProvider) {
+            this.executorProvider = executorProvider;
+        }
+    }
+
+    /** Binding 1382 (ComponentFactory3); no file in the slice reads it. */
+    public static Scheduler provideScheduler(com.google.common.base.Optional jobSchedulerProvider, ListeningScheduledExecutorService registrationPackage) {
+        return new Scheduler(jobSchedulerProvider, registrationPackage);
+    }
+
+    /** Binding 1382's value; no file in the slice reads it. */
+    public static final class Scheduler {
+        private final com.google.common.base.Optional jobSchedulerProvider;
+        private final ListeningScheduledExecutorService registrationPackage;
+
+        Scheduler(com.google.common.base.Optional jobSchedulerProvider, ListeningScheduledExecutorService registrationPackage) {
+            this.jobSchedulerProvider = jobSchedulerProvider;
+            this.registrationPackage = registrationPackage;
+        }
+    }
+
+    /** Binding 1383 (ComponentFactory3); no file in the slice reads it. */
+    public static Defaults provideDefaults() {
+        return new Defaults();
+    }
+
+    /** Binding 1383's value; no file in the slice reads it. */
+    public static final class Defaults {
+        Defaults() {
+        }
+    }
+
+    /** Binding 1395 (ComponentFactory3); no file in the slice reads it. */
+    public static Presets providePresets() {
+        return new Presets();
+    }
+
+    /** Binding 1395's value; no file in the slice reads it. */
+    public static final class Presets {
+        Presets() {
+        }
+    }
+
+    /** Binding 588 (ServiceFactory); no file in the slice reads it. */
+    public static NotificationScheduler provideNotificationScheduler(Context context, ExperimentDatabase experimentDatabase) {
+        return new NotificationScheduler(context, experimentDatabase);
+    }
+
+    /** Binding 588's value; no file in the slice reads it. */
+    public static final class NotificationScheduler {
+        private final Context context;
+        private final ExperimentDatabase experimentDatabase;
+
+        NotificationScheduler(Context context, ExperimentDatabase experimentDatabase) {
+            this.context = context;
+            this.experimentDatabase = experimentDatabase;
+        }
     }
 }

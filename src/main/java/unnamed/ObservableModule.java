@@ -24,4 +24,18 @@ public final class ObservableModule {
     public static Flowable captionEvents(FlowableProcessor captionSubject) {
         return captionSubject;
     }
+
+    /** SwitchingProvider4 case 53. */
+    public static MediaSourceEvents mediaSourceEvents(javax.inject.Provider mediaSourceProvider) {
+        return new MediaSourceEvents(mediaSourceProvider);
+    }
+
+    public static final class MediaSourceEvents {
+        // Binding 53's value; no file in the slice reads it.
+        final javax.inject.Provider mediaSourceProvider;
+
+        MediaSourceEvents(javax.inject.Provider mediaSourceProvider) {
+            this.mediaSourceProvider = mediaSourceProvider;
+        }
+    }
 }

@@ -53,4 +53,13 @@ public class OfflineBindings {
     public static AdSessionTracker provideSessionTracker(OfflineManager offlineManager, SessionState sessionState) {
         return new AdSessionTracker(offlineManager, sessionState);
     }
+
+    /** ComponentFactory3 case 1330. */
+    public static OfflineDefaults provideOfflineDefaults() {
+        return new OfflineDefaults();
+    }
+
+    public static final class OfflineDefaults {
+        // Binding 1330's value; no file in the slice reads it.
+    }
 }

@@ -420,4 +420,31 @@ public final class OfflineComponentFactory implements Factory {
     public static ChannelFileSync provideChannelFileSync(ChannelRegistry channelRegistry, ActionSender actionSender, AccountSessionManager accountSession, TaskExecutor taskExecutor, FileStore fileStore, ExperimentFlags6 experimentFlags, javax.inject.Provider sync) {
         return new ChannelFileSync(channelRegistry, actionSender, accountSession, taskExecutor, fileStore, experimentFlags, sync);
     }
+
+    /** ComponentFactory3 case 1008. */
+    public static DownloadDefaults provideDownloadDefaults() {
+        return new DownloadDefaults();
+    }
+
+    public static final class DownloadDefaults {
+        // Binding 1008's value; no file in the slice reads it.
+    }
+
+    /** ServiceFactory case 118. */
+    public static ContextComponent createContextComponent() {
+        return new ContextComponent();
+    }
+
+    public static final class ContextComponent {
+        // Binding 118's value; no file in the slice reads it.
+    }
+
+    /** ServiceFactory case 120. */
+    public static DatabaseComponent createDatabaseComponent() {
+        return new DatabaseComponent();
+    }
+
+    public static final class DatabaseComponent {
+        // Binding 120's value; no file in the slice reads it.
+    }
 }

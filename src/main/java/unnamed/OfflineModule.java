@@ -216,4 +216,48 @@ public final class OfflineModule implements Factory {
     public static NetworkState createOfflineStateMonitor(Provider featureFlag, Provider offlineState, Provider offlineEntity) {
         return new OfflineStateMonitor(featureFlag, offlineState, offlineEntity);
     }
+
+    /** Binding 1002 (ComponentFactory3); no file in the slice reads it. */
+    public static RetryingTaskHandler provideRetryingTaskHandler(AccountSessionManager accountSessionManager, TaskExecutor taskExecutor, Executor executor, RetryPolicy retryPolicy, EventSink2 eventSink2) {
+        return new RetryingTaskHandler(accountSessionManager, taskExecutor, executor, retryPolicy, eventSink2);
+    }
+
+    /** Binding 1002's value; no file in the slice reads it. */
+    public static final class RetryingTaskHandler {
+        private final AccountSessionManager accountSessionManager;
+        private final TaskExecutor taskExecutor;
+        private final Executor executor;
+        private final RetryPolicy retryPolicy;
+        private final EventSink2 eventSink2;
+
+        RetryingTaskHandler(AccountSessionManager accountSessionManager, TaskExecutor taskExecutor, Executor executor, RetryPolicy retryPolicy, EventSink2 eventSink2) {
+            this.accountSessionManager = accountSessionManager;
+            this.taskExecutor = taskExecutor;
+            this.executor = executor;
+            this.retryPolicy = retryPolicy;
+            this.eventSink2 = eventSink2;
+        }
+    }
+
+    /** Binding 1003 (ComponentFactory3); no file in the slice reads it. */
+    public static TrackedTaskHandler provideTrackedTaskHandler(AccountSessionManager accountSessionManager, TaskExecutor taskExecutor, Executor executor, EventSink2 eventSink2, Tracker tracker) {
+        return new TrackedTaskHandler(accountSessionManager, taskExecutor, executor, eventSink2, tracker);
+    }
+
+    /** Binding 1003's value; no file in the slice reads it. */
+    public static final class TrackedTaskHandler {
+        private final AccountSessionManager accountSessionManager;
+        private final TaskExecutor taskExecutor;
+        private final Executor executor;
+        private final EventSink2 eventSink2;
+        private final Tracker tracker;
+
+        TrackedTaskHandler(AccountSessionManager accountSessionManager, TaskExecutor taskExecutor, Executor executor, EventSink2 eventSink2, Tracker tracker) {
+            this.accountSessionManager = accountSessionManager;
+            this.taskExecutor = taskExecutor;
+            this.executor = executor;
+            this.eventSink2 = eventSink2;
+            this.tracker = tracker;
+        }
+    }
 }

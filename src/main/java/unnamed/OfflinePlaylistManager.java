@@ -36,7 +36,7 @@ final class OfflinePlaylistManager extends PlaylistSyncBase {
         return resolveVideos(hashSet);
     }
 
-    private static final VideoKey toVideoKey(DownloadRecord record) {
+    private static final VideoId toVideoKey(DownloadRecord record) {
         return ContextAttacher.toOfflineKey(record.key);
     }
 
@@ -44,7 +44,7 @@ final class OfflinePlaylistManager extends PlaylistSyncBase {
     public final ListenableFuture addPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         Iterator iterator = storePlaylist(snapshot, this.pendingPlaylistVideos).iterator();
         while (iterator.hasNext()) {
-            edits.remove((VideoKey) iterator.next());
+            edits.remove((VideoId) iterator.next());
         }
         return Futures.immediateVoidFuture();
     }
@@ -83,7 +83,7 @@ final class OfflinePlaylistManager extends PlaylistSyncBase {
     public final void addMainPlaylist(ChatCommandBatch edits, PlaylistSnapshot snapshot) {
         Iterator iterator = storePlaylist(snapshot, this.mainPlaylistVideos).iterator();
         while (iterator.hasNext()) {
-            edits.remove((VideoKey) iterator.next());
+            edits.remove((VideoId) iterator.next());
         }
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The view group the player overlays are added to. */
-public interface OverlayHost {
+import android.content.Context;
+import android.view.View;
+
+/**
+ * The view group the player overlays are added to; SubtitlesUpdateTask's default kind resizes its view by a factor
+ * of a dimension read through its context.
+ */
+public class OverlayHost {
+    public View view;
+    public Context context;
 }

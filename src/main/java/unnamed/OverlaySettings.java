@@ -3,10 +3,18 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A sub-message of the playback config (PlaybackConfig field `G`). No file reads a field of it, so it declares none: parsed bytes stay as unknown fields and are written back unchanged. */
+/**
+ * A sub-message of the playback config (PlaybackConfig field `G`). PendingOverlayState reads its two overlay texts (through
+ * SettingsUtil.getOverlaySettings); field numbers assumed 1..n in order of first use. Other parsed bytes stay as unknown fields.
+ */
 public final class OverlaySettings extends ProtoMessage implements MessageLiteOrBuilder {
     public static final OverlaySettings DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    private int bitField0_;
+    /** The overlay's label text (field 1, number assumed). */
+    public String labelText = "";
+    /** The overlay's detail text (field 2, number assumed). */
+    public String detailText = "";
 
     static {
         OverlaySettings defaultInstance = new OverlaySettings();
@@ -22,7 +30,7 @@ public final class OverlaySettings extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[] {"bitField0_", "labelText", "detailText"});
             case 3: return new OverlaySettings();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -5,10 +5,11 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 
 /**
  * Picks the formats to play for a video's streaming data, plainly or with a preview flag and a
- * count (shape from MedialibPlayer, its only implementor).
+ * count (shape from MedialibPlayer, its only implementor). The result is the format selection, StreamSelection
+ * (FormatStreamSelector's result with the SelectionParams applied); MedialibPlayer names it SelectionResult.
  */
 public interface PlaybackController5 {
-    SelectionResult prepareVideo(VideoStreamingData data, PlayerConfigModel config, SelectionParams params);
+    StreamSelection prepareVideo(VideoStreamingData data, PlayerConfigModel config, SelectionParams params);
 
-    SelectionResult prepareVideoWithOptions(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly, SelectionParams params, int count);
+    StreamSelection prepareVideoWithOptions(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly, SelectionParams params, int count);
 }

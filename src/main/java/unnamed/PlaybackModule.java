@@ -30,4 +30,22 @@ public final class PlaybackModule {
     public static PlaybackMonitorBinding providePlaybackMonitor(javax.inject.Provider playbackState) {
         return new PlaybackMonitorBinding(playbackState);
     }
+
+    /** ComponentFactory3 case 1514. */
+    public static Service provideService(android.content.Context context, dagger.Lazy lazyDependency, Object playbackOptions) {
+        return new Service(context, lazyDependency, playbackOptions);
+    }
+
+    public static final class Service {
+        // Binding 1514's value; no file in the slice reads it.
+        final android.content.Context context;
+        final dagger.Lazy lazyDependency;
+        final Object playbackOptions;
+
+        Service(android.content.Context context, dagger.Lazy lazyDependency, Object playbackOptions) {
+            this.context = context;
+            this.lazyDependency = lazyDependency;
+            this.playbackOptions = playbackOptions;
+        }
+    }
 }

@@ -165,4 +165,18 @@ public final class PlaybackUiFactory implements Factory {
     public static CollapsedPlaybackUi createCollapsed(dagger.Lazy sessionGraph, ExperimentFlags6 experimentFlags) {
         return new CollapsedPlaybackUi(sessionGraph, experimentFlags);
     }
+
+    /** Binding 8 (ComponentFactory2); no file in the slice reads it. */
+    public static PanelView createPanelView(ConfigValue panelHeightConfig) {
+        return new PanelView(panelHeightConfig);
+    }
+
+    /** Binding 8's value; no file in the slice reads it. */
+    public static final class PanelView {
+        private final ConfigValue panelHeightConfig;
+
+        PanelView(ConfigValue panelHeightConfig) {
+            this.panelHeightConfig = panelHeightConfig;
+        }
+    }
 }

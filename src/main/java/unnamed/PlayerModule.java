@@ -164,4 +164,184 @@ public final class PlayerModule implements Factory {
     public static SyncHandler provideSyncHandler(EventRouter eventRouter, SyncRegistry registry, SyncDatabase database, ChannelRegistry channels, EventSink2 items, Provider callbacksProvider) {
         return new SyncHandlerImpl(eventRouter, registry, database, channels, items, callbacksProvider);
     }
+
+    /** Binding 252; no file in the slice reads it: the player factory is handed on as it is. */
+    public static PlayerFactory providePlayerFactory(PlayerFactory playerFactory, ConfigStore configStore) {
+        return playerFactory;
+    }
+
+    /** Binding 253. */
+    public static DefaultPlayer provideDefaultPlayer() {
+        return new DefaultPlayer();
+    }
+
+    /** Binding 253's value; no file in the slice reads it. */
+    public static final class DefaultPlayer {
+    }
+
+    /** Binding 266: the player config, handed on as it is. */
+    public static PlayerConfig providePlayerConfigView(PlayerConfig playerConfig) {
+        return playerConfig;
+    }
+
+    /** Binding 267. */
+    public static PlayerAccess providePlayerAccess(PlayerConfigHolder configHolder, ConfigStore configStore) {
+        return new PlayerAccess(configHolder, configStore);
+    }
+
+    /** Binding 267's value; no file in the slice reads it. */
+    public static final class PlayerAccess {
+        public final PlayerConfigHolder configHolder;
+        public final ConfigStore configStore;
+
+        public PlayerAccess(PlayerConfigHolder configHolder, ConfigStore configStore) {
+            this.configHolder = configHolder;
+            this.configStore = configStore;
+        }
+    }
+
+    /** Bindings 270, 1123 and 1317. */
+    public static PlayerDefaults providePlayerDefaults() {
+        return new PlayerDefaults();
+    }
+
+    /** Bindings 270, 1123 and 1317's value; no file in the slice reads it. */
+    public static final class PlayerDefaults {
+    }
+
+    /** Binding 275. */
+    public static PlayerLimits providePlayerLimits() {
+        return new PlayerLimits();
+    }
+
+    /** Binding 275's value; no file in the slice reads it. */
+    public static final class PlayerLimits {
+    }
+
+    /** Binding 662. */
+    public static Player buildPlayer(Provider playerSource, Provider playerConfig, Provider playerListener, Object dispatcher, Object networkStatus, Object mainExecutor, Object scheduledExecutor, Object accountProvider, Object experimentFlags, Object playerStore) {
+        return new Player(playerSource, playerConfig, playerListener, dispatcher, networkStatus, mainExecutor, scheduledExecutor, accountProvider, experimentFlags, playerStore);
+    }
+
+    /** Binding 662's value; no file in the slice reads it. */
+    public static final class Player {
+        public final Provider playerSource;
+        public final Provider playerConfig;
+        public final Provider playerListener;
+        public final Object dispatcher;
+        public final Object networkStatus;
+        public final Object mainExecutor;
+        public final Object scheduledExecutor;
+        public final Object accountProvider;
+        public final Object experimentFlags;
+        public final Object playerStore;
+
+        public Player(Provider playerSource, Provider playerConfig, Provider playerListener, Object dispatcher, Object networkStatus, Object mainExecutor, Object scheduledExecutor, Object accountProvider, Object experimentFlags, Object playerStore) {
+            this.playerSource = playerSource;
+            this.playerConfig = playerConfig;
+            this.playerListener = playerListener;
+            this.dispatcher = dispatcher;
+            this.networkStatus = networkStatus;
+            this.mainExecutor = mainExecutor;
+            this.scheduledExecutor = scheduledExecutor;
+            this.accountProvider = accountProvider;
+            this.experimentFlags = experimentFlags;
+            this.playerStore = playerStore;
+        }
+    }
+
+    /** The sync option SyncCoordinator is given by bindings 905 and 908. */
+    public static SyncOption defaultSyncOption() {
+        return new SyncOption();
+    }
+
+    /** Value of defaultSyncOption; no file in the slice reads it. */
+    public static final class SyncOption {
+    }
+
+    /** Binding 916. */
+    public static PlayerSession providePlayerSession(Context context, Clock2 clock, DeviceInfo deviceInfo, Provider syncDatabase, DeviceState deviceState, Provider deviceListeners, BackgroundState background, PreferenceStore preferences, EventRecorder interactions, Provider syncSenders, PlayerState playerState, BackgroundState secondaryBackground, ExperimentFlags6 flags) {
+        return new PlayerSession(context, clock, deviceInfo, syncDatabase, deviceState, deviceListeners, background, preferences, interactions, syncSenders, playerState, secondaryBackground, flags);
+    }
+
+    /** Binding 916's value; no file in the slice reads it. */
+    public static final class PlayerSession {
+        public final Context context;
+        public final Clock2 clock;
+        public final DeviceInfo deviceInfo;
+        public final Provider syncDatabase;
+        public final DeviceState deviceState;
+        public final Provider deviceListeners;
+        public final BackgroundState background;
+        public final PreferenceStore preferences;
+        public final EventRecorder interactions;
+        public final Provider syncSenders;
+        public final PlayerState playerState;
+        public final BackgroundState secondaryBackground;
+        public final ExperimentFlags6 flags;
+
+        public PlayerSession(Context context, Clock2 clock, DeviceInfo deviceInfo, Provider syncDatabase, DeviceState deviceState, Provider deviceListeners, BackgroundState background, PreferenceStore preferences, EventRecorder interactions, Provider syncSenders, PlayerState playerState, BackgroundState secondaryBackground, ExperimentFlags6 flags) {
+            this.context = context;
+            this.clock = clock;
+            this.deviceInfo = deviceInfo;
+            this.syncDatabase = syncDatabase;
+            this.deviceState = deviceState;
+            this.deviceListeners = deviceListeners;
+            this.background = background;
+            this.preferences = preferences;
+            this.interactions = interactions;
+            this.syncSenders = syncSenders;
+            this.playerState = playerState;
+            this.secondaryBackground = secondaryBackground;
+            this.flags = flags;
+        }
+    }
+
+    /** Binding 954. */
+    public static ProgressHandle provideProgressHandle(UploadProgressTracker tracker, Object progressReporter) {
+        return new ProgressHandle(tracker, progressReporter);
+    }
+
+    /** Binding 954's value; no file in the slice reads it. */
+    public static final class ProgressHandle {
+        public final UploadProgressTracker tracker;
+        public final Object progressReporter;
+
+        public ProgressHandle(UploadProgressTracker tracker, Object progressReporter) {
+            this.tracker = tracker;
+            this.progressReporter = progressReporter;
+        }
+    }
+
+    /** Binding 977. */
+    public static DefaultHandler provideDefaultHandler() {
+        return new DefaultHandler();
+    }
+
+    /** Binding 977's value; no file in the slice reads it. */
+    public static final class DefaultHandler {
+    }
+
+    /** Binding 1131 (playerServiceOptions, ChildComponent.playerOptions). */
+    public static PlayerOptions providePlayerOptions() {
+        return new PlayerOptions();
+    }
+
+    /** Binding 1131's value; no file in the slice reads it (its takers accept any object). */
+    public static final class PlayerOptions {
+    }
+
+    /** SwitchingProvider4 binding 95. */
+    public static VideoFlags provideVideoFlags(ConfigFlags configFlags) {
+        return new VideoFlags(configFlags);
+    }
+
+    /** SwitchingProvider4 binding 95's value; no file in the slice reads it. */
+    public static final class VideoFlags {
+        public final ConfigFlags configFlags;
+
+        public VideoFlags(ConfigFlags configFlags) {
+            this.configFlags = configFlags;
+        }
+    }
 }

@@ -32,8 +32,8 @@ public final class PlayerOverlayController {
         this.secondaryEvents = secondaryEvents;
         ImageView imageView = (ImageView) playerViewHost.getRootView().findViewById(R.id.player_control_play_pause_replay_button);
         ProgressBar progressBar = (ProgressBar) playerViewHost.getRootView().findViewById(R.id.waterfall_button_progress);
-        RouterProvider routerProvider = (RouterProvider) ((SwitchingProvider) delegate.target).component.routerProvider.get();
-        ActivityComponent activityComponent = ((SwitchingProvider) delegate.target).module;
+        RouterProvider routerProvider = (RouterProvider) ((SwitchingProvider) delegate.target).appComponent.routerProvider.get();
+        ActivityComponent activityComponent = ((SwitchingProvider) delegate.target).activityComponent;
         this.view = new StatusIndicator(routerProvider, activityComponent.lazyService, (EventRecorder) activityComponent.eventRecorderProvider.get(), imageView, progressBar);
         this.listener = new ProgressForwarder(this);
         this.disposables = new CompositeDisposable();

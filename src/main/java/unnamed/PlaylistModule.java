@@ -21,4 +21,9 @@ public final class PlaylistModule {
     public static PlaylistDefaults providePlaylistDefaults() {
         return new PlaylistDefaults();
     }
+
+    /** SwitchingProvider3 case 174: the editor binding hands on the fragment graph's PlaylistEditor it is given. */
+    public static PlaylistEditor providePlaylistEditor(PlaylistEditor playlistEditor, com.google.common.util.concurrent.ListeningScheduledExecutorService executor, IdentityManager identityManager) {
+        return playlistEditor;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
 /**
@@ -11,6 +12,22 @@ import javax.inject.Provider;
 public final class PlaylistSync {
     public final Provider syncNotifier;
     public final Object identity;
+    /**
+     * Read by TaskRunnable kinds 4 and 5 and OfflineDownloadListener (no file shows them being set): the account
+     * this sync works for, the executor its steps run on, the elapsed-realtime stamp of the last expiry check, the
+     * offline config its flags are read from, and the providers of the retention policy, offline store, playlist
+     * expirer, transfer-state router, pending-sync set and completion store (each cast where it is read).
+     */
+    public String accountId;
+    public Executor executor;
+    public long lastCheckMillis;
+    public Object offlineConfig;
+    public Provider retentionProvider;
+    public Provider storeProvider;
+    public Provider expirerProvider;
+    public Provider routerProvider;
+    public Provider pendingSyncProvider;
+    public Provider completionsProvider;
 
     public PlaylistSync(Provider syncNotifier, Object identity) {
         this.syncNotifier = syncNotifier;

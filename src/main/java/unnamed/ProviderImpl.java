@@ -1,23 +1,18 @@
 package unnamed;
 
-import javax.inject.Provider;
-
 /**
  * Switching provider of the activity graph: ServiceLocator builds each of its bindings (ids 0 to 231) as one of these,
  * over the app component, the retained component and the activity component, told apart by the id. The first commit
  * has none of the cases that build those bindings, so every id ends in the AssertionError that the other switching
  * providers raise for an id they do not know.
  */
-final class ProviderImpl implements Provider {
-    private final AppComponent appComponent;
+final class ProviderImpl extends SwitchingProvider {
     private final SecondaryProvider retainedComponent;
-    private final ActivityComponent activityComponent;
     private final int id;
 
     ProviderImpl(AppComponent appComponent, SecondaryProvider retainedComponent, ActivityComponent activityComponent, int id) {
-        this.appComponent = appComponent;
+        super(appComponent, activityComponent);
         this.retainedComponent = retainedComponent;
-        this.activityComponent = activityComponent;
         this.id = id;
     }
 

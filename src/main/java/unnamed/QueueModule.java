@@ -26,4 +26,26 @@ public final class QueueModule {
     public static EventSink2 fromEventSink(EventSink2 eventSink) {
         return eventSink;
     }
+
+    /** Binding 290 (ComponentFactory3); no file in the slice reads it. */
+    public static DefaultQueue provideDefaultQueue() {
+        return new DefaultQueue();
+    }
+
+    /** Binding 290's value; no file in the slice reads it. */
+    public static final class DefaultQueue {
+        DefaultQueue() {
+        }
+    }
+
+    /** Binding 577 (ServiceFactory); no file in the slice reads it. */
+    public static QueueDefaults provideQueueDefaults() {
+        return new QueueDefaults();
+    }
+
+    /** Binding 577's value; no file in the slice reads it. */
+    public static final class QueueDefaults {
+        QueueDefaults() {
+        }
+    }
 }

@@ -24,4 +24,15 @@ public final class ReelCommandFactory {
     public static RequestCommand createRequestCommand(RequestHandler requestHandler, Object playbackCoordinator, ConfigValue configValue, ExperimentFlags6 reelExperimentFlags, ExperimentFlags6 experimentFlags, AppStateStore appStateStore) {
         return new RequestCommand(requestHandler, playbackCoordinator, configValue, reelExperimentFlags, experimentFlags, appStateStore);
     }
+
+    /** Binding 46 (ComponentFactory2); no file in the slice reads it. */
+    public static DefaultCommand createDefaultCommand() {
+        return new DefaultCommand();
+    }
+
+    /** Binding 46's value; no file in the slice reads it. */
+    public static final class DefaultCommand {
+        DefaultCommand() {
+        }
+    }
 }

@@ -162,4 +162,20 @@ public final class ReelComponentFactory implements Provider {
     public final Object get() {
         throw null;
     }
+
+    /** Binding 18 (ComponentFactory2); no file in the slice reads it. */
+    public static ReelContext createReelContext(Provider sessionContext, Context context) {
+        return new ReelContext(sessionContext, context);
+    }
+
+    /** Binding 18's value; no file in the slice reads it. */
+    public static final class ReelContext {
+        private final Provider sessionContext;
+        private final Context context;
+
+        ReelContext(Provider sessionContext, Context context) {
+            this.sessionContext = sessionContext;
+            this.context = context;
+        }
+    }
 }

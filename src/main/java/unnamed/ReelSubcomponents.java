@@ -55,4 +55,18 @@ public final class ReelSubcomponents {
     public static AccountView createAccountView(Object accountModule, AuthContext analytics, IdentityProvider identity) {
         return new AccountView(accountModule, analytics, identity);
     }
+
+    /** Binding 72 (ComponentFactory2); no file in the slice reads it. */
+    public static AdapterView createAdapterView(Provider adapterRegistry) {
+        return new AdapterView(adapterRegistry);
+    }
+
+    /** Binding 72's value; no file in the slice reads it. */
+    public static final class AdapterView {
+        private final Provider adapterRegistry;
+
+        AdapterView(Provider adapterRegistry) {
+            this.adapterRegistry = adapterRegistry;
+        }
+    }
 }

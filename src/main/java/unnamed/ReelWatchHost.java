@@ -46,4 +46,7 @@ public interface ReelWatchHost {
     void resume();
 
     void setCurrentIndex(int index);
+
+    /** Shows a menu in the reel player (CommandDispatcher kind 10, when the menu asks for the reel menu). */
+    void showMenu(MenuData menuData);
 }

@@ -60,4 +60,15 @@ public final class RegFactory2 {
     public static RegMetrics buildMetrics(RegConfig regConfig, Object metricsStore, ListeningExecutorService configPackage, Provider metricsSourceProvider, Object metricsConfig, Object metricsReporter, Object metricsListener, Executor executor) {
         return new RegMetrics(regConfig, metricsStore, configPackage, metricsSourceProvider, metricsConfig, metricsReporter, metricsListener, executor);
     }
+
+    /** Binding 639 (ComponentFactory3); no file in the slice reads it. */
+    public static Metrics2 buildMetrics2() {
+        return new Metrics2();
+    }
+
+    /** Binding 639's value; no file in the slice reads it. */
+    public static final class Metrics2 {
+        Metrics2() {
+        }
+    }
 }

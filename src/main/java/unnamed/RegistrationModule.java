@@ -179,4 +179,20 @@ public final class RegistrationModule implements Provider {
     public static TraceBuffer createTrace(Optional traceOption) {
         return new TraceBuffer(traceOption);
     }
+
+    /** ComponentFactory3 case 1373. */
+    public static Registration provideRegistration(android.content.Context context, com.google.common.util.concurrent.ListeningScheduledExecutorService registrationExecutor) {
+        return new Registration(context, registrationExecutor);
+    }
+
+    public static final class Registration {
+        // Binding 1373's value; no file in the slice reads it.
+        final android.content.Context context;
+        final com.google.common.util.concurrent.ListeningScheduledExecutorService registrationExecutor;
+
+        Registration(android.content.Context context, com.google.common.util.concurrent.ListeningScheduledExecutorService registrationExecutor) {
+            this.context = context;
+            this.registrationExecutor = registrationExecutor;
+        }
+    }
 }

@@ -26,4 +26,22 @@ public final class RemoteModule {
     public static ConnectionManagerBinding provideConnectionManager(RequestQueue requestQueue, java.util.concurrent.Executor scheduledExecutor, java.util.concurrent.Executor executor, ConfigStore configStore, CommandRouter commandRouter, RemoteSettings remoteSettings, javax.inject.Provider connectionDependencies, AuthTokenSource authTokenSource, ExperimentFlags6 connectionExperimentFlags, RemoteSessionStore remoteSessionStore) {
         return new ConnectionManagerBinding(requestQueue, scheduledExecutor, executor, configStore, commandRouter, remoteSettings, connectionDependencies, authTokenSource, connectionExperimentFlags, remoteSessionStore);
     }
+
+    /** ComponentFactory3 case 809. */
+    public static DefaultSettings provideDefaultSettings() {
+        return new DefaultSettings();
+    }
+
+    public static final class DefaultSettings {
+        // Binding 809's value; no file in the slice reads it.
+    }
+
+    /** ServiceFactory case 582. */
+    public static RemoteDefaults provideRemoteDefaults() {
+        return new RemoteDefaults();
+    }
+
+    public static final class RemoteDefaults {
+        // Binding 582's value; no file in the slice reads it.
+    }
 }

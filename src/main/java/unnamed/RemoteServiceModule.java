@@ -23,4 +23,15 @@ public final class RemoteServiceModule {
     public static RouteFilterBinding provideRouteFilter(Provider routeFilterSettingsProvider, Clock2 timeSource, RemoteSettings remoteSettings) {
         return new RouteFilterBinding(routeFilterSettingsProvider, timeSource, remoteSettings);
     }
+
+    /** Binding 871 (ComponentFactory3); no file in the slice reads it. */
+    public static Defaults provideDefaults() {
+        return new Defaults();
+    }
+
+    /** Binding 871's value; no file in the slice reads it. */
+    public static final class Defaults {
+        Defaults() {
+        }
+    }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The rendered message of a Chime thread (rendered_message column; ChimeNotificationManager reads groupId); number assumed 1. Its notificationMetadata field is not written: its message type (NotificationMetadata with ActionProto actions) is still missing. */
+/** The rendered message of a Chime thread (rendered_message column; ChimeNotificationManager reads groupId); number assumed 1. Its notificationMetadata (handleReceived reads the actions there) is number 2, assumed. */
 public final class RenderedMessage extends ProtoMessage implements MessageLiteOrBuilder {
     public static final RenderedMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public String groupId = "";
+    public NotificationMetadata notificationMetadata;
 
     static {
         RenderedMessage defaultInstance = new RenderedMessage();
@@ -23,7 +24,7 @@ public final class RenderedMessage extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0008", new Object[] {"groupId"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\t", new Object[] {"groupId", "notificationMetadata"});
             case 3: return new RenderedMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

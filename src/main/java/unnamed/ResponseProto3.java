@@ -1,4 +1,6 @@
 // generated: msgs (issue 9)
+// The zero-step params of a channel creation endpoint (CommandDispatcher kind 19): a oneof, paramsCase 1 holding a
+// ProtoPayload (the endpoint tag's token), 3 a ProduceResponseContext; no field number is shown, so none is declared.
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,6 +9,8 @@ import com.google.protobuf.Parser;
 public final class ResponseProto3 extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ResponseProto3 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public int paramsCase;
+    public Object paramsValue;
 
     static {
         ResponseProto3 defaultInstance = new ResponseProto3();

@@ -20,4 +20,13 @@ public final class ScreenModule {
     public static ScreenControllerBinding provideScreenController(ScreenStateTracker screenStateTracker, javax.inject.Provider screenListener, EventSink2 eventSink, ActionSender actionSender, ActionDispatcher actionDispatcher) {
         return new ScreenControllerBinding(screenStateTracker, screenListener, eventSink, actionSender, actionDispatcher);
     }
+
+    /** ServiceFactory binding 517. */
+    public static ScreenDefaults provideScreenDefaults() {
+        return new ScreenDefaults();
+    }
+
+    /** ServiceFactory binding 517's value; no file in the slice reads it. */
+    public static final class ScreenDefaults {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An edit of the scrubbing player-state entity (PlayerStateLogger.buildScrubbingState): the ScrubbingState builder being filled. */
-public final class ScrubbingStateWrapper {
+public final class ScrubbingStateWrapper implements EditFactory {
     public final MessageBuilder builder;
 
     public ScrubbingStateWrapper(MessageBuilder builder) {
@@ -14,5 +14,11 @@ public final class ScrubbingStateWrapper {
         ScrubbingState instance = (ScrubbingState) builder.instance;
         instance.bits |= 2;
         instance.playing = playing;
+    }
+
+    /** Bound to the handle's context: the context is the target and the built state message the payload. */
+    @Override
+    public final EditBinding bind(EditContext context) {
+        return new StateBinding(context, builder.build());
     }
 }

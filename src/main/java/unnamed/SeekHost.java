@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Host of the embedded player's seek bar (SubtitlesUpdateTask kind 9; its seeker comes with its type). */
+/** Host of the embedded player's seek bar (SubtitlesUpdateTask kind 9 sets its seeker's progress). */
 public class SeekHost {
+    public Seeker seeker;
 }

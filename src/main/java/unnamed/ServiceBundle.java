@@ -55,6 +55,21 @@ public final class ServiceBundle {
 	 * project controller, music controller and host are not null-checked, so the presenter may
 	 * receive null for them.
 	 */
+	/**
+	 * The bundle HiltInjectedFragmentWithController builds for the offers dialog from nulls only (the
+	 * arrays only tell the constructor overloads apart): every part is null.
+	 */
+	public ServiceBundle(byte[] marker1, char[] marker2, byte[] marker3, byte[] marker4, byte[] marker5, byte[] marker6) {
+		this.fragmentProvider = null;
+		this.accountStore = null;
+		this.bundleProvider = null;
+		this.executor = null;
+		this.eventSource = null;
+		this.controller = null;
+		this.analyticsSource = null;
+		this.dialogFactory = null;
+	}
+
 	public final EditToolPresenter createEditTool(View toolView, MusicButtonData musicButtons, boolean hasLogEvent) {
 		return new EditToolPresenter(
 				toolView,

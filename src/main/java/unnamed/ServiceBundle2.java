@@ -32,6 +32,35 @@ public final class ServiceBundle2 {
     public final Provider dependencyW;
     public final Provider dependencyX;
     public final Provider dependencyY;
+    /*
+     * The same 25 providers under the names ReelWatchOverlayView reads them by: it reads A..Y in field
+     * order (the order a generated factory reads its fields in) into ReelOverlayStateManager's arguments.
+     */
+    public final Provider firstImplWrapperProvider;
+    public final Provider secondImplWrapperProvider;
+    public final Provider reelSettingsTrackerProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider authContextProvider;
+    public final Provider actionControllerProvider;
+    public final Provider eventLogManagerProvider;
+    public final Provider dialogControllerProvider;
+    public final Provider offlineVideoHelperProvider;
+    public final Provider thirdImplWrapperProvider;
+    public final Provider accountHelperProvider;
+    public final Provider watchLayoutConfigProvider;
+    public final Provider deferredProvider;
+    public final Provider elementCommandResolverProvider;
+    public final Provider playerHelperProvider;
+    public final Provider experimentFlags6Provider;
+    public final Provider experimentFlagsProvider;
+    public final Provider timelineConfigProvider;
+    public final Provider slotIdAllocatorProvider;
+    public final Provider integrityVerifierProvider;
+    public final Provider featureToggleProvider;
+    public final Provider serviceRegistryProvider;
+    public final Provider secondWatchLayoutConfigProvider;
+    public final Provider secondExperimentFlagsProvider;
+    public final Provider configProvider;
 
     /**
      * Parameters come in a different order than the fields, so arguments must follow this list.
@@ -106,6 +135,31 @@ public final class ServiceBundle2 {
         this.dependencyY = dependencyY;
         if (dependencyG == null) {
             throw null; }
+        this.firstImplWrapperProvider = dependencyA;
+        this.secondImplWrapperProvider = dependencyB;
+        this.reelSettingsTrackerProvider = dependencyC;
+        this.imageLoaderProvider = dependencyD;
+        this.authContextProvider = dependencyE;
+        this.actionControllerProvider = dependencyF;
+        this.eventLogManagerProvider = dependencyG;
+        this.dialogControllerProvider = dependencyH;
+        this.offlineVideoHelperProvider = dependencyI;
+        this.thirdImplWrapperProvider = dependencyJ;
+        this.accountHelperProvider = dependencyK;
+        this.watchLayoutConfigProvider = dependencyL;
+        this.deferredProvider = dependencyM;
+        this.elementCommandResolverProvider = dependencyN;
+        this.playerHelperProvider = dependencyO;
+        this.experimentFlags6Provider = dependencyP;
+        this.experimentFlagsProvider = dependencyQ;
+        this.timelineConfigProvider = dependencyR;
+        this.slotIdAllocatorProvider = dependencyS;
+        this.integrityVerifierProvider = dependencyT;
+        this.featureToggleProvider = dependencyU;
+        this.serviceRegistryProvider = dependencyV;
+        this.secondWatchLayoutConfigProvider = dependencyW;
+        this.secondExperimentFlagsProvider = dependencyX;
+        this.configProvider = dependencyY;
         this.dependencyG = dependencyG; }
 
     /**
@@ -185,5 +239,30 @@ public final class ServiceBundle2 {
         this.dependencyX = dependencyX;
         if (dependencyY == null) {
             throw null; }
+        this.firstImplWrapperProvider = dependencyA;
+        this.secondImplWrapperProvider = dependencyB;
+        this.reelSettingsTrackerProvider = dependencyC;
+        this.imageLoaderProvider = dependencyD;
+        this.authContextProvider = dependencyE;
+        this.actionControllerProvider = dependencyF;
+        this.eventLogManagerProvider = dependencyG;
+        this.dialogControllerProvider = dependencyH;
+        this.offlineVideoHelperProvider = dependencyI;
+        this.thirdImplWrapperProvider = dependencyJ;
+        this.accountHelperProvider = dependencyK;
+        this.watchLayoutConfigProvider = dependencyL;
+        this.deferredProvider = dependencyM;
+        this.elementCommandResolverProvider = dependencyN;
+        this.playerHelperProvider = dependencyO;
+        this.experimentFlags6Provider = dependencyP;
+        this.experimentFlagsProvider = dependencyQ;
+        this.timelineConfigProvider = dependencyR;
+        this.slotIdAllocatorProvider = dependencyS;
+        this.integrityVerifierProvider = dependencyT;
+        this.featureToggleProvider = dependencyU;
+        this.serviceRegistryProvider = dependencyV;
+        this.secondWatchLayoutConfigProvider = dependencyW;
+        this.secondExperimentFlagsProvider = dependencyX;
+        this.configProvider = dependencyY;
         this.dependencyY = dependencyY; }
 }

@@ -26,4 +26,34 @@ public final class ServiceFactories {
     public static Optional createAlarm(Boolean enabled, Provider serviceAlarmProvider) {
         return enabled.booleanValue() ? Optional.of(serviceAlarmProvider.get()) : Optional.absent();
     }
+
+    /** SwitchingProvider2 binding 32. */
+    public static Bridge createBridge(AccountStore accountStore, PlayerStateMonitor playerStateMonitor) {
+        return new Bridge(accountStore, playerStateMonitor);
+    }
+
+    /** SwitchingProvider2 binding 32's value; no file in the slice reads it. */
+    public static final class Bridge {
+        public final AccountStore accountStore;
+        public final PlayerStateMonitor playerStateMonitor;
+
+        public Bridge(AccountStore accountStore, PlayerStateMonitor playerStateMonitor) {
+            this.accountStore = accountStore;
+            this.playerStateMonitor = playerStateMonitor;
+        }
+    }
+
+    /** SwitchingProvider2 binding 49. */
+    public static EnabledPolicy createEnabledPolicy(Boolean enabled) {
+        return new EnabledPolicy(enabled);
+    }
+
+    /** SwitchingProvider2 binding 49's value; no file in the slice reads it. */
+    public static final class EnabledPolicy {
+        public final Boolean enabled;
+
+        public EnabledPolicy(Boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
 }

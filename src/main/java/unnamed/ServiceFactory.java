@@ -4057,4 +4057,102 @@ final class ServiceFactory implements Provider {
     public static UploadMonitor provideUploadMonitor(UploadManager uploadManager, Executor backgroundExecutor, ErrorReporter3 errorReporter, ExperimentFlags6 uploadExperimentFlags, Provider screenOptionsProvider) {
         return new UploadMonitorImpl(uploadManager, backgroundExecutor, errorReporter, uploadExperimentFlags, screenOptionsProvider);
     }
+
+    /** ComponentFactory3 binding 669. */
+    public static Service buildService(Object accountProvider, Object accountSettings, FlagClient experimentStore, Object serviceState, Object serviceClock, Object serviceExecutor, Object serviceScheduler, Object scheduledExecutor) {
+        return new Service(accountProvider, accountSettings, experimentStore, serviceState, serviceClock, serviceExecutor, serviceScheduler, scheduledExecutor);
+    }
+
+    /** ComponentFactory3 binding 669's value; no file in the slice reads it. */
+    public static final class Service {
+        public final Object accountProvider;
+        public final Object accountSettings;
+        public final FlagClient experimentStore;
+        public final Object serviceState;
+        public final Object serviceClock;
+        public final Object serviceExecutor;
+        public final Object serviceScheduler;
+        public final Object scheduledExecutor;
+
+        public Service(Object accountProvider, Object accountSettings, FlagClient experimentStore, Object serviceState, Object serviceClock, Object serviceExecutor, Object serviceScheduler, Object scheduledExecutor) {
+            this.accountProvider = accountProvider;
+            this.accountSettings = accountSettings;
+            this.experimentStore = experimentStore;
+            this.serviceState = serviceState;
+            this.serviceClock = serviceClock;
+            this.serviceExecutor = serviceExecutor;
+            this.serviceScheduler = serviceScheduler;
+            this.scheduledExecutor = scheduledExecutor;
+        }
+    }
+
+    /** ComponentFactory3 binding 1007. */
+    public static DeviceService provideDeviceService(Clock2 clock2, ComponentProvider4 componentProvider4, TaskExecutor taskExecutor, javax.inject.Provider cacheHolder, java.util.concurrent.Executor executor) {
+        return new DeviceService(clock2, componentProvider4, taskExecutor, cacheHolder, executor);
+    }
+
+    /** ComponentFactory3 binding 1007's value; no file in the slice reads it. */
+    public static final class DeviceService {
+        public final Clock2 clock2;
+        public final ComponentProvider4 componentProvider4;
+        public final TaskExecutor taskExecutor;
+        public final javax.inject.Provider cacheHolder;
+        public final java.util.concurrent.Executor executor;
+
+        public DeviceService(Clock2 clock2, ComponentProvider4 componentProvider4, TaskExecutor taskExecutor, javax.inject.Provider cacheHolder, java.util.concurrent.Executor executor) {
+            this.clock2 = clock2;
+            this.componentProvider4 = componentProvider4;
+            this.taskExecutor = taskExecutor;
+            this.cacheHolder = cacheHolder;
+            this.executor = executor;
+        }
+    }
+
+    /** ComponentFactory3 binding 1065. */
+    public static ContextConverter provideContextConverter(android.content.Context context, ConvertersBinding convertersBinding) {
+        return new ContextConverter(context, convertersBinding);
+    }
+
+    /** ComponentFactory3 binding 1065's value; no file in the slice reads it. */
+    public static final class ContextConverter {
+        public final android.content.Context context;
+        public final ConvertersBinding convertersBinding;
+
+        public ContextConverter(android.content.Context context, ConvertersBinding convertersBinding) {
+            this.context = context;
+            this.convertersBinding = convertersBinding;
+        }
+    }
+
+    /** ComponentFactory3 binding 1066. */
+    public static ContextService provideContextService(android.content.Context context) {
+        return new ContextService(context);
+    }
+
+    /** ComponentFactory3 binding 1066's value; no file in the slice reads it. */
+    public static final class ContextService {
+        public final android.content.Context context;
+
+        public ContextService(android.content.Context context) {
+            this.context = context;
+        }
+    }
+
+    /** ComponentFactory3 binding 1094. */
+    public static ScreenMonitor provideScreenMonitor(ApiRequestService apiRequestService, javax.inject.Provider screenOptions, java.util.concurrent.Executor executor) {
+        return new ScreenMonitor(apiRequestService, screenOptions, executor);
+    }
+
+    /** ComponentFactory3 binding 1094's value; no file in the slice reads it. */
+    public static final class ScreenMonitor {
+        public final ApiRequestService apiRequestService;
+        public final javax.inject.Provider screenOptions;
+        public final java.util.concurrent.Executor executor;
+
+        public ScreenMonitor(ApiRequestService apiRequestService, javax.inject.Provider screenOptions, java.util.concurrent.Executor executor) {
+            this.apiRequestService = apiRequestService;
+            this.screenOptions = screenOptions;
+            this.executor = executor;
+        }
+    }
 }

@@ -58,7 +58,7 @@ public final class ServiceFactory2 implements Factory {
             case 5:
                 return createPlaybackSession(this.providerC, (StateSerializer) this.providerA.get(), (EventLogSink) this.providerB.get());
             case 6:
-                return createExperimentSync((MeasurementManagerFutures) this.providerA.get(), (ExperimentFlags5) this.providerB.get(), AdLoggerModule.provideAdLogger(), (Executor) this.providerC.get());
+                return createExperimentSync((MeasurementManagerFutures) this.providerA.get(), (ExperimentFlags5) this.providerB.get(), AdLogger.newInstance(), (Executor) this.providerC.get());
             case 7:
                 // Some slots are cast to concrete factory types and called directly, not through
                 // get(). A provider of another type in that slot throws ClassCastException.

@@ -15,4 +15,45 @@ public final class ServiceProviders {
     public static Looper createLooper() {
         return Looper.getMainLooper();
     }
+    /** ServiceFactory case 101: the default service entry handed to ServiceBuilders.build, a new one per call. */
+    public static DefaultEntry createDefaultEntry() {
+        return new DefaultEntry();
+    }
+
+    /** ServiceFactory case 101: the fallback service entry handed to ServiceBuilders.build. */
+    public static FallbackEntry createFallbackEntry() {
+        return new FallbackEntry();
+    }
+
+    /** ServiceFactory case 112. */
+    public static SecondaryReloadingStore createSecondaryReloadingStore() {
+        return new SecondaryReloadingStore();
+    }
+
+    /** ServiceFactory case 113. */
+    public static StoreRegistry createStoreRegistry() {
+        return new StoreRegistry();
+    }
+
+    /** ServiceFactory case 114. */
+    public static Path createPath() {
+        return new Path();
+    }
+
+    /** The fallback entry ServiceBuilders.build takes after the default one. */
+    public static final class FallbackEntry {
+        // Binding 101's argument; no file in the slice reads it.
+    }
+
+    public static final class SecondaryReloadingStore {
+        // Binding 112's value; no file in the slice reads it.
+    }
+
+    public static final class StoreRegistry {
+        // Binding 113's value; no file in the slice reads it.
+    }
+
+    public static final class Path {
+        // Binding 114's value; no file in the slice reads it.
+    }
 }

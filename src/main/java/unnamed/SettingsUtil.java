@@ -50,6 +50,12 @@ public final class SettingsUtil {
         return watchState.isTabletLayout();
     }
 
+    /** The overlay settings of the current playback config (PendingOverlayState reads their texts); the default when unset. */
+    public static OverlaySettings getOverlaySettings(ScreenLifecycle lifecycle) {
+        OverlaySettings settings = lifecycle.getConfig().G;
+        return settings == null ? OverlaySettings.DEFAULT_INSTANCE : settings;
+    }
+
     /** Runs the task now when the view is laid out, otherwise once after its next layout. */
     public static void doOnLayout(final View view, final Runnable task) {
         if (view.isLaidOut() && !view.isLayoutRequested()) {
@@ -162,5 +168,17 @@ public final class SettingsUtil {
     /** Whether the inline playback controller is fetched later, on filtered player events (PlayerSetupRunnable); read as an absent setting, false. */
     public static boolean isDeferredInlineEnabled(Object config) {
         return false;
+    }
+
+    /**
+     * The button renderer a renderer's button field carries, or null when the field is not set
+     * (present is its presence bit) or holds no button renderer (ReelWatchOverlayView's age gate
+     * buttons; the same check SwitchingConsumer3 makes on a header button).
+     */
+    public static AppSettings getButtonRenderer(boolean present, ExtensionHolder holder) {
+        if (!present || !holder.hasExtension(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer)) {
+            return null;
+        }
+        return (AppSettings) holder.getExtension(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer);
     }
 }

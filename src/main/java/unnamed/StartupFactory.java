@@ -102,4 +102,13 @@ public final class StartupFactory implements Factory {
         // "throw null" raises NullPointerException on every call.
         throw null;
     }
+
+    /** ComponentFactory3 case 1077. */
+    public static Startup provideStartup() {
+        return new Startup();
+    }
+
+    public static final class Startup {
+        // Binding 1077's value; no file in the slice reads it.
+    }
 }

@@ -16,4 +16,13 @@ public final class StartupHelper {
     public static AppTracker provideAppTracker(Provider appSourceProvider, Tracker startupTracker) {
         return new AppTracker(appSourceProvider, startupTracker);
     }
+
+    /** ComponentFactory3 binding 1061. */
+    public static StartupDefaults provideStartupDefaults() {
+        return new StartupDefaults();
+    }
+
+    /** ComponentFactory3 binding 1061's value; no file in the slice reads it. */
+    public static final class StartupDefaults {
+    }
 }

@@ -29,4 +29,47 @@ public final class StorageModule {
     public static SyncDatabase provideDatabaseHelper(android.content.Context context, ExperimentDatabase experimentDatabase) {
         return new SyncDatabase(context, experimentDatabase);
     }
+
+    /** ComponentFactory3 binding 900. */
+    public static Storage provideStorage(android.content.Context context, Clock2 clock2, java.util.concurrent.Executor executor, StoreIndex storeIndex, SessionHelper sessionHelper, StoreScheduler storeScheduler, StoreTransfer storeTransfer, StoreNotifier storeNotifier, StoreContext storeContext, StoreLogger storeLogger, StoreRefresher storeRefresher) {
+        return new Storage(context, clock2, executor, storeIndex, sessionHelper, storeScheduler, storeTransfer, storeNotifier, storeContext, storeLogger, storeRefresher);
+    }
+
+    /** ComponentFactory3 binding 900's value; no file in the slice reads it. */
+    public static final class Storage {
+        public final android.content.Context context;
+        public final Clock2 clock2;
+        public final java.util.concurrent.Executor executor;
+        public final StoreIndex storeIndex;
+        public final SessionHelper sessionHelper;
+        public final StoreScheduler storeScheduler;
+        public final StoreTransfer storeTransfer;
+        public final StoreNotifier storeNotifier;
+        public final StoreContext storeContext;
+        public final StoreLogger storeLogger;
+        public final StoreRefresher storeRefresher;
+
+        public Storage(android.content.Context context, Clock2 clock2, java.util.concurrent.Executor executor, StoreIndex storeIndex, SessionHelper sessionHelper, StoreScheduler storeScheduler, StoreTransfer storeTransfer, StoreNotifier storeNotifier, StoreContext storeContext, StoreLogger storeLogger, StoreRefresher storeRefresher) {
+            this.context = context;
+            this.clock2 = clock2;
+            this.executor = executor;
+            this.storeIndex = storeIndex;
+            this.sessionHelper = sessionHelper;
+            this.storeScheduler = storeScheduler;
+            this.storeTransfer = storeTransfer;
+            this.storeNotifier = storeNotifier;
+            this.storeContext = storeContext;
+            this.storeLogger = storeLogger;
+            this.storeRefresher = storeRefresher;
+        }
+    }
+
+    /** ServiceFactory binding 563. */
+    public static StorageDefaults provideStorageDefaults() {
+        return new StorageDefaults();
+    }
+
+    /** ServiceFactory binding 563's value; no file in the slice reads it. */
+    public static final class StorageDefaults {
+    }
 }

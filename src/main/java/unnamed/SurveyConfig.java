@@ -10,6 +10,8 @@ public final class SurveyConfig extends ProtoMessage implements MessageLiteOrBui
     public int bitField0;
     public SurveyTriggerConfig triggerConfig;
     public int maxPages;
+    /** The event ids whose survey triggers a dismiss command dismisses (CommandDispatcher kind 1); no field number is shown, so it is not declared in the schema. */
+    public com.google.protobuf.Internal.IntList eventIds = emptyIntList();
 
     static {
         SurveyConfig defaultInstance = new SurveyConfig();

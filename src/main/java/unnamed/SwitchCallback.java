@@ -26,6 +26,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.camera.core.SurfaceRequest;
+import kotlinx.coroutines.Deferred;
 
 /**
  * One aqz implementation serves many unrelated tasks. The int given to each constructor picks the

@@ -47,4 +47,13 @@ public final class SyncConfigModule {
     public static ConfigFlag defaultConfigFlag() {
         return ConfigFlag.DEFAULT_INSTANCE;
     }
+
+    /** ComponentFactory3 binding 940. */
+    public static BaseConfig provideBaseConfig() {
+        return new BaseConfig();
+    }
+
+    /** ComponentFactory3 binding 940's value; no file in the slice reads it. */
+    public static final class BaseConfig {
+    }
 }

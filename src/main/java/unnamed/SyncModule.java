@@ -61,4 +61,26 @@ public final class SyncModule {
     public static java.util.concurrent.Executor provideSyncExecutor(java.util.concurrent.Executor executor) {
         return executor;
     }
+
+    /** Binding 942 (ComponentFactory3); no file in the slice reads it. */
+    public static SyncLimits provideSyncLimits() {
+        return new SyncLimits();
+    }
+
+    /** Binding 942's value; no file in the slice reads it. */
+    public static final class SyncLimits {
+        SyncLimits() {
+        }
+    }
+
+    /** Bindings 941 (ComponentFactory3) and 522 (ServiceFactory); no file in the slice reads it. */
+    public static SyncDefaults provideSyncDefaults() {
+        return new SyncDefaults();
+    }
+
+    /** Bindings 941 and 522: the value; no file in the slice reads it. */
+    public static final class SyncDefaults {
+        SyncDefaults() {
+        }
+    }
 }

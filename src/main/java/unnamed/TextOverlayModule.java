@@ -15,4 +15,13 @@ public final class TextOverlayModule {
     public static TextLogger provideTextLogger(LoggerFactory loggerFactory, ExperimentConfig experimentConfig) {
         return new TextLogger(loggerFactory, experimentConfig);
     }
+
+    /** SwitchingProvider3 case 103. */
+    public static TextDefaults provideTextDefaults() {
+        return new TextDefaults();
+    }
+
+    public static final class TextDefaults {
+        // Binding 103's value; no file in the slice reads it.
+    }
 }

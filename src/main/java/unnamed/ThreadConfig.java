@@ -2,4 +2,18 @@ package unnamed;
 
 /** The thread configuration AppComponent.threadConfig hands to PlayerModule.providePlayer (ComponentFactory3, binding built by ThreadModule.provideThreadPool, whose body no file shows); no file of this slice calls its members, so it has none. */
 public class ThreadConfig {
+
+    /** ComponentFactory3 binding 4; no file in the slice reads it. */
+    public static ThreadConfig create() {
+        return new ThreadConfig();
+    }
+
+    /** ComponentFactory3 binding 43. */
+    public static DefaultPriority defaultPriority() {
+        return new DefaultPriority();
+    }
+
+    /** Binding 43's value; no file in the slice reads it. */
+    public static final class DefaultPriority {
+    }
 }

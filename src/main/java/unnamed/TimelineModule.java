@@ -55,4 +55,20 @@ public final class TimelineModule {
     public static StreamTimeline provideStreamTimeline(StreamController streamController) {
         return new StreamTimeline(streamController);
     }
+
+    /** SwitchingProvider3 case 132. */
+    public static FlowPages provideFlowPages(CreationFlowPages creationFlowPages, CreationFlowNavigator creationFlowNavigator) {
+        return new FlowPages(creationFlowPages, creationFlowNavigator);
+    }
+
+    public static final class FlowPages {
+        // Binding 132's value; no file in the slice reads it.
+        final CreationFlowPages creationFlowPages;
+        final CreationFlowNavigator creationFlowNavigator;
+
+        FlowPages(CreationFlowPages creationFlowPages, CreationFlowNavigator creationFlowNavigator) {
+            this.creationFlowPages = creationFlowPages;
+            this.creationFlowNavigator = creationFlowNavigator;
+        }
+    }
 }

@@ -28,4 +28,24 @@ public final class TransferModule {
     public static TransferExecutor provideTransferExecutor(Executor scheduledExecutor) {
         return new TransferExecutor(scheduledExecutor);
     }
+
+    /** ComponentFactory3 binding 889. */
+    public static TransferListener provideTransferListener(ConvertersBinding convertersBinding, FlagSource flagSource, ExperimentClient experimentClient, AccountModule accountModule) {
+        return new TransferListener(convertersBinding, flagSource, experimentClient, accountModule);
+    }
+
+    /** ComponentFactory3 binding 889's value; no file in the slice reads it. */
+    public static final class TransferListener {
+        public final ConvertersBinding convertersBinding;
+        public final FlagSource flagSource;
+        public final ExperimentClient experimentClient;
+        public final AccountModule accountModule;
+
+        public TransferListener(ConvertersBinding convertersBinding, FlagSource flagSource, ExperimentClient experimentClient, AccountModule accountModule) {
+            this.convertersBinding = convertersBinding;
+            this.flagSource = flagSource;
+            this.experimentClient = experimentClient;
+            this.accountModule = accountModule;
+        }
+    }
 }

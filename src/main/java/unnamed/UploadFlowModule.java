@@ -16,4 +16,15 @@ public final class UploadFlowModule {
     public static UploadArguments provideUploadArguments(Object uploadFlowConfig, Fragment fragment) {
         return new UploadArguments(uploadFlowConfig, fragment);
     }
+
+    /** Binding 44 (SwitchingProvider3); no file in the slice reads it. */
+    public static UploadDefaults provideUploadDefaults() {
+        return new UploadDefaults();
+    }
+
+    /** Binding 44's value; no file in the slice reads it. */
+    public static final class UploadDefaults {
+        UploadDefaults() {
+        }
+    }
 }

@@ -55,4 +55,22 @@ public final class UploadModule {
     public static UploadManagerBinding provideUploadManager(javax.inject.Provider uploadWorker, javax.inject.Provider uploadQueue, RequestFactory3 primaryRequestFactory, RequestFactory3 secondaryRequestFactory, Object uploadPolicy, FeatureFlags featureFlags) {
         return new UploadManagerBinding(uploadWorker, uploadQueue, primaryRequestFactory, secondaryRequestFactory, uploadPolicy, featureFlags);
     }
+
+    /** ComponentFactory3 cases 216 and 755. */
+    public static UploadLimits provideUploadLimits() {
+        return new UploadLimits();
+    }
+
+    public static final class UploadLimits {
+        // Bindings 216 and 755: their value; no file in the slice reads it.
+    }
+
+    /** ComponentFactory3 case 225. */
+    public static StartupDefaults provideStartupDefaults() {
+        return new StartupDefaults();
+    }
+
+    public static final class StartupDefaults {
+        // Binding 225's value; no file in the slice reads it.
+    }
 }

@@ -294,4 +294,36 @@ public final class ViewModelFactory implements Factory<Object> {
     public static DebugModel createDebugModel(ChannelStore channelStore, PlaybackEnvironment environment) {
         return new DebugModel(channelStore, environment);
     }
+
+    /** ComponentFactory3 binding 1445. */
+    public static RouterModel createRouterModel(StreamSelector streamSelector, ChannelRouter channelRouter) {
+        return new RouterModel(streamSelector, channelRouter);
+    }
+
+    /** ComponentFactory3 binding 1445's value; no file in the slice reads it. */
+    public static final class RouterModel {
+        public final StreamSelector streamSelector;
+        public final ChannelRouter channelRouter;
+
+        public RouterModel(StreamSelector streamSelector, ChannelRouter channelRouter) {
+            this.streamSelector = streamSelector;
+            this.channelRouter = channelRouter;
+        }
+    }
+
+    /** ComponentFactory3 binding 1446. */
+    public static StreamModel createStreamModel(StreamSelector streamSelector, ChannelRouter channelRouter) {
+        return new StreamModel(streamSelector, channelRouter);
+    }
+
+    /** ComponentFactory3 binding 1446's value; no file in the slice reads it. */
+    public static final class StreamModel {
+        public final StreamSelector streamSelector;
+        public final ChannelRouter channelRouter;
+
+        public StreamModel(StreamSelector streamSelector, ChannelRouter channelRouter) {
+            this.streamSelector = streamSelector;
+            this.channelRouter = channelRouter;
+        }
+    }
 }

@@ -4,10 +4,11 @@ import android.view.View;
 
 /**
  * Gives the watch player's view and a stream of its visibility (shape from WatchViewProvider, its
- * only implementor; ComponentFactory3 hands one to AppDataFactory).
+ * only implementor; ComponentFactory3 hands one to AppDataFactory). The stream is RxJava's Flowable, as the other
+ * visibility streams (EngagementPanelHost, PanelStateHolder); the first commit's WatchViewProvider names it Flow.
  */
 public interface ViewSource {
     View getView();
 
-    Flow getVisibilityStream();
+    io.reactivex.rxjava3.core.Flowable getVisibilityStream();
 }

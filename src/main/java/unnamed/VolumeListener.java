@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface VolumeListener {
     public void onVolumeChanged(float f);
+
+    /** Sets the volume (AdPlayer's volume controller; SubtitlesUpdateTask kind 7 calls it and catches AdException). */
+    void setVolume(float volume) throws AdException;
 }

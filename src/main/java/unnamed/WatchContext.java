@@ -17,7 +17,7 @@ public final class WatchContext {
 	public WatchContext(Activity activity, FragmentHolder hostConfig, FeatureConfig settings,
 			DisplayController displayController, Provider viewModelProvider, ActivityHolder activityHolder, Logger logger,
 			BoundsHolder boundsHolder, PlayerState playerState, SchedulerHandle schedulerHandle,
-			FeatureFlags featureFlags) {
+			MultiWindowState featureFlags) {
 		this.activity = activity;
 		this.hostConfig = hostConfig;
 		this.settings = settings;
@@ -46,5 +46,5 @@ public final class WatchContext {
 	public final BoundsHolder presenterFactory;
 	public final PlayerState dialogManager;
 	public final SchedulerHandle scheduler;
-	public final FeatureFlags featureFlags;
+	public final MultiWindowState featureFlags;
 }

@@ -315,4 +315,9 @@ public final class WatchWhileModule {
 		// The (byte[]) null cast fixes which ChatServiceB constructor overload is chosen.
 		return new ChatServiceB(module.provider52, module.provider53, (byte[]) null);
 	}
+
+    /** SwitchingProvider2 case 23 checks the built feature before returning it: a null feature fails here. */
+    public static void verifyFeature(WatchFeature feature) {
+        java.util.Objects.requireNonNull(feature);
+    }
 }

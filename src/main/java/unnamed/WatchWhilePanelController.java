@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * (inline player layout, watch container, state registry, overlay/controls binders, player state
  * source, lock mode, ...) are added with those types.
  */
-public final class WatchWhilePanelController {
+public final class WatchWhilePanelController implements MultiWindowState {
     public Activity activity;
     /** Restored from the saved state ("IS_IN_PICTURE_IN_PICTURE"), false by default. */
     public boolean inPictureInPicture;
@@ -73,6 +73,11 @@ public final class WatchWhilePanelController {
 
     public final void setMultiWindowMode(boolean inMultiWindowMode) {
         this.inMultiWindowMode = inMultiWindowMode;
+    }
+
+    @Override
+    public final boolean isInMultiWindowMode() {
+        return inMultiWindowMode;
     }
 
     /** The inline player's layout (view 2131429548) and the watch container and host PlayerSetupRunnable wires. */

@@ -25,4 +25,8 @@ public class YpcOffersListDialogFragment extends HiltInjectedFragmentWithControl
     public WatchLayoutConfig watchLayoutConfig;
     public Executor executor;
     public SessionHelper secondarySessionHelper;
+    /** The app context and account-id resolver kept together (ComponentFactory6.createAppServiceHolder). */
+    public AppServiceHolder accountLookup;
+    /** Read by ViewHolderFactory case 2. */
+    public OfferViewFactory offerViewFactory;
 }

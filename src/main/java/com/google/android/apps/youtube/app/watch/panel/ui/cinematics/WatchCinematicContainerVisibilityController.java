@@ -1,0 +1,57 @@
+package com.google.android.apps.youtube.app.watch.panel.ui.cinematics;
+
+import io.reactivex.rxjava3.core.Flowable;
+import java.util.Iterator;
+import java.util.Set;
+import unnamed.BindableLifecycle;
+import unnamed.Lifecycle3;
+import unnamed.PlayerVisibilityState;
+
+/**
+ * Tells the cinematic container's lifecycles (the BindableLifecycle set) which visibility state the player is in, and
+ * publishes that state (visibility, which AdsPanelStateHolder combines). The callers reach the same target set under
+ * three names (targets, b, visibilityListener: DeferredTask kind 20, DispatchingCallback kind 18, TaskRunner4 kind 1)
+ * and the same two helpers under two names each (applyState = updateVisibility = j, clearAll = k); all are kept here
+ * over the one set. No file constructs it: it keeps the set and the stream it is given.
+ */
+public final class WatchCinematicContainerVisibilityController {
+    public final Set targets;
+    public final Set b;
+    public final Set visibilityListener;
+    public final Flowable visibility;
+
+    public WatchCinematicContainerVisibilityController(Set targets, Flowable visibility) {
+        this.targets = targets;
+        this.b = targets;
+        this.visibilityListener = targets;
+        this.visibility = visibility;
+    }
+
+    /** Binds every lifecycle of the set to the state. */
+    public static void applyState(Set targets, PlayerVisibilityState state) {
+        Iterator iterator = targets.iterator();
+        while (iterator.hasNext()) {
+            ((BindableLifecycle) iterator.next()).bind(state);
+        }
+    }
+
+    public static void updateVisibility(Set targets, PlayerVisibilityState state) {
+        applyState(targets, state);
+    }
+
+    public static void j(Set targets, PlayerVisibilityState state) {
+        applyState(targets, state);
+    }
+
+    /** Stops every lifecycle of the set (DispatchingCallback kind 17 starts them all on true and hands the set here on false). */
+    public static void clearAll(Set targets) {
+        Iterator iterator = targets.iterator();
+        while (iterator.hasNext()) {
+            ((Lifecycle3) iterator.next()).stop();
+        }
+    }
+
+    public static void k(Set targets) {
+        clearAll(targets);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The client bindings ServiceFactory builds with no arguments (cases 172-183). */
+public final class ClientFactory {
+    private ClientFactory() {
+    }
+
+    /** ServiceFactory case 176. */
+    public static RegistrationListener createRegistrationListener() {
+        return new RegistrationListener();
+    }
+
+    /** ServiceFactory case 177. */
+    public static LifecycleClient createLifecycleClient() {
+        return new LifecycleClient();
+    }
+
+    /** ServiceFactory case 183. */
+    public static BackgroundClient createBackgroundClient() {
+        return new BackgroundClient();
+    }
+
+    public static final class RegistrationListener {
+        // Binding 176's value; no file in the slice reads it.
+    }
+
+    public static final class LifecycleClient {
+        // Binding 177's value; no file in the slice reads it.
+    }
+
+    public static final class BackgroundClient {
+        // Binding 183's value; no file in the slice reads it.
+    }
+}
