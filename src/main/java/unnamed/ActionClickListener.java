@@ -70,14 +70,14 @@ implements View.OnClickListener {
             }
             case 17: {
                 ImpressionParams params = (ImpressionParams)this.source;
-                ((EventLogger3)params.logger).logEvent(((LayoutSource)params.layout).current(), (ActionEvent)params.event);
+                ((EventLogger3)params.logger).logEvent(((LayoutSource)params.layout).current(), (ClientEvent)params.event);
                 ((ViewLogger)params.visibility).logClick(TrackingUtil.currentEvent(), view);
                 ViewHolder2 holder = (ViewHolder2)params.holder;
                 Object sheetObject = holder.sheet;
                 ((SheetPresenter)holder.presenter).queue.submit(this.target);
                 PanelSheet sheet = (PanelSheet)sheetObject;
                 sheet.post(new RunnableTask(sheet, 14));
-                ((EventLogger3)params.logger).logEvent(((LayoutSource)params.layout).current(), (ActionEvent)params.closeEvent);
+                ((EventLogger3)params.logger).logEvent(((LayoutSource)params.layout).current(), (ClientEvent)params.closeEvent);
                 return;
             }
             case 16: {

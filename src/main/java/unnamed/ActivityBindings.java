@@ -986,12 +986,12 @@ public final class ActivityBindings
         Activity host = (Activity)activityProvider.get();
         // activitySupplier and activityStateSupplier wrap the same activity and differ only in the
         // trailing constant, 18 versus 19.
-        return new ActivityBoundSupplier(host, 18);
+        return new ValueSupplierDispatcher(host, 18);
     }
 
     public final Supplier activityStateSupplier() {
         Activity host = (Activity)activityProvider.get();
-        return new ActivityBoundSupplier(host, 19);
+        return new ValueSupplierDispatcher(host, 19);
     }
 
     public final Supplier activityViewSupplier() {

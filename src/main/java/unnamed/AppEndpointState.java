@@ -553,9 +553,9 @@ public final class AppEndpointState {
         CompositeDisposable aq = new CompositeDisposable();
         // autoConnect(0, ...) connects upstream immediately, before any subscriber. The connection
         // goes to ActionConsumer5 together with aq.
-        this.midQueue = Flowable.combineLatest((StreamRequest) accountSource.getUpdates().stream,
+        this.midQueue = Flowable.combineLatest((BehaviorProcessor) accountSource.getUpdates().stream,
                 s.observe().toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST),
-                (StreamRequest) this.source,
+                (BehaviorProcessor) this.source,
                 ResultCombiner.COMBINER_14)
                 .map(ItemMappers.STATE_MAPPER)
                 .distinct()

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -23,8 +21,8 @@ public final class BannerSpec implements TooltipPrompt {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
-        this.buttonLabels = Collections.unmodifiableList(new ArrayList<>(buttonLabels));
-        this.buttonActions = Collections.unmodifiableList(new ArrayList<>(buttonActions));
+        this.buttonLabels = buttonLabels;
+        this.buttonActions = buttonActions;
         this.listener = listener;
     }
 }

@@ -164,7 +164,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 if (!((OfflineProjectionController) this.first).offlineEnabled) {
                     ChatCommandBatch batch = batchFactory.newBatch();
                     batch.addAll(set);
-                    return Converters.toCompletionFuture(batch.commit());
+                    return Converters.toFuture(batch.commit());
                 }
                 // Item requests and updates are kept apart from all other events so the two groups
                 // go into separate batches.
@@ -184,7 +184,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 Completable staged = otherBatch.stage();
                 ChatCommandBatch itemBatch = batchFactory.newBatch();
                 itemBatch.addAll(itemEvents);
-                return Converters.toCompletionFuture(staged.f(itemBatch.commit()));
+                return Converters.toFuture(staged.andThen(itemBatch.commit()));
             case 1:
                 // `second` holds the segment path captured when this step was created, and it is
                 // compared with the segment that is current now.

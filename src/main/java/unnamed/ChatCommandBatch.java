@@ -47,4 +47,16 @@ public interface ChatCommandBatch extends EntityBatch {
     default void setKey(String key) {
         removeEntry(key);
     }
+
+    /** Adds each entity of the collection, as addPayload does one (ChainedAsyncFunction kind 0). */
+    default void addAll(java.util.Collection entities) {
+        for (Object entity : entities) {
+            addPayload(entity);
+        }
+    }
+
+    /** The batch's write as a Completable (its submit()); ChainedAsyncFunction kind 0 chains another batch's commit after it. */
+    default Completable stage() {
+        return submit();
+    }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Maybe;
  * One account's session of the entity store (the store itself is native code): entities by key,
  * read once, observed, fetched, and written in batches.
  */
-public interface ChatSession extends StoreAccessor {
+public interface ChatSession extends PendingEditsHolder {
     /** A new write batch on this session. */
     ChatCommandBatch newBatch();
 

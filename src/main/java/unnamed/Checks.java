@@ -521,4 +521,10 @@ public final class Checks {
     public static Object defaultValue() {
         return java.util.Optional.empty();
     }
+
+    /** The value as the type the caller expects (KeyExtractorFunction kind 11 passes its input through); unchecked. */
+    @SuppressWarnings("unchecked")
+    public static <T> T castTo(Object value) {
+        return (T) value;
+    }
 }

@@ -2075,7 +2075,7 @@ public final class ChimeNotificationManager {
             // The fallback fires 6000 ms after the time to live, so a 4000 ms TTL schedules it at
             // 10000 ms. If scheduling fails, the stored work is removed and the handling below is
             // the only attempt.
-            dataBuilderWrapper.scheduler.schedule(account, 5, (ScheduleRequest) dataBuilderWrapper, bundle, delay + 6000L);
+            dataBuilderWrapper.scheduler.schedule(account, 5, (ScheduledTaskHandler) dataBuilderWrapper, bundle, delay + 6000L);
         } catch (ScheduleException scheduleException) {
             ImageUtils.logFailure("OnNotificationReceivedHandler", "Unable to schedule task for notification received event.");
             dataBuilderWrapper.workStore.remove(finalAccountName, pendingWork);

@@ -31,4 +31,18 @@ public final class CommandModules {
     public static OpenLinkHandler openLinkHandler(Lazy commandExecutor, UrlHandler urlHandler) {
         return new OpenLinkHandler(commandExecutor, urlHandler);
     }
+
+    /** The ResolveCommand entry of ActivityBindings.getResolverMap. */
+    public static ResolveHandler resolveHandler(InteractionLogger interactionLogger) {
+        return new ResolveHandler(interactionLogger);
+    }
+
+    /** Value of the ResolveCommand entry; no file in the slice reads its members. */
+    public static final class ResolveHandler {
+        public final InteractionLogger interactionLogger;
+
+        public ResolveHandler(InteractionLogger interactionLogger) {
+            this.interactionLogger = interactionLogger;
+        }
+    }
 }

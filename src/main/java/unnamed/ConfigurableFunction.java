@@ -272,7 +272,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
          }
          case 18: {
             com.google.common.base.Function provider = (com.google.common.base.Function)this.source;
-            return (StreamRequest)provider.apply(((absc)value).a());
+            return (BehaviorProcessor)provider.apply(((absc)value).a());
          }
          case 19: {
             absc state = (absc)value;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** An in-memory counter: one running total per combination of field values. */
-public final class CounterMetric {
+public final class CounterMetric extends Counter {
     private final Map<List<Object>, Long> counts = new HashMap<>();
 
     /** Adds count to the total kept for the given field values. */

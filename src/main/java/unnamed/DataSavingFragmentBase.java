@@ -72,7 +72,7 @@ public abstract class DataSavingFragmentBase extends LifecycleBoundView implemen
             this.injected = true;
             final Object generatedComponent = this.generatedComponent();
             final DataSavingPrefsFragment dataSavingPrefsFragment = (DataSavingPrefsFragment)this;
-            final PrefsComponentFactory fragmentComponentFactory = (PrefsComponentFactory)generatedComponent;
+            final FragmentComponentFactory fragmentComponentFactory = (FragmentComponentFactory)generatedComponent;
             // Both helpers come from factory methods, not providers; the other fields are cast
             // from provider results, so a provider bound to another type throws
             // ClassCastException.

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import dagger.Lazy;
 
 public final class DelayedPlayController extends InlineStage {
-    private final InlineConfigStore lifecycleConfig;
+    private final ScreenLifecycle lifecycleConfig;
     private final AppSettingsHolder gateway;
     private final InlinePlaybackLifecycleController lifecycleController;
     /**
@@ -18,7 +18,7 @@ public final class DelayedPlayController extends InlineStage {
     private final ExperimentFlags6 secondaryExperiments;
     private final Handler handler;
 
-    public DelayedPlayController(InlineConfigStore lifecycleConfig, AppSettingsHolder gateway, Lazy timer, InlinePlaybackLifecycleController lifecycleController, TaskScheduler scheduler, ExperimentFlags6 experiments, ExperimentFlags6 secondaryExperiments, SubscriptionScope lifecycle) {
+    public DelayedPlayController(ScreenLifecycle lifecycleConfig, AppSettingsHolder gateway, Lazy timer, InlinePlaybackLifecycleController lifecycleController, TaskScheduler scheduler, ExperimentFlags6 experiments, ExperimentFlags6 secondaryExperiments, SubscriptionScope lifecycle) {
         this.lifecycleConfig = lifecycleConfig;
         this.gateway = gateway;
         lifecycleController.getClass();
@@ -27,7 +27,7 @@ public final class DelayedPlayController extends InlineStage {
         this.experiments = experiments;
         this.secondaryExperiments = secondaryExperiments;
         handler = new DelayedPlaybackHandler(this, Looper.getMainLooper());
-        AutoplaySettings featureConfig = lifecycleConfig.getConfig().autoplaySettings;
+        AutoplaySettings featureConfig = lifecycleConfig.getConfig().ac;
         if (featureConfig == null) {
             featureConfig = AutoplaySettings.defaultInstance;
         }
@@ -56,7 +56,7 @@ public final class DelayedPlayController extends InlineStage {
         // An experiment value of exactly 1500 is replaced by the configured delay: the override
         // when set and positive, otherwise the default.
         int delay = (int) secondaryExperiments.getUserLong(45365518L);
-        AutoplaySettings featureConfig = lifecycleConfig.getConfig().autoplaySettings;
+        AutoplaySettings featureConfig = lifecycleConfig.getConfig().ac;
         int defaultDelay = FlagProvider.hasDelayOverride(featureConfig == null ? AutoplaySettings.defaultInstance : featureConfig) && delayMillis > 0 ? delayMillis : SettingsUtil.getDefaultDelayMillis(lifecycleConfig);
         if (delay == 1500) {
             delay = defaultDelay;

@@ -39,4 +39,22 @@ public final class DialogModules {
     public static ScriptCommandHandler confirmHandler(Activity activity, Object dialogPresenter, Clock2 uiClock) {
         return new ScriptCommandHandler(activity, dialogPresenter, uiClock);
     }
+
+    /** The account-switch source ActivityBindings.accountSwitchHandler builds from the identity manager, the feedback interaction logger and network flags. */
+    public static AccountSwitchSource accountSwitchSource(IdentityManager identityManager, EventRecorder eventRecorder, NetworkFlags networkFlags) {
+        return new AccountSwitchSource(identityManager, eventRecorder, networkFlags);
+    }
+
+    /** Value handed to the account-switch handler; no file in the slice reads its members. */
+    public static final class AccountSwitchSource {
+        public final IdentityManager identityManager;
+        public final EventRecorder eventRecorder;
+        public final NetworkFlags networkFlags;
+
+        public AccountSwitchSource(IdentityManager identityManager, EventRecorder eventRecorder, NetworkFlags networkFlags) {
+            this.identityManager = identityManager;
+            this.eventRecorder = eventRecorder;
+            this.networkFlags = networkFlags;
+        }
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import io.reactivex.rxjava3.core.Flowable;
 
@@ -158,7 +159,7 @@ public final class DispatchCallable implements Callable {
             }
             case 11: {
                 PlayerEnterExitFullscreenControllerImpl controller4 = (PlayerEnterExitFullscreenControllerImpl)first;
-                StreamRequest request = (StreamRequest)second;
+                BehaviorProcessor request = (BehaviorProcessor)second;
                 StringHolder holder = new StringHolder(controller4, 2);
                 return StreamSource.combineLatest(controller4.stateStream, request, holder).switchMap(new DispatchingConsumer(controller4, 18));
             }

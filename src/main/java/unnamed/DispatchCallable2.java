@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import android.app.Activity;
 
@@ -73,7 +74,7 @@ public final class DispatchCallable2 implements Callable {
 				Object request = secondary;
 				// The request stream is combined with the factory's own bundle stream before the
 				// factory subscribes to the result.
-				return Flowable.combineLatest((StreamRequest) request, ((StreamBundle) ((PivotPreviewController) factory).source).stream, MultiFunction2.FACTORY_4).subscribe(new WatchEventListener((PivotPreviewController) factory, 4));
+				return Flowable.combineLatest((BehaviorProcessor) request, ((StreamBundle) ((PivotPreviewController) factory).source).stream, MultiFunction2.FACTORY_4).subscribe(new WatchEventListener((PivotPreviewController) factory, 4));
 			case 12:
 				Object queue = primary;
 				return ((Flowable) secondary).share().subscribe(new WatchEventListener((LiveChatMessageQueue) queue, 14));

@@ -263,11 +263,11 @@ public final class DispatchCallable3 implements Callable {
       }
       case 9: {
          AttestationSession session = (AttestationSession) this.first;
-         Accountable latencyLogger;
+         MetricsLogger latencyLogger;
          // A latency logger is created only when the account config does not suppress latency;
          // otherwise it stays null and is skipped below.
          if (!session.account.getConfig().suppressLatency) {
-            latencyLogger = session.metricsFactory.createLogger(LatencyAction.LATENCY_ACTION_PROOF_OF_ORIGIN_TOKEN_CREATE);
+            latencyLogger = session.metricsFactory.createTrace(LatencyAction.LATENCY_ACTION_PROOF_OF_ORIGIN_TOKEN_CREATE);
          } else {
             latencyLogger = null;
          }
@@ -286,7 +286,7 @@ public final class DispatchCallable3 implements Callable {
          AsyncResult result = generator.generate(bytes, intValue, config);
          long endTime = session.clock.now();
          if (latencyLogger != null) {
-            latencyLogger.finish("potpe");
+            latencyLogger.tick("potpe");
          } else if (result != null && !result.isValid() && session.pending.compareAndSet(false, true)) {
             session.executor.execute(Functions.asRunnable(new TokenRecorder(session, startTime, endTime, 5)));
          }

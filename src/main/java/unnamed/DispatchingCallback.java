@@ -249,9 +249,9 @@ public final class DispatchingCallback implements Consumer {
                     final Endpoint endpoint = (Endpoint)creator2.instance;
                     final Label build = (Label)creator3.build();
                     build.getClass();
-                    endpoint.label = build;
-                    // endpoint.bits is assigned outright rather than ORed.
-                    endpoint.bits = 106514900;
+                    endpoint.renderer = build;
+                    // endpoint.rendererCase is assigned outright rather than ORed.
+                    endpoint.rendererCase = 106514900;
                     creator.copyOnWrite();
                     final Request request = (Request)creator.instance;
                     final Endpoint build2 = (Endpoint)creator2.build();

@@ -70,7 +70,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 controller.loggingHost.getInteractionLogger().logShown(new SpotlightLogKey(searchResponseModel.getTrackingParams()));
                 controller.resultsListener.onResultsShown();
                 controller.contentsController.setContents(searchResponseModel.getContents());
-                Watchable watchable = searchResponseModel.getContents();
+                ContentsModel watchable = searchResponseModel.getContents();
                 if (watchable == null) return;
                 // A null header is read as the default instance, so it fails this renderer-case
                 // test and the chip bar is left as it was. The same test is repeated below, so the
@@ -114,10 +114,10 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                     if (!tabs.isEmpty()) {
                         ContentsRenderer contents = ((BrowseTab) tabs.get(0)).getContent().contents;
                         ReelViewController controller = (ReelViewController) target;
-                        controller.loggingController.setInteractionLogger(controller.loggingHost.getInteractionLogger());
+                        controller.loggingController.setDelegate(controller.loggingHost.getInteractionLogger());
                         controller.contentsController.clear();
                         controller.loadingIndicator.hide();
-                        Watchable watchable = new Watchable(contents);
+                        ContentsModel watchable = new ContentsModel(contents);
                         controller.contentsController.setContents(watchable);
                         controller.listener.onContentLoaded();
                     }
@@ -317,7 +317,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 // the button row is hidden.
                 OverlayHeader overlayHeader5 = chipData.header;
                 ContentsRenderer command5 = (overlayHeader5 == null ? OverlayHeader.defaultInstance : overlayHeader5).contents;
-                ((OverlayHeaderController) target).contentsController.setContents(new Watchable(command5 == null ? ContentsRenderer.defaultInstance : command5));
+                ((OverlayHeaderController) target).contentsController.setContents(new ContentsModel(command5 == null ? ContentsRenderer.defaultInstance : command5));
                 return;
             }
             default: {

@@ -13,4 +13,9 @@ public final class DisplayModules {
     public static boolean isLandscape(Context context, Optional<Object> debugConfig) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
+
+    /** The DisplayRuntime entry of ActivityBindings.getCommandHandlers. */
+    public static DisplayRuntime displayRuntime(OfflineCache offlineCache, CommandExecutor commandExecutor, CommandContext commandContext) {
+        return new DisplayRuntime(offlineCache, commandExecutor, commandContext);
+    }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Single;
  * Returned for an account that is not the loaded one. Every async lookup fails with a new
  * TransactionException, and both cache getters return one shared failing value.
  */
-final class DisposedStore implements StoreAccessor, Store, StoreListener {
+final class DisposedStore implements PendingEditsHolder, Store, StoreListener {
     private static final ChatCommandBatch DISPOSED_RESULT = new DisposedStoreException();
 
     static TransactionException createDisposedException() {

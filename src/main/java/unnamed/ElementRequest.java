@@ -18,6 +18,13 @@ public final class ElementRequest {
         this.recorder = recorder;
     }
 
+    /** The action callback the bound element's actions go to (DispatchingConsumer7 kind 19 sets its interaction logger's callback). */
+    public ActionCallback callback;
+
+    public void setCallback(ActionCallback callback) {
+        this.callback = callback;
+    }
+
     /** The account the bound element acts for (ReelWatchPresenter2 sets it before binding). */
     public void setIdentity(AccountId2 identity) {
         this.identity = identity;

@@ -165,4 +165,46 @@ public final class ElementsModule implements Factory
     public static ShareHandlerBinding shareHandler(dagger.Lazy lifecycle, com.google.common.base.Optional shareConfig, CommandExecutor commandExecutor) {
         return new ShareHandlerBinding(lifecycle, shareConfig, commandExecutor);
     }
+
+    /** The HapticCommand entry of ComponentOwnerB case 33's command-handler map. */
+    public static HapticHandler hapticHandler() {
+        return new HapticHandler();
+    }
+
+    /** Binding value for the HapticCommand handler; no file in the slice reads it. */
+    public static final class HapticHandler {
+    }
+
+    /** The overlay the OverlayCommand handler of ComponentOwnerB case 33 starts from: the shared overlay that never shows. */
+    public static Overlay defaultOverlay() {
+        return Overlay.NONE;
+    }
+
+    /** ComponentOwnerB case 34. */
+    public static ExecutorOption provideExecutorOption(com.google.common.base.Optional commandExecutor) {
+        return new ExecutorOption(commandExecutor);
+    }
+
+    /** Binding 34's value; no file in the slice reads it. */
+    public static final class ExecutorOption {
+        public final com.google.common.base.Optional commandExecutor;
+
+        public ExecutorOption(com.google.common.base.Optional commandExecutor) {
+            this.commandExecutor = commandExecutor;
+        }
+    }
+
+    /** The font option ComponentOwnerB case 38 hands to provideRenderOptions. */
+    public static FontOption fontOption(com.google.common.base.Optional fontConfig) {
+        return new FontOption(fontConfig);
+    }
+
+    /** Value built for ComponentOwnerB case 38; no file in the slice reads its members. */
+    public static final class FontOption {
+        public final com.google.common.base.Optional fontConfig;
+
+        public FontOption(com.google.common.base.Optional fontConfig) {
+            this.fontConfig = fontConfig;
+        }
+    }
 }

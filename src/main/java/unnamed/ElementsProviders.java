@@ -36,4 +36,9 @@ public final class ElementsProviders {
     public static NoOpHandler noOpHandler() {
         return NoOpHandler.DEFAULT;
     }
+
+    /** The OverlayRuntime entry of ActivityBindings.getCommandHandlers. */
+    public static OverlayRuntime overlayRuntime(OfflineCache offlineCache, Optional<ErrorReporter> errorReporter, CommandContext commandContext, CommandExecutor commandExecutor, RuntimeRegistry runtimeRegistry, Optional<Object> errorConfig, Optional<Object> runtimeConfig) {
+        return new OverlayRuntime(offlineCache, errorReporter, commandContext, commandExecutor, runtimeRegistry, errorConfig, runtimeConfig);
+    }
 }

@@ -38,9 +38,7 @@ public abstract class EngagementItem {
 
     /** Drops the thumbnail view's pending image load (ReelWatchOverlayView.resetState). */
     public final void cancelLoad() {
-        if (this.imageLoader != null && this.thumbnailView != null) {
-            this.imageLoader.clear(this.thumbnailView);
-        }
+        this.imageLoader.clear(this.thumbnailView);
     }
 
     /** Forgets the bound reel's tracking params, back to the state it starts in. */
@@ -54,9 +52,7 @@ public abstract class EngagementItem {
      */
     public final void clearThumbnail() {
         cancelLoad();
-        if (this.thumbnailView != null && this.placeholder != null) {
-            this.thumbnailView.setImageDrawable(this.placeholder.drawable);
-        }
+        this.thumbnailView.setImageDrawable(this.placeholder.drawable);
     }
 
     /** Shows the item (ShortsViewAction2 codes 14, 16, 18). */

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -10,7 +11,7 @@ public final class EngagementPanelAnimationFactory {
     public static final VoidCallback NO_OP_CALLBACK = NoOpCallback.INSTANCE;
 
     private final EngagementPanelOffsetChecker threadProvider;
-    public final StreamRequest stateSubject;
+    public final BehaviorProcessor stateSubject;
     public final Deferred visibleStateStream;
     public final ViewVisibilityHelper panelState;
     public final EngagementPanelHolder stateHolder;
@@ -25,7 +26,7 @@ public final class EngagementPanelAnimationFactory {
         this.panelState = panelState;
         // Starts as false. visibleStateStream drops repeated values and shares one upstream
         // subscription.
-        final StreamRequest stateSubject = StreamRequest.create(false);
+        final BehaviorProcessor stateSubject = BehaviorProcessor.createDefault(false);
         this.stateSubject = stateSubject;
         this.visibleStateStream = stateSubject.toObservable().distinctUntilChanged().share();
     }
@@ -41,7 +42,7 @@ public final class EngagementPanelAnimationFactory {
         if (n == n2) {
             return Deferred.empty().doOnComplete(new ResultMapper3(voidCallback, 10));
         }
-        final StreamRequest create = StreamRequest.create();
+        final BehaviorProcessor create = BehaviorProcessor.create();
         // Animates from n to n2 over duration. Each update feeds the stream, and
         // AnimationEndCallbackListener completes it and runs the callback.
         final ValueAnimator ofInt = ValueAnimator.ofInt(new int[]{n, n2});

@@ -22,7 +22,7 @@ public final class EntityDataSyncer implements EventHandler {
   private final ExecutorService executor;
   public static final ImmutableSet SUPPORTED_TYPES = ImmutableSet.of(ItemRequest.class, VideoEntity.class, PlaylistVideoEntity.class, VideoEntityPart.class);
 
-  public static ElementsModel applyEntity(PendingEditsHolder pendingEdits, ElementsModel data) {
+  public static ElementsModel applyEntity(StoreAccessor pendingEdits, ElementsModel data) {
     return data.getBuilder().withPendingEdits(pendingEdits);
   }
 

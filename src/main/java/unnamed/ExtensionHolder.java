@@ -10,6 +10,12 @@ public final class ExtensionHolder extends ProtoMessage implements MessageLiteOr
    private static volatile Parser PARSER;
    public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();
    public static final GeneratedExtension messageExtension;
+   /**
+    * The container a renderer extension (ExtensionKey.renderer) holds (ControlsOverlayEventHandler reads it, null when
+    * unset). No file shows its number; assumed 2 after the renderer extension's 1, in order of first use; has-bit 1.
+    */
+   public int bitField0_;
+   public ExtensionHolder content;
 
    private ExtensionHolder() {
       super();
@@ -24,7 +30,7 @@ public final class ExtensionHolder extends ProtoMessage implements MessageLiteOr
          case 1:
             return null;
          case 2:
-            return super.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            return super.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u1009\u0000", new Object[] {"bitField0_", "content"});
          case 3:
             return new ExtensionHolder();
          case 4:

@@ -643,7 +643,7 @@ final class FactoryProvider implements Provider
 					AppCompatActivity hostActivity = (AppCompatActivity) activityComponent.hostActivityProvider.get();
 					AuthContext authContext = (AuthContext) activityComponent.componentAuthContextProvider.get();
 					AccountHelper accountHelper = (AccountHelper) component.accountHelperProvider.get();
-					Observable2 observable = (Observable2) activityComponent.observableProvider.get();
+					io.reactivex.rxjava3.core.Observable observable = (io.reactivex.rxjava3.core.Observable) activityComponent.observableProvider.get();
 					ServiceLocator serviceLocator;
 					o = ToolbarFactory.createController(hostActivity, authContext, accountHelper, observable, activityComponent.toolbarSupplier(), (ServiceLocator) activityComponent.serviceLocatorProvider.get(), (ViewController) component.aProvider.viewControllerProvider.get(), (PanelData) component.aProvider.panelDataProvider.get(), activityComponent.toolbarConfigSupplier(), (ExperimentFlags6) component.toolbarFlagsProvider.get(), (PlaybackLauncher) activityComponent.playbackLauncherProvider.get(), activityComponent.listSupplier(), (SessionHelper) component.sessionHelperProvider.get(), DoubleCheck.lazy(activityComponent.toolbarDependencyProvider), (ElementViewRenderer) activityComponent.elementRendererProvider.get(), (ExperimentFlags6) component.toolbarOverlayFlagsProvider.get());
 				}
@@ -658,7 +658,7 @@ final class FactoryProvider implements Provider
 				{
 					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
 					AdminGate adminGate = (AdminGate) holder.generatedComponent();
-					Observable2 observable = adminGate.observable();
+					io.reactivex.rxjava3.core.Observable observable = adminGate.observable();
 					observable.getClass();
 					o = observable;
 				}

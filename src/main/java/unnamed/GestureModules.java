@@ -13,4 +13,9 @@ public final class GestureModules {
     public static HapticFeedback hapticFeedback(android.content.Context context) {
         return new VibrationHelper((android.os.Vibrator) context.getSystemService("vibrator"));
     }
+
+    /** The gesture interceptor ActivityBindings.getCommandInterceptors schedules (a class with no state). */
+    public static GestureInterceptor gestureInterceptor() {
+        return new GestureInterceptor();
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-// Built by the app graph (ActivityBindings); no file in this slice calls its other members.
+/**
+ * The runtime ActivityBindings.getCommandHandlers files under ImageRuntime.class, built by ElementsRenderers.imageRuntime;
+ * no file of this slice calls its other members, so it keeps only its dependencies.
+ */
 public class ImageRuntime {
+    public final OfflineCache offlineCache;
+
+    public ImageRuntime(OfflineCache offlineCache) {
+        this.offlineCache = offlineCache;
+    }
 }

@@ -82,9 +82,9 @@ public final class ItemFilter implements Predicate, java.util.function.Predicate
             case 9:
                 return Checks.isEligible(t);
             case 10:
-                PipState pipState = (PipState) t;
+                PipPresence pipState = (PipPresence) t;
                 int pipVersion = PipStateObserver.version;
-                return pipState == PipState.NOT_IN_PIP;
+                return pipState == PipPresence.NOT_IN_PIP;
             case 11:
                 Boolean configEnabled = (Boolean) t;
                 return Checks.isTrue(configEnabled);

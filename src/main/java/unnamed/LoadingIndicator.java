@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Type of the activity's loading indicator binding EditVideoInjector casts and stores on EditVideoActivity.loadingIndicator; no member of it is called in this slice.
+ * Type of the activity's loading indicator binding EditVideoInjector casts and stores on EditVideoActivity.loadingIndicator; DispatchingConsumer3 hides it once results arrive.
  */
 public interface LoadingIndicator {
+    void hide();
 }

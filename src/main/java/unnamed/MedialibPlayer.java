@@ -368,7 +368,7 @@ public final class MedialibPlayer implements PlaybackController5 {
      * are checked before delegating.
      */
     @Override
-    public SelectionResult prepareVideo(VideoStreamingData data, PlayerConfigModel config, SelectionParams params) {
+    public StreamSelection prepareVideo(VideoStreamingData data, PlayerConfigModel config, SelectionParams params) {
         PlayerCore playerCore = this.playerCore;
         Preconditions.checkNotNull(data);
         Preconditions.checkNotNull(config);
@@ -376,7 +376,7 @@ public final class MedialibPlayer implements PlaybackController5 {
     }
 
     @Override
-    public SelectionResult prepareVideoWithOptions(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly, SelectionParams params, int count) {
+    public StreamSelection prepareVideoWithOptions(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly, SelectionParams params, int count) {
         PlayerCore playerCore = this.playerCore;
         Preconditions.checkNotNull(data);
         Preconditions.checkNotNull(config);
@@ -457,7 +457,7 @@ public final class MedialibPlayer implements PlaybackController5 {
     /**
      * replace is passed as previewOnly, with null params and no count limit.
      */
-    public SelectionResult prepareDefault(VideoStreamingData data, PlayerConfigModel config, boolean replace) {
+    public StreamSelection prepareDefault(VideoStreamingData data, PlayerConfigModel config, boolean replace) {
         return prepareVideoWithOptions(data, config, replace, null, Integer.MAX_VALUE);
     }
 

@@ -58,7 +58,7 @@ public final class OpCallback implements Consumer {
             // Models without a video are skipped. A failed enqueue is logged and the loop moves on
             // to the next video.
             case 5:
-                PlayerState playerState = (PlayerState) target;
+                DownloadRecsImageHandler playerState = (DownloadRecsImageHandler) target;
                 ItemRequest itemRequest = (ItemRequest) event;
                 EnabledFlag enabledFlag = (EnabledFlag) playerState.channelRegistry;
                 enabledFlag.setEnabled(true);
@@ -210,7 +210,7 @@ public final class OpCallback implements Consumer {
                     long toEpochMilli = smartDownloadsToggle.clock.now().toEpochMilli();
                     // A failed preference write is only logged; the opt-out request has already
                     // been enqueued.
-                    FutureLogger.logOnFailure(((DataStore) ((PreferencesProvider) settingsHolder.storeProvider).get()).write(new OptOutTimestamp(accountId, toEpochMilli, 1)), "Failed to save the smart downloads last opt out timestamp.");
+                    FutureLogging.logOnFailure(((DataStore) ((PreferencesProvider) settingsHolder.storeProvider).get()).write(new OptOutTimestamp(accountId, toEpochMilli, 1)), "Failed to save the smart downloads last opt out timestamp.");
                 }
                 return;
             case 4:
@@ -440,7 +440,7 @@ public final class OpCallback implements Consumer {
         this.target = itemCoordinator;
     }
 
-    public OpCallback(PlayerState playerState, int i) {
+    public OpCallback(DownloadRecsImageHandler playerState, int i) {
         this.opCode = i;
         this.target = playerState;
     }

@@ -10,4 +10,6 @@ import android.view.View;
 public class OverlayHost {
     public View view;
     public Context context;
+    /** The logger of the overlay's screen (DispatchingConsumer3 tag 19 logs the header's tracking params as shown). */
+    public EventRecorder interactionLogger;
 }

@@ -8,4 +8,8 @@ package unnamed;
 public final class PanelItem {
     public PanelItem() {
     }
+
+    /** ElementsModule.newEmptyHelper's form: the two null markers only pick this overload; it makes the same empty item. */
+    public PanelItem(byte[] unusedMarker, char[] unusedMarker2) {
+    }
 }

@@ -9,6 +9,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * clears pipEnabled.
  */
 public final class PipStateObserver implements ErrorCallback2 {
+  /** A static number ItemFilter kind 10 reads and does not use; no file sets it, so it keeps its default. */
+  public static int version;
+
   public final DefaultPipController pipController;
 
   public PipStateObserver(DefaultPipController pipController) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import io.reactivex.rxjava3.core.BackpressureStrategy;
 
@@ -221,7 +222,7 @@ public final class ProjectionCallable implements Callable {
          Flowable source = model.primaryState.observe();
          Flowable other = model.secondaryState.observe();
          PlayerState newState = (PlayerState)this.argument;
-         obj = Flowable.combineLatest(source, other, (StreamRequest)newState.newRequest, (StreamRequest)newState.oldRequest, StateCombiner.COMBINER).subscribe(new OverlayEventHandler(model, 11));
+         obj = Flowable.combineLatest(source, other, (BehaviorProcessor)newState.newRequest, (BehaviorProcessor)newState.oldRequest, StateCombiner.COMBINER).subscribe(new OverlayEventHandler(model, 11));
          break;
       }
       case 17:

@@ -629,7 +629,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 nvVH.unbind();
                 nvVH.boundItem = item;
                 item.viewHolder = nvVH;
-                nvVH.endpointCache.update(item.endpoint, nvVH.container);
+                nvVH.dispatcher.update(item.endpoint, nvVH.container);
                 long itemId = item.id;
                 nvVH.itemTracker.setItemId(itemId);
                 Optional playbackEntryOpt = nvVH.getPlaybackEntry();

@@ -30,7 +30,7 @@ public final class ReloadingEntityStore implements AccountObserver, EventHandler
         configUpdateListenable.register(this);
     }
 
-    public final synchronized StoreAccessor getStore(AccountId2 accountId) {
+    public final synchronized PendingEditsHolder getStore(AccountId2 accountId) {
         ChatSession session;
         session = loadStore();
         AccountId2 loadedKey = this.loadedKey;

@@ -56,4 +56,9 @@ public final class ServiceFactories {
             this.enabled = enabled;
         }
     }
+
+    /** SwitchingProvider2 case 36: a fresh value holder for the view binder, built as the other hubs build it (ServiceFactory 232). */
+    public static ResourceProvider createResourceProvider() {
+        return new ResourceProvider((byte[]) null);
+    }
 }

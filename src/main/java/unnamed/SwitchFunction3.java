@@ -77,9 +77,9 @@ public final class SwitchFunction3 implements Function {
 
       case 9:
         // Waits at most 500 ms for the mapped value.
-        return ((Observable2)input).map(new SessionBinder((ReelComponentProvider)target, 14))
+        return ((io.reactivex.rxjava3.core.Observable)input).map(new SessionBinder((ReelComponentProvider)target, 14))
             .timeout(500L, TimeUnit.MILLISECONDS)
-            .single();
+            .singleOrError();
 
       case 10:
         String encodedStr = (String)input;
@@ -186,7 +186,7 @@ public final class SwitchFunction3 implements Function {
         return entityKeys4.contains(target);
 
       case 19:
-        PanelConfig panelConfig = (PanelConfig)input;
+        PreferenceValuePair panelConfig = (PreferenceValuePair)input;
         BannerController panelData = (BannerController)target;
         PreferenceStore preferences = (PreferenceStore)panelData.preferences;
 
@@ -195,7 +195,7 @@ public final class SwitchFunction3 implements Function {
         return enabled ? panelConfig.enabledValue : panelConfig.disabledValue;
 
       default:
-        PanelConfig panelConfig2 = (PanelConfig)input;
+        PreferenceValuePair panelConfig2 = (PreferenceValuePair)input;
         BannerController panelData2 = (BannerController)target;
         PreferenceStore preferences2 = (PreferenceStore)panelData2.preferences;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import com.google.android.libraries.storage.file.Opener;
 import com.google.android.libraries.storage.file.SynchronousFileStorage;
@@ -82,7 +83,7 @@ public final class TaskCallable2 implements Callable {
                 return controlsStream.subscribe(controlsConsumer);
             case 6:
                 PivotPreviewController componentFactory = (PivotPreviewController) this.primaryArg;
-                Flowable pauseStream = Flowable.combineLatest((StreamRequest) this.secondaryArg, (StreamRequest) this.tertiaryArg, ((StreamHolder) componentFactory.holder).stream, ResultCombiner.COMBINER_12).scan(PlaybackPauseState.NONE, MultiFunction2.FACTORY_5);
+                Flowable pauseStream = Flowable.combineLatest((BehaviorProcessor) this.secondaryArg, (BehaviorProcessor) this.tertiaryArg, ((StreamHolder) componentFactory.holder).stream, ResultCombiner.COMBINER_12).scan(PlaybackPauseState.NONE, MultiFunction2.FACTORY_5);
                 WatchEventListener pauseSubscriber = new WatchEventListener(componentFactory, 5);
                 return pauseStream.subscribe(pauseSubscriber);
             case 7:

@@ -39,7 +39,7 @@ public final class TaskRunner4 implements Action {
                 break;
             case 1:
                 WatchCinematicContainerVisibilityController ctrl1 = (WatchCinematicContainerVisibilityController) this.target;
-                WatchCinematicContainerVisibilityController.updateVisibility(ctrl1.visibilityListener,
+                WatchCinematicContainerVisibilityController.applyState(ctrl1.targets,
                         PlayerVisibilityState.INACTIVE);
                 break;
             case 2:

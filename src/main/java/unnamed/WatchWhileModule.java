@@ -320,4 +320,28 @@ public final class WatchWhileModule {
     public static void verifyFeature(WatchFeature feature) {
         java.util.Objects.requireNonNull(feature);
     }
+
+    /** The feature handler SwitchingProvider2 case 23 hands to ServiceFactories.createFeature. */
+    public static FeatureHandler createFeatureHandler(WatchWhileModule module) {
+        return new FeatureHandler(module);
+    }
+
+    /** Binding value built for SwitchingProvider2 case 23; no file in the slice reads its members. */
+    public static final class FeatureHandler {
+        public final WatchWhileModule module;
+
+        public FeatureHandler(WatchWhileModule module) {
+            this.module = module;
+        }
+    }
+
+    /** The inline playback handler SwitchingProvider2 case 27 hands to ProviderFactory3.createPlayerHost (a class with no state). */
+    public static InlinePlaybackHandler createInlinePlaybackHandler(WatchWhileModule module) {
+        return new InlinePlaybackHandler();
+    }
+
+    /** The commerce delegate SwitchingProvider2 case 51 hands on (read there as the AppEndpointState's ChatServiceB): the module's ChatServiceB. */
+    public static ChatServiceB createCommerceDelegate(WatchWhileModule module) {
+        return createChatServiceB(module);
+    }
 }

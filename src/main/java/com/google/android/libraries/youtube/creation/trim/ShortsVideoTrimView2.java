@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
 
 import unnamed.TrimSession;
+import unnamed.VideoDetails2;
 
 /**
  * The trim timeline of the shorts editor, with a handle at each end of the trimmed range and a
@@ -47,6 +48,16 @@ public class ShortsVideoTrimView2 extends FrameLayout {
      */
     public static long scaleTime(long fromLengthUs, long timeUs, long toLengthUs) {
         return fromLengthUs == 0L ? 0L : timeUs * toLengthUs / fromLengthUs;
+    }
+
+    /** The loaded video's details (setVideo). */
+    public VideoDetails2 videoDetails;
+
+    /** Shows a loaded video (CreationFragment's video details callback, DispatchingConsumer3 tag 0): keeps it and lays the handles out again. */
+    public void setVideo(EditableVideo video, VideoDetails2 details) {
+        this.editableVideo = video;
+        this.videoDetails = details;
+        refreshHandles();
     }
 
     /** Lays the handles out again for the current trim. */

@@ -7,8 +7,9 @@ import unnamed.PlayerResponseProto;
 /**
  * A player response as the app hands it to its listeners: the response message, when it was requested or received
  * (ms, from the callers' clocks), and the streaming data built for it (ReelPlayerFetcher, ReelResponseHandler) or the
- * playback context it was stored for (ProtoRegistry). It keeps what it is given; the callers only construct it and
- * pass it on.
+ * playback context it was stored for (ProtoRegistry). It keeps what it is given. ProtoRegistry hands it on as a
+ * PlayerResponseModel, but PlayerResponseProto does not yet hold the video details that interface reads, so it does
+ * not implement it yet; ReelResponseHandler's static create (streaming data built from the response) is not written.
  */
 public final class PlayerResponseModelImpl {
     public final PlayerResponseProto responseProto;

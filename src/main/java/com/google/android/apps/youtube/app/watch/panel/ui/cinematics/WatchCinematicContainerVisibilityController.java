@@ -10,20 +10,17 @@ import unnamed.PlayerVisibilityState;
 /**
  * Tells the cinematic container's lifecycles (the BindableLifecycle set) which visibility state the player is in, and
  * publishes that state (visibility, which AdsPanelStateHolder combines). The callers reach the same target set under
- * three names (targets, b, visibilityListener: DeferredTask kind 20, DispatchingCallback kind 18, TaskRunner4 kind 1)
- * and the same two helpers under two names each (applyState = updateVisibility = j, clearAll = k); all are kept here
- * over the one set. No file constructs it: it keeps the set and the stream it is given.
+ * two names (targets: DeferredTask kind 20, TaskRunner4 kind 1; b: DispatchingCallback kind 18) and the same two
+ * helpers under two names each (applyState = j, clearAll = k); both are kept here over the one set. No file constructs it: it keeps the set and the stream it is given.
  */
 public final class WatchCinematicContainerVisibilityController {
     public final Set targets;
     public final Set b;
-    public final Set visibilityListener;
     public final Flowable visibility;
 
     public WatchCinematicContainerVisibilityController(Set targets, Flowable visibility) {
         this.targets = targets;
         this.b = targets;
-        this.visibilityListener = targets;
         this.visibility = visibility;
     }
 
@@ -33,10 +30,6 @@ public final class WatchCinematicContainerVisibilityController {
         while (iterator.hasNext()) {
             ((BindableLifecycle) iterator.next()).bind(state);
         }
-    }
-
-    public static void updateVisibility(Set targets, PlayerVisibilityState state) {
-        applyState(targets, state);
     }
 
     public static void j(Set targets, PlayerVisibilityState state) {

@@ -1,0 +1,10 @@
+package com.google.android.apps.youtube.app.common.player;
+
+/**
+ * Keeps the player's current loop mode (0 = no loop; SingleLoopPlaybackMonitor treats 2 as looping the playlist).
+ * The lock-mode prompt (ActionDispatcher2) reads it; the single-loop menu item, the lock-mode observer and the
+ * single-loop playback monitor are built with it. No file shows who sets it; it starts at 0.
+ */
+public class PlaybackLoopShuffleMonitor {
+    public int loopMode;
+}

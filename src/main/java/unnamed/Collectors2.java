@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+import java.util.stream.Collector;
+
+/** Stream collectors (OpCallback collects mapped thumbnails into an ImmutableList with COLLECTOR). */
+public final class Collectors2 {
+    public static final Collector COLLECTOR = ImmutableList.toImmutableList();
+
+    private Collectors2() {
+    }
+}

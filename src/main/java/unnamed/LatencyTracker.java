@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Measures the latency of client actions: a timer per action (ReelWatchController's prefetch and prebuffer loads),
+ * and named spans that are started, ended (true when a started span was ended) and then logged (the data-push
+ * controller's init spans). InlineEventConsumer 11 casts the inline-to-watch latency state to this name as well
+ * (its logger and start time): that role is InlineToWatchController's InlineLatencyLogger, not this type.
+ */
+public interface LatencyTracker {
+    LatencyTimer createTimer(LatencyAction action);
+
+    void startLatencyActionSpan(String spanName);
+
+    boolean endLatencyActionSpan(String spanName);
+
+    void logLatencyActionSpan(String spanName);
+}

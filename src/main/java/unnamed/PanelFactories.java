@@ -1,0 +1,20 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** The engagement panel bindings' @Provides methods that SwitchingProvider2 calls (cases 2 and 10). */
+public final class PanelFactories {
+
+    private PanelFactories() {
+    }
+
+    /** SwitchingProvider2 case 2: the module's flag picks the overlay binding, else its fallback (as ServiceFactories.createStateHelper gates on the same flag). */
+    public static Overlay createOverlay(Boolean enabled, Provider overlayProvider, Provider fallbackOverlayProvider) {
+        return (Overlay) (enabled.booleanValue() ? overlayProvider.get() : fallbackOverlayProvider.get());
+    }
+
+    /** SwitchingProvider2 case 10: the module's flag picks the handler binding, else its fallback. */
+    public static Handler createHandler(Boolean enabled, Provider handlerProvider, Provider fallbackHandlerProvider) {
+        return (Handler) (enabled.booleanValue() ? handlerProvider.get() : fallbackHandlerProvider.get());
+    }
+}

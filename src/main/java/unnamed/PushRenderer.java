@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** A push notification renderer (PushNotificationEnvelope case 109268428, handed on by WatchOfflineHelper.handlePushNotification). No caller reads a field of it, so none is declared. */
+public final class PushRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final PushRenderer DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        PushRenderer defaultInstance = new PushRenderer();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(PushRenderer.class, defaultInstance);
+    }
+
+    private PushRenderer() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3: return new PushRenderer();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PushRenderer.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
