@@ -199,4 +199,13 @@ public final class BitUtils {
         root.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    /**
+     * Composes a cinematic host's source bitmap into its output bitmap (MediaFunction mode 1, after
+     * the background was drawn on the source): the source is drawn scaled over the whole output.
+     */
+    public static void composeBitmaps(Context context, Bitmap source, Bitmap output) {
+        Canvas canvas = new Canvas(output);
+        canvas.drawBitmap(source, null, new Rect(0, 0, output.getWidth(), output.getHeight()), null);
+    }
 }

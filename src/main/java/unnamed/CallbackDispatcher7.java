@@ -19,6 +19,7 @@ import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
 import com.google.protos.youtube.api.innertube.CompactListItemRendererOuterClass;
 import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
 import java.util.Optional;
@@ -58,7 +59,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         this.extra = extra;
     }
 
-    public CallbackDispatcher7(PipStateDeps extra, ActionHolder receiver, ActionParams value, int mode) {
+    public CallbackDispatcher7(PipStateDeps extra, LoopEntry receiver, CommandContext value, int mode) {
         this.mode = mode;
         this.extra = extra;
         this.receiver = receiver;
@@ -138,7 +139,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         // A present frame goes to a MapEntryConsumer over the same map before reloadWatch reads
         // that map; an empty Optional still reloads.
         case 0:
-            ((Optional) obj).ifPresent(new MapEntryConsumer((Map) value, 7));
+            ((Optional) obj).ifPresent(new DispatchingConsumer6((Map) value, 7));
             ((AuthContext) receiver).handleCommand(
                     (ChatAction) extra,
                     (Map) value);
@@ -283,7 +284,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             BroadcastReceiver receiver00 = (BroadcastReceiver) extra;
             // The current state is reported before the receiver is registered, so the sink holds a
             // value even if no broadcast arrives.
-            ClientInfoHelper.findInfo(context04).ifPresent(new PowerStateConsumer(powerStateSink, 4));
+            ClientInfoHelper.findInfo(context04).ifPresent(new DispatchingConsumer8(powerStateSink, 4));
             // RECEIVER_NOT_EXPORTED exists only from API 33, so older releases use the
             // two-argument overload.
             if (Build.VERSION.SDK_INT >= 33) {
@@ -298,13 +299,13 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             PipStateDeps receiver01 = (PipStateDeps) extra;
             Long supplier11 = (Long) obj;
             CommandExecutor broadcastEvent00 = (CommandExecutor) ((Lazy) receiver01.pipStateProvider).get();
-            ActionMessage action = (ActionMessage) ((ActionHolder) receiver).message;
+            LoopCommandOuterClass$LoopCommand action = ((LoopEntry) receiver).command;
             // A null command runs as the default instance rather than failing.
             CommandOuterClass$Command buttonData0 = action.command == null
                     ? CommandOuterClass$Command.getDefaultInstance()
                     : action.command;
-            broadcastEvent00.resolve(buttonData0, (ActionParams) value)
-                    .withScheduler((Scheduler) receiver01.scheduler).subscribe();
+            broadcastEvent00.resolve(buttonData0, (CommandContext) value)
+                    .subscribeOn((Scheduler) receiver01.scheduler).subscribe();
             break;
         case 6:
             ExtensionEntry extensionEntry0 = (ExtensionEntry) receiver;

@@ -16,8 +16,6 @@ public class CamcorderRecorder {
     public volatile boolean recording;
     /** The crop/rotation applied to recorded frames (CamcorderController.setTransform). */
     public ResolutionInfo transform;
-    /** Why the last recording stopped. */
-    public int stopReason;
 
     protected CamcorderRecorder(CameraRecorderConfig config) {
         this.config = config;
@@ -32,7 +30,6 @@ public class CamcorderRecorder {
     }
 
     public void stop(int stopReason) {
-        this.stopReason = stopReason;
         recording = false;
     }
 

@@ -355,7 +355,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 // Observed shelves are combined with one fetch from the source, and each result is
                 // mapped by SectionMapper.
                 Maybe shelves = shelfLoader.observeShelves().U(Maybe.z(shelfLoader.source.fetch()), Combiners.MERGE).C(new SectionMapper(shelfLoader, (SectionRequest) this.first, 7));
-                ImmutableList shelfResults = (ImmutableList) shelves.M(Maybe.B(ImmutableList.of())).ag();
+                ImmutableList shelfResults = (ImmutableList) shelves.switchIfEmpty(Maybe.just(ImmutableList.of())).blockingGet();
                 MessageBuilder shelfSectionBuilder = ShelfSectionLoader.newSectionBuilder();
                 // Only the first shelf result is used. With no results, the section is built with
                 // no content added.

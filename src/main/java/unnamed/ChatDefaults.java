@@ -541,6 +541,11 @@ public final class ChatDefaults {
         }
     }
 
+    /** A sticker's time range in microseconds (SourceTimingInfo stores its lower bound and its length). */
+    public static android.util.Range getRange(StickerProto sticker) {
+        return new android.util.Range(sticker.rangeStartUs, sticker.rangeEndUs);
+    }
+
     /** Binding 452 (ComponentFactory3); no file in the slice reads it. */
     public static Defaults defaults() {
         return new Defaults();

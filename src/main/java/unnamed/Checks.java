@@ -418,6 +418,11 @@ public final class Checks {
     /** SwitchConsumer5 kind 16: PlaybackModeEvent's primary and secondary modes, copied the same way. */
     public static int normalizeEnum(int number) { return enumValueOf(number); }
 
+    /** SourceTimingInfo: a text source's sizing and animation numbers, taken as 1 when no value and written back less one. */
+    public static int getEnumValue(int number) { return enumValueOf(number); }
+
+    public static int getEnumValueOrDefault(int number) { return enumValueOf(number); }
+
     /** ActionRouter's command enums (failure type, reload reason, co-watch failure reason, settings type); 0 becomes 1 there. */
     public static int failureTypeFromNumber(int number) { return enumValueOf(number); }
 

@@ -384,4 +384,9 @@ public final class Converters {
         return new SettingsConverter(appSettings);
     }
 
+    /** RequestFactory3: the player config a media request is built with, taken from the holder's provider for each request. */
+    public static Object wrapConfig(PlayerConfigHolder holder) {
+        return holder.playerConfigProvider.get();
+    }
+
 }

@@ -17,10 +17,10 @@ public final class DirectMediaRequest extends MediaRequest {
     public final PlayerFlags playerFlags;
     public final ContextStore contextStore;
     public final Object monitor;
-    public final RequestSpec spec;
+    public final MediaRequestSpec spec;
     public final Object playerConfig;
 
-    public DirectMediaRequest(AppServiceHolder appServices, Executor executor, List listeners, ListenerSource listenerSource, AppServiceHolder secondaryServices, Clock2 clock, Provider provider, PreferenceStore preferences, PlayerFlags playerFlags, ContextStore contextStore, Object monitor, RequestSpec spec, Object playerConfig) {
+    public DirectMediaRequest(AppServiceHolder appServices, Executor executor, List listeners, ListenerSource listenerSource, AppServiceHolder secondaryServices, Clock2 clock, Provider provider, PreferenceStore preferences, PlayerFlags playerFlags, ContextStore contextStore, Object monitor, MediaRequestSpec spec, Object playerConfig) {
         this.appServices = appServices;
         this.executor = executor;
         this.listeners = listeners;

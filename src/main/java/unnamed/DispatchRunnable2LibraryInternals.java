@@ -3,7 +3,7 @@ package unnamed;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
- * Left out of the build: CameraX's LiveData-backed observable internals (fetch the current value into a completer,
+ * CameraX's LiveData-backed observable internals (fetch the current value into a completer,
  * remove an observer adapter, deliver a value to an active observer adapter), which the shrinker had merged into
  * `DispatchRunnable2` as kinds 5 to 7. No app code builds them; they use CameraX's package-private classes under
  * shrunk names (Observable, Subscription, Value: here LiveDataObservable, LiveDataObserverAdapter and

@@ -209,7 +209,7 @@ public final class DispatchRunnable5 implements Action {
 				Object resolver = ((CommandActionHandler) target).target;
 				// A missing command becomes the default instance; the view from the context is
 				// passed as it is, even when null.
-				ChatAction command = ((CommandWrapper) payload).command;
+				ChatAction command = ((UserFeedbackCommand) payload).command;
 				if (command == null) {
 					command = ChatAction.DEFAULT_INSTANCE;
 				}
@@ -520,7 +520,7 @@ public final class DispatchRunnable5 implements Action {
 		this.payload = payload;
 	}
 
-	public DispatchRunnable5(CommandActionHandler target, CommandWrapper payload, CommandContext argument, int kind) {
+	public DispatchRunnable5(CommandActionHandler target, UserFeedbackCommand payload, CommandContext argument, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.payload = payload;

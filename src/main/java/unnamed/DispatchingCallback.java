@@ -106,7 +106,7 @@ public final class DispatchingCallback implements Consumer {
 		switch (this.kind) {
 			case 0: {
 				final DefaultWatchPanelViewController controller = (DefaultWatchPanelViewController)this.target;
-				final ContextHolder2 value = (ContextHolder2)_value;
+				final MetricsLoggerHolder value = (MetricsLoggerHolder)_value;
 				final MetricsLogger logger = (MetricsLogger)value.get();
                 // Stores the logger taken from the holder on the controller.
                 controller.Z = logger;
@@ -193,7 +193,7 @@ public final class DispatchingCallback implements Consumer {
                 playlistAdapter.itemCount += intValue;
                 // The list and count are edited first. The adapter is then notified and rebound,
                 // and the current state is re-applied.
-                playlistAdapter.notifyItemsChanged();
+                playlistAdapter.notifyListChanged();
                 playlistAdapter.rebind();
                 adapter2.setState(adapter2.getState());
 				break;
@@ -427,7 +427,7 @@ public final class DispatchingCallback implements Consumer {
 				break;
 			}
 			case 19: {
-                final PlayerConfig playerConfig = (PlayerConfig) _value;
+                final VisibilityConfig playerConfig = (VisibilityConfig) _value;
                 // Enabled when bit 0x400 is clear or forceVisible is set. Disabling marks
                 // hasUserInteracted, and enabling never clears it.
                 final boolean b4 = (playerConfig.flags & 0x400) == 0 || playerConfig.forceVisible;
@@ -446,8 +446,8 @@ public final class DispatchingCallback implements Consumer {
                 	return;
                 }
                 cinematicLayoutController.hasPendingUnregister = true;
-                cinematicLayoutController.metadataStream.onTargetChanged(cinematicLayoutController.host.getPlayerState());
-				cinematicLayoutController.host.subscribe(cinematicLayoutController.metadataStream);
+                cinematicLayoutController.metadataStream.onTargetChanged(cinematicLayoutController.host.getMetadataTarget());
+				cinematicLayoutController.host.addListener(cinematicLayoutController.metadataStream);
 				break;
 			}
 		}

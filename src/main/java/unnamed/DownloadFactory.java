@@ -50,4 +50,19 @@ public final class DownloadFactory {
             this.experimentFlags6 = experimentFlags6;
         }
     }
+
+    // ServiceFactory case 153 carries no noun and nothing reads it: a Download value with no
+    // dependencies.
+    public static Download createDefault() {
+        return new Download();
+    }
+
+    /** Binding 153's value; no file in the slice reads it. */
+    public static final class Download {
+        public final java.util.List<Object> dependencies;
+
+        Download(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
 }

@@ -316,4 +316,23 @@ public final class ElementsFactory implements Provider {
     public static ElementsLoader createElementsLoader(Clock2 clock, ScheduledExecutorService backgroundExecutor, ListeningScheduledExecutorService backgroundScheduler, ElementsCache elementsCache, SessionHelper sessionHelper, ExperimentDatabase experimentDatabase, ElementsLogger elementsLogger) {
         return new ElementsLoader(clock, backgroundExecutor, backgroundScheduler, elementsCache, sessionHelper, experimentDatabase, elementsLogger);
     }
+
+    // ServiceFactory cases 135 and 220 carry no noun and nothing reads them: each returns an
+    // Elements value keeping the arguments it was given, in order.
+    public static Elements create(Object elementsConfig, Object elementsSettings, Optional<?> elementsExtension, Context context) {
+        return new Elements(elementsConfig, elementsSettings, elementsExtension, context);
+    }
+
+    public static Elements createFromContext(Context context) {
+        return new Elements(context);
+    }
+
+    /** The value of bindings 135 and 220; no file in the slice reads it. */
+    public static final class Elements {
+        public final java.util.List<Object> dependencies;
+
+        Elements(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
 }

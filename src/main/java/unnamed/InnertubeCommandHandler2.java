@@ -649,7 +649,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     requestOpt = Optional.empty();
                 }
                 ElementsBottomSheet target = (ElementsBottomSheet) tertiary;
-                ElementProto element = sfvCommand.element == null ? ExtensionHolder.DEFAULT_INSTANCE : sfvCommand.element;
+                ExtensionHolder element = sfvCommand.element == null ? ExtensionHolder.DEFAULT_INSTANCE : sfvCommand.element;
                 SheetTitle sheetTitle = sfvCommand.title == null ? SheetTitle.DEFAULT_INSTANCE : sfvCommand.title;
                 float widthRatio = sfvCommand.widthRatio;
                 float heightRatio = sfvCommand.heightRatio;

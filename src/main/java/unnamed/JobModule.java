@@ -4,8 +4,8 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 /**
- * The job bindings' @Provides methods that ComponentFactory3 calls. provideJobContext (binding 427, read untyped by
- * ServiceFactory case 243) is not written: nothing shows its type.
+ * The job bindings' @Provides methods that ComponentFactory3 calls. provideJobContext (binding 427) is read untyped by
+ * ServiceFactory case 243 only, so its value is a holder named from the method.
  */
 public final class JobModule {
     private JobModule() {
@@ -15,5 +15,19 @@ public final class JobModule {
     public static JobScheduler provideJobScheduler(Context context, AppSettingsHolder httpClient, AccountState accountState,
             ExperimentConfigData experimentConfig, Executor executor) {
         return new JobScheduler(context, httpClient, accountState, experimentConfig, executor);
+    }
+
+    /** Binding 427 (jobSourceBinding; ServiceFactory case 243 hands its provider on uncast). */
+    public static JobContext provideJobContext(Context context) {
+        return new JobContext(context);
+    }
+
+    /** Binding 427's value; no file in the slice reads a member of it. */
+    public static final class JobContext {
+        public final Context context;
+
+        JobContext(Context context) {
+            this.context = context;
+        }
     }
 }

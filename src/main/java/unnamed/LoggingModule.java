@@ -22,4 +22,23 @@ public final class LoggingModule {
     public static ErrorLogger provideErrorLogger(LoggingConfig loggingConfig, javax.inject.Provider errorLogger) {
         return new ErrorLogger(loggingConfig, errorLogger);
     }
+
+    // ServiceFactory cases 68 and 641 carry no noun and nothing reads them: each returns a
+    // Logging value keeping the arguments it was given, in order.
+    public static Logging create(LoggerFactory loggerFactory, LogSink logSink, ExperimentFlags6 loggingFlags) {
+        return new Logging(loggerFactory, logSink, loggingFlags);
+    }
+
+    public static Logging provideDefault() {
+        return new Logging();
+    }
+
+    /** The value of bindings 68 and 641; no file in the slice reads it. */
+    public static final class Logging {
+        public final java.util.List<Object> dependencies;
+
+        Logging(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
 }

@@ -4,14 +4,16 @@ import io.reactivex.rxjava3.core.Scheduler;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The loops of the elements runtime by loop id (DispatchRunnable5 kinds 8/12): guarded by lock, ticked on scheduler. */
-public final class LoopRegistry {
+/**
+ * The loops of the elements runtime by loop id (DispatchRunnable5 kinds 8/12): guarded by lock, ticked on scheduler; each tick
+ * runs the loop's command through the lazy command executor (CallbackDispatcher7 mode 5, which names this PipStateDeps).
+ */
+public final class LoopRegistry extends PipStateDeps {
     public final Object lock = new Object();
     public final Map loops = new HashMap();
-    public final Scheduler scheduler;
 
-    public LoopRegistry(Scheduler scheduler) {
-        this.scheduler = scheduler;
+    public LoopRegistry(Object commandExecutor, Scheduler scheduler) {
+        super(commandExecutor, scheduler);
     }
 
     /** Stops the loop registered under this id, if any, and forgets it (kind 8 calls it, under lock, before registering the id again). */

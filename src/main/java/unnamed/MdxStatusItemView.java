@@ -46,7 +46,7 @@ public final class MdxStatusItemView extends BaseOverlayView {
         // Kind 1 sets the title's visibility from status and its text from messageResId, formatted
         // with messageArg only when that is non-empty.
         this.titleView.ifPresent(new SwitchConsumer2(this, context, 1));
-        this.progressView.ifPresent(new DispatchConsumer(this, 3));
+        this.progressView.ifPresent(new StatusProgressConsumer(this));
     }
 
     @Override

@@ -115,4 +115,36 @@ public final class MediaModule {
     public static final class MediaConnection {
         // Binding 391's argument; no file in the slice reads it.
     }
+
+    /** Binding 248; no file in the slice reads it. */
+    public static DefaultMedia provideDefaultMedia() {
+        return new DefaultMedia();
+    }
+
+    public static final class DefaultMedia {
+        // Binding 248's value; no file in the slice reads it.
+    }
+
+    // Bindings 311, 1438 and 1443 carry no noun of their own and nothing reads them, so each
+    // returns a Media value keeping the arguments it was given, in order.
+
+    public static Media create(android.content.Context context, PlatformInfo platformInfo) {
+        return new Media(context, platformInfo);
+    }
+
+    public static Media createForContext(android.content.Context context) {
+        return new Media(context);
+    }
+
+    public static Media createDefault() {
+        return new Media();
+    }
+
+    public static final class Media {
+        public final java.util.List<Object> dependencies;
+
+        Media(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
 }

@@ -21,7 +21,7 @@ public final class MediaRequestParams {
     public Object endpoints;
     public Object monitor;
     public Object sessionInfo;
-    public RequestSpec spec;
+    public MediaRequestSpec spec;
     public AppServiceHolder overrideServices;
     public Object playerConfig;
     public Object[] primaryListeners;

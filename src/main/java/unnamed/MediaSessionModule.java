@@ -13,4 +13,9 @@ public final class MediaSessionModule {
     public static final class DefaultSession {
         // Binding 387's value; no file in the slice reads it.
     }
+
+    /** ServiceFactory case 390 (unread): the playback launcher it is given (the binding is an alias of the locator's launcher). */
+    public static PlaybackLauncher createPlaybackLauncher(PlaybackLauncher playbackLauncher, ServiceConfig serviceConfig) {
+        return playbackLauncher;
+    }
 }

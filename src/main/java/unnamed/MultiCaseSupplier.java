@@ -90,7 +90,7 @@ public final class MultiCaseSupplier implements Supplier {
                 return playback_holder.starter.start(playback_start_descriptor);
             }
             case 6: {
-                SessionBuilder builder = (SessionBuilder) first;
+                CoWatchingSessionBuilder builder = (CoWatchingSessionBuilder) first;
                 CoWatchingDelegate delegate = (CoWatchingDelegate) second;
                 builder.clientOptional.isPresent();
                 CoWatchingSessionSetup params = new CoWatchingSessionSetup(((LiveSharingConnection) builder.connection.get()).ipcManager,
@@ -166,7 +166,7 @@ public final class MultiCaseSupplier implements Supplier {
         this.first = first;
     }
 
-    public MultiCaseSupplier(SessionBuilder builder, CoWatchingDelegate delegate, int kind) {
+    public MultiCaseSupplier(CoWatchingSessionBuilder builder, CoWatchingDelegate delegate, int kind) {
         this.kind = kind;
         this.first = builder;
         this.second = delegate;

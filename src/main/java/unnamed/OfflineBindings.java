@@ -62,4 +62,32 @@ public class OfflineBindings {
     public static final class OfflineDefaults {
         // Binding 1330's value; no file in the slice reads it.
     }
+
+    /** Binding 1326: the offline policy it is given (an alias; nothing reads this binding). */
+    public static OfflinePolicy provideOfflinePolicy(OfflineManager offlineManager, OfflinePolicy offlinePolicy, ExperimentFlags5 experimentFlags) {
+        return offlinePolicy;
+    }
+
+    /** Binding 1336 (ServiceLocator2.offlineFlags, handed on unread to OfflineModule.createOfflineStore). */
+    public static OfflineFlags provideOfflineFlags() {
+        return new OfflineFlags();
+    }
+
+    public static final class OfflineFlags {
+        // Binding 1336's value; no file in the slice reads it.
+    }
+
+    /** Binding 1340 (offlinePreferencesProvider, which OfflineReporter keeps as Object). */
+    public static OfflinePreferences provideOfflinePreferences(android.content.Context context) {
+        return new OfflinePreferences(context);
+    }
+
+    public static final class OfflinePreferences {
+        // Binding 1340's value; no file in the slice reads it.
+        public final android.content.Context context;
+
+        OfflinePreferences(android.content.Context context) {
+            this.context = context;
+        }
+    }
 }

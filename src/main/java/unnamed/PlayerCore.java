@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 /**
  * The player core (SwitchingProvider4 case 36 gets it from PlayerCoreModule.providePlayerCore and records it on the
  * BindingHolder; MedialibPlayer drives playback through it). No file shows an implementation. Only the calls whose
- * argument and result types the slice shows are declared; MedialibPlayer's createSelection, loadSession, setBackground
+ * argument and result types the slice shows are declared; MedialibPlayer's createSelection, setBackground
  * and status getters wait on types that are not in the slice yet.
  */
 public interface PlayerCore {
@@ -41,6 +41,9 @@ public interface PlayerCore {
     void seekNext();
 
     void attachSource(MediaSource source, SessionListener listener);
+
+    /** Loads the session the builder describes (MedialibPlayer.loadVideo). */
+    void loadSession(SessionBuilder builder);
 
     void enqueueRequest(QueuedRequest request);
 

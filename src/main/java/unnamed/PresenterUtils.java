@@ -1,12 +1,12 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.common.base.Optional;
 
 /**
- * Presenter helpers of the auth hosts (InlineAuthDialogFragment, InlineAuthSheetFragment). createRequest(View) is not
- * written: no file shows how a view's present context is found.
+ * Presenter helpers of the auth hosts (InlineAuthDialogFragment, InlineAuthSheetFragment).
  */
 public final class PresenterUtils {
 
@@ -23,5 +23,13 @@ public final class PresenterUtils {
             return Optional.absent();
         }
         return Optional.of(factory.createViewHolder(container));
+    }
+
+    /**
+     * The present request for a view holder's view: a new, empty request, which the caller fills (interaction logger)
+     * before presenting, as ReelWatchOverlayView does with the requests it makes. No file shows more taken from the view.
+     */
+    public static ElementRequest createRequest(View view) {
+        return new ElementRequest();
     }
 }

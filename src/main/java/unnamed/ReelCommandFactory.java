@@ -35,4 +35,9 @@ public final class ReelCommandFactory {
         DefaultCommand() {
         }
     }
+
+    /** Binding 40 (ComponentFactory2, never constructed, so unread): the existing QueueCommand, built the only way it allows. */
+    public static QueueCommand createQueueCommand(android.content.Context context, android.os.Handler handler, QueueController queueController, ReelPlayerBridge reelPlayerBridge, AppStateStore appStateStore, ReelScrubberController reelScrubberController) {
+        return new QueueCommand();
+    }
 }

@@ -178,4 +178,23 @@ public final class ReelComponentFactory implements Provider {
             this.context = context;
         }
     }
+
+    // ServiceFactory cases 622 and 412 carry no noun and nothing reads them: each returns a
+    // ReelComponent value keeping the arguments it was given.
+    public static ReelComponent create() {
+        return new ReelComponent();
+    }
+
+    public static ReelComponent create(AppState appState) {
+        return new ReelComponent(appState);
+    }
+
+    /** The value of bindings 622 and 412; no file in the slice reads it. */
+    public static final class ReelComponent {
+        public final java.util.List<Object> dependencies;
+
+        ReelComponent(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The hint (tooltip) renderer message (extension hintRenderer 102716411 of the renderer container; TooltipItem's endpoints, DispatchingCallback's playlist hint): its id (has-bit 1), hintConfig (has-bit 0x20) and timing (has-bit 0x10); numbers 2 and 3 assumed in order of first use. Still to add with its type (bit 2): endpoint (Endpoint). */
+/** The hint (tooltip) renderer message (extension hintRenderer 102716411 of the renderer container; TooltipItem's endpoints, DispatchingCallback's playlist hint): its id (has-bit 1), hintConfig (has-bit 0x20) and timing (has-bit 0x10); numbers 2 and 3 assumed in order of first use; endpoint (Endpoint, has-bit 2) number 4 assumed, after them. */
 public final class Request extends ProtoMessage implements MessageLiteOrBuilder {
     public static final Request DEFAULT_INSTANCE;
     /** The same default instance under the name first-commit readers use. */
@@ -14,6 +14,7 @@ public final class Request extends ProtoMessage implements MessageLiteOrBuilder 
     public String hintId = "";
     public HintConfig hintConfig;
     public TimingConfig timing;
+    public Endpoint endpoint;
 
     static {
         Request instance = new Request();
@@ -30,7 +31,7 @@ public final class Request extends ProtoMessage implements MessageLiteOrBuilder 
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0005\u0003\u1009\u0004", new Object[] {"bits", "hintId", "hintConfig", "timing"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0005\u0003\u1009\u0004\u0004\u1009\u0001", new Object[] {"bits", "hintId", "hintConfig", "timing", "endpoint"});
             case 3: return new Request();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -94,7 +94,7 @@ public final class RequestFactory3 {
         this.fallback = fallback;
     }
 
-    public final MediaRequest createRequest(RequestSpec spec, int streamingType) {
+    public final MediaRequest createRequest(MediaRequestSpec spec, int streamingType) {
         // Type 4 takes its own path to DirectMediaRequest with a single listener list.
         if (streamingType == 4) {
             RequestDataListener requestListener = new RequestDataListener(spec.identifier, spec.token);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type of the screenLifecycle binding (AppComponent.screenLifecycleProvider; SwitchingProvider3 casts it, PlaybackUiFactory passes it on, also to PendingOverlayState, which reads overlay texts from it through SettingsUtil.getOverlaySettings, body not shown); the slice shows no member of it and no class that builds it. */
+/** Type of the screenLifecycle binding (AppComponent.screenLifecycleProvider; SwitchingProvider3 casts it, PlaybackUiFactory passes it on, also to PendingOverlayState, which reads overlay texts from it through SettingsUtil.getOverlaySettings); the slice shows no class that builds it. */
 public interface ScreenLifecycle {
     /**
      * The current playback config. PlaybackUiFactory hands this same binding to DelayedPlayController as its config store

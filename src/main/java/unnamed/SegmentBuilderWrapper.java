@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The sticker editor's segment wrapper (KazooStickerController routes events to it): the segment's track builder, its
  * placement flag and bitmap processor. Its editing methods (addCommand, setEvent, query, setLabel, attachListener,
- * addEventSegment, load) have bodies in no file.
+ * addEventSegment, load) have bodies in no file. KazooStickerController.hasTextEdit asks it for the effects state
+ * (CallbackDispatcher kind 13 calls requestState(false, ...) on it), so it is a VideoEffectsRequester.
  */
-public abstract class SegmentBuilderWrapper {
+public abstract class SegmentBuilderWrapper implements VideoEffectsRequester {
     /** The track builder events are appended to (a SegmentTrackBuilder). */
     public final Object track;
     public boolean customPlacement;

@@ -354,4 +354,61 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
    public static TimedServiceConnector newTimedServiceConnector(ServiceConnector connector, Clock2 clock) {
       return new TimedServiceConnector(connector, clock);
    }
+
+   // ComponentFactory3 cases 112, 171, 301, 302, 338, 349, 359, 362, 363, 373 and 534 build these
+   // bindings; their names carry no noun and nothing reads them, so each returns a ServiceProvider
+   // value that keeps the arguments it was given, in order.
+
+   public static ServiceProvider createWithClock(AccountSource accountSource, Clock2 clock, TokenStore tokenStore) {
+      return new ServiceProvider(accountSource, clock, tokenStore);
+   }
+
+   public static ServiceProvider createFromProviders(Provider first, Provider second) {
+      return new ServiceProvider(first, second);
+   }
+
+   public static ServiceProvider createWithOptions(BackgroundWorker worker, Clock2 clock, OptionsStore optionsStore) {
+      return new ServiceProvider(worker, clock, optionsStore);
+   }
+
+   public static ServiceProvider fromAccountSource(Provider accountSource) {
+      return new ServiceProvider(accountSource);
+   }
+
+   public static ServiceProvider fromFlags(PlayerFlags flags, Object flagOverrides) {
+      return new ServiceProvider(flags, flagOverrides);
+   }
+
+   public static ServiceProvider combine(Provider baseSource, Provider extraSource) {
+      return new ServiceProvider(baseSource, extraSource);
+   }
+
+   public static ServiceProvider fromPreferences(SharedPreferences preferences, CachedValue cachedValue) {
+      return new ServiceProvider(preferences, cachedValue);
+   }
+
+   public static ServiceProvider createEncoded(BackgroundWorker worker, EncodingHelper encodingHelper) {
+      return new ServiceProvider(worker, encodingHelper);
+   }
+
+   public static ServiceProvider createDecoded(BackgroundWorker worker, EncodingHelper encodingHelper) {
+      return new ServiceProvider(worker, encodingHelper);
+   }
+
+   public static ServiceProvider createForFlags(PlayerFlags flags, BackgroundWorker worker) {
+      return new ServiceProvider(flags, worker);
+   }
+
+   public static ServiceProvider create(AccountConfig accountConfig, Clock2 clock) {
+      return new ServiceProvider(accountConfig, clock);
+   }
+
+   /** The value of the bindings above; no file in the slice reads it. */
+   public static final class ServiceProvider {
+      public final java.util.List<Object> dependencies;
+
+      ServiceProvider(Object... dependencies) {
+         this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+      }
+   }
 }

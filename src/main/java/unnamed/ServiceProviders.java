@@ -25,6 +25,11 @@ public final class ServiceProviders {
         return new FallbackEntry();
     }
 
+    /** ServiceFactory case 110: the app's registry; nothing reads this binding, so it is a new, empty Registry. */
+    public static Registry createRegistry() {
+        return new Registry();
+    }
+
     /** ServiceFactory case 112. */
     public static SecondaryReloadingStore createSecondaryReloadingStore() {
         return new SecondaryReloadingStore();

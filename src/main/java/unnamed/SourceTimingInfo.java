@@ -4,16 +4,16 @@ import android.util.Range;
 
 public final class SourceTimingInfo implements MediaTimingInfo {
     private final TextOverlayItem proto;
-    private final Source source;
+    private final StickerProto source;
 
     /**
      * Builds the proto once. getProto then returns that same message, and getSource returns the
      * source it was built from.
      */
-    public SourceTimingInfo(Source source) {
+    public SourceTimingInfo(StickerProto source) {
         this.source = source;
         Range range = ChatDefaults.getRange(source);
-        SourceData data = source.getData();
+        StickerContent data = source.getContent();
         MessageBuilder builder = TextOverlayItem.DEFAULT_INSTANCE.createBuilder();
         int trackIndex = source.getTrackIndex();
         // Each field write starts with copyOnWrite, so a message already returned by build() is
@@ -43,7 +43,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
         // Only content case 1 carries text and styling. For any other case the proto holds just
         // track index, start time, lower and rangeLength.
         if (data.contentCase == 1) {
-            TextSourceData textSourceData = (TextSourceData)data.content;
+            TextStickerContent textSourceData = (TextStickerContent)data.content;
             String text2 = textSourceData.text;
             builder.copyOnWrite();
             TextOverlayItem statusHolder2 = (TextOverlayItem)builder.instance;
@@ -85,7 +85,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             SegmentProperties segmentProperties3 = (SegmentProperties)builder2.instance;
             segmentProperties3.alignment = forNumber.number;
             segmentProperties3.bitField0 |= 64;
-            FontFamily forNumber2 = FontFamily.forNumber(textSourceData.fontFamily);
+            FontFamily forNumber2 = FontFamily.forNumber(textSourceData.font);
             if (forNumber2 == null) {
                 forNumber2 = FontFamily.FONT_FAMILY_UNSPECIFIED;
             }
@@ -95,7 +95,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             segmentProperties4.bitField0 |= 32;
             // A value of 0 is treated like 1, then one is subtracted. So 0 and 1 both store 0, and
             // 3 stores 2. Animation below follows the same rule.
-            int sizingValue = Checks.getEnumValue(textSourceData.sizing);
+            int sizingValue = Checks.getEnumValue(textSourceData.textLayout);
             if (sizingValue == 0) {
                 sizingValue = 1;
             }
@@ -133,7 +133,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             SegmentProperties segmentProperties9 = (SegmentProperties)builder2.instance;
             segmentProperties9.bitField0 |= 256;
             segmentProperties9.italic = italic;
-            int enumValueOrDefault = Checks.getEnumValueOrDefault(textSourceData.animation);
+            int enumValueOrDefault = Checks.getEnumValueOrDefault(textSourceData.textAnimation);
             if (enumValueOrDefault == 0) {
                 enumValueOrDefault = 1;
             }
@@ -162,7 +162,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
         return this.proto;
     }
 
-    public final Source getSource() {
+    public final StickerProto getSource() {
         return this.source;
     }
 }

@@ -12,6 +12,12 @@ public final class StickerProto extends ProtoMessage implements MessageLiteOrBui
     public StickerContent content;
     public Internal.ProtobufList items = emptyProtobufList();
     public TransformProto transform;
+    // SourceTimingInfo reads the sticker as a timed source: its track index, start time and time range in microseconds
+    // (ChatDefaults.getRange). No file sets them. Numbers assumed 4..7 in order of first use.
+    public int trackIndex;
+    public long startTime;
+    public long rangeStartUs;
+    public long rangeEndUs;
 
     static {
         StickerProto defaultInstance = new StickerProto();
@@ -28,6 +34,14 @@ public final class StickerProto extends ProtoMessage implements MessageLiteOrBui
 
     public final StickerContent getContent() {
         return content == null ? StickerContent.DEFAULT_INSTANCE : content;
+    }
+
+    public final int getTrackIndex() {
+        return trackIndex;
+    }
+
+    public final long getStartTime() {
+        return startTime;
     }
 
     public final boolean hasTransform() {
@@ -62,7 +76,7 @@ public final class StickerProto extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0001", new Object[] {"bitField0", "content", "items", StickerTrackItem.class, "transform"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u1009\u0001\u0004\u1004\u0002\u0005\u1002\u0003\u0006\u1002\u0004\u0007\u1002\u0005", new Object[] {"bitField0", "content", "items", StickerTrackItem.class, "transform", "trackIndex", "startTime", "rangeStartUs", "rangeEndUs"});
             case 3: return new StickerProto();
             case 4: return new StickerProtoBuilder();
             case 5: return DEFAULT_INSTANCE;

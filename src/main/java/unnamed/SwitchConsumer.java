@@ -39,7 +39,7 @@ public final class SwitchConsumer implements Consumer {
       this.target = target;
    }
 
-   public SwitchConsumer(RequestKey target, int caseIndex) {
+   public SwitchConsumer(VideoTimeKey target, int caseIndex) {
       this.caseIndex = caseIndex;
       this.target = target;
    }
@@ -102,7 +102,7 @@ public final class SwitchConsumer implements Consumer {
          ReelCommandQueue queue = tracker.getPlayerState();
          // If the tracker has no player state, this case does nothing.
          if (queue != null) {
-            RequestKey key = (RequestKey)this.target;
+            VideoTimeKey key = (VideoTimeKey)this.target;
             String videoId = key.videoId;
             long time = key.time;
             // Only the pending check is made under the queue lock. If a pending value is present

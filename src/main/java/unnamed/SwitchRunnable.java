@@ -88,7 +88,7 @@ public final class SwitchRunnable implements Runnable
                     g = actions.layoutConfig.load(false);
                 }
                 // Whichever future was chosen, its failure goes to FailureHandlers.LOG.
-                FutureHelper.addCallback(hostFragment, g, FailureHandlers.LOG, FutureHelper.IGNORE);
+                FutureHelper.addCallback(hostFragment, g, FailureHandlers.LOG_ERROR, FutureHelper.IGNORE);
                 return;
             case 3:
                 PanelHost panelHost = (PanelHost) target;

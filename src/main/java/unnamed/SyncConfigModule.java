@@ -56,4 +56,19 @@ public final class SyncConfigModule {
     /** ComponentFactory3 binding 940's value; no file in the slice reads it. */
     public static final class BaseConfig {
     }
+
+    /** Binding 915 (syncConfigProvider, read as SyncConfig by ComponentProvider2). */
+    public static SyncConfig provideSyncConfig(Context context, java.util.concurrent.Executor executor, javax.inject.Provider registryProvider, javax.inject.Provider databaseProvider, javax.inject.Provider optionsProvider, android.content.SharedPreferences preferences, javax.inject.Provider hooksProvider, SyncScheduler scheduler, SyncTrigger trigger, java.util.concurrent.Executor backgroundExecutor, javax.inject.Provider listenersProvider, EventRouter eventRouter, ConfigFlag configFlag, DeviceInfo deviceInfo) {
+        return new SyncConfigImpl(context, executor, registryProvider, databaseProvider, optionsProvider, preferences, hooksProvider, scheduler, trigger, backgroundExecutor, listenersProvider, eventRouter, configFlag, deviceInfo);
+    }
+
+    /** Binding 933: the config value it is given (nothing reads the binding). */
+    public static ConfigValue provideConfigValue(Context context, ConfigValue configValue) {
+        return configValue;
+    }
+
+    /** Binding 937 (unread): the existing DefaultConfig, built as MiscFactory.provideDefaultConfig builds it. */
+    public static DefaultConfig provideDefaultConfig() {
+        return new DefaultConfig(null, null);
+    }
 }

@@ -41,4 +41,32 @@ public final class ViewFactory {
     public static Controls createControls(Context activity, ScheduledExecutorService scheduledExecutor, Clock2 clock, Provider scrollHelperProvider, Provider progressHelperProvider, EventSink2 eventSink, ReelPlayer reelPlayer, Provider controlsBrowseControllerProvider, Provider inlineSettingsProvider, ServiceRegistry serviceRegistry, InlinePlaybackLifecycleController inlinePlaybackController, ImageLoader imageLoader, EventTracker eventTracker) {
         return new Controls(activity, scheduledExecutor, clock, scrollHelperProvider, progressHelperProvider, eventSink, reelPlayer, controlsBrowseControllerProvider, inlineSettingsProvider, serviceRegistry, inlinePlaybackController, imageLoader, eventTracker);
     }
+
+    /** Binding 106 (ComponentFactory4 is never constructed, so nothing reads it). */
+    public static Toolbar createToolbar(Context context) {
+        return new Toolbar(context);
+    }
+
+    /** Binding 106's value; no file in the slice reads it. */
+    public static final class Toolbar {
+        public final Context context;
+
+        Toolbar(Context context) {
+            this.context = context;
+        }
+    }
+
+    /** Binding 107 (ComponentFactory4 is never constructed, so nothing reads it). */
+    public static Spinner createSpinner(Context context) {
+        return new Spinner(context);
+    }
+
+    /** Binding 107's value; no file in the slice reads it. */
+    public static final class Spinner {
+        public final Context context;
+
+        Spinner(Context context) {
+            this.context = context;
+        }
+    }
 }

@@ -200,4 +200,19 @@ public final class WatchModule implements Factory {
     public static Watcher provideWatcher(Object watchConfig) {
         return new Watcher(watchConfig);
     }
+
+    // ComponentFactory3 case 84 carries no noun and nothing reads it: a Watch value keeping the
+    // watch source and target providers, in order.
+    public static Watch create(Provider watchSourceProvider, Provider watchTargetProvider) {
+        return new Watch(watchSourceProvider, watchTargetProvider);
+    }
+
+    /** Binding 84's value; no file in the slice reads it. */
+    public static final class Watch {
+        public final java.util.List<Object> dependencies;
+
+        Watch(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
 }

@@ -12,7 +12,8 @@ import unnamed.ProtoMessage;
 
 /**
  * Registers a repeating loop of the elements runtime (DispatchRunnable5 kind 8; kind 12 starts it): loop id (has-bit
- * 1) and delay in seconds (has-bit 4; bit 2 is read by no file). Field numbers assumed from the has-bit order: 1, 3.
+ * 1), the command each tick runs (has-bit 2; CallbackDispatcher7 mode 5) and delay in seconds (has-bit 4). Field numbers
+ * assumed from the has-bit order: 1, 2, 3.
  */
 public final class LoopCommandOuterClass$LoopCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final LoopCommandOuterClass$LoopCommand DEFAULT_INSTANCE;
@@ -20,6 +21,7 @@ public final class LoopCommandOuterClass$LoopCommand extends ProtoMessage implem
     public static final GeneratedExtension loopCommand;
     public int presenceBits;
     public String loopId = "";
+    public com.google.protos.youtube.elements.CommandOuterClass$Command command;
     public float delaySeconds;
 
     static {
@@ -37,7 +39,7 @@ public final class LoopCommandOuterClass$LoopCommand extends ProtoMessage implem
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u1001\u0002", new Object[] {"presenceBits", "loopId", "delaySeconds"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1001\u0002", new Object[] {"presenceBits", "loopId", "command", "delaySeconds"});
             case 3: return new LoopCommandOuterClass$LoopCommand();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 import unnamed.ChatAction;
-import unnamed.ExtensionHolder;
+import unnamed.RendererWrapper;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
 
@@ -16,7 +16,7 @@ public final class ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand extends
     private static volatile Parser PARSER;
     public static final GeneratedExtension showMoreDrawerCommand;
     public int bitField0_;
-    public ExtensionHolder content;
+    public RendererWrapper content;
 
     static {
         ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand defaultInstance = new ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand();

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/**
+ * Sends one innertube service request and answers its response future. Callers name the one call differently:
+ * execute (InnertubeCommandHandler2), send (ChainedFutureFunction, ClientTokenCallback, CommandActionHandler) and
+ * handle (ChainedCallback2) all run the request on the executor; ReelSequenceManager enqueues a request with the
+ * callback its response goes to. Requests are taken as Object (their classes differ per caller). The slice shows no
+ * class that implements it.
+ */
+public interface DownloadActionHandler2 {
+    ListenableFuture execute(Object request, Executor executor);
+
+    /** execute under ChainedFutureFunction's, ClientTokenCallback's and CommandActionHandler's name. */
+    default ListenableFuture send(Object request, Executor executor) {
+        return execute(request, executor);
+    }
+
+    /** execute under ChainedCallback2's name. */
+    default ListenableFuture handle(Object request, Executor executor) {
+        return execute(request, executor);
+    }
+
+    /** Queues the request; its response or failure goes to callback. */
+    void enqueue(Object request, Object callback);
+}
