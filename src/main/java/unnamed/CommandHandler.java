@@ -322,7 +322,7 @@ public final class CommandHandler implements ChatActionHandler {
 				}
 				case 15: {
 					if(action.hasExtension(CallbackCommandExtension.callbackCommand)) {
-						((Callback) this.delegate).onTriggered();
+						((Callback) this.delegate).onComplete();
 					}
 					break;
 				}

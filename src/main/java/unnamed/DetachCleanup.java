@@ -34,10 +34,7 @@ public final class DetachCleanup implements View.OnAttachStateChangeListener {
         if (mode == 0) {
             ((ElementRegistry) registry).release((String) entry);
         } else {
-            LoopRegistry loops = (LoopRegistry) registry;
-            synchronized (loops.lock) {
-                loops.cancelLoop(((LoopCommandOuterClass$LoopCommand) entry).loopId);
-            }
+            ((LoopRegistry) registry).cancelLoop(((LoopCommandOuterClass$LoopCommand) entry).loopId);
         }
     }
 }

@@ -94,7 +94,7 @@ public final class DispatchRunnable5 implements Action {
 				Object argument = this.argument;
 				Object payload = this.payload;
 				DefaultScrollSelectionController controller = (DefaultScrollSelectionController) target;
-				SelectionTracker tracker = controller.selectionTracker;
+				ViewPositionTracker tracker = controller.selectionTracker;
 				if (tracker != null) {
 					// An empty Optional yields a null view, which is then looked up in viewStates
 					// like any other key.

@@ -146,7 +146,7 @@ public final class DownloadActionCommandResolver implements Runnable {
                 Object context = resolverDependencies.context;
                 AccountId accountId = ((AccountIdResolver) resolverDependencies.accountIdResolver).resolve(identity);
                 handleDownloadAction = FutureTransforms.transformAsync(
-                        FutureTransforms.transform(((DownloadsEntryPoint) EntryPoints.get((Context) context, DownloadsEntryPoint.class, accountId)).getDownloadsStore().read(23, ReadMode.STANDARD), Functions.propagateFunction(DownloadFunctions.EXTRACT_RESULT), executor),
+                        FutureTransforms.transform(((DownloadsEntryPoint) AccountEntryPoints.getEntryPoint((Context) context, DownloadsEntryPoint.class, accountId)).getDownloadsStore().read(23, ReadMode.STANDARD), Functions.propagateFunction(DownloadFunctions.EXTRACT_RESULT), executor),
                         Functions.propagateAsync(new DownloadAsyncFunction(resolverDependencies, downloadActionRequest, executor, 7)), executor);
             } else {
                 handleDownloadAction = ((DownloadActionHandler) resolverDependencies.downloadActionHandler).handle(downloadActionRequest, executor);

@@ -207,4 +207,42 @@ public final class ElementsModule implements Factory
             this.fontConfig = fontConfig;
         }
     }
+
+    /** The OverlayCommand entry of ComponentOwnerB case 33's command-handler map. */
+    public static OverlayCommandHandler overlayHandler(Overlay overlay, dagger.Lazy lifecycle) {
+        return new OverlayCommandHandler(overlay, lifecycle);
+    }
+
+    /** Value of the OverlayCommand entry; no file in the slice reads its members. */
+    public static final class OverlayCommandHandler {
+        public final Overlay overlay;
+        public final dagger.Lazy lifecycle;
+
+        public OverlayCommandHandler(Overlay overlay, dagger.Lazy lifecycle) {
+            this.overlay = overlay;
+            this.lifecycle = lifecycle;
+        }
+    }
+
+    /** ComponentOwnerB case 38. */
+    public static RenderOptions provideRenderOptions(com.google.common.base.Optional elementsEnabled, FontOption fontOption, javax.inject.Provider styleProvider, Context context, com.google.common.base.Optional executorRegistry) {
+        return new RenderOptions(elementsEnabled, fontOption, styleProvider, context, executorRegistry);
+    }
+
+    /** Binding 38's value; no file in the slice reads it. */
+    public static final class RenderOptions {
+        public final com.google.common.base.Optional elementsEnabled;
+        public final FontOption fontOption;
+        public final javax.inject.Provider styleProvider;
+        public final Context context;
+        public final com.google.common.base.Optional executorRegistry;
+
+        public RenderOptions(com.google.common.base.Optional elementsEnabled, FontOption fontOption, javax.inject.Provider styleProvider, Context context, com.google.common.base.Optional executorRegistry) {
+            this.elementsEnabled = elementsEnabled;
+            this.fontOption = fontOption;
+            this.styleProvider = styleProvider;
+            this.context = context;
+            this.executorRegistry = executorRegistry;
+        }
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public interface EndpointListener {
     void onEndpoint(ChatAction endpoint);
     void onCancel();
+
+    /** Told that a command for this listener arrived (CommandHandler kind 13 calls it with no payload). */
+    void onCommand();
 }

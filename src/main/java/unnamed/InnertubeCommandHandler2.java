@@ -293,7 +293,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     AccountId2 account = ((AccountProvider) secondary).getCurrentAccount();
                     Context context = (Context) holder.primaryRef;
                     AccountId accountId = ((AccountIdResolver) holder.secondaryRef).resolve(account);
-                    FlowComponent flowComponent = ((FlowComponentSource2) ComponentLocator.lookup(context, FlowComponentSource2.class, accountId)).getFlowComponent();
+                    FlowComponent flowComponent = ((FlowComponentSource2) AccountEntryPoints.getEntryPoint(context, FlowComponentSource2.class, accountId)).getFlowComponent();
                     String commandFlow = command.flowName;
                     String itemKey = command.flowId;
                     // Presence bits on the command: 4 for entry params, 8 for the passing spec, 16
@@ -384,7 +384,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 AppServiceHolder holder = (AppServiceHolder) secondary;
                 Context context = (Context) holder.secondaryRef;
                 AccountId accountId = ((AccountIdResolver) holder.primaryRef).resolve(account);
-                FlowComponent flowComponent = ((DismissComponentSource) ComponentLocator.lookup(context, DismissComponentSource.class, accountId)).getComponent();
+                FlowComponent flowComponent = ((DismissComponentSource) AccountEntryPoints.getEntryPoint(context, DismissComponentSource.class, accountId)).getComponent();
                 DismissRequest request = new DismissRequest(flowComponent.context, ((ComponentFactory) flowComponent.primarySlot).createComponent(), flowComponent.clock);
                 DismissalEndpointOuterClass$DismissalEndpoint endpoint = (DismissalEndpointOuterClass$DismissalEndpoint)
                         action.getExtension(DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint);

@@ -6,8 +6,11 @@ package unnamed;
  * controller's init spans). InlineEventConsumer 11 casts the inline-to-watch latency state to this name as well
  * (its logger and start time): that role is InlineToWatchController's InlineLatencyLogger, not this type.
  */
-public interface LatencyTracker {
-    LatencyTimer createTimer(LatencyAction action);
+public interface LatencyTracker extends LatencyLogger {
+    /** The same timer LatencyLogger.startTimer starts (ReelWatchController calls it under this name). */
+    default LatencyTimer createTimer(LatencyAction action) {
+        return startTimer(action);
+    }
 
     void startLatencyActionSpan(String spanName);
 

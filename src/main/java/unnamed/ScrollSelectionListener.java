@@ -36,7 +36,7 @@ public final class ScrollSelectionListener extends RecyclerView.OnScrollListener
       if (tracker != null) {
          // Scans tracked views for one at this position; views with negative positions never
          // match. If none matches, the position is still selected with an empty view.
-         Iterator iterator = tracker.viewPositions.keySet().iterator();
+         Iterator iterator = tracker.viewStates.keySet().iterator();
 
          Optional selectedView;
          while (true) {

@@ -67,8 +67,8 @@ public final class SyncConfigModule {
         return configValue;
     }
 
-    /** Binding 937 (unread): the existing DefaultConfig, built as MiscFactory.provideDefaultConfig builds it. */
+    /** Binding 937 (unread): the same DefaultConfig binding 1016 gives (MiscFactory.provideDefaultConfig). */
     public static DefaultConfig provideDefaultConfig() {
-        return new DefaultConfig(null, null);
+        return MiscFactory.provideDefaultConfig();
     }
 }

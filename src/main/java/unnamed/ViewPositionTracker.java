@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** The item views of a list that scroll selection watches (view -> selection state, 2 = selected) and their positions. */
 public final class ViewPositionTracker {
-    public final Map viewPositions = new HashMap();
+    public final Map viewStates = new HashMap();
     private final RecyclerView recyclerView;
 
     public ViewPositionTracker(RecyclerView recyclerView) {

@@ -22,8 +22,8 @@ public class DefaultScrollSelectionController {
         ViewPositionTracker tracker = this.selectionTracker;
         if (tracker != null) {
             View selected = (View) view.orElse(null);
-            if (tracker.viewPositions.containsKey(selected)) {
-                tracker.viewPositions.put(selected, 2);
+            if (tracker.viewStates.containsKey(selected)) {
+                tracker.viewStates.put(selected, 2);
             }
         }
         select(((Integer) position.orElse(-1)).intValue());
@@ -42,7 +42,7 @@ public class DefaultScrollSelectionController {
         View best = null;
         int bestHeight = 0;
         Rect rect = new Rect();
-        for (Iterator it = tracker.viewPositions.keySet().iterator(); it.hasNext(); ) {
+        for (Iterator it = tracker.viewStates.keySet().iterator(); it.hasNext(); ) {
             View view = (View) it.next();
             if (tracker.positionOf(view) >= 0 && view.getGlobalVisibleRect(rect) && rect.height() > bestHeight) {
                 best = view;
