@@ -53,6 +53,12 @@ public class auj extends NotificationCompat.Builder {
         return this;
     }
 
+    /** addAction. */
+    public auj e(NotificationCompat.Action action) {
+        addAction(action);
+        return this;
+    }
+
     /** limitCharSequenceLength. */
     public static CharSequence c(CharSequence text) {
         return limitCharSequenceLength(text);

@@ -1,8 +1,27 @@
 package unnamed;
 
 import android.accounts.Account;
+import android.content.Context;
 
-/** Lists the device's accounts for AccountListLoader (only listAccounts is called). */
-public interface AccountManagerHelper {
-    Account[] listAccounts();
+/**
+ * Lists the device's accounts for AccountListLoader (only listAccounts is called). ComponentFactory3 case 77 builds it from
+ * the device's account manager, the account flag set, the app's account type and the context; it lists the accounts of
+ * that type.
+ */
+public final class AccountManagerHelper {
+    public final AccountManagerCompat accountManager;
+    public final FlagSet flagSet;
+    public final String accountType;
+    public final Context context;
+
+    public AccountManagerHelper(AccountManagerCompat accountManager, FlagSet flagSet, String accountType, Context context) {
+        this.accountManager = accountManager;
+        this.flagSet = flagSet;
+        this.accountType = accountType;
+        this.context = context;
+    }
+
+    public Account[] listAccounts() {
+        return this.accountManager.getAccountsByType(this.accountType);
+    }
 }

@@ -2565,4 +2565,11 @@ public final class ActivityBindings
     public final Object toolbarSupplier() {
         return toolbarSupplier;
     }
+
+    /** The upload policy handed to UploadConfig (SwitchingProvider3 case 25); like uploadFormatter, nothing in the slice sets it. */
+    public UploadPolicy uploadPolicy;
+
+    public final UploadPolicy uploadPolicy() {
+        return uploadPolicy;
+    }
 }

@@ -37,4 +37,35 @@ public final class AdsProviders {
             this.adsReporterProvider = adsReporterProvider;
         }
     }
+
+    /** Binding 252 (ServiceFactory, unwired); no file in the slice reads it: named from the owner's noun. */
+    public static Ads fromFlagReader(FlagReader flagReader) {
+        Ads ads = new Ads();
+        ads.flagReader = flagReader;
+        return ads;
+    }
+
+    /** Binding 255 (ServiceFactory, unwired); no file in the slice reads it: named from the owner's noun. */
+    public static Ads fromScheduler(com.google.common.util.concurrent.ListeningScheduledExecutorService backgroundScheduler) {
+        Ads ads = new Ads();
+        ads.backgroundScheduler = backgroundScheduler;
+        return ads;
+    }
+
+    /** Binding 258 (ServiceFactory, unwired); no file in the slice reads it: named from the owner's noun. */
+    public static Ads fromContainerProvider(javax.inject.Provider containerProvider) {
+        Ads ads = new Ads();
+        ads.containerProvider = containerProvider;
+        return ads;
+    }
+
+    /** Bindings 252, 255 and 258's value; no file in the slice reads it. Each keeps the one dependency it is built from. */
+    public static final class Ads {
+        FlagReader flagReader;
+        com.google.common.util.concurrent.ListeningScheduledExecutorService backgroundScheduler;
+        javax.inject.Provider containerProvider;
+
+        Ads() {
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
  * Finishes the stream and runs the callback whether the animation ends or is cancelled.
@@ -10,9 +10,9 @@ import io.reactivex.rxjava3.subjects.Subject;
  */
 final class AnimationEndCallbackListener extends AnimatorListenerAdapter {
     final VoidCallback callback;
-    final Subject subject;
+    final BehaviorProcessor subject;
 
-    public AnimationEndCallbackListener(final Subject subject, final VoidCallback callback) {
+    public AnimationEndCallbackListener(final BehaviorProcessor subject, final VoidCallback callback) {
         this.subject = subject;
         this.callback = callback;
     }

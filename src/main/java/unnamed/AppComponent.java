@@ -12278,6 +12278,35 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         registeredTaskHandler = taskHandler;
     }
 
+    // ---- Set-up calls the hubs make on a value before its binding returns it (ComponentFactory3 cases 366, 816, 1003,
+    // and the MetricsHolder case): no member of these values is shown to set up, so the component keeps the instance,
+    // as with the registrations above ----
+
+    private static RouteProvider initializedRouteProvider;
+
+    private static TaskHandler initializedTaskHandler;
+
+    private PairingReference pairingReference;
+
+    private MetricsHolder metricsHolder;
+
+    public static void initializeRouteProvider(RouteProvider routeProvider) {
+        initializedRouteProvider = routeProvider;
+    }
+
+    /** Case 1003 follows case 1002 (registerTaskHandler): the handler is kept before it is handed out. */
+    public static void initTaskHandler(TaskHandler taskHandler) {
+        initializedTaskHandler = taskHandler;
+    }
+
+    public static void injectPairingReference(AppComponent component, PairingReference reference) {
+        component.pairingReference = reference;
+    }
+
+    public final void configureMetrics(MetricsHolder metrics) {
+        this.metricsHolder = metrics;
+    }
+
     // ---- Module constants the hubs pass on; each value is only stored by the binding it goes into ----
 
     /** Binding 135's store spec; the slice shows no member of StoreSpec and no class that builds one. */

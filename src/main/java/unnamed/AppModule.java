@@ -16,4 +16,18 @@ public final class AppModule {
     public static AccountHelperBinding provideAccountHelper(AccountStore accountStore, IdentityStore identityStore, IdentityCache identityCache, android.app.Application application) {
         return new AccountHelperBinding(accountStore, identityStore, identityCache, application);
     }
+
+    /** Binding 1396 (networkConfigProvider, read as NetworkConfig). */
+    public static NetworkConfig provideNetworkConfig(NetworkFlags networkFlags) {
+        return new NetworkConfig(networkFlags);
+    }
+
+    /** ComponentFactory3 case 386. */
+    public static App create() {
+        return new App();
+    }
+
+    public static final class App {
+        // Binding 386's value; no file in the slice reads it.
+    }
 }

@@ -38,6 +38,14 @@ public final class BundleFactory {
         return new Bundle(context, configName, extras);
     }
 
+    /**
+     * Binding 26: its consumers read it as the BundleSource (bundleSourceProvider; case 115 casts it so); the same
+     * provider is also aliased as bundleStoreProvider, which case 451 casts to BundleStore.
+     */
+    public static BundleSource createBundle(SessionState sessionState, ChannelStore channelStore, Clock2 clock) {
+        return new BundleSource(sessionState, channelStore, clock);
+    }
+
     public static Bundle createAsync(Executor executor, PlayerFlags playerFlags) {
         return new Bundle(executor, playerFlags);
     }

@@ -16,4 +16,20 @@ public final class CameraModule {
     public static CameraPermissions provideCameraPermissions(CameraPermissions cameraPermissions) {
         return cameraPermissions;
     }
+
+    /** SwitchingProvider3 binding 45. */
+    public static CameraConfig provideCameraConfig(android.app.Activity activity, javax.inject.Provider provider) {
+        return new CameraConfig(activity, provider);
+    }
+
+    /** Binding 45's value; no file in the slice reads it. */
+    public static final class CameraConfig {
+        public final android.app.Activity activity;
+        public final javax.inject.Provider provider;
+
+        public CameraConfig(android.app.Activity activity, javax.inject.Provider provider) {
+            this.activity = activity;
+            this.provider = provider;
+        }
+    }
 }

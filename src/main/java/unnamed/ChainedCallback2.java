@@ -192,7 +192,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     Object builderContext = database.context;
                     String downloadTitle = notificationData.title;
                     String downloadContent = (String) notificationData.content.e(notificationData.defaultContent);
-                    auj builder = ElementsHelper.newNotificationBuilder((Context) builderContext);
+                    auj builder = ElementsHelper.createNotificationBuilder((Context) builderContext);
                     builder.j(downloadTitle);
                     builder.i(downloadContent);
                     int downloadIconRes = android.R.drawable.stat_sys_download;
@@ -227,7 +227,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     String cancelDownloadTitle = cxt.getResources().getString(actionTitle);
                     PendingIntent cancelIntent = intent;
                     int cancelDownloadIconRes = android.R.drawable.stat_sys_warning;
-                    IconCompat iconCompat = IconCompat.e(cancelDownloadIconRes);
+                    IconCompat iconCompat = IconCompat.createWithResource(cxt, cancelDownloadIconRes);
                     Bundle cancelActionBundle = new Bundle();
                     builder.e(atm.c(iconCompat, auj.c(cancelDownloadTitle), cancelIntent, cancelActionBundle, null));
                     // The notification is posted and its progress listener registered before the
@@ -241,7 +241,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                             notificationManager,
                             notificationId,
                             notificationTitle);
-                    ((ListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(notificationData.key, downloadNotificationCallback);
+                    ((ProgressListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(notificationData.key, downloadNotificationCallback);
                     ListenableFutureTask downloadDirectoryFuture = ListenableFutureTask.create(SharedCallables.NEW_DOWNLOAD_TASK);
                     DownloadStep directoryExistsCallback = new DownloadStep(database, notificationData, 14);
                     Executor executor = (Executor) database.executor;
@@ -275,7 +275,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 }
                 // A stored listener is registered again before the resumed task starts.
                 if (state.existingListener.h()) {
-                    ((ListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(state.key, (ProgressListener) state.existingListener.c());
+                    ((ProgressListenerRegistry) ((com.google.common.base.Optional) database.listenerRegistry).get()).register(state.key, (ProgressListener) state.existingListener.c());
                 }
                 ListenableFutureTask dirExistsFuture = ListenableFutureTask.create(SharedCallables.RESUMED_DOWNLOAD_TASK);
                 DownloadStep dirExistsCallback = new DownloadStep(database, state, 12);
@@ -300,7 +300,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 // mode 4 created.
                 Void v = (Void) arg;
                 Object registry = notificationCallback.database.listenerRegistry;
-                ListenerRegistry listenerRegistry = (ListenerRegistry) ((com.google.common.base.Optional) registry).get();
+                ProgressListenerRegistry listenerRegistry = (ProgressListenerRegistry) ((com.google.common.base.Optional) registry).get();
                 String id = ((DownloadNotificationData) secondArg).key;
                 listenerRegistry.unregister(id);
                 Object runningTasks = notificationCallback.database.runningTasks;

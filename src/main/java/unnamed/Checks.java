@@ -532,4 +532,24 @@ public final class Checks {
     public static <T> T castTo(Object value) {
         return (T) value;
     }
+
+    /** FactoryProvider binding 49 (unwired): the checks dependency (lazy) and the checked state, checked config and checks config providers. */
+    public static Check check(dagger.Lazy checksDependency, javax.inject.Provider checkedStateProvider, javax.inject.Provider checkedConfigProvider, javax.inject.Provider checksConfigProvider) {
+        return new Check(checksDependency, checkedStateProvider, checkedConfigProvider, checksConfigProvider);
+    }
+
+    /** Binding 49's value; no file in the slice reads it. */
+    public static final class Check {
+        public final dagger.Lazy checksDependency;
+        public final javax.inject.Provider checkedStateProvider;
+        public final javax.inject.Provider checkedConfigProvider;
+        public final javax.inject.Provider checksConfigProvider;
+
+        Check(dagger.Lazy checksDependency, javax.inject.Provider checkedStateProvider, javax.inject.Provider checkedConfigProvider, javax.inject.Provider checksConfigProvider) {
+            this.checksDependency = checksDependency;
+            this.checkedStateProvider = checkedStateProvider;
+            this.checkedConfigProvider = checkedConfigProvider;
+            this.checksConfigProvider = checksConfigProvider;
+        }
+    }
 }

@@ -155,7 +155,7 @@ public final class ChimeNotificationManager {
         this.executor = executor;
     }
 
-    public ChimeNotificationManager(QueryBuilder helper, Provider storage, ScheduleRequest context, ChimeClockSource executor) {
+    public ChimeNotificationManager(QueryBuilder helper, Provider storage, ScheduledTaskHandler context, ChimeClockSource executor) {
         helper.getClass();
         storage.getClass();
         context.getClass();
@@ -310,7 +310,7 @@ public final class ChimeNotificationManager {
      * Layout for the reflective methods. storage is the object whose methods are invoked, context
      * is the MetricsLogger, and helper is the ServiceBundle that supplies parameters.
      */
-    public ChimeNotificationManager(Object storage, ExperimentDataSource executor, ServiceBundle helper, MetricsLogger context) {
+    public ChimeNotificationManager(Object storage, ExperimentDataSource executor, ServiceBundle helper, CallLatencyLogger context) {
         this.storage = storage;
         this.executor = executor;
         this.helper = helper;
@@ -532,7 +532,7 @@ public final class ChimeNotificationManager {
         } catch (Exception e) {
             Object metricsLogger = this.context;
             long elapsedTime = elapsedSince(startTime);
-            ((MetricsLogger) metricsLogger).logFailure(2007, elapsedTime, e);
+            ((CallLatencyLogger) metricsLogger).logFailure(2007, elapsedTime, e);
         }
 
         return result;
@@ -1552,7 +1552,7 @@ public final class ChimeNotificationManager {
 
             // Latency is logged only after the call succeeds.
             long elapsedTime = elapsedSince(startTime);
-            MetricsLogger metricsLogger = (MetricsLogger) this.context;
+            CallLatencyLogger metricsLogger = (CallLatencyLogger) this.context;
             metricsLogger.logLatency(3001, elapsedTime);
         } catch (Exception tracer) {
             throw new ChimeException(2003, tracer);
@@ -1707,7 +1707,7 @@ public final class ChimeNotificationManager {
             // Latency 3003 is logged only on success. Any failure, including a missing method,
             // becomes ChimeException 2005.
             long elapsedTime = elapsedSince(startTime);
-            MetricsLogger metricsLogger = (MetricsLogger) this.context;
+            CallLatencyLogger metricsLogger = (CallLatencyLogger) this.context;
             metricsLogger.logLatency(3003, elapsedTime);
         } catch (Exception tracer) {
             throw new ChimeException(2005, tracer);

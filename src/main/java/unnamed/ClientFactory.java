@@ -31,4 +31,27 @@ public final class ClientFactory {
     public static final class BackgroundClient {
         // Binding 183's value; no file in the slice reads it.
     }
+
+    /** ServiceFactory case 172. PlaybackClient has no members, so a plain instance. */
+    public static PlaybackClient createPlaybackClient() {
+        return new PlaybackClient() {};
+    }
+
+    /** ServiceFactory case 173. */
+    public static RegistrationClient createRegistrationClient() {
+        return new RegistrationClient();
+    }
+
+    /** ServiceFactory case 174. */
+    public static ServiceClient createServiceClient() {
+        return new ServiceClient();
+    }
+
+    public static final class RegistrationClient {
+        // Binding 173's value; no file in the slice reads it.
+    }
+
+    public static final class ServiceClient {
+        // Binding 174's value; no file in the slice reads it.
+    }
 }

@@ -336,7 +336,7 @@ public final class ComponentFactory2 implements Provider {
                 b = this.sessionGraph;
                 // The scheduler source is passed as a provider, while the pending executor is
                 // resolved and cast to Executor.
-                return new TaskScheduler2(SessionComponent.getSchedulerSource(b), (Executor) AppComponent.getPendingExecutor(this.appGraph).get());
+                return new TaskScheduler2Binding(SessionComponent.getSchedulerSource(b), (Executor) AppComponent.getPendingExecutor(this.appGraph).get());
             case 88:
                 return TabModule.createTab((Activity) ActivityComponent.getActivity(this.activityGraph).get(), ServiceLocator.getTabState(ActivityComponent.getServiceLocator(this.activityGraph)));
             case 89:

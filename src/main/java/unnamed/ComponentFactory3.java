@@ -1050,7 +1050,7 @@ public final class ComponentFactory3 implements Provider {
         return AccountResolver.wrap(new ComponentCallable(component, 1));
 
       case 111:
-        return new AccountStore((FileStore) component.fileStoreProvider.get(), (FileStore) component.secondaryFileStoreProvider.get(), (Context) component.contextProvider.get(), (IdentityResolver) component.identityResolverProvider.get(), (AccountSource) component.accountSourceProvider.get(), component.accountStoreConfig(), (Handle) component.handleProvider.get());
+        return new AccountStoreImpl((FileStore) component.fileStoreProvider.get(), (FileStore) component.secondaryFileStoreProvider.get(), (Context) component.contextProvider.get(), (IdentityResolver) component.identityResolverProvider.get(), (AccountSource) component.accountSourceProvider.get(), component.accountStoreConfig(), (Handle) component.handleProvider.get());
 
       // StartupChecks.verify runs after the context is fetched and before the resolver is built.
       case 112:
@@ -2436,7 +2436,7 @@ public final class ComponentFactory3 implements Provider {
                 Executor executor = (Executor)this.component.executorServiceProvider.get();
                 TaskRegistry taskRegistry = (TaskRegistry)this.component.serviceRegistryProvider.get();
                 ScopedDispatcher dispatcher = (ScopedDispatcher)this.component.dispatcherProvider.get();
-                return new NetworkMonitor(handlerMap, networkMonitor, taskRegistry, dispatcher);
+                return new NetworkMonitorBinding(handlerMap, networkMonitor, taskRegistry, dispatcher);
             }
             case 441:
                 return UploadModule.provideUploader((UploadConfig)this.component.uploadConfigProvider.get());
@@ -6084,7 +6084,7 @@ public final class ComponentFactory3 implements Provider {
                     )
                 );
             case 1035:
-                return new ServiceRegistry2(
+                return new ServiceRegistry2Binding(
                     OptionalHelper.wrap(
                         AppComponent.getPrimaryChannelProvider(this.component)
                     ),
@@ -7567,7 +7567,7 @@ public final class ComponentFactory3 implements Provider {
                 NotificationAccounts accounts = (NotificationAccounts) AppComponent.notificationAccountsProvider(component).get();
                 ChimeHelper chimeHelper = (ChimeHelper) AppComponent.chimeHelperProvider(component).get();
                 // Only the context and accounts reach the constructor.
-                return new TaskScheduler2(context, accounts);
+                return new TaskScheduler2Binding(context, accounts);
             }
             case 1376: 
                 return AppModule.provideAppSettings(AppComponent.applicationSource(component), (AppSettingsHolder) AppComponent.appSettingsProvider(component).get());
@@ -7858,7 +7858,7 @@ public final class ComponentFactory3 implements Provider {
         return new ChimeSyncHelper((ChimeNotificationManager) this.component.chimeNotificationManagerProvider.get(), (Clock2) this.component.fileStoreProvider.get());
 		
       case 1433:
-        return new ResultHolder((Registry) this.component.registryProvider.get());
+        return new ResultHolderBinding((Registry) this.component.registryProvider.get());
 		
       case 1434:
         // The result holder is passed wrapped with Optional2.of.
@@ -8113,7 +8113,7 @@ public final class ComponentFactory3 implements Provider {
         return new PageFactory(this.component.pageSourceProvider, this.component.navigatorProvider, this.component.activityProvider);
 		
       case 1471:
-        return new ProtoMapper((DownloadQueue) this.component.downloadQueueProvider.get());
+        return new ProtoMapperBinding((DownloadQueue) this.component.downloadQueueProvider.get());
 		
       case 1472:
         return new StreamRegistry();

@@ -93,7 +93,7 @@ final class ComponentFactory4
             // The trailing (byte[]) null picks this overload. Case 319 reaches a different one
             // through (char[]) null.
             case 311: return new ComponentFactory5(activityComponent.navigationProvider, activityComponent.toolbarProvider, activityComponent.snackbarProvider, appComponent.eventSinkProvider, activityComponent.accountProvider, appComponent.clientInfoProvider, (byte[]) null);
-            case 312: return new SectionPresenterFactory(activityComponent.activityProvider, appComponent.formatterProvider, appComponent.eventSinkProvider, appComponent.accountStateStoreProvider, appComponent.singletonComponent.networkProvider, appComponent.singletonComponent.schedulerProvider, appComponent.singletonComponent.uiSchedulerProvider, appComponent.localeProvider, appComponent.analyticsProvider, appComponent.videoStateProvider, appComponent.playerStateProvider, appComponent.playlistProvider, fragmentModule.sectionProvider);
+            case 312: return new SectionPresenterFactoryBinding(activityComponent.activityProvider, appComponent.formatterProvider, appComponent.eventSinkProvider, appComponent.accountStateStoreProvider, appComponent.singletonComponent.networkProvider, appComponent.singletonComponent.schedulerProvider, appComponent.singletonComponent.uiSchedulerProvider, appComponent.localeProvider, appComponent.analyticsProvider, appComponent.videoStateProvider, appComponent.playerStateProvider, appComponent.playlistProvider, fragmentModule.sectionProvider);
             case 313: return new AccountSettingsHelper((Context) activityComponent.activityProvider.get(), (BinderFactory) activityComponent.accountBinderFactoryProvider.get(), (FutureChain) activityComponent.offlineSettingsStoreProvider.get(), (ServiceRegistry2) activityComponent.serviceRegistryProvider.get());
             // Cases 314, 315, 318 and 330 pass the same hostProvider. They differ only in the
             // number and types of the trailing nulls, which pick different Holder3 constructors.
@@ -1346,7 +1346,7 @@ final class ComponentFactory4
                 ListUtils listUtils = (ListUtils) FragmentModule.listUtilsProvider(fragmentModule).get();
                 IdentityProvider identityProvider = (IdentityProvider) ActivityComponent.identityProvider(activityComponent).get();
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
-                return new ListPresenter(context, imageLoader, accountHelper, analyticsTracker, slotController, uploadQueue, contentDispatcher, sessionHelper, listUtils, identityProvider, eventTracker);
+                return new ListPresenterBinding(context, imageLoader, accountHelper, analyticsTracker, slotController, uploadQueue, contentDispatcher, sessionHelper, listUtils, identityProvider, eventTracker);
             }
             case 148:
                 // Every dependency is passed as a provider, so none is resolved by this call.

@@ -28,4 +28,8 @@ public interface ComponentProvider5 {
     OfflineState getOfflineState();
     PlaybackStateStore getPlaybackStateStore();
     ComponentState getDeviceInfo();
+    /** FactoryProvider binding 131; nothing reads it, so the accessor's type is the class its name matches. */
+    Header header();
+    /** FactoryProvider binding 135; nothing reads it, so the accessor's type is the class its name matches. */
+    Overlay overlay();
 }

@@ -12,4 +12,6 @@ public interface ContainerViews {
      */
     LinearLayout getTopBar();
     LinearLayout getBottomBar();
+    /** The container view FactoryProvider reads from the activity's generated component (as a ViewGroup). */
+    ViewGroup containerView();
 }

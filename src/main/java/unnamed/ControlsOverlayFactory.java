@@ -164,4 +164,20 @@ public final class ControlsOverlayFactory implements Provider {
     // Always throws NullPointerException, so get() never returns an instance.
     throw null;
   }
+
+  /** ServiceFactory case 416. */
+  public static ControlsOverlay create(Context context, ExperimentDatabase experimentDatabase) {
+    return new ControlsOverlay(context, experimentDatabase);
+  }
+
+  public static final class ControlsOverlay {
+    // Binding 416's value; no file in the slice reads it.
+    public final Context context;
+    public final ExperimentDatabase experimentDatabase;
+
+    ControlsOverlay(Context context, ExperimentDatabase experimentDatabase) {
+      this.context = context;
+      this.experimentDatabase = experimentDatabase;
+    }
+  }
 }

@@ -84,4 +84,23 @@ public final class CreationModule {
     public static OverlayController provideOverlayController(Fragment fragment, Provider overlayStateProvider, Provider overlayConfigProvider, Delegate overlayDelegate) {
         return new OverlayController();
     }
+
+    /** SwitchingProvider3 case 115 (no provider is wired to it in the slice): named from the method. */
+    public static RecordingController provideRecordingController(DownloadManager2 downloadStore) {
+        return new RecordingController(downloadStore);
+    }
+
+    /** Case 115's value; no file in the slice reads it. */
+    public static final class RecordingController {
+        final DownloadManager2 downloadStore;
+
+        RecordingController(DownloadManager2 downloadStore) {
+            this.downloadStore = downloadStore;
+        }
+    }
+
+    /** SwitchingProvider3 case 86 (no provider is wired to it in the slice): the device profile the program creates. */
+    public static DeviceProfile provideDeviceProfile(android.view.ViewGroup container, Fragment fragment, DeviceCapabilities deviceCapabilities) {
+        return new DeviceProfileImpl(container, fragment, deviceCapabilities);
+    }
 }

@@ -416,14 +416,14 @@ public final class DispatchingCallback implements Consumer {
                     }
 				}
 				else {
-					WatchCinematicContainerVisibilityController.k((Set)this.target);
+					WatchCinematicContainerVisibilityController.clearAll((Set)this.target);
 				}
 				break;
 			}
 			case 18: {
 				final WatchCinematicContainerVisibilityController _absthis9 = ((WatchCinematicContainerVisibilityController)this.target);
 				final PlayerVisibilityState setter = ((PlayerVisibilityState)_value);
-				WatchCinematicContainerVisibilityController.j(_absthis9.b, setter);
+				WatchCinematicContainerVisibilityController.applyState(_absthis9.targets, setter);
 				break;
 			}
 			case 19: {

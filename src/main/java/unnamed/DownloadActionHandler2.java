@@ -8,11 +8,10 @@ import java.util.concurrent.Executor;
  * execute (InnertubeCommandHandler2), send (ChainedFutureFunction, ClientTokenCallback, CommandActionHandler) and
  * handle (ChainedCallback2) all run the request on the executor; ReelSequenceManager enqueues a request with the
  * callback its response goes to. Requests are taken as Object (their classes differ per caller). The slice shows no
- * class that implements it.
+ * class that implements it. It is the RpcService that BroadcastController's services hold as their request sender
+ * (the same execute(request, executor) call on a service's requestSender field), with the callers' other names.
  */
-public interface DownloadActionHandler2 {
-    ListenableFuture execute(Object request, Executor executor);
-
+public interface DownloadActionHandler2 extends RpcService {
     /** execute under ChainedFutureFunction's, ClientTokenCallback's and CommandActionHandler's name. */
     default ListenableFuture send(Object request, Executor executor) {
         return execute(request, executor);

@@ -11,4 +11,13 @@ public final class EditorModule {
     public static EditorArguments provideEditorArguments(Fragment fragment) {
         return new EditorArguments(fragment);
     }
+
+    /** SwitchingProvider3 binding 39. */
+    public static EditorMode provideEditorMode() {
+        return new EditorMode();
+    }
+
+    /** Binding 39's value; no file in the slice reads it. */
+    public static final class EditorMode {
+    }
 }

@@ -245,4 +245,28 @@ public final class ElementsModule implements Factory
             this.executorRegistry = executorRegistry;
         }
     }
+
+    /** ServiceFactory binding 497. */
+    public static Elements provide(NetworkSettings networkSettings, SessionHelper sessionHelper, ClientInfo clientInfo, NetworkFlags networkFlags, java.util.concurrent.Executor executor, ActionHandler3 actionHandler3) {
+        return new Elements(networkSettings, sessionHelper, clientInfo, networkFlags, executor, actionHandler3);
+    }
+
+    /** Binding 497's value; no file in the slice reads it. */
+    public static final class Elements {
+        public final NetworkSettings networkSettings;
+        public final SessionHelper sessionHelper;
+        public final ClientInfo clientInfo;
+        public final NetworkFlags networkFlags;
+        public final java.util.concurrent.Executor executor;
+        public final ActionHandler3 actionHandler3;
+
+        public Elements(NetworkSettings networkSettings, SessionHelper sessionHelper, ClientInfo clientInfo, NetworkFlags networkFlags, java.util.concurrent.Executor executor, ActionHandler3 actionHandler3) {
+            this.networkSettings = networkSettings;
+            this.sessionHelper = sessionHelper;
+            this.clientInfo = clientInfo;
+            this.networkFlags = networkFlags;
+            this.executor = executor;
+            this.actionHandler3 = actionHandler3;
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class EmbedModule {
     public static ImageLoader provideImageLoader(ImageLoader sharedImageLoader) {
         return sharedImageLoader;
     }
+
+    /** ServiceFactory case 487: its consumers (AppComponent.sharedEmbedStateProvider) read it as the EmbedState. */
+    public static EmbedState provideEmbedConfig(AppComponent2 appComponent) {
+        return new EmbedStateImpl(appComponent);
+    }
 }

@@ -18,4 +18,13 @@ public final class EndpointFactories {
     public static JoinedEndpoint createJoinedEndpoint(Provider endpointSource) {
         return new JoinedEndpoint(endpointSource);
     }
+
+    /** ServiceFactory binding 83 (unwired, so unread): named from the method. */
+    public static DefaultFactory createDefaultFactory() {
+        return new DefaultFactory();
+    }
+
+    /** Binding 83's value; no file in the slice reads it. */
+    public static final class DefaultFactory {
+    }
 }

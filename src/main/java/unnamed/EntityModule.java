@@ -67,4 +67,9 @@ public final class EntityModule {
             this.clock2 = clock2;
         }
     }
+
+    /** ComponentFactory3 binding 923 (nothing reads it; EntityContext is built the plainest way it allows). */
+    public static EntityContext provideEntityContext(android.content.Context context, Clock2 clock2) {
+        return new EntityContext();
+    }
 }

@@ -149,4 +149,18 @@ public final class ExperimentStoreFactory {
             ExperimentStore options) {
         return new InMemoryDataStoreFactory(executor, storage, registry);
     }
+
+    /** ComponentFactory3 binding 73 (createSignInBinding). */
+    public static SignInBinding createSignInBinding(SignInState signInState) {
+        return new SignInBinding(signInState);
+    }
+
+    /** Binding 73's value; no file in the slice reads it. */
+    public static final class SignInBinding {
+        final SignInState signInState;
+
+        SignInBinding(SignInState signInState) {
+            this.signInState = signInState;
+        }
+    }
 }

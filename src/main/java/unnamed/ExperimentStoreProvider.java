@@ -51,4 +51,21 @@ public final class ExperimentStoreProvider {
         this.storeConfig = storeConfig;
         this.taskScheduler = taskScheduler;
     }
+
+    /** ComponentFactory3 cases 1403, 1405 and 1407 (unwired; nothing reads them): the queue runner, the Chime API or task scheduler, and the sync helper. */
+    public ChimeApi chimeApi;
+    public TaskScheduler chimeTaskScheduler;
+    public ChimeSyncHelper chimeSyncHelper;
+
+    public ExperimentStoreProvider(QueueRunner queueRunner, ChimeApi chimeApi, ChimeSyncHelper chimeSyncHelper) {
+        this.queueRunner = queueRunner;
+        this.chimeApi = chimeApi;
+        this.chimeSyncHelper = chimeSyncHelper;
+    }
+
+    public ExperimentStoreProvider(QueueRunner queueRunner, TaskScheduler taskScheduler, ChimeSyncHelper chimeSyncHelper) {
+        this.queueRunner = queueRunner;
+        this.chimeTaskScheduler = taskScheduler;
+        this.chimeSyncHelper = chimeSyncHelper;
+    }
 }

@@ -17,4 +17,13 @@ public final class FrameworkModule {
     public static FrameworkContext provideFrameworkContext(Object context) {
         return new FrameworkContext(context);
     }
+
+    /** Binding 643 (AppComponent.provideFrameworkSource); its one consumer wraps it uncast into binding 655. */
+    public static Framework provideFramework() {
+        return new Framework();
+    }
+
+    /** Binding 643's value; no file in the slice reads it. */
+    public static final class Framework {
+    }
 }

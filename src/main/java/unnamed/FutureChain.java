@@ -61,7 +61,7 @@ public final class FutureChain implements FutureSource {
 	}
 
     @Override
-	public final ListenableFuture cancelTransfer(PlaylistRequest request) {
+	public final ListenableFuture isDownloadRetryableAsync(PlaylistRequest request) {
 		switch (kind) {
 			case 0:
 				PanelData helper = (PanelData) source;

@@ -10,5 +10,6 @@ public interface FutureSource {
 
     public ListenableFuture<?> pauseTransfer(PlaylistRequest playlist_request);
 
-    public ListenableFuture<?> cancelTransfer(PlaylistRequest playlist_request);
+    // The download-retryable check (ChainedAsyncFunction kind 6 asks each entity type's checker by this name).
+    public ListenableFuture<?> isDownloadRetryableAsync(PlaylistRequest playlist_request);
 }

@@ -19,4 +19,9 @@ public final class InteractionModule {
     public static EventRecorder createInteractionLogger(Provider interactionConfig) {
         return new DelegatingInteractionLogger();
     }
+
+    /** ComponentFactory3 binding 1156. */
+    public static InteractionHandler provideInteractionHandler(ThreadPool threadPool, WorkQueue workQueue, PreferenceStore preferenceStore, AdRequestClient adRequestClient, FlagReader flagReader, javax.inject.Provider provider) {
+        return new InteractionHandlerImpl(threadPool, workQueue, preferenceStore, adRequestClient, flagReader, provider);
+    }
 }

@@ -31,4 +31,18 @@ public final class ListFactory {
     /** Binding 55's value; no file in the slice reads it. */
     public static final class EmptyList {
     }
+
+    /** FactoryProvider binding 54. */
+    public static ItemList itemList(Object listItemSupplier) {
+        return new ItemList(listItemSupplier);
+    }
+
+    /** Binding 54's value; no file in the slice reads it. */
+    public static final class ItemList {
+        public final Object listItemSupplier;
+
+        public ItemList(Object listItemSupplier) {
+            this.listItemSupplier = listItemSupplier;
+        }
+    }
 }

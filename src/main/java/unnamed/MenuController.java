@@ -23,6 +23,11 @@ public final class MenuController {
         this.element = element;
     }
 
+    /** ComponentFactory3 case 1489 (AppComponent.menuProvider, only handed on as a provider) builds one with none of these given. */
+    public MenuController() {
+        this(null, null, null, null, null, null, null);
+    }
+
     /** The menu whose items getItems gives; set by setMenu. */
     private MenuRenderer menu;
 

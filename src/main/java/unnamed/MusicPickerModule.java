@@ -26,4 +26,20 @@ public final class MusicPickerModule {
     public static MusicCatalog provideMusicCatalog(ProtoCache protoCache, androidx.fragment.app.Fragment musicFragmentHost, MusicCatalog musicCatalog, MusicPlayer musicPlayer) {
         return musicCatalog;
     }
+
+    /** SwitchingProvider3 binding 190. */
+    public static MusicPicker provideMusicPicker(Object objectValue1, Object objectValue2) {
+        return new MusicPicker(objectValue1, objectValue2);
+    }
+
+    /** Binding 190's value; no file in the slice reads it. */
+    public static final class MusicPicker {
+        public final Object objectValue1;
+        public final Object objectValue2;
+
+        public MusicPicker(Object objectValue1, Object objectValue2) {
+            this.objectValue1 = objectValue1;
+            this.objectValue2 = objectValue2;
+        }
+    }
 }

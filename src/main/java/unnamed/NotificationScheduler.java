@@ -26,4 +26,26 @@ public final class NotificationScheduler {
     public static AdNotificationScheduler provideNotificationScheduler(Provider adSlot, Provider adLayout, AdMetadataFetcher adMetadataFetcher, io.reactivex.rxjava3.core.Scheduler scheduler, Clock2 clock) {
         return new AdNotificationScheduler(adSlot, adLayout, adMetadataFetcher, scheduler, clock);
     }
+
+    /** Binding 537; no accessor hands it out, so no consumer casts it: its value is named from the method and its throttle input. */
+    public static ThrottledScheduler create(Clock2 clock, ThrottleSource throttleSource, Provider notificationProvider, Provider trackingProvider, LifecycleSource lifecycleSource) {
+        return new ThrottledScheduler(clock, throttleSource, notificationProvider, trackingProvider, lifecycleSource);
+    }
+
+    /** Binding 537's value; no file in the slice reads it. */
+    public static final class ThrottledScheduler {
+        public final Clock2 clock;
+        public final ThrottleSource throttleSource;
+        public final Provider notificationProvider;
+        public final Provider trackingProvider;
+        public final LifecycleSource lifecycleSource;
+
+        ThrottledScheduler(Clock2 clock, ThrottleSource throttleSource, Provider notificationProvider, Provider trackingProvider, LifecycleSource lifecycleSource) {
+            this.clock = clock;
+            this.throttleSource = throttleSource;
+            this.notificationProvider = notificationProvider;
+            this.trackingProvider = trackingProvider;
+            this.lifecycleSource = lifecycleSource;
+        }
+    }
 }

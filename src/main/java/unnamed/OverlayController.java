@@ -4,6 +4,33 @@ package unnamed;
 public class OverlayController {
     public TouchBlockingOverlayHolder viewHolder;
 
+    // ComponentOwnerB case 0 builds one from the playback and ads state it depends on; the overlay dependency stays a
+    // provider, resolved only when asked for. No file of this slice calls members on these, so it keeps them.
+    public PlaybackState playbackState;
+    public PlaybackMonitor playbackMonitor;
+    public SharedBundle sharedBundle;
+    public android.media.AudioManager audioManager;
+    public SharedBundle serviceBundle;
+    public QualitySettings qualitySettings;
+    public javax.inject.Provider overlayDependencyProvider;
+    public ConfigStore configStore;
+    public AdsState adsState;
+
+    public OverlayController() {
+    }
+
+    public OverlayController(PlaybackState playbackState, PlaybackMonitor playbackMonitor, SharedBundle sharedBundle, android.media.AudioManager audioManager, SharedBundle serviceBundle, QualitySettings qualitySettings, javax.inject.Provider overlayDependencyProvider, ConfigStore configStore, AdsState adsState) {
+        this.playbackState = playbackState;
+        this.playbackMonitor = playbackMonitor;
+        this.sharedBundle = sharedBundle;
+        this.audioManager = audioManager;
+        this.serviceBundle = serviceBundle;
+        this.qualitySettings = qualitySettings;
+        this.overlayDependencyProvider = overlayDependencyProvider;
+        this.configStore = configStore;
+        this.adsState = adsState;
+    }
+
     /** Hides the overlay's view (ClickHandler mode 3, its close button); nothing to hide before the view is inflated. */
     public void hide() {
         if (viewHolder != null) {

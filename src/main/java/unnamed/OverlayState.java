@@ -35,4 +35,45 @@ public final class OverlayState {
             ((android.widget.PopupWindow) popup).getContentView().setVisibility(android.view.View.VISIBLE);
         }
     }
+
+    /**
+     * Draws an item's toggled look, as ToggleClickListener does after running the toggle command
+     * (reading chosen: the primary icon with its thumbnail and badge, which prepareToggledIcons
+     * readied, stand in place of the secondary icon; the container is marked selected; the state passed is the one before the click).
+     */
+    public static void showToggled(android.widget.ImageView secondaryIcon, android.view.ViewGroup container,
+            android.widget.ImageView primaryIcon, android.widget.ImageView thumbnail, android.widget.ImageView badge,
+            ItemState state) {
+        secondaryIcon.setVisibility(android.view.View.GONE);
+        primaryIcon.setVisibility(android.view.View.VISIBLE);
+        thumbnail.setVisibility(android.view.View.VISIBLE);
+        badge.setVisibility(android.view.View.VISIBLE);
+        container.setSelected(true);
+    }
+
+    /**
+     * Draws an item's untoggled look, as ToggleClickListener does after running the untoggle command
+     * (the reverse of showToggled: the secondary icon is shown, the primary icon, thumbnail and badge hidden).
+     */
+    public static void showUntoggled(android.widget.ImageView secondaryIcon, android.view.ViewGroup container,
+            android.widget.ImageView primaryIcon, android.widget.ImageView thumbnail, android.widget.ImageView badge,
+            ItemState state) {
+        primaryIcon.setVisibility(android.view.View.GONE);
+        thumbnail.setVisibility(android.view.View.GONE);
+        badge.setVisibility(android.view.View.GONE);
+        secondaryIcon.setVisibility(android.view.View.VISIBLE);
+        container.setSelected(false);
+    }
+
+    /**
+     * Readies the toggled icons before showToggled draws them (reading chosen: the primary icon is tagged
+     * with the item's state, the tag ToggleClickListener clears on untoggle; thumbnail and badge start hidden
+     * until shown).
+     */
+    public final void prepareToggledIcons(android.widget.ImageView primaryIcon, android.widget.ImageView thumbnail,
+            android.widget.ImageView badge, ItemState state) {
+        primaryIcon.setTag(state);
+        thumbnail.setVisibility(android.view.View.INVISIBLE);
+        badge.setVisibility(android.view.View.INVISIBLE);
+    }
 }

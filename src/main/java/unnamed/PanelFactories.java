@@ -17,4 +17,22 @@ public final class PanelFactories {
     public static Handler createHandler(Boolean enabled, Provider handlerProvider, Provider fallbackHandlerProvider) {
         return (Handler) (enabled.booleanValue() ? handlerProvider.get() : fallbackHandlerProvider.get());
     }
+
+    /** SwitchingProvider2 binding 14 (WatchWhileModule.provider14, which nothing reads): named from the method. */
+    public static Sizer createSizer(EngagementPanelHolder panelHolder, com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior sizeBehavior, java.util.Set panelSet) {
+        return new Sizer(panelHolder, sizeBehavior, panelSet);
+    }
+
+    /** Binding 14's value; no file in the slice reads it. */
+    public static final class Sizer {
+        final EngagementPanelHolder panelHolder;
+        final com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior sizeBehavior;
+        final java.util.Set panelSet;
+
+        Sizer(EngagementPanelHolder panelHolder, com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior sizeBehavior, java.util.Set panelSet) {
+            this.panelHolder = panelHolder;
+            this.sizeBehavior = sizeBehavior;
+            this.panelSet = panelSet;
+        }
+    }
 }

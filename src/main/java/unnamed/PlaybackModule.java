@@ -48,4 +48,12 @@ public final class PlaybackModule {
             this.playbackOptions = playbackOptions;
         }
     }
+
+    /**
+     * ServiceFactory binding 422 (unwired) and ComponentFactory3 case 821's optional argument: the module-level
+     * DefaultConfig, as MiscFactory.provideDefaultConfig builds it.
+     */
+    public static DefaultConfig provideDefaultConfig() {
+        return MiscFactory.provideDefaultConfig();
+    }
 }

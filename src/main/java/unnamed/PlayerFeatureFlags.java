@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Parameter type of PlayerOverlayModule (createMutedControlsOverlay, createChannelOverlay, createEndScreenOverlay, createPlayerControlsOverlay, createSeekOverlay, createLockModeObserver, createMiniPlayerOverlay, createWellnessOverlay), which only passes it on to the overlay it builds; no member is called on it in this slice. */
-public interface PlayerFeatureFlags {
+/** Parameter type of PlayerOverlayModule (createMutedControlsOverlay, createChannelOverlay, createEndScreenOverlay, createPlayerControlsOverlay, createSeekOverlay, createLockModeObserver, createMiniPlayerOverlay, createWellnessOverlay), which passes it on to the overlay it builds; the lock-mode observer reads isLockModeEnabled from it (PlayerSetupRunnable). */
+public interface PlayerFeatureFlags extends LockModeFlags {
 }

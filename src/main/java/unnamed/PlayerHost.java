@@ -25,6 +25,21 @@ public class PlayerHost extends FrameLayout implements WatchPlayerHolder {
         super(context, attrs);
     }
 
+    /**
+     * The player's view provider and surface in this host, kept as given; null while the host has none
+     * (WatchPanelControllerFactory then leaves the player view and surface unwired).
+     */
+    public ViewProvider viewProvider;
+    public PlayerSurface playerSurface;
+
+    public ViewProvider getViewProvider() {
+        return this.viewProvider;
+    }
+
+    public PlayerSurface getPlayerSurface() {
+        return this.playerSurface;
+    }
+
     /** Takes the panel to the given mode and lays the panel out again in it. */
     public void applyMode(int mode) {
         if (this.panelMode == mode) {

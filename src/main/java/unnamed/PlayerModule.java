@@ -344,4 +344,9 @@ public final class PlayerModule implements Factory {
             this.configFlags = configFlags;
         }
     }
+
+    /** ComponentFactory3 binding 985. */
+    public static PlaybackQueue providePlaybackQueue(AccountSessionManager accountSessionManager, AppConfig appConfig, javax.inject.Provider provider, java.util.concurrent.Executor executor, ExperimentFlags6 experimentFlags6) {
+        return new PlaybackQueueImpl(accountSessionManager, appConfig, provider, executor, experimentFlags6);
+    }
 }

@@ -13,12 +13,27 @@ public final class PowerStateFactory {
         return new PowerState(source);
     }
 
-    /** Binding 121's and 122's value (the sink or source it comes from); no file in the slice reads it. */
+    /** Binding 154 (unwired, so unread): a power state built from the experiment executor and scheduler. */
+    public static PowerState create(javax.inject.Provider experimentExecutor, Object experimentScheduler) {
+        return new PowerState(experimentExecutor, experimentScheduler);
+    }
+
+    /** Binding 121's, 122's and 154's value (what it comes from); no file in the slice reads it. */
     public static final class PowerState {
         public final Object origin;
+        final javax.inject.Provider experimentExecutor;
+        final Object experimentScheduler;
 
         PowerState(Object origin) {
             this.origin = origin;
+            this.experimentExecutor = null;
+            this.experimentScheduler = null;
+        }
+
+        PowerState(javax.inject.Provider experimentExecutor, Object experimentScheduler) {
+            this.origin = null;
+            this.experimentExecutor = experimentExecutor;
+            this.experimentScheduler = experimentScheduler;
         }
     }
 }

@@ -43,4 +43,54 @@ public final class PresenterModule {
     public static AuthPresenter provideAuthPresenter(Context context, AuthContext authContext) {
         return new AuthPresenter(context, authContext);
     }
+
+    /** ComponentFactory4 binding 25. */
+    public static MainPresenter provideMainPresenter(android.content.Context context, EventSink2 eventSink2, AuthContext authContext, RequestQueue requestQueue, PanelData panelData, ViewCache viewCache, FeatureSwitch featureSwitch1, SessionHelper sessionHelper1, SessionHelper sessionHelper2, AccountHelper accountHelper, androidx.appcompat.app.AppCompatActivity appCompatActivity, AppSettingsHolder appSettingsHolder, AdapterFactory adapterFactory, PlaybackLauncher playbackLauncher, dagger.Lazy lazy, ElementViewRenderer elementViewRenderer, SessionHelper sessionHelper3, FeatureSwitch featureSwitch2, ExperimentFlags6 experimentFlags6) {
+        return new MainPresenter(context, eventSink2, authContext, requestQueue, panelData, viewCache, featureSwitch1, sessionHelper1, sessionHelper2, accountHelper, appCompatActivity, appSettingsHolder, adapterFactory, playbackLauncher, lazy, elementViewRenderer, sessionHelper3, featureSwitch2, experimentFlags6);
+    }
+
+    /** Binding 25's value; no file in the slice reads it. */
+    public static final class MainPresenter {
+        public final android.content.Context context;
+        public final EventSink2 eventSink2;
+        public final AuthContext authContext;
+        public final RequestQueue requestQueue;
+        public final PanelData panelData;
+        public final ViewCache viewCache;
+        public final FeatureSwitch featureSwitch1;
+        public final SessionHelper sessionHelper1;
+        public final SessionHelper sessionHelper2;
+        public final AccountHelper accountHelper;
+        public final androidx.appcompat.app.AppCompatActivity appCompatActivity;
+        public final AppSettingsHolder appSettingsHolder;
+        public final AdapterFactory adapterFactory;
+        public final PlaybackLauncher playbackLauncher;
+        public final dagger.Lazy lazy;
+        public final ElementViewRenderer elementViewRenderer;
+        public final SessionHelper sessionHelper3;
+        public final FeatureSwitch featureSwitch2;
+        public final ExperimentFlags6 experimentFlags6;
+
+        public MainPresenter(android.content.Context context, EventSink2 eventSink2, AuthContext authContext, RequestQueue requestQueue, PanelData panelData, ViewCache viewCache, FeatureSwitch featureSwitch1, SessionHelper sessionHelper1, SessionHelper sessionHelper2, AccountHelper accountHelper, androidx.appcompat.app.AppCompatActivity appCompatActivity, AppSettingsHolder appSettingsHolder, AdapterFactory adapterFactory, PlaybackLauncher playbackLauncher, dagger.Lazy lazy, ElementViewRenderer elementViewRenderer, SessionHelper sessionHelper3, FeatureSwitch featureSwitch2, ExperimentFlags6 experimentFlags6) {
+            this.context = context;
+            this.eventSink2 = eventSink2;
+            this.authContext = authContext;
+            this.requestQueue = requestQueue;
+            this.panelData = panelData;
+            this.viewCache = viewCache;
+            this.featureSwitch1 = featureSwitch1;
+            this.sessionHelper1 = sessionHelper1;
+            this.sessionHelper2 = sessionHelper2;
+            this.accountHelper = accountHelper;
+            this.appCompatActivity = appCompatActivity;
+            this.appSettingsHolder = appSettingsHolder;
+            this.adapterFactory = adapterFactory;
+            this.playbackLauncher = playbackLauncher;
+            this.lazy = lazy;
+            this.elementViewRenderer = elementViewRenderer;
+            this.sessionHelper3 = sessionHelper3;
+            this.featureSwitch2 = featureSwitch2;
+            this.experimentFlags6 = experimentFlags6;
+        }
+    }
 }

@@ -19,4 +19,11 @@ public final class ProtoMapperBinding {
     public ProtoMapperBinding(ExperimentFlags6 tracker) {
         this.tracker = tracker;
     }
+
+    /** ComponentFactory3 case 1471 (unwired; no file in the slice reads it): the download queue. */
+    public DownloadQueue downloadQueue;
+
+    public ProtoMapperBinding(DownloadQueue downloadQueue) {
+        this.downloadQueue = downloadQueue;
+    }
 }

@@ -78,6 +78,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.regex.Pattern;
 
 import org.chromium.net.CronetEngine;
+import com.google.android.exoplayer2.Player;
 import dagger.Lazy;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;

@@ -6,4 +6,9 @@ package unnamed;
  */
 public class ProviderHolder {
     public ProviderListenerRegistry registry;
+    /**
+     * The value held (ChimeNotificationManager reads it: registerAccount as the preferences Provider, the
+     * thread-state update's RPC executor). Kept as given.
+     */
+    public Object value;
 }

@@ -48,4 +48,24 @@ public final class QueueModule {
         QueueDefaults() {
         }
     }
+
+    /** ComponentFactory3 binding 484. */
+    public static Queue provideQueue(ConnectionClient connectionClient, javax.inject.Provider provider1, javax.inject.Provider provider2, java.util.concurrent.Executor executor) {
+        return new Queue(connectionClient, provider1, provider2, executor);
+    }
+
+    /** Binding 484's value; no file in the slice reads it. */
+    public static final class Queue {
+        public final ConnectionClient connectionClient;
+        public final javax.inject.Provider provider1;
+        public final javax.inject.Provider provider2;
+        public final java.util.concurrent.Executor executor;
+
+        public Queue(ConnectionClient connectionClient, javax.inject.Provider provider1, javax.inject.Provider provider2, java.util.concurrent.Executor executor) {
+            this.connectionClient = connectionClient;
+            this.provider1 = provider1;
+            this.provider2 = provider2;
+            this.executor = executor;
+        }
+    }
 }

@@ -197,4 +197,14 @@ public final class ReelComponentFactory implements Provider {
             this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
         }
     }
+
+    /** ComponentFactory2 binding 25. */
+    public static ReelSource createReelSource(javax.inject.Provider provider) {
+        return new ReelSourceImpl(provider);
+    }
+
+    /** FactoryProvider binding 95; nothing reads it: a ReelComponent keeping the supplier. */
+    public static ReelComponent reelComponent(ComponentSupplier supplier) {
+        return new ReelComponent(supplier);
+    }
 }

@@ -10,4 +10,18 @@ public final class ReelFactories {
     public static ReelFeed createReelFeed(Provider sessionContext, ActionCallback actionCallback, Object batchQueue) {
         return new ReelFeed(sessionContext, actionCallback, batchQueue);
     }
+
+    /** FactoryProvider binding 70. */
+    public static Reel reel(ComponentSupplier supplier) {
+        return new Reel(supplier);
+    }
+
+    /** Binding 70's value; no file in the slice reads it. */
+    public static final class Reel {
+        public final ComponentSupplier supplier;
+
+        public Reel(ComponentSupplier supplier) {
+            this.supplier = supplier;
+        }
+    }
 }

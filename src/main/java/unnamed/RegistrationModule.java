@@ -195,4 +195,9 @@ public final class RegistrationModule implements Provider {
             this.registrationExecutor = registrationExecutor;
         }
     }
+
+    /** ComponentFactory3 case 1379 (unwired, so unread): the registration config the program creates. */
+    public static RegistrationConfig provideRegistrationConfig(Context context, Provider registrationOptionsProvider) {
+        return new RegistrationConfigImpl(context, registrationOptionsProvider);
+    }
 }

@@ -44,4 +44,9 @@ public final class RemoteModule {
     public static final class RemoteDefaults {
         // Binding 582's value; no file in the slice reads it.
     }
+
+    /** ComponentFactory3 binding 860 (nothing reads it; SessionController is built the plainest way it allows). */
+    public static SessionController provideSessionController(RemoteDeviceCache remoteDeviceCache, AudioFocus audioFocus, SessionHelper sessionHelper, NetworkStatus networkStatus, javax.inject.Provider provider1, RemoteSettings remoteSettings, com.google.common.util.concurrent.ListeningScheduledExecutorService listeningScheduledExecutorService, javax.inject.Provider provider2) {
+        return new SessionController();
+    }
 }

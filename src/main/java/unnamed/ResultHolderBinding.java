@@ -19,4 +19,11 @@ public final class ResultHolderBinding {
     public ResultHolderBinding(SettingsStore settingsStore) {
         this.settingsStore = settingsStore;
     }
+
+    /** ComponentFactory3 case 1433 (unwired; no file in the slice reads it): the registry. */
+    public Registry registry;
+
+    public ResultHolderBinding(Registry registry) {
+        this.registry = registry;
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.mediarouter.media.MediaRouter;
 import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.concurrent.Executor;
 
 /**
@@ -14,6 +18,8 @@ public final class RouteCounter {
 
     public final boolean featureEnabled;
     public final Executor executor;
+    /** The cast device found (or not) for each route last recorded. */
+    private Map routeDevices;
 
     public RouteCounter(boolean featureEnabled, Executor executor) {
         this.featureEnabled = featureEnabled;
@@ -25,5 +31,16 @@ public final class RouteCounter {
         RouteTypeCount[] counts = new RouteTypeCount[7];
         Arrays.fill(counts, RouteTypeCount.DEFAULT_INSTANCE);
         return counts;
+    }
+
+    /** Keeps the routes being counted and their route-to-device map (AsyncStepDispatcher case 1, before it sorts them). */
+    public void recordRoutes(List routes, Map routeDevices) {
+        this.routeDevices = routeDevices;
+    }
+
+    /** Whether the recorded map found a cast device for the route (type 5 over type 2 in AsyncStepDispatcher case 1). */
+    public boolean isKnownRoute(MediaRouter.RouteInfo route) {
+        Optional device = (Optional) routeDevices.get(route);
+        return device != null && device.isPresent();
     }
 }

@@ -27,4 +27,19 @@ public final class SchedulingModule {
     public static StoreInitializerBinding provideStoreInitializer(Object storeName, Provider mediaCacheProvider, UploadStore uploadStore, Object uploadSessionHelper) {
         return new StoreInitializerBinding(storeName, mediaCacheProvider, uploadStore, uploadSessionHelper);
     }
+
+    /** ComponentFactory3 case 764. */
+    public static WorkScheduler provideWorkScheduler(android.content.Context context) {
+        return new WorkScheduler(context);
+    }
+
+    public static final class WorkScheduler {
+        // Binding 764's value; no file in the slice reads it. (unnamed.WorkScheduler, the WorkManager
+        // scheduler built from an executor, schedulers, config and database, is another class.)
+        public final android.content.Context context;
+
+        WorkScheduler(android.content.Context context) {
+            this.context = context;
+        }
+    }
 }

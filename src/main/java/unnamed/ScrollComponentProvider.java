@@ -21,4 +21,6 @@ public interface ScrollComponentProvider {
     Optional getDeepLink();
     CompanionSlot getCompanionSlot();
     PanelItem getPlayerWindow();
+    /** FactoryProvider binding 117; nothing reads it, so the accessor's type is the class its name matches. */
+    ScrollListener scrollListener();
 }

@@ -9,4 +9,18 @@ public final class SearchModule {
     public static SearchConfig provideSearchConfig() {
         return new SearchConfig();
     }
+
+    /** ComponentOwnerB case 43 (ServiceComponent2.cameraProvider, which nothing reads): named from the owner's noun. */
+    public static Search provide(SearchConfig searchConfig) {
+        return new Search(searchConfig);
+    }
+
+    /** Case 43's value; no file in the slice reads it. */
+    public static final class Search {
+        final SearchConfig searchConfig;
+
+        Search(SearchConfig searchConfig) {
+            this.searchConfig = searchConfig;
+        }
+    }
 }

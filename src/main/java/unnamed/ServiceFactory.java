@@ -2239,7 +2239,7 @@ final class ServiceFactory implements Provider {
             (Executor) AppComponent.lightweightExecutorProvider(component).get(),
             (Executor) AppComponent.backgroundExecutorProvider(component).get());
       case 287:
-        return new TaskScheduler2(
+        return new TaskScheduler2Binding(
             (Context) AppComponent.contextProvider(component).get(),
             (IdentityStore)
                 ChildComponent.identityStoreProvider(AppComponent.childComponent(component)).get());

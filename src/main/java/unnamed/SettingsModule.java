@@ -48,4 +48,22 @@ public final class SettingsModule {
     public static AppHolderSettings create(AppSettingsHolder appSettings) {
         return new AppHolderSettings(appSettings);
     }
+
+    /** SwitchingProvider3 case 202 (no provider is wired to it in the slice): named from the method. */
+    public static SettingsController provideSettingsController(android.content.Context context, AppBarController appBarController, DialogHelper dialogHelper) {
+        return new SettingsController(context, appBarController, dialogHelper);
+    }
+
+    /** Case 202's value; no file in the slice reads it. */
+    public static final class SettingsController {
+        final android.content.Context context;
+        final AppBarController appBarController;
+        final DialogHelper dialogHelper;
+
+        SettingsController(android.content.Context context, AppBarController appBarController, DialogHelper dialogHelper) {
+            this.context = context;
+            this.appBarController = appBarController;
+            this.dialogHelper = dialogHelper;
+        }
+    }
 }

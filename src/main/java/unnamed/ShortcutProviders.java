@@ -10,9 +10,22 @@ public final class ShortcutProviders {
         return new Shortcut();
     }
 
-    /** Binding 283's value; no file in the slice reads it. */
+    /** ServiceFactory binding 288 (unwired, so unread): the shortcut built from the context and the flag reader. */
+    public static Shortcut fromContext(android.content.Context context, FlagReader flagReader) {
+        return new Shortcut(context, flagReader);
+    }
+
+    /** Binding 283's and 288's value; no file in the slice reads it. */
     public static final class Shortcut {
+        android.content.Context context;
+        FlagReader flagReader;
+
         Shortcut() {
+        }
+
+        Shortcut(android.content.Context context, FlagReader flagReader) {
+            this.context = context;
+            this.flagReader = flagReader;
         }
     }
 }

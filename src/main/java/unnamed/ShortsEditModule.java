@@ -47,4 +47,22 @@ public final class ShortsEditModule {
     public static ShortsEffectsController provideEffectsController(DraftManager draftManager, FeatureFlags featureFlags, Object effectsState, androidx.lifecycle.LifecycleOwner lifecycleOwner, LoggerFactory loggerFactory) {
         return new ShortsEffectsController(draftManager, featureFlags, effectsState, lifecycleOwner, loggerFactory);
     }
+
+    /** SwitchingProvider3 case 75 (no provider is wired to it in the slice): named from the method. */
+    public static ContextController provideContextController(Fragment fragment, android.content.Context context, ControllerFactory controllerFactory) {
+        return new ContextController(fragment, context, controllerFactory);
+    }
+
+    /** Case 75's value; no file in the slice reads it. */
+    public static final class ContextController {
+        final Fragment fragment;
+        final android.content.Context context;
+        final ControllerFactory controllerFactory;
+
+        ContextController(Fragment fragment, android.content.Context context, ControllerFactory controllerFactory) {
+            this.fragment = fragment;
+            this.context = context;
+            this.controllerFactory = controllerFactory;
+        }
+    }
 }

@@ -7,6 +7,7 @@ import androidx.preference.TwoStatePreference;
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingEntityController;
 import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFragment;
 import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController;
+import unnamed.EntityModule.EntityWatcher;
 
 import java.util.Optional;
 import dagger.Lazy;

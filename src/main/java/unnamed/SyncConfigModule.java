@@ -71,4 +71,9 @@ public final class SyncConfigModule {
     public static DefaultConfig provideDefaultConfig() {
         return MiscFactory.provideDefaultConfig();
     }
+
+    /** Binding 914: the settings source binding handed on as is (an alias; no field is wired to it). */
+    public static SettingsSource provideSettingsSource(SettingsSource settingsSource) {
+        return settingsSource;
+    }
 }

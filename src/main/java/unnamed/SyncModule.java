@@ -83,4 +83,9 @@ public final class SyncModule {
         SyncDefaults() {
         }
     }
+
+    /** ServiceFactory case 560 (syncRegistryProvider; case 908 casts it to SyncRegistry): the framework's sync registry. */
+    public static SyncRegistry provideSyncRegistry() {
+        return new SyncRegistryImpl();
+    }
 }

@@ -85,11 +85,11 @@ public final class TaskRunner4 implements Action {
                 ((io.reactivex.rxjava3.disposables.Disposable) ((OfflineVideoHelper) this.target).observer).dispose();
                 break;
             case 10:
-                ((ComponentFactory5) this.target)
+                ((SignalProvider) this.target)
                         .recordStartupSignal(StartupSignalType.STARTUP_SIGNAL_FIRST_THUMBNAIL_LOADED);
                 break;
             case 11:
-                ((ComponentFactory5) this.target)
+                ((SignalProvider) this.target)
                         .recordStartupSignal(StartupSignalType.STARTUP_SIGNAL_BROWSE_FEED_LOADED);
                 break;
             case 12:
@@ -158,7 +158,7 @@ public final class TaskRunner4 implements Action {
         this.target = obj;
     }
 
-    public TaskRunner4(ComponentFactory5 obj, int what) {
+    public TaskRunner4(SignalProvider obj, int what) {
         this.taskId = what;
         this.target = obj;
     }

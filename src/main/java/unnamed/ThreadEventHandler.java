@@ -14,4 +14,8 @@ public abstract class ThreadEventHandler {
 
     public abstract void onThreadsUpdated(GnpAccount account, List threadIds, ClientKind clientKind,
             UserEventSource source, Object details);
+
+    /** Handles threads received for the account (ChimeRunnable, under this handler's lock). */
+    public abstract void onThreadsReceived(GnpAccount account, List threads, ReceiptInfo receipt, DeliveryInfo delivery,
+            boolean blocking);
 }

@@ -71,4 +71,22 @@ public final class TimelineModule {
             this.creationFlowNavigator = creationFlowNavigator;
         }
     }
+
+    /** SwitchingProvider3 binding 91. */
+    public static TimelineState provideTimelineState(javax.inject.Provider provider, DraftManager draftManager, UploadConfig uploadConfig) {
+        return new TimelineState(provider, draftManager, uploadConfig);
+    }
+
+    /** Binding 91's value; no file in the slice reads it. */
+    public static final class TimelineState {
+        public final javax.inject.Provider provider;
+        public final DraftManager draftManager;
+        public final UploadConfig uploadConfig;
+
+        public TimelineState(javax.inject.Provider provider, DraftManager draftManager, UploadConfig uploadConfig) {
+            this.provider = provider;
+            this.draftManager = draftManager;
+            this.uploadConfig = uploadConfig;
+        }
+    }
 }

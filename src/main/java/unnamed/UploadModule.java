@@ -73,4 +73,9 @@ public final class UploadModule {
     public static final class StartupDefaults {
         // Binding 225's value; no file in the slice reads it.
     }
+
+    /** SwitchingProvider3 binding 21. */
+    public static UploadController provideUploadController(javax.inject.Provider provider) {
+        return new UploadControllerImpl(provider);
+    }
 }

@@ -26,4 +26,22 @@ public final class UploadProviders {
         Secondary() {
         }
     }
+
+    /** Binding 234 (ServiceFactory, unwired); no file in the slice reads it: named from the owner's noun. */
+    public static Upload createFromSettings(javax.inject.Provider uploadPrimarySettings, javax.inject.Provider uploadSecondarySettings, ExperimentFlags6 experimentFlags) {
+        return new Upload(uploadPrimarySettings, uploadSecondarySettings, experimentFlags);
+    }
+
+    /** Binding 234's value; no file in the slice reads it. */
+    public static final class Upload {
+        final javax.inject.Provider uploadPrimarySettings;
+        final javax.inject.Provider uploadSecondarySettings;
+        final ExperimentFlags6 experimentFlags;
+
+        Upload(javax.inject.Provider uploadPrimarySettings, javax.inject.Provider uploadSecondarySettings, ExperimentFlags6 experimentFlags) {
+            this.uploadPrimarySettings = uploadPrimarySettings;
+            this.uploadSecondarySettings = uploadSecondarySettings;
+            this.experimentFlags = experimentFlags;
+        }
+    }
 }

@@ -24,4 +24,9 @@ public final class VideoModule {
     public static VideoRenderConfig provideRenderConfig(TaskRunner taskRunner, RenderTarget renderTarget) {
         return new VideoRenderConfig(taskRunner, renderTarget);
     }
+
+    /** ComponentOwnerB binding 21 (nothing reads it): the module-level DefaultConfig, as MiscFactory.provideDefaultConfig builds it. */
+    public static DefaultConfig provideDefaultConfig() {
+        return MiscFactory.provideDefaultConfig();
+    }
 }

@@ -69,4 +69,34 @@ public final class ViewFactory {
             this.context = context;
         }
     }
+
+    /** ComponentFactory4 case 151 (no provider is wired to it in the slice): named from the method. */
+    public static ItemView createItemView(Context context, ImageLoader imageLoader, AccountHelper accountHelper, SessionHelper sessionHelper, AuthContext analyticsTracker, ElementTracker elementTracker, ServiceRegistry serviceRegistry, ExperimentFlags6 videoFlags, SlotController slotController) {
+        return new ItemView(context, imageLoader, accountHelper, sessionHelper, analyticsTracker, elementTracker, serviceRegistry, videoFlags, slotController);
+    }
+
+    /** Case 151's value; no file in the slice reads it. */
+    public static final class ItemView {
+        final Context context;
+        final ImageLoader imageLoader;
+        final AccountHelper accountHelper;
+        final SessionHelper sessionHelper;
+        final AuthContext analyticsTracker;
+        final ElementTracker elementTracker;
+        final ServiceRegistry serviceRegistry;
+        final ExperimentFlags6 videoFlags;
+        final SlotController slotController;
+
+        ItemView(Context context, ImageLoader imageLoader, AccountHelper accountHelper, SessionHelper sessionHelper, AuthContext analyticsTracker, ElementTracker elementTracker, ServiceRegistry serviceRegistry, ExperimentFlags6 videoFlags, SlotController slotController) {
+            this.context = context;
+            this.imageLoader = imageLoader;
+            this.accountHelper = accountHelper;
+            this.sessionHelper = sessionHelper;
+            this.analyticsTracker = analyticsTracker;
+            this.elementTracker = elementTracker;
+            this.serviceRegistry = serviceRegistry;
+            this.videoFlags = videoFlags;
+            this.slotController = slotController;
+        }
+    }
 }

@@ -326,4 +326,18 @@ public final class ViewModelFactory implements Factory<Object> {
             this.channelRouter = channelRouter;
         }
     }
+
+    /** ServiceFactory case 452. */
+    public static ViewModel create(android.content.Context context) {
+        return new ViewModel(context);
+    }
+
+    public static final class ViewModel {
+        // Binding 452's value; no file in the slice reads it.
+        public final android.content.Context context;
+
+        ViewModel(android.content.Context context) {
+            this.context = context;
+        }
+    }
 }

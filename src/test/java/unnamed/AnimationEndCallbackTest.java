@@ -3,8 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.animation.ValueAnimator;
-import io.reactivex.rxjava3.observers.TestObserver;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.subscribers.TestSubscriber;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AnimationEndCallbackTest {
     @Test
     public void endingTheAnimationCompletesTheStreamAndRunsTheCallback() {
-        PublishSubject<Integer> offsets = PublishSubject.create();
-        TestObserver<Integer> observer = offsets.test();
+        BehaviorProcessor<Integer> offsets = BehaviorProcessor.create();
+        TestSubscriber<Integer> observer = offsets.test();
         AtomicInteger ends = new AtomicInteger();
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(300);
@@ -34,8 +34,8 @@ public class AnimationEndCallbackTest {
 
     @Test
     public void cancellingRunsTheCallbackForCancelAndEnd() {
-        PublishSubject<Integer> offsets = PublishSubject.create();
-        TestObserver<Integer> observer = offsets.test();
+        BehaviorProcessor<Integer> offsets = BehaviorProcessor.create();
+        TestSubscriber<Integer> observer = offsets.test();
         AtomicInteger ends = new AtomicInteger();
         ValueAnimator animator = ValueAnimator.ofInt(0, 100);
         animator.setDuration(300);

@@ -77,6 +77,13 @@ public class DefaultWatchPanelViewController {
      */
     public unnamed.WatchOverlayDependencies overlayBundle;
     public unnamed.ScrollDependencies scrollDependencies;
+    /** The panel's configuration for the session; WatchPanelControllerFactory sets its action panel and priority. */
+    public unnamed.PanelConfig panelConfig;
+    /**
+     * The panel's layout streams (as EngagementPanelController takes them beside the PanelConfig): the factory maps
+     * their stream to whether watch-next is on screen (DispatchingCallback kind 2). Reading chosen from that pairing.
+     */
+    public unnamed.PanelLayoutStreams panelStateSource;
     public unnamed.PanelControllerComponents componentProvider;
     public unnamed.PanelController panelController;
     public unnamed.ItemRegistry3 adapterFactory;
@@ -95,6 +102,18 @@ public class DefaultWatchPanelViewController {
     public unnamed.ActionPanel actionPanel;
     public unnamed.Lazy primaryLazy;
     public unnamed.Lazy secondaryLazy;
+    /**
+     * The player surface (from the player host; null when it has none) and, when there is one, the controllers
+     * WatchPanelControllerFactory builds over it and the listener it adds to the action panel.
+     */
+    public unnamed.PlayerSurface playerSurface;
+    public unnamed.SurfaceVisibilityController surfaceVisibility;
+    public unnamed.SurfaceInsetsController surfaceInsets;
+    public unnamed.SurfacePlaybackController surfacePlayback;
+    public unnamed.SurfaceActionBinder surfaceActions;
+    public unnamed.ActionPanelListener actionPanelListener;
+    /** The panel list's decorator over the content view and action panel. */
+    public unnamed.AdapterDecorator adapterDecorator;
     /** Subscriptions the panel holds while wired. */
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable stateSubscription;

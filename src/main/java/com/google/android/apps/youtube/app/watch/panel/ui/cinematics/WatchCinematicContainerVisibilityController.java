@@ -9,18 +9,16 @@ import unnamed.PlayerVisibilityState;
 
 /**
  * Tells the cinematic container's lifecycles (the BindableLifecycle set) which visibility state the player is in, and
- * publishes that state (visibility, which AdsPanelStateHolder combines). The callers reach the same target set under
- * two names (targets: DeferredTask kind 20, TaskRunner4 kind 1; b: DispatchingCallback kind 18) and the same two
- * helpers under two names each (applyState = j, clearAll = k); both are kept here over the one set. No file constructs it: it keeps the set and the stream it is given.
+ * publishes that state (visibility, which AdsPanelStateHolder combines). Its callers (DeferredTask kind 20, TaskRunner4
+ * kind 1, DispatchingCallback kinds 17/18) read the set as targets and use applyState and clearAll. No file constructs
+ * it: it keeps the set and the stream it is given.
  */
 public final class WatchCinematicContainerVisibilityController {
     public final Set targets;
-    public final Set b;
     public final Flowable visibility;
 
     public WatchCinematicContainerVisibilityController(Set targets, Flowable visibility) {
         this.targets = targets;
-        this.b = targets;
         this.visibility = visibility;
     }
 
@@ -32,19 +30,11 @@ public final class WatchCinematicContainerVisibilityController {
         }
     }
 
-    public static void j(Set targets, PlayerVisibilityState state) {
-        applyState(targets, state);
-    }
-
     /** Stops every lifecycle of the set (DispatchingCallback kind 17 starts them all on true and hands the set here on false). */
     public static void clearAll(Set targets) {
         Iterator iterator = targets.iterator();
         while (iterator.hasNext()) {
             ((Lifecycle3) iterator.next()).stop();
         }
-    }
-
-    public static void k(Set targets) {
-        clearAll(targets);
     }
 }

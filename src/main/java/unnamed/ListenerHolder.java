@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The activity's listener holder (ActivityComponent.listenerHolderProvider, handed to ActionRouter,
+ * ThumbnailOverlayController, SectionPresenter and ElementsBridgePresenter). Its callers read: the set of payment
+ * listeners told of a post-transaction reload (ActionRouter), the stream state listener (DispatchTask), the
+ * optional image path builder (LoadTask), the optional message builder items are added to (DispatchRunnable15) and
+ * the command client a clicked command is sent through (ClickDispatcher4). A holder: it keeps what it is given,
+ * each caller casting the value it reads.
+ */
+public final class ListenerHolder {
+    /** A Set of PaymentListener. */
+    public Object listeners;
+    /** A StreamStateListener. */
+    public Object listener;
+    /** An Optional of the image path builder. */
+    public Object value;
+    /** A Guava Optional of a MessageBuilder. */
+    public Object optional;
+    public CommandClient commandHandler;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The player's surface on the watch panel (PlayerHost.getPlayerSurface; null when the host has none): when there is
+ * one, WatchPanelControllerFactory builds its visibility, insets, playback and action controllers over it. Its
+ * members are added as their callers come into the build.
+ */
+public abstract class PlayerSurface {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The view state a frame host keeps while view-state tracking is on (BuilderConsumerAdapter records the host's
+ * view and its recycler view), with the selected index and enabled flag a pair update sets (ActionConsumer5 15)
+ * and the view it re-lays out (ActionConsumer5 16). WatchKeyHandler reads it from its provider. A holder: it keeps
+ * what it is given. SelectorFunction 11-14 read first..fourth from a 4-tuple under this name: that role is not
+ * written here.
+ */
+public final class ViewState {
+    public View view;
+    public RecyclerView recyclerView;
+    public int index;
+    public boolean enabled;
+}
