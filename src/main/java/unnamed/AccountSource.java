@@ -8,4 +8,9 @@ public interface AccountSource {
     default AccountId2 getAccount() {
         return currentAccount();
     }
+
+    /** ChannelUpdater's reading (SwitchTask kind 8): the id of the account in use. */
+    default String getId() {
+        return currentAccount().getId();
+    }
 }

@@ -32,6 +32,16 @@ public interface AuthContext {
         CommandCallbackDispatch.handleCommandListWith(this, commands, source);
     }
 
+    /** ClickDispatcher4's name for dispatchCommand: runs one command with no arguments. */
+    default void dispatch(ChatAction command) {
+        dispatchCommand(command);
+    }
+
+    /** ClickDispatcher4's name for handleCommand: runs one command with the given arguments (kind 18 passes its LogParams). */
+    default void send(ChatAction command, Map args) {
+        handleCommand(command, args);
+    }
+
     /** InnertubeCommandHandler2's name for handleCommandList: runs each command of the list with the same arguments. */
     default void dispatch(List commands, Map args) {
         handleCommandList(commands, args);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import java.util.Set;
+import android.content.Context;
 import dagger.Lazy;
 import javax.inject.Provider;
 
@@ -26,6 +29,43 @@ public final class CacheModule {
     /** Binding 365's value; no file in the slice reads it. */
     public static final class DefaultCache {
         DefaultCache() {
+        }
+    }
+
+    /** Binding 365 (ComponentFactory3); no file in the slice reads it. */
+    public static Cache create(CachedValue cachedValue) {
+        return new Cache(cachedValue, null, null, null, null);
+    }
+
+    /** Binding 1106 (ComponentFactory3) and 570 (ServiceFactory); no file in the slice reads them. */
+    public static Cache provideCache(Provider source) {
+        return new Cache(null, source, null, null, null);
+    }
+
+    /** Binding 1354 (ComponentFactory3), given an empty set; no file in the slice reads it. */
+    public static Cache provideCache(Set<Object> entries) {
+        return new Cache(null, null, entries, null, null);
+    }
+
+    /** Binding 364 (ServiceFactory); no file in the slice reads it. */
+    public static Cache createCache(Context context, Executor executor, Provider source) {
+        return new Cache(null, source, null, context, executor);
+    }
+
+    /** Bindings 365, 1106, 1354 (ComponentFactory3), 364, 570 (ServiceFactory): their value; no file in the slice reads it. Keeps what each method is given (top-level Cache is another role). */
+    public static final class Cache {
+        public final CachedValue cachedValue;
+        public final Provider source;
+        public final Set<Object> entries;
+        public final Context context;
+        public final Executor executor;
+
+        Cache(CachedValue cachedValue, Provider source, Set<Object> entries, Context context, Executor executor) {
+            this.cachedValue = cachedValue;
+            this.source = source;
+            this.entries = entries;
+            this.context = context;
+            this.executor = executor;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import javax.inject.Provider;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -554,6 +555,36 @@ public final class ChatDefaults {
     /** Binding 452's value; no file in the slice reads it. */
     public static final class Defaults {
         Defaults() {
+        }
+    }
+
+    /** Binding 412 (ComponentFactory3): built from the channel configs provider. */
+    public static Channels forChannels(Provider channelConfigsProvider) {
+        return new Channels(channelConfigsProvider);
+    }
+
+    /** Binding 412's value; no file in the slice reads it (top-level Channels is another shape). */
+    public static final class Channels {
+        public final Provider channelConfigsProvider;
+
+        Channels(Provider channelConfigsProvider) {
+            this.channelConfigsProvider = channelConfigsProvider;
+        }
+    }
+
+    /** Binding 487 (ComponentFactory3). */
+    public static Listener createListener(Provider bitProvider, QueueGate queueGate) {
+        return new Listener(bitProvider, queueGate);
+    }
+
+    /** Binding 487's value; no file in the slice reads it (top-level Listener is another role). */
+    public static final class Listener {
+        public final Provider bitProvider;
+        public final QueueGate queueGate;
+
+        Listener(Provider bitProvider, QueueGate queueGate) {
+            this.bitProvider = bitProvider;
+            this.queueGate = queueGate;
         }
     }
 }

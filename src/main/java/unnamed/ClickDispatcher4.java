@@ -60,11 +60,11 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // The action is dispatched before any logging. Logging needs the view, its element
                 // and the event stream. Any one missing skips the logging only, never the
                 // dispatch.
-                AuthContext authContext2 = creationButtonController.commandHandler;
+                AuthContext authContext2 = creationButtonController.eventBus;
                 if (authContext2 != null) {
                     authContext2.dispatchCommand(chatAction2);
                 }
-                CreationButtonView creationButtonView = creationButtonController.buttonView;
+                CreationButtonView creationButtonView = creationButtonController.button;
                 if (creationButtonView != null) {
                     SpotlightLogKey playerView2 = creationButtonView.visualElement;
                     if (playerView2 != null) {
@@ -82,7 +82,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 Object target3 = this.target;
                 PlaceResult placeResult = (PlaceResult)this.payload;
                 PlaceSearchPanel placeSearchPanel = (PlaceSearchPanel)target3;
-                ((LocationSearchView)((TargetBinder)placeSearchPanel.searchView).value).setCollapsed(true);
+                ((LocationSearchView)((TargetBinder)placeSearchPanel.searchView).wrapped).setCollapsed(true);
                 TextHolder textHolder = (TextHolder)placeSearchPanel.placeHolder;
                 String name = placeResult.placeId;
                 // A missing title becomes the default Text. The place name is that title rendered
@@ -97,7 +97,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 MediaAdapter mediaAdapter = (MediaAdapter)this.payload;
                 ImageSourceHolder imageSourceHolder = mediaAdapter.owner;
                 // The item is looked up by the holder's position at click time, not at bind time.
-                MediaEntry item = (MediaEntry)mediaAdapter.items.get(((BaseItemHolder)this.target).getPosition());
+                MediaItem item = (MediaItem)mediaAdapter.items.get(((RecyclerView.ViewHolder)this.target).getPosition());
                 imageSourceHolder.selections.publish(item);
                 return;
             case 4:
@@ -247,7 +247,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 textView.setText(spannableStringBuilder);
                 ScrollView scrollView = new ScrollView(infoDialogView.context);
                 scrollView.addView(inflate);
-                DialogBuilder dialogBuilder = new DialogBuilder(infoDialogView.context);
+                android.app.AlertDialog.Builder dialogBuilder = new android.app.AlertDialog.Builder(infoDialogView.context);
                 dialogBuilder.setTitle(infoMessage.title);
                 dialogBuilder.setNegativeButton(android.R.string.ok, null);
                 dialogBuilder.setView(scrollView);
@@ -295,26 +295,26 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 return;
             case 16:
                 Object target17 = this.target;
-                ((PlayerController)target17).tracker.handleButton((AppSettings)this.payload);
+                ((ActionSheetController)target17).tracker.handleButton((AppSettings)this.payload);
                 return;
             case 17:
                 Object target18 = this.target;
                 Object obj10 = this.payload;
-                ChatDefaults.setFlags(((PlayerController)target18).getHostContext(), ((ItemCommand)obj10).linkTarget, 0);
+                ChatDefaults.setFlags(((ActionSheetController)target18).getHostContext(), ((SheetItemCommand)obj10).linkTarget, 0);
                 return;
             case 18:
                 Object target19 = this.target;
-                PlayerController playerController = (PlayerController)target19;
+                ActionSheetController playerController = (ActionSheetController)target19;
                 // Order: reset state, tell the tracker, send the command with the interaction
                 // logger attached, then close the panel and the sheet.
                 ChatDefaults.resetState(playerController.getOwnerView());
-                Tracker tracker = playerController.tracker;
+                ActionSheetListener tracker = playerController.tracker;
                 if (tracker != null) {
                     tracker.onDismissed();
                 }
                 LogParams create = LogParams.create("com.google.android.libraries.youtube.logging.interaction_logger", playerController.interactionLogger);
                 AuthContext authContext6 = playerController.commandHandler;
-                ChatAction chatAction11 = ((ItemCommand)this.payload).command;
+                ChatAction chatAction11 = ((SheetItemCommand)this.payload).command;
                 if (chatAction11 == null) {
                     chatAction11 = ChatAction.DEFAULT_INSTANCE;
                 }
@@ -328,7 +328,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // Unlike kind 6, every action whose bit is set goes to the tracker, in the order
                 // primary, secondary, click.
                 if ((appSettings2.bitField0 & 0x1000) != 0) {
-                    Tracker tracker2 = ((PlayerController)target20).tracker;
+                    ActionSheetListener tracker2 = ((ActionSheetController)target20).tracker;
                     ChatAction chatAction12 = appSettings2.serviceEndpoint;
                     if (chatAction12 == null) {
                         chatAction12 = ChatAction.DEFAULT_INSTANCE;
@@ -336,7 +336,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     tracker2.handleCommand(chatAction12);
                 }
                 if ((appSettings2.bitField0 & 0x800) != 0) {
-                    Tracker tracker3 = ((PlayerController)target20).tracker;
+                    ActionSheetListener tracker3 = ((ActionSheetController)target20).tracker;
                     ChatAction chatAction13 = appSettings2.navigationEndpoint;
                     if (chatAction13 == null) {
                         chatAction13 = ChatAction.DEFAULT_INSTANCE;
@@ -344,7 +344,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                     tracker3.handleCommand(chatAction13);
                 }
                 if ((appSettings2.bitField0 & 0x2000) != 0) {
-                    Tracker tracker4 = ((PlayerController)target20).tracker;
+                    ActionSheetListener tracker4 = ((ActionSheetController)target20).tracker;
                     ChatAction chatAction14 = appSettings2.command;
                     if (chatAction14 == null) {
                         chatAction14 = ChatAction.DEFAULT_INSTANCE;
@@ -356,7 +356,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
             default:
                 Object target21 = this.target;
                 Object obj11 = this.payload;
-                ((PlayerController)target21).tracker.handleCommand((ChatAction)obj11);
+                ((ActionSheetController)target21).tracker.handleCommand((ChatAction)obj11);
                 return;
         }
     }
@@ -464,19 +464,19 @@ public final class ClickDispatcher4 implements View.OnClickListener {
         this.payload = chatAction;
     }
 
-    public ClickDispatcher4(PlayerController playerController, AppSettings appSettings, int i) {
+    public ClickDispatcher4(ActionSheetController playerController, AppSettings appSettings, int i) {
         this.kind = i;
         this.target = playerController;
         this.payload = appSettings;
     }
 
-    public ClickDispatcher4(PlayerController playerController, ChatAction chatAction, int i) {
+    public ClickDispatcher4(ActionSheetController playerController, ChatAction chatAction, int i) {
         this.kind = i;
         this.target = playerController;
         this.payload = chatAction;
     }
 
-    public ClickDispatcher4(PlayerController playerController, ItemCommand itemCommand, int i) {
+    public ClickDispatcher4(ActionSheetController playerController, SheetItemCommand itemCommand, int i) {
         this.kind = i;
         this.target = playerController;
         this.payload = itemCommand;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Optional;
 import javax.inject.Provider;
 
 /** The client info bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */
@@ -18,5 +19,29 @@ public final class ClientInfoModule {
     /** Binding 381 (identitySourceProvider; its consumers cast it to IdentitySource). */
     public static IdentitySource clientIdentity(IdentityStore identityStore, Tracker tracker) {
         return new ClientIdentitySource(identityStore, tracker);
+    }
+
+    /** Binding 642 (ServiceFactory); no file in the slice reads it. */
+    public static ClientInfo provideClientInfo(Optional incognito, Optional supervisedUser, String clientName, Object clientVersion, Optional<Boolean> debugMode, Optional<Object> platformName) {
+        return new ClientInfo(incognito, supervisedUser, clientName, clientVersion, debugMode, platformName);
+    }
+
+    /** Binding 642's value; no file in the slice reads it (top-level ClientInfo, built from the client config, is another binding). */
+    public static final class ClientInfo {
+        public final Optional incognito;
+        public final Optional supervisedUser;
+        public final String clientName;
+        public final Object clientVersion;
+        public final Optional<Boolean> debugMode;
+        public final Optional<Object> platformName;
+
+        ClientInfo(Optional incognito, Optional supervisedUser, String clientName, Object clientVersion, Optional<Boolean> debugMode, Optional<Object> platformName) {
+            this.incognito = incognito;
+            this.supervisedUser = supervisedUser;
+            this.clientName = clientName;
+            this.clientVersion = clientVersion;
+            this.debugMode = debugMode;
+            this.platformName = platformName;
+        }
     }
 }

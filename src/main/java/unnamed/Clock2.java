@@ -16,6 +16,11 @@ public class Clock2 {
         return System.currentTimeMillis();
     }
 
+    /** Wall-clock time in milliseconds since the epoch, under the name the offline expiry checks call it by. */
+    public long currentTimeMillis() {
+        return now();
+    }
+
     /** Wall-clock time as an instant. */
     public Instant instant() {
         return Instant.ofEpochMilli(now());

@@ -86,6 +86,16 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     public boolean markedDownloadable;
     public boolean downloadBlocked;
     public int contentTypeValue;
+    /**
+     * ValidationChecks' upload-state fields (numbers assumed 54..59 in order of first use; no file sets their has-bits,
+     * so free ones of bitField1 are taken: bits 38, 39, 45, 47, 48, 49).
+     */
+    public boolean done;
+    public boolean acknowledged;
+    public boolean cancelled;
+    public boolean deleted;
+    public Duration2 primaryDuration;
+    public Duration2 secondaryDuration;
 
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
@@ -101,7 +111,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0035\u0000\u0003\u0001\u0035\u0035\u0000\u0003\u0000\u0001\u1008\u0000\u0002\u1007\u0018\u0003\u1007\u002e\u0004\u1008\u0002\u0005\u1008\u0001\u0006\u1007\u0003\u0007\u1004\u0008\u0008\u001b\u0009\u1009\u0011\n\u1009\u0005\u000b\u1009\u0010\u000c\u1009\u0004\r\u1008\u000c\u000e\u1009\u002a\u000f\u1008\u002b\u0010\u1007\r\u0011\u1002\u000e\u0012\u1007\u000f\u0013\u001b\u0014\u1001\u002c\u0015\u1008\u000b\u0016\u1004\u0006\u0017\u1009\u0016\u0018\u1009\u0009\u0019\u1009\n\u001a\u1008\u0012\u001b\u1004\u0013\u001c\u001a\u001d\u1009\u0014\u001e\u1009\u0015\u001f\u1009\u001d\u0020\u1009\u0029\u0021\u1007\u0017\"\u1009\u001f\u0023\u1009\u0028\u0024\u1009\u0038\u0025\u1009\u0043\u0026\u1004\u0007\u0027\u1007\u0019\u0028\u1007\u001a\u0029\u1007\u001b\u002a\u1009\u003f\u002b\u1009\u001c\u002c\u1008\u0020\u002d\u1002\u0021\u002e\u1002\u0023\u002f\u1007\u0024\u0030\u1009\u0036\u0031\u1007\u001e\u0032\u1009\u0044\u0033\u1007\u003b\u0034\u1007\"\u0035\u1004\u0025", new Object[] {"bitField0", "bitField1", "bitField2", "accountName", "claimed", "restricted", "contentUri", "sourceUri", "status", "attempt", "parts", UploadPart.class, "transferDetails", "processingDetails", "uploadResult", "mediaDetails", "progressState", "errorDetails", "pendingEdit", "inProgress", "progressTime", "progressStopped", "events", UploadEvent.class, "progress", "checksum", "uploadStatus", "thumbnailInfo", "uploadConfig", "uploadSource", "videoId", "uploadType", "pendingItems", "uploadExtras", "timestamp", "titleEdit", "descriptionEdit", "scheduled", "scheduleEdit", "privacyEdit", "languageEdit", "audienceEdit", "uploadKind", "editMode", "editsCommitted", "thumbnailApplied", "thumbnailEdit", "metadataEdit", "scheduleTimeZone", "scheduleStartMs", "scheduleEndMs", "scheduleReset", "locationEdit", "extrasEnabled", "extrasEdit", "markedDownloadable", "downloadBlocked", "contentTypeValue"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u003b\u0000\u0003\u0001\u003b\u003b\u0000\u0003\u0000\u0001\u1008\u0000\u0002\u1007\u0018\u0003\u1007\u002e\u0004\u1008\u0002\u0005\u1008\u0001\u0006\u1007\u0003\u0007\u1004\u0008\u0008\u001b\u0009\u1009\u0011\n\u1009\u0005\u000b\u1009\u0010\u000c\u1009\u0004\r\u1008\u000c\u000e\u1009\u002a\u000f\u1008\u002b\u0010\u1007\r\u0011\u1002\u000e\u0012\u1007\u000f\u0013\u001b\u0014\u1001\u002c\u0015\u1008\u000b\u0016\u1004\u0006\u0017\u1009\u0016\u0018\u1009\u0009\u0019\u1009\n\u001a\u1008\u0012\u001b\u1004\u0013\u001c\u001a\u001d\u1009\u0014\u001e\u1009\u0015\u001f\u1009\u001d\u0020\u1009\u0029\u0021\u1007\u0017\"\u1009\u001f\u0023\u1009\u0028\u0024\u1009\u0038\u0025\u1009\u0043\u0026\u1004\u0007\u0027\u1007\u0019\u0028\u1007\u001a\u0029\u1007\u001b\u002a\u1009\u003f\u002b\u1009\u001c\u002c\u1008\u0020\u002d\u1002\u0021\u002e\u1002\u0023\u002f\u1007\u0024\u0030\u1009\u0036\u0031\u1007\u001e\u0032\u1009\u0044\u0033\u1007\u003b\u0034\u1007\"\u0035\u1004\u0025\u0036\u1007\u0026\u0037\u1007\u0027\u0038\u1007\u002d\u0039\u1007\u002f\u003a\u1009\u0030\u003b\u1009\u0031", new Object[] {"bitField0", "bitField1", "bitField2", "accountName", "claimed", "restricted", "contentUri", "sourceUri", "status", "attempt", "parts", UploadPart.class, "transferDetails", "processingDetails", "uploadResult", "mediaDetails", "progressState", "errorDetails", "pendingEdit", "inProgress", "progressTime", "progressStopped", "events", UploadEvent.class, "progress", "checksum", "uploadStatus", "thumbnailInfo", "uploadConfig", "uploadSource", "videoId", "uploadType", "pendingItems", "uploadExtras", "timestamp", "titleEdit", "descriptionEdit", "scheduled", "scheduleEdit", "privacyEdit", "languageEdit", "audienceEdit", "uploadKind", "editMode", "editsCommitted", "thumbnailApplied", "thumbnailEdit", "metadataEdit", "scheduleTimeZone", "scheduleStartMs", "scheduleEndMs", "scheduleReset", "locationEdit", "extrasEnabled", "extrasEdit", "markedDownloadable", "downloadBlocked", "contentTypeValue", "done", "acknowledged", "cancelled", "deleted", "primaryDuration", "secondaryDuration"});
             case 3: return new ConfigMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -243,12 +243,12 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
             return this.source;
          case 15: {
             amiw response = (amiw)value;
-            amnn watchNext;
+            WatchNextResponse watchNext;
             // When d is 3, e holds the watch-next message; otherwise the default amnn.a is used.
             if (response.d == 3) {
-               watchNext = (amnn)response.e;
+               watchNext = (WatchNextResponse)response.e;
             } else {
-               watchNext = amnn.a;
+               watchNext = WatchNextResponse.DEFAULT_INSTANCE;
             }
 
             acnm policyManager = (acnm)this.source;

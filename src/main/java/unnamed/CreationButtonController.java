@@ -32,6 +32,8 @@ public final class CreationButtonController {
     private final Activity activity;
     public PlayerStream stream;
     public final SelectionController featureManager;
+    /** Logs clicks on the button's visual element; while unset, clicks are not logged (ClickDispatcher4 kind 1). */
+    public VisualElementLogger eventStream;
 
     public CreationButtonController(Activity activity, AccountHelper accountHelper,
                                     Executor executor, AuthContext authContext,

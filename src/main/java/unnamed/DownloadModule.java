@@ -91,4 +91,70 @@ public final class DownloadModule {
     public static final class DownloadDefaults {
         // Bindings 759 and 995: their value; no file in the slice reads it.
     }
+
+    /** Binding 199 (ComponentFactory3); no file in the slice reads it. */
+    public static DownloadManager provideDownloadManager(FileManager fileManager, Object downloadOptions) {
+        return new DownloadManager(fileManager, downloadOptions);
+    }
+
+    /** Binding 199's value; no file in the slice reads it. */
+    public static final class DownloadManager {
+        public final FileManager fileManager;
+        public final Object downloadOptions;
+
+        DownloadManager(FileManager fileManager, Object downloadOptions) {
+            this.fileManager = fileManager;
+            this.downloadOptions = downloadOptions;
+        }
+    }
+
+    /** Binding 374 (ComponentFactory3); no file in the slice reads it. */
+    public static DownloadWorker createDownloadWorker(Object downloadOptions, ListeningExecutorService executor, PlayerFlags playerFlags, LoggerFactory loggerFactory, Binder2 binder, ExperimentFlags6 flags, CachedValue cachedValue, ActionHandler3 fallbackActionHandler, BackgroundWorker backgroundWorker, Context context) {
+        return new DownloadWorker(downloadOptions, executor, playerFlags, loggerFactory, binder, flags, cachedValue, fallbackActionHandler, backgroundWorker, context);
+    }
+
+    /** Binding 374's value; no file in the slice reads it (top-level DownloadWorker is another shape). */
+    public static final class DownloadWorker {
+        public final Object downloadOptions;
+        public final ListeningExecutorService executor;
+        public final PlayerFlags playerFlags;
+        public final LoggerFactory loggerFactory;
+        public final Binder2 binder;
+        public final ExperimentFlags6 flags;
+        public final CachedValue cachedValue;
+        public final ActionHandler3 fallbackActionHandler;
+        public final BackgroundWorker backgroundWorker;
+        public final Context context;
+
+        DownloadWorker(Object downloadOptions, ListeningExecutorService executor, PlayerFlags playerFlags, LoggerFactory loggerFactory, Binder2 binder, ExperimentFlags6 flags, CachedValue cachedValue, ActionHandler3 fallbackActionHandler, BackgroundWorker backgroundWorker, Context context) {
+            this.downloadOptions = downloadOptions;
+            this.executor = executor;
+            this.playerFlags = playerFlags;
+            this.loggerFactory = loggerFactory;
+            this.binder = binder;
+            this.flags = flags;
+            this.cachedValue = cachedValue;
+            this.fallbackActionHandler = fallbackActionHandler;
+            this.backgroundWorker = backgroundWorker;
+            this.context = context;
+        }
+    }
+
+    /** Binding 990 (ComponentFactory3); no file in the slice reads it. */
+    public static DownloadService provideDownloadService(Provider syncDatabase, AccountSessionManager accountSessionManager, Executor executor) {
+        return new DownloadService(syncDatabase, accountSessionManager, executor);
+    }
+
+    /** Binding 990's value; no file in the slice reads it (top-level DownloadService is another shape). */
+    public static final class DownloadService {
+        public final Provider syncDatabase;
+        public final AccountSessionManager accountSessionManager;
+        public final Executor executor;
+
+        DownloadService(Provider syncDatabase, AccountSessionManager accountSessionManager, Executor executor) {
+            this.syncDatabase = syncDatabase;
+            this.accountSessionManager = accountSessionManager;
+            this.executor = executor;
+        }
+    }
 }

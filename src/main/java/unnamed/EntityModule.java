@@ -72,4 +72,14 @@ public final class EntityModule {
     public static EntityContext provideEntityContext(android.content.Context context, Clock2 clock2) {
         return new EntityContext();
     }
+
+    /** ServiceFactory binding 335 (entityCacheProvider; ComponentFactory3 1302's consumers cast it to EntityCache): the cache, built the only way it allows. */
+    public static EntityCache createEntityCache(AppComponent2 appComponent) {
+        return new EntityCache();
+    }
+
+    /** ServiceFactory binding 533; no file in the slice reads it; its noun is the existing EntityCache, built the only way it allows. */
+    public static EntityCache provideEntityCache(Provider entityKeyProvider, ReloadingEntityStore reloadingEntityStore, AppEnvironment appEnvironment, Provider entityStoreConfigProvider) {
+        return new EntityCache();
+    }
 }

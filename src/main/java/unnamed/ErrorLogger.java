@@ -12,6 +12,11 @@ public final class ErrorLogger {
 
     /** Logs an error with a printf-style message (ElementsHelper.getFileKeyVersion on a corrupted stored version). */
     public void log(Throwable cause, String format, Object... args) {
+        logError(cause, format, args);
+    }
+
+    /** The same log in the static form AsyncStepDispatcher case 17 calls (the failure, the message format and its arguments). */
+    public static void logError(Throwable cause, String format, Object... args) {
         android.util.Log.e("ErrorLogger", String.format(format, args), cause);
     }
 }

@@ -56,4 +56,12 @@ public final class EventBusFactory {
     public static java.io.File createEventFile(Object storeName, Object storeDirectory) {
         return new java.io.File(String.valueOf(storeDirectory), String.valueOf(storeName));
     }
+
+    /** The playlist repository binding 798 registered; binding 798 hands that same instance on. */
+    static volatile PlaylistRepository registeredPlaylistRepository;
+
+    /** Binding 798 registers the repository it returns (after the migrator and download store are requested). */
+    public static void registerPlaylistRepository(PlaylistRepository playlistRepository) {
+        registeredPlaylistRepository = playlistRepository;
+    }
 }

@@ -19,4 +19,24 @@ public final class ExperimentModule {
     public static ExperimentClient provideExperimentClient(EventSink2 eventSink, ExperimentFlags5 experimentFlags, ComponentProvider4 componentRegistry, FeatureConfig featureConfig, ResourceCache resourceCache) {
         return new ExperimentClient(eventSink, experimentFlags, componentRegistry, featureConfig, resourceCache);
     }
+
+    /** ServiceFactory binding 155 (nounless: named from the owner's noun). */
+    public static Experiment create(AppServiceHolder appServiceHolder, Object serviceRegistry, Object experimentCache, javax.inject.Provider experimentSupplier) {
+        return new Experiment(appServiceHolder, serviceRegistry, experimentCache, experimentSupplier);
+    }
+
+    /** Binding 155's value; no file in the slice reads it. */
+    public static final class Experiment {
+        public final AppServiceHolder appServiceHolder;
+        public final Object serviceRegistry;
+        public final Object experimentCache;
+        public final javax.inject.Provider experimentSupplier;
+
+        public Experiment(AppServiceHolder appServiceHolder, Object serviceRegistry, Object experimentCache, javax.inject.Provider experimentSupplier) {
+            this.appServiceHolder = appServiceHolder;
+            this.serviceRegistry = serviceRegistry;
+            this.experimentCache = experimentCache;
+            this.experimentSupplier = experimentSupplier;
+        }
+    }
 }

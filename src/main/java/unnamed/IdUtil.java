@@ -13,11 +13,6 @@ public final class IdUtil {
         return SlotKeys.buildKey(type, id);
     }
 
-    /** LiveChatMessageQueue's form of buildKey. */
-    public static String entityKey(int type, String id) {
-        return buildKey(type, id);
-    }
-
     /** The type number of a key built above (the text before ':'). */
     public static int parseId(String key) {
         int colon = key.indexOf(':');

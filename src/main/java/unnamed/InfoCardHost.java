@@ -24,6 +24,10 @@ public final class InfoCardHost {
     public final PlaybackStateFactory playbackStateFactory;
     /** The current video's info cards, null while it has none (InfoCardsMenuItemController.refresh). */
     public InfoCardCollection infoCards;
+    /** While false the host ignores card clicks (ClickDispatcher4 kind 8). */
+    public boolean enabled;
+    /** Sends a clicked card's command (ClickDispatcher4 kind 8). */
+    public CommandClient commandHandler;
 
     public InfoCardHost(AppCompatActivity hostActivity, WatchQueue watchQueue, AccountSource accountSource,
             EventRecorder eventRecorder, Clock2 clock, AuthContext authContext, AuthContext authContext2,

@@ -80,7 +80,7 @@ public final class LiveChatMessageQueue {
    */
   private final void markItemDeleted(String itemId, String deletedText, String detailText, String extraText) {
     ChatCommandBatch pendingEdits = ((ReloadingEntityStore) this.store).loadStore().newBatch();
-    ChatCommandBuilder chatCommandBuilder = ChatCommandBuilderFactory.builderFor(IdUtil.entityKey(176, itemId));
+    ChatCommandBuilder chatCommandBuilder = ChatCommandBuilderFactory.builderFor(IdUtil.buildKey(176, itemId));
     chatCommandBuilder.setDeletedText(deletedText);
     chatCommandBuilder.setDeletedTextLength(deletedText.length());
     chatCommandBuilder.setVisible(false);

@@ -14,4 +14,9 @@ public final class MapFactory {
     public static Map create() {
         return new HashMap();
     }
+
+    /** ComponentFactory3 binding 523 (no file reads it): the default map, which no file shows filled, so a fresh empty one as create() gives. */
+    public static Map createDefault() {
+        return new HashMap();
+    }
 }

@@ -40,6 +40,12 @@ public class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<Proto
         return setExtension((com.google.protobuf.ExtensionLite) extension, value);
     }
 
+    /** setExtension under the name ClickDispatcher4 calls it by (kind 4 puts the help endpoint on a command). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MessageBuilder putExtension(GeneratedMessageLite.GeneratedExtension extension, Object value) {
+        return setExtension((com.google.protobuf.ExtensionLite) extension, value);
+    }
+
     private void sync() {
         instance = super.instance;
     }

@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /** The media player session; updates are applied on its handler's thread. */
 public class PlaybackSession {
     public Handler handler;
@@ -17,6 +23,25 @@ public class PlaybackSession {
     public VideoFormatSelector formatSelector;
     public BandwidthMeter bandwidthMeter;
     public Object resourceResolver;
+
+    /** The session before any video is loaded (MedialibPlayer starts with it so its api logs need no null check). */
+    public static final PlaybackSession NONE = new PlaybackSession();
+    /** The session an error without a playback context is reported on (MultiTaskRunnable kind 13); joined to NONE: the same no-video session. */
+    public static final PlaybackSession EMPTY = NONE;
+
+    /** The current video's info (SelectorSupplier kinds 9 and 18 hand it on as kept). */
+    public Object currentInfo;
+    /** The format stream being played, or null (SelectorSupplier kind 12 reads its itag, 0 when absent). */
+    public FormatStreamModel formatStream;
+    /** The media source and controller OnesieStreamHandler reports a finished onesie response to, read under PlayerLock. */
+    public Object source;
+    public PlaybackController controller;
+    /** The player response the session plays, or null before one arrives (DefaultHatsController reads isLive). */
+    public PlayerResponseModel playerResponse;
+    /** Whether playback may run (ViewPropertyConsumer kind 18 sets it). */
+    public boolean playbackEnabled;
+    /** The session's log, in order: {key, value} for messages, {name, payload} for events. */
+    public final List<Object[]> logEntries = new ArrayList<>();
 
     public PlaybackSession() {
     }
@@ -42,5 +67,28 @@ public class PlaybackSession {
     /** Reading chosen: the session keeps the position it is given. */
     public void handlePosition(long positionMs) {
         this.lastPositionMs = positionMs;
+    }
+
+    public PlayerResponseModel getPlayerResponse() {
+        return this.playerResponse;
+    }
+
+    public void setPlaybackEnabled(boolean enabled) {
+        this.playbackEnabled = enabled;
+    }
+
+    /** A key/value line in the session's log (MedialibPlayer's api calls: "api", "clearQ"). */
+    public void log(String key, String value) {
+        logMessage(key, value);
+    }
+
+    /** As PlaybackLogger.logMessage, kept in this session's log. */
+    public void logMessage(String key, String value) {
+        this.logEntries.add(new Object[] {key, value});
+    }
+
+    /** As PlaybackLogger.logEvent, kept in this session's log. */
+    public void logEvent(String name, EventPayload payload) {
+        this.logEntries.add(new Object[] {name, payload});
     }
 }

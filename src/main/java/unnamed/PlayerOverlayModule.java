@@ -14,6 +14,7 @@ import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPa
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.apps.youtube.app.wellness.youtubetime.YoutubeTimeTimerController;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.VideoStageMonitor;
 
 import java.util.Set;
 import dagger.internal.Factory;

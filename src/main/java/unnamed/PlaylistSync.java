@@ -28,6 +28,15 @@ public final class PlaylistSync {
     public Provider routerProvider;
     public Provider pendingSyncProvider;
     public Provider completionsProvider;
+    /**
+     * Also read by TaskRunnable kinds 4 and 5 (no file shows them being set): whether the account's offline
+     * service is active, the clock the expiry check reads, and the accounts (signed-in one, each one's transfers).
+     */
+    public AccountStatus service;
+    public Clock2 clock;
+    public TransferAccounts accounts;
+    /** The provider of the playlist sync state, read by TaskRunnable kind 15 (PlaylistImportTask's owner). */
+    public Provider playlistSyncProvider;
 
     public PlaylistSync(Provider syncNotifier, Object identity) {
         this.syncNotifier = syncNotifier;

@@ -27,4 +27,12 @@ public final class PreferencesModule {
     public static void validateSettingsStore(SettingsStore settingsStore) {
         com.google.common.base.Preconditions.checkNotNull(settingsStore);
     }
+
+    /** The download repository binding 747 registered; binding 747 hands that same instance on. */
+    static volatile DownloadRepository registeredRepository;
+
+    /** Binding 747 registers the repository it returns (after the migrator and download store are requested). */
+    public static void registerRepository(DownloadRepository downloadRepository) {
+        registeredRepository = downloadRepository;
+    }
 }

@@ -11,6 +11,7 @@ import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.Optional;
+import java.util.function.Supplier;
 
 /** The Shorts watch fragment (HiltInjectedFragment's one subclass); members are added as its callers come in. */
 public class ReelWatchFragment extends HiltInjectedFragment {
@@ -74,4 +75,24 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     public ImmutableList items;
     /** Subscriptions held while the fragment's view lives. */
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The error frame (a SpecificNetworkErrorViewLoadingFrameLayout) made on first use; ActionConsumer4 hides its error. */
+    public Lazy errorLayout;
+    /** The command the header presenter is bound with (IndexedConsumer kind 0). */
+    public Supplier commandSupplier;
+    /** The screen logger, when there is one, for the playback settings (ReelPageController.loadPlaybackService). */
+    public Supplier<Optional> screenLoggerSupplier;
+    /** The non-video item's endpoint and response as ReelPageController publishes them on page change. */
+    public final StatePublisher nonVideoEndpointSubject = new StatePublisher();
+    public final StatePublisher nonVideoResponseSubject = new StatePublisher();
+    /** Whether the fragment is the active page (DispatchRunnable7 kind 10 sets it). */
+    public boolean active;
+
+    /** The session state handle (flags, as injected), absent before injection; IndexedConsumer binds null then. */
+    public Optional getServiceHandle() {
+        return Optional.ofNullable(this.flags);
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
 }

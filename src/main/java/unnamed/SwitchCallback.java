@@ -171,7 +171,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         Object first = this.first;
         Deferred deferred = (Deferred) second;
         dav handler = new dav(completer, deferred);
-        ((avqf) second).n(handler);
+        deferred.invokeOnCompletion(handler);
         return first;
       }
       case 14: {
@@ -339,7 +339,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         Object second = this.second;
         Object first = this.first;
         ((AtomicReference) ((AudioCaptureHolder) second).completerRef).set(completer);
-        ((AudioRecorder) first).start();
+        ((AudioCapture) first).start();
         return "getFirstAudioCapturedFuture";
       }
     }
@@ -363,7 +363,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
     this.second = second;
   }
 
-  public SwitchCallback(AudioCaptureHolder second, AudioRecorder first, int switching_field) {
+  public SwitchCallback(AudioCaptureHolder second, AudioCapture first, int switching_field) {
     this.switching_field = switching_field;
     this.second = second;
     this.first = first;

@@ -271,7 +271,7 @@ public final class TaskRunnable implements Runnable {
                     // removed.
                     if (!downloads.service.isActive()) {
                         int size = ListSupport.initMarker;
-                        ids = PackedList.EMPTY;
+                        ids = EmptyListHolder.EMPTY;
                     } else {
                         ids = ((ServiceRegistry2) downloads.videoListProvider.get()).listVideoLists();
                     }

@@ -15,6 +15,22 @@ public abstract class SurfaceRequest {
     private SurfaceRequest() {
     }
 
+    /** The surface provided for the request, the executor its result listener runs on, and that listener (b). */
+    public android.view.Surface providedSurface;
+    public java.util.concurrent.Executor resultExecutor;
+    public androidx.core.util.Consumer resultListener;
+
+    /**
+     * provideSurface(surface, executor, listener) under the bundled copy's shrunk name b (SwitchCallback kind 12): keeps
+     * the surface for the camera and the listener told of the result once the camera is done with it. No camera takes
+     * the surface here, so no result is reported.
+     */
+    public void b(android.view.Surface surface, java.util.concurrent.Executor executor, androidx.core.util.Consumer listener) {
+        this.providedSurface = surface;
+        this.resultExecutor = executor;
+        this.resultListener = listener;
+    }
+
     /** Run by TaskRunnable2 kind 6; the request's own step, which the code shown does not spell out. */
     public abstract void process();
 

@@ -26,6 +26,36 @@ public class FullscreenEngagementPanelOverlay extends PanelOverlayBase {
     /** The inset host of the landscape player overlay (WatchWhileModule.overlayMap sets its BottomInsetController here). */
     public EngagementPanelHost insetController;
 
+    /** What PlayerOverlayModule.createFullscreenEngagementPanel builds it with; no file reads these back. The panel controller's type is not in the build, so it is kept as Object. */
+    public android.content.Context context;
+    public unnamed.PlayerModeState modeState;
+    public unnamed.ComponentFactory componentFactory;
+    public Object panelController;
+    public unnamed.AppState appState;
+    public unnamed.ComponentFactory secondComponentFactory;
+    public unnamed.ExperimentFlags6 experimentFlags;
+    public unnamed.AdSlotFactory adSlotFactory;
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
+    public unnamed.ScreenStateTracker screenStateTracker;
+    public unnamed.PlayerEventBus eventBus;
+
+    public FullscreenEngagementPanelOverlay() {
+    }
+
+    public FullscreenEngagementPanelOverlay(android.content.Context context, unnamed.PlayerModeState modeState, unnamed.ComponentFactory componentFactory, Object panelController, unnamed.AppState appState, unnamed.ComponentFactory secondComponentFactory, unnamed.ExperimentFlags6 experimentFlags, unnamed.AdSlotFactory adSlotFactory, io.reactivex.rxjava3.core.Scheduler scheduler, unnamed.ScreenStateTracker screenStateTracker, unnamed.PlayerEventBus eventBus) {
+        this.context = context;
+        this.modeState = modeState;
+        this.componentFactory = componentFactory;
+        this.panelController = panelController;
+        this.appState = appState;
+        this.secondComponentFactory = secondComponentFactory;
+        this.experimentFlags = experimentFlags;
+        this.adSlotFactory = adSlotFactory;
+        this.scheduler = scheduler;
+        this.screenStateTracker = screenStateTracker;
+        this.eventBus = eventBus;
+    }
+
     public void setPanelVisible(boolean visible) {
         panelVisible = visible;
     }

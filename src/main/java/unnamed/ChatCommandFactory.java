@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Entity-key helpers under the name most callers use (ServiceBundle, WebMessageListenerAdapter,
+ * SwitchingFunction, OfflinePolicyFetcher build a key from an entity type number and an id;
+ * KeyExtractorFunction splits one back into field number and content id). The key form is
+ * IdUtil's, so these forward to it. Its other members (parse, encode, toBytes, normalizeId,
+ * buildCommand, b) serve other roles whose bodies no file shows and are not written.
+ */
+public final class ChatCommandFactory {
+    private ChatCommandFactory() {
+    }
+
+    public static String buildKey(int type, String id) {
+        return IdUtil.buildKey(type, id);
+    }
+
+    /** ServiceBundle's name for buildKey. */
+    public static String entityKey(int type, String id) {
+        return IdUtil.buildKey(type, id);
+    }
+
+    /** SwitchingFunction's name for buildKey. */
+    public static String keyFor(int type, String id) {
+        return IdUtil.buildKey(type, id);
+    }
+
+    /** OfflinePolicyFetcher's (shrunk) name for buildKey. */
+    public static String h(int type, String id) {
+        return IdUtil.buildKey(type, id);
+    }
+
+    public static int fieldNumberOf(String key) {
+        return IdUtil.parseId(key);
+    }
+
+    public static String contentIdOf(String key) {
+        return IdUtil.idFromKey(key);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * The on-device video cache (AppComponent.videoCacheProvider; CacheLoadTask rebuilds it from disk,
+ * DispatchFunction3 kinds 1/2/4 make its content entries). Holds the state CacheLoadTask fills
+ * under `lock` (then `metadataLock`): entries by key, cached ids in last-access order, used bytes,
+ * spans, the load result and lifecycle state, the device holder told of the load on `executor`,
+ * and the media cache holder. Its store, flags, logger, notifyLoaded and checkDirectory have types
+ * or bodies no file shows and are not written.
+ */
+public class VideoCache {
+    public final ReentrantLock lock = new ReentrantLock();
+    public final ReentrantLock metadataLock = new ReentrantLock();
+    public long lockTimeout;
+    public final Clock2 clock;
+    public final Map entryMap = new HashMap();
+    public long usedBytes;
+    public final Set cachedIds = new LinkedHashSet();
+    public final AtomicLong usedBytesCounter = new AtomicLong();
+    public final Set spans = new LinkedHashSet();
+    public LifecycleState state;
+    public CacheLoadResult loadResult;
+    public ActiveDeviceHolder deviceHolder;
+    public final Executor executor;
+    public final CacheHolder holder;
+
+    public VideoCache(Clock2 clock, Executor executor, CacheHolder holder) {
+        this.clock = clock;
+        this.executor = executor;
+        this.holder = holder;
+    }
+}

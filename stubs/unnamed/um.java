@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for CameraX camera2's Camera2CameraInfoImpl as the app's bundled copy names it (CameraX is served only outside
+ * Maven Central): the camera id (a, OfflineVideoHelperLibraryInternals lists it), the lock (c_2) guarding the camera
+ * control (d, null until the camera is opened) and the capture callbacks waiting for it (h, pairs of callback and
+ * executor), as SwitchCallback kind 11 and CameraController use them.
+ */
+public class um {
+    public String a;
+    public final Object c_2 = new Object();
+    public ud d;
+    public List h;
+}
