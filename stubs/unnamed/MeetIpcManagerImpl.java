@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Keeps observers and host apps; connect, sendRequest and handle fail because no meeting app answers. */
+/** Keeps observers and host apps; connect, sendRequest and handle fail because no meeting app answers; disconnect has nothing to end. */
 public final class MeetIpcManagerImpl extends MeetIpcManager {
     public final Context context;
     public final aucg binder;
@@ -43,6 +43,12 @@ public final class MeetIpcManagerImpl extends MeetIpcManager {
     @Override
     public ListenableFuture connect() {
         return Futures.immediateFailedFuture(new IllegalStateException("No meeting app to connect to"));
+    }
+
+    /** Nothing is ever connected, so there is nothing to end: completes at once. */
+    @Override
+    public ListenableFuture disconnect() {
+        return Futures.immediateFuture(null);
     }
 
     @Override

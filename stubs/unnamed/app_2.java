@@ -9,4 +9,11 @@ import androidx.camera.core.SurfaceRequest;
  */
 public class app_2 {
     public SurfaceRequest f;
+
+    /** What belongs to the request in f (cleared with it by DispatchRunnable3 kind 3). */
+    public Object e;
+
+    /** The step DispatchRunnable3 kind 3 runs after a request is dropped; nothing stands behind it in this stand-in. */
+    public void h() {
+    }
 }

@@ -12,13 +12,25 @@ public final class bu implements Consumer {
     public final CallbackToFutureAdapter.Completer completer;
     public final int kind;
 
+    /** The encoder session whose provided surface this listens for (DispatchRunnable3 kind 1 makes it with kind 11). */
+    public final amv session;
+
     public bu(CallbackToFutureAdapter.Completer completer, int kind) {
         this.completer = completer;
         this.kind = kind;
+        this.session = null;
+    }
+
+    public bu(amv session, int kind) {
+        this.completer = null;
+        this.kind = kind;
+        this.session = session;
     }
 
     @Override
     public void accept(Object result) {
-        completer.set(null);
+        if (completer != null) {
+            completer.set(null);
+        }
     }
 }

@@ -277,14 +277,14 @@ implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ItemData item = ((ItemHolder)this.source).item;
+                ItemData item = ((ItemCommandHolder)this.source).item;
                 if (item == null) return;
                 ItemDetails details = item.details == null ? ItemDetails.DEFAULT : item.details;
                 // Dispatch happens only when bit 4 of the extra flags is set; missing details or
                 // extra count as DEFAULT.
                 if (((details.extra == null ? ExtraData.DEFAULT : details.extra).flags & 4) == 0) return;
                 // The item is read again from the holder rather than reusing the local from above.
-                details = ((ItemHolder)this.source).item.details == null ? ItemDetails.DEFAULT : ((ItemHolder)this.source).item.details;
+                details = ((ItemCommandHolder)this.source).item.details == null ? ItemDetails.DEFAULT : ((ItemCommandHolder)this.source).item.details;
                 ExtraData extra = details.extra == null ? ExtraData.DEFAULT : details.extra;
                 ((AuthContext)this.target).handleCommand(extra.command == null ? ChatAction.DEFAULT_INSTANCE : extra.command, null);
                 return;
@@ -330,7 +330,7 @@ implements View.OnClickListener {
         this.target = authContext;
     }
 
-    public ActionClickListener(ItemHolder holder, AuthContext authContext, int kind) {
+    public ActionClickListener(ItemCommandHolder holder, AuthContext authContext, int kind) {
         this.kind = kind;
         this.source = holder;
         this.target = authContext;

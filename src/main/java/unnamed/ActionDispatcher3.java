@@ -14,6 +14,9 @@ public final class ActionDispatcher3 {
     /** Ad endpoints marked debounced, by endpoint tag. */
     private final Map debounced = new java.util.HashMap();
 
+    /** What is pending on this registry; DispatchRunnable9 kind 19 clears it. */
+    public Object pending;
+
     /** Marks the ad endpoint with this tag as taken, so a repeat tap on it is debounced. */
     public final void markDebounced(Object tag, AdsDebounceEndpointType type) {
         debounced.put(tag, type);

@@ -36,4 +36,9 @@ public class ApplicationModule {
     public static PreferenceFlags providePreferenceFlags(Context context, ExperimentClient experimentClient, FlagSource flagSource, SharedPreferences sharedPreferences) {
         return new PreferenceFlags(context, experimentClient, flagSource, sharedPreferences);
     }
+
+    /** Binding 815 (no file in the slice reads it): an alias that hands on the version info of binding 220 (PackageModule.provideVersionInfo). */
+    public static VersionInfo provideVersionInfo(Provider versionInfoProvider) {
+        return (VersionInfo) versionInfoProvider.get();
+    }
 }

@@ -42,6 +42,11 @@ public interface AuthContext {
         handleCommand(command, args);
     }
 
+    /** ActionClickListener kind 5's name for handleCommand: runs one command with the given arguments. */
+    default void dispatch(ChatAction command, Map args) {
+        handleCommand(command, args);
+    }
+
     /** InnertubeCommandHandler2's name for handleCommandList: runs each command of the list with the same arguments. */
     default void dispatch(List commands, Map args) {
         handleCommandList(commands, args);

@@ -80,7 +80,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                 }
             case 5:
                 {
-                    FeatureToggleState state = (FeatureToggleState) o;
+                    FeatureToggle state = (FeatureToggle) o;
                     // A null state counts as disabled.
                     boolean enabled = state != null && state.enabled;
                     ((PlayerFeatureSettings) this.target).setEnabled(enabled);
@@ -170,7 +170,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                 }
             case 10:
                 {
-                    PanelData panelData = (PanelData) o;
+                    PanelTitleData panelData = (PanelTitleData) o;
                     PanelModel model = (PanelModel) panelData.model;
                     PlaybackPrefsView playbackPrefsView = (PlaybackPrefsView) this.target;
                     // The model must be stored first, because formatTitle reads it from the view.
@@ -248,7 +248,7 @@ public final class CallbackDispatcher5 implements ErrorCallback2 {
                 }
             case 17:
                 {
-                    PanelData panelData = (PanelData) o;
+                    PanelTitleData panelData = (PanelTitleData) o;
                     PanelModel model = (PanelModel) panelData.model;
                     VoiceSearchActivity voiceSearchActivity = (VoiceSearchActivity) this.target;
                     // The model must be stored first, because formatTitle reads it from the

@@ -15,21 +15,6 @@ public final class ChatCommandFactory {
         return IdUtil.buildKey(type, id);
     }
 
-    /** ServiceBundle's name for buildKey. */
-    public static String entityKey(int type, String id) {
-        return IdUtil.buildKey(type, id);
-    }
-
-    /** SwitchingFunction's name for buildKey. */
-    public static String keyFor(int type, String id) {
-        return IdUtil.buildKey(type, id);
-    }
-
-    /** OfflinePolicyFetcher's (shrunk) name for buildKey. */
-    public static String h(int type, String id) {
-        return IdUtil.buildKey(type, id);
-    }
-
     public static int fieldNumberOf(String key) {
         return IdUtil.parseId(key);
     }

@@ -587,4 +587,41 @@ public final class ChatDefaults {
             this.queueGate = queueGate;
         }
     }
+
+    /**
+     * Times one RPC (ClientTokenCallback's payment-instruments request): starts the action's latency timer now and
+     * marks it "aft" once the future completes, on the given executor.
+     */
+    public static void trackLatency(LatencyTracker tracker, com.google.common.util.concurrent.ListenableFuture<?> future,
+            java.util.concurrent.Executor executor, LatencyAction action) {
+        LatencyTimer timer = tracker.startTimer(action);
+        future.addListener(() -> timer.mark("aft"), executor);
+    }
+
+    /**
+     * Gives a view that has just become clickable (LayoutChangeHandler) the theme's selectable-item background; the
+     * given drawable stands when the theme has none.
+     */
+    public static void applyClickableBackground(View view, Drawable fallback) {
+        TypedValue value = new TypedValue();
+        Drawable background = fallback;
+        if (view.getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true)
+                && value.resourceId != 0) {
+            background = view.getContext().getDrawable(value.resourceId);
+        }
+        view.setBackground(background);
+    }
+
+    /**
+     * The output size of a video of width x height (VideoPrepareCallback: 1280, or 1920 for high-res projects):
+     * scaled down, keeping its aspect ratio, so its longer side is at most maxSize, each side rounded down to a
+     * multiple of alignment (at least alignment).
+     */
+    public static android.util.Size createOutputSize(int width, int height, int maxSize, int alignment) {
+        int longer = Math.max(width, height);
+        double scale = longer > maxSize ? (double) maxSize / longer : 1.0;
+        int outWidth = Math.max(alignment, (int) (width * scale) / alignment * alignment);
+        int outHeight = Math.max(alignment, (int) (height * scale) / alignment * alignment);
+        return new android.util.Size(outWidth, outHeight);
+    }
 }

@@ -552,4 +552,20 @@ public final class Checks {
             this.checksConfigProvider = checksConfigProvider;
         }
     }
+
+    /**
+     * Whether a reel watch endpoint carries sequence params (has-bit 0x80 of b, the bit ReelItem clears with
+     * sequenceParams_); ReelWatchController passes it to its prefetch and fetch options.
+     */
+    public static boolean isSequenced(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
+        return (endpoint.b & 0x80) != 0;
+    }
+
+    /**
+     * The fade-out a layout transition plays on a view it removes (SwitchingConsumer3 sets it as the status bar's
+     * DISAPPEARING animator before each add or remove): alpha from 1 to 0 on that view.
+     */
+    public static android.animation.Animator fadeAnimator(android.view.View view) {
+        return android.animation.ObjectAnimator.ofFloat(view, android.view.View.ALPHA, 1f, 0f);
+    }
 }

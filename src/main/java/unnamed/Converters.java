@@ -389,4 +389,22 @@ public final class Converters {
         return holder.playerConfigProvider.get();
     }
 
+
+    /**
+     * Tints the child viewId of root with the colour given (CreationEventConsumer: the camera record button takes the
+     * colour its presenter's stream delivers).
+     */
+    public static void setTint(Integer color, View root, int viewId) {
+        root.findViewById(viewId).setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    /** The entity a session holds under key, read at once; null when there is none (ShortsProjectController). */
+    public static Object findEntity(ChatSession session, String key) {
+        return session.read(key).blockingGet();
+    }
+
+    /** The project list a session holds under key, read at once; null when there is none (ShortsProjectController). */
+    public static ProjectListEntity findProjectList(ChatSession session, String key) {
+        return (ProjectListEntity) findEntity(session, key);
+    }
 }

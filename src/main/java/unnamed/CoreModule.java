@@ -56,4 +56,38 @@ public final class CoreModule {
     public static com.google.common.base.Optional provideOptionalFeature(Object feature, java.util.Optional<Boolean> featureEnabled, java.util.Optional<Object> override) {
         return featureEnabled.orElse(false) ? com.google.common.base.Optional.fromNullable(feature) : com.google.common.base.Optional.absent();
     }
+
+    /** Binding 211 (endpointBinding); no file in the slice reads it. */
+    public static Endpoint provideEndpoint(Object endpointSettings) {
+        return new Endpoint(endpointSettings);
+    }
+
+    /**
+     * Binding 211's value; no file in the slice reads it. Keeps the endpoint settings (the top-level Endpoint is a proto
+     * message: another shape).
+     */
+    public static final class Endpoint {
+        public final Object endpointSettings;
+
+        Endpoint(Object endpointSettings) {
+            this.endpointSettings = endpointSettings;
+        }
+    }
+
+    /** Binding 280; no file in the slice reads it. */
+    public static EndpointClient provideEndpointClient(EndpointResolver endpointResolver) {
+        return new EndpointClient(endpointResolver);
+    }
+
+    /**
+     * Binding 280's value; no file in the slice reads it. Keeps the resolver (the top-level EndpointClient is built from
+     * endpoint and dispatcher sources: another shape).
+     */
+    public static final class EndpointClient {
+        public final EndpointResolver endpointResolver;
+
+        EndpointClient(EndpointResolver endpointResolver) {
+            this.endpointResolver = endpointResolver;
+        }
+    }
 }

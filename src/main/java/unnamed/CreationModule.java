@@ -103,4 +103,20 @@ public final class CreationModule {
     public static DeviceProfile provideDeviceProfile(android.view.ViewGroup container, Fragment fragment, DeviceCapabilities deviceCapabilities) {
         return new DeviceProfileImpl(container, fragment, deviceCapabilities);
     }
+
+    /** SwitchingProvider3 case 101 (SwitchingProvider3 is never built in the slice, so no file reads it). */
+    public static MediaController provideMediaController(Fragment fragment, MediaRepository mediaRepository) {
+        return new MediaController(fragment, mediaRepository);
+    }
+
+    /** Case 101's value; no file in the slice reads it. Keeps the method's arguments. */
+    public static final class MediaController {
+        public final Fragment fragment;
+        public final MediaRepository mediaRepository;
+
+        MediaController(Fragment fragment, MediaRepository mediaRepository) {
+            this.fragment = fragment;
+            this.mediaRepository = mediaRepository;
+        }
+    }
 }

@@ -295,12 +295,12 @@ public final class DispatchCallable3 implements Callable {
       }
       case 10: {
          DownloadManager manager = (DownloadManager) this.first;
-         EntryStore store = (EntryStore) manager.storeProvider.get();
+         DownloadRecordStore store = (DownloadRecordStore) manager.storeProvider.get();
          String key = (String) this.third;
          boolean eligible = true;
          // Both checks must pass: the key must be eligible and the store must report state 3 for
          // it. The provider is queried again for the second check.
-         if (!store.isEligible(key) || !((EntryStore) manager.storeProvider.get()).hasState(key, 3)) {
+         if (!store.isEligible(key) || !((DownloadRecordStore) manager.storeProvider.get()).hasState(key, 3)) {
             eligible = false;
          }
 
@@ -326,7 +326,7 @@ public final class DispatchCallable3 implements Callable {
             builder.code = 35;
             result = builder.build();
          } else {
-            EntryStore store = entry.getStore();
+            DownloadRecordStore store = entry.getStore();
             if (store == null) {
                ActionResultBuilder builder = ActionResult.ERROR_TEMPLATE.newBuilder();
                builder.code = 15;

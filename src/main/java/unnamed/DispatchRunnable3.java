@@ -14,6 +14,8 @@ import java.util.Objects;
 import java.util.List;
 import java.util.concurrent.Executor;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.SurfaceRequest;
 
 /**
  * One Runnable serves many small tasks, selected by taskId. Each constructor only stores the id
@@ -31,13 +33,13 @@ public final class DispatchRunnable3 implements Runnable {
             switch (taskId) {
                 case 0:
                     aov controller = (aov) argSecond;
-                    controller.a = (abi) argFirst;
+                    controller.a = (CameraSelector) argFirst;
                     return;
                 case 1: {
                     amt surfaceTask = (amt) argSecond;
                     amv videoEncoderSession = surfaceTask.a;
                     CallbackToFutureAdapter.Completer taskCompleter = surfaceTask.b;
-                    adr surfaceRequest = surfaceTask.c;
+                    SurfaceRequest surfaceRequest = surfaceTask.c;
                     Surface surface = (Surface) argFirst;
                     int stateIndex = videoEncoderSession.l;
                     // A state of 0 is never valid here. "throw null" raises a
@@ -95,13 +97,13 @@ public final class DispatchRunnable3 implements Runnable {
                     }
                 }
                 case 2: {
-                    ((apd) argSecond).a.h.a((adr) argFirst);
+                    ((apd) argSecond).a.h.a((SurfaceRequest) argFirst);
                     return;
                 }
                 case 3: {
                     app_2 app = (app_2) argSecond;
-                    adr surfaceRequest = (adr) argFirst;
-                    adr surfaceRequest2 = app.f;
+                    SurfaceRequest surfaceRequest = (SurfaceRequest) argFirst;
+                    SurfaceRequest surfaceRequest2 = app.f;
                     // The comparison is by identity, so a newer request stored in f is not cleared
                     // by an older one. h() runs either way.
                     if (surfaceRequest2 != null && surfaceRequest2 == surfaceRequest) {
@@ -286,19 +288,19 @@ public final class DispatchRunnable3 implements Runnable {
         argFirst = surface;
     }
 
-    public DispatchRunnable3(aov controller, abi facing, int destinationId) {
+    public DispatchRunnable3(aov controller, CameraSelector facing, int destinationId) {
         taskId = destinationId;
         argSecond = controller;
         argFirst = facing;
     }
 
-    public DispatchRunnable3(apd result, adr surfaceRequest, int result2) {
+    public DispatchRunnable3(apd result, SurfaceRequest surfaceRequest, int result2) {
         taskId = result2;
         argSecond = result;
         argFirst = surfaceRequest;
     }
 
-    public DispatchRunnable3(app_2 app, adr surfaceRequest, int destinationId) {
+    public DispatchRunnable3(app_2 app, SurfaceRequest surfaceRequest, int destinationId) {
         taskId = destinationId;
         argSecond = app;
         argFirst = surfaceRequest;

@@ -250,7 +250,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
             case 17:
                 CastDeviceChecker checker = (CastDeviceChecker) this.target;
                 List entries = (List) Collection$_EL.stream(((Map) obj).entrySet()).map(new SwitchFunction7(checker, 18))
-                        .collect(ResultCollectors.TO_IMMUTABLE_LIST);
+                        .collect(Collectors2.COLLECTOR);
                 // Each map entry becomes one future. ListFunction runs only after all of them
                 // complete.
                 return FutureFactory.allOf(entries).callAsync(Functions.propagate(new ListFunction(entries, 10)), checker.executor);
@@ -315,7 +315,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 } else if (optional.isPresent()) {
                     // Without stored stats, a config fetch is started with the captured time. Its
                     // failures are only logged.
-                    FutureHelper.addCallback(((Config) discoveryScanner.configProvider.get()).fetch(new OptionalFunction(optional, 14)), FailureHandlers.LOG);
+                    FutureHelper.addCallback(((Config) discoveryScanner.configProvider.get()).fetch(new OptionalFunction(optional, 14)), FailureHandlers.LOG_ERROR);
                 }
                 return FutureFactory.immediateVoid();
             default:

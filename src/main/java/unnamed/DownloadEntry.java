@@ -15,4 +15,10 @@ public interface DownloadEntry {
 
     /** The index of downloaded playlists (OfflineDownloadManager.start). */
     PlaylistDownloadIndex getDownloadIndex();
+
+    /** The account id this database belongs to (DispatchCallable3 kind 11 compares it with the acting account's id). */
+    String getOwner();
+
+    /** The store of this database's video records (DispatchCallable3 kind 11). */
+    DownloadRecordStore getStore();
 }

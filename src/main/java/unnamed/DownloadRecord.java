@@ -12,6 +12,8 @@ public abstract class DownloadRecord {
     public String videoId;
     public String key;
     public long timestamp;
+    /** Where an interrupted download resumes; DispatchCallable3 kind 11 resets it to 0 through the record store. */
+    public long resumeOffset;
     public OfflineTrigger mode;
 
     public String getVideoId() {

@@ -82,4 +82,35 @@ public final class EntityModule {
     public static EntityCache provideEntityCache(Provider entityKeyProvider, ReloadingEntityStore reloadingEntityStore, AppEnvironment appEnvironment, Provider entityStoreConfigProvider) {
         return new EntityCache();
     }
+
+    /**
+     * Binding 925 (ComponentFactory3): GuideModule.provideGuideLookup (binding 988) takes it as an untyped provider and reads no
+     * member of it.
+     */
+    public static EntityRefresher provideEntityRefresher(Provider entityListenersProvider, Provider secondaryLookupProvider,
+            Provider lookupProvider, RecordStore recordStore, AppConfig appConfig, Provider refreshProvider, java.util.concurrent.Executor executor) {
+        return new EntityRefresher(entityListenersProvider, secondaryLookupProvider, lookupProvider, recordStore, appConfig, refreshProvider, executor);
+    }
+
+    /** Binding 925's value. Keeps the method's arguments. */
+    public static final class EntityRefresher {
+        public final Provider entityListenersProvider;
+        public final Provider secondaryLookupProvider;
+        public final Provider lookupProvider;
+        public final RecordStore recordStore;
+        public final AppConfig appConfig;
+        public final Provider refreshProvider;
+        public final java.util.concurrent.Executor executor;
+
+        EntityRefresher(Provider entityListenersProvider, Provider secondaryLookupProvider, Provider lookupProvider, RecordStore recordStore,
+                AppConfig appConfig, Provider refreshProvider, java.util.concurrent.Executor executor) {
+            this.entityListenersProvider = entityListenersProvider;
+            this.secondaryLookupProvider = secondaryLookupProvider;
+            this.lookupProvider = lookupProvider;
+            this.recordStore = recordStore;
+            this.appConfig = appConfig;
+            this.refreshProvider = refreshProvider;
+            this.executor = executor;
+        }
+    }
 }

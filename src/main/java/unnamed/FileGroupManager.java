@@ -18,6 +18,8 @@ public final class FileGroupManager implements FileGroupStore {
     public final DataStore dataStore;
     public final ExperimentSnapshot futures;
     public final Executor executor;
+    /** Where keys of the stored groups that do not parse are reported (MultiFunction kind 9, from listPendingGroups); no file shows it being set. */
+    public FeedbackReporter errorReporter;
 
     public FileGroupManager(ManagerConfig managerConfig, DataStore dataStore, ExperimentSnapshot experimentSnapshot, Executor executor2) {
         this.config = managerConfig;

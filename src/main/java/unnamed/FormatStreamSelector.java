@@ -635,7 +635,7 @@ public final class FormatStreamSelector {
 
                         while (videoIter.hasNext()) {
                             FormatStreamModel stream = (FormatStreamModel) videoIter.next();
-                            if (!playerFlags.hotConfig.isFlagEnabled(45377721L)) {
+                            if (!playerFlags.experiments.isEnabled(45377721L)) {
                                 // With the hot flag off, d() is checked against the height range
                                 // and i() against the width range, as given.
                                 int height = stream.getHeight();
@@ -808,7 +808,7 @@ public final class FormatStreamSelector {
         }
 
         FormatStreamModel currentStream;
-        if (noViewport && this.playerFlags.experimentConfig.hasExperiment(45353718L)) {
+        if (noViewport && this.playerFlags.experiments.isEnabled(45353718L)) {
             // Under the experiment, with no viewport, the last stream is used.
             currentStream = (FormatStreamModel) CollectionHelpers.getLast(filteredVideos);
         } else {

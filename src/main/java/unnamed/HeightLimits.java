@@ -34,4 +34,13 @@ public final class HeightLimits {
         }
         return height > this.maxHeight ? 1 : 0;
     }
+
+    /**
+     * Limits pinned by a quality override (source 2, FormatStreamSelector.selectStreams) ignore the
+     * bitrate cap: the picked quality plays at its own bitrate (reading chosen from that one
+     * source the code sets).
+     */
+    public boolean ignoresBitrateCap() {
+        return this.source == 2;
+    }
 }

@@ -18,4 +18,28 @@ public final class MediaSessionModule {
     public static PlaybackLauncher createPlaybackLauncher(PlaybackLauncher playbackLauncher, ServiceConfig serviceConfig) {
         return playbackLauncher;
     }
+
+    /** SwitchingProvider4 case 0 (SwitchingProvider4 is never built in the slice, so no file reads it). */
+    public static Session provideSession(javax.inject.Provider stateProvider, javax.inject.Provider configProvider, dagger.Lazy token,
+            dagger.Lazy metadata) {
+        return new Session(stateProvider, configProvider, token, metadata);
+    }
+
+    /**
+     * SwitchingProvider4 case 0's value; no file in the slice reads it. Keeps the method's arguments (the top-level Session is
+     * another shape, with a package-private constructor).
+     */
+    public static final class Session {
+        public final javax.inject.Provider stateProvider;
+        public final javax.inject.Provider configProvider;
+        public final dagger.Lazy token;
+        public final dagger.Lazy metadata;
+
+        Session(javax.inject.Provider stateProvider, javax.inject.Provider configProvider, dagger.Lazy token, dagger.Lazy metadata) {
+            this.stateProvider = stateProvider;
+            this.configProvider = configProvider;
+            this.token = token;
+            this.metadata = metadata;
+        }
+    }
 }

@@ -39,6 +39,9 @@ public abstract class MeetIpcManager {
       ImmutableSet otherConnectedAccountInfo);
 
   public abstract ListenableFuture connect();
+
+  /** Ends the connection to the meeting app (TaskCallable3 kind 2 returns its future). */
+  public abstract ListenableFuture disconnect();
   
   public abstract void addObserver(ahxc observer);
 

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MenuRenderer extends ProtoMessage implements MessageLiteOrBuilder {
+public final class MenuRenderer extends ProtoMessage implements MessageLiteOrBuilder, MenuModel {
     public static final MenuRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Internal.ProtobufList items = emptyProtobufList();

@@ -79,12 +79,12 @@ public final class MultiFunction implements Function {
                 // Puts the timestamp under key, replacing any earlier one. A null timestamp throws
                 // before the builder is touched.
                 final Timestamp timestamp = (Timestamp) first;
-                final MessageBuilder u = ((TimestampMap) apply).toBuilder();
+                final MessageBuilder u = ((EntryMessage) apply).toBuilder();
                 timestamp.getClass();
                 u.copyOnWrite();
-                ((TimestampMap) u.instance).mutableTimestamps()
+                ((EntryMessage) u.instance).getEntriesMap()
                     .put(key, timestamp);
-                return (TimestampMap) u.build();
+                return (EntryMessage) u.build();
             }
             case 17: {
                 final Object second = this.second;
@@ -118,7 +118,7 @@ public final class MultiFunction implements Function {
                 }
                 // The receiver is registered before the lock; only the listener map is guarded.
                 synchronized (observer.lock) {
-                    observer.listeners.q(uri, second);
+                    observer.listeners.put(uri, second);
                     return null;
                 }
             }
@@ -210,10 +210,10 @@ public final class MultiFunction implements Function {
                     final Map unmodifiableMap = Collections.unmodifiableMap(metadata.files);
                     final SharedFile sharedFile = (SharedFile) unmodifiableMap.get(FileGroupUtil.serializeFileKey(fileKey, reader.keyFormat, reader.errorReporter));
                     if (sharedFile != null) {
-                        builder.g(fileKey, sharedFile);
+                        builder.put(fileKey, sharedFile);
                     }
                 }
-                return builder.f();
+                return builder.buildOrThrow();
             }
             case 10: {
                 // Parses every stored key. Parsed keys go to the reference, and unparsable ones
@@ -233,7 +233,7 @@ public final class MultiFunction implements Function {
                         SharedFilesMetadata.removeFile(u6, s3);
                         LogUtil.logError(e, "Failed to deserialize newFileKey:".concat(String.valueOf(s3)));
                         // Reports how many "|"-separated parts the bad key has.
-                        reader.errorReporter.report(e, "Failed to deserialize newFileKey, unexpected key size: %s", aggp.d("|").i(s3).size());
+                        reader.errorReporter.report(e, "Failed to deserialize newFileKey, unexpected key size: %s", com.google.common.base.Splitter.on("|").splitToList(s3).size());
                     }
                 }
                 atomicReference.set(list);
@@ -242,7 +242,7 @@ public final class MultiFunction implements Function {
             case 9: {
                 // Appends each parsed group key to the caller's list without clearing it.
                 // Unparsable keys are reported and removed from the returned metadata.
-                final FileGroupsMetadataReader reader = (FileGroupsMetadataReader) first;
+                final FileGroupManager reader = (FileGroupManager) first;
                 final List list2 = (List) second;
                 final FileGroupsMetadata metadata = (FileGroupsMetadata) apply;
                 final MessageBuilder u7 = metadata.toBuilder();
@@ -257,7 +257,7 @@ public final class MultiFunction implements Function {
                     catch (GroupKeyParseException e) {
                         LogUtil.logError(e, "Failed to deserialize groupKey:".concat(String.valueOf(s4)));
                         reader.errorReporter.report(e, "Failed to deserialize groupKey");
-                        u7.V(s4);
+                        FileGroupsMetadata.removeGroup(u7, s4);
                     }
                 }
                 return (FileGroupsMetadata) u7.build();
@@ -267,7 +267,7 @@ public final class MultiFunction implements Function {
                 final String s5 = (String) second;
                 final MessageBuilder u8 = ((FileGroupsMetadata) apply).toBuilder();
                 final CallSource group = (CallSource) first;
-                u8.U(s5, group);
+                FileGroupsMetadata.putGroup(u8, s5, group);
                 return (FileGroupsMetadata) u8.build();
             }
             case 7: {
@@ -312,17 +312,17 @@ public final class MultiFunction implements Function {
                     if (fileKey != null && uris.containsKey(fileKey)) {
                         final DataFile file = (DataFile) e.getKey();
                         final Uri uri = (Uri) uris.get(fileKey);
-                        builder.g(file, uri);
+                        builder.put(file, uri);
                     }
                 }
-                return builder.f();
+                return builder.buildOrThrow();
             }
             case 4: {
                 // For each group with isolated structure, adds one uri per file to the caller's
                 // list and returns that same list.
                 final List files = (List) second;
-                final FileStorageConfig config = (FileStorageConfig) first;
-                final Iterator<FileGroupEntry> iterator3 = ((List<FileGroupEntry>) apply).iterator();
+                final SharedFileManager config = (SharedFileManager) first;
+                final Iterator<GroupPair> iterator3 = ((List<GroupPair>) apply).iterator();
                 while (iterator3.hasNext()) {
                     final CallSource group = iterator3.next().group;
                     if (FileGroupUtil.hasIsolatedStructure(group)) {
@@ -402,7 +402,7 @@ public final class MultiFunction implements Function {
         }
     }
 
-    public MultiFunction(FileStorageConfig first, List second, int kind) {
+    public MultiFunction(SharedFileManager first, List second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -459,7 +459,7 @@ public final class MultiFunction implements Function {
         this.first = first;
     }
 
-    public MultiFunction(FileGroupsMetadataReader first, List second, int kind) {
+    public MultiFunction(FileGroupManager first, List second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

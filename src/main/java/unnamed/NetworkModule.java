@@ -43,4 +43,20 @@ public final class NetworkModule {
     /** ComponentFactory3 binding 269's value; no file in the slice reads it. */
     public static final class NetworkDefaults {
     }
+
+    /** Binding 847 (ComponentFactory3); no file in the slice reads it. */
+    public static RequestFactory provideRequestFactory(RequestConfig requestConfig, RequestExecutor requestExecutor) {
+        return new RequestFactory(requestConfig, requestExecutor);
+    }
+
+    /** Binding 847's value; no file in the slice reads it (top-level RequestFactory, built from a context, flags and an account resolver, is another shape). */
+    public static final class RequestFactory {
+        public final RequestConfig requestConfig;
+        public final RequestExecutor requestExecutor;
+
+        RequestFactory(RequestConfig requestConfig, RequestExecutor requestExecutor) {
+            this.requestConfig = requestConfig;
+            this.requestExecutor = requestExecutor;
+        }
+    }
 }

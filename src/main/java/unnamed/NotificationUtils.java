@@ -24,4 +24,47 @@ public final class NotificationUtils {
     public static boolean n(android.content.Context context) {
         return androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
+
+    /** ComponentFactory3 case 24 (no file in the slice reads it): the notification binding built from its source and sink providers and the flags. */
+    public static Notification create(javax.inject.Provider sourceProvider, javax.inject.Provider sinkProvider, ExperimentFlags5 flags) {
+        return new Notification(sourceProvider, sinkProvider, flags, null);
+    }
+
+    /** ComponentFactory3 case 1062 (no file in the slice reads it): the notification binding built from the version info. */
+    public static Notification create(VersionInfo versionInfo) {
+        return new Notification(null, null, null, versionInfo);
+    }
+
+    /** ComponentFactory3 cases 24 and 1062: their value; no file in the slice reads it. Keeps what each method is given. */
+    public static final class Notification {
+        public final javax.inject.Provider sourceProvider;
+        public final javax.inject.Provider sinkProvider;
+        public final ExperimentFlags5 flags;
+        public final VersionInfo versionInfo;
+
+        Notification(javax.inject.Provider sourceProvider, javax.inject.Provider sinkProvider, ExperimentFlags5 flags, VersionInfo versionInfo) {
+            this.sourceProvider = sourceProvider;
+            this.sinkProvider = sinkProvider;
+            this.flags = flags;
+            this.versionInfo = versionInfo;
+        }
+    }
+
+    /** ComponentFactory3 case 59 (no file in the slice reads it). */
+    public static Handler createHandler(android.content.Context context, ScopedDispatcher dispatcher, android.os.Handler handler) {
+        return new Handler(context, dispatcher, handler);
+    }
+
+    /** ComponentFactory3 case 59's value; no file in the slice reads it. Keeps the method's arguments. */
+    public static final class Handler {
+        public final android.content.Context context;
+        public final ScopedDispatcher dispatcher;
+        public final android.os.Handler handler;
+
+        Handler(android.content.Context context, ScopedDispatcher dispatcher, android.os.Handler handler) {
+            this.context = context;
+            this.dispatcher = dispatcher;
+            this.handler = handler;
+        }
+    }
 }

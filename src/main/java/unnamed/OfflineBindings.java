@@ -90,4 +90,22 @@ public class OfflineBindings {
             this.context = context;
         }
     }
+
+    /** Binding 1327 (ComponentFactory3); no file in the slice reads it. */
+    public static OfflineRefresher provideOfflineRefresher(OfflineManager offlineManager, Provider eventLoggerProvider, ExperimentFlags5 experimentFlags) {
+        return new OfflineRefresher(offlineManager, eventLoggerProvider, experimentFlags);
+    }
+
+    /** Binding 1327's value; no file in the slice reads it. Keeps the method's arguments (the top-level OfflineRefresher is another shape). */
+    public static final class OfflineRefresher {
+        public final OfflineManager offlineManager;
+        public final Provider eventLoggerProvider;
+        public final ExperimentFlags5 experimentFlags;
+
+        OfflineRefresher(OfflineManager offlineManager, Provider eventLoggerProvider, ExperimentFlags5 experimentFlags) {
+            this.offlineManager = offlineManager;
+            this.eventLoggerProvider = eventLoggerProvider;
+            this.experimentFlags = experimentFlags;
+        }
+    }
 }

@@ -447,4 +447,15 @@ public final class OfflineComponentFactory implements Factory {
     public static final class DatabaseComponent {
         // Binding 120's value; no file in the slice reads it.
     }
+
+    /** ServiceFactory binding 119 (unwired); no file in the slice reads it. */
+    public static Default createDefault() {
+        return new Default();
+    }
+
+    /** ServiceFactory binding 119's value; no file in the slice reads it. */
+    public static final class Default {
+        Default() {
+        }
+    }
 }

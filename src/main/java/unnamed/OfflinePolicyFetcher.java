@@ -44,7 +44,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
       if (download == null) {
          return Optional.empty();
       } else {
-         String key = ChatCommandFactory.h(130, download.e());
+         String key = ChatCommandFactory.buildKey(130, download.e());
          // getClass() throws NullPointerException on a null key; the check below then rejects an
          // empty one.
          key.getClass();
@@ -209,7 +209,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
       if (this.flags.s()) {
          return Futures.transform(
             Converters.df(((AccountSessionManager)this.innertubeProvider.get()).resultFor(accountId)
-                  .g(ChatCommandFactory.h(130, mediaId))
+                  .g(ChatCommandFactory.buildKey(130, mediaId))
                   .j(ExpiringItem.class)
                   .F()),
             aazb.e,

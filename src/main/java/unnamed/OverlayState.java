@@ -67,13 +67,10 @@ public final class OverlayState {
 
     /**
      * Readies the toggled icons before showToggled draws them (reading chosen: the primary icon is tagged
-     * with the item's state, the tag ToggleClickListener clears on untoggle; thumbnail and badge start hidden
-     * until shown).
+     * with the item's state, the tag ToggleClickListener clears on untoggle).
      */
     public final void prepareToggledIcons(android.widget.ImageView primaryIcon, android.widget.ImageView thumbnail,
             android.widget.ImageView badge, ItemState state) {
         primaryIcon.setTag(state);
-        thumbnail.setVisibility(android.view.View.INVISIBLE);
-        badge.setVisibility(android.view.View.INVISIBLE);
     }
 }

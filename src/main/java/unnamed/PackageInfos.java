@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ThreadFactory;
 
 /**
  * Static helpers merged under one name: thread assertions (the checks of {@link ThreadChecks})
@@ -8,6 +10,19 @@ import java.util.concurrent.ExecutionException;
  */
 public final class PackageInfos {
     private PackageInfos() {
+    }
+
+    /**
+     * The thread factory handed (in an Optional) to a pool builder in place of its default one (ComponentFactory3
+     * cases 39/41: "yt-logging", "yt-critical" with that pool's PoolConfig): its threads carry the pool's name.
+     */
+    public static ThreadFactory named(String name, PoolConfig poolConfig) {
+        ThreadFactory base = Executors.defaultThreadFactory();
+        return runnable -> {
+            Thread thread = base.newThread(runnable);
+            thread.setName(name);
+            return thread;
+        };
     }
 
     public static void checkMainThread() {

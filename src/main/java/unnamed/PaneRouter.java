@@ -12,6 +12,8 @@ public class PaneRouter {
     public FragmentHolder fragmentHolder;
     /** Audio controller of the shorts panes (given by the watch-while peer). */
     public ReelAudioController audioController;
+    /** Layout of the watch-while screen (given by the watch-while peer, DispatchRunnable9's default kind). */
+    public LayoutConfig config;
     /** The pane on screen now (null before the first navigation). */
     public PaneDescriptor currentPane;
 

@@ -6,6 +6,9 @@ package unnamed;
  * them reads a member, so it has only the constructor the hub calls.
  */
 public final class PanelItem {
+    /** Whether the panel is open; PipModeController allows every PiP mode while it is (PipPolicy.panelState). */
+    public boolean active;
+
     public PanelItem() {
     }
 

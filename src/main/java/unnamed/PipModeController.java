@@ -9,14 +9,14 @@ import android.app.Activity;
 public final class PipModeController extends PipControllerBase implements LifecycleListener {
   public final Activity activity;
   public final ListenerRegistry callbacks;
-  private final PipState pipState;
+  private final PipPolicy pipState;
   private final PipScheduler scheduler;
   private final ScreenLock screenLock;
 
   public PipModeController(
       Activity activity,
       ListenerRegistry callbacks,
-      PipState pipState,
+      PipPolicy pipState,
       PipScheduler scheduler,
       ScreenLock screenLock,
       ChatServiceB chatService,
@@ -74,7 +74,7 @@ public final class PipModeController extends PipControllerBase implements Lifecy
    * or forceAllowed return true without checking the mode.
    */
   public boolean canShowPip(boolean show) {
-    PipState pipState = this.pipState;
+    PipPolicy pipState = this.pipState;
     int mode = show ? scheduler.getTargetMode() : scheduler.getCurrentMode();
     if (((PanelItem) pipState.panelState).active || ((PipPreferences) pipState.preferences).disabled || pipState.forceAllowed) {
       return true;
@@ -95,7 +95,7 @@ public final class PipModeController extends PipControllerBase implements Lifecy
     if (!PipModeUtils.isEligible(mode)) {
       return false;
     } else {
-      PipState pipState = this.pipState;
+      PipPolicy pipState = this.pipState;
       int currentMode = scheduler.getCurrentMode();
       VideoStageEvent videoStageEvent = this.videoStageEvent;
       // Repeats the eligibility test above, so it cannot fail on this path.

@@ -56,4 +56,57 @@ public final class PlaybackModule {
     public static DefaultConfig provideDefaultConfig() {
         return MiscFactory.provideDefaultConfig();
     }
+
+    /** Binding 1238 (ComponentFactory3); no file in the slice reads it. The ad context provider is passed twice. */
+    public static PlaybackController providePlaybackController(javax.inject.Provider schedulerProvider, javax.inject.Provider sessionStateProvider, javax.inject.Provider playbackEventSourceProvider, javax.inject.Provider playbackStateProvider, javax.inject.Provider playbackListenerProvider, javax.inject.Provider playbackMonitorProvider, javax.inject.Provider playbackTrackerProvider, javax.inject.Provider adContextProvider, javax.inject.Provider secondAdContextProvider, javax.inject.Provider userInfoEventProvider, javax.inject.Provider layoutBindingProvider, javax.inject.Provider userInfoStateProvider, javax.inject.Provider itemRegistryProvider, Executor lightweightExecutor, Executor executor, java.util.concurrent.CopyOnWriteArrayList contentList, AdLogger adLogger, javax.inject.Provider sequenceStateProvider, javax.inject.Provider playbackConfigProvider) {
+        return new PlaybackController(schedulerProvider, sessionStateProvider, playbackEventSourceProvider, playbackStateProvider, playbackListenerProvider, playbackMonitorProvider, playbackTrackerProvider, adContextProvider, secondAdContextProvider, userInfoEventProvider, layoutBindingProvider, userInfoStateProvider, itemRegistryProvider, lightweightExecutor, executor, contentList, adLogger, sequenceStateProvider, playbackConfigProvider);
+    }
+
+    /**
+     * Binding 1238's value; no file in the slice reads it. Keeps the method's arguments (the top-level PlaybackController is an
+     * interface with behaviour: another shape).
+     */
+    public static final class PlaybackController {
+        public final javax.inject.Provider schedulerProvider;
+        public final javax.inject.Provider sessionStateProvider;
+        public final javax.inject.Provider playbackEventSourceProvider;
+        public final javax.inject.Provider playbackStateProvider;
+        public final javax.inject.Provider playbackListenerProvider;
+        public final javax.inject.Provider playbackMonitorProvider;
+        public final javax.inject.Provider playbackTrackerProvider;
+        public final javax.inject.Provider adContextProvider;
+        public final javax.inject.Provider secondAdContextProvider;
+        public final javax.inject.Provider userInfoEventProvider;
+        public final javax.inject.Provider layoutBindingProvider;
+        public final javax.inject.Provider userInfoStateProvider;
+        public final javax.inject.Provider itemRegistryProvider;
+        public final Executor lightweightExecutor;
+        public final Executor executor;
+        public final java.util.concurrent.CopyOnWriteArrayList contentList;
+        public final AdLogger adLogger;
+        public final javax.inject.Provider sequenceStateProvider;
+        public final javax.inject.Provider playbackConfigProvider;
+
+        PlaybackController(javax.inject.Provider schedulerProvider, javax.inject.Provider sessionStateProvider, javax.inject.Provider playbackEventSourceProvider, javax.inject.Provider playbackStateProvider, javax.inject.Provider playbackListenerProvider, javax.inject.Provider playbackMonitorProvider, javax.inject.Provider playbackTrackerProvider, javax.inject.Provider adContextProvider, javax.inject.Provider secondAdContextProvider, javax.inject.Provider userInfoEventProvider, javax.inject.Provider layoutBindingProvider, javax.inject.Provider userInfoStateProvider, javax.inject.Provider itemRegistryProvider, Executor lightweightExecutor, Executor executor, java.util.concurrent.CopyOnWriteArrayList contentList, AdLogger adLogger, javax.inject.Provider sequenceStateProvider, javax.inject.Provider playbackConfigProvider) {
+            this.schedulerProvider = schedulerProvider;
+            this.sessionStateProvider = sessionStateProvider;
+            this.playbackEventSourceProvider = playbackEventSourceProvider;
+            this.playbackStateProvider = playbackStateProvider;
+            this.playbackListenerProvider = playbackListenerProvider;
+            this.playbackMonitorProvider = playbackMonitorProvider;
+            this.playbackTrackerProvider = playbackTrackerProvider;
+            this.adContextProvider = adContextProvider;
+            this.secondAdContextProvider = secondAdContextProvider;
+            this.userInfoEventProvider = userInfoEventProvider;
+            this.layoutBindingProvider = layoutBindingProvider;
+            this.userInfoStateProvider = userInfoStateProvider;
+            this.itemRegistryProvider = itemRegistryProvider;
+            this.lightweightExecutor = lightweightExecutor;
+            this.executor = executor;
+            this.contentList = contentList;
+            this.adLogger = adLogger;
+            this.sequenceStateProvider = sequenceStateProvider;
+            this.playbackConfigProvider = playbackConfigProvider;
+        }
+    }
 }

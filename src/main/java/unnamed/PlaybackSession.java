@@ -73,6 +73,11 @@ public class PlaybackSession {
         return this.playerResponse;
     }
 
+    /** Reading chosen: the video of the session's player response, null before one arrives (ReelPageController treats that as a new page). */
+    public String getVideoId() {
+        return this.playerResponse == null ? null : this.playerResponse.getVideoId();
+    }
+
     public void setPlaybackEnabled(boolean enabled) {
         this.playbackEnabled = enabled;
     }

@@ -19,4 +19,16 @@ public interface PlaybackStateSource {
     void removeListener(TransitionListener listener);
 
     void onTargetChanged();
+
+    /**
+     * A layout state WatchOfflineHelper.computeFlags checks first: while it holds, state 4 maps
+     * as state 2. No file shows which state it is.
+     */
+    boolean e();
+
+    /**
+     * A second layout state WatchOfflineHelper.computeFlags checks: while it holds, state 2 maps
+     * by the PiP controller and state 4 gives 16. No file shows which state it is.
+     */
+    boolean f();
 }

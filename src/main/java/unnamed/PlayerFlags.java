@@ -1,9 +1,48 @@
 package unnamed;
 
 /** The player's flags (members are added as their callers come into the build). */
-public class PlayerFlags {
+public abstract class PlayerFlags extends PlayerFlagsBase {
     /** The experiment flags read by id (DependencyProviderFactory.chooseByFlag 45379183, CacheLoadTask 45402586). */
     public ExperimentFlags6 experiments;
     /** Base time of the player's timings in microseconds (MediaInitTask logs its start offset from it). */
     public long baseTimeMicros;
+
+    // The selection flags FormatStreamSelector reads; the experiments behind them are not in the
+    // files, so their readings are left to the flags' provider.
+
+    /** The max video height with the data saver quality setting. */
+    public abstract int dataSaverMaxHeight();
+
+    /** The max video height on mobile data (Integer.MAX_VALUE: no limit). */
+    public abstract int maxMobileVideoQuality();
+
+    /** The video id whose superseded and fallback streams are kept. */
+    public abstract String selectedVideoId();
+
+    /** Whether superseded streams are left out of the quality list. */
+    public abstract boolean filterSupersededFormats();
+
+    /** Whether qualities are grouped by their label. */
+    public abstract boolean groupQualitiesByLabel();
+
+    /** Whether the spatial audio filter runs over the audio tracks. */
+    public abstract boolean filterAudioTracks();
+
+    /** Whether the per-name audio dedupe may be skipped. */
+    public abstract boolean skipAudioDedupe();
+
+    /** Whether a quality override pins the height limits. */
+    public abstract boolean allowQualityOverride();
+
+    /** The fallback codecs that mark a selection as a fallback. */
+    public abstract java.util.Set fallbackCodecs();
+
+    /** Whether H.264 Main profile plays with the given HDR standards. */
+    public abstract boolean canPlayH264Main(java.util.Set hdrStandards);
+
+    /** The quality menu's client flags (descending order). */
+    public QualityMenuFlags qualityMenuFlags;
+
+    /** The quality menu's config (descending order). */
+    public abstract QualityMenuConfig qualityMenuConfig();
 }

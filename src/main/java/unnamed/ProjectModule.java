@@ -31,4 +31,12 @@ public final class ProjectModule {
             this.configHolder = configHolder;
         }
     }
+
+    /** The project config ServiceFactory case 41 registers before handing it on; nothing reads it back in the slice. */
+    static volatile ProjectConfig registeredProjectConfig;
+
+    /** ServiceFactory case 41 registers the config it returns (reading: "register" = record it, as EventBusFactory.registerPlaylistRepository). */
+    public static void register(ProjectConfig projectConfig) {
+        registeredProjectConfig = projectConfig;
+    }
 }

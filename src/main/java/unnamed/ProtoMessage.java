@@ -40,6 +40,18 @@ public abstract class ProtoMessage extends GeneratedMessageLite.ExtendableMessag
         return getExtension(extension);
     }
 
+    /** ResultDispatcher's other name for hasExtension. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final boolean hasExtensionField(com.google.protobuf.ExtensionLite extension) {
+        return hasExtension(extension);
+    }
+
+    /** ResultDispatcher's other name for getExtension (the default when absent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Object getExtensionField(com.google.protobuf.ExtensionLite extension) {
+        return getExtension(extension);
+    }
+
     // The runtime's static helpers are protected; the app calls them as ProtoMessage.xxx(..) from any class.
 
     public static <E> Internal.ProtobufList<E> emptyProtobufList() {

@@ -252,4 +252,20 @@ public final class ProviderFactory2 implements Factory {
     public static DefaultHandlers provideDefaultHandlers() {
         return new DefaultHandlers();
     }
+
+    /** Binding 1385 (ComponentFactory3); no file in the slice reads it. */
+    public static ConfigLoader provideConfigLoader(Context context, NotificationConfig notificationConfig) {
+        return new ConfigLoader(context, notificationConfig);
+    }
+
+    /** Binding 1385's value; no file in the slice reads it (top-level ConfigLoader is an interface of another shape). */
+    public static final class ConfigLoader {
+        public final Context context;
+        public final NotificationConfig notificationConfig;
+
+        ConfigLoader(Context context, NotificationConfig notificationConfig) {
+            this.context = context;
+            this.notificationConfig = notificationConfig;
+        }
+    }
 }

@@ -176,4 +176,42 @@ public final class ProviderFactory3 implements Factory {
     public static LoggerBinding createLoggerBinding(EventLogger eventLogger, EventDispatcher eventDispatcher) {
         return new LoggerBinding(eventLogger, eventDispatcher);
     }
+
+    /** SwitchingProvider2 binding 29; no file in the slice reads it (top-level PanelPresenter, built from a context, image loader and auth context, is another shape). */
+    public static PanelPresenter createPanelPresenter(PanelScheduler panelScheduler, AppServiceHolder appServiceHolder) {
+        return new PanelPresenter(panelScheduler, appServiceHolder);
+    }
+
+    /** SwitchingProvider2 binding 29's value; no file in the slice reads it. */
+    public static final class PanelPresenter {
+        public final PanelScheduler panelScheduler;
+        public final AppServiceHolder appServiceHolder;
+
+        PanelPresenter(PanelScheduler panelScheduler, AppServiceHolder appServiceHolder) {
+            this.panelScheduler = panelScheduler;
+            this.appServiceHolder = appServiceHolder;
+        }
+    }
+
+    /** SwitchingProvider2 binding 57; no file in the slice reads it. */
+    public static PanelHelper createPanelHelper(EngagementPanelController panelController, FullscreenEngagementPanelOverlay fullscreenOverlay, FeatureConfig featureConfig, Context context, ClientFlags clientFlags) {
+        return new PanelHelper(panelController, fullscreenOverlay, featureConfig, context, clientFlags);
+    }
+
+    /** SwitchingProvider2 binding 57's value; no file in the slice reads it. */
+    public static final class PanelHelper {
+        public final EngagementPanelController panelController;
+        public final FullscreenEngagementPanelOverlay fullscreenOverlay;
+        public final FeatureConfig featureConfig;
+        public final Context context;
+        public final ClientFlags clientFlags;
+
+        PanelHelper(EngagementPanelController panelController, FullscreenEngagementPanelOverlay fullscreenOverlay, FeatureConfig featureConfig, Context context, ClientFlags clientFlags) {
+            this.panelController = panelController;
+            this.fullscreenOverlay = fullscreenOverlay;
+            this.featureConfig = featureConfig;
+            this.context = context;
+            this.clientFlags = clientFlags;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+import android.content.Context;
 /** The reel command factory bindings' @Provides methods that ComponentFactory2 calls; each body is what its binding's consumers and arguments show. */
 public final class ReelCommandFactory {
     private ReelCommandFactory() {
@@ -39,5 +41,43 @@ public final class ReelCommandFactory {
     /** Binding 40 (ComponentFactory2, never constructed, so unread): the existing QueueCommand, built the only way it allows. */
     public static QueueCommand createQueueCommand(android.content.Context context, android.os.Handler handler, QueueController queueController, ReelPlayerBridge reelPlayerBridge, AppStateStore appStateStore, ReelScrubberController reelScrubberController) {
         return new QueueCommand();
+    }
+
+    /** ComponentFactory2 binding 30; no file in the slice reads it (top-level CommandContext, built from a view and its sources, is another shape). */
+    public static CommandContext createCommandContext(Context context, IdentityProvider identity) {
+        return new CommandContext(context, identity);
+    }
+
+    /** ComponentFactory2 binding 30's value; no file in the slice reads it. */
+    public static final class CommandContext {
+        public final Context context;
+        public final IdentityProvider identity;
+
+        CommandContext(Context context, IdentityProvider identity) {
+            this.context = context;
+            this.identity = identity;
+        }
+    }
+
+    /** ComponentFactory2 binding 33; no file in the slice reads it. */
+    public static CommandRunner createCommandRunner(AccountMonitor accountMonitor, BundleWriter bundleWriter, DeviceInfo deviceInfo, Executor executor, PrefetchController prefetchController) {
+        return new CommandRunner(accountMonitor, bundleWriter, deviceInfo, executor, prefetchController);
+    }
+
+    /** ComponentFactory2 binding 33's value; no file in the slice reads it (top-level CommandRunner is an interface of another role). */
+    public static final class CommandRunner {
+        public final AccountMonitor accountMonitor;
+        public final BundleWriter bundleWriter;
+        public final DeviceInfo deviceInfo;
+        public final Executor executor;
+        public final PrefetchController prefetchController;
+
+        CommandRunner(AccountMonitor accountMonitor, BundleWriter bundleWriter, DeviceInfo deviceInfo, Executor executor, PrefetchController prefetchController) {
+            this.accountMonitor = accountMonitor;
+            this.bundleWriter = bundleWriter;
+            this.deviceInfo = deviceInfo;
+            this.executor = executor;
+            this.prefetchController = prefetchController;
+        }
     }
 }

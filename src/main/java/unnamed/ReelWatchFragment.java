@@ -87,6 +87,13 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     /** Whether the fragment is the active page (DispatchRunnable7 kind 10 sets it). */
     public boolean active;
 
+    /** The Shorts player's overlay, or null while there is none (DispatchRunnable7 kind 11 collapses it when present). */
+    public PlayerOverlay playerOverlay;
+
+    public PlayerOverlay getPlayerOverlay() {
+        return this.playerOverlay;
+    }
+
     /** The session state handle (flags, as injected), absent before injection; IndexedConsumer binds null then. */
     public Optional getServiceHandle() {
         return Optional.ofNullable(this.flags);

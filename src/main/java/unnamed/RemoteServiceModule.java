@@ -34,4 +34,18 @@ public final class RemoteServiceModule {
         Defaults() {
         }
     }
+
+    /** Binding 866 (ComponentFactory3); no file in the slice reads it. */
+    public static RouteProvider provideRouteProvider(Provider routeSourceProvider) {
+        return new RouteProvider(routeSourceProvider);
+    }
+
+    /** Binding 866's value; no file in the slice reads it. Keeps the route source provider (the top-level RouteProvider is the member-less type of binding 366: another binding). */
+    public static final class RouteProvider {
+        public final Provider routeSourceProvider;
+
+        RouteProvider(Provider routeSourceProvider) {
+            this.routeSourceProvider = routeSourceProvider;
+        }
+    }
 }

@@ -20,4 +20,26 @@ public final class RequestModule {
     public static RequestClient provideRequestClient(Provider sessionStoreProvider, Logger logger, ExperimentFlags6 experimentFlags, Executor backgroundExecutor) {
         return new RequestClient(sessionStoreProvider, logger, experimentFlags, backgroundExecutor);
     }
+
+    /** Binding 1436 (ComponentFactory3); no file in the slice reads it. */
+    public static Request create(RequestClient requestClient, Provider headerDecoratorsProvider, Provider requestListenersProvider,
+            Provider responseListenersProvider) {
+        return new Request(requestClient, headerDecoratorsProvider, requestListenersProvider, responseListenersProvider);
+    }
+
+    /** Binding 1436's value; no file in the slice reads it. Keeps the method's arguments (the top-level Request is a proto message: another shape). */
+    public static final class Request {
+        public final RequestClient requestClient;
+        public final Provider headerDecoratorsProvider;
+        public final Provider requestListenersProvider;
+        public final Provider responseListenersProvider;
+
+        Request(RequestClient requestClient, Provider headerDecoratorsProvider, Provider requestListenersProvider,
+                Provider responseListenersProvider) {
+            this.requestClient = requestClient;
+            this.headerDecoratorsProvider = headerDecoratorsProvider;
+            this.requestListenersProvider = requestListenersProvider;
+            this.responseListenersProvider = responseListenersProvider;
+        }
+    }
 }

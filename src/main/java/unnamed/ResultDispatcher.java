@@ -302,7 +302,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
                                 TooltipManager showNotifier = listener.tooltipManager;
                                 String message = anchor.getResources().getString(2132018171);
                                 TooltipBuilder builder = listener.tooltipManager.newBuilder();
-                                builder.anchorView = anchor;
+                                builder.anchor = anchor;
                                 builder.text = message;
                                 builder.setDismissMode(1);
                                 builder.setPosition(3);

@@ -33,7 +33,7 @@ public final class RouteCounter {
         return counts;
     }
 
-    /** Keeps the routes being counted and their route-to-device map (AsyncStepDispatcher case 1, before it sorts them). */
+    /** Keeps the route-to-device map of the routes being counted (AsyncStepDispatcher case 1, before it sorts them). */
     public void recordRoutes(List routes, Map routeDevices) {
         this.routeDevices = routeDevices;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import io.reactivex.rxjava3.core.Scheduler;
 
 /** The app-level screen state tracker binding (ComponentFactory3 1298, built on the app scheduler); its members come with its callers. */
@@ -8,5 +11,19 @@ public final class ScreenStateTracker {
 
     public ScreenStateTracker(Scheduler scheduler) {
         this.scheduler = scheduler;
+    }
+
+    /** Whether the tooltip this tracker stands for was dismissed (kept in memory: no file shows its store). */
+    private volatile boolean dismissed;
+
+    /** The dismissed state: CallbackDispatcher5 kind 12 shows the voice-search tooltip only while it is false. */
+    public ListenableFuture<Boolean> watch() {
+        return Futures.immediateFuture(dismissed);
+    }
+
+    /** Records that the tooltip was shown and dismissed, so watch() answers true from then on. */
+    public ListenableFuture<Void> markDismissed() {
+        dismissed = true;
+        return Futures.immediateFuture(null);
     }
 }

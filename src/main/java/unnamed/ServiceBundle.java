@@ -92,7 +92,7 @@ public final class ServiceBundle {
 	public final void sendCommand(String videoId, LikeStatus likeStatus) {
 		if (SettingsUtil.isEntitySyncEnabled((FeatureConfig) this.fragmentProvider)) {
 
-			String clientToken = ChatCommandFactory.entityKey(62, videoId);
+			String clientToken = ChatCommandFactory.buildKey(62, videoId);
 			ReloadingEntityStore connection = (ReloadingEntityStore) this.accountStore;
 
 			IdentityProvider sessionInfo = (IdentityProvider) this.dialogFactory;

@@ -72,4 +72,68 @@ public final class ServiceModule {
         ServiceDefaults() {
         }
     }
+
+    /** Binding 1125 (ComponentFactory3); no file in the slice reads it. */
+    public static ServiceBinder provideServiceBinder(Provider serviceBinderProvider, Provider primaryServiceProvider, Provider secondaryServiceProvider, Provider serviceHandlerProvider, Provider serviceMonitorProvider, Provider serviceRegistryProvider, Provider serviceConnectionProvider) {
+        return new ServiceBinder(serviceBinderProvider, primaryServiceProvider, secondaryServiceProvider, serviceHandlerProvider, serviceMonitorProvider, serviceRegistryProvider, serviceConnectionProvider);
+    }
+
+    /** Binding 1125's value; no file in the slice reads it. Keeps the method's providers (the top-level ServiceBinder is another shape). */
+    public static final class ServiceBinder {
+        public final Provider serviceBinderProvider;
+        public final Provider primaryServiceProvider;
+        public final Provider secondaryServiceProvider;
+        public final Provider serviceHandlerProvider;
+        public final Provider serviceMonitorProvider;
+        public final Provider serviceRegistryProvider;
+        public final Provider serviceConnectionProvider;
+
+        ServiceBinder(Provider serviceBinderProvider, Provider primaryServiceProvider, Provider secondaryServiceProvider, Provider serviceHandlerProvider, Provider serviceMonitorProvider, Provider serviceRegistryProvider, Provider serviceConnectionProvider) {
+            this.serviceBinderProvider = serviceBinderProvider;
+            this.primaryServiceProvider = primaryServiceProvider;
+            this.secondaryServiceProvider = secondaryServiceProvider;
+            this.serviceHandlerProvider = serviceHandlerProvider;
+            this.serviceMonitorProvider = serviceMonitorProvider;
+            this.serviceRegistryProvider = serviceRegistryProvider;
+            this.serviceConnectionProvider = serviceConnectionProvider;
+        }
+    }
+
+    /** Binding 1130 (ComponentFactory3); no file in the slice reads it. */
+    public static PlayerService providePlayerService(Provider playerServiceProvider, PlayerConfig playerConfig, Provider playerViewProvider, Provider stateListenerProvider, Provider surfaceProvider, Provider viewHolderProvider, Provider callbackProvider, Provider timerProvider, Provider notifierProvider, Provider deviceMacroProvider, Provider eventCounterProvider, EventReporter eventReporter, BackgroundTaskRunner backgroundTaskRunner) {
+        return new PlayerService(playerServiceProvider, playerConfig, playerViewProvider, stateListenerProvider, surfaceProvider, viewHolderProvider, callbackProvider, timerProvider, notifierProvider, deviceMacroProvider, eventCounterProvider, eventReporter, backgroundTaskRunner);
+    }
+
+    /** Binding 1130's value; no file in the slice reads it. Keeps the method's arguments (the top-level PlayerService is the connection-callback interface: another shape). */
+    public static final class PlayerService {
+        public final Provider playerServiceProvider;
+        public final PlayerConfig playerConfig;
+        public final Provider playerViewProvider;
+        public final Provider stateListenerProvider;
+        public final Provider surfaceProvider;
+        public final Provider viewHolderProvider;
+        public final Provider callbackProvider;
+        public final Provider timerProvider;
+        public final Provider notifierProvider;
+        public final Provider deviceMacroProvider;
+        public final Provider eventCounterProvider;
+        public final EventReporter eventReporter;
+        public final BackgroundTaskRunner backgroundTaskRunner;
+
+        PlayerService(Provider playerServiceProvider, PlayerConfig playerConfig, Provider playerViewProvider, Provider stateListenerProvider, Provider surfaceProvider, Provider viewHolderProvider, Provider callbackProvider, Provider timerProvider, Provider notifierProvider, Provider deviceMacroProvider, Provider eventCounterProvider, EventReporter eventReporter, BackgroundTaskRunner backgroundTaskRunner) {
+            this.playerServiceProvider = playerServiceProvider;
+            this.playerConfig = playerConfig;
+            this.playerViewProvider = playerViewProvider;
+            this.stateListenerProvider = stateListenerProvider;
+            this.surfaceProvider = surfaceProvider;
+            this.viewHolderProvider = viewHolderProvider;
+            this.callbackProvider = callbackProvider;
+            this.timerProvider = timerProvider;
+            this.notifierProvider = notifierProvider;
+            this.deviceMacroProvider = deviceMacroProvider;
+            this.eventCounterProvider = eventCounterProvider;
+            this.eventReporter = eventReporter;
+            this.backgroundTaskRunner = backgroundTaskRunner;
+        }
+    }
 }

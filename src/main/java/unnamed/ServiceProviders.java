@@ -61,4 +61,13 @@ public final class ServiceProviders {
     public static final class Path {
         // Binding 114's value; no file in the slice reads it.
     }
+
+    /** ServiceFactory case 107; no file in the slice reads it. */
+    public static OfflineModule createOfflineModule() {
+        return new OfflineModule();
+    }
+
+    public static final class OfflineModule {
+        // Binding 107's value; no file in the slice reads it (the top-level OfflineModule is the offline bindings' module: another role).
+    }
 }

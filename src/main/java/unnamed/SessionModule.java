@@ -18,4 +18,29 @@ public final class SessionModule {
     public static TrackedSession createTrackedSession(IdentityStore identityStore, dagger.Lazy cacheHolder, ExperimentFlags6 experimentFlags, PlayerFlags playerFlags) {
         return new TrackedSession(identityStore, cacheHolder, experimentFlags, playerFlags);
     }
+
+    /** Binding 334 (ComponentFactory3); no file in the slice reads it. */
+    public static Session createSession(SessionStore sessionStore, SessionCache sessionCache, PlayerFlags playerFlags) {
+        return new Session(sessionStore, sessionCache, playerFlags, null);
+    }
+
+    /** Binding 355 (ServiceFactory); no file in the slice reads it. */
+    public static Session provideSession(SessionHelper sessionHelper) {
+        return new Session(null, null, null, sessionHelper);
+    }
+
+    /** Bindings 334 (ComponentFactory3) and 355 (ServiceFactory): their value; no file in the slice reads it. Keeps what each method is given (top-level Session is another role). */
+    public static final class Session {
+        public final SessionStore sessionStore;
+        public final SessionCache sessionCache;
+        public final PlayerFlags playerFlags;
+        public final SessionHelper sessionHelper;
+
+        Session(SessionStore sessionStore, SessionCache sessionCache, PlayerFlags playerFlags, SessionHelper sessionHelper) {
+            this.sessionStore = sessionStore;
+            this.sessionCache = sessionCache;
+            this.playerFlags = playerFlags;
+            this.sessionHelper = sessionHelper;
+        }
+    }
 }

@@ -181,4 +181,9 @@ public final class SettingsUtil {
         }
         return (AppSettings) holder.getExtension(com.google.protos.youtube.api.innertube.ButtonRendererOuterClass.buttonRenderer);
     }
+
+    /** The id of the account now in use (VoiceSearchFragment hands it to the recognizer as its account id). */
+    public static String getAccountId(AccountProvider provider) {
+        return provider.getCurrentAccount().getId();
+    }
 }

@@ -93,4 +93,9 @@ public final class ShareUtils2 {
             return Converters.resolveColor(context, attr);
         }
     }
+
+    /** A fresh id for one browse load (ChainedAsyncFunction gives every load a new one). */
+    public static String newRequestId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

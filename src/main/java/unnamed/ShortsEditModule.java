@@ -65,4 +65,70 @@ public final class ShortsEditModule {
             this.controllerFactory = controllerFactory;
         }
     }
+
+    /** SwitchingProvider3 case 47 (no provider is wired to it in the slice): named from the method. */
+    public static StickerController provideStickerController(Fragment fragment, android.content.Context context, ControllerFactory controllerFactory, EffectsConfig effectsConfig) {
+        return new StickerController(fragment, context, controllerFactory, effectsConfig);
+    }
+
+    /** Case 47's value; no file in the slice reads it. Keeps the method's arguments (the top-level StickerController is an interface with behaviour: another shape). */
+    public static final class StickerController {
+        final Fragment fragment;
+        final android.content.Context context;
+        final ControllerFactory controllerFactory;
+        final EffectsConfig effectsConfig;
+
+        StickerController(Fragment fragment, android.content.Context context, ControllerFactory controllerFactory, EffectsConfig effectsConfig) {
+            this.fragment = fragment;
+            this.context = context;
+            this.controllerFactory = controllerFactory;
+            this.effectsConfig = effectsConfig;
+        }
+    }
+
+    /** SwitchingProvider3 case 68 (no provider is wired to it in the slice): named from the method. */
+    public static AccountController provideAccountController(android.content.Context context, Fragment fragment, ControllerFactory controllerFactory, com.google.apps.tiktok.account.AccountId accountId, Executor executor, AccountSettings accountSettings) {
+        return new AccountController(context, fragment, controllerFactory, accountId, executor, accountSettings);
+    }
+
+    /** Case 68's value; no file in the slice reads it. Keeps the method's arguments (the top-level AccountController is an interface with behaviour: another shape). */
+    public static final class AccountController {
+        final android.content.Context context;
+        final Fragment fragment;
+        final ControllerFactory controllerFactory;
+        final com.google.apps.tiktok.account.AccountId accountId;
+        final Executor executor;
+        final AccountSettings accountSettings;
+
+        AccountController(android.content.Context context, Fragment fragment, ControllerFactory controllerFactory, com.google.apps.tiktok.account.AccountId accountId, Executor executor, AccountSettings accountSettings) {
+            this.context = context;
+            this.fragment = fragment;
+            this.controllerFactory = controllerFactory;
+            this.accountId = accountId;
+            this.executor = executor;
+            this.accountSettings = accountSettings;
+        }
+    }
+
+    /** SwitchingProvider3 case 88 (no provider is wired to it in the slice): named from the method. */
+    public static TimelineController provideTimelineController(Fragment fragment, Object timelineState, TaskScheduler taskScheduler, RecordingSession recordingSession, unnamed.TimelineController timelineController) {
+        return new TimelineController(fragment, timelineState, taskScheduler, recordingSession, timelineController);
+    }
+
+    /** Case 88's value; no file in the slice reads it. Keeps the method's arguments, among them the fragment's own (top-level) TimelineController, an interface with behaviour. */
+    public static final class TimelineController {
+        final Fragment fragment;
+        final Object timelineState;
+        final TaskScheduler taskScheduler;
+        final RecordingSession recordingSession;
+        final unnamed.TimelineController timelineController;
+
+        TimelineController(Fragment fragment, Object timelineState, TaskScheduler taskScheduler, RecordingSession recordingSession, unnamed.TimelineController timelineController) {
+            this.fragment = fragment;
+            this.timelineState = timelineState;
+            this.taskScheduler = taskScheduler;
+            this.recordingSession = recordingSession;
+            this.timelineController = timelineController;
+        }
+    }
 }

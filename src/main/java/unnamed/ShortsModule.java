@@ -147,4 +147,18 @@ public final class ShortsModule implements Factory {
   public final Object get() {
     throw null;
   }
+
+    /** SwitchingProvider3 case 7 (SwitchingProvider3 is never built in the slice, so no file reads it). */
+    public static MediaSource provideMediaSource(MediaRepository mediaRepository) {
+        return new MediaSource(mediaRepository);
+    }
+
+    /** Case 7's value; no file in the slice reads it. Keeps the repository (the top-level MediaSource is an interface: another shape). */
+    public static final class MediaSource {
+        public final MediaRepository mediaRepository;
+
+        MediaSource(MediaRepository mediaRepository) {
+            this.mediaRepository = mediaRepository;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Signs the user out when a push notification carries a sign-out endpoint (WatchOfflineHelper.handlePushNotification calls c()); no file shows that member's body, so it is not written yet. */
+/** Signs the user out when a push notification carries a sign-out endpoint (WatchOfflineHelper.handlePushNotification calls c()). */
 public interface SignOutHandler {
+    /** Signs the current user out. */
+    void c();
 }

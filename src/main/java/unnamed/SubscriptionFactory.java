@@ -36,4 +36,15 @@ public final class SubscriptionFactory {
             this.context = context;
         }
     }
+
+    /** ServiceFactory binding 169 (unwired); no file in the slice reads it. */
+    public static Default createDefault() {
+        return new Default();
+    }
+
+    /** ServiceFactory binding 169's value; no file in the slice reads it. */
+    public static final class Default {
+        Default() {
+        }
+    }
 }

@@ -90,12 +90,12 @@ public final class SwitchingConsumer3 implements Consumer {
                 CoWatchStatusBarParams coWatchStatusBarParams = (CoWatchStatusBarParams) obj;
                 OfflineVideoHelper offlineVideoHelper2 = (OfflineVideoHelper) this.target;
                 SlimStatusBarController slimStatusBarController3 = (SlimStatusBarController) offlineVideoHelper2.primary;
-                boolean compact = coWatchStatusBarParams.compact;
+                boolean compact = coWatchStatusBarParams.isPip;
                 // Set before the same-mode check, so it is recorded even when the mode is
                 // unchanged and governs the next show or hide.
                 slimStatusBarController3.skipAnimation = compact;
-                CoWatchStatus coWatchStatus = coWatchStatusBarParams.status;
-                boolean alert = coWatchStatusBarParams.alert;
+                CoWatchingConnectionState coWatchStatus = coWatchStatusBarParams.liveSharingState;
+                boolean alert = coWatchStatusBarParams.isFullscreen;
                 int ordinal = coWatchStatus.ordinal();
                 // Maps the co-watch status to a status bar mode; mode 0 hides the bar.
                 int newMode;
@@ -201,7 +201,7 @@ public final class SwitchingConsumer3 implements Consumer {
                             // Removing the bar also sets the status bar inset to 0, so overlays
                             // stop reserving room for it.
                             slimStatusBarController3.container.removeView(slimStatusBarController3.statusBar);
-                            ((OverlayInsetsManager) slimStatusBarController3.overlayInsetsProvider.get()).setInset(OverlayInsetType.STATUS_BAR, 0);
+                            ((InsetsDispatcher) slimStatusBarController3.overlayInsetsProvider.get()).setInset(InsetType.STATUS_BAR, 0);
                             EventRecorder hiddenLogger = slimStatusBarController3.interactionLogger;
                             CommandTarget hiddenElementId = VisualElements.of(158140);
                             hiddenLogger.logHidden(new SpotlightLogKey(hiddenElementId), null);
@@ -213,7 +213,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 slimStatusBarController3.updateContent();
                 return;
             case 2:
-                LayoutHelper.setHeight((RelativeLayout) this.target, ((Integer) obj).intValue());
+                ViewSizes.setHeight((RelativeLayout) this.target, ((Integer) obj).intValue());
                 return;
             case 3:
                 boolean booleanValue = ((Toggleable) obj).isActive();

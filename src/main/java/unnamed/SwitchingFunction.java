@@ -242,7 +242,7 @@ public final class SwitchingFunction implements Function {
             case 15:{
                 Object targetObject = this.target;
                 final Object videoId = object;
-                String startCommandId = ChatCommandFactory.keyFor(194, (String) videoId);
+                String startCommandId = ChatCommandFactory.buildKey(194, (String) videoId);
                 PanelController panelController = (PanelController) targetObject;
                 // Only non-null panel entities are passed on, and the stream ends when the
                 // lifecycle signal fires.

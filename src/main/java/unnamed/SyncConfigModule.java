@@ -76,4 +76,41 @@ public final class SyncConfigModule {
     public static SettingsSource provideSettingsSource(SettingsSource settingsSource) {
         return settingsSource;
     }
+
+    /** Binding 930 (ComponentFactory3); no file in the slice reads it. */
+    public static ConfigSource provideConfigSource(javax.inject.Provider configSourceProvider, javax.inject.Provider configAuxProvider, SyncMetrics metrics) {
+        return new ConfigSource(configSourceProvider, configAuxProvider, metrics);
+    }
+
+    /** Binding 930's value; no file in the slice reads it. Keeps the method's arguments. */
+    public static final class ConfigSource {
+        public final javax.inject.Provider configSourceProvider;
+        public final javax.inject.Provider configAuxProvider;
+        public final SyncMetrics metrics;
+
+        ConfigSource(javax.inject.Provider configSourceProvider, javax.inject.Provider configAuxProvider, SyncMetrics metrics) {
+            this.configSourceProvider = configSourceProvider;
+            this.configAuxProvider = configAuxProvider;
+            this.metrics = metrics;
+        }
+    }
+
+    /**
+     * Binding 936 (ComponentFactory3): RegFactory2.buildMetrics (binding 627) takes it untyped as its metricsConfig and reads no
+     * member of it.
+     */
+    public static MetricsConfig provideMetricsConfig(Context context, SyncMetrics metrics) {
+        return new MetricsConfig(context, metrics);
+    }
+
+    /** Binding 936's value. Keeps the method's arguments (the top-level MetricsConfig is a proto message: another shape). */
+    public static final class MetricsConfig {
+        public final Context context;
+        public final SyncMetrics metrics;
+
+        MetricsConfig(Context context, SyncMetrics metrics) {
+            this.context = context;
+            this.metrics = metrics;
+        }
+    }
 }

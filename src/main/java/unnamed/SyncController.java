@@ -19,6 +19,9 @@ public final class SyncController {
     public final SyncPolicy syncPolicy;
     public final EventSink2 itemRegistry;
 
+    /** When the last sync ran (clock time); 0 before the first. DispatchRunnable9 kind 4 reads and sets it. */
+    public long lastSyncTime;
+
     public SyncController(SyncFetcher fetcher, StorageHelper storage, Clock2 clock, SharedPreferences preferences, FeatureFlags featureFlags, SyncPolicy syncPolicy, EventSink2 itemRegistry) {
         this.fetcher = fetcher;
         this.storage = storage;

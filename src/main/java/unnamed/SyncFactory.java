@@ -31,4 +31,82 @@ public final class SyncFactory {
     public static SyncRequest createSyncRequest(NetworkSettings networkSettings, SessionHelper syncWorkerSet, Object downloadFlags, Clock2 clock, String string, EventSink2 eventSink, AppSettingsHolder httpClient, AccountState account, AppServiceHolder accountServiceHolder) {
         return new SyncRequest(networkSettings, syncWorkerSet, downloadFlags, clock, string, eventSink, httpClient, account, accountServiceHolder);
     }
+
+    /** Binding 169 (ComponentFactory3); no file in the slice reads it. */
+    public static Sync create(UploadQueue uploadQueue, UploadPolicy uploadPolicy, java.util.concurrent.ExecutorService lightweightExecutor,
+            java.util.concurrent.ExecutorService blockingExecutor, java.util.concurrent.ExecutorService backgroundExecutor,
+            Provider uploadListenersProvider, Provider uploadObserversProvider, java.util.concurrent.Executor executor, EventLogger eventLogger) {
+        return new Sync(uploadQueue, uploadPolicy, lightweightExecutor, blockingExecutor, backgroundExecutor, uploadListenersProvider,
+                uploadObserversProvider, executor, eventLogger);
+    }
+
+    /** Binding 337 (ComponentFactory3); no file in the slice reads it. */
+    public static Sync create(AppComponent2 appComponent2, Object syncOptions, ListenerSet listenerSet, BitUtils bitUtils, CacheHolder cacheHolder,
+            dagger.Lazy preferenceCachedValue, SharedPreferences sharedPreferences, PlayerFlags playerFlags, android.content.Context context) {
+        return new Sync(appComponent2, syncOptions, listenerSet, bitUtils, cacheHolder, preferenceCachedValue, sharedPreferences, playerFlags, context);
+    }
+
+    /** Binding 510 (ComponentFactory3); no file in the slice reads it. */
+    public static Sync create(CredentialStore credentialStore, java.security.Key key, SyncSettings syncSettings, Clock2 clock, SyncTimer syncTimer,
+            SyncScheduler syncScheduler, java.util.Optional syncOption, PlayerFlags playerFlags) {
+        return new Sync(credentialStore, key, syncSettings, clock, syncTimer, syncScheduler, syncOption, playerFlags);
+    }
+
+    /** Binding 876 (ComponentFactory3); no file in the slice reads it. */
+    public static Sync create(java.util.concurrent.Executor executor, dagger.Lazy configStore, dagger.Lazy secondConfigStore, RequestQueue requestQueue,
+            SharedPreferences sharedPreferences, Provider syncStoreProvider, Provider syncListenerProvider, Clock2 timeSource, Provider syncPolicyProvider) {
+        return new Sync(executor, configStore, secondConfigStore, requestQueue, sharedPreferences, syncStoreProvider, syncListenerProvider,
+                timeSource, syncPolicyProvider);
+    }
+
+    /**
+     * Bindings 169, 337, 510 and 876 (the nounless SyncFactory.create overloads): their value; no file in the slice reads it.
+     * Keeps the arguments each overload is given, in the hub's order.
+     */
+    public static final class Sync {
+        public final java.util.List<Object> dependencies;
+
+        Sync(Object... dependencies) {
+            this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
+        }
+    }
+
+    /** Binding 1010 (ComponentFactory3); no file in the slice reads it. */
+    public static SyncManager provideSyncManager(Provider accountSessionProvider, Provider secondProvider, Clock2 clock, Provider actionSenderProvider,
+            NetworkState networkState, TaskExecutor taskExecutor, java.util.concurrent.ExecutorService executorService, EventSink2 eventSink,
+            Provider syncStateProvider, Tracker asyncTracker, OfflineConfig offlineConfig) {
+        return new SyncManager(accountSessionProvider, secondProvider, clock, actionSenderProvider, networkState, taskExecutor, executorService, eventSink,
+                syncStateProvider, asyncTracker, offlineConfig);
+    }
+
+    /** Binding 1010's value; no file in the slice reads it. Keeps the method's arguments (the top-level SyncManager is another shape). */
+    public static final class SyncManager {
+        public final Provider accountSessionProvider;
+        public final Provider secondProvider;
+        public final Clock2 clock;
+        public final Provider actionSenderProvider;
+        public final NetworkState networkState;
+        public final TaskExecutor taskExecutor;
+        public final java.util.concurrent.ExecutorService executorService;
+        public final EventSink2 eventSink;
+        public final Provider syncStateProvider;
+        public final Tracker asyncTracker;
+        public final OfflineConfig offlineConfig;
+
+        SyncManager(Provider accountSessionProvider, Provider secondProvider, Clock2 clock, Provider actionSenderProvider, NetworkState networkState,
+                TaskExecutor taskExecutor, java.util.concurrent.ExecutorService executorService, EventSink2 eventSink, Provider syncStateProvider,
+                Tracker asyncTracker, OfflineConfig offlineConfig) {
+            this.accountSessionProvider = accountSessionProvider;
+            this.secondProvider = secondProvider;
+            this.clock = clock;
+            this.actionSenderProvider = actionSenderProvider;
+            this.networkState = networkState;
+            this.taskExecutor = taskExecutor;
+            this.executorService = executorService;
+            this.eventSink = eventSink;
+            this.syncStateProvider = syncStateProvider;
+            this.asyncTracker = asyncTracker;
+            this.offlineConfig = offlineConfig;
+        }
+    }
 }

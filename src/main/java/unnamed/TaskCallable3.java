@@ -54,7 +54,7 @@ public final class TaskCallable3 implements AsyncCallable {
         this.target = local;
     }
     
-    public TaskCallable3(ParallelTaskGroup local, int value) {
+    public TaskCallable3(WipeoutTasks local, int value) {
         this.kind = value;
         this.target = local;
     }
@@ -239,7 +239,7 @@ public final class TaskCallable3 implements AsyncCallable {
 					// whenAllSucceed fails the combined future if any task fails. The two runner
 					// steps then run in order on the runner executor.
 					future = FutureUtils.transformAsync(FutureUtils.transformAsync(FluentFuture.from(FutureUtils.whenAllSucceed(futures)
-							.call(Functions.wrapCallable(new CombinedResultCallable(futures, 12)), (Executor) current.executor)), Functions.wrapAsync(new AsyncStep(runner, 15)),
+							.call(Functions.wrapCallable(new BackgroundCallable(futures, 12)), (Executor) current.executor)), Functions.wrapAsync(new AsyncStep(runner, 15)),
 							(Executor) runner.executor), Functions.wrapAsync(new AsyncStep(runner, 16)), (Executor) runner.executor);
 				}
 				return future;
@@ -281,14 +281,14 @@ public final class TaskCallable3 implements AsyncCallable {
 				return (ListenableFuture) this.target;
 			case 13: {
 				List futures = new ArrayList<>();
-				final ParallelTaskGroup local = (ParallelTaskGroup) this.target;
+				final WipeoutTasks local = (WipeoutTasks) this.target;
 				Iterator it = ((ImmutableMap) local.tasks).values().iterator();
 				while (it.hasNext()) {
 					futures.add(((GroupTask) it.next()).launch());
 				}
 				// whenAllComplete runs the combiner after every launch finishes, including failed
 				// ones.
-				return FutureUtils.whenAllComplete(futures).call(Functions.wrapCallable(new CombinedResultCallable(futures, 18)), local.executor);
+				return FutureUtils.whenAllComplete(futures).call(Functions.wrapCallable(new BackgroundCallable(futures, 18)), local.executor);
 			}
 			case 14: {
 				RequestProcessor processor = (RequestProcessor) this.target;

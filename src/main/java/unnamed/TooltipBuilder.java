@@ -33,4 +33,19 @@ public final class TooltipBuilder {
     public final Tooltip build() {
         return new Tooltip(this);
     }
+
+    /** How the tooltip is dismissed (ResultDispatcher kind 12 passes 1); kept as given, no reader shows its meaning. */
+    int dismissMode;
+    /** The tooltip's position (ResultDispatcher kind 12 passes 3); kept as given, no reader shows its meaning. */
+    int position;
+    /** Told when the tooltip is clicked (ResultDispatcher kind 12). */
+    public View.OnClickListener clickListener;
+
+    public final void setDismissMode(int dismissMode) {
+        this.dismissMode = dismissMode;
+    }
+
+    public final void setPosition(int position) {
+        this.position = position;
+    }
 }

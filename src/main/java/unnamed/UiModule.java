@@ -15,4 +15,9 @@ public final class UiModule {
     public static UiDefaults provideUiDefaults() {
         return new UiDefaults();
     }
+
+    /** SwitchingProvider3 case 139 (never built in the slice, so no file reads it): the existing AccountUi over the account settings. */
+    public static AccountUi provideAccountUi(AccountSettings accountSettings) {
+        return new AccountUi(accountSettings);
+    }
 }

@@ -99,4 +99,18 @@ public final class ViewFactory {
             this.slotController = slotController;
         }
     }
+
+    /** Binding 110 (ComponentFactory4, never built in the slice, so no file reads it). */
+    public static Tooltip createTooltip(Provider styleSource) {
+        return new Tooltip(styleSource);
+    }
+
+    /** Binding 110's value; no file in the slice reads it. Keeps the style source (the top-level Tooltip is another shape). */
+    public static final class Tooltip {
+        public final Provider styleSource;
+
+        Tooltip(Provider styleSource) {
+            this.styleSource = styleSource;
+        }
+    }
 }

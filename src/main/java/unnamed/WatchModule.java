@@ -215,4 +215,25 @@ public final class WatchModule implements Factory {
             this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
         }
     }
+
+    /** FactoryProvider binding 62; no file in the slice reads it: a Watch value keeping the supplier. */
+    public static Watch watch(ComponentSupplier supplier) {
+        return new Watch(supplier);
+    }
+
+    /** ServiceFactory case 442; no file in the slice reads it. */
+    public static WatchLayout provideWatchLayout(Clock2 clock, WatchLayoutConfig layoutConfig) {
+        return new WatchLayout(clock, layoutConfig);
+    }
+
+    /** Case 442's value; no file in the slice reads it. Keeps the method's arguments (the top-level WatchLayout is an enum: another shape). */
+    public static final class WatchLayout {
+        public final Clock2 clock;
+        public final WatchLayoutConfig layoutConfig;
+
+        WatchLayout(Clock2 clock, WatchLayoutConfig layoutConfig) {
+            this.clock = clock;
+            this.layoutConfig = layoutConfig;
+        }
+    }
 }

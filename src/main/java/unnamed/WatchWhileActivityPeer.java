@@ -60,6 +60,8 @@ public final class WatchWhileActivityPeer {
     /** Injectables kind 12 registers with the injector; the launch state kind 14 hands the watch launcher; the router's layout config. */
     public Object paneInjectable;
     public Object menuInjectable;
+    /** Where the peer and its injectables are registered (DispatchRunnable9 kind 12). */
+    public InjectableRegistry injector;
     public Object launchState;
     public LayoutConfig layoutConfig;
     /** The pivot bar's navigation controller (SwitchRunnable kinds 0 and 4) and the tab controller it is handed to. */

@@ -3,15 +3,17 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 
-// Built by the app graph (ComponentFactory3 case 149, the WipeoutSynclet binding); BackgroundCallable kind 18 logs a failed
-// wipeout task through its logger. No file in this slice calls its other members.
+// Built by the app graph (ComponentFactory3 case 149, the WipeoutSynclet binding) from the account wipeout tasks and the
+// background executor. TaskCallable3 kind 13 launches every task (GroupTask values) and waits for all on the executor;
+// BackgroundCallable kind 18 logs a failed wipeout task through its logger.
 public class WipeoutTasks {
     public static final GoogleLogger logger = GoogleLogger.forInjectedClassName("com/google/apps/tiktok/storage/wipeout/WipeoutSynclet");
-    private final Map map;
-    private final AsyncExecutor asyncExecutor;
+    /** GroupTask values by key. */
+    public final Map tasks;
+    public final AsyncExecutor executor;
 
     public WipeoutTasks(Map map, AsyncExecutor asyncExecutor) {
-        this.map = map;
-        this.asyncExecutor = asyncExecutor;
+        this.tasks = map;
+        this.executor = asyncExecutor;
     }
 }

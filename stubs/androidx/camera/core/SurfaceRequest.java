@@ -31,6 +31,14 @@ public abstract class SurfaceRequest {
         this.resultListener = listener;
     }
 
+    /**
+     * isServiced() under the bundled copy's shrunk name e (DispatchRunnable3 kind 1): whether a surface has been
+     * provided for the request already.
+     */
+    public boolean e() {
+        return providedSurface != null;
+    }
+
     /** Run by TaskRunnable2 kind 6; the request's own step, which the code shown does not spell out. */
     public abstract void process();
 

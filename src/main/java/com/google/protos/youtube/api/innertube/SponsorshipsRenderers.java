@@ -6,6 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.ExtensionHolder;
+import unnamed.SponsorshipsAppBar;
 
 public final class SponsorshipsRenderers {
     public static final GeneratedExtension sponsorshipsAppBarRenderer;
@@ -22,7 +23,7 @@ public final class SponsorshipsRenderers {
     public static final GeneratedExtension sponsorshipsTierRenderer;
 
     static {
-        sponsorshipsAppBarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 210375385, WireFormat.FieldType.MESSAGE, Empty.class);
+        sponsorshipsAppBarRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, SponsorshipsAppBar.DEFAULT_INSTANCE, SponsorshipsAppBar.DEFAULT_INSTANCE, null, 210375385, WireFormat.FieldType.MESSAGE, SponsorshipsAppBar.class);
         sponsorshipsExpandableMessageRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 217875902, WireFormat.FieldType.MESSAGE, Empty.class);
         sponsorshipsHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 195777387, WireFormat.FieldType.MESSAGE, Empty.class);
         sponsorshipsListTileRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 203364271, WireFormat.FieldType.MESSAGE, Empty.class);

@@ -10,4 +10,14 @@ public class ProtoDataStoreSwitchPreference extends SwitchPreference {
     public ProtoDataStoreSwitchPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Whether a change of the switch still waits to be written (CallbackDispatcher5's default kind clears it). */
+    public boolean pendingChange;
+    /** The value last set without going through a click (no file shows the store write, so it is kept here). */
+    boolean internalValue;
+
+    /** Sets the stored value directly (CallbackDispatcher5's default kind stores false before unchecking the switch). */
+    public void setValueInternal(boolean value) {
+        this.internalValue = value;
+    }
 }

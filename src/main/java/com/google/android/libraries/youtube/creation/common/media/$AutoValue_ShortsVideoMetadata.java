@@ -4,10 +4,12 @@ package com.google.android.libraries.youtube.creation.common.media;
 public final class $AutoValue_ShortsVideoMetadata extends ShortsVideoMetadata {
     public final int videoWidth;
     public final int videoHeight;
+    public final long durationMs;
 
-    public $AutoValue_ShortsVideoMetadata(int videoWidth, int videoHeight) {
+    public $AutoValue_ShortsVideoMetadata(int videoWidth, int videoHeight, long durationMs) {
         this.videoWidth = videoWidth;
         this.videoHeight = videoHeight;
+        this.durationMs = durationMs;
     }
 
     @Override
@@ -18,5 +20,10 @@ public final class $AutoValue_ShortsVideoMetadata extends ShortsVideoMetadata {
     @Override
     public int getHeight() {
         return videoHeight;
+    }
+
+    @Override
+    public long getDuration() {
+        return durationMs;
     }
 }

@@ -8,11 +8,100 @@ import unnamed.FormatStreamProto;
 public final class FormatStreamModel {
     public final FormatStreamProto proto;
     public final String videoId;
+    /** The stream's bitrate (FormatStreamSelector adds the audio bitrate to it for the bitrate cap). */
+    public final int f;
 
     public FormatStreamModel(FormatStreamProto proto, String videoId) {
         proto.getClass();
         this.proto = proto;
         this.videoId = videoId;
+        this.f = proto.bitrate;
+    }
+
+    /**
+     * The quality height the selector compares with its height caps, -1 for a stream without a
+     * video frame (FormatStreamSelector drops -1 from the quality list and from capped lists).
+     */
+    public int f() {
+        return this.proto.height > 0 ? this.proto.height : -1;
+    }
+
+    /** The audio track's display name (one track is kept per name). */
+    public String q() {
+        return this.proto.audioTrackName;
+    }
+
+    /** The audio track's id. */
+    public String p() {
+        return this.proto.audioTrackId;
+    }
+
+    /** The quality label the quality menu groups streams by. */
+    public String u() {
+        return this.proto.qualityLabel;
+    }
+
+    /** Whether this is the video's default audio track. */
+    public boolean D() {
+        return this.proto.defaultAudioTrack;
+    }
+
+    /** Whether the stream has spatial (Atmos) audio. */
+    public boolean E() {
+        return this.proto.spatialAudio;
+    }
+
+    /** Whether the stream is a preferred format (restrictFormats keeps only these when there are any). */
+    public boolean H() {
+        return this.proto.preferred;
+    }
+
+    /** Whether the stream supersedes the other streams at or above its quality. */
+    public boolean J() {
+        return this.proto.superseding;
+    }
+
+    /** Whether the stream is the base format of its quality label or track name. */
+    public boolean K() {
+        return this.proto.baseFormat;
+    }
+
+    /** Whether every audio track of this kind is kept (the per-name dedupe may then be skipped). */
+    public boolean L() {
+        return this.proto.keepsAllTracks;
+    }
+
+    /** VP9 video (mime codecs vp9 / vp09). */
+    public boolean R() {
+        return hasCodec("vp9") || hasCodec("vp09");
+    }
+
+    /** H.264 video (mime codecs avc1). */
+    public boolean G() {
+        return hasCodec("avc1");
+    }
+
+    /** AV1 video (mime codecs av01). */
+    public boolean B() {
+        return hasCodec("av01");
+    }
+
+    /** Whether the codecs parameter of the mime type names the given codec (before any profile suffix). */
+    private boolean hasCodec(String codec) {
+        String mime = this.proto.mimeType;
+        int start = mime.indexOf("codecs=");
+        if (start < 0) {
+            return false;
+        }
+        String codecs = mime.substring(start + "codecs=".length()).replace("\"", "");
+        for (String entry : codecs.split(",")) {
+            String name = entry.trim();
+            int dot = name.indexOf('.');
+            if ((dot >= 0 ? name.substring(0, dot) : name).equals(codec)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public int getItag() {

@@ -13,4 +13,28 @@ public interface PlayerConfigModel {
 
     /** Whether fullscreen is allowed for the video (ActionConsumer5 kind 19). */
     boolean isFullscreenAllowed();
+
+    /** Whether the video plays audio only (FormatStreamSelector then selects no video streams). */
+    boolean az();
+
+    /** The player's max video height; zero or less means no cap. */
+    int p();
+
+    /** The network types the bitrate cap D() applies on. */
+    java.util.Set M();
+
+    /** The bitrate cap (stream plus audio bitrate) on the networks of M(). */
+    long D();
+
+    /** The HDR standards the decoder must support. */
+    java.util.Set O();
+
+    /** The SDR features the decoder must support. */
+    java.util.Set P();
+
+    /** The multiplier on a stream's size checked against the viewport by default. */
+    float g();
+
+    /** The multiplier on a stream's size checked against the viewport with the higher quality setting. */
+    float d();
 }

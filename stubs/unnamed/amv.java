@@ -1,0 +1,20 @@
+// Stand-in for CameraX video's encoder session as the app's bundled copy names it (shrunk name amv; the same thing
+// under readable names is stubs/unnamed/VideoEncoderSession). DispatchRunnable3 kind 1 reads its state (l), surface (d),
+// executors (b, f), the value it completes with (c), the listener (g) and ends it with a().
+package unnamed;
+
+import android.view.Surface;
+import java.util.concurrent.Executor;
+
+public class amv {
+    public int l;
+    public Surface d;
+    public Executor b;
+    public Object c;
+    public Object g;
+    public Executor f;
+
+    /** Ends the session at once; no encoder stands behind this stand-in, so there is nothing to release. */
+    public void a() {
+    }
+}
