@@ -27,24 +27,4 @@ public final class UploadFlowModule {
         UploadDefaults() {
         }
     }
-
-    /** SwitchingProvider3 case 125 (SwitchingProvider3 is never built in the slice, so no file reads it). */
-    public static UploadRunner provideUploadRunner(FragmentActivity fragmentActivity, java.util.concurrent.Executor backgroundExecutor, TaskScheduler taskScheduler, ControllerFactory editControllerFactory) {
-        return new UploadRunner(fragmentActivity, backgroundExecutor, taskScheduler, editControllerFactory);
-    }
-
-    /** Case 125's value; no file in the slice reads it. Keeps the method's arguments (the top-level UploadRunner is built from the upload store and logger: another shape). */
-    public static final class UploadRunner {
-        public final FragmentActivity fragmentActivity;
-        public final java.util.concurrent.Executor backgroundExecutor;
-        public final TaskScheduler taskScheduler;
-        public final ControllerFactory editControllerFactory;
-
-        UploadRunner(FragmentActivity fragmentActivity, java.util.concurrent.Executor backgroundExecutor, TaskScheduler taskScheduler, ControllerFactory editControllerFactory) {
-            this.fragmentActivity = fragmentActivity;
-            this.backgroundExecutor = backgroundExecutor;
-            this.taskScheduler = taskScheduler;
-            this.editControllerFactory = editControllerFactory;
-        }
-    }
 }
