@@ -1,5 +1,6 @@
 // Stand-in for CameraX's executor helpers (CameraXExecutors, camera-core): only directExecutor, which runs the task on
-// the calling thread (Guava's direct executor does the same).
+// the calling thread (Guava's direct executor does the same); and the default background executor of a use case, one
+// thread made on first use (CameraX's high-priority executor).
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;
@@ -7,6 +8,19 @@ import java.util.concurrent.Executor;
 
 public final class CameraExecutors {
     private CameraExecutors() {
+    }
+
+    private static Executor defaultExecutor;
+
+    public static synchronized Executor defaultExecutor() {
+        if (defaultExecutor == null) {
+            defaultExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+                Thread thread = new Thread(r, "CameraX-default");
+                thread.setDaemon(true);
+                return thread;
+            });
+        }
+        return defaultExecutor;
     }
 
     public static Executor directExecutor() {

@@ -54,4 +54,24 @@ public final class AccountModule {
     public static AccountMonitor createAccountMonitor(AccountSource accountSource, Executor scheduledExecutor) {
         return new AccountMonitor(accountSource, scheduledExecutor);
     }
+
+    /** ServiceFactory case 1; no field is wired to it, so its type is named from the owner's noun. */
+    public static Account create(Provider accountDependencies, Object accountContext, Object accountOptions, AppSettingsHolder appSettings) {
+        return new Account(accountDependencies, accountContext, accountOptions, appSettings);
+    }
+
+    /** ServiceFactory case 1's value; no file in the slice reads it. */
+    public static final class Account {
+        public final Provider accountDependencies;
+        public final Object accountContext;
+        public final Object accountOptions;
+        public final AppSettingsHolder appSettings;
+
+        Account(Provider accountDependencies, Object accountContext, Object accountOptions, AppSettingsHolder appSettings) {
+            this.accountDependencies = accountDependencies;
+            this.accountContext = accountContext;
+            this.accountOptions = accountOptions;
+            this.appSettings = appSettings;
+        }
+    }
 }

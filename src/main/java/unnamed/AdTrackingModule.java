@@ -25,4 +25,20 @@ public final class AdTrackingModule {
     public static final class TrackingDefaults {
         // Binding 1129's value; no file in the slice reads it.
     }
+
+    /** Binding 1141 (trackingConfig); its readers (ShortcutModule.provideShortcuts, ExtensionRegistry.create) take it as Object. */
+    public static TrackingConfig provideTrackingConfig(Provider adTrackingConfigProvider, EventReporter eventReporter) {
+        return new TrackingConfig(adTrackingConfigProvider, eventReporter);
+    }
+
+    /** Binding 1141's value; no file in the slice reads its members. */
+    public static final class TrackingConfig {
+        public final Provider adTrackingConfigProvider;
+        public final EventReporter eventReporter;
+
+        TrackingConfig(Provider adTrackingConfigProvider, EventReporter eventReporter) {
+            this.adTrackingConfigProvider = adTrackingConfigProvider;
+            this.eventReporter = eventReporter;
+        }
+    }
 }

@@ -238,7 +238,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     PlaybackHolder playbackHolder = (PlaybackHolder) this.source;
                     return playbackHolder.loader.load(ExperimentDatabase.buildRequest((WatchNextResponseModel) obj, (PlaybackStartDescriptor) this.extra, playbackHolder.config));
                 case 9:
-                    return (ListenableFuture) ((ValueFunction) this.extra).apply(PlaybackRequest.create((PlaybackStartDescriptor) obj, (PlaybackSession2) this.source));
+                    return (ListenableFuture) ((ValueFunction) this.extra).apply(PlaybackStartParams.create((PlaybackStartDescriptor) obj, (PlaybackSession2) this.source));
                 case 10:
                     // obj is the output uri; the input uri is source, set by the MediaFileCopier
                     // constructor.

@@ -32,4 +32,6 @@ public final class AttestationSession {
     public Clock2 clock;
     /** Gives the token generator. */
     public javax.inject.Provider tokenGeneratorProvider;
+    /** Makes the latency trace of a token creation (LatencyAction.LATENCY_ACTION_PROOF_OF_ORIGIN_TOKEN_CREATE). */
+    public LoggerFactory metricsFactory;
 }

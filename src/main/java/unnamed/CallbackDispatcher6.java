@@ -166,9 +166,9 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                     if (section.collapsible && selectedIndex != i) {
                         LinearLayout view = (LinearLayout) inflater.inflate(2131625864, (ViewGroup) viewGroups.get(i), false);
                         TextView title = (TextView) view.findViewById(2131428293);
-                        TextContent buttonRenderer = section.title;
+                        FormattedText buttonRenderer = section.title;
                         if (buttonRenderer == null) {
-                            buttonRenderer = TextContent.DEFAULT_INSTANCE;
+                            buttonRenderer = FormattedText.DEFAULT_INSTANCE;
                         }
                         title.setText(TextFormatter.format(buttonRenderer));
                         ((RadioGroup) viewGroups.get(i)).addView(view);

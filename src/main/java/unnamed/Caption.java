@@ -8,7 +8,7 @@ public final class Caption extends ProtoMessage implements MessageLiteOrBuilder 
     public static final Caption DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
-    public TextContent text;
+    public FormattedText text;
 
     static {
         Caption defaultInstance = new Caption();

@@ -15,9 +15,8 @@ public interface ControlsOverlayCallbacks {
 
     void onControlsHidden();
 
-    void onErrorShown(DialogRenderer dialogRenderer);
+    void onErrorShown(ErrorInfo dialogRenderer);
 
-    void onFullscreenToggled();
 
     void onMenuItemSelected(PanelOption panel);
 
@@ -43,7 +42,7 @@ public interface ControlsOverlayCallbacks {
 
     void onStatusChanged(StreamStatus status);
 
-    void onTitleChanged(FormattedText title);
+    void onTitleChanged(IntroDialogRenderer title);
 
     void onViewAttached(View view);
 }

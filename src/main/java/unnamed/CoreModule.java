@@ -90,4 +90,20 @@ public final class CoreModule {
             this.endpointResolver = endpointResolver;
         }
     }
+
+    /** Binding 238 (CF3); the accessors of its field are called by no file, so its type is named from the method. */
+    public static LogContext provideLogContext(android.content.Context context, LogSink logSink) {
+        return new LogContext(context, logSink);
+    }
+
+    /** Binding 238's value; no file in the slice reads it. */
+    public static final class LogContext {
+        public final android.content.Context context;
+        public final LogSink logSink;
+
+        LogContext(android.content.Context context, LogSink logSink) {
+            this.context = context;
+            this.logSink = logSink;
+        }
+    }
 }

@@ -11,6 +11,7 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.camera.core.processing.SurfaceProcessorNode;
+import androidx.camera.core.SurfaceRequest;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -522,7 +523,7 @@ public final class DispatchRunnable12 implements Runnable {
             // skipNextRequest declines exactly one incoming request and is then cleared.
             if (handler.skipNextRequest) {
                handler.skipNextRequest = false;
-               ((SurfaceRequest)this.first).decline();
+               ((SurfaceRequest)this.first).willNotProvideSurface();
                return;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest;
 import android.graphics.SurfaceTexture;
 import android.media.MediaCodec;
 import android.media.MediaFormat;
@@ -142,9 +143,9 @@ public final class DispatchRunnable2 implements Runnable {
                 SurfaceTexture surfaceTexture = new SurfaceTexture(surfaceStore2.textureName);
                 SurfaceRequest surfaceRequest = (SurfaceRequest) this.second;
                 // The buffer size follows the request's target, for example 1920 by 1080.
-                surfaceTexture.setDefaultBufferSize(surfaceRequest.target.getWidth(), surfaceRequest.target.getHeight());
+                surfaceTexture.setDefaultBufferSize(surfaceRequest.resolution.getWidth(), surfaceRequest.resolution.getHeight());
                 Surface surface = new Surface(surfaceTexture);
-                surfaceRequest.provide(surface, surfaceState2.id, new TextureReleaser(surfaceState2, surfaceTexture, surface));
+                surfaceRequest.b(surface, surfaceState2.id, new TextureReleaser(surfaceState2, surfaceTexture, surface));
                 // first is the SurfaceState itself, acting as the frame listener. It is attached
                 // only after the surface has been provided, and callbacks arrive on the state's
                 // frame handler.

@@ -53,7 +53,7 @@ public final class DispatchRunnable3 implements Runnable {
                         case 1: {
                             // When e() is true, the completer gets null and a() runs, and the
                             // surface is not stored.
-                            if (surfaceRequest.e()) {
+                            if (surfaceRequest.isServiced()) {
                                 Objects.toString(surfaceRequest, "EMPTY");
                                 taskCompleter.set(null);
                                 videoEncoderSession.a();

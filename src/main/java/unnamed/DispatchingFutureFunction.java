@@ -154,7 +154,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 long startTime = ((Clock2) timing.value).now();
                 ListenableFuture configFuture = ((ConfigStore) bundle.first).load();
                 ComponentPair parent = (ComponentPair) ((ValueHolder) bundle.second).value;
-                ListenableFuture dataFuture = FutureTransforms.transform(((SnapshotStore) parent.first).getData(), ResultFunctions.UNWRAP, (Executor) parent.second);
+                ListenableFuture dataFuture = FutureTransforms.transform(((ExperimentSnapshot) parent.first).getData(), ResultFunctions.UNWRAP, (Executor) parent.second);
                 // Waits for config and data together, applies ConfigUpdate, then maps the result
                 // to null so callers get only completion or failure.
                 return FutureTransforms.transform(FluentFuture.from(FutureFactory.allOfFutures(configFuture, dataFuture).callAsync(Functions.propagate(new PairCallable(configFuture, dataFuture, 4)), MoreExecutors.directExecutor()))
@@ -188,7 +188,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                 }
                 return FutureFactory.immediateFailure(new IllegalStateException("Response was null. This should not have happened."));
             case 7:
-                return ((SnapshotStore) ((StoreWrapper) obj).store).transformWith((SnapshotFunction) this.target, MoreExecutors.directExecutor());
+                return ((ExperimentSnapshot) ((StoreWrapper) obj).store).updateData((SnapshotFunction) this.target, MoreExecutors.directExecutor());
             case 8:
                 return ((ResultStarter) this.target).start();
             case 9:
@@ -257,7 +257,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
             case 18:
                 // False yields null at once, without touching the snapshot store.
                 return ((Boolean) obj).booleanValue()
-                        ? FutureTransforms.transform(((SnapshotStore) ((Lazy) ((SnapshotHolder) this.target).holder.provider).get()).getData(),
+                        ? FutureTransforms.transform(((ExperimentSnapshot) ((Lazy) ((SnapshotHolder) this.target).holder.provider).get()).getData(),
                                 SnapshotFunctions.GET_FUTURE, MoreExecutors.directExecutor())
                         : FutureFactory.immediateValue(null);
             case 19:

@@ -15,4 +15,7 @@ public class EditorController {
     public final void onUploadError() {
         uploadFailed = true;
     }
+
+    /** Logs the editor's interactions (VideoPrepareCallback registers the precise-seek action with it). */
+    public EventRecorder interactionLogger;
 }

@@ -2,7 +2,25 @@ package unnamed;
 
 /**
  * Built by CreationModule.provideEditorFlags (SwitchingProvider3 case 108); no accessor hands that binding out, so it is named from the method,
- * and no file of this slice calls its other members, so it has no members.
+ * and VideoPrepareCallback reads the three editor flags below.
  */
 public final class EditorFlags {
+
+    /** The editor's high-resolution preview for camera recordings and for imports, and its segment sync (VideoPrepareCallback);
+     * reading chosen: a holder of what its provider sets, all off as provideEditorFlags builds it. */
+    public boolean cameraHighRes;
+    public boolean importHighRes;
+    public boolean segmentSync;
+
+    public boolean isCameraHighResEnabled() {
+        return cameraHighRes;
+    }
+
+    public boolean isImportHighResEnabled() {
+        return importHighRes;
+    }
+
+    public boolean isSegmentSyncEnabled() {
+        return segmentSync;
+    }
 }

@@ -45,4 +45,15 @@ public class EffectHolder2 {
     public final void onUploadFinished(UploadRequestProto request, File file, UploadStateProto result, String key) {
         finishedUploads.put(key, new Object[] {request, file, result});
     }
+
+    /** The editor's flags and its frame preview (VideoPrepareCallback hands the preview the project and sizes its pipeline). */
+    public EditorFlags flags;
+    public PreviewController previewController;
+
+    /** What the editor shows of its project (track, label, captions, effect list); reading chosen: kept as its maker sets it. */
+    public ProjectInfo projectInfo;
+
+    public final ProjectInfo getProjectInfo() {
+        return projectInfo;
+    }
 }

@@ -6,6 +6,9 @@ import android.util.Size;
 
 import java.util.concurrent.Executor;
 
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.UseCaseConfig;
+
 /**
  * Camera use case that passes frames to an analyzer bridge. The bridge is picked once in the
  * constructor from the analyzer strategy. After that it is given rotation, crop, transform and an
@@ -40,17 +43,17 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     }
 
     public final int getBackpressureStrategy() {
-        return (Integer) ConfigReader.retrieve((ImageAnalysisConfig) currentConfig, ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 1);
+        return (Integer) Configs.retrieve((ImageAnalysisConfig) currentConfig, ImageAnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 1);
     }
 
     @Override
-    public final ConfigBuilder toImageInfo(ConfigSource process) {
+    public final UseCaseConfigBuilder toImageInfo(Config process) {
         return ImageAnalysisBuilders.fromConfig(process);
     }
 
     @Override
-    public final Request createPipeline(boolean useDefaults, ConfigFactory configFactory) {
-        ConfigSource process = configFactory.getConfig(3, 1);
+    public final UseCaseConfig createPipeline(boolean useDefaults, ConfigFactory configFactory) {
+        Config process = configFactory.getConfig(3, 1);
         if (useDefaults) {
             process = Configs.merge(process, ImageAnalysisDefaults.DEFAULT_CONFIG);
         }
@@ -64,7 +67,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     }
 
     public final Boolean getRotateYuv() {
-        return (Boolean) ConfigReader.retrieve((ImageAnalysisConfig) currentConfig, ImageAnalysisConfig.OPTION_ROTATE_YUV, null);
+        return (Boolean) Configs.retrieve((ImageAnalysisConfig) currentConfig, ImageAnalysisConfig.OPTION_ROTATE_YUV, null);
     }
 
     final void releaseImageReader() {
@@ -114,11 +117,11 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
     }
 
     public final boolean isRotationConfigured() {
-        return (Boolean) ConfigReader.retrieve((ImageAnalysisConfig) currentConfig, ImageAnalysisConfig.OPTION_ROTATION_CONFIGURED, false);
+        return (Boolean) Configs.retrieve((ImageAnalysisConfig) currentConfig, ImageAnalysisConfig.OPTION_ROTATION_CONFIGURED, false);
     }
 
     @Override
-    protected final Request onAttachedPipeline(ProfileEntry cameraInfoInternal, ConfigBuilder imageInfo) {
+    protected final UseCaseConfig onAttachedPipeline(ProfileEntry cameraInfoInternal, UseCaseConfigBuilder imageInfo) {
         Boolean valueOf = this.getRotateYuv();
         boolean hasCameraTransform = cameraInfoInternal.quirks.contains(TransformQuirk.class);
         AnalyzerBridge delegate = this.analyzerDelegate;
@@ -149,7 +152,7 @@ public final class ImageAnalysisUseCase extends CameraUseCase {
         // Strategy 1 reads the configured queue depth, defaulting to 6. Every other strategy uses
         // a fixed depth of 4.
         if (((ImageAnalysisConfig) currentConfig).getAnalyzerStrategy() == 1) {
-            queueDepth = ((Integer) ConfigReader.retrieve((ImageAnalysisConfig) currentConfig, ImageAnalysisConfig.OPTION_IMAGE_QUEUE_DEPTH, 6)).intValue();
+            queueDepth = ((Integer) Configs.retrieve((ImageAnalysisConfig) currentConfig, ImageAnalysisConfig.OPTION_IMAGE_QUEUE_DEPTH, 6)).intValue();
         } else {
             queueDepth = 4;
         }

@@ -803,5 +803,10 @@ static final class ImplWrapper {
         this.impl = plane;
     }
 
+    /** Implementation parameters below API 28: the handler callbacks run on. */
+    public ImplWrapper(Handler handler) {
+        this.impl = handler;
+    }
+
 }
 }

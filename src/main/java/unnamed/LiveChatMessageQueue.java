@@ -301,17 +301,17 @@ public final class LiveChatMessageQueue {
     if (chatAction.hasExtension(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction)) {
       LiveChatAction$MarkChatItemAsDeletedAction markChatItemAsDeletedAction = (LiveChatAction$MarkChatItemAsDeletedAction) chatAction.getExtension(LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction);
       String targetItemId = (markChatItemAsDeletedAction.bitField & 8) != 0 ? markChatItemAsDeletedAction.targetItemId : null;
-      TextContent textContent = markChatItemAsDeletedAction.deletedMessage;
+      FormattedText textContent = markChatItemAsDeletedAction.deletedMessage;
       if (textContent == null) {
-        textContent = TextContent.DEFAULT_INSTANCE;
+        textContent = FormattedText.DEFAULT_INSTANCE;
       }
-      TextContent textContent2 = markChatItemAsDeletedAction.detailMessage;
+      FormattedText textContent2 = markChatItemAsDeletedAction.detailMessage;
       if (textContent2 == null) {
-        textContent2 = TextContent.DEFAULT_INSTANCE;
+        textContent2 = FormattedText.DEFAULT_INSTANCE;
       }
-      TextContent textContent3 = markChatItemAsDeletedAction.extraMessage;
+      FormattedText textContent3 = markChatItemAsDeletedAction.extraMessage;
       if (textContent3 == null) {
-        textContent3 = TextContent.DEFAULT_INSTANCE;
+        textContent3 = FormattedText.DEFAULT_INSTANCE;
       }
       // Without a target id nothing is written to the store.
       if (targetItemId != null) {
@@ -323,17 +323,17 @@ public final class LiveChatMessageQueue {
     if (chatAction.hasExtension(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction)) {
       LiveChatAction$MarkChatItemsByAuthorAsDeletedAction markChatItemsByAuthorAsDeletedAction = (LiveChatAction$MarkChatItemsByAuthorAsDeletedAction) chatAction.getExtension(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);
       String authorId = (markChatItemsByAuthorAsDeletedAction.bitField & 8) != 0 ? markChatItemsByAuthorAsDeletedAction.authorId : null;
-      TextContent textContent4 = markChatItemsByAuthorAsDeletedAction.deletedMessage;
+      FormattedText textContent4 = markChatItemsByAuthorAsDeletedAction.deletedMessage;
       if (textContent4 == null) {
-        textContent4 = TextContent.DEFAULT_INSTANCE;
+        textContent4 = FormattedText.DEFAULT_INSTANCE;
       }
-      TextContent textContent5 = markChatItemsByAuthorAsDeletedAction.detailMessage;
+      FormattedText textContent5 = markChatItemsByAuthorAsDeletedAction.detailMessage;
       if (textContent5 == null) {
-        textContent5 = TextContent.DEFAULT_INSTANCE;
+        textContent5 = FormattedText.DEFAULT_INSTANCE;
       }
-      TextContent textContent6 = markChatItemsByAuthorAsDeletedAction.extraMessage;
+      FormattedText textContent6 = markChatItemsByAuthorAsDeletedAction.extraMessage;
       if (textContent6 == null) {
-        textContent6 = TextContent.DEFAULT_INSTANCE;
+        textContent6 = FormattedText.DEFAULT_INSTANCE;
       }
       // Scans every queued banner, not just the shown one, and commits a separate edit for each
       // element banner by this author. Unlike matchesCurrentBanner, a missing author on either

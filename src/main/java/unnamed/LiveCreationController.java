@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.camera.core.CameraSelector;
+import androidx.camera.view.LifecycleCameraController;
 import androidx.camera.view.PreviewView;
 
 import com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper;
@@ -27,7 +28,7 @@ import java.util.concurrent.Executor;
  * answers stream start and stop requests, and keeps StreamConfig and StreamSession in step with
  * the user's choices. Callbacks with an empty body take no action here.
  */
-public final class LiveCreationController implements ControlsOverlayCallbacks, StreamStateListener, UiEventListener, Callback, CameraListener, StreamEventListener, ItemResolver<StreamStopCommand, Deferred>, ConfigListener, RequestHandler<StreamStartCommand, Deferred> {
+public final class LiveCreationController implements ControlsOverlayCallbacks, LiveStreamStateListener, UiEventListener, Callback, CameraListener, LiveStreamEventListener, ItemResolver<StreamStopCommand, Deferred>, LiveConfigListener, RequestHandler<StreamStartCommand, Deferred> {
     /**
      * 60,000 ms.
      */
@@ -56,12 +57,12 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     public final SharedPreferences preferences;
     private final Runnable refreshRunnable;
     public StreamConfig streamConfig;
-    final ModeController streamTokenServiceClient;
+    final LifecycleCameraController streamTokenServiceClient;
     String endpointToken;
     private final SessionHelper dialogBuilder;
     public boolean dialogPending;
 
-    public LiveCreationController(Activity activity, Context context, LiveCreationFragment fragment, ModeController modeController, TaskScheduler2 navigator, UiHelper uiHelper, PendingRequestCounter pendingRequests, BroadcastController loggingHelper, LiveCreationArgs args, LiveCreationFlags liveCreationFlags, SessionHelper stringResolver, SharedPreferences preferences, VisualElementLogger veLogger, SessionHelper dialogBuilder, Executor executor, Clock2 clock, AdSlotFactory serviceFactory, StreamSettingsStore streamSettings, AppServiceHolder liveFlags, EventRecorder eventRecorder) {
+    public LiveCreationController(Activity activity, Context context, LiveCreationFragment fragment, LifecycleCameraController modeController, TaskScheduler2 navigator, UiHelper uiHelper, PendingRequestCounter pendingRequests, BroadcastController loggingHelper, LiveCreationArgs args, LiveCreationFlags liveCreationFlags, SessionHelper stringResolver, SharedPreferences preferences, VisualElementLogger veLogger, SessionHelper dialogBuilder, Executor executor, Clock2 clock, AdSlotFactory serviceFactory, StreamSettingsStore streamSettings, AppServiceHolder liveFlags, EventRecorder eventRecorder) {
         this.introDismissed = false;
         // Bound to the main looper, so anything posted here runs on the UI thread whichever thread
         // posts it.
@@ -90,7 +91,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
         // so endpointToken stays null.
         ProtoMessage command = args.endpoint;
         if (command == null) {
-            command = CommandWrapper.DEFAULT_INSTANCE;
+            command = ChatAction.DEFAULT_INSTANCE;
         }
         if (command.hasExtension(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint)) {
             LiveCreationEndpointOuterClass$LiveCreationEndpoint endpoint = (LiveCreationEndpointOuterClass$LiveCreationEndpoint) command.getExtension(LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint);
@@ -178,7 +179,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
 
     @Override
     public final void onViewAttached(View view) {
-        ModeController controller = this.streamTokenServiceClient;
+        LifecycleCameraController controller = this.streamTokenServiceClient;
         ThreadChecks.checkMainThread();
         CameraSelector current = controller.selectedLens;
         if (CameraSelector.DEFAULT_BACK_CAMERA.equals(current) && this.streamTokenServiceClient.hasLens(CameraSelector.DEFAULT_FRONT_CAMERA)) {
@@ -307,10 +308,10 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
         View view = this.fragment.getView();
         if (view != null) {
             PreviewView cameraView = (PreviewView) view.findViewById(R.id.live_creation_camera_view);
-            ModeController controller = this.streamTokenServiceClient;
+            LifecycleCameraController controller = this.streamTokenServiceClient;
             ThreadChecks.checkMainThread();
             // Rebind the preview to this controller, releasing any other one.
-            ModeController previous = cameraView.f;
+            LifecycleCameraController previous = cameraView.f;
             if (previous != null && previous != controller) {
                 previous.clearPreview();
             }
@@ -378,7 +379,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, S
     }
 
     @Override
-    public final void onActionSelected(String endpointToken, CommandWrapper commandWrapper) {
+    public final void onActionSelected(String endpointToken, ChatAction commandWrapper) {
         // Ignored once the activity is destroyed. The token reaches the session even when there is
         // no config.
         if (!this.activity.isDestroyed()) {

@@ -242,4 +242,26 @@ public final class LiveCreationModule2 implements Factory {
 		
 		throw null;
 	}
+
+	/** Binding 801 (CF3); the accessors of its field are called by no file, so its type is named from the method. */
+	public static CreationOptions provideCreationOptions(Provider creationConfigProvider, Provider creationFlagsProvider, Provider creationClientProvider, java.util.Optional<Boolean> creationEnabled, ExperimentClient experimentClient) {
+		return new CreationOptions(creationConfigProvider, creationFlagsProvider, creationClientProvider, creationEnabled, experimentClient);
+	}
+
+	/** Binding 801's value; no file in the slice reads it. */
+	public static final class CreationOptions {
+		public final Provider creationConfigProvider;
+		public final Provider creationFlagsProvider;
+		public final Provider creationClientProvider;
+		public final java.util.Optional<Boolean> creationEnabled;
+		public final ExperimentClient experimentClient;
+
+		CreationOptions(Provider creationConfigProvider, Provider creationFlagsProvider, Provider creationClientProvider, java.util.Optional<Boolean> creationEnabled, ExperimentClient experimentClient) {
+			this.creationConfigProvider = creationConfigProvider;
+			this.creationFlagsProvider = creationFlagsProvider;
+			this.creationClientProvider = creationClientProvider;
+			this.creationEnabled = creationEnabled;
+			this.experimentClient = experimentClient;
+		}
+	}
 }

@@ -172,13 +172,13 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                         if (button == 0) {
                             button = 1;
                         }
-                        TextContent onText =
+                        FormattedText onText =
                             (action.defaultText == null)
-                                ? TextContent.DEFAULT_INSTANCE
+                                ? FormattedText.DEFAULT_INSTANCE
                                 : action.defaultText;
-                        TextContent offText =
+                        FormattedText offText =
                             (action.toggledText == null)
-                                ? TextContent.DEFAULT_INSTANCE
+                                ? FormattedText.DEFAULT_INSTANCE
                                 : action.toggledText;
                         // Only buttons whose target id equals chatKey are updated; a null chatKey
                         // updates none.

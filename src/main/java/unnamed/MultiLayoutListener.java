@@ -251,13 +251,13 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
             }
             case 7: {
                 Caption caption = (Caption) this.target;
-                TextContent text;
+                FormattedText text;
                 // Text is only taken when bit 8 of the flags is set; otherwise null is converted.
                 // A missing text with the bit set uses the default.
                 if((caption.flags & 8) != 0) {
                     text = caption.text;
                     if(text == null) {
-                        text = TextContent.DEFAULT_INSTANCE;
+                        text = FormattedText.DEFAULT_INSTANCE;
                     }
                 } else {
                     text = null;

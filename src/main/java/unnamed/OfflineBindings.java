@@ -108,4 +108,20 @@ public class OfflineBindings {
             this.experimentFlags = experimentFlags;
         }
     }
+
+    /** Binding 1331 (CF3); the accessors of its field are called by no file, so its type is named from the method. */
+    public static OfflineOptions provideOfflineOptions(Provider offlineOptionsProvider, Provider offlineOverridesProvider) {
+        return new OfflineOptions(offlineOptionsProvider, offlineOverridesProvider);
+    }
+
+    /** Binding 1331's value; no file in the slice reads it. */
+    public static final class OfflineOptions {
+        public final Provider offlineOptionsProvider;
+        public final Provider offlineOverridesProvider;
+
+        OfflineOptions(Provider offlineOptionsProvider, Provider offlineOverridesProvider) {
+            this.offlineOptionsProvider = offlineOptionsProvider;
+            this.offlineOverridesProvider = offlineOverridesProvider;
+        }
+    }
 }

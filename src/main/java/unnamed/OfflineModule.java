@@ -260,4 +260,37 @@ public final class OfflineModule implements Factory {
             this.tracker = tracker;
         }
     }
+
+    /** SwitchingProvider3 case 162: the offline cache of the player level. */
+    public static OfflineCache provideOfflineCache(PlaybackCache playbackCache, dagger.Lazy offlineSettings, ScreenLifecycle screenLifecycle) {
+        return new OfflineCacheImpl(playbackCache, offlineSettings, screenLifecycle);
+    }
+
+    /** Binding 1320 (offlineStoreBinding): OfflineServices takes it untyped (ServiceFactory factory 106). */
+    public static OfflineStoreController provideOfflineStoreController(OfflineStore offlineStore, ExperimentFlags6 experimentFlags, ObservableRequest observableRequest, Provider storeListenerProvider, Provider appProvider, Provider notifierProvider, Provider callbacksProvider, java.util.Optional<Provider> extensionProvider) {
+        return new OfflineStoreController(offlineStore, experimentFlags, observableRequest, storeListenerProvider, appProvider, notifierProvider, callbacksProvider, extensionProvider);
+    }
+
+    /** Binding 1320's value; no file in the slice reads its members (OfflineServices takes it as Object). */
+    public static final class OfflineStoreController {
+        public final OfflineStore offlineStore;
+        public final ExperimentFlags6 experimentFlags;
+        public final ObservableRequest observableRequest;
+        public final Provider storeListenerProvider;
+        public final Provider appProvider;
+        public final Provider notifierProvider;
+        public final Provider callbacksProvider;
+        public final java.util.Optional<Provider> extensionProvider;
+
+        OfflineStoreController(OfflineStore offlineStore, ExperimentFlags6 experimentFlags, ObservableRequest observableRequest, Provider storeListenerProvider, Provider appProvider, Provider notifierProvider, Provider callbacksProvider, java.util.Optional<Provider> extensionProvider) {
+            this.offlineStore = offlineStore;
+            this.experimentFlags = experimentFlags;
+            this.observableRequest = observableRequest;
+            this.storeListenerProvider = storeListenerProvider;
+            this.appProvider = appProvider;
+            this.notifierProvider = notifierProvider;
+            this.callbacksProvider = callbacksProvider;
+            this.extensionProvider = extensionProvider;
+        }
+    }
 }

@@ -37,4 +37,7 @@ public class OverlayController {
             viewHolder.view.setVisibility(android.view.View.GONE);
         }
     }
+
+    /** A show asked for while the player overlay was being set up, carried over from the overlay state (SwitchRunnable kind 16). */
+    public boolean pendingShow;
 }

@@ -15,4 +15,9 @@ public final class PlaybackStartParams {
         this.descriptor = descriptor;
         this.session = session;
     }
+
+    /** The pair AsyncStepDispatcher kind 9 hands to the function it applies. */
+    public static PlaybackStartParams create(PlaybackStartDescriptor descriptor, PlaybackSession2 session) {
+        return new PlaybackStartParams(descriptor, session);
+    }
 }

@@ -17,4 +17,17 @@ public final class PreviewController {
             return "cameraProviderFuture";
         });
     }
+
+    /** The project the editor's preview shows and the effects pipeline it renders through (VideoPrepareCallback); null until set. */
+    public ProjectState projectState;
+    public XenoPipeline pipeline;
+
+    /** The view the miniplayer preview is laid out against (SwitchRunnable kind 1 sets it and listens to its layout) and the
+     * listeners registered with the controller. */
+    public Object anchorView;
+    public final java.util.List<PreviewListener> listeners = new java.util.ArrayList<>();
+
+    public final void addListener(PreviewListener listener) {
+        listeners.add(listener);
+    }
 }

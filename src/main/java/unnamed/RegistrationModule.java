@@ -175,6 +175,11 @@ public final class RegistrationModule implements Provider {
         return new BillingRegistration(accountStore, billingState, clock, featureGate, billingQueue);
     }
 
+    /** ComponentFactory3 case 585 (resourceCacheProvider, read as ResourceCache; case 1014 also casts it to ResourceSource). */
+    public static ResourceCache createResource(Optional resourceOption) {
+        return new ResourceCacheImpl(resourceOption);
+    }
+
     /** ComponentFactory3 case 589 (traceBufferProvider, read as TraceBuffer). */
     public static TraceBuffer createTrace(Optional traceOption) {
         return new TraceBuffer(traceOption);

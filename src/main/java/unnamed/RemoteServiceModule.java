@@ -48,4 +48,18 @@ public final class RemoteServiceModule {
             this.routeSourceProvider = routeSourceProvider;
         }
     }
+
+    /** Binding 817 (CF3); the accessors of its field are called by no file, so its type is named from the method. */
+    public static MediaRouter provideMediaRouter(MediaRouteSource mediaRouteSource) {
+        return new MediaRouter(mediaRouteSource);
+    }
+
+    /** Binding 817's value; no file in the slice reads it. */
+    public static final class MediaRouter {
+        public final MediaRouteSource mediaRouteSource;
+
+        MediaRouter(MediaRouteSource mediaRouteSource) {
+            this.mediaRouteSource = mediaRouteSource;
+        }
+    }
 }

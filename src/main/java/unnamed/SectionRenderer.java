@@ -8,7 +8,7 @@ public final class SectionRenderer extends ProtoMessage implements MessageLiteOr
     public static final SectionRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;
-    public String title = "";
+    public FormattedText title;
 
     static {
         SectionRenderer defaultInstance = new SectionRenderer();
@@ -24,7 +24,7 @@ public final class SectionRenderer extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1008\u0002", new Object[] {"bitField0_", "title"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0003\u0003\u0001\u0000\u0000\u0000\u0003\u1009\u0002", new Object[] {"bitField0_", "title"});
             case 3: return new SectionRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

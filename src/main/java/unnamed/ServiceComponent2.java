@@ -423,4 +423,9 @@ public final class ServiceComponent2 implements GeneratedComponent {
     public final Object templateCache() {
         return templateCache;
     }
+
+    /** ComponentOwnerB's update handlers take the default handlers; the app graph builds them with ProviderFactory2.provideDefaultHandlers. */
+    public static DefaultHandlers defaultHandlers() {
+        return ProviderFactory2.provideDefaultHandlers();
+    }
 }

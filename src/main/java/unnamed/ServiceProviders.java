@@ -25,6 +25,11 @@ public final class ServiceProviders {
         return new FallbackEntry();
     }
 
+    /** ServiceFactory case 108: the playlist source bindings 68's three sources share (one binding). */
+    public static PlaylistSource createPlaylistKey() {
+        return new PlaylistSourceImpl();
+    }
+
     /** ServiceFactory case 110: the app's registry; nothing reads this binding, so it is a new, empty Registry. */
     public static Registry createRegistry() {
         return new Registry();

@@ -2007,4 +2007,9 @@ public final class SessionHelper {
     public final void setSqParam(long j) {
         ((UriBuilder) delegate).set("sq", Long.toString(j));
     }
+
+    /** A builder of a confirmation dialog on the context (LiveCreationController's cancel dialog). */
+    public final AlertBuilder newDialogBuilder(Context context) {
+        return new AlertBuilder(context);
+    }
 }

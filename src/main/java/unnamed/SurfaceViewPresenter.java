@@ -4,6 +4,7 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.core.content.ContextCompat;
+import androidx.camera.core.SurfaceRequest;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -21,10 +22,10 @@ public final class SurfaceViewPresenter extends PreviewPresenter {
     @Override
     public final void present(SurfaceRequest surfaceRequest, AnimationHolder completer) {
         SurfaceView surfaceView = this.surfaceView;
-        boolean equals = Objects.equals(this.resolution, surfaceRequest.b);
+        boolean equals = Objects.equals(this.resolution, surfaceRequest.resolution);
         // Recreate the surface only when none exists or the requested size changed.
         if (surfaceView == null || !equals) {
-            this.resolution = surfaceRequest.b;
+            this.resolution = surfaceRequest.resolution;
             // The layout params below are sized from this resolution, so it must be non-null.
             Checks.checkNotNull(this.resolution);
             SurfaceView surfaceView2 = new SurfaceView(this.parent.getContext());

@@ -303,7 +303,7 @@ public final class SwitchRunnable implements Runnable
                 }
                 return;
             case 16:
-                PlayerState player2 = (PlayerState) target;
+                OverlaySessionHost player2 = (OverlaySessionHost) target;
                 // This runs only when the overlay is enabled and the feature flag is off.
                 if (SettingsUtil.isOverlayEnabled((AppComponent2) player2.component) && !((ExperimentFlags6) player2.flags).isFeatureEnabled()) {
                     player2.subscription = ((PlaybackSession) player2.session).events.compose((StreamTransformer) player2.transformer).observe(new PlayerEventHandler(player2, 16));
@@ -438,7 +438,7 @@ public final class SwitchRunnable implements Runnable
         this.target = actionHost;
     }
 
-    public SwitchRunnable(final PlayerState playerState, int i) {
+    public SwitchRunnable(final OverlaySessionHost playerState, int i) {
         this.kind = i;
         this.target = playerState;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.SurfaceRequest;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -8,8 +8,8 @@ public final class ToggleButtonRenderer extends ProtoMessage implements MessageL
     public static final ToggleButtonRenderer DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField;
-    public TextContent defaultText;
-    public TextContent toggledText;
+    public FormattedText defaultText;
+    public FormattedText toggledText;
 
     static {
         ToggleButtonRenderer defaultInstance = new ToggleButtonRenderer();

@@ -35,7 +35,7 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
             }
             return;
         }
-        owner.projectState = composedVideo.getState();
+        owner.projectState = composedVideo.snapshot();
         PreviewController frameController = owner.previewController;
         frameController.projectState = owner.projectState;
         frameController.refresh();

@@ -1,8 +1,8 @@
 // Stand-in for CameraX's androidx.camera.core.SurfaceRequest (camera-core, served only outside Maven Central): its
 // two nested types are here. The app's bundled copy names them by the shrunk names adq (TransformationInfoListener) and
 // adp (TransformationInfo, whose b is the rotation); RotationListener is such a listener, both for CameraController's
-// preview (kind 0) and for the processing node's output edges (other kinds). Of the request itself only process() is here,
-// which TaskRunnable2 kind 6 runs.
+// preview (kind 0) and for the processing node's output edges (other kinds). Of the request itself: its resolution, providing or
+// declining a surface, whether it is serviced, a cancellation listener, and process(), which TaskRunnable2 kind 6 runs.
 package androidx.camera.core;
 
 public abstract class SurfaceRequest {
@@ -32,11 +32,43 @@ public abstract class SurfaceRequest {
     }
 
     /**
-     * isServiced() under the bundled copy's shrunk name e (DispatchRunnable3 kind 1): whether a surface has been
-     * provided for the request already.
+     * isServiced() (DispatchRunnable3 kind 1, TaskRunnable4 kinds 7 and 8): whether a surface has been provided for
+     * the request already or the request was declined.
      */
-    public boolean e() {
-        return providedSurface != null;
+    public boolean isServiced() {
+        return providedSurface != null || declined;
+    }
+
+    /** The resolution the camera asks the surface to have (getResolution()); the buffer and view are sized to it. */
+    public android.util.Size resolution;
+
+    /** Set once the request has been told that no surface will come. */
+    private boolean declined;
+
+    /**
+     * Tells the camera no surface will be provided for this request (DispatchRunnable12 kind 14 for a skipped request,
+     * TaskRunnable4 kind 7 for an earlier request that was never serviced); true when the request was not serviced
+     * before, false when a surface was already provided or it was declined already.
+     */
+    public boolean willNotProvideSurface() {
+        if (isServiced()) {
+            return false;
+        }
+        declined = true;
+        return true;
+    }
+
+    /** The executor and listener told when the camera cancels the request (addRequestCancellationListener). */
+    public java.util.concurrent.Executor cancellationExecutor;
+    public Runnable cancellationListener;
+
+    /**
+     * addRequestCancellationListener(executor, listener) under the bundled copy's shrunk name a (SurfaceViewPresenter):
+     * keeps the listener; no camera is here to cancel a request, so it is never run.
+     */
+    public void a(java.util.concurrent.Executor executor, Runnable listener) {
+        this.cancellationExecutor = executor;
+        this.cancellationListener = listener;
     }
 
     /** Run by TaskRunnable2 kind 6; the request's own step, which the code shown does not spell out. */

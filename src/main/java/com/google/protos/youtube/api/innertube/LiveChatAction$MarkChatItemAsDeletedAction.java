@@ -9,7 +9,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ChatAction;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
-import unnamed.TextContent;
+import unnamed.FormattedText;
 
 public final class LiveChatAction$MarkChatItemAsDeletedAction extends ProtoMessage implements MessageLiteOrBuilder {
     public static final LiveChatAction$MarkChatItemAsDeletedAction DEFAULT_INSTANCE;
@@ -17,9 +17,9 @@ public final class LiveChatAction$MarkChatItemAsDeletedAction extends ProtoMessa
     public static final GeneratedExtension markChatItemAsDeletedAction;
     public int bitField;
     public String targetItemId = "";
-    public TextContent deletedMessage;
-    public TextContent detailMessage;
-    public TextContent extraMessage;
+    public FormattedText deletedMessage;
+    public FormattedText detailMessage;
+    public FormattedText extraMessage;
 
     static {
         LiveChatAction$MarkChatItemAsDeletedAction defaultInstance = new LiveChatAction$MarkChatItemAsDeletedAction();

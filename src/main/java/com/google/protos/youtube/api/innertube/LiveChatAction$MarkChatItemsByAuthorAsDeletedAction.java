@@ -9,7 +9,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ChatAction;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
-import unnamed.TextContent;
+import unnamed.FormattedText;
 
 public final class LiveChatAction$MarkChatItemsByAuthorAsDeletedAction extends ProtoMessage implements MessageLiteOrBuilder {
     public static final LiveChatAction$MarkChatItemsByAuthorAsDeletedAction DEFAULT_INSTANCE;
@@ -17,9 +17,9 @@ public final class LiveChatAction$MarkChatItemsByAuthorAsDeletedAction extends P
     public static final GeneratedExtension markChatItemsByAuthorAsDeletedAction;
     public int bitField;
     public String authorId = "";
-    public TextContent deletedMessage;
-    public TextContent detailMessage;
-    public TextContent extraMessage;
+    public FormattedText deletedMessage;
+    public FormattedText detailMessage;
+    public FormattedText extraMessage;
 
     static {
         LiveChatAction$MarkChatItemsByAuthorAsDeletedAction defaultInstance = new LiveChatAction$MarkChatItemsByAuthorAsDeletedAction();

@@ -9,7 +9,7 @@ import com.google.protobuf.WireFormat;
 import unnamed.ChatAction;
 import unnamed.MessageBuilder;
 import unnamed.ProtoMessage;
-import unnamed.TextContent;
+import unnamed.FormattedText;
 
 public final class UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction extends ProtoMessage implements MessageLiteOrBuilder {
     public static final UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction DEFAULT_INSTANCE;
@@ -17,8 +17,8 @@ public final class UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonText
     public static final GeneratedExtension updateToggleButtonTextAction;
     public int bitField;
     public int buttonState;
-    public TextContent defaultText;
-    public TextContent toggledText;
+    public FormattedText defaultText;
+    public FormattedText toggledText;
 
     static {
         UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction defaultInstance = new UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction();

@@ -1,30 +1,35 @@
 package com.google.android.libraries.youtube.edit.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ViewAnimator;
 
 /**
- * Switches a ViewAnimator between its screens by the screens' view ids.
+ * A ViewAnimator that switches between its screens by the screens' view ids (a view in the
+ * creation layouts: LiveCreationController finds it by id and hides it).
  */
-public class ViewAnimatorHelper {
-    private final ViewAnimator viewAnimator;
+public class ViewAnimatorHelper extends ViewAnimator {
+    public ViewAnimatorHelper(Context context) {
+        super(context);
+    }
 
-    public ViewAnimatorHelper(ViewAnimator viewAnimator) {
-        this.viewAnimator = viewAnimator;
+    public ViewAnimatorHelper(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     /** The id of the screen showing, or View.NO_ID when there is none. */
     public final int currentViewId() {
-        View current = this.viewAnimator.getCurrentView();
+        View current = getCurrentView();
         return current == null ? View.NO_ID : current.getId();
     }
 
     /** Shows the child whose id is viewId; an id no child has changes nothing. */
     public final void showView(int viewId) {
-        for (int i = 0; i < this.viewAnimator.getChildCount(); i++) {
-            if (this.viewAnimator.getChildAt(i).getId() == viewId) {
-                if (this.viewAnimator.getDisplayedChild() != i) {
-                    this.viewAnimator.setDisplayedChild(i);
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i).getId() == viewId) {
+                if (getDisplayedChild() != i) {
+                    setDisplayedChild(i);
                 }
                 return;
             }

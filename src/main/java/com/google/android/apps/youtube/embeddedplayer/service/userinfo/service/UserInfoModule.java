@@ -7,15 +7,20 @@ import unnamed.AccountSource;
 import unnamed.AdInfoMacro;
 import unnamed.BackgroundTaskRunner;
 import unnamed.EventReporter;
+import unnamed.ServiceInfo;
 import unnamed.SettingsStore;
 
 /**
  * The user-info bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and
- * arguments show. (Case 1153's provideUserInfoService is not here: its one consumer, case 312, casts it to ServiceInfo,
- * a name not written, see conventions s15 clean15.)
+ * arguments show.
  */
 public final class UserInfoModule {
     private UserInfoModule() {
+    }
+
+    /** Binding 1153; its one consumer, case 312, casts it to ServiceInfo. */
+    public static ServiceInfo provideUserInfoService(Provider accountProvider, Provider profileProvider, Provider settingsProvider, Provider tokenProvider) {
+        return new ServiceInfo(accountProvider, profileProvider, settingsProvider, tokenProvider);
     }
 
     /** Binding 1169; no accessor hands it out, so no consumer casts it: AccountMerger is named from the method. */

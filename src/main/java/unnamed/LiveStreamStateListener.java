@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A listener role of the live creation screen that LiveCreationController implements. The first
+ * commit names it StreamStateListener there, a name that stands for CommandHandler's and DispatchTask's stream state listener,
+ * another role. No file calls a member through it, and which of LiveCreationController's overrides
+ * are its own is not shown (they stand in UiEventListener), so it declares none.
+ */
+public interface LiveStreamStateListener {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+/**
+ * The resource cache RegistrationModule.createResource builds (ComponentFactory3 case 585, read as ResourceCache by
+ * cases 345 and 1309) from the resource option provider it is given wrapped in an Optional, as createTrace builds its
+ * TraceBuffer; no caller uses a member.
+ */
+public final class ResourceCacheImpl implements ResourceCache {
+    public final Optional resourceOption;
+
+    public ResourceCacheImpl(Optional resourceOption) {
+        this.resourceOption = resourceOption;
+    }
+}

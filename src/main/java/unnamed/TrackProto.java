@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The project's selected music track as VideoPrepareCallback hands it to the track controller; no file reads its fields, so none are declared. */
+public final class TrackProto extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final TrackProto DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        TrackProto defaultInstance = new TrackProto();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(TrackProto.class, defaultInstance);
+    }
+
+    private TrackProto() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3: return new TrackProto();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (TrackProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
