@@ -187,7 +187,7 @@ public final class ActionCallback7 implements Consumer {
             }
             case 11: {
                 final WatchListener watchListener = (WatchListener)this.argument;
-                final SessionManager sessionManager = (SessionManager)this.target;
+                final PlayerResponseLoader sessionManager = (PlayerResponseLoader)this.target;
                 final Throwable t = (Throwable)p1;
                 // Every failure is wrapped with code 12 and the true flag, together with a
                 // description from the error mapper.
@@ -195,7 +195,7 @@ public final class ActionCallback7 implements Consumer {
                 return;
             }
             case 12: {
-                final SessionManager sessionManager2 = (SessionManager)this.target;
+                final PlayerResponseLoader sessionManager2 = (PlayerResponseLoader)this.target;
                 final WatchListener watchListener2 = (WatchListener)this.argument;
                 final PlayerResponseModel playerResponseModel = (PlayerResponseModel)p1;
                 // Clears the loading flag before the listener sees the response.
@@ -212,7 +212,7 @@ public final class ActionCallback7 implements Consumer {
             // Identical to case 11.
             case 14: {
                 final WatchListener watchListener3 = (WatchListener)this.argument;
-                final SessionManager sessionManager3 = (SessionManager)this.target;
+                final PlayerResponseLoader sessionManager3 = (PlayerResponseLoader)this.target;
                 final Throwable t2 = (Throwable)p1;
                 watchListener3.onError(new WatchLoadError(12, true, sessionManager3.errorMapper.describe(t2), t2));
                 return;
@@ -430,7 +430,7 @@ public final class ActionCallback7 implements Consumer {
         this.argument = argument;
     }
 
-    public ActionCallback7(final SessionManager target, final WatchListener argument, final int caseId) {
+    public ActionCallback7(final PlayerResponseLoader target, final WatchListener argument, final int caseId) {
         this.caseId = caseId;
         this.target = target;
         this.argument = argument;

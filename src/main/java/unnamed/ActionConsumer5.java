@@ -99,7 +99,7 @@ public final class ActionConsumer5 implements Consumer {
         this.target = target;
     }
 
-    public ActionConsumer5(PlayerState target, int caseId) {
+    public ActionConsumer5(LatestSelection target, int caseId) {
         this.caseId = caseId;
         this.target = target;
     }
@@ -191,7 +191,7 @@ public final class ActionConsumer5 implements Consumer {
                 }
             }
             case 7: {
-                ((PlayerState)target).selection = (Optional)value;
+                ((LatestSelection)target).selection = (Optional)value;
                 return;
             }
             // Progress is dropped unless both the controller and its channel exist, so the stored

@@ -22,6 +22,9 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public final ServiceLocator serviceLocator;
     /** The activity graph's shard, as injectors read it (`component.parent.serviceLocator`): this object. */
     public final ActivityComponent parent = this;
+    /** The same graph as the upload injector reads it (`component.self.activityModule`): this object and its serviceLocator. */
+    public final ActivityComponent self = this;
+    public final ServiceLocator activityModule;
     /** The app graph, as fragment injectors read it (`activityComponent.singletonComponent`, `.parentComponent`): appComponent. */
     public final AppComponent singletonComponent;
     public final AppComponent parentComponent;
@@ -420,6 +423,7 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
         this.activityProvider = InstanceFactory.create(activity);
         // ServiceLocator's providers receive this object before the constructor returns; none is asked for a value here.
         this.serviceLocator = new ServiceLocator(appComponent, retainedComponent, this);
+        this.activityModule = this.serviceLocator;
     }
 
     /** Hilt's FragmentComponentManager builds each fragment's graph under this one through this builder. */

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
  */
 public final class AutonavEndscreenPresenter extends AutonavControllerBase implements PaneListener, BufferingListener, PlayerVisibilityListener, EventHandler {
     private final EntityUtils adBreakMonitor;
-    private final PreviewController autonavDisplay;
+    private final AutonavDisplay autonavDisplay;
     private final AutonavStateSource autonavSource;
     private final PlayerPreferences autonavPrefs;
     private final ReminderStateMonitor visibilityState;
@@ -54,7 +54,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     // update.
     this.playerState = WatchMode.NONE;
     this.autonavPrefs = preferenceUtil;
-    this.autonavDisplay = new PreviewController(configuration);
+    this.autonavDisplay = new AutonavDisplay(configuration);
     this.visibilityState = visibilityObservable;
     this.playbackController = watchHistoryController;
     this.watchNextCache = metadataLoader;

@@ -19,4 +19,17 @@ public abstract class CalleeImpl {
 
     /** ProxyFunction2 kind 2 passes null as the second argument; AsyncFunctionDispatcher kind 3 combines the futures. */
     public abstract ListenableFuture fetchFor(String videoId, Object options);
+
+    /** The manager's core, whose cache ProxyFunction2 kind 0 looks each key up in (AsyncFunctionDispatcher kind 2 combines the futures). */
+    public abstract Core getCore();
+
+    /** The download manager's core: its cache. */
+    public interface Core {
+        Cache getCache();
+    }
+
+    /** The core's cache: a key's entry, looked up each call. */
+    public interface Cache {
+        ListenableFuture lookup(String key);
+    }
 }

@@ -18,12 +18,12 @@ public final class ElementsController extends VideoListPresenter implements Even
     private static final RenderOptions options = RenderDefaults.DEFAULT_OPTIONS;
 
     private final HostAppElementFactory verifier;
-    private final ComponentFactory5 renderer;
+    private final ComponentElementFactory renderer;
     private final ContentConverter converter;
     private Map entryCache = new HashMap();
     private MergedItemSource elements = new MergedItemSource();
 
-    public ElementsController(RendererRegistry registry, EventSink2 eventSink, ErrorReporter3 errorReporter, ElementEnvironment environment, Clock2 wrapper, PresenterConfig presenterConfig, Optional optional, SessionHelper creator, ContextProvider ctx, ContextProvider extraCtx, SchedulerProvider exec, HostAppElementFactory verifier, ComponentFactory5 renderer, ContentConverter converter, UserActionHandler userActions, EventRecorder eventRecorder, PlaybackItem item) {
+    public ElementsController(RendererRegistry registry, EventSink2 eventSink, ErrorReporter3 errorReporter, ElementEnvironment environment, Clock2 wrapper, PresenterConfig presenterConfig, Optional optional, SessionHelper creator, ContextProvider ctx, ContextProvider extraCtx, SchedulerProvider exec, HostAppElementFactory verifier, ComponentElementFactory renderer, ContentConverter converter, UserActionHandler userActions, EventRecorder eventRecorder, PlaybackItem item) {
         super(registry, eventSink, errorReporter, environment, wrapper, presenterConfig, optional, creator, ctx, extraCtx, exec, userActions, eventRecorder, PlaybackItem.base(item));
 
         // A restored state reuses the cached presenters and merged source, so they survive

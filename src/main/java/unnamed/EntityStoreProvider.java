@@ -7,4 +7,7 @@ package unnamed;
  */
 public interface EntityStoreProvider {
     ChatCommandBatch edit();
+
+    /** The store of the given account (ItemConsumer's default case reads the flow-state entity by key from it). */
+    PerAccountEntityStore forAccount(AccountId2 account);
 }

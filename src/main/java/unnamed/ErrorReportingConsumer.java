@@ -28,6 +28,8 @@ public final class ErrorReportingConsumer implements Consumer {
     public static final ErrorReportingConsumer handler2 = new ErrorReportingConsumer(2);
     public static final ErrorReportingConsumer handler1 = new ErrorReportingConsumer(1);
     public static final ErrorReportingConsumer handler0 = new ErrorReportingConsumer(0);
+    /** The plain handler (ProjectionCallable case 14): a mode of the default branch, which hands the error to Checks.handleError. */
+    public static final ErrorReportingConsumer DEFAULT = handler0;
     private final int mode;
 
     private ErrorReportingConsumer(int mode) {

@@ -98,4 +98,14 @@ public interface EventRecorder extends PanelSource {
     default void log(VisualElement element, int type) {
         logInteraction(type, new SpotlightLogKey(element), null);
     }
+
+    /** attachChild for two visual elements as the client event carries them (ItemConsumer case 5), each named by its SpotlightLogKey. */
+    default EventRecorder attachChild(VisualElement element, VisualElement parent) {
+        return attachChild(new SpotlightLogKey(element), new SpotlightLogKey(parent));
+    }
+
+    /** Updates a visual element's client data (logInteraction(element, data)) for an element as the client event carries it (ItemConsumer case 5). */
+    default void logClientData(VisualElement element, SeekLogEntry entry) {
+        logInteraction(new SpotlightLogKey(element), entry);
+    }
 }

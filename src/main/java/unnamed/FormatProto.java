@@ -7,6 +7,13 @@ import com.google.protobuf.Parser;
 public final class FormatProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final FormatProto DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    /**
+     * A oneof whose case is the field number of the message it holds: 1 = WaveformFormat, the audio waveform's address
+     * ShortsMusicController requests (number as ShortsMusicController tests it). Not described to the runtime (empty
+     * message info), as no other case is known.
+     */
+    public int valueCase;
+    public Object value;
 
     static {
         FormatProto defaultInstance = new FormatProto();

@@ -27,6 +27,8 @@ public final class FormatStreamProto extends ProtoMessage implements MessageLite
     public boolean spatialAudio;
     public boolean keepsAllTracks;
     public boolean preferred;
+    /** The stream's address (FormatStreamModel.d; number assumed 17, the next in order of first use, has-bit 16). */
+    public String url = "";
 
     static {
         FormatStreamProto defaultInstance = new FormatStreamProto();
@@ -42,7 +44,7 @@ public final class FormatStreamProto extends ProtoMessage implements MessageLite
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1004\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f", new Object[] {"presenceBits", "itag", "mimeType", "width", "height", "isHdr", "isLive", "bitrate", "qualityLabel", "audioTrackName", "audioTrackId", "defaultAudioTrack", "superseding", "baseFormat", "spatialAudio", "keepsAllTracks", "preferred"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1004\u0006\u0008\u1008\u0007\u0009\u1008\u0008\n\u1008\u0009\u000b\u1007\n\u000c\u1007\u000b\r\u1007\u000c\u000e\u1007\r\u000f\u1007\u000e\u0010\u1007\u000f\u0011\u1008\u0010", new Object[] {"presenceBits", "itag", "mimeType", "width", "height", "isHdr", "isLive", "bitrate", "qualityLabel", "audioTrackName", "audioTrackId", "defaultAudioTrack", "superseding", "baseFormat", "spatialAudio", "keepsAllTracks", "preferred", "url"});
             case 3: return new FormatStreamProto();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -16,6 +16,7 @@ import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -174,7 +175,7 @@ public final class InlineEventConsumer implements Consumer {
                     // Watched time accumulates only in inline mode and for the same video as the
                     // previous event. TextUtils.equals treats two null ids as equal. Any other
                     // case restarts the count at 0.
-                    if (((PlayerModeMonitor) controller.modeProvider.get()).getMode().isInline() && (previous = controller.lastTimeEvent) != null
+                    if (((WatchStateTracker) controller.modeProvider.get()).getWatchMode().isInline() && (previous = controller.lastTimeEvent) != null
                             && TextUtils.equals(previous.getVideoId(), event.getVideoId())) {
                         long delta = event.getPositionMillis() - controller.lastTimeEvent.getPositionMillis();
                         // Only forward steps under 5 s are counted, so seeks and stalls add
@@ -234,12 +235,12 @@ public final class InlineEventConsumer implements Consumer {
                             stateValue = 4;
                         }
                     }
-                    LatencyTracker latencyTracker = (LatencyTracker) tracker;
+                    InlineLatencyLogger latencyTracker = (InlineLatencyLogger) tracker;
                     MetricsLogger logger = latencyTracker.logger;
                     // A non-null logger means the transition start was logged. It is cleared after
                     // logging, so a second end event only logs the warning.
                     if (logger != null) {
-                        logger.markStart(latencyTracker.startTime);
+                        logger.setStart(latencyTracker.startTime);
                         MessageBuilder eventBuilder = ClientLatencyEvent.defaultInstance.createBuilder();
                         LatencyAction action = LatencyAction.LATENCY_ACTION_INLINE_TO_WATCH;
                         eventBuilder.copyOnWrite();
@@ -280,7 +281,7 @@ public final class InlineEventConsumer implements Consumer {
                     // Disposed whether or not the latency event was logged, and only if not
                     // already disposed.
                     if (subscription != null && !((Disposable) subscription).isDisposed()) {
-                        DisposalUtil.dispose((AtomicReference) effects.subscription);
+                        DisposableHelper.dispose((AtomicReference) effects.subscription);
                     }
                     return;
                 }

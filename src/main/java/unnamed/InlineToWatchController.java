@@ -120,8 +120,8 @@ public final class InlineToWatchController implements InlinePlaybackEventListene
         DisposableHelper.dispose((AtomicReference) tracker.subscription);
       }
       InlineLatencyLogger latency = (InlineLatencyLogger) tracker.latencyState;
-      latency.startTimeMillis = latency.clock.now().toEpochMilli();
-      latency.actionHandle = latency.latencyLogger.startAction(LatencyAction.LATENCY_ACTION_INLINE_TO_WATCH);
+      latency.startTime = latency.clock.instant().toEpochMilli();
+      latency.logger = latency.latencyLogger.createTrace(LatencyAction.LATENCY_ACTION_INLINE_TO_WATCH);
       ((BehaviorProcessor) tracker.videoIdSubject).onNext(watchId);
       // Subscribes once, so only the first event matching watchId reaches LatencyCallback.
       tracker.subscription = ((Flowable) tracker.source)

@@ -254,11 +254,11 @@ public final class ItemConsumer implements Consumer {
                     Object third = this.third;
                     Object second = this.second;
                     // Any other flow state is ignored.
-                    if ((FlowState) o == FlowState.FLOW_STATE_PASSING_SPEC_FULL_STATE) {
-                        String entityKey = ((FlowSource) third).entityKey;
+                    if ((FlowStateSpec) o == FlowStateSpec.FLOW_STATE_PASSING_SPEC_FULL_STATE) {
+                        String entityKey = ((FlowItem) third).stateKey;
                         InnertubeCommandHandler2 handler = (InnertubeCommandHandler2) first;
                         Object store = handler.tertiary;
-                        Account account = ((AccountProvider) handler.secondary).getCurrentAccount();
+                        AccountId2 account = ((AccountProvider) handler.secondary).getCurrentAccount();
                         // blockingGet blocks the caller. A missing entity or an empty mapping
                         // means no handler call.
                         Optional.ofNullable((FlowStateEntity) ((EntityStoreProvider) store).forAccount(account).get(entityKey).ofType(FlowStateEntity.class).blockingGet()).map(EntityMappers.FLOW_DATA)
@@ -337,7 +337,7 @@ public final class ItemConsumer implements Consumer {
     /**
      * Field layout for the default case, so kind must be outside 0 to 12.
      */
-    public ItemConsumer(InnertubeCommandHandler2 handler, FlowSource flowSource, FlowHandler flowHandler, int kind) {
+    public ItemConsumer(InnertubeCommandHandler2 handler, FlowItem flowSource, FlowHandler flowHandler, int kind) {
         this.kind = kind;
         this.first = handler;
         this.third = flowSource;
@@ -387,7 +387,7 @@ public final class ItemConsumer implements Consumer {
     /**
      * Field layout for case 3.
      */
-    public ItemConsumer(ComponentContainer container, PresentContext context, RenderData data, int kind) {
+    public ItemConsumer(ComponentContainer container, PresentContext context, RenderModel data, int kind) {
         this.kind = kind;
         this.second = container;
         this.first = context;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Predicate;
  * Shared predicates chosen by kind. FILTER_n runs the case n branch of test. The tested object
  * must be the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class ItemFilter implements Predicate, java.util.function.Predicate {
+public final class ItemFilter implements Predicate, java.util.function.Predicate, io.reactivex.rxjava3.functions.Function {
     public static final ItemFilter FILTER_20 = new ItemFilter(20);
     public static final ItemFilter FILTER_19 = new ItemFilter(19);
     public static final ItemFilter FILTER_18 = new ItemFilter(18);
@@ -119,5 +119,14 @@ public final class ItemFilter implements Predicate, java.util.function.Predicate
                 // track passes only when it is not enabled.
                 return ((Optional) t).isPresent() ? !((ShortsCreationSelectedTrack) ((Optional) t).get()).isEnabled() : true;
         }
+    }
+
+    /**
+     * The predicate's answer as a mapped value (ShortsMusicController maps its published track optionals with FILTER_20
+     * into a stream of booleans).
+     */
+    @Override
+    public final Object apply(Object t) {
+        return test(t);
     }
 }

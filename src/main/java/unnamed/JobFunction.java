@@ -70,7 +70,7 @@ public final class JobFunction implements AsyncFunction {
         this.target = target;
     }
 
-    public JobFunction(ComponentFactory5 target, int kind) {
+    public JobFunction(DownloadsBrowseLoader target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -110,10 +110,10 @@ public final class JobFunction implements AsyncFunction {
                 logger = OfflineProjectionController.logger;
                 return projector.projector.projectChannel(projector.pendingEdits, ((ChannelIdHolder) this.target).channelId);
             case 3:
-                return ((ComponentFactory5) this.target).load((BrowseRequest2) downloadStatusOpt);
+                return ((DownloadsBrowseLoader) this.target).load((BrowseRequest2) downloadStatusOpt);
             case 4:
                 BrowseRequest2 browseRequest = (BrowseRequest2) downloadStatusOpt;
-                ComponentFactory5 factory = (ComponentFactory5) this.target;
+                DownloadsBrowseLoader factory = (DownloadsBrowseLoader) this.target;
                 return FluentFuture.from(Converters.toFuture(((EmbeddedMessage) factory.host).events().filter(MessageTracker3.FILTER).map(ItemFilter2.MAPPER).firstElement()))
                         .transform(new ActionFunction(browseRequest, 4), (Executor) factory.executor);
             case 5:

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Measures the latency of client actions: a timer per action (ReelWatchController's prefetch and prebuffer loads),
  * and named spans that are started, ended (true when a started span was ended) and then logged (the data-push
- * controller's init spans). InlineEventConsumer 11 casts the inline-to-watch latency state to this name as well
- * (its logger and start time): that role is InlineToWatchController's InlineLatencyLogger, not this type.
+ * controller's init spans). The inline-to-watch latency state (its logger and start time) is InlineLatencyLogger.
  */
 public interface LatencyTracker extends LatencyLogger {
     /** The same timer LatencyLogger.startTimer starts (ReelWatchController calls it under this name). */

@@ -46,6 +46,19 @@ public class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<Proto
         return setExtension((com.google.protobuf.ExtensionLite) extension, value);
     }
 
+    /** SectionListRenderer's builder method (ProjectionCallable case 8): appends an item to the list's contents. */
+    @SuppressWarnings("unchecked")
+    public final MessageBuilder addContents(SectionItem item) {
+        item.getClass();
+        copyOnWrite();
+        SectionListRenderer list = (SectionListRenderer) instance;
+        if (!list.contents.isModifiable()) {
+            list.contents = list.contents.mutableCopyWithCapacity(list.contents.size() + 1);
+        }
+        list.contents.add(item);
+        return this;
+    }
+
     private void sync() {
         instance = super.instance;
     }

@@ -298,7 +298,7 @@ public final class OfflineComponentFactory implements Factory {
     /**
      * The componentFactory argument is a separate instance from the one returned.
      */
-    public static ComponentFactory5 createOfflineSyncWorker(
+    public static OfflineSyncWorker createOfflineSyncWorker(
             Provider provider,
             AccountSource accountSource,
             ComponentFactory5 componentFactory,
@@ -306,7 +306,7 @@ public final class OfflineComponentFactory implements Factory {
             Executor executor,
             ExperimentFlags6 experimentFlags
     ) {
-        return new ComponentFactory5(
+        return new OfflineSyncWorker(
                 provider,
                 accountSource,
                 componentFactory,

@@ -247,8 +247,8 @@ static final class OfflineVideoHelper {
         this.host = inputConfiguration;
     }
 
-    public OfflineVideoHelper(Context context, AppConfig appConfig, ban taskExecutor, dmd foregroundRunner, WorkDatabase workDatabase, dnh workSpec, List tags) {
-        new bnd();
+    public OfflineVideoHelper(Context context, AppConfig appConfig, androidx.work.impl.utils.taskexecutor.TaskExecutor taskExecutor, androidx.work.impl.foreground.ForegroundProcessor foregroundRunner, WorkDatabase workDatabase, androidx.work.impl.model.WorkSpec workSpec, List tags) {
+        new androidx.work.WorkerParameters.RuntimeExtras();
         // Stores the application context, not the context passed in.
         this.primary = context.getApplicationContext();
         this.settings = taskExecutor;
@@ -259,7 +259,7 @@ static final class OfflineVideoHelper {
         this.observer = tags;
     }
 
-    public OfflineVideoHelper(ecv memoryCache, ecp diskCacheFactory, edd firstExecutor, edd secondExecutor, edd thirdExecutor, edd fourthExecutor, boolean retainActiveResources) {
+    public OfflineVideoHelper(ecv memoryCache, com.bumptech.glide.load.engine.cache.DiskCache.Factory diskCacheFactory, com.bumptech.glide.load.engine.executor.GlideExecutor firstExecutor, com.bumptech.glide.load.engine.executor.GlideExecutor secondExecutor, com.bumptech.glide.load.engine.executor.GlideExecutor thirdExecutor, com.bumptech.glide.load.engine.executor.GlideExecutor fourthExecutor, boolean retainActiveResources) {
         this.observer = memoryCache;
         this.listener = new ebh(diskCacheFactory);
         this.primary = new eat(retainActiveResources);

@@ -170,8 +170,8 @@ public final class ProjectionCallable implements Callable {
                   ResponseContents contents = (ResponseContents)contentsBuilder.instance;
                   SectionListRenderer sectionList = (SectionListRenderer)listBuilder.build();
                   sectionList.getClass();
-                  contents.renderer = sectionList;
-                  contents.rendererCase = 58173949;
+                  contents.content = sectionList;
+                  contents.contentCase = 58173949;
                   responseBuilder.copyOnWrite();
                   PlaylistResponse responseWithContents = (PlaylistResponse)responseBuilder.instance;
                   ResponseContents builtContents = (ResponseContents)contentsBuilder.build();
@@ -218,7 +218,7 @@ public final class ProjectionCallable implements Callable {
          obj = ((OverlayStateSource)this.receiver).observe().toFlowable(BackpressureStrategy.LATEST).subscribe(new OverlayEventHandler((OverlayTarget)this.argument, 5));
          break;
       case 16: {
-         OverlayModel model = (OverlayModel)this.receiver;
+         ChapterBarState model = (ChapterBarState)this.receiver;
          Flowable source = model.primaryState.observe();
          Flowable other = model.secondaryState.observe();
          PlayerState newState = (PlayerState)this.argument;
@@ -313,7 +313,7 @@ public final class ProjectionCallable implements Callable {
       this.argument = argument;
    }
 
-   public ProjectionCallable(OverlayModel receiver, PlayerState argument, int opCode) {
+   public ProjectionCallable(ChapterBarState receiver, PlayerState argument, int opCode) {
       this.opCode = opCode;
       this.receiver = receiver;
       this.argument = argument;

@@ -119,7 +119,7 @@ public final class ProxyFunction2 implements Function
             // sharePlaylistEndpoint check. If either fails, the secondary path is still tried. The
             // trailing 1 or 2 tells the MenuItemAction which path built it.
             case 19: {
-                final ItemWrapper itemWrapper = (ItemWrapper)o;
+                final MenuEntry itemWrapper = (MenuEntry)o;
                 RendererA instance;
                 if ((itemWrapper.bits & 0x1) != 0x0) {
                     // Missing submessages are replaced by DEFAULT_INSTANCE, so the following field
@@ -148,14 +148,14 @@ public final class ProxyFunction2 implements Function
                         if (text == null) {
                             text = FormattedText.DEFAULT_INSTANCE;
                         }
-                        return Optional.of(new MenuItemAction(shareAction, TextFormatter.toSpanned(text), ((BrowseSectionPresenter)this.target).clickHandler, 1));
+                        return Optional.of(new MenuItemAction(shareAction, TextFormatter.toSpanned(text), ((BrowseSectionPresenter)this.target).tracker, 1));
                     }
                 }
                 if ((itemWrapper.bits & 0x2) != 0x0) {
                     final BrowseSectionPresenter presenter = (BrowseSectionPresenter)this.target;
                     // The secondary renderer is read from the resolved item, not from the input. A
                     // null resolution gives an empty Optional.
-                    final ItemWrapper resolvedItem = presenter.itemFactory.resolveItem(itemWrapper, null);
+                    final MenuEntry resolvedItem = presenter.itemFactory.resolveItem(itemWrapper, null);
                     if (resolvedItem != null) {
                         RendererB instance2 = resolvedItem.secondary;
                         if (instance2 == null) {
@@ -173,14 +173,14 @@ public final class ProxyFunction2 implements Function
                         if (text2 == null) {
                             text2 = FormattedText.DEFAULT_INSTANCE;
                         }
-                        return Optional.of(new MenuItemAction(secondaryAction, TextFormatter.toSpanned(text2), presenter.clickHandler, 2));
+                        return Optional.of(new MenuItemAction(secondaryAction, TextFormatter.toSpanned(text2), presenter.tracker, 2));
                     }
                 }
                 return Optional.empty();
             }
             case 18: {
                 // A new binder is built on each call. Nothing is cached.
-                return new SectionBinder((BrowseSectionPresenter)this.target, (ItemWrapper)o, ((BrowseSectionPresenter)this.target).sectionFactory);
+                return new SectionBinder((BrowseSectionPresenter)this.target, (MenuEntry)o, ((BrowseSectionPresenter)this.target).sectionFactory);
             }
             // Anything that is not a button is read as an icon badge, with no further check. Each
             // button gets its own fresh empty list.
@@ -196,7 +196,7 @@ public final class ProxyFunction2 implements Function
             case 16: {
                 final ProtoMessage messageExtensions2 = (ExtensionHolder)o;
                 if (messageExtensions2.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
-                    return ((ButtonPresenter)this.target).factory.createButton(((ButtonPresenter)this.target).context, (AppSettings)messageExtensions2.getExtension(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
+                    return ((RendererButtonPresenter)this.target).factory.createButton(((RendererButtonPresenter)this.target).context, (AppSettings)messageExtensions2.getExtension(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
                 }
                 if (messageExtensions2.hasExtension(TopbarButtonRendererOuterClass.topbarButtonRenderer)) {
                     final TopbarWrapper topbarWrapper = (TopbarWrapper)messageExtensions2.getExtension(TopbarButtonRendererOuterClass.topbarButtonRenderer);
@@ -206,17 +206,17 @@ public final class ProxyFunction2 implements Function
                     if (buttonMessage == null) {
                         buttonMessage = ExtensionHolder.DEFAULT_INSTANCE;
                     }
-                    return ((ButtonPresenter)this.target).factory.createButton(((ButtonPresenter)this.target).context, (AppSettings)buttonMessage.getExtension(ButtonRendererOuterClass.buttonRenderer), topbarWrapper.extras);
+                    return ((RendererButtonPresenter)this.target).factory.createButton(((RendererButtonPresenter)this.target).context, (AppSettings)buttonMessage.getExtension(ButtonRendererOuterClass.buttonRenderer), topbarWrapper.extras);
                 }
                 if (messageExtensions2.hasExtension(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer)) {
                     // The same defaultButton object is returned on every call, not a new one.
-                    return ((ButtonPresenter)this.target).defaultButton;
+                    return ((RendererButtonPresenter)this.target).defaultButton;
                 }
-                return ((ButtonPresenter)this.target).badgeFactory.createBadge(((ButtonPresenter)this.target).context, (IconBadge)messageExtensions2.getExtension(IconBadgeRendererOuterClass.iconBadgeRenderer));
+                return ((RendererButtonPresenter)this.target).badgeFactory.createBadge(((RendererButtonPresenter)this.target).context, (IconBadge)messageExtensions2.getExtension(IconBadgeRendererOuterClass.iconBadgeRenderer));
             }
             // When both bits are set, the primary renderer wins and the secondary is ignored.
             case 15: {
-                final ItemWrapper itemWrapper2 = (ItemWrapper)o;
+                final MenuEntry itemWrapper2 = (MenuEntry)o;
                 if ((itemWrapper2.bits & 0x1) != 0x0) {
                     RendererA instance3;
                     if ((instance3 = itemWrapper2.primary) == null) {
@@ -230,7 +230,7 @@ public final class ProxyFunction2 implements Function
                     if ((text4 = instance3.text) == null) {
                         text4 = FormattedText.DEFAULT_INSTANCE;
                     }
-                    final ButtonPresenter buttonPresenter = (ButtonPresenter)this.target;
+                    final RendererButtonPresenter buttonPresenter = (RendererButtonPresenter)this.target;
                     // Optional.of throws NullPointerException if create returns null. The
                     // secondary branch uses ofNullable and turns a null into an empty Optional.
                     return Optional.of(buttonPresenter.create(action4, text4, buttonPresenter.renderer));
@@ -248,7 +248,7 @@ public final class ProxyFunction2 implements Function
                     if ((text5 = instance4.text) == null) {
                         text5 = FormattedText.DEFAULT_INSTANCE;
                     }
-                    final ButtonPresenter buttonPresenter2 = (ButtonPresenter)this.target;
+                    final RendererButtonPresenter buttonPresenter2 = (RendererButtonPresenter)this.target;
                     return Optional.ofNullable(buttonPresenter2.create(action5, text5, buttonPresenter2.renderer));
                 }
                 return Optional.empty();
@@ -265,7 +265,7 @@ public final class ProxyFunction2 implements Function
                 if ((formattedText = appSettings.text) == null) {
                     formattedText = FormattedText.DEFAULT_INSTANCE;
                 }
-                final ButtonPresenter buttonPresenter3 = (ButtonPresenter)this.target;
+                final RendererButtonPresenter buttonPresenter3 = (RendererButtonPresenter)this.target;
                 return buttonPresenter3.create(action6, formattedText, buttonPresenter3.renderer);
             }
             case 13: {
@@ -279,7 +279,7 @@ public final class ProxyFunction2 implements Function
             // grows with the number of items.
             case 11: {
                 final ImmutableSet.Builder emptySet = ImmutableSet.builder();
-                Collection$_EL.stream(((RetryPresenter)this.target).items).filter(FilterPredicate3.IS_COMMAND_RENDERER).map(ExtractorFunction.commandRendererIdentity).filter(FilterPredicate3.HAS_COMMAND_FLAG).map(ExtractorFunction.commandRendererCommand).forEach(new ClickAction(emptySet, 19));
+                Collection$_EL.stream(((RetryPresenter)this.target).items).filter(FilterPredicate3.IS_COMMAND_RENDERER).map(ExtractorFunction.commandRendererIdentity).filter(FilterPredicate3.HAS_COMMAND_FLAG).map(ExtractorFunction.commandRendererCommand).forEach(emptySet::add);
                 com.google.common.base.Optional absent;
                 // The chip bar id is added only when the presenter is enabled, not dismissed, has
                 // a chip bar builder, its renderer passes the chip bar check, and bit 0x4 is set.
@@ -420,7 +420,7 @@ public final class ProxyFunction2 implements Function
                 Object attachTransportPacket = o;
                 if (o instanceof ChatAction) {
                     final CalleeImpl controlsCallback = (CalleeImpl)this.target;
-                    attachTransportPacket = ((TransportSession)controlsCallback.sessionRef).attachTransportPacket((ChatAction)o);
+                    attachTransportPacket = ((SessionHelper)controlsCallback.sessionRef).attachTransportPacket((ChatAction)o);
                 }
                 return attachTransportPacket;
             }
@@ -536,7 +536,7 @@ public final class ProxyFunction2 implements Function
         this.target = target;
     }
     
-    public ProxyFunction2(final ButtonPresenter target, final int kind) {
+    public ProxyFunction2(final RendererButtonPresenter target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

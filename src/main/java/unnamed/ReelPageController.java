@@ -874,7 +874,7 @@ public final class ReelPageController {
                                                     descriptor = loggedDescriptor;
                                                 }
                                             }
-                                            playbackService.navigate(new PlaybackRequest(PlaybackRequestType.JUMP, descriptor,
+                                            playbackService.navigate(new ReelNavigationRequest(PlaybackRequestType.JUMP, descriptor,
                                                     ReelContentLoader.buildPlaybackSettings((ScreenLogger) this.interactionLogger.getScreenLogger().orElse(null),
                                                     ReelContentLoader.isPrefetchAllowed((PlaybackConfig) this.playbackConfigSupplier.get()),
                                                     false, null, playerConfig.getPlaybackFlags(), VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN)));

@@ -14,6 +14,8 @@ public final class StateCombiner implements Function4 {
     public static final StateCombiner PANEL_VISIBILITY_COMBINER = new StateCombiner(3);
     public static final StateCombiner ANIMATING_COMBINER = new StateCombiner(2);
     public static final StateCombiner PROGRESS_COMBINER = new StateCombiner(1);
+    /** Mode 0, the one mode with no other shared instance (ProjectionCallable case 16 combines a watch mode and three flags with it). */
+    public static final StateCombiner COMBINER = new StateCombiner(0);
 
     @Override
     public final Object apply(final Object o, final Object o2, final Object o3, final Object o4) {

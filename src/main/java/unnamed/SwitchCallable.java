@@ -71,7 +71,7 @@ public final class SwitchCallable implements AsyncCallable {
             case 3:
                 FileStore fileStore2 = (FileStore) firstArg;
                 // The directory listing is taken before prepare() runs.
-                String dirName = (String) ((aggu) secondArg).a();
+                String dirName = (String) ((com.google.common.base.Supplier) secondArg).get();
                 ImmutableList files = ImmutableList.of(new File(fileStore2.directory, dirName));
                 fileStore2.prepare();
                 ListenableFuture f2;
@@ -107,7 +107,7 @@ public final class SwitchCallable implements AsyncCallable {
                 AccountModule accountModule = (AccountModule) firstArg;
                 // The consumer receives every key currently in the store, and the result is null.
                 for (Object key : ((KeyedStore) accountModule.store).asMap().keySet()) {
-                    ((agfx) secondArg).a(key);
+                    ((com.google.common.base.Predicate) secondArg).apply(key);
                 }
                 return Futures.immediateFuture(null);
             case 6:
@@ -140,7 +140,7 @@ public final class SwitchCallable implements AsyncCallable {
                 Optional callback = Optional.of(new ValueConsumer(cacheService3, 0));
                 // Uploads are abandoned only while this flag is on. Otherwise nothing is abandoned
                 // and the call still resolves.
-                if (((Boolean) ((ExperimentFlags6) constants.experiments.flags).fetchBooleanFuture(45390580L).getValue())) {
+                if (((Boolean) ((ExperimentFlags6) constants.experiments.flags).fetchBooleanFuture(45390580L).blockingGet())) {
                     AccountMatcher matcher = new AccountMatcher(aGSigninAccountId, 17);
                     // Each upload matched to the account is abandoned with the identity-removed
                     // reason, and all of them share one callback.
@@ -151,7 +151,7 @@ public final class SwitchCallable implements AsyncCallable {
                 }
                 return Futures.immediateVoidFuture();
             case 11:
-                UploadQueue uploadQueue = (UploadQueue) firstArg;
+                UploadEntryQueue uploadQueue = (UploadEntryQueue) firstArg;
                 String str = (String) secondArg;
                 ListenableFuture immediateFuture;
                 // Resolves true only when the entry exists and a cancel was issued. An unknown id
@@ -165,7 +165,7 @@ public final class SwitchCallable implements AsyncCallable {
                 return immediateFuture;
             case 12:
                 AccountId2 aGSigninAccountId2 = (AccountId2) firstArg;
-                UploadQueue uploadQueue2 = (UploadQueue) secondArg;
+                UploadEntryQueue uploadQueue2 = (UploadEntryQueue) secondArg;
                 String str2 = aGSigninAccountId2.getId();
                 ArrayList arrayList2 = new ArrayList();
                 for (ConfigMessage configMessage2 : (Collection<ConfigMessage>) ((EntryStore) uploadQueue2.entries).getAll().values()) {
@@ -271,7 +271,7 @@ public final class SwitchCallable implements AsyncCallable {
         }
     }
 
-    public SwitchCallable(AccountModule accountModule, agfx consumer, int id) {
+    public SwitchCallable(AccountModule accountModule, com.google.common.base.Predicate consumer, int id) {
         this.caseId = id;
         this.firstArg = accountModule;
         this.secondArg = consumer;
@@ -293,7 +293,7 @@ public final class SwitchCallable implements AsyncCallable {
         this.firstArg = fileKey;
     }
 
-    public SwitchCallable(FileStore fileStore, aggu dirNameSupplier, int id) {
+    public SwitchCallable(FileStore fileStore, com.google.common.base.Supplier dirNameSupplier, int id) {
         this.caseId = id;
         this.firstArg = fileStore;
         this.secondArg = dirNameSupplier;
@@ -337,13 +337,13 @@ public final class SwitchCallable implements AsyncCallable {
      * UploadQueue goes into secondArg here, as case 12 expects. The String constructor puts it in
      * firstArg for case 11.
      */
-    public SwitchCallable(UploadQueue uploadQueue, AccountId2 aGSigninAccountId, int id) {
+    public SwitchCallable(UploadEntryQueue uploadQueue, AccountId2 aGSigninAccountId, int id) {
         this.caseId = id;
         this.secondArg = uploadQueue;
         this.firstArg = aGSigninAccountId;
     }
 
-    public SwitchCallable(UploadQueue uploadQueue, String str, int id) {
+    public SwitchCallable(UploadEntryQueue uploadQueue, String str, int id) {
         this.caseId = id;
         this.firstArg = uploadQueue;
         this.secondArg = str;

@@ -222,7 +222,7 @@ public final class SwitchRunnable implements Runnable
                 WatchWhileActivityPeer frag7 = (WatchWhileActivityPeer) target;
                 // The stored observable and observer are cast to WatchObservable and Observer and
                 // linked.
-                ComponentFactory5 componentFactory52 = frag7.observerRegistration;
+                WatchObserverLink componentFactory52 = frag7.observerRegistration;
                 ((WatchObservable) componentFactory52.observable).addObserver((Observer) componentFactory52.observer);
                 return;
             case 6:

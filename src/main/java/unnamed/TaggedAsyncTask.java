@@ -55,11 +55,11 @@ public final class TaggedAsyncTask implements AsyncCallable {
     public final ListenableFuture call() throws IOException, InterruptedException, ExecutionException, TransientException, UploadException, DataException, ServiceException, RequestException {
         switch (this.taskId) {
             case 0:
-                return ((RequestHandler) this.firstArg).handle((TaskRequest) this.secondArg, null);
+                return ((TaskRequestHandler) this.firstArg).handle((TaskRequest) this.secondArg, null);
             case 1:
                 // The stream is opened synchronously on the delegate of the given provider and
                 // returned as an already-completed future.
-                return FutureUtils.immediateFuture((InputStream) ((SynchronousFileStorage) ((ExperimentStoreProvider) this.secondArg).delegate)
+                return FutureUtils.immediateFuture((InputStream) ((SynchronousFileStorage) ((FileStorageHolder) this.secondArg).delegate)
                         .open((Uri) this.firstArg, ReadStreamOpener.create()));
             case 2: {
                 ObservableRequest request = ((ProcessorHolder) this.firstArg).observable;
@@ -172,7 +172,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
                         .stream((ImmutableList) Collection$_EL.stream(frameProcessor.effects.values())
                                 .map(CompositionKeyer.extractEffects)
                                 .collect(ImmutableList.toImmutableList()))
-                        .filter(CaseFilterPredicate.INSTANCE_OF_WRAPPER)
+                        .filter(CaseFilterPredicate.INSTANCE_OF_SNO)
                         .map(ItemMapper2.asWrapper)
                         .collect(ImmutableList.toImmutableList());
                 Optional optional;
@@ -198,7 +198,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
                     if (effectList.size() != size) {
                         throw new InvalidParameterException("The number of effect activations must be equivalent to the number of effects");
                     }
-                    ResultHolder result = new ResultHolder((byte[]) null);
+                    GraphResult result = new GraphResult((byte[]) null);
                     ContextUtil.activate(effectList, new GraphCreationCallback(activations, result));
                     Object error = result.error;
                     // A non-null error from graph creation is thrown as CheckFailedException, not
@@ -208,14 +208,14 @@ public final class TaggedAsyncTask implements AsyncCallable {
                         throw new CheckFailedException(errorMessage);
                     }
                     Object graph = result.value;
-                    if (Collection$_EL.stream(wrappers).anyMatch(CaseFilterPredicate.WRAPPER_SUBTYPE)) {
+                    if (Collection$_EL.stream(wrappers).anyMatch(CaseFilterPredicate.SNO_SUBTYPE)) {
                         Effect graphEffect = ((MultiEffectSingleGraph) graph).a;
                         optional = Optional.of(new EffectGroup2(graphEffect, wrappers));
                     } else {
                         optional = Optional.of(WrapperEffect.wrap(((MultiEffectSingleGraph) graph).a));
                     }
                 }
-                EffectProcessor processor = frameProcessor.processor;
+                XenoTextureProcessor processor = frameProcessor.processor;
                 // With no processor the computed effect is dropped. With no wrappers the processor
                 // is switched to WrapperEffect.wrap(null).
                 if (processor != null) {
@@ -435,13 +435,13 @@ public final class TaggedAsyncTask implements AsyncCallable {
         this.secondArg = arg1;
     }
 
-    public TaggedAsyncTask(RequestHandler arg0, TaskRequest arg1, int i) {
+    public TaggedAsyncTask(TaskRequestHandler arg0, TaskRequest arg1, int i) {
         this.taskId = i;
         this.firstArg = arg0;
         this.secondArg = arg1;
     }
 
-    public TaggedAsyncTask(ExperimentStoreProvider arg0, Uri arg1, int i) {
+    public TaggedAsyncTask(FileStorageHolder arg0, Uri arg1, int i) {
         this.taskId = i;
         this.secondArg = arg0;
         this.firstArg = arg1;
@@ -471,7 +471,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
         this.firstArg = arg1;
     }
 
-    public TaggedAsyncTask(XenoFrameProcessor arg0, FrameSourceSet arg1, int i) {
+    public TaggedAsyncTask(XenoFrameProcessor arg0, Map arg1, int i) {
         this.taskId = i;
         this.firstArg = arg0;
         this.secondArg = arg1;

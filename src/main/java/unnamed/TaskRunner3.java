@@ -88,7 +88,7 @@ public final class TaskRunner3 implements Callable
             return this.target;
         }
         case 12: {
-            final PlayerState playerState = (PlayerState)this.target;
+            final LatestSelection playerState = (LatestSelection)this.target;
             return ((FlowStream)playerState.stream).subscribe(new ActionConsumer5(playerState, 7));
         }
         case 13: {
@@ -242,7 +242,7 @@ public final class TaskRunner3 implements Callable
         this.target = target;
     }
     
-    public TaskRunner3(final PlayerState target, final int kind) {
+    public TaskRunner3(final LatestSelection target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -22,6 +22,8 @@ public final class VideoMetadata {
     /** Offline status of the video, its offline (rights) state when it has one, when that state was stored (epoch ms). */
     public OfflineStatus state;
     public java.util.Optional offlineState = java.util.Optional.empty();
+    /** The label a download request is made with (ProxyFunction2 kind 3 passes it, or null when empty). */
+    public java.util.Optional label = java.util.Optional.empty();
     public long timestampMillis;
     /** Download progress in percent while the transfer runs. */
     public int transferProgress;
@@ -40,4 +42,47 @@ public final class VideoMetadata {
     /** The video's stored download status (ActionFunction kinds 11 and 12 fall back to it) and whether its transfer waits for the user's approval (kind 12). */
     public DownloadStatus status;
     public boolean awaitingApproval;
+
+    /** What VideoMetadataBuilder sets beyond the fields above (OfflineVideoHelper.toVideoItem and toVideoModel fill them from a stored video). */
+    public int lengthSeconds;
+    public ThumbnailDetails thumbnail;
+    public long viewCount;
+    public long publishedTimestampMillis;
+    public FormattedText formattedDescription;
+    public String localizedViewCount;
+    public String localizedPublishDate;
+    public String localizedLength;
+    public String localizedBadge;
+    public String channelTitle;
+    public ThumbnailDetails channelAvatar;
+    public String channelId;
+    public Object transferError;
+    public boolean waitingForStorage;
+    public boolean transferActive;
+    public boolean transferPaused;
+    public boolean transferComplete;
+    public boolean queued;
+    public boolean transferring;
+    public boolean offlineFlag;
+    public boolean cached;
+    public long bytesTransferred;
+    public long totalBytes;
+    public boolean idle;
+    public boolean needsAction;
+    public long firstStreamBytes;
+    public long secondStreamBytes;
+    public Object offlineStateValue;
+    public boolean partiallyDownloaded;
+    public boolean streamsComplete;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel formatStream;
+    public boolean hasDownloadData;
+    public boolean inLibrary;
+    public boolean listedInVideos;
+    public Object lastPosition;
+    public long lastUpdated;
+
+    /** A builder of a new metadata. */
+    public static VideoMetadataBuilder builder() {
+        return new VideoMetadataBuilder();
+    }
 }

@@ -144,7 +144,7 @@ public final class WatchComponentFactory implements Factory {
             ClientInfoService embedClientInfo, ValueHolder containerHolder,
             ValueHolder panelHolder, ValueHolder overlayHolder, ValueHolder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
-            PanelAnimator panelAnimator, ExperimentFlags6 experimentsProvider,
+            PannerToScrubberFadeTransitionListener panelAnimator, ExperimentFlags6 experimentsProvider,
             Lazy gestureProvider) {
         return new WatchPanelController2(hostActivity, panelComponent,
                 layoutCoordinator,

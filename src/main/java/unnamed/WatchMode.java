@@ -66,4 +66,12 @@ public enum WatchMode {
     public final boolean isPlayerVisible() {
         return this != NONE && this != HIDDEN;
     }
+
+    /**
+     * Maximized, sliding between minimized and maximized, or minimized: the modes that always count
+     * as compact in WatchPanelHost.isCompactState (fullscreen only counts there when asked for).
+     */
+    public final boolean isCompact() {
+        return this == WATCH_WHILE_MAXIMIZED || this == WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED || this == WATCH_WHILE_MINIMIZED;
+    }
 }

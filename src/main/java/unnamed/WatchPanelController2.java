@@ -53,7 +53,7 @@ WatchPanelListener {
     private final Supplier rootViewProvider;
     private final Holder4 playerSettings;
     public final LayoutObserver layoutChangeListener;
-    private final PanelAnimator panelAnimator;
+    private final PannerToScrubberFadeTransitionListener panelAnimator;
     public final ExperimentFlags6 experimentsProvider;
     private final Lazy gestureProvider;
     public PanelView panelView;
@@ -80,7 +80,7 @@ WatchPanelListener {
             ValueHolder containerHolder, ValueHolder panelHolder,
             ValueHolder overlayHolder, ValueHolder rootViewHolder,
             Holder4 playerSettings, LayoutObserver layoutChangeListener,
-            PanelAnimator panelAnimator, ExperimentFlags6 experimentsProvider,
+            PannerToScrubberFadeTransitionListener panelAnimator, ExperimentFlags6 experimentsProvider,
             Lazy gestureProvider) {
         // Both modes start at NONE, so the first onWatchModeChanged with any other mode records a
         // real transition.
@@ -259,16 +259,16 @@ WatchPanelListener {
         // The host attaches now if the current mode allows it. Otherwise it registers as a mode
         // listener and waits.
         WatchPanelHost watchPanelHost = this.layoutCoordinator;
-        watchPanelHost.controllerFactory = new WatchPanelControllerFactory(watchPanelHost);
+        watchPanelHost.controllerProvider = new WatchPanelControllerFactory(watchPanelHost);
         watchPanelHost.container = (ViewGroup)watchPanelHost.containerSupplier.get();
         watchPanelHost.modelTarget.setModel((PanelModel)watchPanelHost.modelProvider.get());
-        if (WatchPanelHost.shouldAttach(watchPanelHost.modeProvider.currentMode(), watchPanelHost.config)) {
-            watchPanelHost.attach();
+        if (WatchPanelHost.isCompactState(watchPanelHost.stateListener.getWatchMode(), watchPanelHost.supportsMiniplayer)) {
+            watchPanelHost.attachWithListener();
         } else {
-            watchPanelHost.modeProvider.addListener(watchPanelHost);
+            watchPanelHost.stateListener.addListener(watchPanelHost);
         }
         ((ViewGroup)this.overlayProvider.get()).setTag(((ViewGroup)this.overlayProvider.get()).getId(), this.layoutCoordinator);
-        PanelAnimator pannerToScrubberFadeTransitionListener = this.panelAnimator;
+        PannerToScrubberFadeTransitionListener pannerToScrubberFadeTransitionListener = this.panelAnimator;
         ((PlaybackStateSource)pannerToScrubberFadeTransitionListener.source.get()).addListener(pannerToScrubberFadeTransitionListener);
         PlayerHost panel = (PlayerHost)this.panelProvider.get();
         WatchMode watchMode = this.watchStateProvider.currentMode();
@@ -478,7 +478,7 @@ WatchPanelListener {
         // pendingMargin counts only in WATCH_WHILE_MAXIMIZED. For example, an offset of 24 and a
         // pending margin of 80 give 104 when maximized and 24 otherwise.
         int n = this.marginOffset + (this.watchStateProvider.currentMode() == WatchMode.WATCH_WHILE_MAXIMIZED ? this.pendingMargin : 0);
-        Views.applyLayoutParams(this.containerLayout, Views.marginUpdate(n), ViewGroup.MarginLayoutParams.class);
+        Converters.updateLayoutParams(this.containerLayout, Converters.withBottomMargin(n), ViewGroup.MarginLayoutParams.class);
     }
 
     @Override

@@ -799,7 +799,7 @@ public final class WatchPanelControllerFactory implements Provider {
          controller.componentRegistry.activate(controller.surfacePlayback);
          // The surface's event and action panel are assigned after its playback controller is
          // registered and activated.
-         surfaceImpl.event = new Event(hostView);
+         surfaceImpl.event = new SurfaceHostEvent(hostView);
          surfaceImpl.actionPanel = controller.actionPanel;
          int dimensionPixelSize1 = controller.activity.getResources().getDimensionPixelSize(2131170710);
          // Repeated equal offsets are dropped before they reach the surface callback.

@@ -12,7 +12,7 @@ public final class StreamingDataOuterClass$StreamingData extends ProtoMessage im
     public static final StreamingDataOuterClass$StreamingData DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public Internal.ProtobufList e = emptyProtobufList();
-    public Internal.ProtobufList g = emptyProtobufList();
+    public Internal.ProtobufList<FormatProto> g = emptyProtobufList();
 
     static {
         StreamingDataOuterClass$StreamingData defaultInstance = new StreamingDataOuterClass$StreamingData();

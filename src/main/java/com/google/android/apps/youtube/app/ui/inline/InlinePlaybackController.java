@@ -5,13 +5,19 @@ import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
 import unnamed.InlinePlaybackTarget;
+import unnamed.InlinePlayer;
+import unnamed.PlaybackIndicator;
+import unnamed.InlineSessionState;
+import unnamed.InlineWatchLimitListener;
+import unnamed.VideoProgressEvent;
 
 /**
  * The app's inline player controller (session state, player, register/unregister of inline targets; members come with
  * the engine). The calls the inline controls overlay makes (ClickRouter kinds 16-18) have no body shown, so they are
- * abstract (no file builds the controller).
+ * abstract (no file builds the controller). It is the PlaybackIndicator that DispatchCallable2 kind 9 subscribes to the
+ * store updates (InlineEventConsumer 14 casts the controller it is given to that type).
  */
-public abstract class InlinePlaybackController {
+public abstract class InlinePlaybackController extends PlaybackIndicator {
     /** The inline targets (feed items that can play inline) currently registered, in registration order. */
     public final Set<InlinePlaybackTarget> targets = new LinkedHashSet<>();
     /** Ms of the current inline video watched so far (forward steps under 5 s; InlineEventConsumer). */
@@ -24,6 +30,14 @@ public abstract class InlinePlaybackController {
     public Provider captionControllerProvider;
     public Provider controlsProvider;
     public Provider modeProvider;
+    /** The current inline session; null when none. */
+    public InlineSessionState sessionState;
+    /** The inline player (reloaded or sought to 0 to restart a looping session; InlineEventConsumer 5). */
+    public InlinePlayer player;
+    /** The last progress event seen, from which the next forward step is measured (InlineEventConsumer 8). */
+    public VideoProgressEvent lastTimeEvent;
+    /** Told when the session's watch limit is passed. */
+    public InlineWatchLimitListener listener;
 
     public void register(InlinePlaybackTarget target) {
         targets.add(target);
@@ -47,4 +61,10 @@ public abstract class InlinePlaybackController {
 
     /** Mutes or unmutes the inline player (EventConsumer kind 2, from the video's audio-mute-state entity). */
     public abstract void setMuted(boolean muted);
+
+    /** Whether an inline session is active; no body shown in the slice. */
+    public abstract boolean hasActiveSession();
+
+    /** Whether the caption controller follows the inline caption toggle (InlineEventConsumer 6); no body shown. */
+    public abstract boolean isCaptionSyncEnabled();
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
 import android.media.MediaCodecInfo;
+import android.net.Uri;
 import android.media.MediaCodecList;
 import unnamed.FormatStreamProto;
 
@@ -10,12 +11,15 @@ public final class FormatStreamModel {
     public final String videoId;
     /** The stream's bitrate (FormatStreamSelector adds the audio bitrate to it for the bitrate cap). */
     public final int f;
+    /** The stream's address (StreamFetchCallback takes it as the picked audio or video uri; an empty one when unset). */
+    public final Uri d;
 
     public FormatStreamModel(FormatStreamProto proto, String videoId) {
         proto.getClass();
         this.proto = proto;
         this.videoId = videoId;
         this.f = proto.bitrate;
+        this.d = Uri.parse(proto.url);
     }
 
     /**

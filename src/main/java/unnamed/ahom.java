@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** The storage roots an account's files live under (AccountCleaner.roots; SwitchCallable case 18 walks g()). */
+public final class ahom {
+    private final Collection roots;
+
+    public ahom(Collection roots) {
+        this.roots = roots;
+    }
+
+    /** The root directories (File). */
+    public Collection g() {
+        return roots;
+    }
+}
