@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -62,7 +63,7 @@ public final class ActionRouter implements CommandHandler2 {
         this.routeType = routeType;
         // This form takes no target argument and stores the value of avhp.e(). Case 4 casts target
         // to avhp.
-        this.target = avhp.e();
+        this.target = PublishSubject.create();
     }
 
     public ActionRouter(Context target, int routeType) {
@@ -270,7 +271,7 @@ public final class ActionRouter implements CommandHandler2 {
                 if (command.hasExtension(EnabledTriggerCommand.triggerCommand)) {
                     EnabledTriggerCommand data = (EnabledTriggerCommand) command.getExtension(EnabledTriggerCommand.triggerCommand);
                     if (data.enabled) {
-                        ((avhp) target).tS(true);
+                        ((PublishSubject) target).onNext(true);
                     }
                 }
                 return;

@@ -122,7 +122,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         // StreamException is turned into a failed future below.
                         PayloadEncoder encoder = (PayloadEncoder) ((Optional) this.extra).get();
                         String dataSyncId = ((PlaybackController6) this.source).identityStore.getIdentity().idValue;
-                        ApiLogger logger = PayloadEncoding.LOGGER;
+                        com.google.common.flogger.GoogleLogger logger = PayloadEncoding.LOGGER;
                         EncodedPayload encoded = encoder.encode(requestPayload.toByteArray());
                         // Every field write below calls copyOnWrite and then re-reads
                         // builder.instance before assigning; keep that pairing when adding fields.
@@ -238,7 +238,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                     PlaybackHolder playbackHolder = (PlaybackHolder) this.source;
                     return playbackHolder.loader.load(ExperimentDatabase.buildRequest((WatchNextResponseModel) obj, (PlaybackStartDescriptor) this.extra, playbackHolder.config));
                 case 9:
-                    return (ListenableFuture) ((ValueFunction) this.extra).apply(PlaybackStartParams.create((PlaybackStartDescriptor) obj, (PlaybackSession2) this.source));
+                    return (ListenableFuture) ((com.google.common.base.Function) this.extra).apply(PlaybackStartParams.create((PlaybackStartDescriptor) obj, (PlaybackSession2) this.source));
                 case 10:
                     // obj is the output uri; the input uri is source, set by the MediaFileCopier
                     // constructor.
@@ -511,7 +511,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
         this.source = trigger;
     }
 
-    public AsyncStepDispatcher(ValueFunction function, PlaybackSession2 session, int i) {
+    public AsyncStepDispatcher(com.google.common.base.Function function, PlaybackSession2 session, int i) {
         this.caseId = i;
         this.extra = function;
         this.source = session;

@@ -238,7 +238,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
               descriptor1.autoplay = true;
               descriptor1.autonav = true;
               PlaybackStartDescriptor playbackStartDescriptor = descriptor1.build();
-              this.playbackController.pushDescriptor(playbackStartDescriptor, false);
+              this.playbackController.push(playbackStartDescriptor, false);
           }
       }
     }

@@ -58,7 +58,7 @@ public final class ChainedFunction
                 Single keys = ((EntityKeyRegistry) ((EntityCache) this.primary).keyRegistry).currentKeys();
                 // Passes this entity as primary of a kind-4 function, which then checks each
                 // current key set for the string.
-                return keys.k(new ChainedFunction((String) this.tertiary, (EntityVisitor) this.secondary, entityData, 4));
+                return keys.flatMapMaybe(new ChainedFunction((String) this.tertiary, (EntityVisitor) this.secondary, entityData, 4));
             }
             case 1: {
                 // A limit of zero or less skips observation even in a final state. The limit is
@@ -90,7 +90,7 @@ public final class ChainedFunction
                     String contentId = entityData.contentId;
                     // Content ids of type 156 are resolved through the ALTERNATE transform before
                     // references are matched.
-                    Maybe refs = ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, contentId, StringTransform.ALTERNATE).j(EntityRef.class);
+                    Maybe refs = ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, contentId, StringTransform.ALTERNATE).ofType(EntityRef.class);
                     matches = refs.C(new EntityAction(contentId, (String) this.tertiary, 4)).Z(Single.just(false));
                 } else {
                     // String.matches treats the tertiary string as a regular expression that must
@@ -149,7 +149,7 @@ public final class ChainedFunction
                 }
                 Single fallback = visibilityResult.fallback;
                 // With fallback disabled, the second input is replaced by true.
-                return Single.h(present, !itemPolicy.fallbackEnabled ? Single.just(true) : fallback).ah(ItemPredicate.CHECK_7);
+                return Single.merge(present, !itemPolicy.fallbackEnabled ? Single.just(true) : fallback).all(ItemPredicate.CHECK_7);
             }
             case 11: {
                 Observable mapped = Observable.U((List) obj).Z(new ChainedFunction3((StoreAccessor) this.secondary, 20));
@@ -166,7 +166,7 @@ public final class ChainedFunction
                 // An empty key returns Observable.X(agej.a) without reading any account. Otherwise the
                 // session result and the store lookup for the current account are combined with
                 // FUNCTION_20.
-                return !((String) obj).isEmpty() ? Observable.m(((AccountSessionManager) this.secondary).resultFor(((AccountHolder) this.tertiary).current()).lookup((String) obj), ((ReloadingEntityStore) this.primary).getStore(((AccountHolder) this.tertiary).current()).lookup((String) obj), ValueFunction.FUNCTION_20) : Observable.X(com.google.common.base.Optional.absent());
+                return !((String) obj).isEmpty() ? Observable.combineLatest(((AccountSessionManager) this.secondary).resultFor(((AccountHolder) this.tertiary).current()).lookup((String) obj), ((ReloadingEntityStore) this.primary).getStore(((AccountHolder) this.tertiary).current()).lookup((String) obj), ValueFunction.FUNCTION_20) : Observable.just(com.google.common.base.Optional.absent());
             case 14:
                 return new DrawableCommand((Drawable) obj, (ChatAction) this.secondary, (CommandStyle) this.tertiary, (StyleSource) this.primary, 0);
             case 15: {
@@ -176,13 +176,13 @@ public final class ChainedFunction
                 // mapping.
                 switch (((BackgroundMode) obj).ordinal()) {
                     case 1:
-                        observable = ((Flowable) this.primary).H(ScrimConfig.DEFAULT);
+                        observable = ((Flowable) this.primary).map(ScrimConfig.DEFAULT);
                         break;
                     case 2:
-                        observable = ((Flowable) this.secondary).H(ScrimConfig.DEFAULT);
+                        observable = ((Flowable) this.secondary).map(ScrimConfig.DEFAULT);
                         break;
                     case 3:
-                        observable = ((Flowable) this.tertiary).H(ScrimConfig.DEFAULT);
+                        observable = ((Flowable) this.tertiary).map(ScrimConfig.DEFAULT);
                         break;
                     default:
                         observable = Flowable.just(Optional.empty());
@@ -196,7 +196,7 @@ public final class ChainedFunction
                 // reads.
                 ChainedFunction levelFunction = new ChainedFunction(observableRequest, cinematicContainerRenderer, (Flowable) this.tertiary, 17);
                 // The start delay is in milliseconds and runs on the request's scheduler.
-                return ((Flowable) this.secondary).V(levelFunction).Z(CinematicContainerUtils.getStartDelayMs(cinematicContainerRenderer), TimeUnit.MILLISECONDS, (Scheduler) observableRequest.scheduler, false);
+                return ((Flowable) this.secondary).switchMap(levelFunction).delay(CinematicContainerUtils.getStartDelayMs(cinematicContainerRenderer), TimeUnit.MILLISECONDS, (Scheduler) observableRequest.scheduler, false);
             }
             case 17: {
                 StoryboardLevelInfo storyboardLevelInfo = (StoryboardLevelInfo) obj;
@@ -219,7 +219,7 @@ public final class ChainedFunction
             case 19: {
                 RenderInput renderInput = (RenderInput) obj;
                 EkoState ekoState = (EkoState) this.primary;
-                CommandExecutor pipState = (CommandExecutor) ((Holder) ekoState.commandHolder).get();
+                CommandExecutor pipState = (CommandExecutor) ((dagger.Lazy) ekoState.commandHolder).get();
                 MessageLite payload = ((RendererProto) this.tertiary).payload;
                 if (payload == null) {
                     // A missing payload falls back to the default message, so the processor always
@@ -314,7 +314,7 @@ public final class ChainedFunction
                 Single loaded = Observable.y(new ModelLoader(modelRequest, adSlotFactory)).aB(RenderInput.EMPTY);
                 RenderContext renderContext = (RenderContext) this.secondary;
                 // Kind 19 reads this state, proto and context from the same slots.
-                return loaded.c(new ChainedFunction(ekoState, rendererProto, renderContext, 19));
+                return loaded.flatMapCompletable(new ChainedFunction(ekoState, rendererProto, renderContext, 19));
             }
         }
     }

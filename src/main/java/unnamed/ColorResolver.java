@@ -185,4 +185,13 @@ public final class ColorResolver {
             this.styleSource = styleSource;
         }
     }
+
+    /**
+     * The transformer that subscribes a stream on the given scheduler (WorkTask kind 2: update
+     * streams of the subscription source are moved onto its scheduler, then observed on the
+     * caller's).
+     */
+    public static StreamTransformer transformerFor(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return upstream -> upstream.subscribeOn(scheduler);
+    }
 }

@@ -398,6 +398,14 @@ public final class Converters {
         root.findViewById(viewId).setBackgroundTintList(android.content.res.ColorStateList.valueOf(color));
     }
 
+    /**
+     * EventRouter2 kind 19's name for setTint (same call shape: the colour a stream delivers, a root view and the child id
+     * to tint); one helper under two names, so it forwards there.
+     */
+    public static void applyToViews(int color, View root, int viewId) {
+        setTint(color, root, viewId);
+    }
+
     /** The entity a session holds under key, read at once; null when there is none (ShortsProjectController). */
     public static Object findEntity(ChatSession session, String key) {
         return session.read(key).blockingGet();

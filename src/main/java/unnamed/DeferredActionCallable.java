@@ -108,10 +108,10 @@ public final class DeferredActionCallable implements Callable {
                         ShortsErrorConsumer.GUIDE_ERROR_CONSUMER);
             }
             case 14:
-                return ((FlowStream) ((AppState) this.second).getStateHolder().stateStream)
+                return ((Flowable) ((AppState) this.second).getStateHolder().stateStream)
                         .subscribe(new ShortsItemConsumer((ShortsStateObserver) this.first, 10), ShortsErrorConsumer.CONSUMER_18);
             case 15:
-                return ((FlowStream) ((AppState) this.second).getStateHolder().stateStream)
+                return ((Flowable) ((AppState) this.second).getStateHolder().stateStream)
                         .subscribe(new ShortsItemConsumer((ShortsStateObserver) this.first, 11), ShortsErrorConsumer.CONSUMER_18);
             case 16: {
                 StickyActionHost host = (StickyActionHost) this.first;

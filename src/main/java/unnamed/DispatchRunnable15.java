@@ -188,7 +188,7 @@ public final class DispatchRunnable15 implements Runnable {
          }
          case 1: {
             ExportCallback controller = (ExportCallback) target;
-            controller.owner.renderState = UploadState2.COMPLETED;
+            controller.owner.renderState = ExportState.COMPLETED;
             UploadSession session = controller.owner;
             Uri uri = session.uploadParams.getVideoUri();
             if (uri != null) {
@@ -347,7 +347,7 @@ public final class DispatchRunnable15 implements Runnable {
                         try {
                            textureLock.monitor.wait();
                         } catch (InterruptedException e) {
-                           EffectsLogger.log("TextureLock wait interrupted.");
+                           Logger4.log("TextureLock wait interrupted.");
                         }
                      }
                   }
@@ -546,7 +546,7 @@ public final class DispatchRunnable15 implements Runnable {
             // Holding the holder's monitor keeps setText from interleaving with other code
             // synchronized on the same holder.
             synchronized (target) {
-               ((TextStore) ((TextStoreHolder) target).store).setText((String) argument);
+               ((TextStore) ((TextStoreHolder) target).store).write((String) argument);
             }
             return;
       }

@@ -49,4 +49,31 @@ public final class DrawableUtils {
     public static Drawable getDrawable(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
     }
+
+    /*
+     * The YPC flow events ActionRouter kind 9 logs are carried serialized in the command's params bytes; these parse
+     * them (reading chosen: the bytes are the event's wire form). The int is the case number of the merged helper
+     * they came from (each method here is one case of it). Bytes that are not the message's wire form fail with
+     * IllegalArgumentException.
+     */
+    public static YpcDismissEvent toYpcDismissEvent(com.google.protobuf.ByteString params, int kind) {
+        return (YpcDismissEvent) parseParams(YpcDismissEvent.DEFAULT_INSTANCE, params);
+    }
+
+    public static YpcCancelEvent toYpcCancelEvent(com.google.protobuf.ByteString params, int kind) {
+        return (YpcCancelEvent) parseParams(YpcCancelEvent.DEFAULT_INSTANCE, params);
+    }
+
+    /** A whole client event carried in the params bytes. */
+    public static ClientEvent2 toClientEvent(com.google.protobuf.ByteString params, int kind) {
+        return (ClientEvent2) parseParams(ClientEvent2.DEFAULT_INSTANCE, params);
+    }
+
+    static com.google.protobuf.MessageLite parseParams(com.google.protobuf.MessageLite defaultInstance, com.google.protobuf.ByteString params) {
+        try {
+            return (com.google.protobuf.MessageLite) defaultInstance.getParserForType().parseFrom(params);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
 }

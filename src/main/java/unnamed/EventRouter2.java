@@ -559,7 +559,7 @@ public final class EventRouter2 implements Consumer {
                     // currentDraft and handed to the input session.
                     host.currentDraft = playerDrmResources;
                     ControlInputController controlInputController = host.inputController;
-                    controlInputController.session.draft = playerDrmResources;
+                    controlInputController.effectSession.draft = playerDrmResources;
                     if (host.useAsyncCamera) {
                         // With async camera, the state arrives when the future completes;
                         // otherwise the preview state is read now and cameraView must be non-null.

@@ -163,4 +163,9 @@ public final class ExperimentStoreFactory {
             this.signInState = signInState;
         }
     }
+
+    /** The YPC flow close event carried serialized in a command's params (ActionRouter kind 9; see DrawableUtils.toYpcDismissEvent). */
+    public static YpcCloseEvent toYpcCloseEvent(com.google.protobuf.ByteString params, int kind) {
+        return (YpcCloseEvent) DrawableUtils.parseParams(YpcCloseEvent.DEFAULT_INSTANCE, params);
+    }
 }

@@ -7,4 +7,6 @@ package unnamed;
  */
 public abstract class FetchRequest extends ServiceRequest {
     public long sampleKey;
+    /** The request flag a cached response must have been stored with (WorkTask kind 11 compares it). */
+    public boolean flag;
 }

@@ -11,6 +11,11 @@ public final class FlagProvider {
     public FlagProvider() {
     }
 
+    /** Reel navigation (EventRouter2 kind 10): hands the updated reel watch endpoint to the shorts player's navigator. */
+    public static void navigate(ChatAction endpoint, ReelNavigator navigator) {
+        navigator.navigate(endpoint);
+    }
+
     /** Whether the view is VISIBLE (not INVISIBLE or GONE). */
     public static boolean isVisible(View view) {
         return view.getVisibility() == View.VISIBLE;

@@ -41,6 +41,11 @@ public final class InlineErrorView {
         bindWithListener(viewHost, null);
     }
 
+    /** Binds to the views under root (ReelWatchOverlayView binds to itself, a layout that is no ViewHost). */
+    public final void bind(View root) {
+        bind((ViewHost) root::findViewById);
+    }
+
     public final void bindWithListener(ViewHost viewHost, RetryListener retryListener) {
         this.retryListener = retryListener;
         View findViewById = viewHost.findViewById(R.id.metadata_editor_loading);

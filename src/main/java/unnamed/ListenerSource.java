@@ -8,4 +8,6 @@ package unnamed;
 public class ListenerSource {
     /** The listener RequestFactory3 puts first in a request's listener list (set by the source's creator, not in the tree). */
     public DataListener listener;
+    /** The state updates TaskRunner3 kind 8 subscribes to (given by the creator). */
+    public StateEmitter source;
 }

@@ -14,6 +14,9 @@ public abstract class MarkerStore {
     /** MarkerType -> MarkerHandler. */
     public final Map handlers = new HashMap();
 
+    /** The loader a marker id is handed to with true (TaskRunnable6 case 3 casts it to ImageLoader); kept as given. */
+    public Object imageLoader;
+
     public abstract void load(String markerId, Object callbacks);
 
     public abstract void setVisibility(boolean visible, String markerId);

@@ -67,7 +67,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     manager.flags.verifyGroups();
                     future = manager.transformSequential(!FileGroupUtil.shouldVerify(group)
                                     ? FutureUtils.immediateFuture(result)
-                                    : FluentFuture.from(manager.verifyGroup(group)).transform(new VerifyResultFunction(manager, group, 6), manager.executor),
+                                    : FluentFuture.from(manager.verifyGroup(group)).transform(new MultiFunction(manager, group, 6), manager.executor),
                             new GroupTaskFunction(manager, group, 2));
                 } else {
                     future = Futures.immediateVoidFuture();
@@ -83,7 +83,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     future = Futures.immediateVoidFuture();
                 } else {
                     FileGroupCoordinator manager = (FileGroupCoordinator) this.owner;
-                    future = manager.transformSequential(((FileGroupStore) manager.groupsStore).fetchGroupUpdates((CallSource) optional.get()), new ManagerTaskFunction(manager, 14));
+                    future = manager.transformSequential(((FileGroupStore) manager.groupsStore).fetchGroupUpdates((CallSource) optional.get()), new ChainedAsyncFunction2(manager, 14));
                 }
                 return future;
             }
@@ -150,7 +150,7 @@ public final class MddTaskFunction implements AsyncFunction {
                     // These per-file futures are not collected, so the case returns before they
                     // finish. A FileGroupException from a file is handled by GroupPairFunction
                     // rather than failing this step.
-                    CollectionHelpers.catchingAsync(FluentFuture.from(downloader.fileStatus(fileKey)).transformAsync(new FileTaskFunction(downloader, fileKey, dataFile, 1), downloader.executor), FileGroupException.class, new GroupPairFunction(manager, group, pair, 0),
+                    CollectionHelpers.catchingAsync(FluentFuture.from(downloader.fileStatus(fileKey)).transformAsync(new ChainedCallback2(downloader, fileKey, dataFile, 1), downloader.executor), FileGroupException.class, new GroupPairFunction(manager, group, pair, 0),
                             manager.executor);
                 }
                 return Futures.immediateVoidFuture();
@@ -274,7 +274,7 @@ public final class MddTaskFunction implements AsyncFunction {
                 results.add(groupManager2.forEachGroup(new MddTaskFunction(groupManager2, 0)));
                 manager.flags.expireGroups();
                 ExpirationHandler expirationTask = manager.expirationTask;
-                results.add(CollectionHelpers.transformAsync(CollectionHelpers.transformAsync(((FileGroupStore) expirationTask.metadataStore).refreshGroups(), new ManagerTaskFunction(expirationTask, 8), (Executor) expirationTask.executor), new ManagerTaskFunction(expirationTask, 10),
+                results.add(CollectionHelpers.transformAsync(CollectionHelpers.transformAsync(((FileGroupStore) expirationTask.metadataStore).refreshGroups(), new ChainedAsyncFunction2(expirationTask, 8), (Executor) expirationTask.executor), new ChainedAsyncFunction2(expirationTask, 10),
                         (Executor) expirationTask.executor));
                 manager.eventLogger.logEvent(1053);
                 PeriodicLogger periodicLogger = manager.periodicLogger;

@@ -13,6 +13,18 @@ import com.google.common.flogger.GoogleLogger;
 public abstract class MeetIpcManager {
   public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
 
+  /** Guards the IPC state; TaskRunnable3 kind 4 sends a broadcast state update under it. */
+  public static final Object LOCK = new Object();
+
+  /** The outgoing stream to the meeting app; null until one is set (kind 4 then skips the update). */
+  public audj outgoingObserver;
+
+  /** Guards outgoingObserver while a message is sent through it. */
+  public final Object observerLock = new Object();
+
+  /** The current meeting's metadata (a MeetingMetadata), sent with each broadcast state update. */
+  public final java.util.concurrent.atomic.AtomicReference metadataRef = new java.util.concurrent.atomic.AtomicReference();
+
   private static Optional instance = Optional.empty();
 
   /**

@@ -16,6 +16,8 @@ public class PaneRouter {
     public LayoutConfig config;
     /** The pane on screen now (null before the first navigation). */
     public PaneDescriptor currentPane;
+    /** The player source whose stream TaskRunner3 kind 19 filters and hands to refresh() (given by its creator). */
+    public Object source;
 
     /** Whether the given pane is the one on screen (reading chosen: the router's current pane). */
     public boolean isPaneVisible(PaneDescriptor pane) {

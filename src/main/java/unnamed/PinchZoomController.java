@@ -26,14 +26,14 @@ import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.core.Flowable;
 import androidx.core.math.MathUtils;
 
-public final class PinchZoomController extends BaseController implements ZoomListener,
+public final class PinchZoomController extends BaseController implements ZoomRectProvider,
     ZoomOverlayListener,
     PlayerLifecycleListener,
     PaneListener,
     ViewLifecycleListener,
     ScaleGestureCallback,
     ZoomStateListener,
-    Detachable {
+    ContentSizeListener {
   float scale;
   int offsetX;
   int offsetY;
@@ -74,7 +74,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
   private final FrameProcessor engagementController;
   private final FullscreenEngagementPanelOverlay engagementPanel;
   private final CompositeDisposable disposables;
-  private final LayoutChangeListener layoutChangeListener;
+  private final ZoomLayoutListener layoutChangeListener;
   public final FullscreenListener fullscreenListener;
   public final PlayerEventBus eventBus;
   private final PresenterProvider presenterProvider;
@@ -135,7 +135,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
     this.engagementController = engagementController;
     this.engagementPanel = engagementPanel;
     disposables = new CompositeDisposable();
-    layoutChangeListener = new LayoutChangeListener(this, 5);
+    layoutChangeListener = new ZoomLayoutListener(this, 5);
     this.fullscreenListener = fullscreenListener;
     this.eventBus = eventBus;
     zoomState = new PinchZoomEligibility(featureFlags);
@@ -556,7 +556,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
         overlay.hideAnimated(overlay.messageView);
         overlay.hideAnimated(overlay.scaleView);
       }
-      OverlayLayout tutorial = overlay.tutorialLayout;
+      Tooltip tutorial = overlay.tutorialLayout;
       if (tutorial != null && tutorial.isShowing()) {
         overlay.tutorialLayout.dismiss(0);
       }
@@ -582,7 +582,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
             .events)
             .subscribe(
                 new ActionsErrorHandler(this, 15),
-                ErrorReportingConsumer.INSTANCE),
+                ErrorReportingConsumer.DEFAULT),
         ((ExperimentConfig) playbackController
             .configHolder()
             .experiments)
@@ -590,13 +590,13 @@ public final class PinchZoomController extends BaseController implements ZoomLis
             .directEvents()
             .subscribe(
                 new ActionsErrorHandler(this, 16),
-                ErrorReportingConsumer.INSTANCE) : playbackController
+                ErrorReportingConsumer.DEFAULT) : playbackController
             .playbackState()
             .events()
             .filter(PlaybackEventFilters.ofType(1))
             .subscribe(
                 new ActionsErrorHandler(this, 16),
-                ErrorReportingConsumer.INSTANCE),
+                ErrorReportingConsumer.DEFAULT),
         engagementPanel
             .visibilityEvents
             .observe(new ActionsErrorHandler(this, 17)),
@@ -929,17 +929,17 @@ public final class PinchZoomController extends BaseController implements ZoomLis
                   secondaryButton.setVisibility(8);
                   View anchor = zoomOverlay.anchorView;
                   Optional.of(zoomOverlay.tutorialCallback);
-                  zoomOverlay.tutorialLayout = new OverlayLayout(pinchZoomTutorialView, anchor, 4, 3, 0, 0);
+                  zoomOverlay.tutorialLayout = new Tooltip(pinchZoomTutorialView, anchor, 4, 3, 0, 0);
                 }
               } else if (zoomOverlay.anchorView != null) {
                 View clickToFitView =
                     View.inflate(zoomOverlay.context, 2131625857, null);
                 View anchor = zoomOverlay.anchorView;
                 Optional.of(zoomOverlay.tutorialCallback);
-                zoomOverlay.tutorialLayout = new OverlayLayout(clickToFitView, anchor, 4, 3, 0, 0);
+                zoomOverlay.tutorialLayout = new Tooltip(clickToFitView, anchor, 4, 3, 0, 0);
               }
             }
-            OverlayLayout tutorial = zoomOverlay.tutorialLayout;
+            Tooltip tutorial = zoomOverlay.tutorialLayout;
             if (tutorial != null && !tutorial.isShowing()) {
               Resources res = zoomOverlay.context.getResources();
               Rect position = new Rect();
@@ -951,7 +951,7 @@ public final class PinchZoomController extends BaseController implements ZoomLis
             FutureHelper.addCallback(
                 settingsProvider.update(
                     ProtoTransformFunction.SET_TRUE_FLAG),
-                ErrorHandlers.LOG_FAILURE);
+                ErrorHandlers.LOG);
           }
         }
       }

@@ -12,4 +12,8 @@ import android.content.Context;
 public class PlayerOverlayPresenter {
     public Context context;
     public boolean compact;
+    /** The overlay state last received (DispatchingConsumer5 kind 17). */
+    public OverlayState overlayState;
+    /** The player response whose overlay view kind 18 lays out; null when none. */
+    public PlayerResponse response;
 }

@@ -7,7 +7,39 @@ package unnamed;
  * their callers.
  */
 public final class PlayerResponse {
+    // The parts a builder was given (ChainedFunction kind 9 sets them from the Shorts fragment); toBuilder copies them back.
+    public final Object timestamp;
+    public final Object title;
+    public final Object duration;
+    public final Object thumbnails;
+    public final Object type;
+    public final PlaybackState playbackState;
+    public final Object source;
+    public final Object mode;
+
     PlayerResponse(PlayerResponseBuilder builder) {
+        this.timestamp = builder.timestamp;
+        this.title = builder.title;
+        this.duration = builder.duration;
+        this.thumbnails = builder.thumbnails;
+        this.type = builder.type;
+        this.playbackState = builder.playbackState;
+        this.source = builder.source;
+        this.mode = builder.mode;
+    }
+
+    /** A builder holding this response's parts, to be changed and built into a new response. */
+    public final PlayerResponseBuilder toBuilder() {
+        PlayerResponseBuilder builder = new PlayerResponseBuilder();
+        builder.timestamp = timestamp;
+        builder.title = title;
+        builder.duration = duration;
+        builder.thumbnails = thumbnails;
+        builder.type = type;
+        builder.playbackState = playbackState;
+        builder.source = source;
+        builder.mode = mode;
+        return builder;
     }
 
     public static PlayerResponseBuilder newBuilder() {

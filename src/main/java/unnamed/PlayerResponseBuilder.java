@@ -2,6 +2,45 @@ package unnamed;
 
 /** Builder of PlayerResponse (PlayerResponse.newBuilder()). */
 public final class PlayerResponseBuilder {
+    Object timestamp;
+    Object title;
+    Object duration;
+    Object thumbnails;
+    public Object type;
+    public PlaybackState playbackState;
+    Object source;
+    Object mode;
+
+    public final PlayerResponseBuilder withTimestamp(Object timestamp) {
+        this.timestamp = timestamp;
+        return this;
+    }
+
+    public final PlayerResponseBuilder withTitle(Object title) {
+        this.title = title;
+        return this;
+    }
+
+    public final PlayerResponseBuilder withDuration(Object duration) {
+        this.duration = duration;
+        return this;
+    }
+
+    public final PlayerResponseBuilder withThumbnails(Object thumbnails) {
+        this.thumbnails = thumbnails;
+        return this;
+    }
+
+    public final PlayerResponseBuilder withSource(Object source) {
+        this.source = source;
+        return this;
+    }
+
+    public final PlayerResponseBuilder withMode(Object mode) {
+        this.mode = mode;
+        return this;
+    }
+
     public final PlayerResponse build() {
         return new PlayerResponse(this);
     }

@@ -30,4 +30,7 @@ public final class PreviewController {
     public final void addListener(PreviewListener listener) {
         listeners.add(listener);
     }
+
+    /** What a MessageController shows its message notices through (TaskRunnable6 case 8 casts it to SnackbarManager). */
+    public Object presenter;
 }

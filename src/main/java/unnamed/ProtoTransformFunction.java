@@ -32,6 +32,8 @@ public final class ProtoTransformFunction implements Function
     public static final ProtoTransformFunction UNWRAP_BOOLEAN_FLAG = new ProtoTransformFunction(6);
     public static final ProtoTransformFunction FORMAT_TEXT = new ProtoTransformFunction(8);
     public static final ProtoTransformFunction SET_VOICE_FLAG = new ProtoTransformFunction(4);
+    /** Records the pinch-zoom tutorial as shown in the stored PinchZoomSettings (PinchZoomController). */
+    public static final ProtoTransformFunction SET_TRUE_FLAG = new ProtoTransformFunction(21);
 
     private final int opcode;
 
@@ -231,6 +233,16 @@ public final class ProtoTransformFunction implements Function
                     current = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                 }
                 return dataSaver.equals(current);
+            }
+
+            case 21:
+            {
+                MessageBuilder builder6 = ((PinchZoomSettings) input).toBuilder();
+                builder6.copyOnWrite();
+                PinchZoomSettings zoomSettings = (PinchZoomSettings) builder6.instance;
+                zoomSettings.presenceBits |= 2;
+                zoomSettings.tutorialShown = true;
+                return (PinchZoomSettings) builder6.build();
             }
 
             default:

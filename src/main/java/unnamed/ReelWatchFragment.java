@@ -15,6 +15,13 @@ import java.util.function.Supplier;
 
 /** The Shorts watch fragment (HiltInjectedFragment's one subclass); members are added as its callers come in. */
 public class ReelWatchFragment extends HiltInjectedFragment {
+    // The response parts ChainedFunction kind 9 copies into the player response (types not shown; who sets them is in no file).
+    public Object titleText;
+    public Object subtitleText;
+    public Object durationText;
+    public Object progressBar;
+    public Object actionButton;
+    public Object footerView;
     // State the reel pager (ReelPageController) reads and writes on its fragment.
     public ReelPageController pageController;
     public ExperimentFlags6 experiments;

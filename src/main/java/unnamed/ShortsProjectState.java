@@ -53,4 +53,11 @@ public abstract class ShortsProjectState extends ProjectState {
 
     /** The project's effect settings (EffectSettings), absent when none. */
     public abstract com.google.common.base.Optional effectSettings();
+
+    /** The editor listeners the project reports its changes to (EventRouter2 kind 18 adds the editor's callbacks). */
+    public final java.util.List listeners = new java.util.ArrayList();
+
+    public void addListener(EditorEvents listener) {
+        listeners.add(listener);
+    }
 }

@@ -149,7 +149,7 @@ public final class TaskRunnable3 implements Runnable {
             ControlsOverlayDispatcher nextHandler = new ControlsOverlayDispatcher(writer, 9);
             ControlsOverlayDispatcher errorHandler = new ControlsOverlayDispatcher(writer, 10);
             TaskRunner4 completeHandler = new TaskRunner4(writer, 14);
-            Disposable subscription = stream.an(nextHandler, errorHandler, completeHandler);
+            Disposable subscription = stream.subscribe(nextHandler, errorHandler, completeHandler);
             writer.a(new DisposableTask(subscription, 11));
 
         } else if (kind == 3) {

@@ -89,7 +89,7 @@ public final class TaskRunnable6 implements Runnable {
                 MessageCallback callback = new MessageCallback(messageController, renderer, 2);
                 MessageActionListener actionListener = new MessageActionListener(messageController, renderer, 11);
                 Object presenter = previewController.presenter;
-                NoticeBuilder noticeBuilder = Notices.builder();
+                SnackbarBuilder noticeBuilder = SnackbarSpec.builder();
                 noticeBuilder.initialize();
                 noticeBuilder.setDuration(-2);
                 FormattedText title;
@@ -103,7 +103,7 @@ public final class TaskRunnable6 implements Runnable {
                 } else {
                     title = null;
                 }
-                noticeBuilder.setMessage(TextFormatter.format(title));
+                noticeBuilder.setText(TextFormatter.format(title));
                 HeaderContainer header = renderer.header;
                 AppSettings appSettings = (header == null ? HeaderContainer.DEFAULT_INSTANCE : header).settings;
                 // Action text is used only when bit 0x40 is set in the settings. A null header or
@@ -119,7 +119,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 noticeBuilder.setAction(TextFormatter.format(actionText), actionListener);
                 noticeBuilder.callback = callback;
-                ((NoticePresenter) presenter).show(noticeBuilder.build());
+                ((SnackbarManager) presenter).show(noticeBuilder.build());
                 return;
             case 9:
                 FailureCallback failureCallback = (FailureCallback) this.target;
@@ -152,7 +152,7 @@ public final class TaskRunnable6 implements Runnable {
                 if (loader.cancelled) {
                     return;
                 }
-                loader.listener.onWatchNextFailed(new PlaybackError(12, true, loader.errorClassifier.classify((Throwable) this.argument), (Throwable) this.argument));
+                loader.listener.onWatchNextFailed(new WatchLoadError(12, true, loader.errorClassifier.describe((Throwable) this.argument), (Throwable) this.argument));
                 return;
             case 14:
                 // Cases 14, 16 and 17 hold the loader in argument and the response in target.
@@ -167,7 +167,7 @@ public final class TaskRunnable6 implements Runnable {
                 if (loader3.cancelled) {
                     return;
                 }
-                loader3.listener.onPlayerFailed(new PlaybackError(4, true, 1, loader3.errorClassifier.classify((Throwable) this.argument), (Throwable) this.argument, loader3.request.getRequestInfo()));
+                loader3.listener.onPlayerFailed(new WatchLoadError(4, true, 1, loader3.errorClassifier.describe((Throwable) this.argument), (Throwable) this.argument, loader3.request.getRequestInfo()));
                 return;
             case 16:
                 ResponseLoader loader4 = (ResponseLoader) this.argument;
@@ -193,7 +193,7 @@ public final class TaskRunnable6 implements Runnable {
                 return;
             default:
                 ErrorDispatcher errorDispatcher = (ErrorDispatcher) this.argument;
-                errorDispatcher.errorHandler.onError((PlaybackError) this.target);
+                errorDispatcher.errorHandler.onError((WatchLoadError) this.target);
                 return;
         }
     }
@@ -247,7 +247,7 @@ public final class TaskRunnable6 implements Runnable {
         this.target = appServiceHolder;
     }
 
-    public TaskRunnable6(ErrorDispatcher errorDispatcher, PlaybackError error, int opcode) {
+    public TaskRunnable6(ErrorDispatcher errorDispatcher, WatchLoadError error, int opcode) {
         this.opcode = opcode;
         this.argument = errorDispatcher;
         this.target = error;
@@ -298,13 +298,13 @@ public final class TaskRunnable6 implements Runnable {
         this.argument = exception;
     }
 
-    public TaskRunnable6(FailureCallback responseCallback, PlayerResponseModel playerResponseModel, int opcode) {
+    public TaskRunnable6(KeyedResponseCallback responseCallback, PlayerResponseModel playerResponseModel, int opcode) {
         this.opcode = opcode;
         this.target = responseCallback;
         this.argument = playerResponseModel;
     }
 
-    public TaskRunnable6(FailureCallback responseCallback, Exception exception, int opcode) {
+    public TaskRunnable6(KeyedResponseCallback responseCallback, Exception exception, int opcode) {
         this.opcode = opcode;
         this.target = responseCallback;
         this.argument = exception;

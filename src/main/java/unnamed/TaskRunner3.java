@@ -5,6 +5,8 @@ import androidx.activity.OnBackPressedCallback;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.core.Flowable;
+import org.reactivestreams.Publisher;
 
 import android.os.RemoteException;
 
@@ -35,7 +37,7 @@ public final class TaskRunner3 implements Callable
             final String identityId = offlineSettingsController.uiRouter.getIdentity().getId();
             // The identity is read when call() runs, not at construction. distinctUntilChanged
             // drops repeated values, and the callback runs on the controller's scheduler.
-            return ((ClientSource)((ClientHolder)offlineVideos.clientProvider).get()).requests.map(new ApiRequest(identityId, 20)).distinctUntilChanged().observeOn(offlineSettingsController.scheduler).doOnNext(new CinematicMultiFunction(offlineSettingsController, 10)).start();
+            return ((ClientSource)((javax.inject.Provider)offlineVideos.clientProvider).get()).requests.map(new ApiRequest(identityId, 20)).distinctUntilChanged().observeOn(offlineSettingsController.scheduler).doOnNext(new CinematicMultiFunction(offlineSettingsController, 10)).subscribe();
         }
         case 1: {
             final VaaConsentDialog vaaConsentDialog = (VaaConsentDialog)this.target;
@@ -47,11 +49,11 @@ public final class TaskRunner3 implements Callable
         }
         case 3: {
             final ToolbarPresenter toolbarPresenter = (ToolbarPresenter)this.target;
-            return toolbarPresenter.source.stream().transform(OverlayValueMapper.toolbarMapper).listen(new DispatchingConsumer5(toolbarPresenter, 13));
+            return toolbarPresenter.source.stream().map(OverlayValueMapper.toolbarMapper).subscribe(new DispatchingConsumer5(toolbarPresenter, 13));
         }
         case 4: {
             final ScrollAutoplayController watchState = (ScrollAutoplayController)this.target;
-            return watchState.playback.values.pipe(PredicateSource.watchStatePredicate).listen(new InlineEventConsumer(watchState, 15));
+            return watchState.playback.values.filter(PredicateSource.watchStatePredicate).subscribe(new InlineEventConsumer(watchState, 15));
         }
         case 5: {
             return this.target;
@@ -60,7 +62,7 @@ public final class TaskRunner3 implements Callable
             final PendingSubscription pendingSubscription = (PendingSubscription)this.target;
             // The handle is stored on pendingSubscription as well as returned, so its owner can
             // reach it later.
-            return pendingSubscription.subscription = pendingSubscription.source.listen(new InlineEventConsumer(pendingSubscription, 19));
+            return pendingSubscription.subscription = pendingSubscription.source.subscribe(new InlineEventConsumer(pendingSubscription, 19));
         }
         case 7: {
             final ServiceRepository serviceRepository = (ServiceRepository)this.target;
@@ -68,49 +70,49 @@ public final class TaskRunner3 implements Callable
             // this subscription.
             final Runnable0Holder listener = serviceRepository.listener;
             final DeferredTask task = new DeferredTask(listener, 12);
-            return serviceRepository.events.map(PredicateSource.serviceStatePredicate).select(ValueSelector.serviceSelector).subscribe(new ChainedConsumer(task, 12));
+            return serviceRepository.events.map(PredicateSource.serviceStatePredicate).filter(ValueSelector.serviceSelector).subscribe(new ChainedConsumer(task, 12));
         }
         case 8: {
             final ListenerSource listenerSource = (ListenerSource)this.target;
             // Errors go to logError instead of the consumer.
-            return listenerSource.source.updates().subscribeWithErrors(new ChainedConsumer(listenerSource, 20), ErrorPredicate.logError);
+            return listenerSource.source.updates().subscribe(new ChainedConsumer(listenerSource, 20), ErrorLoggers.LOG_ERROR);
         }
         case 9: {
             final ListenerSource listenerSource = (ListenerSource)this.target;
-            return listenerSource.config.stream().listenWithErrors(new ChainedConsumer(listenerSource, 19), ErrorPredicate.logError);
+            return listenerSource.config.stream().subscribe(new ChainedConsumer(listenerSource, 19), ErrorLoggers.LOG_ERROR);
         }
         case 10: {
             final OfflineVideoHelper offlineVideoHelper = (OfflineVideoHelper)this.target;
             // Errors here go to reportError, unlike cases 8 and 9, which use logError.
-            return ((AppState)offlineVideoHelper.listener).updates().subscribeWithErrors(new SwitchingConsumer3(offlineVideoHelper, 0), ErrorPredicate.reportError);
+            return ((AppState)offlineVideoHelper.listener).updates().subscribe(new SwitchingConsumer3(offlineVideoHelper, 0), EventConsumer2.errorReporter);
         }
         case 11: {
             return this.target;
         }
         case 12: {
             final LatestSelection playerState = (LatestSelection)this.target;
-            return ((FlowStream)playerState.stream).subscribe(new ActionConsumer5(playerState, 7));
+            return ((Flowable)playerState.stream).subscribe(new ActionConsumer5(playerState, 7));
         }
         case 13: {
             final ObservableRequest observableRequest = (ObservableRequest)this.target;
             return observableRequest.load();
         }
         case 14: {
-            final WatchSubscriber watchSubscriber = (WatchSubscriber)this.target;
-            return watchSubscriber.watch.changes().subscribeWithErrors(new MultiplexConsumer(watchSubscriber, 2), EventConsumer2.errorHandler);
+            final StageObserver watchSubscriber = (StageObserver)this.target;
+            return watchSubscriber.stageMonitor.changes().subscribe(new MultiplexConsumer(watchSubscriber, 2), EventConsumer2.stageErrorLogger);
         }
         case 15: {
-            final WatchPresenter watchPresenter = (WatchPresenter)this.target;
-            return watchPresenter.events.listen(new MultiplexConsumer(watchPresenter, 17));
+            final ChatSettingsHolder watchPresenter = (ChatSettingsHolder)this.target;
+            return watchPresenter.events.subscribe(new MultiplexConsumer(watchPresenter, 17));
         }
         case 16: {
             final WatchPanelController2 watchPanelController2 = (WatchPanelController2)this.target;
-            return ((StreamObservable)watchPanelController2.holder.value).runOn(watchPanelController2.scheduler).listen(new WatchWhileCallbackDispatcher(watchPanelController2, 4));
+            return ((Flowable)watchPanelController2.settingsProvider.value).observeOn(watchPanelController2.scheduler).subscribe(new WatchWhileCallbackDispatcher(watchPanelController2, 4));
         }
         case 17: {
             final WatchContext watchContext = (WatchContext)this.target;
-            final StreamObservable source1 = watchContext.primarySource.stream();
-            final StreamObservable source2 = watchContext.watchEvents.values.pipe(CaseMapper.modeMapper);
+            final Flowable source1 = watchContext.primarySource.stream();
+            final Flowable source2 = watchContext.watchEvents.values.map(CaseMapper.modeMapper);
             final BehaviorProcessor source3 = watchContext.subjectProvider.get();
             final FlowableProcessor source4 = ((ServiceRepository)watchContext.repositoryProvider.get()).stateRelay;
             final Object source5 = watchContext.secondaryHolder.value;
@@ -119,21 +121,21 @@ public final class TaskRunner3 implements Callable
             // so a value of another type throws ClassCastException there.
             Checks.requireNonNull(source1, "source1 is null");
             Checks.requireNonNull(source3, "source3 is null");
-            final ValueMapper combiner = Functions.wrap(panelModeFunction);
-            final int bufferSize = FlowStream.BUFFER_SIZE;
+            final io.reactivex.rxjava3.functions.Function combiner = io.reactivex.rxjava3.internal.functions.Functions.toFunction(panelModeFunction);
+            final int bufferSize = Flowable.bufferSize();
             // The combiner receives values in array order; keep this order in step with
             // PanelModeFunction.
-            return StreamObservable.combine(new StreamSource[] { source1, source2, source3, source4, (StreamSource)source5 }, combiner, bufferSize).listen(new WatchWhileCallbackDispatcher(watchContext, 11));
+            return Flowable.combineLatestArray(new Publisher[] { source1, source2, source3, source4, (Publisher)source5 }, combiner, bufferSize).subscribe(new WatchWhileCallbackDispatcher(watchContext, 11));
         }
         case 18: {
             final WatchContext watchContext2 = (WatchContext)this.target;
             // Order matters: filter by activeFilter, map, dispatch, then switch to the scheduler
             // before the listener runs.
-            return ((FlowStream)watchContext2.flowHolder.value).asStream().keep(WatchStateFilter.activeFilter).transform(CaseMapper.stateMapper).pipe(new DispatchFunction(watchContext2, 11)).runOn(watchContext2.scheduler).listen(new WatchWhileCallbackDispatcher(watchContext2, 12));
+            return ((Flowable)watchContext2.flowHolder.value).hide().filter(WatchStateFilter.FILTER_0).map(CaseMapper.FROM_FOUR).switchMap(new DispatchFunction(watchContext2, 11)).observeOn(watchContext2.scheduler).subscribe(new WatchWhileCallbackDispatcher(watchContext2, 12));
         }
         case 19: {
             final PaneRouter paneRouter = (PaneRouter)this.target;
-            return ((PlayerSource)paneRouter.source).stream.select(WatchStateFilter.readyFilter).subscribe(new WatchWhileCallbackDispatcher(paneRouter, 13));
+            return ((PlayerSource)paneRouter.source).stream.filter(WatchStateFilter.FILTER_11).subscribe(new WatchWhileCallbackDispatcher(paneRouter, 13));
         }
         // Reached by kind 20 and above and by negatives; target must then be a
         // WatchWhileOnBackPressedEvaluator.
@@ -217,7 +219,7 @@ public final class TaskRunner3 implements Callable
         this.target = target;
     }
     
-    public TaskRunner3(final WatchSubscriber target, final int kind) {
+    public TaskRunner3(final StageObserver target, final int kind) {
         this.kind = kind;
         this.target = target;
     }

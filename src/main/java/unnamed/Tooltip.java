@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -38,9 +39,10 @@ public final class Tooltip {
 
     /**
      * An editor tooltip (EditorPlaybackPresenter.onAssetChanged): content shown in a popup next to anchor, with the
-     * placement and alignment values (gravity is not read) and the popup's style.
+     * placement and alignment values (gravity is not read) and the popup's style. PinchZoomController's
+     * tutorial (its OverlayLayout) is one too, with style 0.
      */
-    public Tooltip(ViewGroup content, View anchor, int placement, int alignment, int gravity, int styleRes) {
+    public Tooltip(View content, View anchor, int placement, int alignment, int gravity, int styleRes) {
         this.anchor = anchor;
         this.title = null;
         this.message = null;
@@ -90,6 +92,18 @@ public final class Tooltip {
             }
             popup.dismiss();
         }
+    }
+
+    /** Shows the popup at position's top-left corner, taken as the offset from below its anchor (PinchZoomController's tutorial). */
+    public final void show(Rect position) {
+        if (popup != null && !popup.isShowing()) {
+            popup.showAsDropDown(anchor, position.left, position.top);
+        }
+    }
+
+    /** Closes the popup for a reason code (PinchZoomController passes 0); the reason is not kept. */
+    public final void dismiss(int reason) {
+        dismiss(true);
     }
 
     public static TooltipBuilder create() {

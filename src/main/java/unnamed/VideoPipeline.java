@@ -10,6 +10,10 @@ import javax.microedition.khronos.egl.EGLContext;
  * nothing constructs it, so they stay abstract.
  */
 public abstract class VideoPipeline {
+    /** The output size frames are rendered at (DispatchRunnable15 kind 10 passes it to the frame renderer). */
+    public int width;
+    public int height;
+
     public abstract EGLContext getEglContext();
 
     /** Takes the processor whose output it renders, with a setup step (CameraStartConsumer passes AlwaysReadyTask). */

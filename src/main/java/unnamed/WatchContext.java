@@ -47,4 +47,11 @@ public final class WatchContext {
 	public final PlayerState dialogManager;
 	public final SchedulerHandle scheduler;
 	public final MultiWindowState featureFlags;
+	/** The streams TaskRunner3 kinds 17 and 18 subscribe to (set by the creator; none in this slice): kind 17 combines
+	 * subjectProvider's processor, repositoryProvider's ServiceRepository.stateRelay and secondaryHolder's value
+	 * into the panel mode; kind 18 reads flowHolder's value as a stream of optional channel infos. */
+	public Provider<io.reactivex.rxjava3.processors.BehaviorProcessor> subjectProvider;
+	public Provider repositoryProvider;
+	public ValueHolder secondaryHolder;
+	public ValueHolder flowHolder;
 }

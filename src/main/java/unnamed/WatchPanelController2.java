@@ -67,6 +67,8 @@ WatchPanelListener {
     public boolean isAutoCollapsing;
     public int marginOffset;
     private int pendingMargin;
+    /** Where TaskRunner3 kind 16 delivers the forced panel states read from settingsProvider (set by the creator; none in this slice). */
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
 
     public WatchPanelController2(Activity activity, Lazy panelComponent,
             WatchPanelHost layoutCoordinator, PlaybackStateSource panelLayoutManager,

@@ -7,6 +7,8 @@ public class WatchPresenter {
     public boolean initialized;
     /** Whether autoplay of the next video is on (DispatchingConsumer5 kind 8). */
     public boolean autoPlayEnabled;
+    /** The player started at the first watch event (DispatchingConsumer5 kind 19). */
+    public final WatchStartPlayer player = new WatchStartPlayer();
     /** The view the watch component's view is added to. */
     public android.view.ViewGroup container;
 

@@ -104,7 +104,7 @@ public final class WorkTask implements Runnable {
         third = entries;
     }
 
-    public WorkTask(UpdateListener listener, Lazy subSupplier, AppState appState, Scheduler endpoint, int k) {
+    public WorkTask(ReminderController listener, Lazy subSupplier, AppState appState, Scheduler endpoint, int k) {
         kind = k;
         second = listener;
         first = subSupplier;
@@ -112,7 +112,7 @@ public final class WorkTask implements Runnable {
         third = endpoint;
     }
 
-    public WorkTask(StreamCallback callback, Lazy subSupplier, Scheduler endpoint, EventSink2 sink, int k) {
+    public WorkTask(SettingsManager callback, Lazy subSupplier, Scheduler endpoint, EventSink2 sink, int k) {
         kind = k;
         second = callback;
         first = subSupplier;
@@ -269,7 +269,7 @@ public final class WorkTask implements Runnable {
                 }
             case 2:
                 {
-                    UpdateListener listener = (UpdateListener) second;
+                    ReminderController listener = (ReminderController) second;
                     Lazy subSupplier = (Lazy) first;
                     AppState appState = (AppState) fourth;
                     Scheduler endpoint = (Scheduler) third;
@@ -284,7 +284,7 @@ public final class WorkTask implements Runnable {
                 }
             case 3:
                 {
-                    StreamCallback callback = (StreamCallback) second;
+                    SettingsManager callback = (SettingsManager) second;
                     Lazy subSupplier = (Lazy) first;
                     Scheduler endpoint = (Scheduler) third;
                     EventSink2 sink = (EventSink2) fourth;

@@ -34,6 +34,16 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public boolean useThumbStyle;
     /** The span trim items are placed along (CallbackDispatcher8 kind 12). */
     public unnamed.TrimSpan trimSpan;
+    /** The trim item a posted refresh was made for; a refresh runs only while it is still this one (DispatchRunnable15 kind 0). */
+    public java.util.Optional pendingTrimItem = java.util.Optional.empty();
+    /** Set when the views must be refreshed at pendingPosition. */
+    public boolean needsRefresh;
+    public long pendingPosition;
+    /** The selected track set (unnamed.TrimTrackSet; DispatchRunnable15 kind 2); empty until one is selected. */
+    public java.util.Optional selectedItem = java.util.Optional.empty();
+    /** Callbacks told once a track set is selected: ready, then seek; empty when none is set. */
+    public java.util.Optional readyCallback = java.util.Optional.empty();
+    public java.util.Optional seekCallback = java.util.Optional.empty();
     private long playheadPositionUs;
     private boolean flinging;
     private long scrollAnchorUs;

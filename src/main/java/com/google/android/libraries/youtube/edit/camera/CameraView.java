@@ -97,6 +97,13 @@ public class CameraView extends FrameLayout implements TextureView.SurfaceTextur
     public int baseZoom = -1;
     public CameraLatencyTracker latencyTracker;
     public CameraDirectionListener directionListener;
+    /** The preview renderer, released and cleared when the effect pipeline is torn down (DispatchRunnable15 kind 9). */
+    public unnamed.CameraRenderer renderer;
+    /** The GL texture the preview texture draws into; deleted at teardown. */
+    public int textureId;
+    /** Waiters on a running teardown wait on stateLock until busy is cleared. */
+    public final Object stateLock = new Object();
+    public boolean busy;
 
     public CameraView(Context context) {
         this(context, null);

@@ -9,11 +9,14 @@ public final class WatchNextResponseModel {
     public final WatchNextResponse response;
     /** The two-column results the contents carry (oneof case 78882851, as OverlayUpdateConsumer kind 9 reads them), else null. */
     public final WatchNextResults results;
+    /** The response's contents (AutonavEndscreenPresenter reads its autoplay item from them), else null. */
+    public final WatchNextContents contents;
 
     public WatchNextResponseModel(WatchNextResponse response) {
         response.getClass();
         this.response = response;
         WatchNextContents contents = response.contents;
+        this.contents = contents;
         this.results = contents != null && contents.contentsCase == 78882851 ? (WatchNextResults) contents.value : null;
     }
 }

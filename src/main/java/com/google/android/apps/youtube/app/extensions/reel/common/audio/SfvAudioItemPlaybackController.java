@@ -3,6 +3,8 @@ package com.google.android.apps.youtube.app.extensions.reel.common.audio;
 import io.reactivex.rxjava3.core.Completable;
 
 import unnamed.AudioItemPlaybackState;
+import unnamed.AudioItemPlayback;
+import unnamed.AudioItemRange;
 
 /**
  * The shorts audio item playback controller (ChainedFunction2 reads its keys and, in kind 12, records the player's state
@@ -11,6 +13,10 @@ import unnamed.AudioItemPlaybackState;
 public abstract class SfvAudioItemPlaybackController {
     public String entityKey;
     public String itemId;
+    /** The item now playing (EventRouter2 kind 11 gives its audio player a segment once the video has loaded). */
+    public final AudioItemPlayback playback = new AudioItemPlayback();
+    /** The part of the audio item the short uses; null when none is set. */
+    public AudioItemRange audioRange;
 
     public abstract Completable updatePlaybackState(String entityKey, String itemId, AudioItemPlaybackState state);
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pan zoom gesture's indicator (PinchZoomController.secondaryIndicator). */
+public class PanZoomIndicator extends IndicatorAnimator {
+}

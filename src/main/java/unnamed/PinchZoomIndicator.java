@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The pinch zoom gesture's indicator (PinchZoomController.primaryIndicator). */
+public class PinchZoomIndicator extends IndicatorAnimator {
+}
