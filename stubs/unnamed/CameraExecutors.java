@@ -15,7 +15,7 @@ public final class CameraExecutors {
     public static synchronized Executor defaultExecutor() {
         if (defaultExecutor == null) {
             defaultExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
-                Thread thread = new Thread(r, "CameraX-default");
+                Thread thread = new Thread(r);
                 thread.setDaemon(true);
                 return thread;
             });

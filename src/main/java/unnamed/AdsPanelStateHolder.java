@@ -210,19 +210,19 @@ public final class AdsPanelStateHolder {
             retryFlowable,
             scrimActionFlowable
         );
-        Flowable panelFilteredFlowable = schemeFlowable.H(PropertyMapper.MAPPER_3);
+        Flowable panelFilteredFlowable = schemeFlowable.map(PropertyMapper.MAPPER_3);
         Flowable nextStream = panelFilteredFlowable
             .H(PropertyMapper.MAPPER_4)
             .n()
             .ax()
             .aC();
         Flowable prevStream = panelFilteredFlowable
-            .H(PropertyMapper.MAPPER_5)
-            .n();
+            .map(PropertyMapper.MAPPER_5)
+            .distinctUntilChanged();
         Object helperState = this.owner;
         Object prevState = ((EngagementPanelStreams) panelsById).panelStream;
-        Flowable titleFlowable = nextStream.H(PropertyMapper.MAPPER_6);
-        Flowable subtitleFlowable = nextStream.H(PropertyMapper.MAPPER_7);
+        Flowable titleFlowable = nextStream.map(PropertyMapper.MAPPER_6);
+        Flowable subtitleFlowable = nextStream.map(PropertyMapper.MAPPER_7);
         Flowable prevPanelFlowable = (Flowable) prevState;
         UploadQueue prevHelper = (UploadQueue) helperState;
         Flowable nextProcessed = prevHelper.prepare(prevPanelFlowable);

@@ -23,6 +23,8 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     public MdxConfig mdxConfig;
     /** Prefetch settings (StartupTask kind 15 reads them; field 11, number assumed). */
     public PrefetchConfig prefetchConfig;
+    /** Request logging settings (ByteCodec.getClientInfo; field 12, number assumed). */
+    public ClientLoggingInfo clientInfo;
 
     static {
         AppConfig2 instance = new AppConfig2();
@@ -39,7 +41,7 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009\u000b\u1009\n", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig", "adConfig", "playerConfig", "startupSettings", "mdxConfig", "prefetchConfig"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008\n\u1009\u0009\u000b\u1009\n\u000c\u1009\u000b", new Object[] {"bitField0", "flagConfig", "deviceStateConfig", "uiConfig", "analyticsConfig", "audioConfig", "uploadConfig", "adConfig", "playerConfig", "startupSettings", "mdxConfig", "prefetchConfig", "clientInfo"});
             case 3: return new AppConfig2();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

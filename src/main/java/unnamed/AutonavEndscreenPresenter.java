@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 import com.google.common.collect.ImmutableList;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -140,7 +141,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
           case 2 -> {
               // With no autonavSource, no state subscription is made.
               if (this.autonavSource != null && (this.pendingSubscription == null || this.pendingSubscription.isDisposed())) {
-                  this.pendingSubscription = this.autonavSource.stateHolder.changes().al(this.stateChangeHandler);
+                  this.pendingSubscription = this.autonavSource.stateHolder.changes().subscribe(this.stateChangeHandler);
               }
           }
           default -> {
@@ -163,8 +164,8 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
       Disposable[] superSubscriptions = super.subscribe(playerContext);
       Disposable[] actions = new Disposable[]{
                 ((Flowable) playerContext.getPlayerEvents().sequenceEvents).subscribe(new ConsumerAdapter(this, 18)),
-                this.visibilityState.getStateStream().ap(aufo.a()).aG(new ConsumerAdapter(this, 19)),
-                this.adBreakMonitor.stateChanges().al(new ConsumerAdapter(this, 20))};
+                this.visibilityState.getStateStream().observeOn(AndroidSchedulers.mainThread()).subscribe(new ConsumerAdapter(this, 19)),
+                this.adBreakMonitor.stateChanges().subscribe(new ConsumerAdapter(this, 20))};
       // Order is this class's three subscriptions, then the superclass's, then the pending state
       // subscription if one exists.
       ArrayList subscriptions = new ArrayList();

@@ -765,7 +765,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
 
     @Override
     public final ListenableFuture prepareRequest(Executor executor) {
-        ServiceConfig serviceConfig = this.request.getServiceConfig();
+        RequestPrepConfig serviceConfig = this.request.getServiceConfig();
         if (!serviceConfig.isAsyncEnabled()) {
             throw new UnsupportedOperationException();
         }
@@ -793,9 +793,9 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     }
 
     @Override
-    public final ClientInfo getClientInfo() {
-        ClientInfo clientInfo = this.context.clientInfo;
-        return clientInfo == null ? ClientInfo.DEFAULT : clientInfo;
+    public final ClientLoggingInfo getClientInfo() {
+        ClientLoggingInfo clientInfo = this.context.clientInfo;
+        return clientInfo == null ? ClientLoggingInfo.DEFAULT : clientInfo;
     }
 
     @Override

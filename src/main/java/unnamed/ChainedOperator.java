@@ -70,15 +70,15 @@ public final class ChainedOperator implements FlowableTransformer {
             case 1:
                 var holderRef = (HolderRef) target;
 
-                return upstream.O()
-                        .L((Scheduler) holderRef.value)
+                return upstream.onBackpressureLatest()
+                        .observeOn((Scheduler) holderRef.value)
                         .V(new ChainedFunction2(holderRef, 5));
             case 2:
                 var button = (SubtitleButtonController) target;
                 // While the button is visible, upstream is rerouted through O().L(aufo.a());
                 // otherwise it passes through unchanged.
                 if (button.visible) {
-                    return upstream.O().L(AndroidSchedulers.mainThread());
+                    return upstream.onBackpressureLatest().observeOn(AndroidSchedulers.mainThread());
                 }
                 return upstream;
             case 3:

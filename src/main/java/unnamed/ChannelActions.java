@@ -5,6 +5,6 @@ package unnamed;
  * channel/subscribe/unsubscribe/notification-settings handlers). Shape fixed by ClickDispatcher2, which reads only its
  * `analytics` (dispatching the my-videos browse through it as an AuthContext); no file builds it or reads other members.
  */
-public final class ChannelActions {
+public class ChannelActions {
     public Object analytics;
 }

@@ -113,9 +113,9 @@ public final class CoWatchManager {
         }
 
         Flowable eventBusProvider = (Flowable) protoRegistry.eventSource;
-        Flowable dispatcher = eventBusProvider.n();
+        Flowable dispatcher = eventBusProvider.distinctUntilChanged();
         TargetBinder binder = new TargetBinder(this);
-        dispatcher.al(new SubscriberAdapter(binder, 9));
+        dispatcher.subscribe(new SubscriberAdapter(binder, 9));
     }
 
     /**

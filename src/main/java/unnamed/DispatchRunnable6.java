@@ -188,7 +188,7 @@ public final class DispatchRunnable6 implements Runnable {
                 Object target9 = this.target;
                 Object argument7 = this.argument;
                 ShortsMusicController musicController = (ShortsMusicController) target9;
-                PlayerHolder holder = musicController.playerHolder;
+                MusicPlayerHolder holder = musicController.playerHolder;
                 // The player source is swapped only once the holder is prepared. The pending track
                 // still receives the new audio URI either way.
                 if (holder.prepared) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
+import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -29,12 +30,25 @@ public class EventSink2 {
         }
     }
 
-    /** Subscribes handler (an EventHandler) to the event classes it names. */
+    /**
+     * Subscribes handler (an EventHandler) to the event classes it names. Handlers answer for the class that declares
+     * handleEvent (a subclass hands other classes on to its base), so each declaring class of the handler's hierarchy is
+     * asked with op -1 and its deliveries carry that class.
+     */
     public void register(Object handler) {
         EventHandler eventHandler = (EventHandler) handler;
-        Class[] classes = eventHandler.handleEvent(null, null, -1);
-        for (int i = 0; i < classes.length; i++) {
-            this.registrations.add(new Registration(eventHandler, classes[i], i));
+        for (Class owner = handler.getClass(); owner != null; owner = owner.getSuperclass()) {
+            try {
+                if (Modifier.isAbstract(owner.getDeclaredMethod("handleEvent", Class.class, Object.class, int.class).getModifiers())) {
+                    continue;
+                }
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            Class[] classes = eventHandler.handleEvent(owner, null, -1);
+            for (int i = 0; i < classes.length; i++) {
+                this.registrations.add(new Registration(eventHandler, owner, classes[i], i));
+            }
         }
     }
 
@@ -48,18 +62,20 @@ public class EventSink2 {
                 ? this.secondaryExecutor : this.executor;
         for (Registration registration : this.registrations) {
             if (registration.eventClass.isInstance(event)) {
-                target.execute(() -> registration.handler.handleEvent(registration.eventClass, event, registration.op));
+                target.execute(() -> registration.handler.handleEvent(registration.owner, event, registration.op));
             }
         }
     }
 
     private static final class Registration {
         final EventHandler handler;
+        final Class owner;
         final Class eventClass;
         final int op;
 
-        Registration(EventHandler handler, Class eventClass, int op) {
+        Registration(EventHandler handler, Class owner, Class eventClass, int op) {
             this.handler = handler;
+            this.owner = owner;
             this.eventClass = eventClass;
             this.op = op;
         }

@@ -16,6 +16,8 @@ public final class GestureState {
     public final Object contentSize;
     public Optional focused = Optional.empty();
     public Optional pendingTouch = Optional.empty();
+    /** The editor told of the gesture's progress (SwitchConsumer6 kinds 7 and 9); no file of the slice sets it. */
+    public EditorGestureDispatcher dispatcher;
 
     public GestureState(Object compositionStore, LazyEffectProcessor processor, Size contentSize) {
         this.compositionStore = compositionStore;

@@ -56,7 +56,7 @@ public final class KeyExtractorFunction
             case 2:
                 return ((EntityRef) obj).getKey();
             case 3:
-                return Observable.U((List) obj);
+                return Observable.fromIterable((List) obj);
             case 4: {
                 String entityKey = (String) obj;
                 String text = "";
@@ -110,7 +110,7 @@ public final class KeyExtractorFunction
             case 18:
                 return ((ItemsHolder) obj).getItems();
             case 19:
-                return Observable.U((List) obj);
+                return Observable.fromIterable((List) obj);
         }
         Union union = (Union) obj;
         // Kinds 1 and 2 return the value, which must then be a String. Any other kind yields an

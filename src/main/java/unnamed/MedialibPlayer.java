@@ -517,7 +517,7 @@ public final class MedialibPlayer implements PlaybackController5 {
         SelectionMode attachMode = SelectionMode.ABR;
         PendingOperationCounter identity = new PendingOperationCounter();
         Preconditions.checkNotNull(listener);
-        SessionListener sessionListener = new SessionListener(this, identity, listener, this.sessionState, host);
+        PlayerSessionListener sessionListener = new PlayerSessionListener(this, identity, listener, this.sessionState, host);
         host.prepare();
         PlayerCore playerCore = this.playerCore;
         Preconditions.checkNotNull(source);
@@ -532,10 +532,10 @@ public final class MedialibPlayer implements PlaybackController5 {
             // An unplayable request returns before beginLoad, so the host sees neither beginLoad
             // nor endLoad.
             if (!Dispatcher.isPlayable(request, -1)) return;
-            LoadRequest loadRequest = (LoadRequest) request;
+            PlayerLoadRequest loadRequest = (PlayerLoadRequest) request;
             loadRequest.host.beginLoad();
 
-            SessionListener sessionListener = new SessionListener(this, pendingOps, loadRequest.options, sessionState, loadRequest.host);
+            PlayerSessionListener sessionListener = new PlayerSessionListener(this, pendingOps, loadRequest.options, sessionState, loadRequest.host);
             PlaybackSession session = SessionFactory.create(mainHandler, loaderFactory.createLoader(loadRequest.cpn), sessionListener);
             // Must be set before builder.session reads currentSession below.
             currentSession = session;
@@ -595,8 +595,8 @@ public final class MedialibPlayer implements PlaybackController5 {
     public void queueVideo(PlaybackRequest request, long timeMs) {
         if (deferUntilIdle(new PairTask(this, request, timeMs, 15))) {
             if (!Dispatcher.isPlayable(request, timeMs)) return;
-            LoadRequest loadRequest = (LoadRequest) request;
-            SessionListener queueListener = new SessionListener(this, pendingOps, loadRequest.options, sessionState, loadRequest.host);
+            PlayerLoadRequest loadRequest = (PlayerLoadRequest) request;
+            PlayerSessionListener queueListener = new PlayerSessionListener(this, pendingOps, loadRequest.options, sessionState, loadRequest.host);
 
             PlaybackSession session = SessionFactory.create(mainHandler, loaderFactory.createLoader(loadRequest.cpn), queueListener);
             queueListener.session = session;

@@ -50,9 +50,9 @@ public final class PipStateObserver implements ErrorCallback2 {
         PipEvent pipEvent = PipEvent.MODE_FILTER;
         disposables2.add(((Flowable) source2).V(pipEvent).am(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
       } else if (((ExperimentFlags6) ((AppState) controller.appState.get()).getConfig().flags).isStreamEnabled()) {
-        disposables.add(((AppState) controller.appState.get()).getStream().am(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
+        disposables.add(((AppState) controller.appState.get()).getStream().subscribe(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
       } else {
-        disposables.add(((AppState) controller.appState.get()).getSource().O().am(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
+        disposables.add(((AppState) controller.appState.get()).getSource().onBackpressureLatest().subscribe(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
       }
       disposables.add(((CoWatchManager) controller.liveSharing.get()).events.H(PipEvent.LIVE_SHARING_FILTER).n().am(new PipStateAction(controller, 3), RxSchedulers.PIP_ERROR));
       if (controller.routerEnabled) {
@@ -71,7 +71,7 @@ public final class PipStateObserver implements ErrorCallback2 {
           PipEvent pipEvent2 = PipEvent.ROUTER_FILTER;
           disposables3.add(((Flowable) source3).V(pipEvent2).am(new PipStateAction(controller, 4), RxSchedulers.PIP_ERROR));
         } else {
-          disposables.add(((Flowable) ((AppState) controller.appState.get()).getRouteState().changes).O().am(new PipStateAction(controller, 4), RxSchedulers.PIP_ERROR));
+          disposables.add(((Flowable) ((AppState) controller.appState.get()).getRouteState().changes).onBackpressureLatest().subscribe(new PipStateAction(controller, 4), RxSchedulers.PIP_ERROR));
         }
       }
       if (((FeatureFlag) controller.flagsProvider.get()).isEnabled()) {
@@ -79,7 +79,7 @@ public final class PipStateObserver implements ErrorCallback2 {
         Object source4 =
             ((ExperimentFlags2) controller.flagEventsProvider.get()).changes;
         PipStateAction action2 = new PipStateAction(controller, 5);
-        disposables4.add(((Flowable) source4).al(action2));
+        disposables4.add(((Flowable) source4).subscribe(action2));
       }
       // A null listener leaves the coordinator's current listener in place.
       if (controller.pipListener != null) {

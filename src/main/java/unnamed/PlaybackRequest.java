@@ -12,4 +12,7 @@ public interface PlaybackRequest {
     float getVolume();
 
     boolean getOption(int option);
+
+    /** Where unusable parameters of this request are reported (MedialibPlayer.getPlaybackRate/getVolume: NaN). */
+    PlayerErrorListener getErrorListener();
 }

@@ -40,7 +40,7 @@ public interface PlayerCore {
 
     void seekNext();
 
-    void attachSource(MediaSource source, SessionListener listener);
+    void attachSource(MediaSource source, PlayerSessionListener listener);
 
     /** Loads the session the builder describes (MedialibPlayer.loadVideo). */
     void loadSession(SessionBuilder builder);
@@ -48,4 +48,21 @@ public interface PlayerCore {
     void enqueueRequest(QueuedRequest request);
 
     void seekTo(long positionMs, PositionMarker marker);
+
+    /** The format selection for streaming data and a player config (MedialibPlayer.prepareVideo*: preview flag, params, count limit). */
+    StreamSelection createSelection(com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData data, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel config, boolean previewOnly, SelectionParams params, int count);
+
+    /** Plays in the background or not; the reason is the codec init reason (MedialibPlayer.setBackgroundPlayback). */
+    void setBackground(boolean background, CodecInitReason reason);
+
+    // The status values MedialibPlayer.refreshStatus snapshots into a PlaybackStatus (their types are not shown).
+    String getSessionId();
+
+    Object getBufferState();
+
+    Object getLoadState();
+
+    Object getPlaybackState();
+
+    Object getTimeline();
 }

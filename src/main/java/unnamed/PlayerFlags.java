@@ -45,4 +45,16 @@ public abstract class PlayerFlags extends PlayerFlagsBase {
 
     /** The quality menu's config (descending order). */
     public abstract QualityMenuConfig qualityMenuConfig();
+
+    /** Told when the media-library player stops or resets a video (MedialibPlayer.stopVideo/resetPlayback). */
+    public Stoppable stopTracker;
+
+    /** The last quality setting's reason and origin (MedialibPlayer's quality setters record them). */
+    public final QualitySettingState qualityState = new QualitySettingState();
+
+    /** Whether the media-library player may run (MedialibPlayer checks it when built and before each load). */
+    public abstract boolean isPlayerEnabled();
+
+    /** The format filters loaded streaming data is filtered with (MedialibPlayer.filterStreamingData; empty: unchanged). */
+    public abstract java.util.List getFormatFilters();
 }

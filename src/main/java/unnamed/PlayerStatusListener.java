@@ -29,7 +29,5 @@ public interface PlayerStatusListener {
 
     interface PlaybackRequest {}
 
-    interface PlaybackResponse {}
-
     interface PlaybackUpdate {}
 }

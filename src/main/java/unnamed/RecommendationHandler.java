@@ -10,6 +10,8 @@ public abstract class RecommendationHandler extends Request2 {
     public boolean gzipEnabled;
     /** The request that owns this base part; set by the request to itself. */
     public Object owner;
+    /** The network health last recorded for this request (ByteCodec.wrapError); null until recorded. */
+    public NetworkHealthRecord networkHealth;
     /** The outcome of the upload this request carried; null until told. */
     public Boolean uploadResult;
 
@@ -33,6 +35,11 @@ public abstract class RecommendationHandler extends Request2 {
     public void deliverResponse(Object response) {
         // Responses come back through the futures of the async parse, never delivered here.
         throw new UnsupportedOperationException("Only async parsing is supported.");
+    }
+
+    /** Keeps the network health record of this request's last failure. */
+    public void recordHealth(NetworkHealthRecord health) {
+        this.networkHealth = health;
     }
 
     /** Tells the request the outcome its upload's future completed with. */

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,4 +24,19 @@ public final class ReelOverlayOptionsPresenter {
     public final List<Animator> showAnimators = new ArrayList<>();
     public final List<Animator> hideAnimators = new ArrayList<>();
     public final AnimatorSet animatorSet = new AnimatorSet();
+
+    /**
+     * Adds one option to the options row (ReelShelfAdapter adds five per bind): inflates the
+     * option's layout into the row, shows its icon when the option view is an image, and returns
+     * the view so the caller can adjust its padding. The style picks the layout and icon on the
+     * caller's side.
+     */
+    public static View addOption(ViewGroup optionsContainer, int style, int layoutId, int iconId) {
+        View option = LayoutInflater.from(optionsContainer.getContext()).inflate(layoutId, optionsContainer, false);
+        if (option instanceof ImageView) {
+            ((ImageView) option).setImageResource(iconId);
+        }
+        optionsContainer.addView(option);
+        return option;
+    }
 }

@@ -1007,7 +1007,7 @@ public final class ReelPageController {
                                 // The stored overlay state is waited on for up to 1000 ms. A
                                 // dismissed state, a timeout or any failure dismisses the overlay
                                 // and runs the action at once.
-                                if (((OverlayState) overlay.preferences.loadState().get(1000L, TimeUnit.MILLISECONDS)).dismissed) {
+                                if (((EducationOverlayState) overlay.preferences.loadState().get(1000L, TimeUnit.MILLISECONDS)).dismissed) {
                                     break skipOverlay;
                                 }
                             } catch (Exception e) {

@@ -58,7 +58,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     private final InlineErrorView headerHolder;
     public final EngagementItem progressTracker;
     private final ReelMenuHelper menuHelper;
-    public final PlayerState playerState;
+    public final ReelToggleState playerState;
     private final boolean isTablet;
     private final EventLogger2 logger;
     public final View contentView;
@@ -113,7 +113,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
      * findViewById call. stateManager must exist before the click listeners below are attached,
      * because they may reach it through this view.
      */
-    public ReelWatchOverlayView(Context context, ImageLoader imageLoader, PlayerState state, IdentityProvider eventLoggerProvider, ReelMenuHelper menuHelperParam, PlayerControls2 visibilityPolicyParam, ReelScrubGestureHandler scrubHandler, EngagementItem engagementItem, ServiceBundle2 serviceBundle, ReelTimelineConfig reelTimeline, EventLogger2 eventLogger, ReelPlayerControls playerControls, SlotIdAllocator slotIdAllocator, ReelScrubberController reelScrubberController, ExperimentFlags6 experimentFlags, FeatureFlag componentProvider) {
+    public ReelWatchOverlayView(Context context, ImageLoader imageLoader, ReelToggleState state, IdentityProvider eventLoggerProvider, ReelMenuHelper menuHelperParam, PlayerControls2 visibilityPolicyParam, ReelScrubGestureHandler scrubHandler, EngagementItem engagementItem, ServiceBundle2 serviceBundle, ReelTimelineConfig reelTimeline, EventLogger2 eventLogger, ReelPlayerControls playerControls, SlotIdAllocator slotIdAllocator, ReelScrubberController reelScrubberController, ExperimentFlags6 experimentFlags, FeatureFlag componentProvider) {
         super(context);
         this.showControls = true;
         this.overlayState = 0;

@@ -39,7 +39,7 @@ public final class ReelWatchViewHolder extends ReelItemViewHolder {
         ImageLoader imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
         imageLoader.getClass();
 
-        PlayerState playerFactory = (PlayerState) graph.playerFactoryProvider.get();
+        ReelToggleState playerFactory = (ReelToggleState) graph.playerFactoryProvider.get();
         playerFactory.getClass();
 
         IdentityProvider identityProvider = (IdentityProvider) graph.identityProvider.get();

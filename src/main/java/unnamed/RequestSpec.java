@@ -34,6 +34,10 @@ public abstract class RequestSpec {
     public final Map queryParams = new HashMap();
     /** Annotations recorded with the request's network health. */
     public ImmutableList healthAnnotations = ImmutableList.of();
+    /** Times the response's parsing (ByteCodec.parseResponseAsync); null when the request is not timed. */
+    public Timing timing;
+    /** How the request is prepared (ByteCodec.prepareRequest); by default nothing runs async. */
+    public RequestPrepConfig serviceConfig = new RequestPrepConfig(false, false, false, false);
 
     protected RequestSpec(Context context, String accountName) {
         this.context = context;
@@ -72,6 +76,10 @@ public abstract class RequestSpec {
 
     public ImmutableList getHealthAnnotations() {
         return healthAnnotations;
+    }
+
+    public RequestPrepConfig getServiceConfig() {
+        return serviceConfig;
     }
 
     /** The account the request is made for. */

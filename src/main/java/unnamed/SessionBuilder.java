@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
  */
 public final class SessionBuilder {
     public final Object request;
-    public SessionListener listener;
+    public PlayerSessionListener listener;
     public PlaybackSession session;
     public VideoStreamingData streamingData;
     public float volume;

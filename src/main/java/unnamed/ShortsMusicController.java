@@ -36,7 +36,7 @@ public final class ShortsMusicController {
     private final MedialibPlayer streamSelector;
     public final PlaybackUi playbackUi;
     public final Executor backgroundExecutor;
-    public final PlayerHolder playerHolder;
+    public final MusicPlayerHolder playerHolder;
     public final Executor mainExecutor;
     public final Context context;
     public final IdentityProvider clock;
@@ -53,7 +53,7 @@ public final class ShortsMusicController {
     final long defaultMaxDuration;
     public boolean projectSourceActive;
 
-    public ShortsMusicController(Context context, ProgressTracker requestSender, CommandFactory commandFactory, MedialibPlayer streamSelector, Executor backgroundExecutor, PlayerHolder playerHolder, Executor mainExecutor, WaveformFetcherFactory watchLayoutConfig, IdentityProvider clock, CommandClientFactory requestHandler, ThreadConfig threadConfig, AdSlotFactory experimentConfig, ExperimentFlags6 experimentFlags, ShortsProjectController projectStateProvider, AuthContext authContext, PlaybackUi playbackUi) {
+    public ShortsMusicController(Context context, ProgressTracker requestSender, CommandFactory commandFactory, MedialibPlayer streamSelector, Executor backgroundExecutor, MusicPlayerHolder playerHolder, Executor mainExecutor, WaveformFetcherFactory watchLayoutConfig, IdentityProvider clock, CommandClientFactory requestHandler, ThreadConfig threadConfig, AdSlotFactory experimentConfig, ExperimentFlags6 experimentFlags, ShortsProjectController projectStateProvider, AuthContext authContext, PlaybackUi playbackUi) {
         this.requestSender = requestSender;
         this.commandFactory = commandFactory;
         this.streamSelector = streamSelector;
@@ -200,7 +200,7 @@ public final class ShortsMusicController {
      */
     public final void attachPlayer() {
         Uri uri;
-        PlayerHolder d = this.playerHolder;
+        MusicPlayerHolder d = this.playerHolder;
         // the player is created on first use
         if (!d.initialized) {
             PlayerBuilder builder = new PlayerBuilder(d.context);
@@ -216,7 +216,7 @@ public final class ShortsMusicController {
         }
         // Replaces the listener the holder set at creation, so player events reach this
         // controller's playbackListener.
-        PlayerHolder d2 = this.playerHolder;
+        MusicPlayerHolder d2 = this.playerHolder;
         PlaybackListener listener = this.playbackListener;
         Player player = d2.player;
         if (player != null) {
@@ -344,7 +344,7 @@ public final class ShortsMusicController {
      * created.
      */
     public final void stopPlayback() {
-        PlayerHolder d = this.playerHolder;
+        MusicPlayerHolder d = this.playerHolder;
         if (d.initialized) {
             d.positionMs = 0L;
             d.paused = false;

@@ -103,7 +103,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.second = message;
     }
 
-    public SwitchConsumer6(EventDispatcher dispatcher, Consumer consumer, int i) {
+    public SwitchConsumer6(EditorGestureDispatcher dispatcher, Consumer consumer, int i) {
         this.caseIndex = i;
         this.first = dispatcher;
         this.second = consumer;
@@ -289,7 +289,7 @@ public final class SwitchConsumer6 implements Consumer {
                 // The consumer runs later on the dispatcher's executor, not on the calling thread.
                 Object consumerArg = this.second;
                 Object dispatcherArg = this.first;
-                ((EventDispatcher) dispatcherArg).executor.execute(Functions.wrapRunnable(new DispatchRunnable13((Consumer) consumerArg, obj, 13)));
+                ((EditorGestureDispatcher) dispatcherArg).executor.execute(Functions.wrapRunnable(new DispatchRunnable13((Consumer) consumerArg, obj, 13)));
                 return;
             case 7:
                 Object eventArg = this.second;
@@ -332,7 +332,7 @@ public final class SwitchConsumer6 implements Consumer {
                     // counts as 0.
                     if (!touchEvent22.secondPoint.isEmpty() || !(doubleValue <= 20.0d) || !gestureResult.scale.isEmpty() || !gestureResult.rotation.isEmpty()) {
                         gestureState.focused = gestureState.focused.map(TouchFunctions.markHandled);
-                        ((EventDispatcher) gestureState.dispatcher).commitGesture(((FocusedState) gestureState.focused.get()).editorId, true, touchEvent22.overTrashCan);
+                        ((EditorGestureDispatcher) gestureState.dispatcher).commitGesture(((FocusedState) gestureState.focused.get()).editorId, true, touchEvent22.overTrashCan);
                     }
                 }
                 // This is checked again, so a gesture committed just above is applied from this
@@ -341,7 +341,7 @@ public final class SwitchConsumer6 implements Consumer {
                     // The dispatcher is told of a touching change before the focused state records
                     // it.
                     if (touchEvent22.overTrashCan != ((FocusedState) gestureState.focused.get()).highlightTrashCan) {
-                        ((EventDispatcher) gestureState.dispatcher).updateTouching(touchEvent22.overTrashCan);
+                        ((EditorGestureDispatcher) gestureState.dispatcher).updateTouching(touchEvent22.overTrashCan);
                         gestureState.focused = gestureState.focused.map(new SwitchFunction7(touchEvent22, 2));
                     }
                     SegmentStore segmentStore = (SegmentStore) gestureState.compositionStore;
@@ -381,9 +381,9 @@ public final class SwitchConsumer6 implements Consumer {
                 // A gesture that never left pending is finished without a commit, and a committed
                 // one is committed with false. Focus is cleared either way.
                 if (focusedState.isTapPossible) {
-                    ((EventDispatcher) ((GestureState) stateArg3).dispatcher).finishGesture(focusedState.editorId);
+                    ((EditorGestureDispatcher) ((GestureState) stateArg3).dispatcher).finishGesture(focusedState.editorId);
                 } else {
-                    ((EventDispatcher) ((GestureState) stateArg3).dispatcher).commitGesture(focusedState.editorId, false, ((GestureTouchEvent) eventArg2).overTrashCan);
+                    ((EditorGestureDispatcher) ((GestureState) stateArg3).dispatcher).commitGesture(focusedState.editorId, false, ((GestureTouchEvent) eventArg2).overTrashCan);
                 }
                 ((GestureState) stateArg3).focused = Optional.empty();
                 return;

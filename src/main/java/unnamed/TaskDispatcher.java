@@ -193,7 +193,7 @@ public final class TaskDispatcher implements Callable {
 				);
 			case 9:
 				PanelStateController controller = (PanelStateController) input;
-				return controller.panel.changes.al(new ActionDispatcher2(controller, 11));
+				return controller.panel.changes.subscribe(new ActionDispatcher2(controller, 11));
 			case 10:
 				InfoCardTeaser infoCardTeaser4 = (InfoCardTeaser) input;
 				return infoCardTeaser4.playerState.observeStates().y(StateFilters.PLAYER_FILTER).n().al(new ActionDispatcher2(infoCardTeaser4, 13));
@@ -202,10 +202,10 @@ public final class TaskDispatcher implements Callable {
 				return ((FullscreenEngagementPanelOverlay) infoCardTeaser5.overlayProvider.get()).stateChanges.y(StateFilters.PANEL_FILTER).n().al(new ActionDispatcher2(infoCardTeaser5, 12));
 			case 12:
 				FullscreenEngagementController fullscreenEngagementController4 = (FullscreenEngagementController) input;
-				return fullscreenEngagementController4.engagementPanel.stateChanges.al(new ActionDispatcher2(fullscreenEngagementController4, 15));
+				return fullscreenEngagementController4.engagementPanel.stateChanges.subscribe(new ActionDispatcher2(fullscreenEngagementController4, 15));
 			case 13:
 				FullscreenEngagementController fullscreenEngagementController5 = (FullscreenEngagementController) input;
-				return fullscreenEngagementController5.seekController.seekEvents.al(new ActionDispatcher2(fullscreenEngagementController5, 16));
+				return fullscreenEngagementController5.seekController.seekEvents.subscribe(new ActionDispatcher2(fullscreenEngagementController5, 16));
 			case 14:
 				LockModeStateObserverImpl observer = (LockModeStateObserverImpl) input;
 				return observer.playerStateTracker.stateChanges.n().S().au(2).L(observer.scheduler).al(new ActionDispatcher2(observer, 20));

@@ -161,11 +161,11 @@ public final class TaskDispatcher2 implements Callable {
                 // subscription below is handed to the mapper of the returned value.
                 Observable entityStream = ChatSession.resolve(chatSession.entityStreams, streamKey).Z(StreamFunctions.ENTITY_FILTER);
                 avhw subject = avhs.e().bb();
-                Disposable subscription = entityStream.aG(new ActionHandler2(subject, 4));
+                Disposable subscription = entityStream.subscribe(new ActionHandler2(subject, 4));
                 return subject.ao(com.google.common.base.Optional.fromNullable(chatSession.snapshotProvider.find((String) streamKey))).E(new ResultMapper3(subscription, 12));
             case 3:
                 Object listener = this.second;
-                return ((EventSource) this.first).events.al(new ActionHandler2((SourceListener) listener, 13));
+                return ((EventSource) this.first).events.subscribe(new ActionHandler2((SourceListener) listener, 13));
             case 4:
                 Object clients = this.second;
                 Object configFutures = this.first;

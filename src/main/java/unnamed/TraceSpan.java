@@ -31,6 +31,14 @@ public final class TraceSpan implements AutoCloseable {
         startedAtMs = SystemClock.elapsedRealtime();
     }
 
+    /** The future this span was attached to (ByteCodec.parseResponseAsync: the span covers the parse result's future); null when none. */
+    public com.google.common.util.concurrent.ListenableFuture attachedFuture;
+
+    /** Attaches the span to a future that completes the traced work. */
+    public void attach(com.google.common.util.concurrent.ListenableFuture future) {
+        this.attachedFuture = future;
+    }
+
     /** Keeps an attribute of the span; a later value for the same key replaces the earlier one. */
     public void addAttribute(String key, String value) {
         attributes.put(key, value);

@@ -32,7 +32,7 @@ public interface TransportRequest {
 
     ListenableFuture parseAsync(Executor executor, HttpStatusResponse response);
 
-    ClientInfo getClientInfo();
+    ClientLoggingInfo getClientInfo();
 
     String getTag();
 

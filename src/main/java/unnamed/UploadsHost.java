@@ -26,4 +26,12 @@ public abstract class UploadsHost {
     public static UploadState adjusted(UploadState state) {
         return state instanceof CompleteUploadState ? NoUploadState.create() : state;
     }
+
+    /**
+     * No upload runs or waits to be shown (ReelActionConsumer kind 14 on NoUploadState): the arrow goes idle, hidden
+     * (reading: every other state makes it visible before styling it, so idle is the arrow not shown).
+     */
+    public void reset() {
+        ((android.view.View) arrowProvider.get()).setVisibility(android.view.View.GONE);
+    }
 }

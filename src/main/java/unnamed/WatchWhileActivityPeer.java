@@ -10,6 +10,8 @@ public final class WatchWhileActivityPeer {
     public long startTime;
     // Read by WatchWhileCallbackDispatcher kinds 5-7.
     public android.app.Activity activity;
+    /** The observable and observer SwitchRunnable kind 7 links; no file of the slice sets it. */
+    public WatchObserverLink observerRegistration;
     public javax.inject.Provider navigator;
     public javax.inject.Provider appStateProvider;
     /** Injection-time providers of the peer's collaborators (read by DispatchRunnable8/9's startup and deferred work). */

@@ -81,4 +81,14 @@ public class FullscreenEngagementTeaserTest {
         assertArrayEquals(new Class[0], panelListener.handleEvent(Object.class, null, -1));
         assertThrows(IllegalStateException.class, () -> panelListener.handleEvent(PanelStateListener.class, new PanelState(true), 3));
     }
+
+    @Test
+    public void panelStatePostedOnTheBusReachesTheListener() {
+        EventSink2 bus = new EventSink2(Runnable::run, null, null, null);
+        bus.register(panelListener);
+        teaser.enabled = true;
+        teaser.refresh();
+        bus.post(new PanelState(true));
+        assertEquals(false, shown());
+    }
 }

@@ -1,17 +1,17 @@
 // generated: msgs (issue 9)
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.ExtensionHolder;
+import unnamed.ReelWatchSurveyRenderer;
 
 public final class ReelWatchSurveyRendererOuterClass {
     public static final GeneratedExtension reelWatchSurveyRenderer;
 
     static {
-        reelWatchSurveyRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 324699028, WireFormat.FieldType.MESSAGE, Empty.class);
+        reelWatchSurveyRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, ReelWatchSurveyRenderer.DEFAULT_INSTANCE, ReelWatchSurveyRenderer.DEFAULT_INSTANCE, null, 324699028, WireFormat.FieldType.MESSAGE, ReelWatchSurveyRenderer.class);
     }
 
     private ReelWatchSurveyRendererOuterClass() {

@@ -65,6 +65,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 import unnamed.Checks;
 import unnamed.SurfaceSession;
 import unnamed.PreviewController;
+import unnamed.PreviewLoadController;
 
 /**
  * Runs one of several actions, selected by {@code kind}, on the stored target and argument.
@@ -109,7 +110,7 @@ public final class ActionRunnable implements Runnable {
       }
       case 3: {
         PreviewHolder previewHolder = (PreviewHolder) target;
-        PreviewController controller = previewHolder.controller;
+        PreviewLoadController controller = previewHolder.controller;
         controller.reset();
         // For a null or empty id, the controller is reset and moved to state 3 without starting a
         // load.
