@@ -203,7 +203,7 @@ implements Runnable {
                 return;
             }
             case 12: {
-                DragState dragState = ((ClipEngagementPanel)this.target).getDragState();
+                ScrollDragState dragState = ((ClipEngagementPanel)this.target).getDragState();
                 dragState.reset();
                 dragState.setDirty(true);
                 dragState.apply();

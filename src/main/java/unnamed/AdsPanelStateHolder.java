@@ -151,7 +151,7 @@ public final class AdsPanelStateHolder {
         Flowable panelFlowable = (Flowable) ((EngagementPanelStreams) panelsById).panelStream;
         UploadQueue helper = (UploadQueue) outerState;
         Flowable processed1 = helper.prepare(panelFlowable);
-        Activity activity = (Activity) ((SwitchingProvider) ((Delegate) helper.activityDelegate).target).activityComponent.activityProvider.a();
+        Activity activity = (Activity) ((SwitchingProvider) ((Delegate) helper.activityDelegate).target).activityComponent.activityProvider.get();
         EffectController effectController = new EffectController(activity);
         Flowable controlledFlowable = processed1
             .V(new ChainedFunction(helper, effectController, presenterFlowable, 7))
@@ -170,7 +170,7 @@ public final class AdsPanelStateHolder {
                 new RendererFunction(
                     new RenderOptions(),
                     new CinematicBitmapRenderer(
-                        (Activity) ((SwitchingProvider) ((Delegate) helper.rendererDelegate).target).activityComponent.activityProvider.a(),
+                        (Activity) ((SwitchingProvider) ((Delegate) helper.rendererDelegate).target).activityComponent.activityProvider.get(),
                         backgroundDrawable.layers
                     ),
                     1

@@ -19,6 +19,8 @@ public final class BrowseResponse extends ProtoMessage implements MessageLiteOrB
     public Internal.ProtobufList commands = emptyProtobufList();
     public ByteString trackingParams = ByteString.EMPTY;
     public ResponseContents contents;
+    /** The page header (ActionRunnable kind 17 reads its sheet header); not declared to the runtime. */
+    public BrowseHeader header;
 
     static {
         BrowseResponse instance = new BrowseResponse();

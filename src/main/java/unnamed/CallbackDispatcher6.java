@@ -150,7 +150,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2 {
                         // Options with any other renderer case are compared using the default
                         // instance's value.
                         OptionRenderer playlist = option.rendererCase == 64166933 ? (OptionRenderer) option.renderer : OptionRenderer.DEFAULT_INSTANCE;
-                        if (ObjectUtil.equal(playlist.value, ctrl.selectedValue)) {
+                        if (Checks.equal(playlist.value, ctrl.selectedValue)) {
                             selectedIndex = i;
                             break outer;
                         }

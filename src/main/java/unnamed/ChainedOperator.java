@@ -72,7 +72,7 @@ public final class ChainedOperator implements FlowableTransformer {
 
                 return upstream.onBackpressureLatest()
                         .observeOn((Scheduler) holderRef.value)
-                        .V(new ChainedFunction2(holderRef, 5));
+                        .switchMap(new ChainedFunction2(holderRef, 5));
             case 2:
                 var button = (SubtitleButtonController) target;
                 // While the button is visible, upstream is rerouted through O().L(aufo.a());

@@ -624,4 +624,9 @@ public final class ChatDefaults {
         int outHeight = Math.max(alignment, (int) (height * scale) / alignment * alignment);
         return new android.util.Size(outWidth, outHeight);
     }
+
+    /** The renderer a suggestion item shows, or null when it has none (ConsumerDispatcher2 kind 3 skips those). */
+    public static MessageLite toRenderer(SuggestionItem item) {
+        return item.renderer;
+    }
 }

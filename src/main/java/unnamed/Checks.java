@@ -345,6 +345,9 @@ public final class Checks {
 
     public static int decodeChatMode(int number) { return enumValueOf(number); }
 
+    /** A RunAttestationCommand's request type number in the int form above (CommandHandler kind 0: no value falls back to 1). */
+    public static int decodeAttestationType(int number) { return enumValueOf(number); }
+
     public static int decodeReplaceTarget(int number) { return enumValueOf(number); }
 
     /** The autoplay navigation type number in the int form above (AutonavEndscreenPresenter.checkNavigationEndpoint). */

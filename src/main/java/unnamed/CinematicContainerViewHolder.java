@@ -26,4 +26,7 @@ public abstract class CinematicContainerViewHolder {
 
     /** The background is drawn and shown. */
     public abstract void onBackgroundReady();
+
+    /** The container got its bounds (ConsumerDispatcher2 kinds 0 and 1, whatever the event); what it redoes is in no file. */
+    public abstract void onLayoutChanged();
 }

@@ -36,4 +36,7 @@ public abstract class ClipEngagementPanel {
 
     /** Rebinds the panel to a new clip range (EventRouter2 kind 1); the body is not shown. */
     public abstract void setRange(VideoTimeRange range);
+
+    /** The panel's drag state (ActionRunnable kind 12); the body is not shown. */
+    public abstract ScrollDragState getDragState();
 }

@@ -206,7 +206,7 @@ public final class CommandDispatcher implements CommandHandler2 {
     /**
      * Used by case 10: reel menus go to the reel host, everything else to the wrapper.
      */
-    public CommandDispatcher(ReelOptionalProvider player, ActionProviderWrapper wrapper, int commandType) {
+    public CommandDispatcher(ReelOptionalProvider player, CommandHandler2 wrapper, int commandType) {
         this.commandType = commandType;
         this.persistedConfig = player;
         this.target = wrapper;
@@ -534,7 +534,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     ((ReelWatchHost) reelHost.get()).showMenu(menuData);
                     return;
                 }
-                ((ActionProviderWrapper) this.target).execute2(cmd, pars);
+                ((CommandHandler2) this.target).handleCommand(cmd, pars);
                 return;
             }
             case 11: {
@@ -863,7 +863,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                             responseBuilder3.copyOnWrite();
                             ProtoPayload payload = (ProtoPayload) responseBuilder3.instance;
                             tag2.getClass();
-                            payload.presenceBits |= 1;
+                            payload.bitField |= 1;
                             payload.token = tag2;
                             ProtoPayload tag2_parsed = (ProtoPayload) responseBuilder3.build();
                             responseBuilder2.copyOnWrite();

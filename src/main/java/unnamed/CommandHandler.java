@@ -60,7 +60,7 @@ public final class CommandHandler implements ChatActionHandler {
 					String clientId = ((ClientIdSource) database.clientIdSource).currentId();
 					boolean anonymous = identity.isSignedOut();
 					AttestationRequest request = ((AttestationClient) client).newRequest(identity, clientId, anonymous);
-					int requestType = EnumDecoders.decodeAttestationType(command.requestType);
+					int requestType = Checks.decodeAttestationType(command.requestType);
 					// A decoded type of 0 falls back to 1.
 					request.type = requestType != 0 ? requestType : defaultValue;
 					Internal.ProtobufList entries = command.entries;
@@ -205,7 +205,7 @@ public final class CommandHandler implements ChatActionHandler {
 					builder.copyOnWrite();
 					ClientLogDetails.setPresenceTime((ClientLogDetails) builder.instance, d);
 					ClientLogDetails clientLogDetails = (ClientLogDetails) builder.build();
-					((EventLogger4)((SessionHelper)endpointRequest).logger).log(clientLogDetails, d);
+					((EventLogger4)((SessionHelper)endpointRequest).delegate).log(clientLogDetails, d);
 					break;
 				}
 				case 10: {

@@ -245,17 +245,17 @@ public final class ConsumerDispatcher2 implements Consumer
                     // removedPreference holds the last preference found under this key. When
                     // enabled and nothing is found, that held preference is passed back to the
                     // group.
-                    Preference preference = group.l(settingsFragment.getResourceString(2132019210));
+                    Preference preference = group.findPreference(settingsFragment.getResourceString(2132019210));
                     boolean missing = preference == null;
                     if (!missing) {
                         settingsFragment.removedPreference = preference;
                     }
                     if (enabledValue) {
                         if (missing && settingsFragment.removedPreference != null) {
-                            group.af(settingsFragment.removedPreference);
+                            group.addPreference(settingsFragment.removedPreference);
                         }
                     } else if (!missing) {
-                        group.ag(preference);
+                        group.removePreference(preference);
                     }
                 }
                 break;
@@ -310,7 +310,7 @@ public final class ConsumerDispatcher2 implements Consumer
                 } else {
                     ((Preference) reminderPreference).setSummary("");
                 }
-                ((Preference) reminderPreference).d();
+                reminderPreference.notifyChanged();
                 break;
 
             case 17:

@@ -36,4 +36,8 @@ public class ControlsOverlayPresenter2 extends Fragment {
     public WaitingIndicatorView countdownView;
     /** Holds the stream's video view as its only child once the connection is active (DispatchingRunnable case 5). */
     public ViewGroup videoContainer;
+    /** Handles the pending action when CommandHandler kind 16 replays it. */
+    public EndpointHandler commandHandler;
+    /** Whether the camera's torch is on: set from a flash endpoint once the camera accepts the mode, off after a camera switch (CommandHandler kind 19). */
+    public boolean flashOn;
 }

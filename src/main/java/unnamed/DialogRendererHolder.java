@@ -10,6 +10,8 @@ public final class DialogRendererHolder extends ProtoMessage implements MessageL
     public int presenceBits;
     /** The dialog renderer (CommandDispatcher kind 15 reads it when presence bit 1 is set). */
     public DialogRenderer renderer;
+    /** The renderer's oneof case (ActionRunnable kind 15 takes 118523928 as the post dialog renderer). */
+    public int rendererCase;
 
     static {
         DialogRendererHolder defaultInstance = new DialogRendererHolder();

@@ -228,7 +228,7 @@ public final class DispatchRunnable6 implements Runnable {
                     waveform.thumbnail.setBackgroundResource(2131233610);
                     waveform.thumbnail.setClipToOutline(true);
                 }
-                ViewGroup viewGroup = (ViewGroup) waveform.root.findViewById(2131431670);
+                ViewGroup viewGroup = (ViewGroup) waveform.contentView.findViewById(2131431670);
                 YouTubeTextView youTubeTextView = (YouTubeTextView) viewGroup.findViewById(2131431823);
                 YouTubeTextView youTubeTextView2 = (YouTubeTextView) viewGroup.findViewById(2131431822);
                 String obj = youTubeTextView.getText().toString();
@@ -259,7 +259,7 @@ public final class DispatchRunnable6 implements Runnable {
                 Object target12 = this.target;
                 Object argument9 = this.argument;
                 MusicWaveformController waveform = (MusicWaveformController) target12;
-                View view = waveform.root.findViewById(2131431705);
+                View view = waveform.contentView.findViewById(2131431705);
                 if (view == null) {
                     return;
                 }

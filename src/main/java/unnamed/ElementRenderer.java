@@ -13,6 +13,8 @@ public final class ElementRenderer extends ProtoMessage implements MessageLiteOr
     public int bitField;
     public ByteString trackingParams = ByteString.EMPTY;
     public ElementProperties properties;
+    /** The element's serialized template, has-bit 4 (InnertubeCommandHandler2 parses it as a RendererProto). Number assumed: 3. */
+    public ByteString bytes = ByteString.EMPTY;
 
     static {
         ElementRenderer defaultInstance = new ElementRenderer();
@@ -28,7 +30,7 @@ public final class ElementRenderer extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001", new Object[] {"bitField", "trackingParams", "properties"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1009\u0001\u0003\u100a\u0002", new Object[] {"bitField", "trackingParams", "properties", "bytes"});
             case 3: return new ElementRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

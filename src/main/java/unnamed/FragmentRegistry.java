@@ -425,4 +425,9 @@ public final class FragmentRegistry {
         // Reads the flag written by setEnabledFlag.
         return ((TouchState) ((ValueHolder) this.store).value).state.enabled;
     }
+
+    /** Gives a newly made fragment its arguments bundle before it is filled (Hilt's FragmentComponentManager.initializeArguments; ActionRunnable kind 15). */
+    public static void register(androidx.fragment.app.Fragment fragment) {
+        dagger.hilt.android.internal.managers.FragmentComponentManager.initializeArguments(fragment);
+    }
 }

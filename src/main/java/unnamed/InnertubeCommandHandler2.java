@@ -678,7 +678,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                         // With no context passed in, the presenter's own view is wrapped as the
                         // request.
                         if (requestOpt.isEmpty()) {
-                            requestOpt = Optional.of(ViewUtils.wrap(target.presenter.getView()));
+                            requestOpt = Optional.of(PresenterUtils.createRequest(target.presenter.getView()));
                         }
                         if (requestOpt.isPresent() && ((ElementRequest) requestOpt.get()).type == EventRecorder.PRESENTER_TYPE) {
                             ((ElementRequest) requestOpt.get()).attach(target.identity.getRecorder());
@@ -696,7 +696,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                     ElementRenderer renderer = (ElementRenderer) (sfvCommand.element == null
                             ? ExtensionHolder.DEFAULT_INSTANCE
                             : sfvCommand.element).getExtension(ElementRendererOuterClass.elementRenderer);
-                    RawBytes bytes = renderer.bytes;
+                    com.google.protobuf.ByteString bytes = renderer.bytes;
                     ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
                     RendererProto proto = (RendererProto) ProtoMessage.parseFrom(RendererProto.DEFAULT_INSTANCE, bytes, registry);
                     // For this renderer type id, click params are set and an event is logged with

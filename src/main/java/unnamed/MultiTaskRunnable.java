@@ -261,8 +261,8 @@ public final class MultiTaskRunnable implements Runnable {
                 case 4:
                     MedialibPlayer medialibPlayer = (MedialibPlayer) firstArg;
                     String selectedFormat = (String) secondArg;
-                    FormatSelection formatSelection = (FormatSelection) thirdArg;
-                    medialibPlayer.selectFormat(formatSelection, selectedFormat);
+                    QualitySettingOrigin formatSelection = (QualitySettingOrigin) thirdArg;
+                    medialibPlayer.setQualityByReason(formatSelection, selectedFormat);
                     return;
                 case 5:
                     MedialibPlayer qualityPlayer = (MedialibPlayer) thirdArg;
@@ -385,7 +385,7 @@ public final class MultiTaskRunnable implements Runnable {
                     return;
                 case 16:
                     try {
-                        ((TargetRequester) ((ListenerMultiplexer) thirdArg).requester).request(secondArg, (FailureCallback) firstArg);
+                        ((Loader) ((ListenerMultiplexer) thirdArg).delegate).load(secondArg, (FailureCallback) firstArg);
                         return;
                     } catch (Exception e) {
                         Logger3.warn("target requester should catch exception and pass to callback.onError");
@@ -516,7 +516,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.secondArg = value;
     }
 
-    public MultiTaskRunnable(MedialibPlayer medialibPlayer, FormatSelection formatSelection, String format, int kind) {
+    public MultiTaskRunnable(MedialibPlayer medialibPlayer, QualitySettingOrigin formatSelection, String format, int kind) {
         this.kind = kind;
         this.firstArg = medialibPlayer;
         this.thirdArg = formatSelection;

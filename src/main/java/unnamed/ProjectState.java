@@ -127,6 +127,11 @@ public abstract class ProjectState {
 
     public abstract void setSelectedTrack(ShortsCreationSelectedTrack track);
 
+    /** Whether the project was already published, and whether it is open read-only (DispatchRunnable6 kind 6 reloads the remix player only for an editable, unpublished project). */
+    public abstract boolean isPublished();
+
+    public abstract boolean isReadOnly();
+
     /** The remix's config (preview mode flag 0x40, audio mute); null when the project is no remix (ShortsCameraController). */
     public RemixConfig config;
 

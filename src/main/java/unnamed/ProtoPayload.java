@@ -13,6 +13,8 @@ public final class ProtoPayload extends ProtoMessage implements MessageLiteOrBui
     private static volatile Parser PARSER;
     public int bitField;
     public ChatAction command;
+    /** The endpoint tag's token, behind has-bit 1 (CommandDispatcher kind 19 sets it on the zero-step params); not declared to the runtime. */
+    public String token = "";
 
     static {
         ProtoPayload instance = new ProtoPayload();

@@ -75,7 +75,7 @@ public final class ReelActionConsumer implements Consumer {
                 break;
             }
             case 3: {
-                PlaybackState state = (PlaybackState) input;
+                PlayerTimeUpdate state = (PlayerTimeUpdate) input;
                 long position = state.position();
                 long buffered = state.buffered();
                 long duration = state.duration();

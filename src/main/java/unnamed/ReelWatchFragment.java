@@ -29,6 +29,8 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     public PlayerConfig playerConfig;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public PlaybackServiceController playbackService;
+    /** The player graph part whose sequencer ReelPageController stops when there is no start descriptor. */
+    public ReelPlayerComponents playerComponents;
     public NonVideoContentLoader nonVideoLoader;
     public EducationOverlay educationOverlay;
     public ChatAction currentEndpoint;

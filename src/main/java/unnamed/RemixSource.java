@@ -11,6 +11,10 @@ public final class RemixSource extends ProtoMessage implements MessageLiteOrBuil
     public long maxDurationSeconds;
     public DisplayDataHolder displayData;
     public DisplayInfo displayInfo;
+    /** The remixed video's uri and the part of it used, as DispatchRunnable6 kind 6 reads them for a segment's remix player state (fields 4..6, has-bits 8..32, assumed). */
+    public String uri = "";
+    public long startPosition;
+    public long endPosition;
 
     static {
         RemixSource defaultInstance = new RemixSource();
@@ -26,7 +30,7 @@ public final class RemixSource extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0001\u0002\u1009\u0000\u0003\u1009\u0002", new Object[] {"bitField0", "maxDurationSeconds", "displayData", "displayInfo"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1002\u0001\u0002\u1009\u0000\u0003\u1009\u0002\u0004\u1008\u0003\u0005\u1002\u0004\u0006\u1002\u0005", new Object[] {"bitField0", "maxDurationSeconds", "displayData", "displayInfo", "uri", "startPosition", "endPosition"});
             case 3: return new RemixSource();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -9,6 +9,8 @@ public final class RendererProto extends ProtoMessage implements MessageLiteOrBu
     private static volatile Parser PARSER;
     public DefaultPayload payload;
     public ModelDefault model;
+    /** The renderer's type id (InnertubeCommandHandler2 kind 8 logs a shown event for one of them). Number assumed: 3. */
+    public int typeId;
 
     static {
         RendererProto defaultInstance = new RendererProto();
@@ -24,7 +26,7 @@ public final class RendererProto extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009", new Object[] {"payload", "model"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0009\u0003\u0004", new Object[] {"payload", "model", "typeId"});
             case 3: return new RendererProto();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -22,6 +22,8 @@ public abstract class ScrollController extends InjectableFragment3 {
     public RadioGroup secondGroup;
     public EventRecorder interactionLogger;
     public ScrollView scrollView;
+    /** The dialog's renderer: the option sections CallbackDispatcher6 kind 5 lays out. */
+    public SortFilterRenderer renderer;
 
     /** Fills the radio group with the section's options (CallbackDispatcher6 kind 5, for expanded sections). */
     public abstract void bindOptions(LayoutInflater inflater, RadioGroup group, SectionRenderer section);

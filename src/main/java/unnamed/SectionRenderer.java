@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -9,6 +10,9 @@ public final class SectionRenderer extends ProtoMessage implements MessageLiteOr
     private static volatile Parser PARSER;
     public int bitField0_;
     public FormattedText title;
+    /** The section's options and whether it shows collapsed behind its title (CallbackDispatcher6 kind 5, sort/filter dialog); not declared in the schema, as no file shows their numbers. */
+    public Internal.ProtobufList<OptionItem> options = emptyProtobufList();
+    public boolean collapsible;
 
     static {
         SectionRenderer defaultInstance = new SectionRenderer();

@@ -65,6 +65,8 @@ public final class ShortsProjectController {
 
     public Object activeProjectId;
     public Object cachedValue;
+    /** Where the selected music track starts, in ms (DispatchRunnable6 kind 14 sets it from the track). */
+    public long startTimeMs;
     public final Object projectHolder;
     public final Object projectStore;
     public final Object sessionProvider;

@@ -234,7 +234,7 @@ public final class ShortsRunnable implements Runnable {
                     if (importListener.presetButton != null) {
                         EffectFilterDescriptor effect = importListener.effectsController.currentEffect();
                         int isPresetEffect =
-                                effect != null && effect.subpackageId == EffectSubpackageId.EFFECT_SUBPACKAGE_ID_PRESET
+                                effect != null && effect.subpackage == EffectSubpackageId.EFFECT_SUBPACKAGE_ID_PRESET
                                         ? 1 : 0;
                         // The preset icon depends on whether the current effect is in the preset
                         // subpackage. A null effect counts as not preset.
@@ -301,7 +301,7 @@ public final class ShortsRunnable implements Runnable {
             case 16 -> {
                 Object obj = target;
                 // Does nothing when ColorResolver.isActive reports false for the target.
-                if (!ColorResolver.isActive((Fragment) obj)) {
+                if (!FragmentChecks.isActive((Fragment) obj)) {
                     return;
                 }
 

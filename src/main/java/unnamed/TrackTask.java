@@ -7,4 +7,9 @@ package unnamed;
  * render task (width, height, spec, options), which may turn out to be another class.
  */
 public class TrackTask {
+    /** The render task's size, spec and options (DispatchRunnable6 kind 0). */
+    public int width;
+    public int height;
+    public TrackSpec spec;
+    public TrackOptions options;
 }

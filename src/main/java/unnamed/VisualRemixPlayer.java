@@ -60,6 +60,8 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     boolean playWhenReady;
     public Delegate callbackDelegate;
     public int currentIndex;
+    /** The number of player states at the last project update (DispatchRunnable6 kind 6 compares against it). */
+    public int lastSegmentCount;
     public boolean ready;
     Uri pendingUri;
     boolean pendingPlayWhenReady;

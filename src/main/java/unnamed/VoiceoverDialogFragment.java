@@ -29,6 +29,8 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
     public boolean shadowClickEnabled = true;
     public boolean headerVisible = true;
     public boolean viewCreated = false;
+    /** Whether the picked music track is longer than the Short allows and has to be trimmed (DispatchRunnable6 kind 12 sets it). */
+    public boolean trimRequired;
 
     private final void clearKeepScreenOn() {
         Activity activity = getActivity();

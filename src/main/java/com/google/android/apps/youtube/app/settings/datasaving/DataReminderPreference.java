@@ -13,4 +13,10 @@ public class DataReminderPreference extends Preference {
     public DataReminderPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Redraws the preference after its summary was set (ConsumerDispatcher2 kind 16 calls it from outside the preference package). */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
+    }
 }

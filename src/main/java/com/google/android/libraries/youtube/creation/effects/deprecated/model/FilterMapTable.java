@@ -49,6 +49,17 @@ public class FilterMapTable {
             return getControl(controlName) != null;
         }
 
+        /**
+         * Runs the callback once the descriptor's effect is loaded (DispatchRunnable6 kind 3). The
+         * effect is given when the descriptor is made and nothing loads it later, so a loaded
+         * descriptor runs the callback at once and one without an effect never does.
+         */
+        public final void whenLoaded(Runnable callback) {
+            if (effect != null) {
+                callback.run();
+            }
+        }
+
         /** True for the no-filter id, in any case ("NORMAL", "normal"). */
         public static boolean isNormal(String filterId) {
             return filterId != null && NORMAL_ID.equals(filterId.toLowerCase(Locale.ENGLISH));

@@ -19,4 +19,7 @@ public abstract class SfvAudioItemPlaybackController {
     public AudioItemRange audioRange;
 
     public abstract Completable updatePlaybackState(String entityKey, String itemId, AudioItemPlaybackState state);
+
+    /** Stops the audio item now playing (ActionRunnable kind 16); the body is not shown in any file. */
+    public abstract void stopPlayback();
 }
