@@ -15,7 +15,7 @@ public final class ContentStreams {
     public static OutputStream openOutput(Context context, Uri uri, OpenMode mode) throws IOException {
         OutputStream output = context.getContentResolver().openOutputStream(uri);
         if (output == null) {
-            throw new FileNotFoundException("No output stream for " + uri);
+            throw new FileNotFoundException(uri.toString());
         }
         return output;
     }

@@ -122,7 +122,7 @@ public final class DispatchingConsumer5 implements Consumer {
                 PlaybackBannerPresenter playbackBannerPresenter = (PlaybackBannerPresenter) this.target;
                 // The banner is built only on PLAYBACK_LOADED. It needs captions, bit value 8 set
                 // in the caption flags, and a banner that was not dismissed.
-                if (((StageEvent) obj).getState() == VideoStage.PLAYBACK_LOADED) {
+                if (((PlaybackStateUpdate) obj).getState() == VideoStage.PLAYBACK_LOADED) {
                     Object obj3 = ((PlaybackState) playbackBannerPresenter.playerSupplier.get()).playerData.captions;
                     if (obj3 != null && (((CaptionData) obj3).getCaptionConfig().flags & 8) != 0 && !((BannerState) playbackBannerPresenter.dismissSupplier.get()).dismissed) {
                         BannerHost bannerHost = playbackBannerPresenter.bannerHost;
