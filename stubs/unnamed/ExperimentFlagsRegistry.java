@@ -10,6 +10,9 @@ import java.util.Map;
 public final class ExperimentFlagsRegistry {
     public static final ExperimentFlagsRegistry REGISTRY = new ExperimentFlagsRegistry(Collections.emptyMap());
 
+    /** The same registry under the name ChimeNotificationManager's upload-limit store reads it by. */
+    public static final ExperimentFlagsRegistry INSTANCE = REGISTRY;
+
     public final Map entries;
 
     private ExperimentFlagsRegistry(Map entries) {

@@ -6,5 +6,8 @@ package unnamed;
 public final class ExperimentStore {
     public static final ExperimentStore INSTANCE = new ExperimentStore();
 
+    /** The same option object under the name ChimeNotificationManager's upload-limit store reads it by. */
+    public static final ExperimentStore DEFAULT = INSTANCE;
+
     private ExperimentStore() {}
 }

@@ -16,13 +16,20 @@ import java.util.concurrent.Executor;
 
 /** Opens in-memory proto data stores by config. */
 public final class InMemoryDataStoreFactory implements ExperimentDatabase {
-    public final ListeningScheduledExecutorService executor;
+    public final Executor executor;
     public final SynchronousFileStorage storage;
     public final Map registry;
     private final Map stores = new HashMap();
 
     public InMemoryDataStoreFactory(ListeningScheduledExecutorService executor, SynchronousFileStorage storage,
             Map registry) {
+        this.executor = executor;
+        this.storage = storage;
+        this.registry = registry;
+    }
+
+    /** The same factory over a plain executor (ChimeNotificationManager's upload-limit store). */
+    public InMemoryDataStoreFactory(Executor executor, SynchronousFileStorage storage, Map registry) {
         this.executor = executor;
         this.storage = storage;
         this.registry = registry;

@@ -338,13 +338,13 @@ public final class ActionDispatcher2 implements Consumer {
                     if (((PlaybackLoopShuffleMonitor) (((ComponentHolder) s).loopShuffleMonitor)).loopMode == 0) {
                         final String message = ((Activity) ((ComponentHolder) s).activity).getString(2132018508);
                         final String actionText = ((Activity) ((ComponentHolder) s).activity).getString(2132018507);
-                        final MessageBarDataBuilder builder = MessageBarData.builder();
+                        final SnackbarBuilder builder = SnackbarSpec.builder();
                         builder.markPersistent();
                         builder.setDuration(-1);
                         builder.setMessage(message);
                         builder.setAction(actionText, new MessageBarActionListener((ComponentHolder) s, settingEnabled, 3));
-                        final MessageBarData messageBar = builder.build();
-                        ((MessageBarManager) ((ComponentHolder) s).messageBarManager).show(messageBar);
+                        final SnackbarSpec messageBar = builder.build();
+                        ((SnackbarManager) ((ComponentHolder) s).messageBarManager).show(messageBar);
                     }
                 } else if (newState.equals(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED) && oldState.equals(LockModeState.LOCK_MODE_STATE_ENUM_LOCKED_TEMPORARY_SUSPENSION)) {
                     lockModeStateObserverImpl_4.onLocked();

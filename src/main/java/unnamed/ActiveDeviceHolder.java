@@ -2,6 +2,9 @@ package unnamed;
 
 /** Holds the active cast (MDX) device (members are added as their callers come into the build). */
 public class ActiveDeviceHolder {
+    /** The held cast object: the devices controller a device removal goes through (DialogClickHandler mode 3) or the
+     *  screen session ActionDispatcher4 kind 8 refreshes. */
+    public Object value;
     /** In the live broadcast role: the broadcast's ingestion session (an IngestionSession, as DeferredTaskRunnable case 3 reads it). */
     public Object session;
     /** In the playback coordinator's listener role: the registry told of a state change (TaskRunnable kind 16 posts to it). */

@@ -412,6 +412,20 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public Provider serviceLocatorSource;
     public Provider videoFormatSource;
     public Provider renderFactoryProvider;
+    /** Activity bindings the edit-video injector reads (ServiceLocator.appComponent); no switching-provider case backs them, so they stay unset. */
+    public Provider themeManagerProvider;
+    public Provider navigatorProvider;
+    public Provider visualLoggerProvider;
+    public Provider draftValueProvider;
+    public Provider keyboardHelperProvider;
+    public Provider stateValueProvider;
+    public Provider thumbnailControllerProvider;
+    public Provider dialogHelperProvider;
+    public Provider textValidatorProvider;
+    public Provider snackbarPresenterProvider;
+    public Provider interactionLoggerFactoryProvider;
+    public Provider editorProvider;
+    public Provider overlayViewProvider;
     public ControlsVisibilityListener visibilityListener;
 
     public ActivityComponent(AppComponent appComponent, SecondaryProvider retainedComponent, Activity activity) {

@@ -49,6 +49,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public final AppComponent appComponent = this;
     public final AppComponent root = this;
     public final AppComponent rootGraph = this;
+    /** The shard the edit-video injector reads the clock, event dispatcher, command resolver and playback monitor from. */
+    public final AppComponent coreComponent = this;
 
     /** The second shard, with its own bindings and accessors. */
     public final ServiceLocator2 serviceLocator;
@@ -112,6 +114,12 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider secondaryExperimentFlags6Provider;
     public Provider sheetControllerProvider;
     public Provider storeFactory2Provider;
+    /** Bindings the edit-video injector reads; no switching-provider case backs them, so they stay unset. */
+    public Provider mediaPreferencesProvider;
+    public Provider uploadValueProvider;
+    public Provider videoEditServiceProvider;
+    public Provider mediaUploaderProvider;
+    public Provider menuHelperProvider;
     public TimerFactory timerFactory;
     /** HiltInjectedFragment's names (appModule.*Source) for bindings of this graph; set in initialize8. */
     public Provider contextSource;
@@ -2301,7 +2309,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider uploadListenerProviderBinding;
     private Provider uploadListenersBinding;
     public Provider uploadListenersProvider;
-    private Provider uploadLoggerBinding;
+    /** The upload logger binding (getUploadLogger; the edit-video injector reads the field). */
+    public Provider uploadLoggerProvider;
     public Provider uploadMonitorProvider;
     public Provider uploadNotifierProvider;
     private Provider uploadObserverProviderBinding;
@@ -6848,7 +6857,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     }
 
     public static Provider getUploadLogger(AppComponent component) {
-        return component.uploadLoggerBinding;
+        return component.uploadLoggerProvider;
     }
 
     public static Provider getUploadManagerProvider(AppComponent component) {

@@ -15,4 +15,9 @@ public final class AssetStreamReader {
             return ByteStreams.toByteArray(in);
         }
     }
+
+    /** The same read for an asset file's stream (CallableTask2 kind 17 reads a data push file from the app's assets). */
+    public static byte[] read(InputStream stream) throws IOException {
+        return readBytes(stream);
+    }
 }

@@ -176,7 +176,7 @@ public final class BackgroundCallable implements Callable {
             case 13: {
                 // All pending keys are removed in one editor. The pending list is cleared before
                 // commit, so it ends up empty even when commit returns false.
-                PlaybackLauncher self2 = (PlaybackLauncher) ((AccountPrefsMigrator) this.target).launcher.get();
+                PendingPreferenceKeys self2 = (PendingPreferenceKeys) ((AccountPrefsMigrator) this.target).launcher.get();
                 SharedPreferences.Editor editor = ((SharedPreferences) self2.preferences).edit();
                 List list = (List) self2.pendingKeys;
                 int i = 0;

@@ -60,6 +60,11 @@ public abstract class BaseFileGroup implements FileGroup {
         return (ImmutableMap) this.fileMapSupplier.get();
     }
 
+    /** The file map under the name CallableTask2 kind 17 reads it by: file name to the asset path it is read from. */
+    public final ImmutableMap getAssetPaths() {
+        return getFileMap();
+    }
+
     @Override
     public final boolean hasMatch(GeneratedExtension query) {
         ImmutableList files = (ImmutableList) this.fileListSupplier.get();

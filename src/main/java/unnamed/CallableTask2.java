@@ -341,7 +341,7 @@ public final class CallableTask2 implements Callable {
                 // `ExecutionException`. The map must be mutable because entries are added to it
                 // below.
                 Map map = (Map) ((ListenableFuture) this.input).get();
-                Iterator iterator = ((ImmutableMap) ((FileGroupManager2) this.owner).initFuture.get()).values().iterator();
+                Iterator iterator = ((ImmutableMap) ((FileGroupManager2) this.owner).embeddedFuture.get()).values().iterator();
                 // Entries already in the loaded map win over the initial ones.
                 while (iterator.hasNext()) {
                     FileGroup fileGroup = (FileGroup) iterator.next();

@@ -325,7 +325,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             if (response0 == null || !response0.getShouldRequireViewerAck()) {
                 controller.loadGuidelines(action000, guidelinesState5);
             } else {
-                controller.authContext.execute(action000.command == null ? ChatAction.DEFAULT_INSTANCE : action000.command);
+                controller.authContext.dispatchCommand(action000.command == null ? ChatAction.DEFAULT_INSTANCE : action000.command);
             }
             break;
         case 8:

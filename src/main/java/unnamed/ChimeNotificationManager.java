@@ -57,6 +57,7 @@ import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Timestamp;
+import com.google.android.libraries.storage.file.SynchronousFileStorage;
 
 /**
  * This class has four untyped fields whose meaning depends on the constructor that built the
@@ -225,7 +226,7 @@ public final class ChimeNotificationManager {
             if (ImageUtils.dataStoreFactory == null) {
                 synchronized (ImageUtils.class) {
                     if (ImageUtils.dataStoreFactory == null) {
-                        ExperimentStoreProvider provider = new ExperimentStoreProvider(Collections.singletonList(ChimeRecordUtil.of(appContext.context).build()));
+                        SynchronousFileStorage provider = new SynchronousFileStorage(Collections.singletonList(ProviderRegistry.of(appContext.context).build()));
                         Executor executor = ImageUtils.backgroundExecutor(appContext);
                         ExperimentStore store = ExperimentStore.DEFAULT;
                         HashMap map = new HashMap();

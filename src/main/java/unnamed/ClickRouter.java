@@ -180,7 +180,7 @@ public final class ClickRouter implements View.OnClickListener {
             if (!teaser1.ignoreNextClick) {
                TargetBinder callbackHolder = teaser1.callback;
                if (callbackHolder != null) {
-                  PanelController panelController = (PanelController) callbackHolder.wrapped;
+                  InfoCardPanelController panelController = (InfoCardPanelController) callbackHolder.wrapped;
                   if (panelController.isActive) {
                      InfoCardHost host = panelController.host;
                      InfoCard card = host.getActiveCard();

@@ -16,6 +16,8 @@ public class DataPushController {
     public DataProvider dataProvider;
     public IdentityProvider identityProvider;
     public Provider positionSyncerProvider;
+    /** Gives the LatencyTracker that ends and logs the embedded container init span (CallableTask2 kind 18). */
+    public Provider trackerProvider;
     /** Compiled container manifests by name, the latest loaded one kept (ChainedCallback2 mode 16). */
     public final java.util.concurrent.ConcurrentHashMap resourceEntries = new java.util.concurrent.ConcurrentHashMap();
 

@@ -178,9 +178,9 @@ public final class DispatchRunnable9 implements Runnable {
 			case 11: {
 				WatchWhileActivityPeer host = (WatchWhileActivityPeer) target;
 				// Tasks queued for the first deferred startup pass, keyed by short ids.
-				DelayedTaskBuilderx6 immediateQueue = host.deferredInit.immediateQueue;
-				DeferredTaskGroup[] immediateGroups = new DeferredTaskGroup[1];
-				DeferredTaskGroup immediate = DelayedTaskBuilderx6.immediate(4);
+				StartupTracker2 immediateQueue = host.deferredInit.immediateQueue;
+				TaskChain[] immediateGroups = new TaskChain[1];
+				TaskChain immediate = StartupTracker2.immediate(4);
 				immediate.postNamed("psm", new StartupRunnable(host.streamStarter, 9));
 				immediate.postNamed("sfr", new DispatchRunnable8(host, 19));
 				// Several tasks here are other cases of this class, chosen by number (6 to 10 and
@@ -207,9 +207,9 @@ public final class DispatchRunnable9 implements Runnable {
 				// Each queue takes an array of groups; a single group is submitted here.
 				immediateQueue.submit(immediateGroups);
 				// Tasks queued for the later, non-essential pass.
-				DelayedTaskBuilderx6 backgroundQueue = host.deferredInit.backgroundQueue;
-				DeferredTaskGroup[] backgroundGroups = new DeferredTaskGroup[1];
-				DeferredTaskGroup background = DelayedTaskBuilderx6.immediate(0);
+				StartupTracker2 backgroundQueue = host.deferredInit.backgroundQueue;
+				TaskChain[] backgroundGroups = new TaskChain[1];
+				TaskChain background = StartupTracker2.immediate(0);
 				background.postNamed("ast", new DispatchRunnable8(host, 20));
 				background.postNamed("rss", new DispatchRunnable9(host, 0));
 				background.postNamed("cmc", new DispatchRunnable9(host, 2));

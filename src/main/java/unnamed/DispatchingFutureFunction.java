@@ -240,7 +240,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                     i2++;
                 }
                 DataPushController controller = (DataPushController) this.target;
-                return FutureFactory.allOfList(arrayList).callAsync(Functions.propagate(new CallableTask2(controller,
+                return FutureFactory.allOfList(arrayList).call(Functions.propagate(new CallableTask2(controller,
                         arrayList, 18)), (Executor) controller.executor);
             case 16:
                 ImmutableList tracks = (ImmutableList) obj;

@@ -20,6 +20,11 @@ public abstract class DownloadRecord {
         return videoId;
     }
 
+    /** The video id under the shrunk name OfflinePolicyFetcher calls: it keys the video's offline policy (type 130) with it. */
+    public String e() {
+        return getVideoId();
+    }
+
     public abstract String getId();
 
     public abstract boolean isCompleted();

@@ -15,7 +15,7 @@ public final class DownloadSession
     public final Config secondaryStore;
     public final PreferenceStore resultHandler;
     public Disposable subscription;
-    public RequestHandle pendingRequest;
+    public PendingRequest pendingRequest;
     public String currentId;
     
     /**

@@ -56,6 +56,12 @@ public final class ErrorHandlerOp implements ResultCallback5 {
    }
 
    /**
+    * The failure callback of the deferred data-push startup (DispatchRunnable9 kind 10, DataPushController's work):
+    * the code-6 constant, whose handler is DataPushController.onError.
+    */
+   public static final ErrorHandlerOp ON_ERROR = DATA_PUSH_ERROR;
+
+   /**
     * Private, so these constants are the only instances.
     */
    private ErrorHandlerOp(int opCode) {

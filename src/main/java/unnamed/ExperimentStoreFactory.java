@@ -143,8 +143,20 @@ public final class ExperimentStoreFactory {
         map.putAll(registry.entries);
     }
 
+    /** registerFlags under the name ChimeNotificationManager's upload-limit store calls it by. */
+    public static void register(ExperimentFlagsRegistry registry, java.util.Map map) {
+        registerFlags(registry, map);
+    }
+
     /** The proto data-store factory over the given executor, file storage and registered entries (PhenotypeStorage). */
     public static ExperimentDatabase createStore(ListeningScheduledExecutorService executor,
+            com.google.android.libraries.storage.file.SynchronousFileStorage storage, java.util.Map registry,
+            ExperimentStore options) {
+        return new InMemoryDataStoreFactory(executor, storage, registry);
+    }
+
+    /** createStore over a plain executor, as ChimeNotificationManager creates its upload-limit store factory. */
+    public static ExperimentDatabase create(java.util.concurrent.Executor executor,
             com.google.android.libraries.storage.file.SynchronousFileStorage storage, java.util.Map registry,
             ExperimentStore options) {
         return new InMemoryDataStoreFactory(executor, storage, registry);

@@ -19,5 +19,10 @@ public interface FileGroup {
 
     String getResourceId();
 
+    /** The id a group is keyed by when loaded groups are merged (CallableTask2 kind 16): its resource id. */
+    default String getId() {
+        return getResourceId();
+    }
+
     boolean hasMatch(GeneratedExtension matcher);
 }

@@ -12,6 +12,12 @@ public final class ImageUtils {
     public ImageUtils() {
     }
 
+    /**
+     * The proto data-store factory ChimeNotificationManager's upload limiter opens its store with: built once, under
+     * this class's lock, and shared by every instance.
+     */
+    public static volatile ExperimentDatabase dataStoreFactory;
+
     /** The upload limiter's interval in ms (a notifications flag): a client and channel send at most once per interval. */
     public static long uploadIntervalMillis() {
         return ChimeFlagsConfig.INSTANCE.get().uploadIntervalMillis();

@@ -9,7 +9,8 @@ import android.os.Build;
 public final class NotificationBuilder {
     private final Context context;
     private ExtrasHolder extras;
-    private Bitmap icon;
+    /** The large icon (TaskCallable3 kind 1 sets an upload's thumbnail here). */
+    public Bitmap thumbnail;
     public String title;
     public String channelId;
 
@@ -23,7 +24,7 @@ public final class NotificationBuilder {
     }
 
     public NotificationBuilder setIcon(Bitmap icon) {
-        this.icon = icon;
+        this.thumbnail = icon;
         return this;
     }
 
@@ -35,8 +36,8 @@ public final class NotificationBuilder {
         if (title != null) {
             builder.setContentTitle(title);
         }
-        if (icon != null) {
-            builder.setLargeIcon(icon);
+        if (thumbnail != null) {
+            builder.setLargeIcon(thumbnail);
         }
         if (extras != null && extras.extras != null) {
             builder.addExtras(extras.extras);

@@ -13,10 +13,10 @@ public final class OfflineDatabaseHelper {
     public final AppSettingsHolder settings;
     public final OfflineStorageConfig storageConfig;
     public final String databaseName;
-    public final ActiveDeviceHolder logger;
+    public final ProjectDatabaseOwner logger;
 
     public OfflineDatabaseHelper(Clock2 clock, Context context, AppSettingsHolder settings, OfflineStorageConfig storageConfig,
-            String databaseName, ActiveDeviceHolder logger) {
+            String databaseName, ProjectDatabaseOwner logger) {
         this.clock = clock;
         this.context = context;
         this.settings = settings;

@@ -131,7 +131,7 @@ public final class OfflineEventConsumer implements Consumer {
             case 6: {
                 StoreEvent event = (StoreEvent) o;
                 // Only type 130 with a REFRESH action emits; every other store event is ignored.
-                if (event.getType() == 130 && event.getAction() == StoreAction.REFRESH) {
+                if (event.getType() == 130 && event.getAction() == SyncAction.REFRESH) {
                     ((OfflineDownloadManager) target).refreshSubject.onNext(OfflineRefreshEvent.create(event.getPayload()));
                 }
                 return;

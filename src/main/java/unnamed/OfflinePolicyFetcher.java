@@ -244,7 +244,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             return new Class[]{OfflineVideoDeleteEvent.class, VideoIdHolder.class, abdc.class};
          case 0:
             OfflineVideoDeleteEvent deleteEvent = (OfflineVideoDeleteEvent)args;
-            this.logDownloadAction(deleteEvent.a, SyncAction.DELETE);
+            this.logDownloadAction(deleteEvent.getVideoId(), SyncAction.DELETE);
             return null;
          case 1:
             VideoIdHolder refreshEvent = (VideoIdHolder)args;

@@ -114,7 +114,7 @@ public final class OpCallback implements Consumer {
                             additionalMetadata2.getClass();
                             videoDetails2.additionalMetadata = additionalMetadata2;
                             // 0x8000 is the presence bit written together with additionalMetadata.
-                            videoDetails2.bitField |= 0x8000;
+                            videoDetails2.bits |= 0x8000;
                             refreshSession.add(details);
                             ContextAttacher.reportFailure(refreshSession, "Failed to commit recommended video with local image entity keys");
                             try {

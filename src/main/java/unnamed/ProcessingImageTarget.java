@@ -40,7 +40,7 @@ final class ProcessingImageTarget extends ImageViewTarget {
   private boolean started = false;
   private final ImageSize imageSize;
   private final ImageProxy imageProxy;
-  private final PlaybackLauncher eventLogger;
+  private final ImageLoadEventLogger eventLogger;
   private final ImageProxy errorProxy;
   private final ImageProxy readyProxy;
   /**
@@ -55,7 +55,7 @@ final class ProcessingImageTarget extends ImageViewTarget {
       ImageSize imageSize,
       ImageView view,
       ImageProxy imageProxy,
-      PlaybackLauncher eventLogger,
+      ImageLoadEventLogger eventLogger,
       ImageProxy errorProxy,
       ImageProxy readyProxy,
       AnimationController animationController,

@@ -95,9 +95,9 @@ public final class ProviderFactory3 implements Factory {
         return host;
     }
 
-    public static ObservableRequest createEngagementController(LifecycleHolder lifecycleOwner, EngagementPanelToken engagementPanelToken, AutonavHandlerProvider autonavHandlerProvider, Executor executor, AccountInfo engager, ControlsCallback allowedPanelTypesProvider, PipelineAccessorTokenProvider pipelineAccessorTokenProvider, AuthContext playerStateListener) {
+    public static EngagementRequestController createEngagementController(LifecycleHolder lifecycleOwner, EngagementPanelToken engagementPanelToken, AutonavHandlerProvider autonavHandlerProvider, Executor executor, AccountInfo engager, ControlsCallback allowedPanelTypesProvider, PipelineAccessorTokenProvider pipelineAccessorTokenProvider, AuthContext playerStateListener) {
         LifecycleHolder activity = lifecycleOwner;
-        ObservableRequest request = new ObservableRequest(activity, engagementPanelToken, autonavHandlerProvider, executor, engager, allowedPanelTypesProvider, pipelineAccessorTokenProvider, playerStateListener);
+        EngagementRequestController request = new EngagementRequestController(activity, engagementPanelToken, autonavHandlerProvider, executor, engager, allowedPanelTypesProvider, pipelineAccessorTokenProvider, playerStateListener);
         return request;
     }
 

@@ -14,7 +14,8 @@ public final class ReelOverlayController {
     public final AuthContext timer;
     View view;
     public OverlayConfig overlayConfig;
-    public ExperimentFlags6 featureFlags;
+    /** The reel flags, read as ReelWatchPresenter2 reads its own (isControlsEnabled). */
+    public ComponentProvider4 featureFlags;
     /** The player view the overlay is inflated into, and the view that takes the overlay's touches. */
     public View rootView;
     public View touchTarget;

@@ -65,7 +65,7 @@ public final class ReelWatchTask implements Runnable {
             create.setTimeoutMs((config != null) ? config.playerTimeoutMs : 2000);
             final PlaybackConfig playbackConfig = create.build();
             final PlayerResponseCallback playerResponseCallback = new PlayerResponseCallback(controller, sequenced, command, source, index, holder, remaining, prebufferCount, preloadFirst, lowPriority, startTimeMs);
-            final PlaybackLauncher launcher = controller.playerDelegate.getLauncher();
+            final ReelPlayerLauncher launcher = controller.playerDelegate.getLauncher();
             // The load happens only while the launcher session is active. Otherwise the task ends
             // with no load and no callback.
             if (((SessionState2) launcher.sessionState).isActive()) {

@@ -36,6 +36,10 @@ public final class SearchFragment extends HiltBaseFragment implements GeneratedC
     public int maxVisiblePosition;
     /** Gives the result list's layout manager. */
     public javax.inject.Provider layoutSupplier;
+    /** Whether search results are shown, from the last state event (SwitchConsumer3 kind 0). */
+    public boolean resultsVisible;
+    /** Whether the current query is kept out of search history, from the last query event (SwitchConsumer3 kind 2). */
+    public final java.util.concurrent.atomic.AtomicBoolean skipHistory = new java.util.concurrent.atomic.AtomicBoolean();
 
     private final LifecycleRegistry lifecycleRegistry;
     private final FragmentTracer traceHelper = new FragmentTracer(this);

@@ -154,7 +154,7 @@ final class ServiceFactory implements Provider {
                 SessionHelper sessionHelper2 = (SessionHelper) component.sessionHelperProvider.get();
                 LoggerFactory loggerFactory = (LoggerFactory) component.loggerFactoryProvider.get();
                 CaptionTrackHolder captionTrackHolder = (CaptionTrackHolder) component.captionTrackHolderProvider.get();
-                PlaybackLauncher adapter = new PlaybackLauncher((short[])null);
+                PlaybackOptionList adapter = new PlaybackOptionList((short[])null);
                 // Options are added in this order and share one element and one sessionHelper2.
                 // The two PlaybackOption entries differ only in the last argument, 1 then 0.
                 adapter.addItem(new PlaybackOption(context, element, sessionHelper2, 1));

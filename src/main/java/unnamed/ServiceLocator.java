@@ -184,6 +184,8 @@ public final class ServiceLocator {
     public final SecondaryProvider retainedComponent;
     /** The app graph again, under the name the upload activity's injector reads it by. */
     public final AppComponent sharedScope;
+    /** The activity graph, under the name the edit-video injector reads it by (its activity bindings and warm-up). */
+    public final ActivityComponent appComponent;
     /** Activity bindings the main screen's injector reads; no ProviderImpl id is known for them yet. */
     public Provider screenLoggerProvider;
     public Provider dialogProvider;
@@ -202,6 +204,15 @@ public final class ServiceLocator {
     public Provider requestPolicyProvider;
     public Provider binderStateProvider;
     public Provider tabStateProvider;
+    /** Activity bindings the edit-video injector reads; no ProviderImpl id is known for them yet. */
+    public Provider networkMonitorProvider;
+    public Provider uploadMonitorProvider;
+    public Provider permissionHelperProvider;
+    public Provider editPanelControllerProvider;
+    public Provider inputControllerProvider;
+    public Provider navigationHelperProvider;
+    public Provider actionBarHelperProvider;
+    public Provider loadingIndicatorProvider;
     public final Provider provider98;
     public final Provider provider99;
     private final Provider provider100;
@@ -363,6 +374,7 @@ public final class ServiceLocator {
         singletonComponent = componentParam;
         sharedScope = componentParam;
         retainedComponent = component2;
+        appComponent = activityComponent;
         // initProviders reads component, componentScope and activityModule, so it must run after
         // the three assignments above. Called any earlier, every provider it builds would receive
         // null for all three sources.

@@ -77,7 +77,7 @@ public final class ShortsProjectController {
         this.projectHolder = holder;
         // ActiveDeviceHolder receives this controller before any database exists; getDatabase
         // later hands it to the helper.
-        this.projectStore = new ActiveDeviceHolder(this);
+        this.projectStore = new ProjectDatabaseOwner(this);
     }
 
     public static void logRemovalFailure(Throwable error) {
@@ -215,7 +215,7 @@ public final class ShortsProjectController {
         if (this.cachedValue == null) {
             DatabaseHelperFactory container = (DatabaseHelperFactory) this.projectHolder;
             String databaseName = (String) this.sessionProvider;
-            ActiveDeviceHolder logger = (ActiveDeviceHolder) this.projectStore;
+            ProjectDatabaseOwner logger = (ProjectDatabaseOwner) this.projectStore;
             Clock2 clock2 = (Clock2) ((Provider) container.clockProvider).get();
             clock2.getClass();
             Context context = (Context) ((Provider) container.contextProvider).get();

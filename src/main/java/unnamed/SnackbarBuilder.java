@@ -34,6 +34,11 @@ public final class SnackbarBuilder {
         return this;
     }
 
+    /** The text, under the name the lock-mode prompt (ActionDispatcher2) sets it by. */
+    public SnackbarBuilder setMessage(CharSequence text) {
+        return setText(text);
+    }
+
     public SnackbarBuilder setDuration(int duration) {
         this.duration = duration;
         return this;
@@ -52,6 +57,11 @@ public final class SnackbarBuilder {
     public SnackbarBuilder setPersistent(boolean persistent) {
         this.persistent = persistent;
         return this;
+    }
+
+    /** Makes the snackbar persistent (the lock-mode prompt in ActionDispatcher2). */
+    public SnackbarBuilder markPersistent() {
+        return setPersistent(true);
     }
 
     public SnackbarBuilder setDimAmount(float dimAmount) {

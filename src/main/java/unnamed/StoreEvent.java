@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An entity store event: its type number, action and payload (OfflineEventConsumer kind 6 acts on type 130 REFRESH). */
+/** An entity store event: its type number, action and payload (OfflineEventConsumer kind 6 acts on type 130 REFRESH); SyncEvent is the one built. */
 public interface StoreEvent {
     int getType();
 
-    StoreAction getAction();
+    SyncAction getAction();
 
     Object getPayload();
 }

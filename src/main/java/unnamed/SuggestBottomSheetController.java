@@ -400,7 +400,7 @@ public final class SuggestBottomSheetController {
 
     OverlayView overlayView = (OverlayView) sheetContainer.findViewById(2131431814);
     overlayView.recyclerView = list;
-    overlayView.listener = new ActiveDeviceHolder(this);
+    overlayView.listener = new SuggestOverlayListener(this);
     View divider = sheetContainer.findViewById(2131432515);
     OptionalInt divColor = Converters.resolveOptionalColor(context, 2130970942);
     if (divColor.isPresent() && divider != null) {

@@ -115,7 +115,7 @@ public final class SwitchConsumer3 implements ErrorCallback2 {
                 return;
             }
             case 1: {
-                ((ToggleState) this.target).enabledFlag = ((StateEvent) obj).enabled;
+                ((ToggleState) this.target).enabled = ((StateEvent) obj).enabled;
                 return;
             }
             case 2: {

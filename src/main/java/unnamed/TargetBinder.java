@@ -488,7 +488,7 @@ public final class TargetBinder {
      */
     public final void showIdleState() {
         AudioSelectionActivity audioSelectionActivity = (AudioSelectionActivity) this.wrapped;
-        if (!audioSelectionActivity.m) {
+        if (!audioSelectionActivity.destroyed) {
             audioSelectionActivity.e.setVisibility(0);
             audioSelectionActivity.f.setVisibility(8);
             audioSelectionActivity.g.setVisibility(0);
@@ -928,7 +928,7 @@ public final class TargetBinder {
         this.wrapped = cacheTarget;
     }
 
-    public TargetBinder(BaseItemAdapter baseItemAdapter) {
+    public TargetBinder(CommentImageList baseItemAdapter) {
         this.wrapped = baseItemAdapter;
     }
 

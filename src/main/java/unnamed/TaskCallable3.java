@@ -115,7 +115,7 @@ public final class TaskCallable3 implements AsyncCallable {
 				CacheService processor = (CacheService) this.target;
 				UploadStore store = processor.uploadStore;
 				Optional abandonListener = Optional.of(new AbandonListener(processor, 0));
-				Set abandoned = store.abandonUploads(new UploadPredicate(store, 11), AbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_TIMED_OUT_CREATION,
+				Set abandoned = store.abandonUploads(new UploadPredicate(store, 11), UploadAbandonmentReason.UPLOAD_PROCESSOR_ABANDONMENT_REASON_TIMED_OUT_CREATION,
 						abandonListener);
 				Collection pending = store.records.query(UploadQueries.PENDING).values();
 				// Abandoned records are filtered out of pending before selection. The pass is

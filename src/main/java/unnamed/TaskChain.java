@@ -40,6 +40,16 @@ public final class TaskChain {
         }
     }
 
+    /** Posts a task under a numeric id (PlayerFragment, DispatchRunnable9 kind 11): the same as add. */
+    public final void postAt(int id, Runnable task) {
+        add(id, task);
+    }
+
+    /** Posts a task under a short string id (DispatchRunnable9 kind 11): the same as addNamed. */
+    public final void postNamed(String id, Runnable task) {
+        addNamed(id, task);
+    }
+
     public TaskChain(int priority, Flowable target) {
         this.priority = priority;
         this.target = target;

@@ -4,8 +4,10 @@ package unnamed;
  * Peer of the watch-while activity (the object that injection registers for WatchWhileActivity). Holds
  * ComponentInitializer's member: {@code startTime}, the clock reading taken when the activity's context became
  * available. DispatchRunnable9's members (providers, deferred work, injector) are added when that hub comes in.
+ * It is the MwebHost of the mobile-web startup check: DispatchRunnable9 kind 18 hands the peer to DispatchFunction kind 10,
+ * which reads it as one.
  */
-public final class WatchWhileActivityPeer {
+public final class WatchWhileActivityPeer extends MwebHost {
     /** Wall-clock ms at which the activity's context became available; 0 until then. */
     public long startTime;
     // Read by WatchWhileCallbackDispatcher kinds 5-7.
@@ -69,6 +71,8 @@ public final class WatchWhileActivityPeer {
     /** The pivot bar's navigation controller (SwitchRunnable kinds 0 and 4) and the tab controller it is handed to. */
     public NavigationController navigationController;
     public TabController tabController;
+    /** The task queues of the deferred startup passes (DispatchRunnable9 kind 11). */
+    public DeferredStartupQueues deferredInit;
     /** Coordinates the activity's startup actions (SwitchRunnable kind 17). */
     public ActionCoordinator actionCoordinator;
     /** The activity's bottom UI (SwitchRunnable kind 1). */

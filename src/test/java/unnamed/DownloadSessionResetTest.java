@@ -17,7 +17,7 @@ public class DownloadSessionResetTest {
         DownloadSession session = new DownloadSession(null, null, null, null, null, null, null, null);
         Disposable running = Observable.never().subscribe();
         session.subscription = running;
-        session.pendingRequest = new RequestHandle() {};
+        session.pendingRequest = new PendingRequest();
         session.currentId = "video-1";
         session.reset();
         assertTrue(running.isDisposed());

@@ -32,6 +32,8 @@ public class FilterOfferBindingTest {
         @Override public Object subscribe(Consumer listener) { offers = listener; return "subscription"; }
         @Override public void onFilterSelected(String filterId) { selected.add(filterId); }
         @Override public void accept(Object value) {}
+        @Override public Object getEntries() { return null; }
+        @Override public Object getCurrent() { return null; }
     };
 
     {

@@ -42,9 +42,11 @@ import unnamed.DialogHelper;
 import unnamed.EditPanelController;
 import unnamed.EditorDialogFragment;
 import unnamed.IdentityProvider;
+import unnamed.InputController;
 import unnamed.ImageLoader;
 import unnamed.NetworkMonitor;
 import unnamed.OfflineStore;
+import unnamed.PlaybackMonitor;
 import unnamed.SnackbarPresenter;
 import unnamed.SnackbarSpec;
 import unnamed.TaskScheduler;
@@ -98,6 +100,8 @@ public class EditVideoActivity extends AppCompatActivity {
     public MenuHelper menuHelper;
     public LoadingIndicator loadingIndicator;
     public DeviceInfo deviceInfo;
+    public PlaybackMonitor playbackMonitor;
+    public InputController inputController;
     /** The service follow-up edits are sent through (EditVideoResultCallback). */
     public VideoEditService videoEditService;
     /** The error snackbar of the last failed edit (EditVideoResultCallback keeps it as well as showing it). */

@@ -37,4 +37,7 @@ public interface PlayerConfigModel {
 
     /** The multiplier on a stream's size checked against the viewport with the higher quality setting. */
     float d();
+
+    /** The config this model wraps (ValueSupplierDispatcher kind 13 supplies it; its type shows in no file). */
+    Object getConfig();
 }

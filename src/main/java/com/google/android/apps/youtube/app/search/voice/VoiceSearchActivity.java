@@ -1,0 +1,36 @@
+package com.google.android.apps.youtube.app.search.voice;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import javax.inject.Provider;
+
+import unnamed.ClientInfo;
+import unnamed.EventRecorder;
+import unnamed.PanelModel;
+
+/**
+ * The voice search screen. SwitchConsumer3 kinds 8 and 11 keep whether voice input is active and the client info of
+ * the last state event, kind 10 the enabled flag, and kind 9 shows the "voice enabled" snackbar from anchorView through
+ * the snackbar manager (snackbarProvider) and logs it (loggerProvider). CallbackDispatcher5 kinds 12-17 show the mic
+ * button (micButton) once the panel model and title (titleView) are in, log it shown (visualLogger) and anchor a
+ * tooltip to it (tooltipManagerProvider, screenStateTrackerProvider); SwitchTask hides the consent container
+ * (consentContainer). Members are added as their callers come in.
+ */
+public class VoiceSearchActivity extends AppCompatActivity {
+    public boolean voiceActive;
+    public ClientInfo clientInfo;
+    public boolean flag;
+    public View anchorView;
+    public Provider snackbarProvider;
+    public Provider loggerProvider;
+    public View micButton;
+    public TextView titleView;
+    public PanelModel panelModel;
+    public Provider tooltipManagerProvider;
+    public Provider screenStateTrackerProvider;
+    public EventRecorder visualLogger;
+    public View consentContainer;
+}
