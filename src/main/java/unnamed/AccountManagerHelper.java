@@ -24,4 +24,14 @@ public final class AccountManagerHelper {
     public Account[] listAccounts() {
         return this.accountManager.getAccountsByType(this.accountType);
     }
+
+    /** The listed account with the given name (CallableTask2 kind 3 looks up an identity's account); null when none has it. */
+    public Account getAccount(String accountName) {
+        for (Account account : listAccounts()) {
+            if (account.name.equals(accountName)) {
+                return account;
+            }
+        }
+        return null;
+    }
 }

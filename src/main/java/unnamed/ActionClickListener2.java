@@ -320,10 +320,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 TargetBinder targetBinder = ((PanelOwner) target).binder;
                 // When no binder is attached, the click does nothing.
                 if (targetBinder != null) {
-                    PanelController panelController = (PanelController) targetBinder.value;
+                    InfoCardPanelController panelController = (InfoCardPanelController) targetBinder.wrapped;
                     panelController.showing = false;
-                    panelController.infoCardHost.reset();
-                    InfoCardHost infoCardHost = ((PanelController) targetBinder.value).infoCardHost;
+                    panelController.host.reset();
+                    InfoCardHost infoCardHost = ((InfoCardPanelController) targetBinder.wrapped).host;
                     InfoCardCollection infoCardCollection = infoCardHost.infoCards;
                     // After the reset, cards are restored only when a collection exists. Otherwise
                     // the host is left reset and empty.

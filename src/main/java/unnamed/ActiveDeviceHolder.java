@@ -9,4 +9,7 @@ public class ActiveDeviceHolder {
     public Object session;
     /** In the playback coordinator's listener role: the registry told of a state change (TaskRunnable kind 16 posts to it). */
     public Object target;
+    /** The object the holder hands on to: the lounge client whose listeners and states MultiTaskRunnable kind 1 reads, or
+     *  the retry controller kind 13 retries a failed playback through (cast where read). */
+    public Object delegate;
 }

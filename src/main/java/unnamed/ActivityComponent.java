@@ -426,6 +426,27 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public Provider interactionLoggerFactoryProvider;
     public Provider editorProvider;
     public Provider overlayViewProvider;
+    /** Activity bindings and the upload config the upload activity's injector reads (ServiceLocator.activityScope); no
+     *  switching-provider case backs them, so they stay unset. */
+    public Provider activityHelperProvider;
+    public Provider deferredProvider;
+    public Provider rendererRegistrySourceProvider;
+    public Provider adapterConfigProvider;
+    public Provider listSessionHelperProvider;
+    public Provider binderFactoryProvider;
+    public Provider dialogSessionHelperProvider;
+    public Provider elementsControllerProvider;
+    public Provider captionPickerProvider;
+    public Provider eventLoggerProvider;
+    public Provider uiHelperProvider;
+    public Provider messageControllerProvider;
+    public Provider messageDisplayProvider;
+    public Provider uploadSessionProvider;
+    public Provider formatHelperProvider;
+    public Provider listenerRegistryProvider;
+    public Provider headerViewProvider;
+    public Provider thumbnailCoordinatorProvider;
+    public UploadConfig uploadConfig;
     public ControlsVisibilityListener visibilityListener;
 
     public ActivityComponent(AppComponent appComponent, SecondaryProvider retainedComponent, Activity activity) {
@@ -449,6 +470,16 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     /** A logger of its own for each caller: the logger binding is unscoped, so every get() builds a new one. */
     public Object newLogger() {
         return loggerProvider.get();
+    }
+
+    /** The activity this graph was built for, as the upload activity's injector reads it. */
+    public com.google.android.apps.youtube.app.extensions.upload.UploadActivity uploadActivity() {
+        return (com.google.android.apps.youtube.app.extensions.upload.UploadActivity) activityProvider.get();
+    }
+
+    /** The player config binding's value (playerConfigProvider), as the upload activity's injector reads it. */
+    public PlayerConfig playerConfig() {
+        return (PlayerConfig) playerConfigProvider.get();
     }
 
     static ServiceLocator getServiceLocator(ActivityComponent component) {

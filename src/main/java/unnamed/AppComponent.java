@@ -51,6 +51,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public final AppComponent rootGraph = this;
     /** The shard the edit-video injector reads the clock, event dispatcher, command resolver and playback monitor from. */
     public final AppComponent coreComponent = this;
+    /** The shard the upload activity's injector reads through `sharedScope.appScope`: the app graph too. */
+    public final AppComponent appScope = this;
 
     /** The second shard, with its own bindings and accessors. */
     public final ServiceLocator2 serviceLocator;
@@ -121,6 +123,16 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider mediaUploaderProvider;
     public Provider menuHelperProvider;
     public TimerFactory timerFactory;
+    /** Bindings the upload activity's injector reads through `sharedScope.appScope`: the upload store and the experiment
+     *  snapshot hand on to the bindings of those names (static uploadStoreProvider, locator.experimentSnapshotProvider);
+     *  no switching-provider case backs the rest, so they stay unset. */
+    public Provider uploadStoreProvider;
+    public Provider experimentSnapshotProvider;
+    public Provider screenHelperProvider;
+    public Provider editorStateProvider;
+    public Provider systemServicesProvider;
+    public Provider appSessionHelperProvider;
+    public Provider secondaryStoreProvider;
     /** HiltInjectedFragment's names (appModule.*Source) for bindings of this graph; set in initialize8. */
     public Provider contextSource;
     public Provider deviceSettingsSource;
@@ -282,6 +294,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider animationConfigBinding;
     private Provider animationSettingsProviderBinding;
     private Provider apiClientBinding;
+    /** The edit-video injector's name (coreComponent.apiClientProvider) for the API client binding (724), the one ApiClient of this graph. */
+    public Provider apiClientProvider;
     private Provider apiClientConfigBinding;
     public Provider appBadgeProvider;
     private Provider appComponent2ProviderBinding;
@@ -2544,6 +2558,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.endpointBinding = DoubleCheck.provider(new ComponentFactory3(this, 211));
         this.connectivityManagerBinding = DoubleCheck.provider(new ComponentFactory3(this, 212));
         this.listener2Provider = DoubleCheck.provider(new ComponentFactory3(this, 213));
+        this.uploadStoreProvider = this.listener2Provider;
         this.uploadServiceBinding = DoubleCheck.provider(new ComponentFactory3(this, 214));
         this.policySourceProvider = DoubleCheck.provider(new ComponentFactory3(this, 215));
         this.errorHandler = DoubleCheck.provider(new ComponentFactory3(this, 217));
@@ -2715,6 +2730,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.syncExecutorProvider = DoubleCheck.provider(new ComponentFactory3(this, 719));
         this.dispatcherProvider = DoubleCheck.provider(new ComponentFactory3(this, 721));
         this.apiClientBinding = DoubleCheck.provider(new ComponentFactory3(this, 724));
+        this.apiClientProvider = this.apiClientBinding;
         this.taskRunner = DoubleCheck.provider(new ComponentFactory3(this, 727));
         this.progressTrackerProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 729));
         this.timeSource = DoubleCheck.provider(new ComponentFactory3(this, 731));
@@ -3344,6 +3360,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         locator.experimentFlags6Provider = DoubleCheck.provider(new ServiceFactory(this, 559));
         locator.experimentFlagsProvider = DoubleCheck.provider(new ServiceFactory(this, 559));
         locator.experimentSnapshotProvider = DoubleCheck.provider(new ServiceFactory(this, 280));
+        this.experimentSnapshotProvider = locator.experimentSnapshotProvider;
         locator.experimentStoreProviderProvider = DoubleCheck.provider(new ServiceFactory(this, 628));
         locator.extensionEntryProvider = DoubleCheck.provider(new ServiceFactory(this, 66));
         locator.extensionEntrySource = DoubleCheck.provider(new ServiceFactory(this, 66));

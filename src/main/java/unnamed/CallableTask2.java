@@ -248,7 +248,7 @@ public final class CallableTask2 implements Callable {
                 // written to the cache.
                 str.getClass();
                 thumbnailLogger.logFailure("Failure while setting thumbnail.", cacheService.putBitmap(str, bitmap));
-                File thumbnailDir = new File(((ProjectStorage) ((ShortsProjectController) accountModule.projectController).projectStorage).getDirectory(), "Thumbnail");
+                File thumbnailDir = new File(((AdSlotFactory) ((ShortsProjectController) accountModule.projectController).projectStore).getOutputFile(), "Thumbnail");
                 // Only one thumbnail is kept: clear out older ones first.
                 if (thumbnailDir.exists()) {
                     File[] listFiles = thumbnailDir.listFiles();

@@ -317,7 +317,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
         case 7:
             AadcGuidelinesController     controller  = (AadcGuidelinesController) receiver;
             EntityRef action000  = (EntityRef) value;
-            ResponseMessage   response0 = (ResponseMessage) obj;
+            ViewerAckState   response0 = (ViewerAckState) obj;
             GuidelinesState   guidelinesState5 = (GuidelinesState) extra;
 
             // A null response counts as no acknowledgement required, so guidelines load directly.
@@ -341,7 +341,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             AadcGuidelinesController receiver03 = (AadcGuidelinesController) receiver;
             PolicyState supplier9 = (PolicyState) extra;
             EntityRef controlData7 = (EntityRef) value;
-            ResponseMessage innertubeTracking0 = (ResponseMessage) obj;
+            ViewerAckState innertubeTracking0 = (ViewerAckState) obj;
             // Same rule as mode 7, for policy: load when no acknowledgement is needed, else run
             // the entity's command.
             if (innertubeTracking0 == null || !innertubeTracking0.getShouldRequireViewerAck()) {

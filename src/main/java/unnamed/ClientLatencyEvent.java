@@ -32,7 +32,7 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
     public EventLatencyDetails latencyDetails;
     /** bitField1_ 0x8. */
     public String C = "";
-    /** bitField0_ 0x1000. */
+    /** bitField0_ 0x1000; ReelPlayerFetcher writes the video id here. */
     public String o = "";
     /** bitField1_ 0x400. */
     public String I = "";
@@ -42,7 +42,7 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
     public boolean N;
     /** The latency action's number (bitField0_ 0x1). */
     public int action;
-    /** bitField0_ 0x4000000. */
+    /** bitField0_ 0x4000000; ReelPlayerFetcher writes the reel endpoint's id here. */
     public String x = "";
     /** bitField0_ 0x40000000. */
     public boolean B;

@@ -208,6 +208,14 @@ public final class DownloadStateResolver {
         return transfer_in_process && failure_due_to_write;
     }
 
+    /**
+     * The transfer error OfflineVideoHelper.toVideoModel sets on video metadata: the disk-write failure above, under the
+     * name it is called by there (same arguments, beside the not-enough-storage check it sets next).
+     */
+    public static boolean transferError(TransferState transfer_state, TransferFailureReason failure_reason) {
+        return isDiskWriteFailure(transfer_state, failure_reason);
+    }
+
     private static boolean isTransferFailed(TransferState transfer_state) {
         boolean failed = TransferState.TRANSFER_STATE_FAILED.equals(transfer_state);
         // An unknown state counts as failed, just like FAILED.

@@ -83,7 +83,7 @@ final class EditVideoInjector implements OnContextAvailableListener {
             // Stored as the provider itself, so a value is fetched only when the activity asks for
             // one.
             activity.editorProvider = component.appComponent.editorProvider;
-            activity.draftRepository = (DraftRepository) component.singletonComponent.draftRepositoryProvider.get();
+            activity.draftRepository = (DraftRepository) component.singletonComponent.draftRepository.get();
             activity.menuHelper = (MenuHelper) component.singletonComponent.menuHelperProvider.get();
             activity.loadingIndicator = (LoadingIndicator) component.loadingIndicatorProvider.get();
             activity.deviceInfo = component.appComponent.createDeviceInfo();

@@ -18,6 +18,11 @@ public final class ElementRequest {
         this.recorder = recorder;
     }
 
+    /** InnertubeCommandHandler2 kind 8's name for setInteractionLogger. */
+    public void attach(EventRecorder recorder) {
+        setInteractionLogger(recorder);
+    }
+
     /** The action callback the bound element's actions go to (DispatchingConsumer7 kind 19 sets its interaction logger's callback). */
     public ActionCallback callback;
 

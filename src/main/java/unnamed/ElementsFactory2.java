@@ -4,7 +4,7 @@ package unnamed;
  * One entity update as the entity stream carries it: the entity itself (event: ResultMapper 11/16 read it,
  * ItemPredicate 9 lets only updates that have one through), its key and metadata (turned into EntityData2 by
  * ResultMapper 16), and the element or value an update holds (ValueMapper2, DispatchingConsumer5 and
- * DispatchConsumer cast it to what they expect). A holder: it keeps what it is given. The model, the shrunk
+ * DispatchConsumer cast it to what they expect). A holder: it keeps what it is given. The shrunk
  * a/c fields ProtoConverter reads and the builders (create/newBuilder, over ElementsBuilder, not written) are left.
  */
 public final class ElementsFactory2 {
@@ -13,4 +13,6 @@ public final class ElementsFactory2 {
     public EntityMetadata state;
     public Object element;
     public Object value;
+    /** The element model an update carries, if any (EventDispatcher kind 16 skips updates without one). */
+    public ElementContext model;
 }

@@ -480,6 +480,11 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
         return graph.fragmentProvider;
     }
 
+    /** The fragment's arguments (the fragment-arguments binding, as SwitchingProvider3 case 128 provides it); RecompositionFragment reads its proto argument from them. */
+    public final android.os.Bundle arguments() {
+        return CreationModule.provideFragmentArguments((androidx.fragment.app.Fragment) this.fragmentProvider.get());
+    }
+
     static Provider identityManagerProvider(FragmentComponentFactory graph) {
         return graph.identityManagerProvider;
     }

@@ -7,7 +7,17 @@ package unnamed;
 public interface IdentityProvider {
     AccountId2 getIdentity();
 
+    /** TaskHandler kind 10's (and TaskRunner3's) name for getIdentity. */
+    default AccountId2 currentIdentity() {
+        return getIdentity();
+    }
+
     EventRecorder getInteractionLogger();
+
+    /** InnertubeCommandHandler2 kind 8's name for getInteractionLogger (the bottom sheet's identity gives the logger its context is attached to). */
+    default EventRecorder getRecorder() {
+        return getInteractionLogger();
+    }
 
     /** Whether the current identity is a signed-in account. */
     default boolean isSignedIn() {

@@ -16,6 +16,8 @@ public final class ImportListenerImpl {
     public boolean reviewMode;
     /** The project the flow works on (DispatchingConsumer2 kind 3). */
     public ProjectRef project;
+    /** Logs the flow's interactions (ShortsMusicDialogClickListener, ShortsRunnable kind 3's exit command). */
+    public EventRecorder interactionLogger;
 
     public ImportListenerImpl(Fragment hostFragment) {
         this.hostFragment = hostFragment;

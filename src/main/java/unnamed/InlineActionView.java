@@ -17,7 +17,7 @@ import dagger.Lazy;
  * an optional hide button and an embedded button renderer.
  */
 public final class InlineActionView
-extends ElementBinder
+extends RendererPresenter
 implements StateListener,
 ButtonClickHandler {
     private final ImageView actionButton;
@@ -200,7 +200,7 @@ ButtonClickHandler {
     }
 
     @Override
-    protected final byte[] serializeTracking(Object object) {
+    protected final byte[] getTrackingParams(Object object) {
         return ((InlineActionData)object).trackingBytes.toByteArray();
     }
 
@@ -227,7 +227,7 @@ ButtonClickHandler {
     }
 
     @Override
-    public final void unbind(ElementState elementState) {
+    public final void onViewDetached(PresenterContext elementState) {
         this.viewHelper.clear();
         this.buttonContainer.removeAllViews();
         if (this.buttonPresenter != null) {

@@ -227,4 +227,7 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public abstract void applyCaptureState(int captureState);
 
     public abstract void startRecording(int startValue, boolean fromCountdown);
+
+    /** Turns recording on or off (ShortsRunnable kind 2 turns it off; no body shown). */
+    public abstract void setRecordingEnabled(boolean enabled);
 }

@@ -16,6 +16,11 @@ public abstract class ObservableList implements ListSource {
         }
     }
 
+    /** attachObserver under the name WatchPanelControllerFactory calls (it registers the watch panel's PanelListAdapter). */
+    public final void addObserver(ListObserver observer) {
+        attachObserver(observer);
+    }
+
     public final int size() {
         return items.size();
     }

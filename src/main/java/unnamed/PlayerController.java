@@ -21,4 +21,10 @@ public interface PlayerController {
 
     /** The player view inside it (PinchZoomController). */
     PlayerView getPlayerView();
+
+    /** Stops the video the player holds (OfflineVideoHelper.completeAndReturn, before it ends the session). */
+    void stopVideo();
+
+    /** The playback the player holds, or null when it holds none (OfflineVideoHelper.isPlayableNow). */
+    PlaybackContext getCurrentPlayback();
 }

@@ -980,7 +980,7 @@ public final class ProtoRegistry {
      * A stale value still counts as available.
      */
     public final boolean isAvailable() {
-        return ((FutureSource) secondaryRef).availability() == Availability.AVAILABLE || ((FutureSource) secondaryRef).availability() == Availability.STALE;
+        return ((FutureSource2) secondaryRef).getSnapshot() == Availability.AVAILABLE || ((FutureSource2) secondaryRef).getSnapshot() == Availability.STALE;
     }
 
     public final ValuePair configPair() {

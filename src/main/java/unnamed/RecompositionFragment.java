@@ -32,6 +32,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.internal.InstanceFactory;
 import io.reactivex.rxjava3.disposables.Disposable;
+import javax.inject.Provider;
 
 /**
  * Fragment shell whose per-instance state lives in a RecompositionPeer built on first attach. Most
@@ -78,7 +79,7 @@ public final class RecompositionFragment
                     titlePb = FormattedText.DEFAULT_INSTANCE;
                 }
                 title.setText(TextFormatter.format(titlePb));
-                ImageOptionsBuilder promotionalImage = ImageOptions.builder();
+                TypographySpecBuilder promotionalImage = TypographySpec.builder();
                 promotionalImage.colorStyle = 2;
                 promotionalImage.weightStyle = 2;
                 promotionalImage.sizeStyle = 2;
@@ -124,13 +125,13 @@ public final class RecompositionFragment
                         if ((panel.bitField0 & 1) != 0) {
                             ViewGroup slot1 = view.findViewById(R.id.ssv3_rec_related_slot_1);
                             ExtensionHolder leftPanelContainer = panel.firstElement;
-                            peer.attachElement(slot1, (ElementMessage) (leftPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : leftPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
+                            peer.attachElement(slot1, (ElementRenderer) (leftPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : leftPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
                         }
 
                         if ((panel.bitField0 & 2) != 0) {
                             ViewGroup slot2 = view.findViewById(R.id.ssv3_rec_related_slot_2);
                             ExtensionHolder rightPanelContainer = panel.secondElement;
-                            peer.attachElement(slot2, (ElementMessage) (rightPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rightPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
+                            peer.attachElement(slot2, (ElementRenderer) (rightPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rightPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
                         }
                     }
                 }
@@ -280,7 +281,7 @@ public final class RecompositionFragment
                 peer.session.bindEffects();
 
                 peer.session.effectPipeline = EffectPipeline.create(
-                        peer.session.options.config,
+                        peer.session.options.egl10Context,
                         peer,
                         peer.session.timeSource,
                         1,
@@ -320,7 +321,7 @@ public final class RecompositionFragment
                 // The previous listener is remembered so it can be removed from the pipeline;
                 // otherwise both old and new listeners would receive frames.
                 FrameCallback previousListener = session.frameListener;
-                session.frameListener = new SurfaceFrameCallback(session, glView, 1);
+                session.frameListener = new ViewportCallback(session, glView, 1);
                 // GLSurfaceView requires the EGL client version and context factory to be set
                 // before setRenderer, and throws if they come after.
                 glView.setEGLContextClientVersion(session.options.clientVersion);
@@ -545,7 +546,7 @@ public final class RecompositionFragment
                         registry);
                 // Throws NullPointerException if no message could be read from the arguments.
                 argument.getClass();
-                ElementRendererProvider elementRendererProvider = ((FragmentComponentFactory) generatedComponent).elementRendererProvider;
+                Provider elementRendererProvider = ((FragmentComponentFactory) generatedComponent).elementRendererProvider;
                 ElementConverter elementConverter = (ElementConverter) ((FragmentComponentFactory) generatedComponent).activityComponent.elementConverterProvider.get();
                 ((FragmentComponentFactory) generatedComponent).parentComponent.singletonComponent.sessionHelperProvider.get();
 

@@ -63,6 +63,11 @@ public final class RecompositionPipeline {
         return register(effectListeners, listener);
     }
 
+    /** The editor's name for addEffectListener (VideoPrepareCallback registers EffectDispatcher kind 2, a MessageEvent consumer, as kinds 0, 3 and 4 are). */
+    public Disposable addObserver(Consumer listener) {
+        return addEffectListener(listener);
+    }
+
     public Disposable addModelListener(Consumer listener) {
         return register(modelListeners, listener);
     }

@@ -111,15 +111,15 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 				eventBuilder.copyOnWrite();
 				ClientLatencyEvent event = (ClientLatencyEvent) eventBuilder.instance;
 				videoId.getClass();
-				event.bits |= 0x1000;
-				event.videoId = videoId;
+				event.bitField0_ |= 0x1000;
+				event.o = videoId;
 				if (endpoint != null) {
 					String endpointId = endpoint.f;
 					eventBuilder.copyOnWrite();
 					ClientLatencyEvent endpointEvent = (ClientLatencyEvent) eventBuilder.instance;
 					endpointId.getClass();
-					endpointEvent.bits |= 0x4000000;
-					endpointEvent.endpointId = endpointId;
+					endpointEvent.bitField0_ |= 0x4000000;
+					endpointEvent.x = endpointId;
 				}
 				logger.log((ClientLatencyEvent) eventBuilder.build());
 			}

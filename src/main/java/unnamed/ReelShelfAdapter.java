@@ -46,6 +46,8 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final boolean useAltLayout;
     public final List items;
     private boolean placeholderShown;
+    /** Whether a further (bottom) continuation is pending, as the sequence manager last reported through setPlaceholderShown; ReelPageController.hasMoreItems reads it. */
+    public boolean hasContinuation;
     public ReelItem currentItem;
     /** The item last taken out of the list (ReelPageController sets it on removal). */
     public ReelItem removedItem;
@@ -252,6 +254,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * slot's position is read under the lock, but the notification is sent outside it.
      */
     public void setPlaceholderShown(boolean show) {
+        hasContinuation = show;
         if (isActive) {
             if (placeholderShown != show) {
                 placeholderShown = show;

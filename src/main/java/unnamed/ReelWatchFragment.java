@@ -25,7 +25,8 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     // State the reel pager (ReelPageController) reads and writes on its fragment.
     public ReelPageController pageController;
     public ExperimentFlags6 experiments;
-    public FlagProvider configProvider;
+    /** The current app config (its flag config read by ReelPageController's non-video entry). */
+    public CurrentConfigSource configProvider;
     public PlayerConfig playerConfig;
     public PlaybackStartDescriptor playbackStartDescriptor;
     public PlaybackServiceController playbackService;

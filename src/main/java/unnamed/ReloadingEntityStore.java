@@ -48,6 +48,11 @@ public final class ReloadingEntityStore implements AccountObserver, EventHandler
         ensureLoaded();
     }
 
+    /** CommandDispatcher case 0's name for loadStore. */
+    public final ChatSession getStore() {
+        return loadStore();
+    }
+
     public final synchronized ChatSession loadStore() {
         try {
             ensureLoaded();

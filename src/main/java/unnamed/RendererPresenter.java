@@ -2,7 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** Base of a presenter that shows one renderer message in its view: bindData fills the view, getTrackingParams gives the data's tracking params. */
+/**
+ * Base of a presenter that shows one renderer message in its view: bindData fills the view, getTrackingParams gives the data's tracking params.
+ * InlineActionView's base (its ElementBinder: same four methods, bindData protected there) is this class.
+ */
 public abstract class RendererPresenter {
     protected abstract byte[] getTrackingParams(Object data);
 
@@ -10,5 +13,5 @@ public abstract class RendererPresenter {
 
     public abstract void onViewDetached(PresenterContext context);
 
-    public abstract void bindData(ElementRequest request, Object data);
+    protected abstract void bindData(ElementRequest request, Object data);
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class RequestOptions {
     /** The options a call takes when its caller sets none (SwitchCallable case 6). */
     public static final RequestOptions DEFAULT = new RequestOptions();
+    /** InnertubeCommandHandler2 kind 3's name for DEFAULT. */
+    public static final RequestOptions DEFAULT_INSTANCE = DEFAULT;
 }

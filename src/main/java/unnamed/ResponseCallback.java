@@ -7,4 +7,9 @@ public interface ResponseCallback {
     void onSuccess(Object result);
 
     void onDone();
+
+    /** The name ReelPlayerFetcher calls for onSuccess (the same listeners ReelResponseHandler answers through onSuccess). */
+    default void handle(Object result) {
+        onSuccess(result);
+    }
 }

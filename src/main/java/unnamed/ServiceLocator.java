@@ -186,6 +186,8 @@ public final class ServiceLocator {
     public final AppComponent sharedScope;
     /** The activity graph, under the name the edit-video injector reads it by (its activity bindings and warm-up). */
     public final ActivityComponent appComponent;
+    /** The activity graph again, under the name the upload activity's injector reads its activity bindings by. */
+    public final ActivityComponent activityScope;
     /** Activity bindings the main screen's injector reads; no ProviderImpl id is known for them yet. */
     public Provider screenLoggerProvider;
     public Provider dialogProvider;
@@ -213,6 +215,15 @@ public final class ServiceLocator {
     public Provider navigationHelperProvider;
     public Provider actionBarHelperProvider;
     public Provider loadingIndicatorProvider;
+    /** Activity bindings and module values the upload activity's injector reads; no ProviderImpl id or builder is known for them yet. */
+    public Provider supplierProvider;
+    public Provider valueSubjectProvider;
+    public Provider flowStateProvider;
+    public Provider networkStateProvider;
+    public Provider effectControllerProvider;
+    public Provider permissionRequesterProvider;
+    public ComponentSupplier componentRef;
+    public ComponentSupplier uploadComponentRef;
     public final Provider provider98;
     public final Provider provider99;
     private final Provider provider100;
@@ -375,6 +386,7 @@ public final class ServiceLocator {
         sharedScope = componentParam;
         retainedComponent = component2;
         appComponent = activityComponent;
+        activityScope = activityComponent;
         // initProviders reads component, componentScope and activityModule, so it must run after
         // the three assignments above. Called any earlier, every provider it builds would receive
         // null for all three sources.
@@ -1767,6 +1779,11 @@ public final class ServiceLocator {
     /** The activity graph's interaction logger (an EventRecorder wherever a hub casts that binding). */
     public final EventRecorder getInteractionLogger() {
         return (EventRecorder) activityModule.interactionLoggerProvider.get();
+    }
+
+    /** A new loading-view controller over the graph's activity (its only constructor takes the activity), as the upload activity's injector asks for one. */
+    public final Object loadingViewController() {
+        return new LoadingViewController((androidx.fragment.app.FragmentActivity) activityModule.activityProvider.get());
     }
 
     /** Binding 1050; its consumers cast it to LoggingClient, which has no member and no other builder. */

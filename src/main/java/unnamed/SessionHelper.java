@@ -215,6 +215,11 @@ public final class SessionHelper {
         }
     }
 
+    /** The name RecompositionFragment calls applyTypography by. */
+    public static final void applyTextStyle(TypographySpec spec, Context context, YouTubeAppCompatTextView view) {
+        applyTypography(spec, context, view);
+    }
+
     // Applies font, text size and line height derived from the spec's style, size and variant.
     public static final void applyTypography(TypographySpec spec, Context context, YouTubeAppCompatTextView view) {
         // Style is stored one-based: 1..4 map to indices 0..3, and 0 is rejected with a

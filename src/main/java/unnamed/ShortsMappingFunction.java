@@ -36,6 +36,8 @@ public final class ShortsMappingFunction implements Function {
     public static final ShortsMappingFunction PREDICATE_2 = new ShortsMappingFunction(2);
     public static final ShortsMappingFunction PREDICATE_1 = new ShortsMappingFunction(1);
     public static final ShortsMappingFunction PREDICATE_0 = new ShortsMappingFunction(0);
+    /** Variant 17 (a player response model into Optional.of) under the name ReelPlayerFetcher maps its watch stream with. */
+    public static final ShortsMappingFunction TO_OPTIONAL = PREDICATE_17;
     private final int variant;
 
     public ShortsMappingFunction(int variant) {

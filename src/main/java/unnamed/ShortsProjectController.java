@@ -67,6 +67,8 @@ public final class ShortsProjectController {
     public Object cachedValue;
     /** Where the selected music track starts, in ms (DispatchRunnable6 kind 14 sets it from the track). */
     public long startTimeMs;
+    /** The waveform's length in ms (ShortsRunnable kind 8 sets it to the music time left). */
+    public long durationMs;
     public final Object projectHolder;
     public final Object projectStore;
     public final Object sessionProvider;

@@ -5,14 +5,18 @@ import javax.inject.Provider;
 /**
  * Tracks whether startup may resume into Shorts or open a targeted Shorts launch (ShortsNavigationController.paneSource,
  * read by PaneSelector): the stored Shorts state, the pending target and the resume logging. No file shows the method
- * bodies, so they are abstract; the clock PaneSelector reads (clock.now() as an Instant) has no known type yet.
+ * bodies, so they are abstract. The clock PaneSelector reads (clock.now() compared with an Instant) is an InstantClock.
  */
 public abstract class ShortsResumeTracker {
     /** Store of the saved Shorts state; get() gives the Config whose value is a ShortsState. */
     public final Provider stateStore;
 
-    protected ShortsResumeTracker(Provider stateStore) {
+    /** Clock read as an Instant when checking the stored state's expiry. */
+    public final InstantClock clock;
+
+    protected ShortsResumeTracker(Provider stateStore, InstantClock clock) {
         this.stateStore = stateStore;
+        this.clock = clock;
     }
 
     public abstract void refresh();

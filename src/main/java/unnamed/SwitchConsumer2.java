@@ -181,7 +181,7 @@ public final class SwitchConsumer2 implements Consumer {
                     CinematicViewContainer views = (CinematicViewContainer) value;
                     Activity activity = ((WatchScrimPresenter) primary).activity;
                     CinematicImageView background = views.backgroundView;
-                    ScrimImages.setOptionalImage(activity, (Optional) secondary, background);
+                    CinematicImages.bindImage(activity, (Optional) secondary, background);
                     return;
                 }
             // The Drawable is in primary and the presenter in secondary, the reverse of case 10.
@@ -192,7 +192,7 @@ public final class SwitchConsumer2 implements Consumer {
                     CinematicViewContainer views = (CinematicViewContainer) value;
                     Activity activity = ((WatchScrimPresenter) secondary).activity;
                     CinematicImageView foreground = views.scrimView;
-                    ScrimImages.setDrawable(activity, (Drawable) primary, foreground);
+                    CinematicImages.bindDrawable(activity, (Drawable) primary, foreground);
                     return;
                 }
             case 12:

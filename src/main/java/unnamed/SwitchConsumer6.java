@@ -303,11 +303,11 @@ public final class SwitchConsumer6 implements Consumer {
                 // With one pointer in both events, only a translation between the primary points
                 // is reported.
                 if (touchEvent2.secondPoint.isEmpty() && touchEvent22.secondPoint.isEmpty()) {
-                    gestureResult = GestureResult.create(Optional.of(Transform.of(touchEvent2.point, touchEvent22.point)), Optional.empty(), Optional.empty());
+                    gestureResult = GestureResult.create(Optional.of(PointTranslation.of(touchEvent2.point, touchEvent22.point)), Optional.empty(), Optional.empty());
                 } else if (touchEvent2.secondPoint.isPresent() && touchEvent22.secondPoint.isPresent()) {
                     PointF start = (PointF) touchEvent2.secondPoint.get();
                     PointF end = (PointF) touchEvent22.secondPoint.get();
-                    Transform transform = Transform.of(GestureResult.midpoint(touchEvent2.point, start), GestureResult.midpoint(touchEvent22.point, end));
+                    PointTranslation transform = PointTranslation.of(GestureResult.midpoint(touchEvent2.point, start), GestureResult.midpoint(touchEvent22.point, end));
                     // Rotation is the end angle minus the start angle, converted from radians to
                     // degrees.
                     double degrees = Math.toDegrees(GestureResult.angle(touchEvent22.point, end) - GestureResult.angle(touchEvent2.point, start));
@@ -351,11 +351,11 @@ public final class SwitchConsumer6 implements Consumer {
                     // match one another.
                     synchronized (segmentStore.lock) {
                         Optional snapshot;
-                        if (!segmentStore.positionsById.containsKey(segmentId)) {
+                        if (!segmentStore.idMap.containsKey(segmentId)) {
                             snapshot = Optional.empty();
                         } else {
-                            long position = (Long) segmentStore.positionsById.get(segmentId);
-                            snapshot = Optional.of(SegmentSnapshot.of(segmentStore.segmentAt(position), segmentStore.timingFor(segmentId)));
+                            long position = (Long) segmentStore.idMap.get(segmentId);
+                            snapshot = Optional.of(CreationEditorGraphicalSegment.create(segmentStore.findEditorSegment(position), segmentStore.findGraphicalSegment(segmentId)));
                         }
                         segment = snapshot.map(TouchFunctions.toSegment);
                     }
@@ -372,7 +372,7 @@ public final class SwitchConsumer6 implements Consumer {
                 // Only the components present in the gesture result become adjustments. Absent
                 // ones stay absent.
                 GestureState gestureState2 = (GestureState) stateArg2;
-                ((SegmentStore) gestureState2.compositionStore).updateSegment(statusHolder.position, new OptionalSegmentAdjustments(((GestureResult) resultArg).translation.map(new GestureMapper(gestureState2, statusHolder, 6)), ((GestureResult) resultArg).scale.map(new SwitchFunction7(statusHolder, 3)), ((GestureResult) resultArg).rotation.map(new SwitchFunction7(statusHolder, 4))));
+                ((SegmentStore) gestureState2.compositionStore).updateSegment(statusHolder.id, new OptionalSegmentAdjustments(((GestureResult) resultArg).translation.map(new GestureMapper(gestureState2, statusHolder, 6)), ((GestureResult) resultArg).scale.map(new SwitchFunction7(statusHolder, 3)), ((GestureResult) resultArg).rotation.map(new SwitchFunction7(statusHolder, 4))));
                 return;
             case 9:
                 Object eventArg2 = this.second;

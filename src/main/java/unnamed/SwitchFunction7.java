@@ -152,7 +152,7 @@ public final class SwitchFunction7 implements Function {
         this.target = object;
     }
 
-    public SwitchFunction7(Segment object, int i) {
+    public SwitchFunction7(StatusHolder object, int i) {
         this.caseIndex = i;
         this.target = object;
     }
@@ -257,9 +257,9 @@ public final class SwitchFunction7 implements Function {
                 return FocusedState.create(state.focusedSegment, state.editorId, state.isTapPossible, overTrashCan);
             }
             case 3: {
-                Segment segment = (Segment) this.target;
+                StatusHolder segment = (StatusHolder) this.target;
                 SizeF sizeF = (SizeF) obj;
-                ProtoFrameBounds frameBounds = segment.frameBounds;
+                ProtoFrameBounds frameBounds = segment.scale;
                 // A segment without frame bounds scales the default instance's x and y.
                 if (frameBounds == null) {
                     frameBounds = ProtoFrameBounds.DEFAULT_INSTANCE;
@@ -282,7 +282,7 @@ public final class SwitchFunction7 implements Function {
             }
             case 4:
                 // For example, offset 1.5 plus input 2.0 gives 3.5.
-                return Double.valueOf(((Segment) this.target).offset + ((Double) obj));
+                return Double.valueOf(((StatusHolder) this.target).rotation + ((Double) obj));
             case 5:
                 // The product is truncated, not rounded: text size 10 with factor 0.35 gives 3.5,
                 // returned as 3.

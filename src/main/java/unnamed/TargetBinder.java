@@ -587,7 +587,7 @@ public final class TargetBinder {
      * entry and added with false.
      */
     public final void updateModel(ValueSource valueSource) {
-        if (((FileGroupManager2) this.wrapped).enabled) {
+        if (((FileGroupManager2) this.wrapped).active) {
             return;
         }
         FileGroupManager2 fileGroupManager2 = (FileGroupManager2) this.wrapped;

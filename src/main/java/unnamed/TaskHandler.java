@@ -110,7 +110,7 @@ public final class TaskHandler implements Consumer {
                 ((RefreshScheduler) target).restart();
                 return;
             case 5:
-                ((ReminderController) target).active = ((PlayerStateEvent) obj).getState() != 7;
+                ((ReminderController) target).active = ((PlayerStateInfo) obj).getState() != 7;
                 return;
             case 6:
                 ((ReminderController) target).onVideoStage((VideoStageEvent) obj);

@@ -14,4 +14,9 @@ public final class TypographySpec {
         this.size = size;
         this.variant = variant;
     }
+
+    /** A builder with every value unset (RecompositionFragment sets all three). */
+    public static TypographySpecBuilder builder() {
+        return new TypographySpecBuilder();
+    }
 }

@@ -105,7 +105,7 @@ final class UploadActivityInjector implements OnContextAvailableListener {
             // Taken from eventLoggerProvider, the same provider that filled eventLogger, but cast
             // to EventRecorder.
             EventRecorder eventRecorder = (EventRecorder) injectedComponents.activityScope.eventLoggerProvider.get();
-            uploadActivity.uploadController = new UploadController(controllerActivity, executorRef, preferenceStore, accountModule,
+            uploadActivity.uploadController = new UploadActivityController(controllerActivity, executorRef, preferenceStore, accountModule,
                     configSource, taskScheduler, cacheService, experimentDatabase, uploadMetrics, messageController,
                     messageDisplay, identityStore, contextStore, sessionHelper, screenHelper, uploadComponentRef,
                     valueSubject, flowState, networkState, uploadSession, dialogSessionHelper, eventRecorder);
@@ -137,7 +137,7 @@ final class UploadActivityInjector implements OnContextAvailableListener {
             uploadActivity.thumbnailCoordinator = (ThumbnailCoordinator) injectedComponents.activityScope.thumbnailCoordinatorProvider.get();
             // LocalVideoStore's arguments come from fresh provider calls. The serviceRegistry
             // local and the authContext field are not reused.
-            uploadActivity.localVideoStore = new LocalVideoStore((ServiceRegistry2) injectedComponents.activityScope.serviceRegistryProvider.get(), (EventRecorder) injectedComponents.activityScope.eventLoggerProvider.get(), (AuthContext) injectedComponents.activityScope.authContextProvider.get());
+            uploadActivity.localVideoStore = new LocalVideoUploadStore((ServiceRegistry2) injectedComponents.activityScope.serviceRegistryProvider.get(), (EventRecorder) injectedComponents.activityScope.eventLoggerProvider.get(), (AuthContext) injectedComponents.activityScope.authContextProvider.get());
         }
     }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * values: two with the same key and fields are equal. Members whose types are not in the tree
  * yet (details, offline data, user state, channel) are added with those types.
  */
-public final class VideoEntity implements ElementsModel {
+public final class VideoEntity implements ElementsModel, VideoDetails {
     private final String entityKey;
     private final String videoId;
     private final String title;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Whether a post asks viewers to acknowledge it (SwitchConsumer5 kind 0 reads getShouldRequireViewerAck()). No file shows field numbers or has-bits; assumed field 1 with presence bit 1. */
+/** Whether a post asks viewers to acknowledge it (SwitchConsumer5 kind 0 reads getShouldRequireViewerAck(); CallbackDispatcher7 kinds 7 and 9 read it for the age-appropriate guidelines and policy before loading them). No file shows field numbers or has-bits; assumed field 1 with presence bit 1. */
 public final class ViewerAckState extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ViewerAckState DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

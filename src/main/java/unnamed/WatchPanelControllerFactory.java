@@ -208,8 +208,8 @@ public final class WatchPanelControllerFactory implements Provider {
       // The layout manager is set before the extension consumers run, so they see a RecyclerView
       // that already has one.
       controller.recyclerView.setLayoutManager(controller.panelLayout);
-      ((Optional)controller.extensionProvider.get()).ifPresent(new PanelSetupConsumer(loadingLayout, 1));
-      ((Optional)controller.extensionProvider.get()).ifPresent(new PanelSetupConsumer(controller, 0));
+      ((Optional)controller.extensionProvider.get()).ifPresent(new DispatchingConsumer8(loadingLayout, 1));
+      ((Optional)controller.extensionProvider.get()).ifPresent(new DispatchingConsumer8(controller, 0));
       controller.contentView = controller.rootLayout.findViewById(2131430653);
       View titleView = controller.rootLayout.findViewById(2131431464);
       DependencyPair titleHolder = TitleBindings.create(new ViewTarget(titleView));
@@ -388,7 +388,7 @@ public final class WatchPanelControllerFactory implements Provider {
       Optional recorderConfig;
       // When this flag is on, the recorder config is built disabled and invisible; otherwise
       // PanelController receives an empty Optional.
-      if (((ActionHandler3)componentProvider.flags).isEnabled(45385081L)) {
+      if (((ExperimentFlags6)componentProvider.flags).isEnabled(45385081L)) {
          Builder builder = EventRecorder.newBuilder(((ValueHolder)componentProvider.recorderHolder).value);
          builder.setEnabled(false);
          builder.setVisible(false);
@@ -554,7 +554,7 @@ public final class WatchPanelControllerFactory implements Provider {
       controller.panelController.addScrollObserver(new LambdaCallback(controller, 10));
       controller.panelController.addScrollObserver(new Logger(4));
       controller.panelController.addScrollObserver(new LambdaCallback(controller, 11));
-      ListObserver listObserver = controller.actionState.listObserver;
+      ObservableList listObserver = controller.actionState.listObserver;
       // The list observer is attached to the panel controller before the PanelListAdapter is
       // registered on it.
       controller.panelController.attachListObserver(listObserver);
@@ -686,7 +686,7 @@ public final class WatchPanelControllerFactory implements Provider {
          }
       }
 
-      DownloadManager2 panelStyler = controller.panelStyler;
+      WatchPanelStyler panelStyler = controller.panelStyler;
       // When the feature is enabled, the custom panel behaviour and the outline and state streams
       // are installed; otherwise only the host's default behaviour is set.
       if (((WatchPanelFeature)panelStyler.feature).enabled) {

@@ -55,4 +55,17 @@ public final class WatchPipDialog extends ModeAwareDialog {
             ((ViewGroup) dialogView.getParent()).removeView(dialogView);
         }
     }
+
+    /**
+     * Takes a showing dialog down (its content view detached) before the content is bound again
+     * (CallbackDispatcher7 kind 11 calls this first).
+     */
+    public final void prepare() {
+        dismiss();
+    }
+
+    /** Shows the dialog with the content just bound (CallbackDispatcher7 kind 11 calls this last). */
+    public final void refresh() {
+        show();
+    }
 }

@@ -50,6 +50,16 @@ public class WatchHistoryTest {
         public PlayerView getPlayerView() {
             return null;
         }
+
+        // Nor does it stop the player or read its playback.
+        @Override
+        public void stopVideo() {
+        }
+
+        @Override
+        public PlaybackContext getCurrentPlayback() {
+            return null;
+        }
     };
     private final WatchHistoryManager history = new WatchHistoryManager(() -> player, null);
 

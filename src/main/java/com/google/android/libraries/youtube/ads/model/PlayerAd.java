@@ -29,4 +29,12 @@ public abstract class PlayerAd {
     public String getVideoId() {
         return videoId;
     }
+
+    /**
+     * BrowseResponseHandler kinds 0/1's name for getVideoId: a local video ad gets a companion
+     * layout only when its video id is non-empty (as DispatchFunction2 kinds 2/3 check a media ad's).
+     */
+    public String n() {
+        return getVideoId();
+    }
 }

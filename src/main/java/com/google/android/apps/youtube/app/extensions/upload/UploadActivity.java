@@ -35,7 +35,7 @@ import unnamed.ImageLoader;
 import unnamed.InjectedUploadActivityBase;
 import unnamed.ListenerRegistry;
 import unnamed.LoadingDialogController;
-import unnamed.LocalVideoStore;
+import unnamed.LocalVideoUploadStore;
 import unnamed.LocationResult;
 import unnamed.ProtoMessage;
 import unnamed.SessionHelper;
@@ -99,7 +99,7 @@ public abstract class UploadActivity extends InjectedUploadActivityBase {
     public ActionHandler3 actionHandler;
     public AdSlotFactory secondaryStore;
     public ThumbnailCoordinator thumbnailCoordinator;
-    public LocalVideoStore localVideoStore;
+    public LocalVideoUploadStore localVideoStore;
 
     /** The zero-step channel creation run before the upload continues (DispatchRunnable7 4/5). */
     public ChannelCreationFlow channelCreationFlow;

@@ -112,6 +112,8 @@ public class DefaultWatchPanelViewController {
     public unnamed.SurfacePlaybackController surfacePlayback;
     public unnamed.SurfaceActionBinder surfaceActions;
     public unnamed.ActionPanelListener actionPanelListener;
+    /** The panel's styling parts (feature switch, anchors, outline, state) WatchPanelControllerFactory installs. */
+    public unnamed.WatchPanelStyler panelStyler;
     /** The panel list's decorator over the content view and action panel. */
     public unnamed.AdapterDecorator adapterDecorator;
     /** Subscriptions the panel holds while wired. */

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.libraries.youtube.edit.camera.CameraView;
+
+import java.io.File;
+
+/**
+ * The reel camera screen: it records from its camera view into a temp file and is told about the recording itself
+ * (ShortsRunnable kind 16). Only the state that step reads is here; its storage and error anchor are not shown.
+ */
+public abstract class ReelCameraFragment extends Fragment implements RecordingCallback {
+    public CameraView cameraView;
+    /** The temp .mp4 the next recording goes to. */
+    public File tempVideoFile;
+    /** The display rotation; recording uses its counter-rotation. */
+    public int rotationDegrees;
+    /** Null when no host is attached. */
+    public CameraHost host;
+}
