@@ -1,7 +1,7 @@
 // Stand-in for CameraX video's codec encoder (androidx.camera.video internal encoder; its state is not public API): only the
 // members TimedCallback kinds 4-6 (pause, start, stop), DispatchRunnable12 kind 12 (codec reset) and TaskRunnable2 kinds
 // 18, 19 and default (release, stop timeout, source stopped) and SessionFutureCallback kind 9 (input, format; its EncoderImpl)
-// use. States are the numbers 1-9 the callers' switches test (EncoderStates.nameOf gives them as text).
+// and default kind (encoded-data buffers, error handling) use. States are the numbers 1-9 the callers' switches test (EncoderStates.nameOf gives them as text).
 package unnamed;
 
 import android.media.MediaCodec;
@@ -10,10 +10,12 @@ import android.util.Range;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public abstract class MediaEncoder {
+public abstract class MediaEncoder implements CodecEncoder {
     public int state;
     public Executor executor;
     public MediaCodec codec;
@@ -37,6 +39,8 @@ public abstract class MediaEncoder {
     public Object timeoutTask;
     /** The input source signalled it stopped; a codec flushed after end of stream is then stopped and reset (TaskRunnable2 default kind). */
     public boolean stopRequested;
+    /** Encoded-data buffers handed out and not yet closed; SessionFutureCallback's default kind removes one once it closes. */
+    public final Set activeTasks = new HashSet();
 
     public abstract void setState(int state);
 
@@ -51,4 +55,10 @@ public abstract class MediaEncoder {
     public abstract void finishRelease();
 
     public abstract void reset();
+
+    /** Handles a codec error raised while closing an encoded-data buffer (SessionFutureCallback default kind). */
+    public abstract void handleCodecError(MediaCodec.CodecException e);
+
+    /** Handles any other encode error, with its error code (0 from SessionFutureCallback), message and cause. */
+    public abstract void handleError(int error, String message, Throwable cause);
 }

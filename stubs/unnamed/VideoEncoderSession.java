@@ -24,7 +24,7 @@ public final class VideoEncoderSession {
     /** Completer of a session future; TaskRunnable2 kind 17 completes it with null. */
     public CallbackToFutureAdapter.Completer completer;
     /** The encoder the session configured (handed to the recorder in SessionFutureCallback kind 9). */
-    public Object videoEncoder;
+    public CodecEncoder videoEncoder;
     /** The encoder's input surface once ready. */
     public Surface surface;
     /** The encoder whose input sink gets a new surface (DispatchRunnable2 casts it to EncoderHolder). */

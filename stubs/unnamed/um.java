@@ -1,16 +1,23 @@
 package unnamed;
 
+import androidx.camera.camera2.internal.compat.CameraCharacteristicsCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 /**
  * Stand-in for CameraX camera2's Camera2CameraInfoImpl as the app's bundled copy names it (CameraX is served only outside
  * Maven Central): the camera id (a, OfflineVideoHelperLibraryInternals lists it), the lock (c_2) guarding the camera
  * control (d, null until the camera is opened) and the capture callbacks waiting for it (h, pairs of callback and
- * executor), as SwitchCallback kind 11 and CameraController use them.
+ * executor), as SwitchCallback kind 11 and CameraController use them; the camera's characteristics (b, CameraController
+ * checks the flash with them) and its camera state (g, getCameraState: CameraSwitchCallback observes it; no camera here
+ * posts a state).
  */
 public class um {
     public String a;
     public final Object c_2 = new Object();
     public ud d;
     public List h;
+    public CameraCharacteristicsCompat b;
+    public final LiveData g = new MutableLiveData();
 }

@@ -8,4 +8,9 @@ public interface AccountProvider {
     default AccountId2 getAccountId() {
         return getCurrentAccount();
     }
+
+    /** ActionRouter's name for getCurrentAccount (the account whose entity store the effects picker edits). */
+    default AccountId2 getCurrent() {
+        return getCurrentAccount();
+    }
 }

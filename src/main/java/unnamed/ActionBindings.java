@@ -3,9 +3,10 @@ package unnamed;
 /**
  * FutureCallable kind 2's target: the three action streams it routes to its action handler and the
  * visibility, state and layout streams it binds; all six subscriptions are released together (no
- * creator shown; the stream types are not shown either).
+ * creator shown; the stream types are not shown either). ViewBinder's default kind passes a
+ * TimeBarOverlayPresenter as kind 2's target, so that presenter is one (it extends this class).
  */
-public final class ActionBindings {
+public class ActionBindings {
     public Object primaryActions;
     public Object secondaryActions;
     public Object tertiaryActions;

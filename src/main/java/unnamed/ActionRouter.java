@@ -503,7 +503,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Listeners are called in the set's iteration order. If one throws, the remaining
                 // listeners are not called.
                 while (iterator.hasNext()) {
-                    ((PaymentListener) iterator.next()).onPostTransactionReload(postTxReason);
+                    ((PostTransactionReloadListener) iterator.next()).onPostTransactionReload(postTxReason);
                 }
                 return;
 
@@ -600,8 +600,8 @@ public final class ActionRouter implements CommandHandler2 {
                         // The repository update runs for every listed id, whether or not it
                         // matched the current selection.
                         EffectsRepository featureMgr = effectsPicker.featureManager;
-                        EditService editService = (EditService) featureMgr.editService;
-                        Account2 account = ((AccountProvider) featureMgr.accountProvider).getCurrent();
+                        ReloadingEntityStore editService = (ReloadingEntityStore) featureMgr.editService;
+                        AccountId2 account = ((AccountProvider) featureMgr.accountProvider).getCurrent();
                         PendingEditsHolder pendingEdits = editService.getStore(account);
                         // A new session id is created for every id, so each update goes to its own
                         // key in the pending-edit store.
@@ -654,8 +654,8 @@ public final class ActionRouter implements CommandHandler2 {
                         String selectedId = asset.assetId;
                         String selectedLabel = asset.label;
 
-                        EditService selectEditService = (EditService) featureMgr.editService;
-                        Account2 selectAccount = ((AccountProvider) featureMgr.accountProvider).getCurrent();
+                        ReloadingEntityStore selectEditService = (ReloadingEntityStore) featureMgr.editService;
+                        AccountId2 selectAccount = ((AccountProvider) featureMgr.accountProvider).getCurrent();
                         PendingEditsHolder selectPendingEdits = selectEditService.getStore(selectAccount);
                         String selectSessionId = EffectsRepository.newSessionId();
 
@@ -715,7 +715,7 @@ public final class ActionRouter implements CommandHandler2 {
                         toastEndpoint = (toastData.renderer != null) ? toastData.renderer : ToastRenderer.DEFAULT_INSTANCE;
                     }
                     EventSink2 toastRegistry = (EventSink2) target;
-                    TaggedEndpoint taggedEndpoint = TaggedEndpoint.ofRenderer(toastEndpoint, serviceData);
+                    ToastEvent taggedEndpoint = ToastEvent.ofRenderer(toastEndpoint, serviceData);
                     toastRegistry.post(taggedEndpoint);
                     return;
                 }
@@ -724,7 +724,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // set.
                 ToastEndpoint toastEndpointData = (toastData.endpoint != null) ? toastData.endpoint : ToastEndpoint.DEFAULT_INSTANCE;
                 EventSink2 toastRegistry = (EventSink2) target;
-                TaggedEndpoint taggedEndpoint = TaggedEndpoint.ofEndpoint(toastEndpointData, serviceData);
+                ToastEvent taggedEndpoint = ToastEvent.ofEndpoint(toastEndpointData, serviceData);
                 toastRegistry.post(taggedEndpoint);
                 return;
 

@@ -22,6 +22,8 @@ public final class AutonavOverlayPresenter extends OverlayBase {
     public View firstButton;
     View secondButton;
     public String label;
+    /** The video a reconnect to the cast session plays (ClickRouter kind 10; empty or null: no reconnect). */
+    public String videoId;
 	public final RouterProvider dispatcher;
     public final Set stateListeners;
     public final Set toggleListeners;

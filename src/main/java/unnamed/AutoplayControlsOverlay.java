@@ -36,4 +36,10 @@ public abstract class AutoplayControlsOverlay {
 
     /** Recomputes the margins that depend on the bar container's end margin (StateEventConsumer kind 4). */
     public abstract void updateMargins();
+
+    /** Lays the overlay out again once its views are bound (ViewBinder kind 1). */
+    public abstract void updateLayout();
+
+    /** Attaches a view that was added before the overlay was bound (ViewBinder kind 1, for each pending view). */
+    public abstract void attachView(View view);
 }

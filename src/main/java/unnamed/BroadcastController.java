@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
+import dagger.internal.InstanceFactory;
 import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.ByteString;
@@ -254,7 +255,7 @@ public final class BroadcastController {
      */
     public final void onStartBroadcastError(StateChangeCallback callback, ErrorResponse result) {
         Logger3.logError("Error starting broadcast: " + describeError(result));
-        StartupMetrics.getInstance().logResult(8, 1, result);
+        BroadcastErrorLogger.get().logFailure(8, 1, result);
         postStartFailure(callback);
     }
 
@@ -288,7 +289,7 @@ public final class BroadcastController {
         int errorCode;
         if (response == null) {
             Logger3.logError("Start broadcast: missing response");
-            StartupMetrics.getInstance().logResult(8, 1, null);
+            BroadcastErrorLogger.get().logFailure(8, 1, null);
             postStartFailure(callback);
             return;
         }
@@ -303,7 +304,7 @@ public final class BroadcastController {
             int state = ProtoEnums.startStateForNumber(stateInfo.stateCode);
             // A state number of 0 is replaced by 1 before mapping. This applies both to the
             // metrics value here and to the error code below.
-            StartupMetrics.getInstance().logResult(8, toApiState(state == 0 ? 1 : state), null);
+            BroadcastErrorLogger.get().logFailure(8, toApiState(state == 0 ? 1 : state), null);
             errorCode = ProtoEnums.startStateForNumber(stateInfo.stateCode);
             int errorCode2 = errorCode != 0 ? errorCode : 1;
             recovered = stateInfo.recovered;
@@ -314,9 +315,9 @@ public final class BroadcastController {
             postStartResult(callback, errorCode, recovered, blockDurationMs);
             return;
         }
-        // Success is recorded as an event rather than through logResult. The callback gets a
+        // Success is recorded as an event rather than through logFailure. The callback gets a
         // StartSucceededRunnable instead of a result code.
-        StartupMetrics.getInstance().logEvent(10);
+        BroadcastErrorLogger.get().logEvent(10);
         Handler handler = (Handler)mainHandler;
         // Null check on the calling thread, so a null callback throws here instead of inside the
         // posted runnable.
@@ -1098,9 +1099,9 @@ public final class BroadcastController {
         ListeningScheduledExecutorService mainHandler = (ListeningScheduledExecutorService)((Provider)this.mainHandler).get();
         mainHandler.getClass();
 
-        // broadcastServiceProvider must be a FixedProvider here. Its stored value is read
-        // directly, not through get().
-        LifecycleOwner activity = (LifecycleOwner)((FixedProvider)broadcastServiceProvider).value;
+        // broadcastServiceProvider must be an InstanceFactory here: get() hands back the
+        // instance it was made with.
+        LifecycleOwner activity = (LifecycleOwner)((InstanceFactory)broadcastServiceProvider).get();
         activity.getClass();
 
         ShortsMusicController musicController = (ShortsMusicController)((Provider)cameraProvider).get();

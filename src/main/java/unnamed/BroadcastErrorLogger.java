@@ -11,4 +11,9 @@ public final class BroadcastErrorLogger {
     public void logFailure(int requestType, int failureKind, ErrorResponse error) {
         Logger3.error("BroadcastErrorLogger", "request " + requestType + " failed, kind " + failureKind, error);
     }
+
+    /** An event without a failure: BroadcastController.onStartBroadcastResponse logs 10 when a start reply carries no status. */
+    public void logEvent(int event) {
+        Logger3.info("BroadcastErrorLogger", "event " + event);
+    }
 }

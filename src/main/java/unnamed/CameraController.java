@@ -4,7 +4,9 @@ import androidx.camera.camera2.interop.Camera2CameraInfo;
 import androidx.camera.core.CameraInfo;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ResolutionInfo;
+import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.ZoomState;
+import androidx.camera.core.impl.Config;
 import androidx.core.math.MathUtils;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -58,7 +60,7 @@ public final class CameraController implements adc {
     public aaz boundCamera;
     public alr camera;
     public final RecordingView recordingViewRenderer;
-    public adr surfaceProvider;
+    public SurfaceRequest surfaceProvider;
     add videoCapture;
     public Size previewSize;
     public float zoomRatio;
@@ -173,7 +175,7 @@ public final class CameraController implements adc {
     }
     
     @Override
-    public final void a(final adr surfaceProvider) {
+    public final void a(final SurfaceRequest surfaceProvider) {
         vh.b();
         if (this.effectPipeline != null) {
             // With an effect pipeline, rotation updates for this surface request resize the
@@ -216,7 +218,7 @@ public final class CameraController implements adc {
         listenableFuture.addListener(new ControllerTask(this, listenableFuture, 17), this.executor);
     }
     
-    public final void provideSurface(final adr surfaceRequest, final SurfaceTexture surfaceTexture) {
+    public final void provideSurface(final SurfaceRequest surfaceRequest, final SurfaceTexture surfaceTexture) {
         // After release the surface is not provided and listeners are not told. Stored surface
         // references are dropped.
         if (this.released) {
@@ -415,10 +417,10 @@ public final class CameraController implements adc {
                 bestScore = score;
             }
         }
-        final afq fpsRangeOption = tt.e(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE);
+        final Config.Option fpsRangeOption = tt.e(CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE);
         // ALWAYS_OVERRIDE makes this fps range take precedence over any other value for the
         // option.
-        previewBuilder.a.b(fpsRangeOption, afr.ALWAYS_OVERRIDE, range);
+        previewBuilder.a.b(fpsRangeOption, OptionLevel.ALWAYS_OVERRIDE, range);
         final add preview = previewBuilder.c();
         preview.j(this.executor, (adc)this);
         this.camera.getClass();

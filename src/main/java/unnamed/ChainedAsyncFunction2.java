@@ -135,7 +135,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                RequestExecutor requestExecutor = (RequestExecutor)payload;
                Object store = requestExecutor.store;
                Object continuation = requestExecutor.continuation;
-               int logLevel = LogUtil.logLevel;
+               int logLevel = UsageLogger.level;
                FileStore fileStore = (FileStore)store;
                // Opens the file store first, then hands it and the continuation to StoreFunction
                // on the store's executor.
@@ -152,11 +152,11 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                   GroupKey key = pair.key;
                   CallSource group = pair.group;
                   Long expiration = GroupUtils.expirationMillis(group);
-                  int logLevel = LogUtil.logLevel;
+                  int logLevel = UsageLogger.level;
                   long expirationMillis = expiration;
                   ExpirationHandler handler = (ExpirationHandler)payload;
                   if (GroupUtils.isExpired(expirationMillis, (Clock2)handler.timeSource)) {
-                     ((EventLogger)handler.eventLogger).logGroupEvent(1051, group.groupName, group.owner, group.versionNumber, group.buildId);
+                     ((MddEventLogger)handler.eventLogger).logGroupEvent(1051, group.groupName, group.owner, group.versionNumber, group.buildId);
                      expiredKeys.add(key);
                      if (GroupUtils.needsCleanup(group)) {
                         Object context = handler.context;
@@ -173,7 +173,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
             case 7: {
                Object payload = this.payload;
                if (!(Boolean)input) {
-                  ((EventLogger)((ExpirationHandler)payload).eventLogger).logEvent(1036);
+                  ((MddEventLogger)((ExpirationHandler)payload).eventLogger).logEvent(1036);
                   LogUtil.error("%s: Failed to write back stale groups!", "ExpirationHandler");
                }
                return Futures.immediateVoidFuture();
@@ -194,7 +194,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
                   long min = Math.min(unit.toMillis(expiration.expirationSeconds), GroupUtils.expirationMillis(group));
                   ExpirationHandler handler = (ExpirationHandler)payload;
                   if (GroupUtils.isExpired(min, (Clock2)handler.timeSource)) {
-                     ((EventLogger)handler.eventLogger).logGroupEvent(1052, group.groupName, group.owner, group.versionNumber, group.buildId);
+                     ((MddEventLogger)handler.eventLogger).logGroupEvent(1052, group.groupName, group.owner, group.versionNumber, group.buildId);
                      if (GroupUtils.needsCleanup(group)) {
                         Object context = handler.context;
                         Object monitorValue = handler.downloadMonitor;

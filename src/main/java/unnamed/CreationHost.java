@@ -7,6 +7,8 @@ public class CreationHost {
     public Fragment fragment;
     public Fragment activeFragment;
     public CreationMode mode;
+    /** The flow's media-import listener; GreenScreenPickerPresenter hands a saved file to it (null when none). */
+    public ImportListener importListener;
 
     public Fragment getActiveFragment() {
         return this.activeFragment;

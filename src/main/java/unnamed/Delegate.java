@@ -1680,6 +1680,11 @@ public final class Delegate {
         this.target = target;
     }
 
+    /** GreenScreenPickerPresenter's media-strip and effect listeners (its constructor makes two). */
+    public Delegate(final GreenScreenPickerPresenter target) {
+        this.target = target;
+    }
+
     /** OverlayButtonController's listener entry (applyHidden casts target back). */
     public Delegate(final HideableOverlay target) {
         this.target = target;

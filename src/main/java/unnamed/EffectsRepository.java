@@ -6,6 +6,10 @@ package unnamed;
  */
 public class EffectsRepository {
     public boolean selectionActive;
+    /** The entity store per account (a ReloadingEntityStore) whose pending edits take the selection (ActionRouter kinds 14/15). */
+    public Object editService;
+    /** The current account (an AccountProvider) whose store is edited. */
+    public Object accountProvider;
 
     /** Called before a selection is written. */
     public final void prepareSelection() {

@@ -32,6 +32,12 @@ public final class ErrorHandler2 implements ResultCallback5 {
   public static final ErrorHandler2 ERROR_HANDLER_2 = new ErrorHandler2(2);
   public static final ErrorHandler2 ERROR_HANDLER_1 = new ErrorHandler2(1);
   public static final ErrorHandler2 ERROR_HANDLER_0 = new ErrorHandler2(0);
+  /**
+   * Id 5 (the playlist snapshot for an OfflinePlaylistAddEvent): SwitchTask kind 6 looks that playlist up under this
+   * name. Its sibling lookups (PLAYLIST_LOOKUP, VIDEO_REF_LOOKUP, VIDEO_ID_LOOKUP) are not written: no file shows which
+   * of ids 0, 2, 3 and 4 each one is.
+   */
+  public static final ErrorHandler2 VIDEO_KEY_LOOKUP = ERROR_HANDLER_5;
 
   private final int handlerId;
 

@@ -304,7 +304,7 @@ public final class ExtractorFunction implements Function {
 				if (controlsParent == null) {
 					controlsParent = ExtensionHolder.DEFAULT_INSTANCE;
 				}
-				SpotlightModeControls controls = (SpotlightModeControls) controlsParent.getExtension(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
+				SpotlightModeControlsRenderer controls = (SpotlightModeControlsRenderer) controlsParent.getExtension(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
 				return controls;
 			case 17:
 				ReelAudioController controller = (ReelAudioController) value;

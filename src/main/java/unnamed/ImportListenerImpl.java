@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
 /** The Shorts creation flow's controller, hosted by a fragment (members are added as their callers come in). */
-public final class ImportListenerImpl {
+public final class ImportListenerImpl implements ImportListener {
     public final Fragment hostFragment;
     /** The endpoint that opened the creation flow. */
     public ShortsCreationEndpointOuterClass$ShortsCreationEndpoint creationEndpoint;

@@ -41,6 +41,8 @@ public final class InfoCardTeaser implements Overlay, ListenerOwner {
    private final Handler handler;
    private Runnable hideRunnable;
    public boolean enabled;
+   /** When set, the next click on the teaser is swallowed; ClickRouter kind 12 clears it on every click. */
+   public boolean ignoreNextClick;
    private boolean active;
    private ImageView thumbnailView;
    private TextView titleView;

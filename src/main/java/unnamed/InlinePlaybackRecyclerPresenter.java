@@ -121,7 +121,7 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       // Registration goes either through the subscription or directly with the controller.
       // onDetached makes the same flag check to undo whichever path was taken.
       if (SettingsUtil.isObservableInlineEnabled(this.experimentFlags)) {
-         this.subscription = this.startupState.observe(EventKeys.INLINE_EVENT).E(this.scheduler).Z(new PresenterConsumer(this, 9));
+         this.subscription = this.startupState.observe(EventKeys.INLINE_EVENT).E(this.scheduler).Z(new DeferredTask(this, 9));
       } else {
          ((InlinePlaybackController)this.inlinePlaybackControllerProvider.get()).register(this.inlineTarget);
       }

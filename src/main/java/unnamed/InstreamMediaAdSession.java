@@ -269,7 +269,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, AdVideoP
   }
 
   @Override
-  public void onVolumeChanged(VideoStageEvent event) {
+  public void onVolumeChanged(VolumeChangeEvent event) {
     if (!started) {
       return;
     }

@@ -13,4 +13,10 @@ public interface MddEventLogger {
      * (StoreWrapper.logEventWithCode; the MDD logger's per-group form).
      */
     void logEvent(int eventCode, String groupName, int versionNumber, long buildId, String variantId);
+
+    /**
+     * Logs an event about one file group by its name, owner, version number and build id
+     * (ChainedAsyncFunction2 kinds 6 and 8: 1051/1052 when an expired group is dropped).
+     */
+    void logGroupEvent(int eventCode, String groupName, String owner, int versionNumber, long buildId);
 }

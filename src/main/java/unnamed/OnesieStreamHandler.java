@@ -284,7 +284,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                 }
             } catch (Exception ex) {
                 button.failed = true;
-                ((ErrorSink) button.errorSink.get()).accept(SegmentException.wrap(ex));
+                ((SegmentErrorSink) button.errorSink.get()).accept(SegmentException.wrap(ex));
             }
         }
         switcherState.pendingSelection = header;
@@ -327,7 +327,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
             }
         } catch (Exception ex) {
             segButton.failed = true;
-            ((ErrorSink) segButton.errorSink.get()).accept(SegmentException.wrap(ex));
+            ((SegmentErrorSink) segButton.errorSink.get()).accept(SegmentException.wrap(ex));
         }
 
         if (isFinal) {
@@ -399,7 +399,7 @@ public final class OnesieStreamHandler implements OnesieResponseListener {
                     }
                 }
             } catch (Exception ex) {
-                ((ErrorSink) segButton.errorSink.get()).accept(SegmentException.wrap(ex));
+                ((SegmentErrorSink) segButton.errorSink.get()).accept(SegmentException.wrap(ex));
             }
             // Marking the push complete lets the next header with a new sequence number start
             // fresh setup.

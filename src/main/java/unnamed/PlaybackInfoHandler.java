@@ -20,6 +20,8 @@ public final class PlaybackInfoHandler
   public final ImageLoaderHolder imageLoaderHolder;
   public boolean isLive;
   public boolean isDirty;
+  /** The timed panel sequence beside the playback info, null when none (ClickRouter kinds 14 and 15). */
+  public TimestampedPanelSequence panelSequence;
 
   public PlaybackInfoHandler(PlaybackInfoSink sink, EventRecorder logger, ImageLoaderHolder host)
   {

@@ -35,7 +35,7 @@ public class PlaybackSession {
     public FormatStreamModel formatStream;
     /** The media source and controller OnesieStreamHandler reports a finished onesie response to, read under PlayerLock. */
     public Object source;
-    public PlaybackController controller;
+    public com.google.android.libraries.youtube.media.interfaces.PlaybackController controller;
     /** The player response the session plays, or null before one arrives (DefaultHatsController reads isLive). */
     public PlayerResponseModel playerResponse;
     /** Whether playback may run (ViewPropertyConsumer kind 18 sets it). */

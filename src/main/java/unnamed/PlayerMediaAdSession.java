@@ -352,7 +352,7 @@ public final class PlayerMediaAdSession implements LayoutRenderingAdapter, AdVid
   }
 
   @Override
-  public void onVolumeChanged(VideoStageEvent event) {
+  public void onVolumeChanged(VolumeChangeEvent event) {
     if (state != 2) {
       return;
     }

@@ -13,6 +13,8 @@ public final class PlaylistOptions {
     public AccountSource accountSource;
     /** Runs the work that follows a fetch. */
     public Executor executor;
+    /** Told the labels of the fetched playlist parts (SwitchTask kind 11); null when none is set, then nothing is told. */
+    public PlaylistMenuHandler menuHandler;
 
     /** Failure log of a playlist fetch (ErrorHandler2 id 19; log text not shown, reading chosen). */
     public static void logFailure(Throwable t) {

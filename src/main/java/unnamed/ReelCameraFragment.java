@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.libraries.youtube.edit.camera.CameraView;
 
@@ -18,4 +19,9 @@ public abstract class ReelCameraFragment extends Fragment implements RecordingCa
     public int rotationDegrees;
     /** Null when no host is attached. */
     public CameraHost host;
+
+    /** getActivity under the shrunk name ShortsRunnable kind 16 calls (its error toast's activity). */
+    public final FragmentActivity nU() {
+        return getActivity();
+    }
 }

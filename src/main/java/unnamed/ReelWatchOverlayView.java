@@ -40,7 +40,7 @@ import com.google.common.collect.ImmutableList;
  * scrub and playback callbacks to stateManager and playerController, and fades the overlay in and
  * out. Each bindReel call replaces the per-reel state left by the previous reel.
  */
-public final class ReelWatchOverlayView extends PlayerOverlayLayout implements ReelPlaybackListener, ReelItemModel, ReelControls, ReelScrubHost {
+public final class ReelWatchOverlayView extends PlayerOverlayLayout implements ReelPlaybackListener, ReelItemModel, ReelControls, ReelScrubHost, ReelPlaybackHandler, ReelStateHandler {
 
     public final ReelOverlayStateManager stateManager;
     /**
@@ -243,11 +243,11 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         this.commentsButton.setOnClickListener(new ihy(this, 19));
         this.shareButton.setOnClickListener(new ihy(this, 20));
         this.nextButton = findViewById(2131431213);
-        this.nextButton.setOnClickListener(new iql(this, 1));
+        this.nextButton.setOnClickListener(new ClickDispatcher2(this, 1));
         this.prevButton = findViewById(2131431154);
-        this.prevButton.setOnClickListener(new iql(this, 0));
+        this.prevButton.setOnClickListener(new ClickDispatcher2(this, 0));
         this.toggleButton = (ImageView) findViewById(2131431166);
-        this.toggleButton.setOnClickListener(new iql(this, 2));
+        this.toggleButton.setOnClickListener(new ClickDispatcher2(this, 2));
         this.scrubberContainer = findViewById(2131431175);
         this.controlBar = findViewById(2131431179);
         this.contentView = findViewById(2131431178);
@@ -797,13 +797,13 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     }
 
     @Override
-    public final ViewGroup getOverlayContainer() {
+    public final ViewGroup getAnchorView() {
 
         return (ViewGroup) findViewById(2131431170);
     }
 
     @Override
-    public final ReelPlayerViewModel resolveLayoutMode(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
+    public final ReelPlayerViewModel computeSizing(ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
         // Precedence: forcesDefaultMode wins and gives mode 1. Otherwise extended-mode support or
         // player prefs give mode 3, and everything else gives mode 1.
         return SettingsUtil.forcesDefaultMode(reelWatchEndpoint) ? ReelPlayerViewModel.withAspectViewType(1) : (SettingsUtil.supportsExtendedMode(reelWatchEndpoint) || SettingsUtil.hasPlayerPrefs(reelWatchEndpoint)) ? ReelPlayerViewModel.withAspectViewType(3) : ReelPlayerViewModel.withAspectViewType(1);
@@ -834,7 +834,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     }
 
     @Override
-    public final void bindPlayerResponse(LargeRecordMessage largeRecordMessage) {
+    public final void onRecordUpdated(LargeRecordMessage largeRecordMessage) {
         // Uses the overlay renderer only when presence bit 2 is set and the content case is
         // 139970731. In every other case nothing is bound and the feedback presenter keeps its
         // previous content.
@@ -899,7 +899,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     }
 
     @Override
-    public final void setLive(boolean live) {
+    public final void onLiveStateChanged(boolean live) {
 
         fadeOverlay(live);
     }
@@ -933,7 +933,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     }
 
     @Override
-    public final void dismissOverlay(OverlayDismissEvent reason) {
+    public final void onPlaybackError(PlaybackErrorEvent reason) {
     }
 
     /**
@@ -972,7 +972,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
      * bindReel accepts that.
      */
     @Override
-    public final void bindReelData(String videoId, LargeRecordMessage playerResponse, long playerStateFlags, boolean shouldShowFeedback, boolean isAgeConfirmed, boolean showControlsIn, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
+    public final void playReel(String videoId, LargeRecordMessage playerResponse, long playerStateFlags, boolean shouldShowFeedback, boolean isAgeConfirmed, boolean showControlsIn, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
         ReelOverlayRenderer videoMetadata = null;
         if (playerResponse != null) {
             OverlayContentWrapper contentWrapper = playerResponse.overlayContent == null ? OverlayContentWrapper.DEFAULT_INSTANCE : playerResponse.overlayContent;
@@ -990,8 +990,8 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     @Override
     public final void bindVideo(String videoId, LargeRecordMessage playerResponse, long playerStateFlags, boolean isAgeConfirmed, boolean showControlsIn, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
 
-        // Same as bindReelData with false in the fourth argument position.
-        bindReelData(videoId, playerResponse, playerStateFlags, false, isAgeConfirmed, showControlsIn, reelWatchEndpoint);
+        // Same as playReel with false in the fourth argument position.
+        playReel(videoId, playerResponse, playerStateFlags, false, isAgeConfirmed, showControlsIn, reelWatchEndpoint);
     }
 
     @Override

@@ -29,6 +29,8 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
   public final SettableFuture surfaceFuture = SettableFuture.create();
   public final Context context;
   public final FrameSourceProvider rendererProvider;
+  /** The camera preview whose converter gets the camera input (SwitchingFunction2 kind 13). */
+  public CameraPreview preview;
 
   public RenderingManager(
       Context context,

@@ -151,7 +151,7 @@ public final class SessionFutureCallback implements FutureCallback {
             }
             case 6:
                 // A request already marked done is not reported as failed a second time.
-                if (((RequestState) ((PendingEntry) this.second).value).done) {
+                if (((CaptureRequestState) ((PendingEntry) this.second).value).done) {
                     return;
                 }
                 // Errors that are not a CaptureException are wrapped, so the callback always
@@ -279,7 +279,7 @@ public final class SessionFutureCallback implements FutureCallback {
                 ((CallbackToFutureAdapter.Completer) this.first).set(this.second);
                 return;
             case 9: {
-                Encoder encoder = (Encoder) object;
+                CodecEncoder encoder = (CodecEncoder) object;
                 new StringBuilder("VideoEncoder is created. ").append(encoder);
                 // A null encoder result is ignored.
                 if (encoder == null) {
@@ -354,7 +354,7 @@ public final class SessionFutureCallback implements FutureCallback {
                 }
             }
             case 10: {
-                Encoder encoder = (Encoder) object;
+                CodecEncoder encoder = (CodecEncoder) object;
                 new StringBuilder("VideoEncoder can be released: ").append(encoder);
                 if (encoder == null) {
                     return;
@@ -364,7 +364,7 @@ public final class SessionFutureCallback implements FutureCallback {
                 // cancel(false) returns true only if the timeout had not run yet. Only then is the
                 // encoder released here, and only if it is still the recorder's current one.
                 if (releaseTimeout != null && releaseTimeout.cancel(false)) {
-                    Encoder current = recorder.videoEncoder;
+                    CodecEncoder current = recorder.videoEncoder;
                     if (current != null && current == encoder) {
                         VideoRecorder.releaseEncoder(current);
                     }

@@ -98,4 +98,12 @@ public final class ShareUtils2 {
     public static String newRequestId() {
         return java.util.UUID.randomUUID().toString();
     }
+
+    /**
+     * The string key of a typed id (ModeItemProvider's shelf request, VideoMetadataRenderer2's share item, both with
+     * kind 261): reading chosen, the entity-key form IdUtil.buildKey gives a type number and an id ("261:" + id).
+     */
+    public static String encode(VideoIdentifier identifier) {
+        return IdUtil.buildKey(identifier.kind, identifier.videoId);
+    }
 }

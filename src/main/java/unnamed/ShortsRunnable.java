@@ -320,14 +320,14 @@ public final class ShortsRunnable implements Runnable {
                     cameraFragment2.tempVideoFile = cacheFile;
                 } catch (IOException e) {
                     ReelCameraFragment cameraFragment3 = (ReelCameraFragment) obj;
-                    ColorResolver.showError(cameraFragment3.getActivity(), 2132019537, cameraFragment3.errorAnchor);
+                    ColorResolver.showError(cameraFragment3.nU(), 2132019537, cameraFragment3.errorAnchor);
                     return;
                 }
 
                 CameraHost parent = ((ReelCameraFragment) obj).host;
                 if (parent != null) {
                     ReelCameraHostFragment hostFragment = (ReelCameraHostFragment) parent;
-                    Activity activity = hostFragment.getActivity();
+                    Activity activity = hostFragment.nU();
                     // 128 is WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON. It is set only when a
                     // host is attached.
                     activity.getWindow().addFlags(128);

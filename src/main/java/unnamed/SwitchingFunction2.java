@@ -74,7 +74,7 @@ public final class SwitchingFunction2 implements Function {
         this.target = lifecycle;
     }
 
-    public SwitchingFunction2(EventProcessor processor, int mode) {
+    public SwitchingFunction2(ComplianceChecker processor, int mode) {
         this.mode = mode;
         this.target = processor;
     }
@@ -120,7 +120,7 @@ public final class SwitchingFunction2 implements Function {
                 if (id != null) {
                     afoa.a(intent, id);
                 }
-                MessageSpecBuilder builder = MessageSpec.builder();
+                SnackbarBuilder builder = SnackbarSpec.builder();
                 builder.setText(helper.context.getString(2132017532));
                 builder.setAction(helper.context.getString(2132019850), new SwitchingClickListener(helper, intent, 18));
                 return builder.build();
@@ -216,7 +216,7 @@ public final class SwitchingFunction2 implements Function {
             }
             case 10: {
                 ahuf event = (ahuf) input;
-                return ((EventProcessor) target).process(event);
+                return ((ComplianceChecker) target).process(event);
             }
             case 11: {
                 Void dummy = (Void) input;
@@ -227,7 +227,7 @@ public final class SwitchingFunction2 implements Function {
                 // A null texture is ignored.
                 if (surfaceTexture != null) {
                     CameraPreview converter = (CameraPreview) target;
-                    ahwn engine = converter.textureConverter;
+                    TextureConverter engine = converter.textureConverter;
                     if (engine != null) {
                         int width = converter.surface.getWidth();
                         int height = converter.surface.getHeight();
@@ -237,7 +237,7 @@ public final class SwitchingFunction2 implements Function {
                         }
                         // Posted to the engine's handler rather than run on the calling thread.
                         // CAMERA_INIT is loaded only when a host is present.
-                        engine.a.u.post(new afim(engine, surfaceTexture, width, height, 3));
+                        engine.attachSurfaceTexture(surfaceTexture, width, height);
                         RenderingManager manager = (RenderingManager) converter.renderingManager;
                         EffectTelemetry telemetry = manager.host;
                         if (telemetry != null) {

@@ -129,7 +129,7 @@ public final class TaskCallable implements Callable {
             }
             case 3: {
                 Flowable eventStream = (Flowable) target;
-                return eventStream.latest();
+                return eventStream.onBackpressureLatest();
             }
             case 4: {
                 PanelController panelController = (PanelController) target;

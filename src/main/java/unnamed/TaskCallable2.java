@@ -279,7 +279,7 @@ public final class TaskCallable2 implements Callable {
                 clientConnection2.ensureConnected();
                 return (EngineResponse) clientConnection2.invoke(-1455315857, builtClientRequest, EngineResponse.DEFAULT_INSTANCE.getParserForType());
             case 19:
-                DispatchingConsumer7 settingsConsumer = new DispatchingConsumer7((SettingsController) this.primaryArg, (SettingsMessage) this.secondaryArg, 15);
+                DispatchingConsumer7 settingsConsumer = new DispatchingConsumer7((Registry) this.primaryArg, (Token) this.secondaryArg, 15);
                 return ((Observable) this.tertiaryArg).subscribe(settingsConsumer);
             default:
                 try {
@@ -455,7 +455,7 @@ public final class TaskCallable2 implements Callable {
         this.primaryArg = clientConnection;
     }
 
-    public TaskCallable2(SettingsController settingsController, Observable valueStream, SettingsMessage settingsMessage, int i2) {
+    public TaskCallable2(Registry settingsController, Observable valueStream, Token settingsMessage, int i2) {
         this.caseIndex = i2;
         this.primaryArg = settingsController;
         this.tertiaryArg = valueStream;

@@ -8,7 +8,7 @@ import android.view.View;
  * pivot-bar tab (first-commit PivotController there). No creator is shown in the slice and bind's body is shown nowhere,
  * so the class is abstract.
  */
-public abstract class TooltipPreferences {
+public abstract class TooltipPreferences extends TimestampSource {
     public Object lifecycleOwner;
     public Object storeProvider;
 

@@ -62,6 +62,15 @@ public final class ValueMapper2 implements Function {
 		MAPPER_0 = new ValueMapper2(0);
 	}
 
+	/**
+	 * AdsPanelStateHolder's (shrunk) names for the cinematic kinds it maps with, the letters in kind order (a = 0 ... u = 20):
+	 * r the Optional's Integer (17), s the upload state's selection (18), t the Optional's flatMap (19), u the Optional's RectF (20).
+	 */
+	public static final ValueMapper2 r = MAPPER_17;
+	public static final ValueMapper2 s = MAPPER_18;
+	public static final ValueMapper2 t = MAPPER_19;
+	public static final ValueMapper2 u = MAPPER_20;
+
 	private final int kind;
 
 	private ValueMapper2(final int kind) {

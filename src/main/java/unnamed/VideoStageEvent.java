@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * response loaded so far (null before it is loaded), the watch-next response loaded so far (null
  * before it is loaded), the video's id and its tracking params.
  */
-public class VideoStageEvent {
+public class VideoStageEvent implements VolumeChangeEvent {
     private final VideoStage stage;
     private final PlayerResponseModel playerResponse;
     private final WatchNextResponseModel watchNextResponse;

@@ -71,6 +71,20 @@ public abstract class SurfaceRequest {
         this.cancellationListener = listener;
     }
 
+    /** The executor and listener told when the request's transformation changes (setTransformationInfoListener). */
+    public java.util.concurrent.Executor transformationExecutor;
+    public TransformationInfoListener transformationListener;
+
+    /**
+     * setTransformationInfoListener(executor, listener) under the bundled copy's shrunk name c (CameraController, as the
+     * preview's surface provider, has the effect pipeline follow the rotation): keeps the listener; no camera is here to
+     * report a transformation, so it is never called.
+     */
+    public void c(java.util.concurrent.Executor executor, TransformationInfoListener listener) {
+        this.transformationExecutor = executor;
+        this.transformationListener = listener;
+    }
+
     /** Run by TaskRunnable2 kind 6; the request's own step, which the code shown does not spell out. */
     public abstract void process();
 

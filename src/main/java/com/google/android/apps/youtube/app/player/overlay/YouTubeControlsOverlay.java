@@ -8,6 +8,7 @@ import javax.inject.Provider;
 import unnamed.ChapterListPresenter;
 import unnamed.ExperimentFlags6;
 import unnamed.OverlayTimeBar;
+import unnamed.ReviewPresenter;
 import unnamed.StateChangeEvent;
 import unnamed.TimeBarVisibilityListener;
 
@@ -51,6 +52,8 @@ public abstract class YouTubeControlsOverlay {
     public ChapterListPresenter chapterList;
     public TimeBarVisibilityListener timeBarVisibilityListener;
     public StateChangeEvent stateEvent;
+    /** The presenter ViewBinder's default kind hands the controls view to as its root once the time bar overlay is bound. */
+    public ReviewPresenter reviewPresenter;
 
     public abstract void showControls();
 
