@@ -9,6 +9,11 @@ public interface AccountSource {
         return currentAccount();
     }
 
+    /** DispatchRunnable8 kind 17's name for currentAccount (the account of the dark-theme notice's action). */
+    default AccountId2 getCurrentAccount() {
+        return currentAccount();
+    }
+
     /** ChannelUpdater's reading (SwitchTask kind 8): the id of the account in use. */
     default String getId() {
         return currentAccount().getId();

@@ -22,6 +22,7 @@ import com.google.common.base.Optional;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -57,7 +58,7 @@ public final class ActionHandler2 implements Consumer {
                             // manager's executor. The resulting future is neither stored nor
                             // returned.
                             ListenableFuture loadFuture = manager.loadFileGroup(group);
-                            FutureChain chain = FutureChain.from(loadFuture);
+                            FluentFuture chain = FluentFuture.from(loadFuture);
                             ChainFunction chainFunction = new ChainFunction(manager, group, 15);
                             ListeningScheduledExecutorService executor = manager.executor;
                             chain.transformAsync(chainFunction, executor);
@@ -173,7 +174,7 @@ public final class ActionHandler2 implements Consumer {
                     EntityUpdate elements = (EntityUpdate) value;
 
                     try {
-                        PlayerEvent playerEvent = (PlayerEvent) elements.currentModel;
+                        SerializedElement playerEvent = (SerializedElement) elements.currentModel;
                         // With no current event, chat is shown and the listener, if set, is told
                         // it is on.
                         if (playerEvent == null) {
@@ -187,7 +188,7 @@ public final class ActionHandler2 implements Consumer {
                             // catch below, and chat is left unchanged.
                             SeekParams current = (SeekParams) ((MessageBuilder) SeekParams.DEFAULT_INSTANCE.createBuilder()
                                     .mergeFrom(playerEvent.getData(), InnertubeExtensionRegistry.getGeneratedRegistry())).build();
-                            PlayerEvent previousEvent = (PlayerEvent) elements.previousModel;
+                            SerializedElement previousEvent = (SerializedElement) elements.previousModel;
                             // Acts only on the first event or when the enabled flag differs from
                             // the previous event. A repeat of the same state does nothing.
                             if (previousEvent == null
@@ -361,7 +362,7 @@ public final class ActionHandler2 implements Consumer {
             case 13:
                 {
                     // The top of the layout bounds is used as the offset applied to the view.
-                    int coverHeight = ((NavigationState) value).layout.bounds.top;
+                    int coverHeight = ((NavigationState) value).params.bounds.top;
 
                     ChatPositioner positioner = (ChatPositioner) target;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.elements.interfaces.Snapshot;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
@@ -111,7 +112,7 @@ implements Callable {
         switch (this.type) {
             case 0: {
                 Object input = this.input;
-                int instanceCount = MediaCompositionController.instanceCount;
+                int instanceCount = MediaCompositionController.INITIAL_VALUE;
                 File file = (File) input;
                 // A missing file gives false without any delete attempt. true means the file
                 // existed and was removed.
@@ -121,7 +122,7 @@ implements Callable {
                 return MediaUtil.asResult(BitmapFileRequest.from(((BitmapRequestSource) ((BitmapTaskHolder) this.input).source).get()));
             case 2: {
                 Object input = this.input;
-                int instanceCount = TempFileOwner.instanceCount;
+                int instanceCount = KazooStickerController.defaultIndex;
                 File file = (File) input;
                 return file.exists() && file.delete();
             }
@@ -296,7 +297,7 @@ implements Callable {
                     InputStream inputStream = manager.context.getAssets().open(manager.embeddedFileName);
                     ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
                     EmbeddedFileGroups fileGroups = (EmbeddedFileGroups) ProtoMessage.parseFrom(EmbeddedFileGroups.defaultInstance, inputStream, extensionRegistryLite);
-                    MapBuilder mapBuilder = MapFactory.newBuilder();
+                    ImmutableMap.Builder mapBuilder = ImmutableMap.builder();
                     for (ValueSource valueSource : (Iterable<ValueSource>) fileGroups.fileGroups) {
                         String groupName = valueSource.groupName;
                         AdSlotFactory fileStore = manager.fileStore;
@@ -321,7 +322,7 @@ implements Callable {
                     ClientLogDetails.setDataPushEvent((ClientLogDetails) detailsBuilder.instance, (DataPushEvent) eventBuilder.build());
                     ClientLogDetails details = (ClientLogDetails) detailsBuilder.build();
                     ((SessionHelper) sessionHelper.delegate).logClientDetails(details);
-                    result = EmptyMapHolder.empty;
+                    result = ImmutableMap.of();
                 }
                 return result;
             }

@@ -71,6 +71,11 @@ public class CommentActivity extends AppCompatActivity {
         activity.updateUi();
     }
 
+    /** resetEditor under the name ClickDispatcher3 kind 2 calls before it dispatches a command. */
+    public static void beforeDispatch(CommentActivity activity) {
+        resetEditor(activity);
+    }
+
     /** Back closes an open editor; with none open it leaves the screen. Returns whether it closed one. */
     public final boolean handleBackPress() {
         if (isEditorOpen()) {

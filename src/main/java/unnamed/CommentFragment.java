@@ -108,6 +108,11 @@ public class CommentFragment extends Fragment {
         fragment.updateUi();
     }
 
+    /** resetState under the name ClickDispatcher3 kind 9 calls before it dispatches a command. */
+    public static void beforeDispatch(CommentFragment fragment) {
+        resetState(fragment);
+    }
+
     /** Back closes an open editor; with none open it closes the hosting dialog. Returns whether it closed an editor. */
     public final boolean onBackPressed() {
         if (isEditorOpen()) {

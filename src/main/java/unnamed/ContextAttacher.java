@@ -45,6 +45,11 @@ public final class ContextAttacher {
         }
     }
 
+    /** The same step under the name ClickDispatcher3 kind 3 calls it by (the typed text is given its span values before sending). */
+    public static void cleanUp(android.text.SpannableStringBuilder text) {
+        attachSpans(text);
+    }
+
     /** The client flags served for the account; null with no account or no flags. */
     public static ClientFlags getClientFlags(UserAccount account) {
         return account == null ? null : account.getClientFlags();

@@ -197,7 +197,7 @@ public final class DispatchCallable implements Callable {
             case 17: {
                 CameraControlsVisibilityController cameraController = (CameraControlsVisibilityController)first;
                 ShortsProjectController projectController = (ShortsProjectController)second;
-                return projectController.getProjectRecord().asObservable()
+                return projectController.getProjectRecord()
                         .filter(ItemFilter.FILTER_14)
                         .ofType(ShortsProjectState.class)
                         .subscribe(new EventRouter2(cameraController, 15));

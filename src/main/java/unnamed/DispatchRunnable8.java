@@ -177,20 +177,20 @@ public final class DispatchRunnable8 implements Runnable {
                     if (((AppCompatActivity) config.activity).getString(R.string.system_theme_entry_value).equals(themeSetting) && config.lastTheme != theme) {
                         Theme theme2 = Theme.LIGHT;
                         int ordinal = theme.ordinal();
-                        ToastMessage toastMessage;
+                        SnackbarSpec toastMessage;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new AssertionError();
                             }
-                            ToastMessageBuilder darkToastBuilder = ToastMessage.builder();
+                            SnackbarBuilder darkToastBuilder = SnackbarSpec.builder();
                             darkToastBuilder.setMessage(((AppCompatActivity) config.activity).getString(2132017531));
                             toastMessage = darkToastBuilder.build();
                         } else {
-                            ToastMessageBuilder lightToastBuilder = ToastMessage.builder();
+                            SnackbarBuilder lightToastBuilder = SnackbarSpec.builder();
                             lightToastBuilder.setMessage(((AppCompatActivity) config.activity).getString(2132017533));
                             toastMessage = lightToastBuilder.build();
                         }
-                        ((Notifier) config.notifier).show(toastMessage);
+                        ((SnackbarManager) config.notifier).show(toastMessage);
                         // The seen flag is saved asynchronously. lastTheme updates even if the
                         // save fails, and the return skips the wallpaper check below.
                         FutureHelper.addCallback((LifecycleOwner) config.activity, ((Config) config.settings).update(ThemeSettingUpdaters.MARK_SYSTEM_THEME_SEEN), ErrorHandler3.themeStoreErrorHandlerA, FutureHelper.IGNORE);

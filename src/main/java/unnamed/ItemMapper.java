@@ -29,6 +29,8 @@ public final class ItemMapper implements Function {
     public static final ItemMapper checkAccountState = new ItemMapper(14);
     public static final ItemMapper toActionResult = new ItemMapper(13);
     public static final ItemMapper resultOrDefault = new ItemMapper(12);
+    /** AsyncStepDispatcher case 18's name for resultOrDefault (opId 12: the ValidationResult, or its default when null). */
+    public static final ItemMapper validationResultOrDefault = resultOrDefault;
     public static final ItemMapper requireValid = new ItemMapper(11);
     public static final ItemMapper rethrowAsValidation = new ItemMapper(10);
     public static final ItemMapper optionalOfString = new ItemMapper(9);

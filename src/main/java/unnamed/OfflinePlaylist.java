@@ -6,7 +6,7 @@ package unnamed;
  * OfflinePlaylistSyncTask replaces a fetched playlist whose size disagrees with its video list by a copy with
  * the list's size. No file shows where the first one is built; the three-value constructor is the plain form.
  */
-public final class OfflinePlaylist {
+public final class OfflinePlaylist implements ElementsModel {
     public final String id;
     private final String key;
     public final int size;
@@ -23,6 +23,12 @@ public final class OfflinePlaylist {
     }
 
     public String getKey() {
+        return key;
+    }
+
+    /** The store key as an entity of the store (the same key as getKey). */
+    @Override
+    public String key() {
         return key;
     }
 }

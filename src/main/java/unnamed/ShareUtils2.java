@@ -21,6 +21,11 @@ public final class ShareUtils2 {
         return EntityKey.forVideo(videoId, false).toString();
     }
 
+    /** OfflineEventConsumer kind 18's name for toKey (its other branch turns the same video id into a key with toKey). */
+    public static String videoEntityKey(String videoId) {
+        return toKey(videoId);
+    }
+
     /** A video entry's key object (PlaylistEntryConverter); same text form as toKey. */
     static VideoId toVideoId(String videoId) {
         return new VideoId(toKey(videoId));

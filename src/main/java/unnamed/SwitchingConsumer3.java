@@ -234,7 +234,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 }
             case 4:
                 ViewCountResponse viewCountResponse = (ViewCountResponse) obj;
-                PanelController panelController = (PanelController) this.target;
+                PanelItemController panelController = (PanelItemController) this.target;
                 // The view count text changes only when bit 32 is set, and otherwise the previous
                 // text stays.
                 if ((viewCountResponse.data.bitField0 & 32) != 0) {
@@ -250,7 +250,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 if (present && ((ActionState) optional2.get()).isActive()) {
                     active = true;
                 }
-                PanelController panelController2 = (PanelController) this.target;
+                PanelItemController panelController2 = (PanelItemController) this.target;
                 ItemActivityState visibilityState = panelController2.visibilityState;
                 // Availability listeners are told about a change in either flag before the active
                 // or inactive callbacks below.
@@ -299,7 +299,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 }
             case 6:
                 int panelState = ((Integer) obj).intValue();
-                PanelController panelController3 = (PanelController) this.target;
+                PanelItemController panelController3 = (PanelItemController) this.target;
                 // Ignored unless attached. panelState 1 resumes, 2 suspends, and any other value
                 // is ignored.
                 if (panelController3.attached) {
@@ -518,7 +518,7 @@ public final class SwitchingConsumer3 implements Consumer {
         this.target = obj;
     }
 
-    public SwitchingConsumer3(PanelController obj, int i) {
+    public SwitchingConsumer3(PanelItemController obj, int i) {
         this.switchingField = i;
         this.target = obj;
     }

@@ -13,7 +13,7 @@ public final class ThemeNoticeController {
     public Object settings;
     /** The theme last seen; a toast fires only when the theme differs from it. */
     public Theme lastTheme;
-    /** Shows the theme toast (a Notifier). */
+    /** Shows the theme toast (a SnackbarManager: the spec is built with SnackbarSpec.builder()). */
     public Object notifier;
     /** The WatchLayoutConfig: the app's and the system's theme. */
     public Object layoutConfig;

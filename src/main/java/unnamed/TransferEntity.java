@@ -42,6 +42,11 @@ public final class TransferEntity extends ProtoMessage implements MessageLiteOrB
         return (this.bitField0 & 2) != 0;
     }
 
+    /** OfflineEventConsumer kind 18's check before reading the transfer state: reading chosen, the state's has-bit (hasTransferState). */
+    public boolean isValid() {
+        return hasTransferState();
+    }
+
     /** The transfer state; an unknown number reads as TRANSFER_STATE_UNKNOWN. */
     public TransferState getTransferState() {
         TransferState state = TransferState.forNumber(this.transferState);

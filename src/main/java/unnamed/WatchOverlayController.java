@@ -86,8 +86,8 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         this.disposables = new CompositeDisposable();
         this.disposablesB = new CompositeDisposable();
         this.container = (ViewGroup) viewHost.getRootView();
-        this.container.setOnClickListener(new PanelClickListener(eventRecorder, clickPanel, 12));
-        this.container.findViewById(R.id.play_button).setOnClickListener(new PanelClickListener(eventRecorder, primaryPanel, 13));
+        this.container.setOnClickListener(new ActionClickListener(eventRecorder, clickPanel, 12));
+        this.container.findViewById(R.id.play_button).setOnClickListener(new ActionClickListener(eventRecorder, primaryPanel, 13));
         this.effects = new OverlayTitleState();
         this.hiddenState = BehaviorProcessor.createDefault(false);
         Object titleUpdates = this.effects.titleUpdates;
