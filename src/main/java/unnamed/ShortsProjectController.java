@@ -77,7 +77,7 @@ public final class ShortsProjectController {
     public ShortsProjectController(DatabaseHelperFactory holder, String sessionId) {
         this.sessionProvider = sessionId;
         this.projectHolder = holder;
-        // ActiveDeviceHolder receives this controller before any database exists; getDatabase
+        // ProjectDatabaseOwner receives this controller before any database exists; getDatabase
         // later hands it to the helper.
         this.projectStore = new ProjectDatabaseOwner(this);
     }

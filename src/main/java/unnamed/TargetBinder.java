@@ -483,7 +483,7 @@ public final class TargetBinder {
     }
 
     /**
-     * Skipped when m is set. Visibility 0 is VISIBLE and 8 is GONE, so e and g are shown while f
+     * Skipped when destroyed is set. Visibility 0 is VISIBLE and 8 is GONE, so e and g are shown while f
      * and c are hidden.
      */
     public final void showIdleState() {
