@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.google.common.base.Optional;
@@ -47,5 +48,13 @@ public final class FileHelper {
             directory = new File(directory, String.valueOf(((Optional) instanceId).get()));
         }
         return Uri.fromFile(new File(new File(directory, readers), fileName));
+    }
+
+    /**
+     * The library's preferences file of the given name for the instance (the same instance id resolveUri takes):
+     * handed on to FileGroupUtil.getSharedPreferences, which keeps one file per present instance id.
+     */
+    public static SharedPreferences openPrefs(Context context, String name, Object instanceId) {
+        return FileGroupUtil.getSharedPreferences(context, name, instanceId instanceof Optional ? (Optional) instanceId : null);
     }
 }

@@ -21,8 +21,10 @@ public final class VideoEncoderSession {
     public Object surfaceRequest;
     public ListenableFuture readyToReleaseFuture;
     public ListenableFuture releasedFuture;
-    /** Completer of a session future; TaskRunnable2 kind 17 completes it with null. */
+    /** Completer of the released future (TaskSupplier kind 19); TaskRunnable2 kind 17 completes it with null. */
     public CallbackToFutureAdapter.Completer completer;
+    /** Completer of the ready-to-release future (TaskSupplier kind 18). */
+    public CallbackToFutureAdapter.Completer readyToReleaseCompleter;
     /** The encoder the session configured (handed to the recorder in SessionFutureCallback kind 9). */
     public CodecEncoder videoEncoder;
     /** The encoder's input surface once ready. */

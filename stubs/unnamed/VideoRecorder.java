@@ -1,8 +1,9 @@
 // Stand-in for CameraX video's Recorder (camera-video; CameraX is not served from Maven Central) under the name the slice
 // uses: only the members SessionFutureCallback kinds 9 and 10 use when the video encoder session is configured or ready to
 // release (state under lock, pending and non-pending state, stream id, current and releasing encoder sessions, encoder,
-// surfaces, release timeout), and the latest surface request TaskRunnable4 kind 7 replaces. No camera runs here, so no
-// session reaches these steps and there is no recording to reset.
+// surfaces, release timeout), the latest surface request TaskRunnable4 kind 7 replaces, and what its kind 8 reads to
+// configure for it (sequential executor, media spec, resolved encoder profiles). No camera runs here, so no session
+// reaches these steps and there is no recording to reset.
 package unnamed;
 
 import android.view.Surface;
@@ -23,6 +24,15 @@ public final class VideoRecorder {
     public final Object lock = new Object();
     /** The recorder's sequential executor (SessionFutureCallback kind 9 runs kind 10 and the surface listener on it). */
     public final Executor executor;
+    /**
+     * The sequential executor under the name TaskRunnable4 kind 8 reads it by (that kind reads `executor` as the
+     * recorder's own executor); the stand-in has the one executor for both.
+     */
+    public final Executor sequentialExecutor;
+    /** The media spec the encoder session is configured with (TaskRunnable4 kind 8 waits for its current value). */
+    public final StateObservable mediaSpec = StateObservable.withInitialState(new VideoCapabilities2());
+    /** The encoder profiles resolved for the current surface request; not resolved here (no camera info), so null. */
+    public VideoSurfaceHolder videoSurfaceHolder;
     public RecorderState state = RecorderState.CONFIGURING;
     /** The state left for a pending one, or null. */
     public RecorderState nonPendingState;
@@ -42,6 +52,7 @@ public final class VideoRecorder {
 
     public VideoRecorder(Executor executor) {
         this.executor = executor;
+        this.sequentialExecutor = executor;
     }
 
     /** Sets the stream id (-1 after an encoder setup error). */

@@ -394,7 +394,7 @@ public final class ActionDispatcher4 implements ErrorCallback2 {
                 }
                 return;
             case 17:
-                RecommendationHelpers.applyResult((RecommendationHandler) this.target, (Boolean) obj);
+                Checks.handleRecommendationResult((RecommendationHandler) this.target, (Boolean) obj);
                 return;
             case 18:
                 Object request = this.target;

@@ -11,4 +11,9 @@ public interface ActionSender {
 
     /** Queues the action and gives a future that completes when it has run. */
     ListenableFuture send(ActionRequest request) throws OfflineException;
+
+    /** OfflineActionController.deleteVideo's name for enqueue: the delete action is queued, no future kept. */
+    default void submit(ActionRequest request) throws OfflineException {
+        enqueue(request);
+    }
 }

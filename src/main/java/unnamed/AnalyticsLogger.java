@@ -1,10 +1,21 @@
 package unnamed;
 
+import android.os.IBinder;
 import android.util.Log;
 
 /** Error reports by level and category. Nothing is uploaded in this build: each report goes to the platform log. */
 public final class AnalyticsLogger {
     private AnalyticsLogger() {
+    }
+
+    /**
+     * The remote service's error-logging binder (the embedded player client hands it over in SwitchFunction5 kinds 2/3,
+     * once it holds the service); kept, reports still go to the platform log.
+     */
+    public static volatile IBinder remoteErrorService;
+
+    public static void a(IBinder service) {
+        remoteErrorService = service;
     }
 
     public static void log(LogLevel level, LogCategory category, String message) {

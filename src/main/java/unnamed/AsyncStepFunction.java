@@ -9,6 +9,7 @@ import com.google.protobuf.MessageLite;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.OutputStream;
+import com.google.common.base.Function;
 import com.google.common.base.Optional;
 import com.google.common.base.Throwables;
 import com.google.common.util.concurrent.Futures;
@@ -29,7 +30,7 @@ public final class AsyncStepFunction implements AsyncFunction {
         this.target = target;
     }
 
-    public AsyncStepFunction(ValueFunction target, int kind) {
+    public AsyncStepFunction(Function target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -273,7 +274,7 @@ public final class AsyncStepFunction implements AsyncFunction {
                     return ((RefreshableSource) snapshot2.source).refresh();
                 }
                 case 16: {
-                    final ValueFunction function = (ValueFunction) this.target;
+                    final Function function = (Function) this.target;
                     return Futures.immediateFuture(function.apply(o));
                 }
                 case 17: {

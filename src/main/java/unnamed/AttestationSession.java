@@ -34,4 +34,6 @@ public final class AttestationSession {
     public javax.inject.Provider tokenGeneratorProvider;
     /** Makes the latency trace of a token creation (LatencyAction.LATENCY_ACTION_PROOF_OF_ORIGIN_TOKEN_CREATE). */
     public LoggerFactory metricsFactory;
+    /** The last token result (DispatchCallback3 kind 9 keeps each new one, under the session's monitor). */
+    public TokenResult lastResult;
 }

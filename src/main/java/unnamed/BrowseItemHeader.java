@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The header of a BrowseItemRenderer as BrowseTrackingProcessor reads it: its content (has-bit 1). The BrowseHeader of ActionRunnable (the response header oneof) is another message. Number assumed: 1. */
+/** The header of a PlaylistSectionRenderer as BrowseTrackingProcessor reads it: its content (has-bit 1). The BrowseHeader of ActionRunnable (the response header oneof) is another message. Number assumed: 1. */
 public final class BrowseItemHeader extends ProtoMessage implements MessageLiteOrBuilder {
     public static final BrowseItemHeader DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

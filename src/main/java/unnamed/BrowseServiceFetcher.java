@@ -141,7 +141,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
       StartupEventSink layoutConfig = this.watchLayoutConfig;
       ((StartupController2)layoutConfig.startupController).currentState.updateTrace(10);
       ((EventSink2)layoutConfig.eventSink).post(new BrowseStartEvent());
-      try (TraceSession trace = TraceFactory.beginSpan("BrowseServiceFetcher")) {
+      try (TraceSpan trace = Tracing.start("BrowseServiceFetcher")) {
          Executor executor;
          // The first fetch runs its transform on the background executor and delivers callbacks on
          // the main executor. Later fetches transform on the main executor and deliver callbacks

@@ -26,6 +26,16 @@ public final class BrowseStateBuilder {
         this.loadingResponse = loadingResponse;
     }
 
+    /** The state's command (ChainedFunction3 kinds 12/14 pass a BrowseStateRequest's command, held as Object there). */
+    public final void setCommand(Object command) {
+        this.action = (ChatAction) command;
+    }
+
+    /** Same as setLoadingResponse (the name ChainedFunction3 kinds 12/14 use). */
+    public final void setLoading(boolean loading) {
+        setLoadingResponse(loading);
+    }
+
     public final BrowseResponseState build() {
         return new BrowseResponseState(this.action, this.response, this.loggingEnabled, this.newResponseNeeded, this.loadingResponse);
     }

@@ -93,20 +93,20 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
             // Only this one contents case is followed; any other case returns empty without
             // logging.
             if (section.contentCase == 58173949) {
-               List items = ((BrowseSectionContent)section.content).items;
+               List items = ((SectionListRenderer)section.content).contents;
                // An empty item list returns before anything is logged.
                if (items.size() <= 0) {
                   return ImmutableList.of();
                }
 
-               BrowseSectionItem firstItem = (BrowseSectionItem)items.get(0);
-               BrowseItemRenderer itemRenderer;
+               SectionItem firstItem = (SectionItem)items.get(0);
+               PlaylistSectionRenderer itemRenderer;
                // If the first item holds another content case, the default renderer is used. Its
                // endpoint is then checked like any other.
-               if (firstItem.contentCase == 58174010) {
-                  itemRenderer = (BrowseItemRenderer)firstItem.content;
+               if (firstItem.rendererCase == 58174010) {
+                  itemRenderer = (PlaylistSectionRenderer)firstItem.renderer;
                } else {
-                  itemRenderer = BrowseItemRenderer.DEFAULT_INSTANCE;
+                  itemRenderer = PlaylistSectionRenderer.DEFAULT_INSTANCE;
                }
 
                ProtoMessage endpoint = itemRenderer.endpoint;

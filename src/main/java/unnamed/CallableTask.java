@@ -22,7 +22,7 @@ public final class CallableTask implements Callable {
 	final Object target;
 
 	@Override
-	public final Object call() throws RemoteException, TaskException {
+	public final Object call() throws RemoteException, AsyncTaskException {
 		switch (type) {
 
 			case 0:{
@@ -89,14 +89,14 @@ public final class CallableTask implements Callable {
 				CapabilityServiceConnection c = (CapabilityServiceConnection) target;
 
 				CapabilityCheckEventType eventTypeToLog;
-				CapabilityService service = c.owner.service;
+				IDeviceCapabilityCheckService service = c.owner.service;
 				if (service == null) {
 					eventTypeToLog = CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SERVICE_DID_NOT_CONNECT;
 				} else {
 					try {
 						service.register(new CapabilityCallback(c.owner));
 						c.owner.startTime.set(c.owner.clock.now());
-						CapabilityService service1 =c.owner.service;
+						IDeviceCapabilityCheckService service1 =c.owner.service;
 						int reply =service1 == null ? CapabilityCheckEventType.CAPABILITY_CHECK_EVENT_TYPE_SERVICE_DID_NOT_CONNECT.number : service1.check(c.request, new byte[0], new byte[0]);
 						eventTypeToLog = c.owner.eventTypes[reply];
 					} catch (RemoteException e) {

@@ -233,7 +233,7 @@ public final class CallbackTask implements Action {
                 ((OverlayRequest) target).transientOverlay.completion.set(null);
                 break;
             case 12:
-                ((LinearLayout) ((LoadingStatePresenter) target).layoutSupplier.get()).post((Runnable) argument);
+                ((LinearLayout) ((LoadingStatePresenter) target).viewSupplier.get()).post((Runnable) argument);
                 break;
             case 13:
                 ((TogglePresenter) target).setToggled(((ToggleStatus) argument).toggled);

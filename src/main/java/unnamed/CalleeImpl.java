@@ -6,9 +6,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  * The offline download manager (OfflineActionController.downloadManager): the shape comes from its readers
  * OfflineActionController, FetchTask, StartupRunnable, ActionFunction kind 19, ProxyFunction2 kinds 0/2/3/5/6 and
  * AsyncFunctionDispatcher kinds 2/3; executor, requestHandler, sessionRef and playbackLauncher are cast by every reader.
- * No file builds it or shows a method body, so the methods are abstract.
+ * No file builds it or shows a method body, so the methods are abstract. It also gives the offline store
+ * (getStore(), as OfflineStoreProvider), whose video store OfflineActionController.startDownload fetches from.
  */
-public abstract class CalleeImpl {
+public abstract class CalleeImpl implements OfflineStoreProvider {
     public Object executor;
     public Object requestHandler;
     public Object sessionRef;

@@ -23,6 +23,13 @@ public class CaptionPicker {
         this.captionSettings = captionSettings;
     }
 
+    /**
+     * The menu the picker's dialog lists and the handler its picked item's command goes to (DialogClickHandler mode 10
+     * casts them: the tapped row indexes the menu's items, and the item renderer's command is handled).
+     */
+    public Object menuRenderer;
+    public Object authContext;
+
     /** Where the picker's dialog comes from (CaptionSelectionHandler; SessionHelper.dialogBuilder, as the other dialogs of the app). */
     public SessionHelper dialogs;
 

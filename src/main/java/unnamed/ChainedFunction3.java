@@ -157,7 +157,7 @@ public final class ChainedFunction3 implements Function {
                 // The given state is wrapped as the leading source and joined through j with
                 // whatever the host derives from it.
                 return Flowable.just(state)
-                        .j(uploadsHost4.nextStates(state));
+                        .concatWith(uploadsHost4.updatesFor(state));
             case 4:
                 Object mapper;
                 var host = (VerificationController) value;
@@ -306,7 +306,7 @@ public final class ChainedFunction3 implements Function {
                 int flags = BrowseFragment.defaultFlags;
                 var command = request2.command;
 
-                var builder2 = BrowseStateFactory.newBuilder();
+                var builder2 = BrowseResponseState.builder();
                 builder2.setCommand(command);
                 builder2.setResponse(browseResponse);
                 builder2.setLoggingEnabled((Boolean) browseResponse.getValue("browse_response_enable_logging", false));
@@ -370,7 +370,7 @@ public final class ChainedFunction3 implements Function {
                 int flags2 = BrowseFragment.defaultFlags;
                 var command2 = request4.command;
 
-                var builder3 = BrowseStateFactory.newBuilder();
+                var builder3 = BrowseResponseState.builder();
                 builder3.setCommand(command2);
                 builder3.setResponse(responseModel);
                 // Network responses always log and are never marked as loading.

@@ -113,7 +113,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 ListenableFuture playable;
                 if (optional2.isPresent()) {
                     LocalVideoStore checkers = ((CompositeDownloadStateChecker) this.captured).checkers;
-                    EntityKey entityKey = (EntityKey) optional2.get();
+                    PlaylistRequest entityKey = (PlaylistRequest) optional2.get();
                     // Only OfflineVideoEntity and DownloadedMediaEntity keys are supported. Any
                     // other type throws from this call instead of producing a failed future.
                     if (entityKey.entityType() == OfflineVideoEntity.class) {

@@ -4,8 +4,9 @@ package unnamed;
  * Entity-key helpers under the name most callers use (ServiceBundle, WebMessageListenerAdapter,
  * SwitchingFunction, OfflinePolicyFetcher build a key from an entity type number and an id;
  * KeyExtractorFunction splits one back into field number and content id). The key form is
- * IdUtil's, so these forward to it. Its other members (parse, encode, toBytes, normalizeId,
- * buildCommand, b) serve other roles whose bodies no file shows and are not written.
+ * IdUtil's, so these forward to it. buildCommand(type, id) is OfflineActionController.deleteVideo's name for the same
+ * key (the ActionRequest key RequestTask builds with IdUtil.buildKey). Its other members (parse, encode, toBytes,
+ * normalizeId, b) serve other roles whose bodies no file shows and are not written.
  */
 public final class ChatCommandFactory {
     private ChatCommandFactory() {
@@ -13,6 +14,10 @@ public final class ChatCommandFactory {
 
     public static String buildKey(int type, String id) {
         return IdUtil.buildKey(type, id);
+    }
+
+    public static String buildCommand(int type, String id) {
+        return buildKey(type, id);
     }
 
     public static int fieldNumberOf(String key) {

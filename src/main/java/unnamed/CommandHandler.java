@@ -59,7 +59,7 @@ public final class CommandHandler implements ChatActionHandler {
 					Object client = database.attestationClient;
 					String clientId = ((ClientIdSource) database.clientIdSource).currentId();
 					boolean anonymous = identity.isSignedOut();
-					AttestationRequest request = ((AttestationClient) client).newRequest(identity, clientId, anonymous);
+					AttestationCommandRequest request = ((AttestationClient) client).newRequest(identity, clientId, anonymous);
 					int requestType = Checks.decodeAttestationType(command.requestType);
 					// A decoded type of 0 falls back to 1.
 					request.type = requestType != 0 ? requestType : defaultValue;

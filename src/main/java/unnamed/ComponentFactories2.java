@@ -224,7 +224,7 @@ public final class ComponentFactories2 implements Factory {
 	 */
 	public static final WatchKeyHandler newKeyboardHandler(AppCompatActivity activity, Provider paneRouterProvider, Provider panelHostProvider,
 			Provider primaryProvider, Provider viewStateProvider, Provider sectionListener, ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider,
-			Provider secondaryProvider, WatchPanelController2 watchPanelController, Provider tertiaryProvider, FeatureConfig config,
+			Provider secondaryProvider, WatchPanelController2 watchPanelController, Provider tertiaryProvider, WatchStateTracker config,
 			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
 			ScreenController screenController, KeyboardShortcutsController keyboardShortcutsController, Lazy lazyFeature,
 			DisplayController displayController, Lazy lazyExtension) {

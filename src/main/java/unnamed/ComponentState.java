@@ -45,6 +45,7 @@ import com.google.common.base.Supplier;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Flowable;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor stores a different set of objects in first, second and context. Each method
@@ -414,7 +415,7 @@ public final class ComponentState
     // this.first   - PackageManager
     // this.second  - ComponentName
     public final void findMatchingComponent() {
-        ComponentCallback callback = new FunctionAdapter(this, 3);
+        Function1 callback = new FunctionAdapter(this, 3);
         // From API level 33, getPackageInfo takes a PackageInfoFlags object, and the int-flag
         // overload is deprecated there.
         try {

@@ -19,6 +19,8 @@ public class ConfigSource {
     /** Chapter data was resolved for the current video. */
     public boolean chaptersAvailable;
     private final BehaviorProcessor states = BehaviorProcessor.createDefault(OverlayState2.CLOSED);
+    /** The playback position (ms) pushed to the overlay; no value until the first push. */
+    private final BehaviorProcessor positions = BehaviorProcessor.create();
 
     /** Open, or on its way to open. */
     public static boolean isOpenState(OverlayState2 state) {
@@ -38,6 +40,21 @@ public class ConfigSource {
     /** Emits the current state, then each change. */
     public final Flowable observe() {
         return this.states.hide();
+    }
+
+    /** FutureCallable kind 7's name for observe(): the overlay states the controller follows. */
+    public final Flowable observeEntities() {
+        return observe();
+    }
+
+    /** Pushes the playback position (ms) to show (ChapterProgressController through OverlayEventHandler kind 6). */
+    public final void updatePosition(long positionMs) {
+        this.positions.onNext(Long.valueOf(positionMs));
+    }
+
+    /** The last pushed position, then each new one (FutureCallable kind 11 shows it as the overlay's time). */
+    public final Flowable observeEntityChanges() {
+        return this.positions.hide();
     }
 
     public final boolean isOpen() {

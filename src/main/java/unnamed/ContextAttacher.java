@@ -69,4 +69,21 @@ public final class ContextAttacher {
     static VideoId toOfflineKey(String storeKey) {
         return new VideoId(storeKey);
     }
+
+    /**
+     * OfflineActionController.startDownloadFlow's fallback-format path records the offline request with this form:
+     * the format info as an Optional and the video / playlist id as Optionals. It records it as DownloadLauncher does
+     * on the other path (direct, immediately; the quality action the format info carries under has-bit 2).
+     */
+    public static void recordFormat(java.util.Optional formatInfo, FormatType formatType, PlaybackParams params,
+            EventRecorder recorder, java.util.Optional videoId, java.util.Optional playlistId) {
+        FormatInfo info = (FormatInfo) formatInfo.orElse(null);
+        QualitySetting quality = null;
+        if (info != null && (info.bitField0_ & 2) != 0) {
+            QualitySetting parsed = QualitySetting.forNumber(info.qualityAction);
+            quality = parsed == null ? QualitySetting.DOWNLOAD_QUALITY_SETTINGS_ACTION_UNKNOWN : parsed;
+        }
+        DownloadLauncher.launch(params, recorder, (String) videoId.orElse(null), (String) playlistId.orElse(null),
+                formatType, true, OfflineTrigger.OFFLINE_IMMEDIATELY, quality);
+    }
 }

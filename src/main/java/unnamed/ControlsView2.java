@@ -26,6 +26,12 @@ public final class ControlsView2 {
     public final Lazy controlsOverlay;
     public final Lazy controlsMenu;
     public final WatchLayoutConfig layoutConfig;
+    /**
+     * The overlay's tap command and its overlay renderer (button command, target id), as ClickAction cases 9 to 11 read
+     * them when the overlay is clicked (with this view's auth context or overlay holder); no file of the slice binds them.
+     */
+    public ChatAction tapAction;
+    public OverlayRenderer renderer;
 
     public ControlsView2(Activity activity, EventSink2 eventSink, Lazy imageLoader, AuthContext authContext, Object controlsBinder, Object controlsState, Object controlsPresenter, ComponentProvider4 componentProvider, Object serviceRegistry, ActionHandler actionHandler, AccountHelper accountHelper, Provider mediaSource, Provider controlsSource, OverlayHolder overlayHolder, Provider mediaState, WatchLayoutConfig fragmentLayoutConfig, Provider controlsTarget, Lazy controlsOverlay, Lazy controlsMenu, WatchLayoutConfig layoutConfig) {
         this.activity = activity;

@@ -52,6 +52,8 @@ public abstract class CreationFragment extends Fragment {
     public CreationHost host;
     /** Listens to the edited video; made once (StreamFetchCallback). */
     public FragmentVideoListener videoListener;
+    /** The id of this edit, handed to the editable video StreamFetchCallback builds (its type shows in no file). */
+    public Object editId;
     /** Playback positions to seek the preview to (DispatchingConsumer2 kind 14 pushes the trim start once playback reaches the end). */
     public io.reactivex.rxjava3.processors.FlowableProcessor positionSubject;
 
@@ -65,6 +67,9 @@ public abstract class CreationFragment extends Fragment {
 
     /** Shows maxDurationUs in the duration views. */
     public abstract void updateDurationUi();
+
+    /** Where the trim of an imported video of durationUs starts, in milliseconds (StreamFetchCallback converts it). */
+    public abstract long startTimeMillis(long durationUs);
 
     public abstract void pausePreview();
 

@@ -58,7 +58,7 @@ public final class DeferredActionCallable implements Callable {
                         .subscribe(new DispatchingConsumer4((PlaybackFlagHandler) this.first, 6));
             case 5:
                 return ((Flowable) ((StreamHolder) this.second).stream)
-                        .subscribe(new DispatchingConsumer4((PlayerUiModuleImpl) this.first, 14));
+                        .subscribe(new DispatchingConsumer4((ReelProgressTracker) this.first, 14));
             case 6: {
                 ReelWatchPagerFragment fragment = (ReelWatchPagerFragment) this.second;
                 // observeOn moves delivery onto the fragment's own scheduler, so the consumer runs
@@ -172,7 +172,7 @@ public final class DeferredActionCallable implements Callable {
         this.second = experimentFlags;
     }
 
-    public DeferredActionCallable(PlayerUiModuleImpl playerUiModule, StreamHolder streamHolder, int variant) {
+    public DeferredActionCallable(ReelProgressTracker playerUiModule, StreamHolder streamHolder, int variant) {
         this.variant = variant;
         this.first = playerUiModule;
         this.second = streamHolder;

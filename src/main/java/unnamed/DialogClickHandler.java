@@ -121,7 +121,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 String deviceId = ((Fragment) obj).getArguments().getString("deviceId");
                 DevicesController controller = (DevicesController) holder.value;
                 // The request is sent asynchronously and the click returns at once. The callback
-                // of kind 5 handles success and the one of kind 6 handles failure, both on
+                // of kind 5 handles failure and the one of kind 6 handles success, both on
                 // controller.host.
                 FutureHelper.addCallback(controller.host, controller.client.send(new DeviceIdRequest(deviceId)), new DeviceRequestCallback(controller, 5), new DeviceRequestCallback(controller, 6));
                 return;
@@ -178,7 +178,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         preference.R(networkType);
                         DownloadNetworkSelectionDialogPreference downloadNetworkSelectionDialogPreference = (DownloadNetworkSelectionDialogPreference) obj2;
                         FutureHelper.addCallback(downloadNetworkSelectionDialogPreference.activity, downloadNetworkSelectionDialogPreference.offlineSettings.setDownloadNetwork(networkType), OfflineCallbacks.networkSaved, FutureHelper.IGNORE);
-                        preference.n(downloadNetworkSelectionDialogPreference.context.getResources().getStringArray(2130903059)[which]);
+                        preference.setSummary(downloadNetworkSelectionDialogPreference.context.getResources().getStringArray(2130903059)[which]);
                         dialog.dismiss();
                         return;
                     }

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -60,14 +61,14 @@ public final class DispatchFunction implements Function  {
                 Object owner = this.target;
                 // Only state 3 follows the live scale flow; every other state yields a constant
                 // 1.0f. Under switchMap, a state change drops the previous flow.
-                return ((Integer) value).intValue() == 3 ? ((CinematicPanelController) owner).playerState.scaleFlow : Flowable.just(Float.valueOf(1.0f));
+                return ((Integer) value).intValue() == 3 ? ((CinematicPanelController) owner).playerState.scaleFlow : Observable.just(Float.valueOf(1.0f));
             }
             case 1: {
                 Object owner = this.target;
                 Optional color = (Optional) value;
                 // An empty Optional returns the target itself, so for this kind the target must
                 // already be an EventStream of the same element type.
-                return color.isPresent() ? Flowable.just(new BackgroundDrawable(new ColorDrawable(((Integer) color.get()).intValue()), DrawableFit.DEFAULT)) : owner;
+                return color.isPresent() ? Flowable.just(WatchPositionableScrimData.of(new ColorDrawable(((Integer) color.get()).intValue()), WatchFullscreenScrimPositionData.IDENTITY)) : owner;
             }
             case 2: {
                 Object owner = this.target;

@@ -17,4 +17,12 @@ public interface DownloadStore {
         }
         return new Size(camcorderProfile.videoFrameWidth, camcorderProfile.videoFrameHeight);
     }
+
+    /**
+     * The element types of the edit tool's two music buttons (add music, adjust music), as
+     * VideoPrepareCallback hands them to ServiceBundle.createEditTool.
+     */
+    static MusicButtonData listOf(CommandTarget addMusicVeType, CommandTarget adjustMusicVeType) {
+        return new MusicButtonData(addMusicVeType, adjustMusicVeType);
+    }
 }

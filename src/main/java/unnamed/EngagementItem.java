@@ -63,4 +63,7 @@ public abstract class EngagementItem {
 
     /** Refreshes the item (ShortsViewAction2 code 11 and the default branch). */
     public abstract void update();
+
+    /** Ends the item before the pager moves on without presenting it (ReelScrollListener's settling branch). */
+    public abstract void finish();
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Built by ComponentFactory3 case 53 (LoggingModule.provideErrorLogger, which no binding consumer in this slice reads) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
 public final class ErrorLogger {
+    /** The plain failure logger a future's callback falls back to (StreamFetchCallback: the storyboard thumbnails' future). */
+    public static final ErrorCallback2 DEFAULT = FailureHandlers.LOG_ERROR;
+
     public final LoggingConfig loggingConfig;
     public final javax.inject.Provider errorLogger;
 

@@ -389,7 +389,7 @@ public final class EventRouter2 implements Consumer {
                 ViewGroup viewGroup = (ViewGroup) ((Fragment) target).getView();
                 if (viewGroup != null) {
                     // Top padding follows the top inset, and the other three sides are set to 0.
-                    viewGroup.setPadding(0, navigationState.insets.bounds.top, 0, 0);
+                    viewGroup.setPadding(0, navigationState.params.insets.top, 0, 0);
                 }
                 break;
             }

@@ -159,12 +159,12 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 7:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.entityUtils.observeEntities().al(new OverlayEventHandler(controller, 1));
+          return controller.playerController.observeEntities().al(new OverlayEventHandler(controller, 1));
         }
       case 8:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return Flowable.combineLatest(controller.entityUtils.entityEvents.n(), controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST), new ChapterOverlayCombiner(controller, 7)).n().al(new OverlayEventHandler(controller, 0));
+          return Flowable.combineLatest(controller.playerController.entityEvents.n(), controller.playerStateSource.observePlayerState().toFlowable(BackpressureStrategy.LATEST), new ChapterOverlayCombiner(controller, 7)).n().al(new OverlayEventHandler(controller, 0));
         }
       case 9:
         {
@@ -174,13 +174,13 @@ public final /* synthetic */ class FutureCallable implements Callable {
       case 10:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          EntityUtils entityUtils = controller.entityUtils;
+          ConfigSource entityUtils = controller.playerController;
           return entityUtils.entityEvents.H(new ChapterOverlayMapper(entityUtils, 11)).n().al(new OverlayEventHandler(controller, 3));
         }
       case 11:
         {
           ChapterOverlayController controller = (ChapterOverlayController) target;
-          return controller.entityUtils.observeEntityChanges().n().al(new OverlayEventHandler(controller, 2));
+          return controller.playerController.observeEntityChanges().n().al(new OverlayEventHandler(controller, 2));
         }
       case 12:
         {
@@ -212,7 +212,7 @@ public final /* synthetic */ class FutureCallable implements Callable {
           SubscriptionSource source = (SubscriptionSource) target;
           Single observable = source.observe();
           BehaviorProcessor subscriber = (BehaviorProcessor) source.subscriber;
-          return observable.ag(new OverlayBindingConsumer(subscriber, 2));
+          return observable.subscribe(new OverlayBindingConsumer(subscriber, 2));
         }
       case 18:
         {

@@ -93,4 +93,9 @@ public final class FutureHelpers {
 
     return new SucceededFuture(value);
   }
+
+  /** A long as an int, clamped to the int range (Guava's Ints.saturatedCast; BrowseServiceFetcher's remaining cache age in seconds). */
+  public static int toInt(long value) {
+    return com.google.common.primitives.Ints.saturatedCast(value);
+  }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * store with a message from context's strings); WatchComponentFactory.resolveTheme falls back to
  * it. How the theme is stored and read is not shown by any file, so those members stay abstract
  * (the static followsSystem() is not written). Holder4's other uses (WatchPanelController2's
- * request(..), WatchViewProvider's value) are other roles, not this class.
+ * request(..), now PanelModeGate; WatchViewProvider's value) are other roles, not this class.
  */
 public abstract class Holder4 {
     public final Object context;

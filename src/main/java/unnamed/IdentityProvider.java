@@ -12,6 +12,11 @@ public interface IdentityProvider {
         return getIdentity();
     }
 
+    /** DispatchRunnable7 kind 9's name for getIdentity (the shorts prefetch is made for the current identity). */
+    default AccountId2 getCurrent() {
+        return getIdentity();
+    }
+
     EventRecorder getInteractionLogger();
 
     /** InnertubeCommandHandler2 kind 8's name for getInteractionLogger (the bottom sheet's identity gives the logger its context is attached to). */

@@ -26,8 +26,11 @@ public final class InfoCardHost {
     public InfoCardCollection infoCards;
     /** While false the host ignores card clicks (ClickDispatcher4 kind 8). */
     public boolean enabled;
-    /** Sends a clicked card's command (ClickDispatcher4 kind 8). */
-    public CommandClient commandHandler;
+    /**
+     * Runs a clicked card's command (ClickDispatcher4 kind 8, with no arguments): the command router, as commandHandler is
+     * in ClickDispatcher4's other kinds. Which of the two AuthContext bindings it is no file shows, so nothing sets it yet.
+     */
+    public AuthContext commandHandler;
 
     public InfoCardHost(AppCompatActivity hostActivity, WatchQueue watchQueue, AccountSource accountSource,
             EventRecorder eventRecorder, Clock2 clock, AuthContext authContext, AuthContext authContext2,

@@ -229,7 +229,7 @@ public final class JobFunction implements AsyncFunction {
                         .transform(new PlaylistFutureHolder(browseController, model, 15), browseController.executor);
             case 17:
                 // Refreshes only when the input is false. True returns OK at once.
-                return ((Boolean) downloadStatusOpt).booleanValue() ? FutureUtils.immediateFuture(Results.OK) : ((DownloadStateSource) this.target).refresh();
+                return ((Boolean) downloadStatusOpt).booleanValue() ? FutureUtils.immediateFuture(ActionResult.OK) : ((DownloadStateSource) this.target).refresh();
             case 18:
                 Optional settings = (Optional) downloadStatusOpt;
                 if (settings.isPresent()) {
@@ -239,13 +239,13 @@ public final class JobFunction implements AsyncFunction {
                     // Turns the stored setting off. The edit is committed and the result is OK.
                     builder.setEnabled(falseValue);
                     edits.addPayload(builder);
-                    Maybe committed = edits.submit().andThen(Maybe.just(Results.OK));
-                    ResultBuilder resultBuilder = Results.TEMPLATE.toBuilder();
+                    Maybe committed = edits.submit().andThen(Maybe.just(ActionResult.OK));
+                    ActionResultBuilder resultBuilder = ActionResult.ERROR_TEMPLATE.newBuilder();
                     // If the commit completes without a value, code 38 is returned instead.
                     resultBuilder.code = 38;
                     future = Converters.toFuture(committed.defaultIfEmpty(resultBuilder.build()));
                 } else {
-                    ResultBuilder emptyResult = Results.TEMPLATE.toBuilder();
+                    ActionResultBuilder emptyResult = ActionResult.ERROR_TEMPLATE.newBuilder();
                     // With no stored settings, nothing is committed and code 16 is returned.
                     emptyResult.code = 16;
                     future = FutureUtils.immediateFuture(emptyResult.build());

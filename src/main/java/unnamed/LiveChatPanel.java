@@ -37,4 +37,14 @@ public abstract class LiveChatPanel {
 
     /** Binds the chat renderer the attached overlay shows. */
     public abstract void bind(LiveChatRendererModel renderer);
+
+    /** Whether the panel is active; a forced continuation (CommandHandler kind 7) is asked for only then. */
+    public boolean active;
+    /** The panel's continuation poller (CommandHandler kind 7). */
+    public ChatPoller poller;
+    /** The panel's header; null until the panel has one (CommandHandler kind 11 updates it only then). */
+    public LiveChatHeader header;
+
+    /** Enables the panel (CommandHandler kind 5). */
+    public abstract void setEnabled(boolean enabled);
 }

@@ -19,7 +19,7 @@ import com.google.common.util.concurrent.FluentFuture;
  * network and DRM info, then shows a dialog or snackbar or starts the work.
  */
 public final class OfflineActionController {
-    private final ActionDispatcher actionDispatcher;
+    private final DialogCommandHandler actionDispatcher;
     public final AppCompatActivity activity;
     private final NetworkStatus networkState;
     public final OfflineDialogPresenter dialogPresenter;
@@ -27,7 +27,7 @@ public final class OfflineActionController {
     public final ErrorReporter3 accountInfo;
     private final OfflineStoreProvider offlineStore;
     private final TaskRunner taskRunner;
-    private final FormatResolver formatResolver;
+    private final OfflineSettings formatResolver;
     public final ConnectionQualityPresenter noNetworkHandler;
     public final OfflineVideoHelper snackbarHelper;
     public final OfflineVideoHelper syncHelper;
@@ -440,7 +440,7 @@ public final class OfflineActionController {
             responseCallback = 0;
         }
 
-        FormatResolver formatResolver = this.formatResolver;
+        OfflineSettings formatResolver = this.formatResolver;
         NetworkMonitor networkMonitor = this.networkMonitor;
         PreferenceStore preferences = this.preferences;
         MeteredPolicy meteredPolicy = this.meteredPolicy;
@@ -520,7 +520,7 @@ public final class OfflineActionController {
         maxRetries.intValue();
     }
 
-    public OfflineActionController(AppCompatActivity hostActivity, NetworkStatus networkStatus, OfflineStoreProvider offlineStoreProvider, TaskRunner taskRunner, ErrorReporter3 errorReporter, NetworkMonitor networkMonitor, FormatResolver formatResolver, OfflineDialogPresenter offlineDialogPresenter, ActionDispatcher actionDispatcher, ConnectionQualityPresenter connectionQualityPresenter, OfflineVideoHelper offlineVideoHelper, OfflineVideoHelper offlineVideoHelper2, OfflineVideoDeleter offlineVideoDeleter, Integer integer, PreferenceStore preferenceStore, EligibilityChecker featureFlag, MeteredPolicy meteredPolicy, DrmInfoSource drmInfoSource, Executor executor, ExperimentFlags6 experimentFlags, CalleeImpl controlsCallback, ProtoMapper protoMapper, ExperimentFlags6 experimentFlags2, LocalVideoStore localVideoStore) {
+    public OfflineActionController(AppCompatActivity hostActivity, NetworkStatus networkStatus, OfflineStoreProvider offlineStoreProvider, TaskRunner taskRunner, ErrorReporter3 errorReporter, NetworkMonitor networkMonitor, OfflineSettings formatResolver, OfflineDialogPresenter offlineDialogPresenter, DialogCommandHandler actionDispatcher, ConnectionQualityPresenter connectionQualityPresenter, OfflineVideoHelper offlineVideoHelper, OfflineVideoHelper offlineVideoHelper2, OfflineVideoDeleter offlineVideoDeleter, Integer integer, PreferenceStore preferenceStore, EligibilityChecker featureFlag, MeteredPolicy meteredPolicy, DrmInfoSource drmInfoSource, Executor executor, ExperimentFlags6 experimentFlags, CalleeImpl controlsCallback, ProtoMapper protoMapper, ExperimentFlags6 experimentFlags2, LocalVideoStore localVideoStore) {
         this.activity = hostActivity;
         this.networkState = networkStatus;
         this.offlineStore = offlineStoreProvider;

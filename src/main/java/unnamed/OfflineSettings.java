@@ -10,6 +10,21 @@ public interface OfflineSettings {
 
     boolean isWifiOnly();
 
+    /** The network downloads may run on (OfflineActionController compares it with the current connection). */
+    NetworkType getNetworkPreference();
+
+    /** The format info of the download about to start (OfflineActionController.startDownloadFlow gives it first). */
+    void setFormatInfo(FormatInfo formatInfo);
+
+    /** Whether the user picks the download quality in a dialog before this download starts. */
+    boolean shouldShowQualityDialog(PlaybackParams params, FormatInfo formatInfo);
+
+    /** The format to download at, resolved from the settings (OfflineActionController passes UNKNOWN_FORMAT_TYPE). */
+    FormatType resolveFormat(FormatType fallback);
+
+    /** The format the account downloads at by default. */
+    FormatType defaultFormat();
+
     /** The stream quality number the account downloads the given format at. */
     int getQualityFor(FormatType formatType);
 

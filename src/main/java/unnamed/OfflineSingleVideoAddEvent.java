@@ -3,6 +3,8 @@ package unnamed;
 // MainOfflineSingleVideoAddEvent
 final class OfflineSingleVideoAddEvent extends OfflineSingleVideoAdd {
     private final VideoEntity entity;
+    /** The added video's id, from its entity (ChainedFutureFunction kind 15 projects the add by it). */
+    public final String videoId;
 
     /**
      * Immutable event for one added video entity. A null entity throws here, which keeps equals
@@ -13,6 +15,7 @@ final class OfflineSingleVideoAddEvent extends OfflineSingleVideoAdd {
             throw new NullPointerException("Null entity");
         }
         this.entity = entity;
+        this.videoId = entity.getVideoId();
     }
 
     @Override

@@ -8,4 +8,10 @@ public interface OfflineVideoStore {
     VideoDownloadStatus loadState(String videoId);
 
     ListenableFuture loadEntry(String videoId);
+
+    /** Removes the downloaded video (OfflineActionController.deleteVideo without orchestration). */
+    void deleteVideo(String videoId);
+
+    /** The stored video, as a future (OfflineActionController.startDownload transforms it into the download). */
+    ListenableFuture fetchVideo(String videoId);
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
+import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import io.reactivex.rxjava3.processors.FlowableProcessor;
+
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -12,6 +15,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public final class OverlayHolder implements ControlsListener {
     private final CopyOnWriteArraySet<ControlsListener> listeners = new CopyOnWriteArraySet<>();
     private ControlsVisibility visibility = ControlsVisibility.CONTROLS_VISIBILITY_HIDDEN;
+    /** The latest video stage event (OverlayObserver kind 15 publishes each one). */
+    public final FlowableProcessor stageSubject = BehaviorProcessor.create();
 
     public final void register(ControlsListener listener) {
         listener.getClass();

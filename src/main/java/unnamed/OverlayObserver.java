@@ -57,7 +57,7 @@ public final class OverlayObserver implements Consumer {
                 youTubeControlsOverlay = (YouTubeControlsOverlay) this.target;
                 // Any stage other than 15 clears the end-state overlay, so it stays applied only
                 // while stage 15 holds.
-                if (((PlayerStateEvent) obj).stage == 15) {
+                if (((PlayerStageEvent) obj).stage == 15) {
                     youTubeControlsOverlay.endStateHandler.apply(youTubeControlsOverlay.endStateOverlay);
                     return;
                 } else {

@@ -10,4 +10,9 @@ public class PipCoordinator {
     public Object pipListener;
     /** The coordinator's own subscriptions; PipStateObserver clears them before subscribing again on each ENABLED. */
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** Source of the mode changes its subscriptions follow (PipStateObserver). */
+    public PipModeSource modeSource;
+    /** The window state attached to the player when pip is enabled, when there is one (PipStateObserver). */
+    public PipWindowState windowState;
+    public PipWindowHost player;
 }

@@ -12,4 +12,22 @@ public interface PlaybackController5 {
     StreamSelection prepareVideo(VideoStreamingData data, PlayerConfigModel config, SelectionParams params);
 
     StreamSelection prepareVideoWithOptions(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly, SelectionParams params, int count);
+
+    /** The plain selection with previewOnly given, no params and no count limit (MedialibPlayer.prepareDefault). */
+    StreamSelection prepareDefault(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly);
+
+    /**
+     * prepareVideoWithOptions under the name StreamFetchCallback calls it by (VideoIngestionController.selector: the
+     * shorts import's video stream, capped at a height); the caller handles NoStreamException, the selector's failure
+     * when no stream is left.
+     */
+    default StreamSelection selectVideo(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly, SelectionParams params, int count)
+            throws NoStreamException {
+        return prepareVideoWithOptions(data, config, previewOnly, params, count);
+    }
+
+    /** prepareDefault under the name StreamFetchCallback calls it by (the shorts import's audio streams). */
+    default StreamSelection selectAudio(VideoStreamingData data, PlayerConfigModel config, boolean previewOnly) throws NoStreamException {
+        return prepareDefault(data, config, previewOnly);
+    }
 }

@@ -27,4 +27,10 @@ public interface PlayerController {
 
     /** The playback the player holds, or null when it holds none (OfflineVideoHelper.isPlayableNow). */
     PlaybackContext getCurrentPlayback();
+
+    /** Refreshes the player (ActionRunnable kind 5 runs it; no body shown). */
+    void refresh();
+
+    /** Adds a listener to the player (ActionRunnable kind 7 adds ClipController's player listener). */
+    void addListener(Object listener);
 }

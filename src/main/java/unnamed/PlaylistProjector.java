@@ -9,6 +9,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface PlaylistProjector {
     ListenableFuture projectPlaylistAdd(ChatCommandBatch pendingEdits, String playlistId);
 
+    /** Projects a synced offline playlist record (ChainedFutureFunction kind 18). */
+    ListenableFuture projectPlaylistUpdate(ChatCommandBatch pendingEdits, PlaylistRecord record);
+
     /** Projects everything the source holds (ChainedAsyncFunction kind 2). */
     ListenableFuture project(ChatCommandBatch pendingEdits, ProjectionSource source);
 }

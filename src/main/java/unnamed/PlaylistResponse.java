@@ -11,6 +11,15 @@ import com.google.protobuf.Parser;
 public final class PlaylistResponse extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlaylistResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    /**
+     * The fields ProjectionCallable kind 8 sets on a response built from an offline playlist, with their presence bits
+     * (1 response context, 2 header, 0x40 contents). Their field numbers are not shown, so the info string does not list
+     * them yet.
+     */
+    public int presentFields;
+    public ResponseContext responseContext;
+    public ResponseHeader header;
+    public ResponseContents contents;
 
     static {
         PlaylistResponse defaultInstance = new PlaylistResponse();

@@ -6,7 +6,8 @@ import com.google.protobuf.Parser;
 /**
  * The playlist section of a section list (SectionItem renderer case 58174010), as ProjectionCallable case 8 builds it
  * for an offline playlist: expanded (has-bit 8) and its content (has-bit 0x800). Its field numbers are in no file, so
- * the fields are not described to the runtime (empty message info, as in SectionItem).
+ * the fields are not described to the runtime (empty message info, as in SectionItem). BrowseTrackingProcessor reads the
+ * same renderer (the first item of a browse response's section list): its endpoint and its header.
  */
 public final class PlaylistSectionRenderer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlaylistSectionRenderer DEFAULT_INSTANCE;
@@ -14,6 +15,8 @@ public final class PlaylistSectionRenderer extends ProtoMessage implements Messa
     public int presentFields;
     public boolean expanded;
     public PlaylistSectionContent content;
+    public ChatAction endpoint;
+    public BrowseItemHeader header;
 
     static {
         PlaylistSectionRenderer defaultInstance = new PlaylistSectionRenderer();

@@ -22,4 +22,20 @@ public final class ProviderModule {
     public static KeyedValue provideKeyedValue(AppExecutors executors, ValueKey key) {
         return new KeyedValue(executors, key);
     }
+
+    /** ViewModelFactory kind 0; no file in the slice reads the value, so it keeps the layout helper and executors. */
+    public static LayoutResult provideLayoutResult(LayoutHelper layoutHelper, AppExecutors executors) {
+        return new LayoutResult(layoutHelper, executors);
+    }
+
+    /** provideLayoutResult's value; no file in the slice reads it. */
+    public static final class LayoutResult {
+        public final LayoutHelper layoutHelper;
+        public final AppExecutors executors;
+
+        LayoutResult(LayoutHelper layoutHelper, AppExecutors executors) {
+            this.layoutHelper = layoutHelper;
+            this.executors = executors;
+        }
+    }
 }

@@ -262,7 +262,7 @@ public final class ReelActionConsumer implements Consumer {
                     DialogHost dialogHost = (DialogHost) summaryPresenter.dialogHost;
                     MessageDialogBuilder messageDialogBuilder = MessageDialog.builder();
                     messageDialogBuilder.setIconRes(0);
-                    VideoOptions options = ((OptionsHolder) summaryPresenter.optionsProvider).getOptions();
+                    VideoOptions options = ((VideoOptionsSource) summaryPresenter.optionsProvider).getOptions();
                     Spanned videoTitle = null;
                     if (options != null) {
                         videoTitle = options.title;
@@ -356,8 +356,8 @@ public final class ReelActionConsumer implements Consumer {
             case 15: {
                 NavigationPair navigationPair = (NavigationPair) input;
                 ReelWatchFragment fragment = (ReelWatchFragment) target;
-                WatchFragmentConsumer previousConsumer = new WatchFragmentConsumer(fragment, 3);
-                WatchFragmentConsumer nextConsumer = new WatchFragmentConsumer(fragment, 4);
+                IndexedConsumer previousConsumer = new IndexedConsumer(fragment, 3);
+                IndexedConsumer nextConsumer = new IndexedConsumer(fragment, 4);
                 // An absent previous or next entry is skipped; the two are handled separately.
                 navigationPair.previous.ifPresent(previousConsumer);
                 navigationPair.next.ifPresent(nextConsumer);

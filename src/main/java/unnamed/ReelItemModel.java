@@ -29,4 +29,14 @@ public interface ReelItemModel {
     boolean shouldShowControls();
 
     void onHide();
+
+    /** The page's engagement (progress) item: ReelWatchOverlayView's progress tracker; empty for a page without one. */
+    default Optional getOptionalProgress() {
+        return Optional.empty();
+    }
+
+    /** The same engagement item under the name ReelScrollListener reads it by (an EngagementItem when present). */
+    default Optional getEngagementItem() {
+        return getOptionalProgress();
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+
 /**
  * A pane that also carries player state, an opaque payload and raw byte data.
  */
 public abstract class ReelWatchBase extends PaneEvent {
-    public abstract PlayerState getPlayerState();
+    /** The player state as a stream (DeferredActionCallable cases 8 and 10 observe it on a controller's scheduler). */
+    public abstract Flowable getPlayerState();
 
     public abstract Object getPayload();
 

@@ -135,7 +135,7 @@ public final class ResponseHandler
     default:
     {
       ScanConfig localScanConfig = (ScanConfig)paramObject;
-      ((BackgroundScanner)this.target).fallbackScanner.scheduleScan("mdx_fallback_background_scanner", localScanConfig.fallbackDelaySeconds, true, 2, false, null, BackgroundScanner.DEFAULT_CONSTRAINTS, false);
+      ((BackgroundScanner)this.target).scheduler.schedule("mdx_fallback_background_scanner", localScanConfig.fallbackDelaySeconds, true, 2, false, null, BackgroundScanner.DEFAULT_CONSTRAINTS, false);
       return;
     }
     case 19:
@@ -160,7 +160,7 @@ public final class ResponseHandler
           localScanner.scanner.startPassiveScan(localScanner);
       }
       // The rescan is posted whether or not a scan was started.
-      localScanner.handler.postDelayed(localScanner.rescanRunnable, l1);
+      localScanner.handler.postDelayed(localScanner.scanTask, l1);
       return;
     }
     case 18:

@@ -5,7 +5,7 @@ import com.google.protobuf.Parser;
 
 /**
  * One item of a settings/playlist section. Oneof `renderer` (case = field number of the renderer
- * held: 58174010 a PlaylistSectionRenderer in ProjectionCallable, 48474525 a SectionRenderer in
+ * held: 58174010 a PlaylistSectionRenderer in ProjectionCallable and BrowseTrackingProcessor, 48474525 a SectionRenderer in
  * ExtractorFunction) and oneof `content` (64166933 a SectionContent in ItemMapper and
  * ValidationChecks). Whether the two names are one oneof no file shows; kept as two. The fields are
  * not described to the runtime (empty message info, as in ButtonWrapper).

@@ -7,8 +7,8 @@ import com.google.protobuf.Parser;
 /**
  * A list of section items (ProjectionCallable case 8 puts it in a response's contents, case 58173949, holding the
  * offline playlist's section; MessageBuilder.addContents appends to it). Its fields' numbers are in no file, so they are
- * not described to the runtime (empty message info, as in SectionItem). ResponseContents names the message of case
- * 58173949 BrowseSectionContent (with BrowseSectionItem items): whether the two are one message no file shows.
+ * not described to the runtime (empty message info, as in SectionItem). BrowseTrackingProcessor reads the same
+ * message (the one type of ResponseContents case 58173949) and the first of its items.
  */
 public final class SectionListRenderer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SectionListRenderer DEFAULT_INSTANCE;

@@ -1345,6 +1345,18 @@ public final class SessionHelper {
         return true;
     }
 
+    /**
+     * The same check for a request (ByteCodec, after its response is parsed): true when the request was made for a
+     * signed-in account whose id differs from the current identity's. A request's account is settled when it is made.
+     */
+    public final boolean needsRefresh(RequestSpec request) {
+        AccountId2 account = request.getAccount();
+        if (!account.isSignedIn()) {
+            return false;
+        }
+        return !((IdentityProvider) delegate).getIdentity().getId().equals(account.getId());
+    }
+
     public final void removeMapEntry(String str) {
         ((Map) delegate).remove(str);
     }

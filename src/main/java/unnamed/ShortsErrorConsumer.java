@@ -22,6 +22,8 @@ public final class ShortsErrorConsumer implements Consumer {
     public static final ShortsErrorConsumer CONSUMER_6 = new ShortsErrorConsumer(6);
     public static final ShortsErrorConsumer CONSUMER_5 = new ShortsErrorConsumer(5);
     public static final ShortsErrorConsumer CONSUMER_4 = new ShortsErrorConsumer(4);
+    /** The guide stream's error sink (DeferredActionCallable case 13): variant 16, which logs a failed guide response. */
+    public static final ShortsErrorConsumer GUIDE_ERROR_CONSUMER = CONSUMER_16;
     private final int variant;
 
     public ShortsErrorConsumer(int variant) {

@@ -220,14 +220,14 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                     long initialTrimMicros =
                             DurationConverter.toMicros(
                                     Duration.ofMillis(currentStartStopTimeMicros));
-                    creationFragment.trimRange =
-                            ShortsUtils.computeTrim(
+                    creationFragment.trimmedEndUs =
+                            VideoEditHelper.computeTrimmedEnd(
                                     initialTrimMicros, videoDuration, creationFragment.maxDurationUs);
                     // Only the older trim flow pushes the computed range into the trim view.
                     if (!creationFragment.featureConfig.isNewTrimFlowEnabled()) {
                         ShortsVideoTrimView2 trimView = creationFragment.trimView;
                         if (trimView != null) {
-                            ShortsUtils.applyTrim(null, trimView, null, creationFragment.trimRange);
+                            VideoEditHelper.updateTrimView(null, trimView, null, creationFragment.trimmedEndUs);
                         }
                     }
                     EditableVideoBuilder editableVideoBuilder = new EditableVideoBuilder();

@@ -302,7 +302,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     // The list must not be empty, because get(0) supplies the folder's file. The
                     // item count equals the list size.
                     int listSize = list.size();
-                    MediaItem item = MediaItems.a();
+                    MediaItemBuilder item = new MediaItemBuilder();
                     item.h(MediaType.FOLDER);
                     item.d = com.google.common.base.Optional.of((DeviceLocalFile) list.get(0));
                     item.e = com.google.common.base.Optional.of(holder.getKey());

@@ -148,7 +148,7 @@ public final class TaskRunnable4 implements Runnable {
         this.second_1 = wrapper;
     }
 
-    public TaskRunnable4(PageTransition transition, Client client, int index, int kind) {
+    public TaskRunnable4(DrmEventDispatcher transition, Client client, int index, int kind) {
         this.second = kind;
         this.first = transition;
         this.second_1 = client;
@@ -316,7 +316,7 @@ public final class TaskRunnable4 implements Runnable {
                 return;
             case 11:
                 ((Client) this.second_1).onAcquired();
-                PageTransition transition = (PageTransition) this.first;
+                DrmEventDispatcher transition = (DrmEventDispatcher) this.first;
                 ((Client) this.second_1).onSessionAcquired(transition.first, (com.google.android.exoplayer2.source.MediaSource.MediaPeriodId) transition.second, this.index);
                 return;
             case 12:

@@ -13,6 +13,18 @@ public final class TooltipBuilder {
     int alignment;
     boolean dismissible = true;
     float opacity = 1.0f;
+    /** The tooltip's offset from its anchor (TaskScheduler2.showTooltip passes its caller's offset); kept as given, no reader shows its unit. */
+    public int offset;
+    /** Whether a touch dismisses the tooltip (TaskScheduler2.showTooltip sets it); kept as given, no reader shows its effect. */
+    public boolean dismissOnTouch;
+
+    public TooltipBuilder() {
+    }
+
+    /** A builder for a tooltip on the given anchor (TaskScheduler2.showTooltip). */
+    public TooltipBuilder(View anchor) {
+        this.anchor = anchor;
+    }
 
     public final void setPlacement(int placement) {
         this.placement = placement;

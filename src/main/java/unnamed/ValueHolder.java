@@ -19,4 +19,9 @@ public final class ValueHolder {
         return this.value;
     }
 
+    /** Whether a value is held: always, since a ValueHolder holds one (ClickAction kind 4 asks before reading it). */
+    public final boolean hasValue() {
+        return true;
+    }
+
 }

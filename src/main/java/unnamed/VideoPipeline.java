@@ -13,9 +13,19 @@ public abstract class VideoPipeline {
     /** The output size frames are rendered at (DispatchRunnable15 kind 10 passes it to the frame renderer). */
     public int width;
     public int height;
+    /** The frame renderer FrameListener's default kind hands each newer frame to. */
+    public VideoFrameRenderer frameProcessor;
+    /** Frames are rendered only while enabled and a render target is set (DispatchRunnable15 kind 10). */
+    public boolean enabled;
+    public RenderTarget renderTarget;
+    /** The format a captured frame's render target is made with (RenderTarget.create). */
+    public int format;
 
     public abstract EGLContext getEglContext();
 
     /** Takes the processor whose output it renders, with a setup step (CameraStartConsumer passes AlwaysReadyTask). */
     public abstract void attachProcessor(FilterProcessorBase processor, SetupStep setupStep);
+
+    /** Draws the current frame again; DispatchRunnable15 kind 10 calls it while a capture waits for its frame. */
+    public abstract void drawFrame();
 }

@@ -109,7 +109,7 @@ public final class VideoPrepareCallback implements ErrorCallback2 {
         if (!label.isEmpty()) {
             owner.getLabelView().setLabel(label);
         }
-        owner.subscriptions.add(owner.playbackEvents.addListener(new ProjectEventHandler(owner, 6)));
+        owner.subscriptions.add(owner.playbackEvents.addListener(new SwitchingConsumer(owner, 6)));
         SegmentBuilderWrapper wrapper = owner.getSegmentBuilder();
         if (wrapper != null) {
             if (info.hasCaptions()) {

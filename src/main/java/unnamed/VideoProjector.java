@@ -11,4 +11,10 @@ public interface VideoProjector {
     ListenableFuture projectVideoAdd(ChatCommandBatch pendingEdits, String videoId);
 
     ListenableFuture projectVideoDelete(ChatCommandBatch pendingEdits, String videoId);
+
+    /** Projects a changed offline video record (ChainedFutureFunction kind 16). */
+    ListenableFuture projectVideoUpdate(ChatCommandBatch pendingEdits, DownloadRecord record);
+
+    /** Projects a refreshed offline video record (ChainedFutureFunction's default kind). */
+    ListenableFuture projectVideoRefresh(ChatCommandBatch pendingEdits, DownloadRecord record);
 }

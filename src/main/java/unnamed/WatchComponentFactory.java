@@ -143,7 +143,7 @@ public final class WatchComponentFactory implements Factory {
             ValueHolder secondaryProvider, CompositeDisposable disposables,
             ClientInfoService embedClientInfo, ValueHolder containerHolder,
             ValueHolder panelHolder, ValueHolder overlayHolder, ValueHolder rootViewHolder,
-            Holder4 playerSettings, LayoutObserver layoutChangeListener,
+            PanelModeGate playerSettings, LayoutObserver layoutChangeListener,
             PannerToScrubberFadeTransitionListener panelAnimator, ExperimentFlags6 experimentsProvider,
             Lazy gestureProvider) {
         return new WatchPanelController2(hostActivity, panelComponent,

@@ -27,7 +27,7 @@ public final class WatchKeyHandler {
 	public final Provider secondaryProvider;
 	public final WatchPanelController2 watchPanelController;
 	public final Provider tertiaryProvider;
-	public final FeatureConfig config;
+	public final WatchStateTracker config;
 	public final HostAppVerifier hostVerifier;
 	public final FragmentHolder hostConfig;
 	public final HostFlags hostFlags;
@@ -80,7 +80,7 @@ public final class WatchKeyHandler {
 	public WatchKeyHandler(AppCompatActivity activity, Provider paneRouterProvider, Provider panelHostProvider,
 			Provider primaryProvider, Provider viewStateProvider, Provider sectionListener,
 			ShortsBuffer shortsBuffer, PlayerFragmentProvider playerFragmentProvider, Provider secondaryProvider,
-			WatchPanelController2 watchPanelController, Provider tertiaryProvider, FeatureConfig config,
+			WatchPanelController2 watchPanelController, Provider tertiaryProvider, WatchStateTracker config,
 			HostAppVerifier hostVerifier, FragmentHolder hostConfig, HostFlags hostFlags, TextStore lifecycleHost,
 			ScreenController screenController, KeyboardShortcutsController shortcutsController, Lazy lazyFeature,
 			DisplayController displayController, Lazy lazyExtension) {

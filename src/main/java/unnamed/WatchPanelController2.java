@@ -51,7 +51,7 @@ WatchPanelListener {
     public final Supplier panelProvider;
     private final Supplier overlayProvider;
     private final Supplier rootViewProvider;
-    private final Holder4 playerSettings;
+    private final PanelModeGate playerSettings;
     public final LayoutObserver layoutChangeListener;
     private final PannerToScrubberFadeTransitionListener panelAnimator;
     public final ExperimentFlags6 experimentsProvider;
@@ -81,7 +81,7 @@ WatchPanelListener {
             ClientInfoService embedClientInfo,
             ValueHolder containerHolder, ValueHolder panelHolder,
             ValueHolder overlayHolder, ValueHolder rootViewHolder,
-            Holder4 playerSettings, LayoutObserver layoutChangeListener,
+            PanelModeGate playerSettings, LayoutObserver layoutChangeListener,
             PannerToScrubberFadeTransitionListener panelAnimator, ExperimentFlags6 experimentsProvider,
             Lazy gestureProvider) {
         // Both modes start at NONE, so the first onWatchModeChanged with any other mode records a

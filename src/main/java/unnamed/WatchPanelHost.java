@@ -13,6 +13,8 @@ import javax.inject.Provider;
 public final class WatchPanelHost implements PaneListener {
    public final ModeController stateListener;
    private final Provider panelProvider;
+   /** The provider of the panel model (WatchPanelController2.initialize reads it): the same one as panelProvider. */
+   public final Provider modelProvider;
    public final Provider sourceProvider;
    private final ShortsBuffer controllerHolder;
    public final Subject stateSubject;
@@ -28,6 +30,7 @@ public final class WatchPanelHost implements PaneListener {
       this.controllerHolder = shortsBuffer;
       this.stateListener = stateListener;
       this.panelProvider = panelProvider;
+      this.modelProvider = panelProvider;
       this.sourceProvider = sourceProvider;
       this.stateSubject = Subject.create();
       this.controllerSubject = Subject.create();

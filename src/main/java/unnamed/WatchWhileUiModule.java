@@ -183,7 +183,7 @@ public final class WatchWhileUiModule implements Factory {
         return menuItemControllers;
     }
 
-    public static PlaybackState createOrReuseController(final ControllerProvider controllerProvider, final ExperimentFlags6 experimentFlags) {
+    public static PlaybackState createOrReuseController(final Provider controllerProvider, final ExperimentFlags6 experimentFlags) {
         PlaybackState playerController;
         // When reuse is enabled, a new NoOpPlaybackState is returned and the provider is never
         // called.

@@ -29,6 +29,7 @@ public class LiveChatListObserverTest {
 
         @Override public LiveChatOverlay getOverlay() { return null; }
         @Override public void attach(LiveChatOverlay overlay) { }
+        @Override public void setEnabled(boolean enabled) { }
         @Override public void detach() { }
         @Override public void clear() { }
         @Override public void reset() { }

@@ -43,6 +43,8 @@ public class OfflineArrowPresenterTest {
             return new OfflineVideoStore() {
                 @Override public VideoDownloadStatus loadState(String videoId) { return "v1".equals(videoId) ? video : null; }
                 @Override public ListenableFuture loadEntry(String videoId) { return null; }
+                @Override public void deleteVideo(String videoId) { }
+                @Override public ListenableFuture fetchVideo(String videoId) { return null; }
             };
         }
     };

@@ -60,6 +60,15 @@ public class WatchHistoryTest {
         public PlaybackContext getCurrentPlayback() {
             return null;
         }
+
+        // Nor does it refresh the player or add listeners to it.
+        @Override
+        public void refresh() {
+        }
+
+        @Override
+        public void addListener(Object listener) {
+        }
     };
     private final WatchHistoryManager history = new WatchHistoryManager(() -> player, null);
 

@@ -48,6 +48,20 @@ public class SynchronousFileStorage {
         }
     }
 
+    /** deleteFile under the name the proto stores call it by (AsyncStepFunction kind 9, BackupProtoStore). */
+    public void delete(Uri uri) throws IOException {
+        deleteFile(uri);
+    }
+
+    /** Moves the file at from to to, replacing what is there (AsyncStepFunction kinds 9 and 11, BackupProtoStore). */
+    public void rename(Uri from, Uri to) throws IOException {
+        File source = toFile(from);
+        File target = toFile(to);
+        if (!source.renameTo(target)) {
+            throw new IOException("Could not rename " + from + " to " + to);
+        }
+    }
+
     /** Opens the uri's file the way the opener says (read, write, append) and returns what it made. */
     public <T> T open(Uri uri, Opener<T> opener) throws IOException {
         return opener.open(toFile(uri));

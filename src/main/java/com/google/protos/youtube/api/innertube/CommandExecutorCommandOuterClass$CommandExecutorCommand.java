@@ -15,7 +15,7 @@ public final class CommandExecutorCommandOuterClass$CommandExecutorCommand exten
     public static final CommandExecutorCommandOuterClass$CommandExecutorCommand DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final GeneratedExtension commandExecutorCommand;
-    public Internal.ProtobufList commands = emptyProtobufList();
+    public Internal.ProtobufList<ChatAction> commands = emptyProtobufList();
 
     static {
         CommandExecutorCommandOuterClass$CommandExecutorCommand defaultInstance = new CommandExecutorCommandOuterClass$CommandExecutorCommand();

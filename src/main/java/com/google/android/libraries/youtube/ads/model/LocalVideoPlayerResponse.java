@@ -106,4 +106,15 @@ final class LocalVideoPlayerResponse implements PlayerResponseModel {
     public unnamed.PlayerResponseProto getResponseProto() {
         return unnamed.PlayerResponseProto.DEFAULT_INSTANCE;
     }
+
+    /** A stored ad video has no server response, so no service endpoints. */
+    @Override
+    public unnamed.ChatAction[] getServiceEndpoints() {
+        return new unnamed.ChatAction[0];
+    }
+
+    @Override
+    public unnamed.ChatAction[] getAdditionalServiceEndpoints() {
+        return new unnamed.ChatAction[0];
+    }
 }

@@ -26,6 +26,11 @@ public final class BrowseResponseModel {
         this.extras.put(key, value);
     }
 
+    /** Same as put (the name ChainedFunction3 kind 13 uses). */
+    public void putExtra(String key, Object value) {
+        put(key, value);
+    }
+
     /** The value put under key, or defaultValue when none was. */
     public synchronized Object getValue(String key, Object defaultValue) {
         Object value = this.extras.get(key);

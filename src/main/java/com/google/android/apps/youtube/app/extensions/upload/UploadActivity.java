@@ -126,6 +126,9 @@ public abstract class UploadActivity extends InjectedUploadActivityBase {
     /** Continues the upload after the channel was created. */
     public abstract void continueUpload();
 
+    /** Goes on to the upload once an edited video was exported and the upload was asked for (DispatchRunnable15 kind 1). */
+    public abstract void proceedToUpload();
+
     public abstract void submitUpload(ProtoMessage request);
 
     public abstract void finishUpload();

@@ -6,10 +6,16 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import javax.inject.Provider;
 import unnamed.ChapterListPresenter;
+import unnamed.EndStateHandler;
 import unnamed.ExperimentFlags6;
+import unnamed.OverlayButtonState;
+import unnamed.OverlayChildContainer;
+import unnamed.OverlayLayoutState;
 import unnamed.OverlayTimeBar;
+import unnamed.PlayerPlaybackState;
 import unnamed.ReviewPresenter;
 import unnamed.StateChangeEvent;
+import unnamed.StatePublisher;
 import unnamed.TimeBarVisibilityListener;
 
 /**
@@ -54,6 +60,16 @@ public abstract class YouTubeControlsOverlay {
     public StateChangeEvent stateEvent;
     /** The presenter ViewBinder's default kind hands the controls view to as its root once the time bar overlay is bound. */
     public ReviewPresenter reviewPresenter;
+    /** The insets given to the overlay, published as they come (OverlayObserver kind 2). */
+    public final StatePublisher insetsSubject = new StatePublisher();
+    /** Applies or clears the end-state overlay (OverlayObserver kinds 1 and 16). */
+    public EndStateHandler endStateHandler;
+    public Object endStateOverlay;
+    /** A button's state whose enabled override OverlayObserver kind 6 sets; null when there is none. */
+    public OverlayButtonState overlayButtonState;
+    /** The last layout state (OverlayObserver kind 12) and the container of the child overlays, with the active one. */
+    public OverlayLayoutState layoutState;
+    public OverlayChildContainer childContainer;
 
     public abstract void showControls();
 
@@ -76,6 +92,12 @@ public abstract class YouTubeControlsOverlay {
     public abstract void refreshLayout();
 
     public abstract void applyInsets(Rect insets);
+
+    /** Pads the controls by the given amounts (OverlayObserver kind 12, while the layout state is active). */
+    public abstract void applyPadding(int left, int top, int right, int bottom);
+
+    /** Shows the controls for the given playback state (OverlayObserver kind 14). */
+    public abstract void handleStateChange(PlayerPlaybackState state);
 
     public abstract void initializeControls();
 

@@ -33,4 +33,10 @@ public class VoiceSearchActivity extends AppCompatActivity {
     public Provider screenStateTrackerProvider;
     public EventRecorder visualLogger;
     public View consentContainer;
+    /** The query as last recognized (CallbackDispatcher5 kind 14 sets it, kind 13 clears it). */
+    public String query;
+
+    public void setQuery(String query) {
+        this.query = query;
+    }
 }

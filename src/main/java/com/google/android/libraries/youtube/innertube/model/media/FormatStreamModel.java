@@ -120,6 +120,16 @@ public final class FormatStreamModel {
         return this.proto.height;
     }
 
+    /** The frame width, as StreamFetchCallback hands it to the video metadata builder (getWidth under its shrunk name). */
+    public int i() {
+        return getWidth();
+    }
+
+    /** The frame height, as StreamFetchCallback hands it to the video metadata builder (getHeight under its shrunk name). */
+    public int d() {
+        return getHeight();
+    }
+
     public String getMimeType() {
         return this.proto.mimeType;
     }

@@ -56,6 +56,15 @@ public interface PlayerResponseModel {
     unnamed.PlayerResponseProto getResponseProto();
 
     /**
+     * The service endpoints the response carries, in order (PlayerResponseServiceEndpointListener, ConsumerAdapter
+     * kind 11: onboarding commands are handled on every load with a response, the others once playback has loaded).
+     */
+    unnamed.ChatAction[] getServiceEndpoints();
+
+    /** The additional service endpoints, handled after the service endpoints once playback has loaded (ConsumerAdapter kind 11). */
+    unnamed.ChatAction[] getAdditionalServiceEndpoints();
+
+    /**
      * The storyboard level used when the response names no preferred one (OverlayEventHandler's fallback, through
      * ProviderSupplier kind 5). Reading chosen: level 0, the first; a response with its own default overrides this.
      */

@@ -5,6 +5,8 @@ import android.util.Rational;
 import android.view.View;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import javax.inject.Provider;
+import unnamed.PipModeSource;
+import unnamed.PipPlayerEvents;
 import unnamed.RouterCallback;
 
 /** Enters and leaves picture-in-picture for the watch screen. */
@@ -37,6 +39,15 @@ public class DefaultPipController {
     public RouterCallback routerCallback;
     /** Listener handed to the pip coordinator when pip is enabled (PipStateObserver); null leaves the coordinator's own. */
     public Object pipListener;
+    /** The player's overlay and state streams, followed once pip is enabled (PipStateObserver). */
+    public PipPlayerEvents playerEvents;
+    /** Source of mode changes, when the controller is given one; otherwise they come from the app state (PipStateObserver). */
+    public PipModeSource modeSource;
+
+    /** Whether mode changes come from modeSource ("when present", as PipStateObserver says). */
+    public boolean hasModeSource() {
+        return modeSource != null;
+    }
 
     /** Puts the current aspect ratio (when known) on the pip params being built. */
     public PictureInPictureParams.Builder configureParams(PictureInPictureParams.Builder builder) {

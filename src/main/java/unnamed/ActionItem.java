@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A clickable item holding the command its click runs through the auth context's command handler, with no arguments
+ * (ClickAction case 6; a separate type from ActionHolder in the first commit); no file of the slice binds it.
+ */
+public final class ActionItem {
+    public ChatAction action;
+}

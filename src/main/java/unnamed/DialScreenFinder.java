@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Checks a DIAL screen's status for an app launch and is told the outcome (DispatchCallback3 kind 8 reports it and then
+ * clears currentCallback, the check in flight).
+ */
+public abstract class DialScreenFinder implements DialLaunchCallback {
+    public Object currentCallback;
+}

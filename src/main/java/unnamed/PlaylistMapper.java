@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Mapping functions of OfflineActionController's offline download flow. */
+public final class PlaylistMapper {
+    /**
+     * The format type of format info that carries one (Predicates.HAS_FORMAT_TYPE): its number as a FormatType, an
+     * unknown number as UNKNOWN_FORMAT_TYPE, as startDownloadFlow's other path reads it.
+     */
+    public static final Function<FormatInfo, FormatType> TO_FORMAT_TYPE = info -> {
+        FormatType type = FormatType.forNumber(info.format);
+        return type == null ? FormatType.UNKNOWN_FORMAT_TYPE : type;
+    };
+
+    private PlaylistMapper() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The Shorts request client a controller is given (ShortsMusicController.requestSender, ReelSequenceManager.requestClient,
+ * ReelResponseHandler's dispatcher; built by ProgressModule.provideProgressTracker). ShortsMusicController only keeps it;
+ * the members the other users call come in with them.
+ */
+public class ProgressTracker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The row of one picked query suggestion (ClickAction case 19 writes its suggestion's text into the search query
+ * panel); no file of the slice binds it.
+ */
+public final class SuggestionHolder {
+    public Suggestion suggestion;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The supplied thumbnailer ViewModelFactory.buildThumbnailer (kind 1) returns unless the base one replaces it; no file calls a member on it. */
+public class Thumbnailer extends ThumbnailerBase {
+}
