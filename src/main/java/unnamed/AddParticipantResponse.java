@@ -4,8 +4,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Response to adding a participant to a live broadcast (BroadcastEventCallback.onSetupResponse): the stream screen and the ingestion settings renderer containers. */
-public final class AddParticipantResponse extends ProtoMessage implements MessageLiteOrBuilder {
+/** Response to adding a participant to a live broadcast (BroadcastEventCallback.onSetupResponse): the stream screen and the ingestion settings renderer containers. DispatchTask case 9 hands it on under the name BroadcastEvent. */
+public final class AddParticipantResponse extends ProtoMessage implements MessageLiteOrBuilder, BroadcastEvent {
     public static final AddParticipantResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField0_;

@@ -80,4 +80,7 @@ public interface AppState {
 
     /** The playback events source (PinchZoomController filters its events). */
     PlaybackEvents playbackState();
+
+    /** The video stage events (TaskRunner3 kind 10 hands each to SwitchingConsumer3 kind 0, which reads its stage). */
+    Flowable updates();
 }

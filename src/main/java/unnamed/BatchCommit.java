@@ -19,6 +19,11 @@ public final class BatchCommit extends Completable {
         subscribe();
     }
 
+    /** ActionCallback5 kind 5's name for execute(): starts the write without awaiting it. */
+    public final void fireAndForget() {
+        execute();
+    }
+
     @Override
     protected final void subscribeActual(CompletableObserver observer) {
         write.subscribe(observer);

@@ -5,9 +5,9 @@ import com.google.protobuf.Parser;
 
 /**
  * The go-live setup response (GetBroadcastSetupResponse) handed to ParticipantUpdateCallback.onParticipantResponse (message);
- * no file reads a field of it, so it has none yet.
+ * no file reads a field of it, so it has none yet. DispatchTask case 12 hands it on under the name ParticipantChange.
  */
-public final class BroadcastSetupResponse extends ProtoMessage implements MessageLiteOrBuilder {
+public final class BroadcastSetupResponse extends ProtoMessage implements MessageLiteOrBuilder, ParticipantChange {
     public static final BroadcastSetupResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -40,7 +40,7 @@ import com.google.common.base.Optional;
  * depends on the constructor, and accept casts them by kind. A kind paired with the wrong
  * constructor fails with ClassCastException.
  */
-public final class CallbackDispatcher6 implements ErrorCallback2 {
+public final class CallbackDispatcher6 implements ErrorCallback2, ResultConsumer {
     private final int kind;
     public final Object target;
     public final Object source;

@@ -84,7 +84,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension extension = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
                 MessageBuilder endpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.DEFAULT_INSTANCE.createBuilder();
-                String uploadId = ((ConfigMessage) this.payload).uploadId;
+                String uploadId = ((ConfigMessage) this.payload).contentUri;
                 endpointBuilder.copyOnWrite();
                 DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint endpoint = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) endpointBuilder.instance;
                 // A null upload id throws here, before anything is resolved.
@@ -121,7 +121,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((AuthContext) resolver).handleCommand((ChatAction) command, null);
                 return;
             case 9:
-                LocalVideoStore localVideoStore = (LocalVideoStore) this.target;
+                LocalVideoUploadStore localVideoStore = (LocalVideoUploadStore) this.target;
                 resolver = localVideoStore.commandResolver;
                 // Unlike the other settings buttons, this one logs its tracking params without
                 // checking a presence bit, and it logs after resolving.
@@ -277,7 +277,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.payload = str;
     }
 
-    public ClickDispatcher(LocalVideoStore localVideoStore, AppSettings appSettings, int actionId) {
+    public ClickDispatcher(LocalVideoUploadStore localVideoStore, AppSettings appSettings, int actionId) {
         this.actionId = actionId;
         this.target = localVideoStore;
         this.payload = appSettings;

@@ -216,7 +216,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 9:
-                ((BroadcastEventCallback) object2).onEvent((BroadcastEvent) secondary);
+                ((BroadcastEventCallback) object2).onSetupResponse((AddParticipantResponse) secondary);
                 return;
             case 10: {
                 final SetupCallback setupCallback = (SetupCallback) object2;
@@ -236,10 +236,10 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 11:
-                ((ParticipantListener) object2).onParticipantUpdate((ParticipantUpdate) secondary);
+                ((ParticipantListener) object2).onEndpointChange((EndpointState) secondary);
                 return;
             case 12:
-                ((ParticipantUpdateCallback) object2).onUpdate((ParticipantChange) secondary);
+                ((ParticipantUpdateCallback) object2).onParticipantResponse((BroadcastSetupResponse) secondary);
                 return;
             case 13: {
                 final RtmpConnection connection = ((RtmpInputStream) object2).connection;
@@ -353,7 +353,7 @@ public final class DispatchTask implements Runnable {
         this.secondary = object;
     }
 
-    public DispatchTask(ParticipantListener participantListener, ParticipantUpdate object, int value) {
+    public DispatchTask(ParticipantListener participantListener, EndpointState object, int value) {
         this.taskId = value;
         this.primary = participantListener;
         this.secondary = object;

@@ -31,7 +31,7 @@ public final class EngagementPanelController {
     public final Flowable layout;
 
     public EngagementPanelController(Context context, EngagementPanelAnimationFactory animationFactory,
-            EngagementPanelSizeBehavior sizeBehavior, InsetsProvider insetsProvider, EngagementPanelHost host,
+            EngagementPanelSizeBehavior sizeBehavior, EngagementPanelEventLogger insetsProvider, EngagementPanelHost host,
             EngagementPanelHolder holder, ChannelLifecycle lifecycle, Flag flag, OverlayBridge componentFactory,
             SourceHolder sourceHolder, EngagementPanelState panelState, AppServiceHolder appServiceHolder,
             PanelLayoutStreams layoutServiceHolder, PanelConfig config) {

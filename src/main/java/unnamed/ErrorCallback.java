@@ -231,7 +231,7 @@ public final class ErrorCallback implements ResultCallback5 {
             }
             // The error is dropped and the consumer falls back to PRODUCTION.
             case 8: {
-                ((ResultConsumer) this.target).accept(ServerEnvironment.PRODUCTION);
+                ((ResultConsumer) this.target).accept(Environment.PRODUCTION);
                 return;
             }
             case 9: {

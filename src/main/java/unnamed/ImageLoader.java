@@ -21,6 +21,11 @@ public interface ImageLoader {
     /** Fetches the image at uri and passes the bitmap (or the failure) to callback. */
     void load(Uri uri, ImageRequestCallback callback);
 
+    /** load(uri, callback) under the name StreamFetchCallback calls it by (the storyboard fetcher's page fetch). */
+    default void fetch(Uri uri, ImageRequestCallback callback) {
+        load(uri, callback);
+    }
+
     /** Fetches url, the thumbnail of the given width picked from thumbnail, into the cache only. */
     void load(ThumbnailDetails thumbnail, String url, int width);
 

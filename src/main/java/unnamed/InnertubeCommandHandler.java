@@ -27,6 +27,7 @@ import java.util.Objects;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import javax.inject.Provider;
 import com.google.common.base.Optional;
+import com.google.common.collect.Multimap;
 
 /**
  * One handler class serves many command types: kind picks the branch in handleCommand, and each
@@ -394,8 +395,8 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                     SessionHelper session = (SessionHelper) this.target;
                     String dialogKey = dismissEndpoint.dialogKey;
                     PackageInfos.checkMainThread();
-                    for (DialogController dialog : (List<DialogController>) ((KeyedDialogs) session.delegate).get(dialogKey)) {
-                        dialog.dismiss();
+                    for (StateListener dialog : (List<StateListener>) ((Multimap) session.delegate).get(dialogKey)) {
+                        dialog.onStateChanged();
                     }
                 } else {
                     ((SessionHelper) this.target).notifyListeners();

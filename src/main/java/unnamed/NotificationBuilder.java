@@ -13,6 +13,12 @@ public final class NotificationBuilder {
     public Bitmap thumbnail;
     public String title;
     public String channelId;
+    /** The title as formatted text (setTitleText); shown instead of title when set. */
+    public CharSequence titleText;
+    /** The second line (InnertubeCommandHandler kind 3's status subtitle, null when the renderer has none). */
+    public CharSequence subtitleText;
+    /** The small icon's drawable resource; 0 keeps the app's icon. */
+    public int smallIcon;
 
     public NotificationBuilder(Context context) {
         this.context = context;
@@ -28,13 +34,34 @@ public final class NotificationBuilder {
         return this;
     }
 
+    public NotificationBuilder setTitleText(CharSequence title) {
+        this.titleText = title;
+        return this;
+    }
+
+    public NotificationBuilder setSubtitleText(CharSequence subtitle) {
+        this.subtitleText = subtitle;
+        return this;
+    }
+
+    /** Sets the small icon from a drawable resource (setIcon(Bitmap) sets the large icon). */
+    public NotificationBuilder setIcon(int smallIcon) {
+        this.smallIcon = smallIcon;
+        return this;
+    }
+
     public Notification build() {
         Notification.Builder builder = Build.VERSION.SDK_INT >= 26 && channelId != null
                 ? new Notification.Builder(context, channelId)
                 : new Notification.Builder(context);
-        builder.setSmallIcon(context.getApplicationInfo().icon);
-        if (title != null) {
+        builder.setSmallIcon(smallIcon != 0 ? smallIcon : context.getApplicationInfo().icon);
+        if (titleText != null) {
+            builder.setContentTitle(titleText);
+        } else if (title != null) {
             builder.setContentTitle(title);
+        }
+        if (subtitleText != null) {
+            builder.setContentText(subtitleText);
         }
         if (thumbnail != null) {
             builder.setLargeIcon(thumbnail);

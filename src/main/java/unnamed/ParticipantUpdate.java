@@ -4,7 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Participant update handed on by ParticipantUpdateCallback.onParticipantUpdate and DispatchTask kind 11 (message);
+ * Participant update handed on by ParticipantUpdateCallback.onParticipantUpdate (message; DispatchTask kind 11's
+ * argument is the listener's EndpointState);
  * no file reads a field of it, so it has none yet.
  */
 public final class ParticipantUpdate extends ProtoMessage implements MessageLiteOrBuilder {

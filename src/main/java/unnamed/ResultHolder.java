@@ -17,6 +17,11 @@ public class ResultHolder {
         return new ResultHolder(Objects.requireNonNull(value), null);
     }
 
+    /** The value factory under the name InnertubeCommandHandler (kinds 12 and default) posts an endpoint tag's value with. */
+    public static ResultHolder of(Object value) {
+        return ofValue(value);
+    }
+
     private ResultHolder(Object value, Failure error) {
         this.value = value;
         this.error = error;

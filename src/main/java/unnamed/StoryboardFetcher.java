@@ -13,7 +13,7 @@ public class StoryboardFetcher {
     public int preferredLevel;
     public StoryboardLevel level;
     public SettingsUtil logger;
-    /** Fetches one page image into a callback (its type shows in no file; kept as given). */
-    public Object imageFetcher;
+    /** The image loader each page image is fetched with (into an ImageFetchFuture per page). */
+    public ImageLoader imageFetcher;
     public Executor executor;
 }

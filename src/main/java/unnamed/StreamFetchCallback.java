@@ -321,7 +321,7 @@ public final class StreamFetchCallback implements ErrorCallback2 {
                     // collector.
                     for (int i = 0; i < pageCount; ++i) {
                         Uri url = Uri.parse(sb.pageUrl(i));
-                        AdCallback callback = AdCallback.create();
+                        ImageFetchFuture callback = ImageFetchFuture.create();
                         storyboardFetcher.imageFetcher.fetch(url, callback);
                         imageFutures.add(callback);
                     }

@@ -13,6 +13,11 @@ public final class TaggedEndpoint extends AbstractValueHolder {
     private final Optional command;
     private final Optional endpoint;
     private final java.util.Map tags;
+    /**
+     * Set when handling the tag must not post an EndpointEvent first (InnertubeCommandHandler kind 12); no file in the
+     * slice sets it, so it stays false.
+     */
+    public boolean suppressEvent;
 
     private TaggedEndpoint(ChatAction command, InnertubeEndpoint endpoint, java.util.Map tags) {
         // The superclass rejects null, but fromNullable always yields a non-null Optional2. The

@@ -14,6 +14,10 @@ public class VaaConsentDialog extends Fragment {
     public View rootView;
     public View loadingView;
     public EventRecorder interactionLogger;
+    /** The store the current identity's consent is looked up in (TaskRunner3 kind 1; given by the creator). */
+    public ConsentStore consentStore;
+    /** The identity whose consent is looked up (TaskRunner3 kind 1; given by the creator). */
+    public IdentityProvider identityProvider;
     public int state;
     public int resultCode;
 
