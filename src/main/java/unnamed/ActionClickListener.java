@@ -269,7 +269,7 @@ implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Object command = ((ActionHolder)this.source).command;
+                Object command = ((ActionHolder)this.source).action;
                 if (command == null) {
                     return;
                 }

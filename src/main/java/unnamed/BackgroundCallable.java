@@ -143,7 +143,7 @@ public final class BackgroundCallable implements Callable {
                     }
                     // The difference is in microseconds and is rounded down to milliseconds. For
                     // example, 2,500,900 µs gives 2500 ms.
-                    return Optional.of(Long.valueOf(Duration.of(runtimeTrace.timestampMicros - coldStartTrace.originMicros, ChronoUnit.MICROS).toMillis()));
+                    return Optional.of(Long.valueOf(Duration.of(runtimeTrace.durationMicros - coldStartTrace.startMicros, ChronoUnit.MICROS).toMillis()));
                 }
                 return Optional.absent();
             }

@@ -57,7 +57,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                 // EnvironmentCallback sharing this completer. With an empty set or all keys
                 // skipped, nothing is launched and the completer goes nowhere.
                 for (String key : (Set<String>) worker.pendingKeys) {
-                    if (!KeyLists.contains(EmbedsBackgroundTaskWorker.skippedKeys, key)) {
+                    if (!com.google.common.collect.Iterables.contains(EmbedsBackgroundTaskWorker.skippedKeys, key)) {
                         EnvironmentLauncher.launch(new EnvironmentCallback(completer, key, worker.callbackTarget),
                                 new Handler(Looper.getMainLooper()), ((diq) worker).c_2, worker.environmentContext,
                                 worker.environmentConfig, worker.environmentExecutor, worker.environmentClient,

@@ -61,4 +61,9 @@ public final class ColdStartTracker {
             this.state = state;
         }
     }
+
+    /** Records the cold start's kind under the name ShortsNavigationController's callers use (PaneSelector: 2 on resume to Shorts, 5 on a targeted Shorts launch); hands on to setState. */
+    public final void log(int state) {
+        setState(state);
+    }
 }

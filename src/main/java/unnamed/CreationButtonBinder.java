@@ -156,6 +156,11 @@ public final class CreationButtonBinder {
             this.data = null;
         }
     }
+
+    /** dismiss under the name the dismiss-dialogs command calls it by (CommandActionHandler kind 19). */
+    public final void dismissDialogs() {
+        dismiss();
+    }
 	
     public CreationButtonBinder(Activity activity, AccountHelper accountHelper, Executor executor1, AuthContext authContext) {
         this.context = activity;

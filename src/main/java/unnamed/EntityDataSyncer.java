@@ -21,6 +21,8 @@ public final class EntityDataSyncer implements EventHandler {
   public Future syncFuture;
   private final ExecutorService executor;
   public static final ImmutableSet SUPPORTED_TYPES = ImmutableSet.of(ItemRequest.class, VideoEntity.class, PlaylistVideoEntity.class, VideoEntityPart.class);
+  /** The same set under the name ResultMapper kind 16 reads. */
+  public static final ImmutableSet ITEMS = SUPPORTED_TYPES;
 
   public static ElementsModel applyEntity(StoreAccessor pendingEdits, ElementsModel data) {
     return data.getBuilder().withPendingEdits(pendingEdits);

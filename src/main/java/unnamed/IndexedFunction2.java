@@ -14,6 +14,8 @@ public final class IndexedFunction2 implements Function {
     public static final IndexedFunction2 firstValueAlt = new IndexedFunction2(19);
     public static final IndexedFunction2 firstValue = new IndexedFunction2(18);
     public static final IndexedFunction2 throwable = new IndexedFunction2(17);
+    /** The kind-17 instance (throwable) under the name ResultMapper kind 1 uses. */
+    public static final IndexedFunction2 MAP_17 = throwable;
     public static final IndexedFunction2 emptyPayloadForPair = new IndexedFunction2(16);
     public static final IndexedFunction2 playlistResponse = new IndexedFunction2(15);
     public static final IndexedFunction2 emptyPayloadForFlag = new IndexedFunction2(14);

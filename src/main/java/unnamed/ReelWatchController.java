@@ -48,6 +48,8 @@ public final class ReelWatchController implements ResponseCallback {
     public final ReelExperiments experiments;
     public final LatencyLoggerFactory latencyLoggerFactory;
     private final ListenableFuture requestSnapshot;
+    /** Completes requestSnapshot; set when CallbackDispatcher kind 4 attaches it. */
+    public androidx.concurrent.futures.CallbackToFutureAdapter.Completer playbackStartedCompleter;
 
     public ReelWatchController(String sequenceId,
                                long anchorIndex,

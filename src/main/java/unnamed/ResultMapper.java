@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Optional;
 
@@ -95,17 +96,17 @@ public final class ResultMapper implements Function {
             case 12: return ((ResultWrapper) obj).result;
             case 13: return Assertions.convert(obj);
             case 14: return ((ValueStream) obj).first();
-            case 15: return EventFlow.fromItems((ItemSet) obj);
+            case 15: return EventFlow.fromItems((ImmutableSet) obj);
             case 16: {
                 ElementsFactory2 elementsFactory2 = (ElementsFactory2) obj;
-                ItemSet items = EntityDataSyncer.ITEMS;
+                ImmutableSet items = EntityDataSyncer.ITEMS;
                 return EntityData2.create(com.google.common.base.Optional.of(elementsFactory2.event), elementsFactory2.key, elementsFactory2.state);
             }
             // Keeps only subscribed entity classes and lets at most one through per 500 ms.
             case 17: return ((Flowable) obj).filter(ItemPredicate.CHECK_11).throttle(500L, TimeUnit.MILLISECONDS).asSingle();
             case 18: {
                 EntityHandler entityHandler = (EntityHandler) obj;
-                ItemSet events = OfflineProjectionController.SUBSCRIBED_EVENTS;
+                ImmutableSet events = OfflineProjectionController.SUBSCRIBED_EVENTS;
                 return EventFlow.of(entityHandler).asSingle();
             }
             case 19: return Assertions.convert(obj);

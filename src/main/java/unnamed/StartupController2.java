@@ -109,6 +109,11 @@ public final class StartupController2 implements MessageQueue.IdleHandler, Compo
         return this.currentState.onNext(i, i2);
     }
 
+    /** Sets a startup-state field (a StartupState bit mask) to a value, under the name PaneSelector uses (the final type set to 6 before a Shorts navigation is queued); hands on to updateState. */
+    public final boolean report(int i, int i2) {
+        return updateState(i, i2);
+    }
+
     @Override
     public final boolean queueIdle() {
         ((ScheduledExecutorService) (this.flags.isEnabled(ExperimentFlags5.BACKGROUND_IDLE_FLAG) ? this.uiExecutor : this.backgroundExecutor).get()).schedule(new StartupIdleTask(this), 2, TimeUnit.SECONDS);

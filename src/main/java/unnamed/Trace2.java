@@ -160,4 +160,9 @@ public class Trace2 {
     public final synchronized TraceTimes getTiming() {
         return this.timing;
     }
+
+    /** The recorded timing (getTiming under the name BackgroundCallable kind 9 calls); null until end() ran. */
+    public final TraceTimes times() {
+        return getTiming();
+    }
 }
