@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.HatsContainer;
 import com.google.android.apps.youtube.app.extensions.reel.common.browse.ReelBrowseFragmentToolbarController;
@@ -244,11 +247,11 @@ public final class GenericClickListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                UiFragment f = (UiFragment) target;
-                UiFragmentManager manager = f.fragmentManager;
+                Fragment f = (Fragment) target;
+                FragmentManager manager = f.getFragmentManager();
                 // With no fragment manager the click does nothing.
                 if (manager == null) return;
-                UiFragmentTransaction transaction = manager.beginTransaction();
+                FragmentTransaction transaction = manager.beginTransaction();
                 transaction.remove(f);
                 transaction.commit();
                 return;

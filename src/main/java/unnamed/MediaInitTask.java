@@ -160,7 +160,7 @@ public final class MediaInitTask extends BackgroundInitTask {
             PlaybackLauncher launcher = (PlaybackLauncher) ((LazyHolder) playbackLauncher.first).value;
             // The config fetch and its transform run on the launcher's executor. Failure and
             // completion go to callbacks bound to this task.
-            FutureHelper.addCallback(FutureTransforms.transform(((ConfigStore) launcher.second).fetch(), ConfigMappers.EXTRACT_CONFIG, (Executor) launcher.first), this.configPackageProvider, new FailureCallback2(this, 18), new CompletionCallback(this, 13));
+            FutureHelper.addCallback(FutureTransforms.transform(((ConfigStore) launcher.second).fetch(), ConfigMappers.EXTRACT_CONFIG, (Executor) launcher.first), this.configPackageProvider, new FailureCallback2(this, 18), new ActionDispatcher4(this, 13));
         } else {
             cacheHolder.initialize(encoderProvider, new ActiveDeviceHolder(this.connectionOwner), viewEventCallback, InitOptions.DEFAULT);
 
