@@ -1330,6 +1330,11 @@ public final class AdSlotFactory {
         submitRequestWithOptions(chatCommand, responseData, true);
     }
 
+    /** submitRequest under the name DispatchRunnable5 kinds 19 and default store a stamped record's bytes by (key, bytes). */
+    public final void put(String key, byte[] bytes) {
+        submitRequest(key, bytes);
+    }
+
     /**
      * Options apply only when Checks.isMainThread() and the store scheduling flag both hold, which is
      * stricter than getCachedResponse. The third handler falls back to sendRequest with

@@ -44,4 +44,18 @@ public final class ArchiveFactory {
             this.archiveTracer = archiveTracer;
         }
     }
+
+    /** ServiceFactory case 445; no provider field is built with this id, so no file reads it: ContextArchive is named from the argument. */
+    public static ContextArchive create(android.content.Context context) {
+        return new ContextArchive(context);
+    }
+
+    /** ServiceFactory case 445's value; no file in the slice reads it. */
+    public static final class ContextArchive {
+        public final android.content.Context context;
+
+        ContextArchive(android.content.Context context) {
+            this.context = context;
+        }
+    }
 }

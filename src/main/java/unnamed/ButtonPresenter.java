@@ -6,7 +6,7 @@ import android.view.View;
  * Makes a view run a command when it is clicked (AppEndpointViewHolder's app row): the click goes to the click
  * handler first, and the command runs through the command router only when the handler does not take it.
  */
-public final class ButtonPresenter implements View.OnClickListener {
+public class ButtonPresenter implements View.OnClickListener {
     private final AuthContext commandRouter;
     private final View view;
     private final ButtonClickHandler clickHandler;
@@ -22,6 +22,12 @@ public final class ButtonPresenter implements View.OnClickListener {
     public final void present(EventRecorder logger, ChatAction command, Object loggingData) {
         this.command = command;
         this.view.setOnClickListener(this);
+    }
+
+    /** Undoes present: the view drops its click listener and the command (InlineActionView clears it when its view is detached). */
+    public final void clear() {
+        this.command = null;
+        this.view.setOnClickListener(null);
     }
 
     @Override

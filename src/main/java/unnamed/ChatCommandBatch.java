@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Completable;
 
 /** A batch of entity-store writes, applied together by submit(); EntityBatch names them put/update/delete/commit. */
-public interface ChatCommandBatch extends EntityBatch {
+public interface ChatCommandBatch extends EntityBatch, SessionEditor {
     /** Adds (or replaces) an entity. */
     void addPayload(Object entity);
 

@@ -12,6 +12,11 @@ public interface ChatSession extends PendingEditsHolder {
     /** A new write batch on this session. */
     ChatCommandBatch newBatch();
 
+    /** InlineActionView's name for newBatch. */
+    default ChatCommandBatch edit() {
+        return newBatch();
+    }
+
     /** The entity stored under key; empty when there is none. */
     Maybe read(String key);
 

@@ -28,7 +28,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
     public final Object first;
     public final Object second;
 
-    public ClickDispatcher3(ListItemHolder holder, ScrollRequest request, int n) {
+    public ClickDispatcher3(SimpleViewHolder holder, ScrollRequest request, int n) {
         this.kind = n;
         this.first = holder;
         this.second = request;
@@ -365,11 +365,11 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 // The holder's current bound position is read at click time rather than when the
                 // listener was created. Nothing happens without a scroll request.
                 if (this.second != null) {
-                    int position = ((RecyclerItemHolder) this.first).getBoundPosition();
+                    int position = ((SimpleViewHolder) this.first).getBoundPosition();
                     ScrollRequest request = (ScrollRequest) this.second;
                     Object state = request.state;
                     ((RecyclerView) request.recyclerView).smoothScrollToPosition(position);
-                    ((ScrollState) state).scrolledByUser = true;
+                    ((ListScrollState) state).scrolledByUser = true;
                     return;
                 }
                 break;

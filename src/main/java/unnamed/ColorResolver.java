@@ -194,4 +194,24 @@ public final class ColorResolver {
     public static StreamTransformer transformerFor(io.reactivex.rxjava3.core.Scheduler scheduler) {
         return upstream -> upstream.subscribeOn(scheduler);
     }
+
+    /**
+     * The effects engine's form of an effect definition's input values (FeatureHost.loadEffect): neither side declares
+     * a field, so each conversion gives the engine message with nothing set.
+     */
+    public static asnf convertComposite(CompositeValue value) {
+        return asnf.a;
+    }
+
+    public static asnw convertLookup(LookupValue value) {
+        return asnw.a;
+    }
+
+    public static asny convertSelection(SelectionValue value) {
+        return asny.a;
+    }
+
+    public static asmr convertShared(SharedValue value) {
+        return asmr.a;
+    }
 }

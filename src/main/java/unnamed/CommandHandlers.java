@@ -48,4 +48,18 @@ public final class CommandHandlers {
     public static ComponentLoader componentLoader(Provider elementsHostProvider, ElementsConfig elementsConfig, Optional loaderConfig, Context context) {
         return new ComponentLoader(elementsHostProvider, elementsConfig, loaderConfig, context);
     }
+
+    /** The data source ComponentOwnerB case 30 hands to mediaDelegate, over the singleton component's data-source config. */
+    public static DataSource dataSource(Object dataSourceConfig) {
+        return new DataSource(dataSourceConfig);
+    }
+
+    /** The media delegate's data source; no file in the slice calls its members. */
+    public static final class DataSource {
+        final Object dataSourceConfig;
+
+        DataSource(Object dataSourceConfig) {
+            this.dataSourceConfig = dataSourceConfig;
+        }
+    }
 }

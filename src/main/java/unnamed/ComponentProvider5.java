@@ -32,4 +32,8 @@ public interface ComponentProvider5 {
     Header header();
     /** FactoryProvider binding 135; nothing reads it, so the accessor's type is the class its name matches. */
     Overlay overlay();
+    /** FactoryProvider binding 116; nothing reads it, and the Panel classes are other bindings' values, so it is held as Object. */
+    Object panel();
+    /** FactoryProvider binding 132; nothing reads it and no class matches its name, so it is held as Object. */
+    Object footer();
 }

@@ -47,6 +47,11 @@ public class ConfigSource {
         return observe();
     }
 
+    /** ProjectionCallable kind 13's name for observe(): the overlay states ChapterProgressController follows (OverlayEventHandler kind 6). */
+    public final Flowable events() {
+        return observe();
+    }
+
     /** Pushes the playback position (ms) to show (ChapterProgressController through OverlayEventHandler kind 6). */
     public final void updatePosition(long positionMs) {
         this.positions.onNext(Long.valueOf(positionMs));

@@ -21,4 +21,32 @@ public final class ContextModule {
     public static AppComponent2 provideContextWrapper(Context context) {
         return new AppComponent2(context);
     }
+
+    /** ServiceFactory case 361; no provider field is built with this id, so no file reads it: FromContext is named from the method. */
+    public static FromContext provideFromContext(Context context) {
+        return new FromContext(context);
+    }
+
+    /** ServiceFactory case 361's value; no file in the slice reads it. */
+    public static final class FromContext {
+        public final Context context;
+
+        FromContext(Context context) {
+            this.context = context;
+        }
+    }
+
+    /** ComponentFactory3 case 396; no provider field is built with this id, so no file reads it: ContextState is named from the argument. */
+    public static ContextState create(Context context) {
+        return new ContextState(context);
+    }
+
+    /** ComponentFactory3 case 396's value; no file in the slice reads it. */
+    public static final class ContextState {
+        public final Context context;
+
+        ContextState(Context context) {
+            this.context = context;
+        }
+    }
 }

@@ -853,6 +853,14 @@ public final class Delegate {
         return new ProjectPage(context, uploadType, s, n, timeSource);
     }
 
+    /**
+     * DeviceCapabilityChecker's name for createUploadTask: the checker gets this Delegate from the
+     * same binding (ComponentFactory3 case 107) and asks it for its (kind, name, lifetime) store.
+     */
+    public final ProjectPage createStore(final int kind, final String name, final long lifetimeSeconds) {
+        return createUploadTask(kind, name, lifetimeSeconds);
+    }
+
     public final RecordingDurationController createTrimView(final ViewHost viewHost, final View view, final YouTubeTextView recordingTime, final DurationButtonView trimmedDuration, final int rotationAngle, final int initialValue) {
         final Context context = (Context) ((SwitchingProvider3) target).contextModule.contextProvider.get();
         final ConfigResolver configResolver = (ConfigResolver) ((SwitchingProvider3) target).fragmentModule.configResolverProvider.get();

@@ -41,7 +41,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
     public final AtomicLong startTime;
     public final Clock2 clock;
     public boolean enabled;
-    private final SessionInfo sessionInfo;
+    private final SessionIdPair sessionInfo;
 
     // Returns the hash of the capability type's name, used as the cache key.
     public final String getCapabilityTypeName() {
@@ -176,11 +176,11 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
     /**
      * Creates the store on first use and reuses it afterwards, passing the 30-day lifetime.
      */
-    public final MessageBuilder getCachedStore() {
+    public final ProjectPage getCachedStore() {
         if (this.cachedStore.get() != null) {
-            return (MessageBuilder) this.cachedStore.get();
+            return (ProjectPage) this.cachedStore.get();
         }
-        MessageBuilder store = this.storeFactory.createStore(1, "DEVICE_CAPABILITIES", CACHE_TTL_SECONDS);
+        ProjectPage store = this.storeFactory.createStore(1, "DEVICE_CAPABILITIES", CACHE_TTL_SECONDS);
         this.cachedStore.set(store);
         return store;
     }
@@ -200,7 +200,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
                 return;
             }
             CapabilityTestCommand command = (CapabilityTestCommand) chatAction.getExtension(CapabilityTestCommand.EXTENSION);
-            MessageBuilder store = getCachedStore();
+            ProjectPage store = getCachedStore();
             // The first invalid test logs CANCELLED and returns, so later tests in the command
             // never run.
             for (CapabilityTestSpec test : (Iterable<CapabilityTestSpec>) command.tests) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Checks a DIAL screen's status for an app launch and is told the outcome (DispatchCallback3 kind 8 reports it and then
- * clears currentCallback, the check in flight).
+ * clears currentCallback, the check in flight; FailureCallback2 kind 17 clears it too when the check fails).
  */
 public abstract class DialScreenFinder implements DialLaunchCallback {
     public Object currentCallback;

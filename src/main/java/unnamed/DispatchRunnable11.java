@@ -76,7 +76,7 @@ public final class DispatchRunnable11 implements Runnable {
                         if (action == null) {
                             action = ChatAction.DEFAULT_INSTANCE;
                         }
-                        ((AuthContext) observableRequest.tracker).dispatchCommand(action);
+                        ((AuthContext) observableRequest.authContext).dispatchCommand(action);
                     }
                 }
                 return;

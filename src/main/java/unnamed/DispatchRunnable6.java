@@ -96,8 +96,8 @@ public final class DispatchRunnable6 implements Runnable {
                 // Here the pair is in target and the camera is in argument.
                 IndexedSegment pair = (IndexedSegment) this.target;
                 int index = pair.index;
-                VideoSegment item = (VideoSegment) pair.value;
-                ((ShortsCameraController) argument3).handleSegment(index, item);
+                RemixSegment item = (RemixSegment) pair.value;
+                ((ShortsCameraController) argument3).playSegment(index, item);
                 return;
             }
 

@@ -10,4 +10,10 @@ package unnamed;
  */
 public interface Dispatcher {
     void dispatch(CommandModel command, AccountId2 accountId);
+
+    /** Adds a listener for the payment flow's events (LifecycleSubscriber kind 0 adds GuideController's emitter). */
+    void addListener(PaymentListener listener);
+
+    /** Removes a payment listener added with addListener (CallbackTask kind 7, when that emitter is disposed). */
+    void removeListener(PaymentListener listener);
 }

@@ -72,7 +72,7 @@ public final class ElementsController extends VideoListPresenter implements Even
                     } else if (item instanceof SecondaryConfigItem) {
                         ExperimentConfig experimentConfig = ((SecondaryConfigItem) item).config;
                         DisplayOptions display = experimentConfig.display == null ? DisplayOptions.defaultInstance : experimentConfig.display;
-                        newStore = renderer.create(experimentConfig, display.componentRenderer == null ? ComponentRenderer.defaultInstance : display.componentRenderer, converter.convert(experimentConfig, ConversionMode.DEFAULT), null);
+                        newStore = renderer.create(experimentConfig, display.componentRenderer == null ? ComponentRendererMessage.defaultInstance : display.componentRenderer, converter.convert(experimentConfig, ConversionMode.DEFAULT), null);
                     }
 
                     // If a factory returns null, nothing is added or cached, so the item is tried

@@ -269,4 +269,9 @@ public final class ElementsModule implements Factory
             this.actionHandler3 = actionHandler3;
         }
     }
+
+    /** ComponentOwnerB case 35 (ServiceComponent2's accountProvider, read as a TimelineFilter by createTimelineSource and getViewModelFactories). */
+    public static TimelineFilter provideRuntimeConfig(com.google.common.base.Optional runtimeOptions, com.google.common.base.Optional elementsEnabled, dagger.Lazy runtime) {
+        return new TimelineFilterImpl(runtimeOptions, elementsEnabled, runtime);
+    }
 }

@@ -27,4 +27,18 @@ public final class EndpointClients {
     public static EndpointClient createFifthClient(Provider endpointSource, Executor executor, Provider eventDispatcherSource, ClientRegistryBinding clientRegistry) {
         return new EndpointClient(endpointSource, executor, eventDispatcherSource, clientRegistry);
     }
+
+    /** ServiceFactory case 78; no provider field is built with this id, so no file reads it: ExecutorClient is named from the method. */
+    public static ExecutorClient createForExecutor(Executor executor) {
+        return new ExecutorClient(executor);
+    }
+
+    /** ServiceFactory case 78's value; no file in the slice reads it. */
+    public static final class ExecutorClient {
+        public final Executor executor;
+
+        ExecutorClient(Executor executor) {
+            this.executor = executor;
+        }
+    }
 }

@@ -11,10 +11,4 @@ public interface EntityUtils {
 
     /** The entity stream FutureCallable kind 0 maps to timeline markers for ChapterMarkerController (implementation not shown). */
     io.reactivex.rxjava3.core.Flowable observeEntities();
-
-    /**
-     * The overlay-state stream (OverlayState2 values) ProjectionCallable kind 13 hands to OverlayEventHandler kind 6
-     * (implementation not shown).
-     */
-    io.reactivex.rxjava3.core.Flowable events();
 }

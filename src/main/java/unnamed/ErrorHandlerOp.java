@@ -62,6 +62,12 @@ public final class ErrorHandlerOp implements ResultCallback5 {
    public static final ErrorHandlerOp ON_ERROR = DATA_PUSH_ERROR;
 
    /**
+    * The failure callback of the shown-video update (ActionConsumer5 kind 2, an AppEndpointState writing the shown
+    * video id to its config): the code-3 constant, whose handler is AppEndpointState.logUpdateFailure.
+    */
+   public static final ErrorHandlerOp INSTANCE = APP_ENDPOINT_UPDATE_ERROR;
+
+   /**
     * Private, so these constants are the only instances.
     */
    private ErrorHandlerOp(int opCode) {

@@ -64,4 +64,18 @@ public final class EventBusFactory {
     public static void registerPlaylistRepository(PlaylistRepository playlistRepository) {
         registeredPlaylistRepository = playlistRepository;
     }
+
+    /** ServiceFactory case 465; no provider field is built with this id, so no file reads it: ScreenEventBus is named from the argument. */
+    public static ScreenEventBus create(ScreenStore screenStore) {
+        return new ScreenEventBus(screenStore);
+    }
+
+    /** ServiceFactory case 465's value; no file in the slice reads it. */
+    public static final class ScreenEventBus {
+        public final ScreenStore screenStore;
+
+        ScreenEventBus(ScreenStore screenStore) {
+            this.screenStore = screenStore;
+        }
+    }
 }

@@ -4,12 +4,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Pane-layout config of an ActivityPaneState: oneof value, case 45 a fixed pane value (int), case 48 width breakpoints. Other fields callers read (featureEnabled, display) are not known to belong here. */
+/** Pane-layout config of an ActivityPaneState: oneof value, case 45 a fixed pane value (int), case 48 width breakpoints. Other fields callers read (featureEnabled) are not known to belong here; display is the config's Elements display options (ElementsController). */
 public final class ExperimentConfig extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ExperimentConfig DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int valueCase;
     public Object value;
+    /** The display options of an Elements config (ElementsController reads its renderers; the default instance stands in when unset); not declared in the schema, as no file shows its number. */
+    public DisplayOptions display;
 
     static {
         ExperimentConfig defaultInstance = new ExperimentConfig();

@@ -9,6 +9,21 @@ public final class ExperimentSource {
     private final LoadGate feed = new LoadGate();
     private final ExperimentSettingsStore settings = new ExperimentSettingsStore();
 
+    /*
+     * The stored configs TaskRunnable5 kind 11 loads from preferences (keys cold_config_group, hot_config_group, their
+     * stored timestamps and hash data): the cold config, the state derived from it, and the hot config. The preferences,
+     * flags, event sink and listener are set by no file shown.
+     */
+    public final ConfigState coldConfig = new ConfigState();
+    public final ConfigState2 derivedConfig = new ConfigState2();
+    public final ConfigState hotConfig = new ConfigState();
+    /** Gives the SharedPreferences the configs are stored in (a()). */
+    public Lazy preferencesProvider;
+    /** Bit 4 attaches the event sink once the configs are loaded. */
+    public int flags;
+    public Lazy eventSinkProvider;
+    public ConfigListener listener;
+
     public LoadGate feed() {
         return feed;
     }

@@ -241,7 +241,7 @@ public final class ExtractorFunction implements Function {
 						if (selectedItem.rendererCase == 48474525) {
 							SectionItem checkedItem = (SectionItem) indexedSelection.section.items.get(index);
 							SectionRenderer section = checkedItem.rendererCase == 48474525 ? (SectionRenderer) checkedItem.renderer : SectionRenderer.defaultInstance;
-							if ((section.presentBits & 64) != 0) {
+							if ((section.bitField0_ & 64) != 0) {
 								SectionItem labelItem = (SectionItem) indexedSelection.section.items.get(index);
 								SectionRenderer labelSection = labelItem.rendererCase == 48474525 ? (SectionRenderer) labelItem.renderer : SectionRenderer.defaultInstance;
 								FormattedText label = labelSection.label;

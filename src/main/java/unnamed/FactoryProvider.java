@@ -534,7 +534,7 @@ final class FactoryProvider implements Provider
 			case 8:
 				{
 					GeneratedComponentManager holder = (GeneratedComponentManager) ((ComponentSupplier) activityComponent.componentSupplierProvider.get()).holder;
-					ServiceHolder serviceHolder = (ServiceHolder) holder.generatedComponent();
+					AuthEntryPoint serviceHolder = (AuthEntryPoint) holder.generatedComponent();
 					AuthContext authContext = serviceHolder.authContext();
 					authContext.getClass();
 					o = authContext;

@@ -214,7 +214,7 @@ public final class FailureCallback2 implements ResultCallback5 {
                 Object target = this.target;
                 Logger3.logTaggedError(DialScreenFinder.TAG, "DIAL Error.", error);
                 ((DialLaunchCallback) target).onError();
-                ((DialScreenFinder) target).pendingRequest = null;
+                ((DialScreenFinder) target).currentCallback = null;
                 return;
             }
             case 18:

@@ -1282,7 +1282,7 @@ public final class FeatureHost {
             return;
         }
 
-        asmu task = new asmu(callback, config, sandboxPath);
+        EffectLoadTask task = new EffectLoadTask(callback, config, sandboxPath);
         RemoteAssetManager.a.execute(new asoy(manager, task, 2));
     }
 

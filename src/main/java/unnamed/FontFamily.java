@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Font family of a text sticker, stored as the text properties' fontFamily (bit 0x20); SourceTimingInfo falls back to
  * FONT_FAMILY_UNSPECIFIED for an unknown number. Only the constant a file names is written; 0 for UNSPECIFIED is the
- * proto enum default.
+ * proto enum default. StickerTextUpdater writes the same TextStickerContent.font from the editor state's font (the first
+ * commit's TextFont there).
  */
 public enum FontFamily {
     FONT_FAMILY_UNSPECIFIED(0);

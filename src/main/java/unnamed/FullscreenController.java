@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
 
 /**
  * Controller of the fullscreen panel of the controls overlay (built by
@@ -15,6 +17,10 @@ public class FullscreenController {
     public Context context;
     public ImageLoader imageFetcher;
     public FullscreenPanelHelper panel;
+    /** The button that opens and closes the panel; its selected state says whether the panel is open (ClickDispatcher3 kind 15). */
+    public ImageView toggleButton;
+    /** The view the panel is shown at (ClickDispatcher3 kind 15 hands it to showPanel). */
+    public View anchor;
 
     public FullscreenController() {
     }

@@ -65,6 +65,16 @@ public final class FutureHelpers {
     future.addListener(new CallbackRunnable(future, callback, 1), executor);
   }
 
+  /** Runs the task on the executor once the future is done (ReelWatchController: prefetches once its request snapshot completes). */
+  public static void addCallbackOn(ListenableFuture future, Executor executor, Runnable task) {
+    future.addListener(task, executor);
+  }
+
+  /** Hands the future's result to onSuccess (ReelWatchController's prefetch response callback); a failure is logged (FutureHelper.addSuccessCallback). */
+  public static void addCallback(ListenableFuture future, ErrorCallback2 onSuccess) {
+    FutureHelper.addSuccessCallback(future, onSuccess);
+  }
+
   public static void addCallbackDefault(ListenableFuture future, CallbackToFutureAdapter.Completer callback) {
     addCallbackPropagating(true, future, callback, ExecutorProvider.direct());
   }

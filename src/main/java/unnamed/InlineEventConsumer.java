@@ -245,8 +245,8 @@ public final class InlineEventConsumer implements Consumer {
                         LatencyAction action = LatencyAction.LATENCY_ACTION_INLINE_TO_WATCH;
                         eventBuilder.copyOnWrite();
                         ClientLatencyEvent instance = (ClientLatencyEvent) eventBuilder.instance;
-                        instance.actionType = action.number;
-                        instance.bitField0 |= 1;
+                        instance.action = action.number;
+                        instance.bitField0_ |= 1;
                         MessageBuilder stageBuilder = LatencyStageInfo.defaultInstance.createBuilder();
                         stageBuilder.copyOnWrite();
                         LatencyStageInfo stageInstance = (LatencyStageInfo) stageBuilder.instance;
@@ -262,7 +262,7 @@ public final class InlineEventConsumer implements Consumer {
                         eventInstance.inlineToWatchInfo = stageEvent;
                         // Set together with the field so the message records inlineToWatchInfo as
                         // present.
-                        eventInstance.bitField2 |= 0x80000;
+                        eventInstance.bitField2_ |= 0x80000;
                         MetricsLogger eventLogger = latencyTracker.logger;
                         eventLogger.getClass();
                         eventLogger.log((ClientLatencyEvent) eventBuilder.build());

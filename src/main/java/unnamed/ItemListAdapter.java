@@ -3,6 +3,7 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.ViewGroup;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,6 +15,8 @@ public class ItemListAdapter extends RecyclerView.Adapter implements ListObserve
     private final PresenterAdapter presenterAdapter;
     private final List viewTypes = new ArrayList();
     private ItemSource source;
+    /** The shown items as a list (FilterPredicate4 kind 0, ClickAction). */
+    public final Items items = new Items();
 
     public ItemListAdapter(PresenterAdapter presenterAdapter) {
         this.presenterAdapter = presenterAdapter;
@@ -99,6 +102,36 @@ public class ItemListAdapter extends RecyclerView.Adapter implements ListObserve
         Holder(ItemViewHolder itemHolder) {
             super(itemHolder.getView());
             this.itemHolder = itemHolder;
+        }
+    }
+
+    /**
+     * The adapter's items as a list over its source's items (FilterPredicate4 kind 0 reads one by position with itemAt;
+     * ClickAction replaces a group item in it by its children with indexOf, remove and addAll).
+     */
+    public final class Items extends AbstractList {
+        public Object itemAt(int position) {
+            return getItem(position);
+        }
+
+        @Override
+        public Object get(int position) {
+            return getItem(position);
+        }
+
+        @Override
+        public int size() {
+            return getCount();
+        }
+
+        @Override
+        public void add(int position, Object item) {
+            source.getItems().add(position, item);
+        }
+
+        @Override
+        public Object remove(int position) {
+            return source.getItems().remove(position);
         }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ThumbnailOverlayController, SectionPresenter and ElementsBridgePresenter). Its callers read: the set of payment
  * listeners told of a post-transaction reload (ActionRouter), the stream state listener (DispatchTask), the
  * optional image path builder (LoadTask), the optional message builder items are added to (DispatchRunnable15) and
- * the command client a clicked command is sent through (ClickDispatcher4). A holder: it keeps what it is given,
+ * the command router a clicked command is run through (ClickDispatcher4 kind 15). A holder: it keeps what it is given,
  * each caller casting the value it reads.
  */
 public final class ListenerHolder {
@@ -17,5 +17,6 @@ public final class ListenerHolder {
     public Object value;
     /** A Guava Optional of a MessageBuilder. */
     public Object optional;
-    public CommandClient commandHandler;
+    /** The command router (as InfoCardHost.commandHandler): ClickDispatcher4 kind 15 sends a clicked command with no arguments. */
+    public AuthContext commandHandler;
 }

@@ -31,6 +31,8 @@ public final class LiveChatMessageQueue {
   public Object currentBanner;
   // Set while the shown banner refers to a chat item that was marked as deleted.
   public boolean bannerDeleted;
+  // The video stage event handled last (WatchEventListener kind 14 sets it and skips the same event delivered again).
+  public Object currentMessage;
 
   /**
    * Both listener lists are copy-on-write, so a listener may add or remove listeners while a

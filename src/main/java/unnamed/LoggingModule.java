@@ -41,4 +41,20 @@ public final class LoggingModule {
             this.dependencies = java.util.Collections.unmodifiableList(java.util.Arrays.asList(dependencies));
         }
     }
+
+    /** ComponentOwnerB case 4 (ServiceComponent2's playbackProvider, which no file reads): the log sink and the log config. */
+    public static SinkLogger provideLogger(LogSink logSink, LogConfig logConfig) {
+        return new SinkLogger(logSink, logConfig);
+    }
+
+    /** ComponentOwnerB case 4's value; no file in the slice reads it. */
+    public static final class SinkLogger {
+        public final LogSink logSink;
+        public final LogConfig logConfig;
+
+        SinkLogger(LogSink logSink, LogConfig logConfig) {
+            this.logSink = logSink;
+            this.logConfig = logConfig;
+        }
+    }
 }

@@ -17,8 +17,8 @@ public final class ObservableRequest {
     public final StoryboardFrameSource frameSource;
     /** Reports the failures ErrorCallback (kind 1) is given; set by no file shown. */
     public ErrorReporter errorReporter;
-    /** The command dispatcher (an AuthContext) a command response's command goes to (DispatchRunnable11 kind 0); set by no file shown. */
-    public Object tracker;
+    /** The command dispatcher (an AuthContext) a command response's command goes to (DispatchRunnable11 kind 0, TaskRunnable5 kinds 16/18); set by no file shown. */
+    public Object authContext;
 
     public ObservableRequest(Flowable sourceStream, ClientInfoHolder clientInfo, Object appState,
             Provider visibilityControllerProvider, Scheduler scheduler, Scheduler timerScheduler,

@@ -10,15 +10,20 @@ import com.google.protobuf.Parser;
  */
 public final class OverlayRenderer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final OverlayRenderer DEFAULT_INSTANCE;
+    /** The same default instance under the name ExtractorFunction kinds 12 to 14 read it by. */
+    public static final OverlayRenderer defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0_;
     public ExtensionHolder buttonData;
     public String targetId = "";
+    /** The sub menu holder whose channel-list sub menu extension ExtractorFunction kind 12 reads; not declared in the schema, as no file shows its number. */
+    public ExtensionHolder subMenu;
 
     static {
-        OverlayRenderer defaultInstance = new OverlayRenderer();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(OverlayRenderer.class, defaultInstance);
+        OverlayRenderer instance = new OverlayRenderer();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(OverlayRenderer.class, instance);
     }
 
     private OverlayRenderer() {

@@ -13,6 +13,8 @@ public abstract class PanelHost {
     public android.view.View contentView;
     /** Tracks the panel's slide and open state; ControlsOverlayPresenter listens to it and keeps the controls up while it is active. Set nowhere in this slice. */
     public PresenterRegistry panel;
+    /** What it holds for its viewport: WatchWhileViewModule.getViewportController (the host as the watch-while view model) returns its viewport controller. Set nowhere in this slice. */
+    public ViewportHolder holder;
 
     public abstract void open();
 

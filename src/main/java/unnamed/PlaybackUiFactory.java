@@ -179,4 +179,18 @@ public final class PlaybackUiFactory implements Factory {
             this.panelHeightConfig = panelHeightConfig;
         }
     }
+
+	/** FactoryProvider binding 82; no file in the slice reads it: a PlaybackUi value keeping the supplier. */
+	public static PlaybackUi playbackUi(ComponentSupplier supplier) {
+		return new PlaybackUi(supplier);
+	}
+
+	/** Binding 82's value; no file in the slice reads it. */
+	public static final class PlaybackUi {
+		public final ComponentSupplier supplier;
+
+		public PlaybackUi(ComponentSupplier supplier) {
+			this.supplier = supplier;
+		}
+	}
 }

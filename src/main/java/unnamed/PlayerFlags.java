@@ -25,6 +25,9 @@ public abstract class PlayerFlags extends PlayerFlagsBase {
     /** Whether qualities are grouped by their label. */
     public abstract boolean groupQualitiesByLabel();
 
+    /** Whether a reel's player-response prefetch passes request options carrying its latency timer (ReelWatchController). */
+    public abstract boolean attachRequestOptions();
+
     /** Whether the spatial audio filter runs over the audio tracks. */
     public abstract boolean filterAudioTracks();
 

@@ -349,4 +349,18 @@ public final class PlayerModule implements Factory {
     public static PlaybackQueue providePlaybackQueue(AccountSessionManager accountSessionManager, AppConfig appConfig, javax.inject.Provider provider, java.util.concurrent.Executor executor, ExperimentFlags6 experimentFlags6) {
         return new PlaybackQueueImpl(accountSessionManager, appConfig, provider, executor, experimentFlags6);
     }
+
+	/** ComponentOwnerB case 27 (ServiceComponent2's shareProvider, handed unresolved to the creation factory): the singleton component's player flags. */
+	public static PlayerFlagsBinding provide(Object playerFlags) {
+		return new PlayerFlagsBinding(playerFlags);
+	}
+
+	/** Case 27's value; no file in the slice reads it. */
+	public static final class PlayerFlagsBinding {
+		final Object playerFlags;
+
+		PlayerFlagsBinding(Object playerFlags) {
+			this.playerFlags = playerFlags;
+		}
+	}
 }

@@ -93,4 +93,18 @@ public final class PresenterModule {
             this.experimentFlags6 = experimentFlags6;
         }
     }
+
+    /** ComponentFactory3 case 346; no provider field is built with this id, so no file reads it: PresenterSource is named from the argument. */
+    public static PresenterSource create(PresenterState presenterState) {
+        return new PresenterSource(presenterState);
+    }
+
+    /** ComponentFactory3 case 346's value; no file in the slice reads it. */
+    public static final class PresenterSource {
+        public final PresenterState presenterState;
+
+        PresenterSource(PresenterState presenterState) {
+            this.presenterState = presenterState;
+        }
+    }
 }

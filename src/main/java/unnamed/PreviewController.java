@@ -33,4 +33,7 @@ public final class PreviewController {
 
     /** What a MessageController shows its message notices through (TaskRunnable6 case 8 casts it to SnackbarManager). */
     public Object presenter;
+
+    /** The video state last received from the state stream (WatchEventListener kind 15 sets it); its type is not in the slice. */
+    public Object videoState;
 }

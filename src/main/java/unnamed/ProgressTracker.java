@@ -6,4 +6,8 @@ package unnamed;
  * the members the other users call come in with them.
  */
 public class ProgressTracker {
+    /** A new continuation request of this client; the sequence loader sets its token and enqueues it. */
+    public ContinuationRequest createRequest() {
+        return new ContinuationRequest();
+    }
 }

@@ -208,7 +208,7 @@ public final class ProjectionCallable implements Callable {
          obj = ((ExperimentFlags6)this.argument).observeFlag(45385575L).switchMap(new FrameSwitchFunction((FrameProcessor)this.receiver, 3));
          break;
       case 13:
-         obj = ((EntityUtils)this.argument).events().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 6));
+         obj = ((ConfigSource)this.argument).events().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 6));
          break;
       case 14:
          obj = ((Flowable)((AppState)this.argument).getStreams().stateEvents).distinct().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 7), ErrorReportingConsumer.DEFAULT);
@@ -271,7 +271,7 @@ public final class ProjectionCallable implements Callable {
       this.receiver = receiver;
    }
 
-   public ProjectionCallable(OverlayTarget receiver, EntityUtils argument, int opCode) {
+   public ProjectionCallable(OverlayTarget receiver, ConfigSource argument, int opCode) {
       this.opCode = opCode;
       this.receiver = receiver;
       this.argument = argument;

@@ -401,7 +401,7 @@ public final class ProtoRegistry {
      * Returns null for a null response, a status other than those two, another payload case, empty
      * player response bytes, or bytes that parseMessage turns into null.
      */
-    public static ProtoRegistry fromResponse(ResponseEnvelope response, long timestamp, PlaybackContext context) {
+    public static ProtoRegistry fromResponse(StatusPayloadResponse response, long timestamp, PlaybackContext context) {
         PlayerResponseHolder holder = null;
         if (response != null) {
             int status = response.status;

@@ -340,6 +340,11 @@ public final class ReelSequenceManager {
         }
     }
 
+    /** enqueueCallback under the name ReelWatchController's prefetch lookups call it by. */
+    public final boolean enqueue(PageLoadCallback callback) {
+        return enqueueCallback(callback);
+    }
+
     public final boolean hasPendingContinuation() {
         synchronized (lock) {
             return pendingTop.isPending();

@@ -334,7 +334,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	 * Acts only for the visible item. With bit 0x2 set but no live chat extension, it returns
 	 * without changing the chat state. Without bit 0x2 the chat state becomes 3.
 	 */
-	public final void bindLiveChat(final OverlayRenderer overlayRenderer, final boolean isCurrentlyVisible) {
+	public final void bindLiveChat(final ElementsOverlayRenderer overlayRenderer, final boolean isCurrentlyVisible) {
 		if (isCurrentlyVisible) {
 			if ((overlayRenderer.presenceBits & 0x2) != 0) {
 				final ProtoMessage liveChat = overlayRenderer.liveChat == null ? ExtensionHolder.DEFAULT_INSTANCE : overlayRenderer.liveChat;
@@ -445,8 +445,8 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		largeRecord != null && (largeRecord.overlayContent != null ? largeRecord.overlayContent
 			: OverlayContentWrapper.DEFAULT_INSTANCE).contentCase == 423410527 ?
 		Optional.of((largeRecord.overlayContent != null ? largeRecord.overlayContent : OverlayContentWrapper.DEFAULT_INSTANCE)
-			.contentCase == 423410527 ? (OverlayRenderer) (largeRecord.overlayContent != null ? largeRecord.overlayContent : OverlayContentWrapper.DEFAULT_INSTANCE)
-			.content : OverlayRenderer.DEFAULT) : Optional.empty();
+			.contentCase == 423410527 ? (ElementsOverlayRenderer) (largeRecord.overlayContent != null ? largeRecord.overlayContent : OverlayContentWrapper.DEFAULT_INSTANCE)
+			.content : ElementsOverlayRenderer.DEFAULT) : Optional.empty();
 		// Set directly rather than through setOverlayVisible, so no metadata update is scheduled
 		// here.
 		containerView.setVisibility(View.VISIBLE);
@@ -535,7 +535,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 			updateVisibility();
 			return;
 		}
-		final OverlayRenderer overlayRenderer = (OverlayRenderer) optionalR1.get();
+		final ElementsOverlayRenderer overlayRenderer = (ElementsOverlayRenderer) optionalR1.get();
 		// Metadata, overlay gestures, subscriptions and skip to live are set up only for the
 		// visible item.
 		if (isCurrentlyVisible) {

@@ -10,15 +10,18 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class ReelWatchViewHolder extends ReelItemViewHolder {
     public static final int TYPE_REEL = 0;
 
-    public final Scheduler scheduler;
+    /** The shelf's config source (its playback config decides whether an overlay-type-3 reel shows its overlay). */
+    public final FlagProvider flagProvider;
     public final ReelViewRegistry endpointCache;
     public final ExperimentFlags6 sequenceRegistry;
+    /** The same flags as sequenceRegistry, under the name ReelShelfAdapter reads flag 45383519 by (its factory's experimentFlags binding). */
+    public final ExperimentFlags6 experimentFlags;
     private final ExperimentFlags6 flags;
     public final ReelWatchOverlayView playerView;
     public ReelItem currentItem;
 
     public ReelWatchViewHolder(
-            Scheduler scheduler,
+            FlagProvider flagProvider,
             ReelViewRegistry endpointCache,
             ExperimentFlags6 sequenceRegistry,
             ExperimentFlags6 flags,
@@ -26,9 +29,10 @@ public final class ReelWatchViewHolder extends ReelItemViewHolder {
             ViewGroup parent) {
         // The parent is the item view itself; the overlay is added into it below.
         super(parent);
-        this.scheduler = scheduler;
+        this.flagProvider = flagProvider;
         this.endpointCache = endpointCache;
         this.sequenceRegistry = sequenceRegistry;
+        this.experimentFlags = sequenceRegistry;
         this.flags = flags;
 
         Context context = (Context) graph.contextProvider.get();

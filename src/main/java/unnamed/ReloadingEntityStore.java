@@ -53,6 +53,11 @@ public final class ReloadingEntityStore implements AccountObserver, EventHandler
         return loadStore();
     }
 
+    /** InlineActionView's name for loadStore. */
+    public final ChatSession session() {
+        return loadStore();
+    }
+
     public final synchronized ChatSession loadStore() {
         try {
             ensureLoaded();

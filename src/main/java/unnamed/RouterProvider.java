@@ -12,4 +12,7 @@ public interface RouterProvider {
     int getMode();
 
     void addCallback(RouterCallback callback);
+
+    /** The caption track, or null when none (WatchWhileViewModule.createCaptionToggleState shows the caption toggle only when one exists); no caller reads its type. */
+    Object getCaptionTrack();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.Optional;
 
 /**
@@ -8,9 +10,9 @@ import java.util.Optional;
  * listener to the host's RecyclerView) and the position to play (kind 16). TaskRunner3 kind 4
  * subscribes kind 15 to the host stream.
  *
- * Only the plain fields the callers set and read stand here; the states (idle, waiting, delay,
- * scrolling, settled, start, playing), moveTo, the position checks and the host stream are not
- * written yet.
+ * The states (idle, waiting, delay, scrolling, settled, start, playing) and moveTo stand here as
+ * kinds 15 and 16 use them; no file shows what a state does when it is entered, so moveTo only
+ * records the new state. The host stream is not written yet.
  */
 public final class ScrollAutoplayController {
     /** The host whose list is followed (empty when there is none). */
@@ -29,4 +31,29 @@ public final class ScrollAutoplayController {
     public boolean delayPending;
     /** Whether a scroll that is still moving goes back to waiting rather than to the delay state (set by the creator). */
     public boolean stopAfterScroll;
+
+    public final ScrollState idleState = new ScrollState("idle");
+    public final ScrollState waitingState = new ScrollState("waiting");
+    public final ScrollState delayState = new ScrollState("delay");
+    public final ActiveScrollState scrollingState = new ActiveScrollState();
+    public final SettledScrollState settledState = new SettledScrollState();
+    public final ScrollState startState = new ScrollState("start");
+    public final ScrollState playingState = new ScrollState("playing");
+    /** The current state; idle until a host is handed in. */
+    public ScrollState state = this.idleState;
+
+    public final void moveTo(ScrollState next) {
+        this.state = next;
+    }
+
+    /** The message of a failed check that the controller is in the expected state. */
+    public final String stateMessage(ScrollState expected) {
+        return "expected state " + expected.describe() + " but was " + this.state.describe();
+    }
+
+    /** Whether the list shows the given item at the given adapter position. */
+    public final boolean isItemAt(int position, InlineSlot item, RecyclerView recyclerView) {
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        return holder != null && holder.itemView == item.getView();
+    }
 }

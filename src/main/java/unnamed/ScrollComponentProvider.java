@@ -23,4 +23,8 @@ public interface ScrollComponentProvider {
     PanelItem getPlayerWindow();
     /** FactoryProvider binding 117; nothing reads it, so the accessor's type is the class its name matches. */
     ScrollListener scrollListener();
+    /** FactoryProvider binding 106; nothing reads it and no class matches its name, so it is held as Object. */
+    Object scrollComponent();
+    /** FactoryProvider binding 110; nothing reads it, and ScrollState (the inline autoplay state) is another thing, so it is held as Object. */
+    Object scrollState();
 }

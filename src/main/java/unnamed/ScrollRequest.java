@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A request to scroll a panel's list: the position to scroll to (ViewActionDispatcher case 3 reads it when the
- * request is emitted), and the recycler view and scroll state the list scrolls with (ClickDispatcher3's default
+ * request is emitted), and the recycler view and scroll state (a ListScrollState) the list scrolls with (ClickDispatcher3's default
  * kind smooth-scrolls the recycler view and marks the state as scrolled by the user). Members come with their callers.
  */
 public class ScrollRequest {

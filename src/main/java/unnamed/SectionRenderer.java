@@ -7,17 +7,22 @@ import com.google.protobuf.Parser;
 /** Renderer of a list section: its title, present at has-bit 0x4 (numbers assumed: has-bit index + 1, so title is field 3). */
 public final class SectionRenderer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final SectionRenderer DEFAULT_INSTANCE;
+    /** The same default instance under the name ExtractorFunction kind 10 reads it by. */
+    public static final SectionRenderer defaultInstance;
     private static volatile Parser PARSER;
     public int bitField0_;
     public FormattedText title;
     /** The section's options and whether it shows collapsed behind its title (CallbackDispatcher6 kind 5, sort/filter dialog); not declared in the schema, as no file shows their numbers. */
     public Internal.ProtobufList<OptionItem> options = emptyProtobufList();
     public boolean collapsible;
+    /** The section's label, present at has-bit 0x40 (ExtractorFunction kind 10, as a selected section item's label); not declared in the schema, as no file shows its number. */
+    public FormattedText label;
 
     static {
-        SectionRenderer defaultInstance = new SectionRenderer();
-        DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(SectionRenderer.class, defaultInstance);
+        SectionRenderer instance = new SectionRenderer();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(SectionRenderer.class, instance);
     }
 
     private SectionRenderer() {

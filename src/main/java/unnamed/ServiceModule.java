@@ -136,4 +136,18 @@ public final class ServiceModule {
             this.backgroundTaskRunner = backgroundTaskRunner;
         }
     }
+
+    /** ComponentFactory3 case 312; no provider field is built with this id, so no file reads it: ServiceState is named from the argument. */
+    public static ServiceState create(ServiceInfo serviceInfo) {
+        return new ServiceState(serviceInfo);
+    }
+
+    /** ComponentFactory3 case 312's value; no file in the slice reads it. */
+    public static final class ServiceState {
+        public final ServiceInfo serviceInfo;
+
+        ServiceState(ServiceInfo serviceInfo) {
+            this.serviceInfo = serviceInfo;
+        }
+    }
 }

@@ -1596,6 +1596,16 @@ public final class SessionHelper {
         return ((Set) delegate).contains(str);
     }
 
+    /** Whether the item was already marked (InlineActionView dispatches a card's hide command once per item, over a Set-backed helper). */
+    public final boolean hasLogged(Object item) {
+        return ((Set) delegate).contains(item);
+    }
+
+    /** Marks the item, so hasLogged answers true for it from now on. */
+    public final void markLogged(Object item) {
+        ((Set) delegate).add(item);
+    }
+
     public final void setWeakReference(ChatServiceC chatServiceC) {
         ((AtomicReference) delegate).set(new WeakReference<>(chatServiceC));
     }

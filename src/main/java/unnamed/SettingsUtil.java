@@ -139,6 +139,11 @@ public final class SettingsUtil {
         return false;
     }
 
+    /** Whether the watch screen's spotlight controls are on (WatchWhileViewModule.createSpotlightControls): the setting it reads is in no file, so it reads as an absent setting does, false. */
+    public static boolean isSpotlightEnabled(AppSettingsHolder settings) {
+        return false;
+    }
+
     /** Whether the endpoint carries player prefs (field 12's has-bit, 1 << 10). */
     public static boolean hasPlayerPrefs(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return (endpoint.b & 1024) != 0;

@@ -220,4 +220,18 @@ public final class ShortsCreationModule implements Factory {
             this.searchFragmentHost = searchFragmentHost;
         }
     }
+
+    /** FactoryProvider binding 89; no file in the slice reads it: a ShortsComponentValue value keeping the supplier. (ShortsComponent is the shorts player graph, another class.) */
+    public static ShortsComponentValue shortsComponent(ComponentSupplier supplier) {
+        return new ShortsComponentValue(supplier);
+    }
+
+    /** Binding 89's value; no file in the slice reads it. */
+    public static final class ShortsComponentValue {
+        public final ComponentSupplier supplier;
+
+        public ShortsComponentValue(ComponentSupplier supplier) {
+            this.supplier = supplier;
+        }
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class ShortsStore {
     public Object fragmentHolder;
     public Object controlsCallback;
+    /** The target binder SwitchingFunction kind 9 maps an optional target through (ProxyFunction2 kind 10; cast at use). */
+    public Object binder;
 }

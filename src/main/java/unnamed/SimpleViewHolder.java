@@ -16,4 +16,12 @@ public final class SimpleViewHolder extends RecyclerView.ViewHolder {
         super(view);
         this.view = view;
     }
+
+    /**
+     * The adapter position of the item this holder shows now (RecyclerView's getAdapterPosition),
+     * read when a button is clicked: ClickDispatcher3's default kind scrolls the list to it.
+     */
+    public final int getBoundPosition() {
+        return getAdapterPosition();
+    }
 }

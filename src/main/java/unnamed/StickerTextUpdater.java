@@ -64,15 +64,15 @@ public final class StickerTextUpdater implements Consumer {
         text.getClass();
         textTarget.fieldBits |= 1;
         textTarget.text = text;
-        HorizontalAlignment alignment = StickerProtoConverters.toAlignment(stickerState.alignment);
+        TextAlignment alignment = StickerProtoConverters.toAlignment(stickerState.alignment);
         textBuilder.copyOnWrite();
         TextStickerContent alignmentTarget = (TextStickerContent) textBuilder.instance;
-        alignmentTarget.alignment = alignment.value;
+        alignmentTarget.alignment = alignment.number;
         alignmentTarget.fieldBits |= 0x100;
-        TextFont font = stickerState.font;
+        FontFamily font = stickerState.font;
         textBuilder.copyOnWrite();
         TextStickerContent fontTarget = (TextStickerContent) textBuilder.instance;
-        fontTarget.font = font.value;
+        fontTarget.font = font.number;
         fontTarget.fieldBits |= 0x200;
         int textAnimation = stickerState.textAnimation;
         textBuilder.copyOnWrite();
@@ -157,10 +157,10 @@ public final class StickerTextUpdater implements Consumer {
         } else {
             TransformProto transform = ((StickerProto) stickerBuilder.instance).getTransform();
             StickerContent alignmentContent = ((StickerProto) stickerBuilder.instance).getContent();
-            HorizontalAlignment storedAlignment = HorizontalAlignment.forNumber((alignmentContent.contentCase == 1 ? (TextStickerContent) alignmentContent.content : TextStickerContent.DEFAULT_INSTANCE).alignment);
+            TextAlignment storedAlignment = TextAlignment.forNumber((alignmentContent.contentCase == 1 ? (TextStickerContent) alignmentContent.content : TextStickerContent.DEFAULT_INSTANCE).alignment);
             // An unknown stored alignment number falls back to unspecified before it is turned
             // into a gravity.
-            int gravity = StickerProtoConverters.toGravity(storedAlignment == null ? HorizontalAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : storedAlignment);
+            int gravity = StickerProtoConverters.toGravity(storedAlignment == null ? TextAlignment.ALIGN_HORIZONTAL_UNSPECIFIED : storedAlignment);
             StickerContent sizeContent = ((StickerProto) stickerBuilder.instance).getContent();
             placement = Optional.of(TextPlacement.create(transform, gravity, (sizeContent.contentCase == 1 ? (TextStickerContent) sizeContent.content : TextStickerContent.DEFAULT_INSTANCE).textSize));
         }
@@ -335,10 +335,10 @@ public final class StickerTextUpdater implements Consumer {
         TextStickerContent placementSizeTarget = (TextStickerContent) updatedTextBuilder.instance;
         placementSizeTarget.fieldBits |= 0x400;
         placementSizeTarget.textSize = placementSize;
-        HorizontalAlignment placementAlignment = StickerProtoConverters.toAlignment(textPlacement.alignment);
+        TextAlignment placementAlignment = StickerProtoConverters.toAlignment(textPlacement.alignment);
         updatedTextBuilder.copyOnWrite();
         TextStickerContent placementAlignmentTarget = (TextStickerContent) updatedTextBuilder.instance;
-        placementAlignmentTarget.alignment = placementAlignment.value;
+        placementAlignmentTarget.alignment = placementAlignment.number;
         placementAlignmentTarget.fieldBits |= 0x100;
         ColorProto currentColor = StickerProtoConverters.toColor(roundedCornersEditText.getCurrentTextColor());
         updatedTextBuilder.copyOnWrite();

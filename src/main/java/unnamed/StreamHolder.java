@@ -9,8 +9,11 @@ import io.reactivex.rxjava3.core.Flowable;
  */
 public final class StreamHolder {
     public final Flowable stream;
+    /** The same stream, under the name DispatchCallable kind 10 reads it by. */
+    public final Flowable observable;
 
     public StreamHolder(Flowable stream) {
         this.stream = stream;
+        this.observable = stream;
     }
 }

@@ -245,7 +245,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         Object first = this.first;
         Object second = this.second;
         FirstFrameListener frameListener = new FirstFrameListener(completer);
-        VideoPresenter presenter = (VideoPresenter) first;
+        VideoPlaybackController presenter = (VideoPlaybackController) first;
         presenter.firstFrameListener = frameListener;
         PlayerVideoListener videoListener = presenter.firstFrameListener;
         presenter.player.addVideoListener(videoListener);
@@ -298,7 +298,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         // A cue at 0 ms and the case of no later cue both leave nextCueMs at 0, so neither one
         // schedules a message.
         if (nextCueMs > 0) {
-          VideoPlayer player = presenter.player;
+          VideoPlaybackPlayer player = presenter.player;
           CueMessageTarget target = new CueMessageTarget(presenter);
           bxg exoPlayer = player.exoPlayer;
           // Without an exoPlayer, playerMessage becomes null and no cue message is scheduled.
@@ -318,7 +318,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         }
         // prepare() runs only after the listeners and the cue message are in place.
         presenter.player.prepare();
-        VideoPlayer player = presenter.player;
+        VideoPlaybackPlayer player = presenter.player;
         // Muting sets every volume type except VOLUME_TYPE_UNKNOWN to 0. i starts at 0 from the
         // top of a() and is used only here.
         if (player.volumeController != null && player.supportsMute) {
@@ -444,7 +444,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
     this.second = second;
   }
 
-  public SwitchCallback(VideoPresenter first, MessageBuilder second, int switching_field) {
+  public SwitchCallback(VideoPlaybackController first, MessageBuilder second, int switching_field) {
     this.switching_field = switching_field;
     this.first = first;
     this.second = second;

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
+import androidx.fragment.app.FragmentTransaction;
+
 import com.google.android.apps.youtube.app.player.overlay.suggestedactions.SuggestedActionsMainController;
 import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -312,7 +314,7 @@ public final class SwitchTask implements Runnable {
                 return;
             default:
                 VoiceSearchActivity activity = (VoiceSearchActivity) this.second;
-                ConsentDialogFragment consentFragment = activity.consentFragment;
+                VaaConsentDialog consentFragment = activity.consentFragment;
                 // Skipped when the activity is finishing or the consent fragment is already gone.
                 // Because consentFragment is cleared below, a repeated result is handled at most
                 // once.
@@ -324,7 +326,7 @@ public final class SwitchTask implements Runnable {
                     if (consentResult == 1 || consentResult == 2) {
                         activity.handleConsent();
                     }
-                    FragmentChange fragmentTransaction = activity.fragmentManager.beginTransaction();
+                    FragmentTransaction fragmentTransaction = activity.fragmentManager.beginTransaction();
                     fragmentTransaction.remove(consentFragment);
                     fragmentTransaction.commit();
                     activity.consentFragment = null;

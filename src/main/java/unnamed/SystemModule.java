@@ -15,4 +15,20 @@ public final class SystemModule {
         Default() {
         }
     }
+
+    /** ServiceFactory case 71; no provider field is built with this id, so no file reads it: SystemState is named from the module. */
+    public static SystemState create(javax.inject.Provider systemInputs, Clock2 clock) {
+        return new SystemState(systemInputs, clock);
+    }
+
+    /** ServiceFactory case 71's value; no file in the slice reads it. */
+    public static final class SystemState {
+        public final javax.inject.Provider systemInputs;
+        public final Clock2 clock;
+
+        SystemState(javax.inject.Provider systemInputs, Clock2 clock) {
+            this.systemInputs = systemInputs;
+            this.clock = clock;
+        }
+    }
 }

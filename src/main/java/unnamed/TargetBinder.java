@@ -1128,4 +1128,9 @@ public final class TargetBinder {
     public TargetBinder(Closeable[] closeableArr) {
         this.wrapped = closeableArr;
     }
+
+    /** The spotlight mode controller's activity callback (WatchWhileViewModule.createSpotlightModeController). */
+    public TargetBinder(DefaultSpotlightModeController spotlightModeController) {
+        this.wrapped = spotlightModeController;
+    }
 }

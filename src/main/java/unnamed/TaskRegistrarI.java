@@ -19,6 +19,19 @@ public final class TaskRegistrarI implements Runnable {
         this.argument = settingsFuture;
     }
 
+    /**
+     * DeviceCapabilityChecker's tasks on its executor: kind 7 with the ClientLogDetails of a capability-check event, 8 with
+     * the event type just recorded, 9 (a listener of the test's result future) with the test's service connection. The
+     * checker is not in the build yet, so owner is kept untyped and these kinds have no body here either (kind 7 is
+     * presumably the log through the checker's eventLogger, 9 the unbinding of the connection; write them once the checker
+     * compiles).
+     */
+    public TaskRegistrarI(Object owner, Object argument, int kind) {
+        this.kind = kind;
+        this.target = owner;
+        this.argument = argument;
+    }
+
     @Override
     public void run() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Horizontal alignment of a text overlay, stored as the text properties' alignment (bit 0x40): TextEditLogListener stores
  * TextProtoUtil.toAlignment's value, SourceTimingInfo falls back to ALIGN_HORIZONTAL_UNSPECIFIED for an unknown number.
+ * It is also a text sticker content's alignment (StickerTextUpdater writes and reads the same TextStickerContent.alignment
+ * that SourceTimingInfo reads, under the first commit's name HorizontalAlignment there).
  * Only the constant a file names is written; 0 for UNSPECIFIED is the proto enum default.
  */
 public enum TextAlignment {

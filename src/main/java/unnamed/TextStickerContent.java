@@ -24,6 +24,9 @@ public final class TextStickerContent extends ProtoMessage implements MessageLit
     public PointProto position;
     public PointProto scale;
     public boolean italic;
+    /** The text effects (StickerTextUpdater clears the list, then appends the editor state's effects). Its field number is
+     * shown nowhere, so it is kept in memory only and is not in the message info above. */
+    public com.google.protobuf.Internal.ProtobufList effects = emptyProtobufList();
 
     static {
         TextStickerContent defaultInstance = new TextStickerContent();

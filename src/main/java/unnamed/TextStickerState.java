@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * The text sticker editor's state that StickerTextUpdater copies into the sticker's TextStickerContent (StickerController
  * and KazooStickerController.showStickerEditor hand it over). Only the members whose types the callers show are here;
- * alignment, font, the two colours and trackInfo are read too but their types are shown nowhere.
+ * trackInfo is read too but its type is shown nowhere.
  * textAnimation and textLayout are one more than their proto values; 0 has no proto value.
  */
 public class TextStickerState {
@@ -16,6 +16,13 @@ public class TextStickerState {
     public float textSize;
     public boolean backgroundEnabled;
     public int textLayout;
+    /** The text alignment (a View.TEXT_ALIGNMENT_* value) and the text and background colours (ARGB): plain ints, as the
+     * converters StickerTextUpdater hands them to also take the edit view's alignment and colours. */
+    public int alignment;
+    public int textColor;
+    public int backgroundColor;
+    /** The font, stored as the content's font number (SourceTimingInfo reads that number as a FontFamily). */
+    public FontFamily font;
     /** The text effects, copied into the content's effects list. */
     public ImmutableList effects;
 

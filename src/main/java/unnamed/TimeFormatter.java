@@ -8,7 +8,8 @@ import android.text.format.DateUtils;
  * the store (AdSlotFactory) the DateLabel is submitted to, read by ActionTask kind 2. ElementsModule's other three
  * factories (kinds 14-16) pass DownloadController/Registry/ResolverDependencies pairs; those constructors are shown in no
  * file and are not written.
- * DispatchRunnable5's static format(millis, context) and DispatchRunnable11's new TimeFormatter() are other roles.
+ * DispatchRunnable11's new TimeFormatter() is another role. The static format(millis, context) (DispatchRunnable5 kind 19)
+ * is TimeOperations.formatDuration: the record's time text it writes is the one ContentRequestHandler.formatDuration writes.
  */
 public final class TimeFormatter {
     private final int kind;
@@ -29,5 +30,10 @@ public final class TimeFormatter {
     public static int formatFlags(DateValue dateValue) {
         int flags = DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR;
         return dateValue.d == 5 ? flags : flags | DateUtils.FORMAT_SHOW_TIME;
+    }
+
+    /** The epoch-millis time as the stored time text, formatted with the context (a Context) as TimeOperations does. */
+    public static String format(long millis, Object context) {
+        return TimeOperations.formatDuration(millis, (Context) context);
     }
 }

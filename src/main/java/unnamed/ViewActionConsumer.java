@@ -63,6 +63,14 @@ public final class ViewActionConsumer implements Consumer {
         applyHeldEffect = new ViewActionConsumer(20);
     }
 
+    /**
+     * The pause, stop and release kinds under the names EngagementPanelTabs gives them for its tab
+     * pages (kinds 0 and 2, on the same type, would be its START and RESUME, but no file shows which is which).
+     */
+    public static final ViewActionConsumer PAUSE = pauseLifecycle;
+    public static final ViewActionConsumer STOP = stopLifecycle;
+    public static final ViewActionConsumer DESTROY = releaseLifecycle;
+
     public ViewActionConsumer(int i) {
         this.kind = i;
     }

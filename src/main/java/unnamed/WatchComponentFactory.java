@@ -204,4 +204,60 @@ public final class WatchComponentFactory implements Factory {
     public final Object get() {
         throw null;
     }
+
+    /** FactoryProvider binding 63; no file in the slice reads it: a WatchPanelValue value keeping the supplier. (WatchPanel is another class, so the value has its own name.) */
+    public static WatchPanelValue watchPanel(ComponentSupplier supplier) {
+        return new WatchPanelValue(supplier);
+    }
+
+    /** Binding 63's value; no file in the slice reads it. */
+    public static final class WatchPanelValue {
+        public final ComponentSupplier supplier;
+
+        public WatchPanelValue(ComponentSupplier supplier) {
+            this.supplier = supplier;
+        }
+    }
+
+    /** FactoryProvider binding 65; no file in the slice reads it: a WatchHeader value keeping the supplier. */
+    public static WatchHeader watchHeader(ComponentSupplier supplier) {
+        return new WatchHeader(supplier);
+    }
+
+    /** Binding 65's value; no file in the slice reads it. */
+    public static final class WatchHeader {
+        public final ComponentSupplier supplier;
+
+        public WatchHeader(ComponentSupplier supplier) {
+            this.supplier = supplier;
+        }
+    }
+
+    /** FactoryProvider binding 71; no file in the slice reads it: a WatchFooter value keeping the supplier. */
+    public static WatchFooter watchFooter(ComponentSupplier supplier) {
+        return new WatchFooter(supplier);
+    }
+
+    /** Binding 71's value; no file in the slice reads it. */
+    public static final class WatchFooter {
+        public final ComponentSupplier supplier;
+
+        public WatchFooter(ComponentSupplier supplier) {
+            this.supplier = supplier;
+        }
+    }
+
+    /** FactoryProvider binding 75; no file in the slice reads it: a WatchOverlay value keeping the supplier. */
+    public static WatchOverlay watchOverlay(ComponentSupplier supplier) {
+        return new WatchOverlay(supplier);
+    }
+
+    /** Binding 75's value; no file in the slice reads it. */
+    public static final class WatchOverlay {
+        public final ComponentSupplier supplier;
+
+        public WatchOverlay(ComponentSupplier supplier) {
+            this.supplier = supplier;
+        }
+    }
 }

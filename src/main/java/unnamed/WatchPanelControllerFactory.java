@@ -499,7 +499,7 @@ public final class WatchPanelControllerFactory implements Provider {
       SessionHelper panelSession = (SessionHelper)sessionSource;
       // The null argument and the literal 0 are passed as fixed values; behaviour and mode are the
       // DEFAULT constants and the panel type is WATCH.
-      controller.panelController = new PanelController(
+      controller.panelController = new FeedViewController(
          sessionHelper,
          primaryMonitor,
          secondaryMonitor,
@@ -537,16 +537,16 @@ public final class WatchPanelControllerFactory implements Provider {
          recorderConfig
       );
       VisibilityStreams visibilityStreams = controller.visibilityStreams;
-      PanelController panelController = controller.panelController;
+      FeedViewController panelController = controller.panelController;
       StreamSink sink = visibilityStreams.sink;
       ScrollObservableSource scrollSource = new ScrollObservableSource(panelController);
       // The scroll visibility streams are published before the controller is emitted on
       // componentState, so subscribers to the controller can already find them.
       sink.publish(Optional.of(new ScrollVisibilityStreams(scrollSource)));
       ComponentState componentState = controller.componentState;
-      PanelController publishedController = controller.panelController;
+      FeedViewController publishedController = controller.panelController;
       ((Subject)componentState.subject).onNext(publishedController);
-      PanelController setupController = controller.panelController;
+      FeedViewController setupController = controller.panelController;
       AccessibilityState accessibility = controller.accessibility;
       // Setup is applied before any scroll observer or list observer is attached.
       PanelControllerSetup.apply(setupController);
@@ -646,7 +646,7 @@ public final class WatchPanelControllerFactory implements Provider {
       ActionState helperActionState = controller.actionState;
       WatchLayoutConfig layoutConfig = controller.layoutConfig;
       RecyclerView helperRecyclerView = controller.recyclerView;
-      PanelController helperPanelController = controller.panelController;
+      FeedViewController helperPanelController = controller.panelController;
       int dimensionPixelSize = resourcesContext.getResources().getDimensionPixelSize(2131165433);
       // The pixel size comes from activity resources, so it follows the current density and
       // configuration.

@@ -243,4 +243,18 @@ public final class WatchWhileUiModule implements Factory {
     public final Object get() {
         throw new NullPointerException();
     }
+
+    /** FactoryProvider binding 73; no file in the slice reads it: an Analytics value keeping the analyticsHolder. */
+    public static Analytics analytics(AnalyticsHolder analyticsHolder) {
+        return new Analytics(analyticsHolder);
+    }
+
+    /** Binding 73's value; no file in the slice reads it. */
+    public static final class Analytics {
+        public final AnalyticsHolder analyticsHolder;
+
+        public Analytics(AnalyticsHolder analyticsHolder) {
+            this.analyticsHolder = analyticsHolder;
+        }
+    }
 }

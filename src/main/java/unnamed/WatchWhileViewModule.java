@@ -32,8 +32,8 @@ import dagger.internal.Factory;
  * Static factory methods for the watch activity's views and controllers.
  */
 public final class WatchWhileViewModule implements Factory {
-    public static PlayerOverlayController createPlayerOverlayController(final PlayerConfigHolder playerConfigHolder, final AppState appState) {
-        return new PlayerOverlayController(playerConfigHolder, appState);
+    public static WatchPlayerOverlayController createPlayerOverlayController(final PlayerConfigHolder playerConfigHolder, final AppState appState) {
+        return new WatchPlayerOverlayController(playerConfigHolder, appState);
     }
 
     public static PinchZoomController getPinchZoomController(final Provider provider) {

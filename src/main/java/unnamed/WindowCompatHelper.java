@@ -5,7 +5,7 @@ import android.view.ActionMode;
 import android.view.SearchEvent;
 import android.view.Window;
 
-public class WindowCompatHelper {
+public class WindowCompatHelper extends RecyclerView.OnScrollListener {
     /**
      * Both helpers forward to Window.Callback overloads that exist only from API level 23.
      */

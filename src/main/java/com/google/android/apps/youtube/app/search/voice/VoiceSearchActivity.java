@@ -4,12 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import javax.inject.Provider;
 
 import unnamed.ClientInfo;
 import unnamed.EventRecorder;
 import unnamed.PanelModel;
+import unnamed.VaaConsentDialog;
 
 /**
  * The voice search screen. SwitchConsumer3 kinds 8 and 11 keep whether voice input is active and the client info of
@@ -17,7 +19,8 @@ import unnamed.PanelModel;
  * the snackbar manager (snackbarProvider) and logs it (loggerProvider). CallbackDispatcher5 kinds 12-17 show the mic
  * button (micButton) once the panel model and title (titleView) are in, log it shown (visualLogger) and anchor a
  * tooltip to it (tooltipManagerProvider, screenStateTrackerProvider); SwitchTask hides the consent container
- * (consentContainer). Members are added as their callers come in.
+ * (consentContainer) and removes the consent page (consentFragment) through the fragment manager (fragmentManager).
+ * Members are added as their callers come in.
  */
 public class VoiceSearchActivity extends AppCompatActivity {
     public boolean voiceActive;
@@ -33,6 +36,10 @@ public class VoiceSearchActivity extends AppCompatActivity {
     public Provider screenStateTrackerProvider;
     public EventRecorder visualLogger;
     public View consentContainer;
+    /** The consent page shown in the consent container; SwitchTask's default kind removes it and clears this. */
+    public VaaConsentDialog consentFragment;
+    /** The activity's own fragment manager (the one getSupportFragmentManager gives), in which the consent page is shown. */
+    public final FragmentManager fragmentManager = getSupportFragmentManager();
     /** The query as last recognized (CallbackDispatcher5 kind 14 sets it, kind 13 clears it). */
     public String query;
 

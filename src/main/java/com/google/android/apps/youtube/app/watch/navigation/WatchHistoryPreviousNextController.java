@@ -11,6 +11,9 @@ public final class WatchHistoryPreviousNextController {
     public final Provider queueProvider;
     /** When set, previous/next send the configured fallback command instead of asking the queue. */
     public boolean useFallbackCommand;
+    /** The watch metadata of the last loaded watch response, held weakly (WatchEventListener kind 16 sets it; null when
+     * the response had none). */
+    public java.lang.ref.WeakReference currentWatchMetadata;
 
     public WatchHistoryPreviousNextController(WatchHistoryManager watchHistory, AuthContext commandRouter, Provider queueProvider) {
         this.watchHistory = watchHistory;

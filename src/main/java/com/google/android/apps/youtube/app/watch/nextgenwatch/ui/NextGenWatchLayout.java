@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.LayoutState;
 import unnamed.ProgressListener;
 
 /** The watch page's layout of player and panels; members are added with the callers that use them. */
@@ -14,7 +15,15 @@ public class NextGenWatchLayout extends FrameLayout {
     /** Whether the layout is on (ActionConsumer5 kind 14 sets it before updating the layout). */
     public boolean layoutEnabled;
 
+    /** The watch layout's current state (ActionConsumer5 kind 13 stores it; no layout update follows). */
+    public LayoutState layoutState;
+
     public NextGenWatchLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Lays the player and panels out again after a setting changed (ActionConsumer5 kind 14, after layoutEnabled). */
+    public void updateLayout() {
+        requestLayout();
     }
 }

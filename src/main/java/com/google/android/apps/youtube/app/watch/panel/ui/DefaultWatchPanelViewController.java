@@ -85,7 +85,7 @@ public class DefaultWatchPanelViewController {
      */
     public unnamed.PanelLayoutStreams panelStateSource;
     public unnamed.PanelControllerComponents componentProvider;
-    public unnamed.PanelController panelController;
+    public unnamed.FeedViewController panelController;
     public unnamed.ItemRegistry3 adapterFactory;
     public unnamed.PanelLists panelLists;
     public unnamed.PanelListsHolder panelListsHolder;

@@ -1,0 +1,42 @@
+package com.google.android.apps.youtube.app.ui.inline.spotlight;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
+
+import java.util.Optional;
+import javax.inject.Provider;
+
+import unnamed.AppState;
+import unnamed.LoggingContext;
+import unnamed.PendingOverlayState;
+import unnamed.SpotlightModeControls;
+
+/**
+ * The controls shown in the inline spotlight mode (WatchWhileViewModule.createSpotlightModeController builds them in
+ * the scrim's main layout); modeController points back at the spotlight mode controller once it is built.
+ */
+public class DefaultSpotlightModeControlsController implements SpotlightModeControls {
+    public final SubtitleButtonController subtitleButtonController;
+    public final LoggingContext loggingContext;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+    public final PendingOverlayState pendingOverlayState;
+    public final AppState appState;
+    public final Context context;
+    public final LinearLayout mainLayout;
+    /** The spotlight mode controller (set after construction). */
+    public Optional modeController = Optional.empty();
+
+    public DefaultSpotlightModeControlsController(SubtitleButtonController subtitleButtonController, LoggingContext loggingContext, Provider firstProvider, Provider secondProvider, PendingOverlayState pendingOverlayState, AppState appState, Context context, LinearLayout mainLayout) {
+        this.subtitleButtonController = subtitleButtonController;
+        this.loggingContext = loggingContext;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.pendingOverlayState = pendingOverlayState;
+        this.appState = appState;
+        this.context = context;
+        this.mainLayout = mainLayout;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The renderer of DisplayOptions a secondary Elements config item is built from (ElementsController
+ * hands it, or this default instance, to ComponentElementFactory). No field of it is read, so none is
+ * declared (empty message info, as in ButtonWrapper). Named apart from ComponentRenderer, the component
+ * renderer service ServiceFactory builds (context, state, two events) and MusicSearchResultsController is given.
+ */
+public final class ComponentRendererMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ComponentRendererMessage defaultInstance;
+    private static volatile Parser PARSER;
+
+    static {
+        ComponentRendererMessage instance = new ComponentRendererMessage();
+        defaultInstance = instance;
+        registerDefaultInstance(ComponentRendererMessage.class, instance);
+    }
+
+    private ComponentRendererMessage() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0000", null);
+            case 3: return new ComponentRendererMessage();
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ComponentRendererMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
+import com.google.android.apps.youtube.app.ui.inline.spotlight.SpotlightScrimLayout;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+
+import java.util.Optional;
+
+/**
+ * The spotlight mode controller built when the flag is on (WatchWhileViewModule.createSpotlightModeController): it
+ * keeps the scrim and its controls, and registers targetBinder as its activity callback through contextStore.
+ */
+public class DefaultSpotlightModeController implements SpotlightModeController {
+    public final AppStateHolder appStateHolder;
+    public final ExperimentFlags6 experimentFlags;
+    public final LoggingContext loggingContext;
+    public final ActivityCallbackStore contextStore;
+    public final ListeningScheduledExecutorService executor;
+    public final FragmentHolder fragmentHolder;
+    public final InlinePlaybackLifecycleController inlineLifecycleController;
+    public final SpotlightScrimLayout scrimLayout;
+    public final SpotlightModeControls controls;
+    /** The activity callback (set after construction). */
+    public Optional targetBinder = Optional.empty();
+
+    public DefaultSpotlightModeController(AppStateHolder appStateHolder, ExperimentFlags6 experimentFlags, LoggingContext loggingContext, ActivityCallbackStore contextStore, ListeningScheduledExecutorService executor, FragmentHolder fragmentHolder, InlinePlaybackLifecycleController inlineLifecycleController, SpotlightScrimLayout scrimLayout, SpotlightModeControls controls) {
+        this.appStateHolder = appStateHolder;
+        this.experimentFlags = experimentFlags;
+        this.loggingContext = loggingContext;
+        this.contextStore = contextStore;
+        this.executor = executor;
+        this.fragmentHolder = fragmentHolder;
+        this.inlineLifecycleController = inlineLifecycleController;
+        this.scrimLayout = scrimLayout;
+        this.controls = controls;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The server's cold config message, which ExperimentSource keeps as its cold config state and stores in preferences under
+ * cold_config_group (TaskRunnable5 kind 11 reads it back). The code reads none of its fields, so it declares none: parsed
+ * bytes stay as unknown fields and are written back unchanged.
+ */
+public final class ResponseEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ResponseEnvelope DEFAULT_INSTANCE;
+    /** The same default instance under the name first-commit readers use. */
+    public static final ResponseEnvelope defaultInstance;
+    private static volatile Parser PARSER;
+
+    static {
+        ResponseEnvelope instance = new ResponseEnvelope();
+        DEFAULT_INSTANCE = instance;
+        defaultInstance = instance;
+        registerDefaultInstance(ResponseEnvelope.class, instance);
+    }
+
+    private ResponseEnvelope() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 3: return new ResponseEnvelope();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ResponseEnvelope.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}
