@@ -14,6 +14,11 @@ public interface AccountSource {
         return currentAccount();
     }
 
+    /** CommandDispatcher's default case's name for currentAccount (the account its phone-verification request is built for). */
+    default AccountId2 current() {
+        return currentAccount();
+    }
+
     /** ChannelUpdater's reading (SwitchTask kind 8): the id of the account in use. */
     default String getId() {
         return currentAccount().getId();

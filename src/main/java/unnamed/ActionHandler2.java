@@ -458,9 +458,9 @@ public final class ActionHandler2 implements Consumer {
                 {
                     AppConfig2 appConfig = (AppConfig2) value;
                     Object[] formatArgs = new Object[1];
-                    ClientInfoSet info = appConfig.mdxConfig;
+                    MdxConfig info = appConfig.mdxConfig;
 
-                    formatArgs[0] = info != null ? info : ClientInfoSet.DEFAULT_INSTANCE;
+                    formatArgs[0] = info != null ? info : MdxConfig.DEFAULT_INSTANCE;
 
                     String.format("[hasMdxHotConfig=%b]", formatArgs);
                     FeatureFlagsImpl featureFlags = (FeatureFlagsImpl) target;
@@ -469,14 +469,14 @@ public final class ActionHandler2 implements Consumer {
                     info = appConfig.mdxConfig;
                     // A null mdxConfig reads its flags from the default instance. p is always
                     // emitted before q.
-                    boolean primaryFlag = (info != null ? info : ClientInfoSet.DEFAULT_INSTANCE).primaryFlag;
+                    boolean primaryFlag = (info != null ? info : MdxConfig.DEFAULT_INSTANCE).primaryFlag;
                     p.onNext(Boolean.valueOf(primaryFlag));
 
                     BehaviorProcessor q = featureFlags.q;
                     info = appConfig.mdxConfig;
 
                     if (info == null) {
-                        info = ClientInfoSet.DEFAULT_INSTANCE;
+                        info = MdxConfig.DEFAULT_INSTANCE;
                     }
 
                     boolean secondaryFlag = info.secondaryFlag;

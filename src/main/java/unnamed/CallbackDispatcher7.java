@@ -45,7 +45,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
     public final Object extra;
     public final Object value;
 
-    public CallbackDispatcher7(AssetController receiver, StoreAccessor extra, String value, int mode) {
+    public CallbackDispatcher7(EffectsRepository receiver, StoreAccessor extra, String value, int mode) {
         this.mode = mode;
         this.receiver = receiver;
         this.extra = extra;
@@ -450,13 +450,13 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             }
             break;
         case 12:
-            AssetController assetController = (AssetController) receiver;
+            EffectsRepository assetController = (EffectsRepository) receiver;
             StoreAccessor db = (StoreAccessor) extra;
             AssetEvent event000 = (AssetEvent) obj;
             String merged = (String) value;
             // Resets first, then records the asset as unselected with empty strings.
             assetController.reset();
-            AssetController.updateAsset(db, merged, event000, "", "", AssetSelectedState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
+            EffectsRepository.applySelection(db, merged, event000, "", "", AssetItemState.ASSET_ITEM_SELECTED_STATE_UNSELECTED);
             break;
         default:
             WindowHelper windowHelper = (WindowHelper) value;

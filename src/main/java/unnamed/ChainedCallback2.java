@@ -256,7 +256,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                     // registered under notificationData.key. Mode 6 undoes both with the same two
                     // keys.
                     ListenableFuture trackedFuture = ((RunningTaskMap) runningTasks).track(requestKeyValue, directoryExistsFuture);
-                    DownloadStep callback = new DownloadStep(downloadDirectoryFuture, directoryExistsFuture, 15);
+                    ChainedAsyncFunction callback = new ChainedAsyncFunction(downloadDirectoryFuture, directoryExistsFuture, 18);
                     ListenableFuture followup = Futures.transformAsync(trackedFuture, callback, (Executor) database.executor);
                     return followup;
                 }
@@ -288,7 +288,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 // Resumed tasks are tracked in resumedTasks, separately from the runningTasks used
                 // in mode 4.
                 ListenableFuture trackedFuture = ((RunningTaskMap) resumedTasks).track(keyValue, ensureDownloadDir);
-                DownloadStep getFileCallback = new DownloadStep(dirExistsFuture, ensureDownloadDir, 13);
+                ChainedAsyncFunction getFileCallback = new ChainedAsyncFunction(dirExistsFuture, ensureDownloadDir, 18);
                 ListenableFuture getFileFuture = Futures.transformAsync(trackedFuture, getFileCallback, (Executor) database.executor);
                 return getFileFuture;
             }

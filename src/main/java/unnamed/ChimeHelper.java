@@ -188,6 +188,11 @@ public class ChimeHelper {
         return new ClientHandleImpl(clientInfo);
     }
 
+    /** The tray key notifications of this account are grouped under (ChimeNotificationManager.groupNotifications). */
+    public static TrayKey accountKey(GnpAccount account) {
+        return new AccountTrayKey(account);
+    }
+
     public static int getRichCollapsedView(Bundle extras) {
         return RichCollapsedViews.fromRichCollapsedView(extras.getInt("chime.richCollapsedView"));
     }

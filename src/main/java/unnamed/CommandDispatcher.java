@@ -905,7 +905,7 @@ public final class CommandDispatcher implements CommandHandler2 {
             default: {
                 PhoneVerificationDeps requestHolder = (PhoneVerificationDeps) this.persistedConfig;
                 SessionHelper session = requestHolder.session;
-                PageTrackerImpl pageTracker = ((AccountSource) requestHolder.accountSource).current();
+                AccountId2 pageTracker = ((AccountSource) requestHolder.accountSource).current();
                 VerificationRequest request = new VerificationRequest(session, pageTracker);
                 // The callback is read from pars under the endpoint tag key and may be null. The
                 // phone number and country code are also read from pars and stay null when absent.

@@ -398,9 +398,9 @@ public final class DispatchingConsumer7 implements Consumer {
                         }
                      }
                   }
-                  VisualElementLog elementLog = view.interactionLogger.forElement(VisualElements.of(164318));
+                  ViewVisibilityReporter elementLog = view.interactionLogger.forElement(VisualElements.of(164318));
                   elementLog.setVisible(true);
-                  elementLog.log();
+                  elementLog.updateVisibility();
                   Delegate touchDelegate = view.touchDelegate;
                   // Without a touch delegate only a warning is logged. Otherwise the subscription
                   // goes into disposables, so it is disposed with the view's other subscriptions.

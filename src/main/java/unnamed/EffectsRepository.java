@@ -21,6 +21,11 @@ public class EffectsRepository {
         this.selectionActive = false;
     }
 
+    /** The name CallbackDispatcher7 kind 12 calls cancelSelection by. */
+    public final void reset() {
+        cancelSelection();
+    }
+
     /** Stores the asset item's selection under key; the write is not awaited. */
     public static void applySelection(Store store, String key, AssetEvent event, String assetId, String label, AssetItemState state) {
         ChatCommandBatch batch = store.newBatch();

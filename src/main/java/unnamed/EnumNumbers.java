@@ -11,4 +11,9 @@ public final class EnumNumbers {
     public static int resolve(int number) {
         return Checks.enumNumber(number);
     }
+
+    /** OfflineEventConsumer's name for resolve (a transfer's status number; no value is then read as 1). */
+    public static int toKnownNumber(int number) {
+        return resolve(number);
+    }
 }

@@ -1246,6 +1246,8 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   public final boolean isTextButtonStyleEnabled() { return false; }
   public final boolean isAutonavEndscreenEnabled() { return false; }
   public final boolean isOutlineEnabled() { return false; }
+  /** The client flag WatchOverlayController.detach checks beside isOutlineEnabled (on the outline controller's clientFlags). */
+  public final boolean isOutlineFallbackEnabled() { return false; }
   public final boolean useEntityStore() { return false; }
   public final boolean useFormatFallback() { return false; }
   public final boolean isSpotlightModeEnabled() { return false; }

@@ -14,6 +14,10 @@ public final class MdxConfig extends ProtoMessage implements MessageLiteOrBuilde
     public boolean v2QueueEnabled;
     /** Bit 2: castPromptIntervalDays set. Days after the last successful cast before the cast prompt may show again (OfflineVideoHelper.wasRecentlyCast). */
     public int castPromptIntervalDays;
+    /** Bit 4: primaryFlag set. The first cast flag ActionHandler2's default kind publishes on FeatureFlagsImpl.p. */
+    public boolean primaryFlag;
+    /** Bit 8: secondaryFlag set. The second cast flag, published on FeatureFlagsImpl.q. */
+    public boolean secondaryFlag;
 
     static {
         MdxConfig instance = new MdxConfig();
@@ -30,7 +34,7 @@ public final class MdxConfig extends ProtoMessage implements MessageLiteOrBuilde
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1004\u0001", new Object[] {"bitField0", "v2QueueEnabled", "castPromptIntervalDays"});
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1004\u0001\u0003\u1007\u0002\u0004\u1007\u0003", new Object[] {"bitField0", "v2QueueEnabled", "castPromptIntervalDays", "primaryFlag", "secondaryFlag"});
             case 3: return new MdxConfig();
             case 4: return new MessageBuilder(defaultInstance);
             case 5: return defaultInstance;

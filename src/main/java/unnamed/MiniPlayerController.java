@@ -15,6 +15,8 @@ import app.ultratube.integrations.patches.layout.GeneralPatch;
 public final class MiniPlayerController implements TransitionListener, PlayerSlideListener {
     private final Context context;
     public final PlaybackStateSource mini;
+    /** The same playback state source as mini, under the name WatchOverlayController reads (it adds this controller to it as a transition listener). */
+    public final PlaybackStateSource miniPlayerController;
     private final DeviceLayout deviceLayout;
     public final BoundsHolder visibility;
     private final boolean modernLayout;
@@ -30,6 +32,7 @@ public final class MiniPlayerController implements TransitionListener, PlayerSli
                                 InsetsDispatcher insetsDispatcher, SizeSpec sizeSpec, AppSettingsHolder appSettingsHolder, ViewGroup viewGroup) {
         this.context = context;
         this.mini = playbackStateSource;
+        this.miniPlayerController = playbackStateSource;
         this.deviceLayout = deviceLayout;
         this.visibility = boundsHolder;
         this.modernLayout = SettingsUtil.isModernLayout(appSettingsHolder);

@@ -16,6 +16,10 @@ public final class MiniPlayerOutlineController implements PaneListener {
     public final ExperimentFlags6 experimentFlags;
     public final ExperimentFlags6 experimentFlags6;
     public final ModeController modeController;
+    /** The same flags as experimentFlags6 (the client flags WatchOverlayController hands in fifth), under the name WatchOverlayController.detach reads. */
+    public final ExperimentFlags6 clientFlags;
+    /** The same ModeController as modeController: the host this pane listener is removed from in WatchOverlayController.detach. */
+    public final ModeController listenerHost;
     public final float cornerRadius;
     private final ViewOutlineProvider outlineProvider;
     private final Lazy playerContainer;
@@ -27,8 +31,10 @@ public final class MiniPlayerOutlineController implements PaneListener {
         this.playerContainer = (Lazy) providerHolder.provider;
         this.experimentFlags = experimentFlags;
         this.experimentFlags6 = experimentFlags6;
+        this.clientFlags = experimentFlags6;
         this.container = viewGroup;
         this.modeController = modeController;
+        this.listenerHost = modeController;
         this.deviceLayout = deviceLayout;
         // The corner radius is 12dp, converted once at construction.
         this.cornerRadius = ChatDefaults.dpToPxFloat(viewGroup.getContext().getResources().getDisplayMetrics(), 12.0f);

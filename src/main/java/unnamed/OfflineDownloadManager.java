@@ -22,6 +22,8 @@ import com.google.common.collect.ImmutableSet;
  */
 public final class OfflineDownloadManager {
     public final StoreAccessor downloadRepository;
+    /** The account's entity store under the name OfflineEventConsumer reads it by (the same store as downloadRepository). */
+    public final StoreAccessor entityStore;
     public final PublishProcessor statusSubject;
     public final PublishProcessor progressSubject;
     public final PublishProcessor addSubject;
@@ -78,6 +80,7 @@ public final class OfflineDownloadManager {
         this.account = account;
         this.clientProvider = clientProvider;
         this.downloadRepository = entityStore.getStore(account);
+        this.entityStore = this.downloadRepository;
         this.eventBus = eventBus;
         // All subscriptions observe on this one scheduler, so callbacks arrive on the given
         // executor.

@@ -12,4 +12,9 @@ public interface PendingEditsHolder extends StoreAccessor {
     default ChatCommandBatch newEdits() {
         return newBatch();
     }
+
+    /** The entity under key as a one-time read with callbacks (InnertubeCommandHandler2 kinds 5/6: the survey response). */
+    default EntityQuery withKey(String key) {
+        return new EntityQuery(read(key));
+    }
 }

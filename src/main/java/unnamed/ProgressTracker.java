@@ -6,6 +6,11 @@ package unnamed;
  * the members the other users call come in with them.
  */
 public class ProgressTracker {
+    /** The experiment flags, the request context and the time source ReelPlayerFetcher.buildPlaybackRequest builds a reel's player request from (flag 45406950 picks the three-argument request). */
+    public Object experiments;
+    public Object requestContext;
+    public Object timeProvider;
+
     /** A new continuation request of this client; the sequence loader sets its token and enqueues it. */
     public ContinuationRequest createRequest() {
         return new ContinuationRequest();

@@ -232,11 +232,11 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			// endpoint fields are copied only when their presence bit is set.
 			boolean booleanValue;
 			ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpointOuterClass$ReelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) command.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
-			MessageBuilder paramsBuilder = PlaybackParams.DEFAULT_INSTANCE.createBuilder();
+			MessageBuilder paramsBuilder = ReelRequestParams.DEFAULT_INSTANCE.createBuilder();
 			if ((reelWatchEndpointOuterClass$ReelWatchEndpoint.b & 64) != 0) {
 				String str = reelWatchEndpointOuterClass$ReelWatchEndpoint.i;
 				paramsBuilder.copyOnWrite();
-				PlaybackParams internalExtension = (PlaybackParams) paramsBuilder.instance;
+				ReelRequestParams internalExtension = (ReelRequestParams) paramsBuilder.instance;
 				str.getClass();
 				internalExtension.bits |= 2048;
 				internalExtension.reelId = str;
@@ -244,7 +244,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			if ((reelWatchEndpointOuterClass$ReelWatchEndpoint.b & 4) != 0) {
 				String str2 = reelWatchEndpointOuterClass$ReelWatchEndpoint.f;
 				paramsBuilder.copyOnWrite();
-				PlaybackParams internalExtension2 = (PlaybackParams) paramsBuilder.instance;
+				ReelRequestParams internalExtension2 = (ReelRequestParams) paramsBuilder.instance;
 				str2.getClass();
 				internalExtension2.bits |= 2;
 				internalExtension2.sourceTag = str2;
@@ -252,7 +252,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			if ((reelWatchEndpointOuterClass$ReelWatchEndpoint.b & 16) != 0) {
 				String str3 = reelWatchEndpointOuterClass$ReelWatchEndpoint.g;
 				paramsBuilder.copyOnWrite();
-				PlaybackParams internalExtension3 = (PlaybackParams) paramsBuilder.instance;
+				ReelRequestParams internalExtension3 = (ReelRequestParams) paramsBuilder.instance;
 				str3.getClass();
 				internalExtension3.bits |= 256;
 				internalExtension3.params = str3;
@@ -260,7 +260,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 			if ((reelWatchEndpointOuterClass$ReelWatchEndpoint.b & 32) != 0) {
 				Object valueOf = Integer.valueOf(reelWatchEndpointOuterClass$ReelWatchEndpoint.h);
 				paramsBuilder.copyOnWrite();
-				PlaybackParams internalExtension4 = (PlaybackParams) paramsBuilder.instance;
+				ReelRequestParams internalExtension4 = (ReelRequestParams) paramsBuilder.instance;
 				internalExtension4.bits |= 512;
 				internalExtension4.sequence = ((Integer) valueOf).intValue();
 			}

@@ -5,8 +5,9 @@ import com.google.protobuf.Parser;
 
 /**
  * The server's cold config message, which ExperimentSource keeps as its cold config state and stores in preferences under
- * cold_config_group (TaskRunnable5 kind 11 reads it back). The code reads none of its fields, so it declares none: parsed
- * bytes stay as unknown fields and are written back unchanged.
+ * cold_config_group (TaskRunnable5 kind 11 reads it back). No field is declared: parsed bytes stay as unknown fields and
+ * are written back unchanged. TaggedSupplier kind 17 reads its status (a ResponseStatus message: presence bits and flag
+ * settings), which is not written yet (ResponseStatus and the field's number are shown in no file).
  */
 public final class ResponseEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ResponseEnvelope DEFAULT_INSTANCE;

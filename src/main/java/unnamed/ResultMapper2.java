@@ -54,7 +54,7 @@ public final class ResultMapper2 implements Function {
             case 3:
                 // clear() drops every field, so none of the input's data survives here, unlike
                 // kind 11.
-                return ((ItemList) obj).toBuilder().clear().build();
+                return ((StoredItemList) obj).toBuilder().clear().build();
             case 4:
                 return Boolean.TRUE;
             case 5:
@@ -68,17 +68,17 @@ public final class ResultMapper2 implements Function {
             case 9:
                 return Boolean.FALSE;
             case 10:
-                return ((ItemList) obj).items;
+                return ((StoredItemList) obj).items;
             case 11:
                 // This keeps every other field of the input and replaces only items with an empty
                 // list.
-                MessageBuilder builder = ((ItemList) obj).toBuilder();
+                MessageBuilder builder = ((StoredItemList) obj).toBuilder();
                 // copyOnWrite comes before each direct write to builder.instance; keep that order
                 // for any field added.
                 builder.copyOnWrite();
-                ItemList itemList = (ItemList) builder.instance;
-                itemList.items = ItemList.emptyProtobufList();
-                return (ItemList) builder.build();
+                StoredItemList itemList = (StoredItemList) builder.instance;
+                itemList.items = StoredItemList.emptyProtobufList();
+                return (StoredItemList) builder.build();
             case 12:
                 return Boolean.TRUE;
             case 13:

@@ -46,6 +46,11 @@ public final class ShareUtils2 {
         return EntityKey.forPlaylist(contentId, false).toString();
     }
 
+    /** The same key as toAlternate under the name ChainedFunction kind 4 calls it by (a type-156 content id, which kind 5 looks up through StringTransform.ALTERNATE). */
+    public static String encode(String contentId) {
+        return toAlternate(contentId);
+    }
+
     /** The entity id inside a key of the form above (the text after the first ':'; the whole key if none). */
     public static String entityId(String entityKey) {
         return entityKey.substring(entityKey.indexOf(':') + 1);

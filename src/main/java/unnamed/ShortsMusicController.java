@@ -22,6 +22,7 @@ import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
+import javax.inject.Provider;
 
 /**
  * Keeps the published track selection in networkListener as an optional, and trackBuilder as the
@@ -63,7 +64,7 @@ public final class ShortsMusicController {
         this.context = context;
         // Both holders must already hold values; an empty one makes the constructor throw
         // NullPointerException.
-        this.waveformFetcher = new HolderRef((NetworkFlags) Objects.requireNonNull((NetworkFlags) ((Holder) watchLayoutConfig.resourceHolder).get()), (PlaybackUi) Objects.requireNonNull((PlaybackUi) ((Holder) watchLayoutConfig.playbackHolder).get()), this);
+        this.waveformFetcher = new HolderRef((NetworkFlags) Objects.requireNonNull((NetworkFlags) ((Provider) watchLayoutConfig.resourceHolder).get()), (PlaybackUi) Objects.requireNonNull((PlaybackUi) ((Provider) watchLayoutConfig.playbackHolder).get()), this);
         this.clock = clock;
         this.requestHandler = requestHandler;
         this.threadConfig = threadConfig;

@@ -25,6 +25,11 @@ public interface Store {
     /** The entity under key and each later version of it. */
     Flowable get(String key);
 
+    /** OfflineEventConsumer's name for get: the entity under key and each later version of it. */
+    default Flowable observe(String key) {
+        return get(key);
+    }
+
     /** All entities, once. */
     Single getAllAsync();
 

@@ -10,4 +10,6 @@ import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack
 public final class SubtitleTrackMenuItemController {
     /** The track selected now (null for none), as the last SubtitleEvent gave it. */
     public SubtitleTrack currentTrack;
+    /** The overflow menu item, null until the menu is built (ActionDispatcher2 kind 10 marks an option only once it exists). */
+    public MenuItem2 menuItem;
 }

@@ -155,16 +155,16 @@ public final class SwitchConsumer2 implements Consumer {
                         }
                     }
                     // Kind 8 receives the BindContext as primary and the model as secondary.
-                    Optional.ofNullable(presenter.componentPresenter).ifPresent(new SwitchConsumer2((BindContext) secondary, model, 8));
+                    Optional.ofNullable(presenter.componentPresenter).ifPresent(new SwitchConsumer2((PresentContext) secondary, model, 8));
                     return;
                 }
             case 8:
                 {
                     Object primary = this.primary;
                     Object secondary = this.secondary;
-                    BindablePresenter bindable = (WatchComponentPresenter) value;
+                    Presenter bindable = (WatchComponentPresenter) value;
                     ViewGroup.LayoutParams layoutParams = WatchPresenter.LAYOUT_PARAMS;
-                    bindable.bind((BindContext) primary, secondary);
+                    bindable.present((PresentContext) primary, secondary);
                     return;
                 }
             case 9:
@@ -416,7 +416,7 @@ public final class SwitchConsumer2 implements Consumer {
         this.secondary = list;
     }
 
-    public SwitchConsumer2(BindContext bindContext, RenderModel renderModel, int kind) {
+    public SwitchConsumer2(PresentContext bindContext, RenderModel renderModel, int kind) {
         this.kind = kind;
         this.primary = bindContext;
         this.secondary = renderModel;
@@ -452,7 +452,7 @@ public final class SwitchConsumer2 implements Consumer {
         this.secondary = list;
     }
 
-    public SwitchConsumer2(WatchPresenter watchPresenter, BindContext bindContext, int kind) {
+    public SwitchConsumer2(WatchPresenter watchPresenter, PresentContext bindContext, int kind) {
         this.kind = kind;
         this.primary = watchPresenter;
         this.secondary = bindContext;

@@ -129,7 +129,7 @@ public final class SwitchingFunction2 implements Function {
                 Object requested = target;
                 // Unrecognised numbers map to UNKNOWN, so the comparison still yields a Boolean.
                 // Identity comparison works because enum constants are singletons.
-                VideoQualitySetting current = VideoQualitySetting.forNumber(((VideoQualityEntry) input).qualitySetting);
+                VideoQualitySetting current = VideoQualitySetting.forNumber(((QualityPreference) input).qualityValue);
                 if (current == null) {
                     current = VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN;
                 }

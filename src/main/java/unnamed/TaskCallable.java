@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+import androidx.core.util.Pair;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWatchActivity;
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelCommentsBottomBarUpdatedListener;
@@ -30,7 +31,7 @@ public final class TaskCallable implements Callable {
         this.target = target;
     }
 
-    public TaskCallable(HolderRef target, int index) {
+    public TaskCallable(Pair target, int index) {
         this.index = index;
         this.target = target;
     }
@@ -159,7 +160,7 @@ public final class TaskCallable implements Callable {
                 return ImplWrapper.findDuration(mediaMetadataRetriever);
             }
             case 7: {
-                HolderRef holderRef = (HolderRef) target;
+                Pair holderRef = (Pair) target;
                 LocalFileSource fileSource = (LocalFileSource) holderRef.first;
                 DeviceLocalFile deviceLocalFile = fileSource.getFile();
                 // A source with no local file yields null instead of a bitmap.

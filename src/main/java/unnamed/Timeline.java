@@ -6,5 +6,5 @@ package unnamed;
  * WatchOverlayController at the position of that constructor's TimerHandle parameter (the same role under another
  * name). No file of this slice calls a member of it.
  */
-public final class Timeline {
+public final class Timeline implements TimerHandle {
 }

@@ -17,6 +17,8 @@ public final class WatchNextResponse extends ProtoMessage implements MessageLite
     public ExtensionHolder headerButton;
     public ChatAction thumbnailCommand;
     public MetadataSection metadata;
+    /** The report endpoint (9 assumed, has-bit 10: ActionDispatcher2 kind 7). */
+    public ReportEndpoint reportEndpoint;
     public Internal.ProtobufList engagementPanels = emptyProtobufList();
 
     static {
@@ -33,7 +35,7 @@ public final class WatchNextResponse extends ProtoMessage implements MessageLite
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u1009\u0008\u0002\u1009\u0012\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u001b\u0006\u1009\u0003\u0007\u1009\r\u0008\u1009\u0005", new Object[] {"bitField0", "fullscreenCompanion", "engagementCommand", "contents", "belowPlayerRenderer", "engagementPanels", ExtensionHolder.class, "headerButton", "thumbnailCommand", "metadata"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0001\u0000\u0001\u1009\u0008\u0002\u1009\u0012\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u001b\u0006\u1009\u0003\u0007\u1009\r\u0008\u1009\u0005\u0009\u1009\n", new Object[] {"bitField0", "fullscreenCompanion", "engagementCommand", "contents", "belowPlayerRenderer", "engagementPanels", ExtensionHolder.class, "headerButton", "thumbnailCommand", "metadata", "reportEndpoint"});
             case 3: return new WatchNextResponse();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Type of the watch state RepeatChapterPlaybackLoopController is built with (ControlsOverlayFactory); no file calls a member of it. */
+/**
+ * Gives the watch screen's state: the type RepeatChapterPlaybackLoopController is built with (ControlsOverlayFactory) and
+ * the offline mealbar reads (OfflineEventConsumer kind 1; null when there is none).
+ */
 public interface WatchStateProvider {
+    WatchState getWatchState();
 }

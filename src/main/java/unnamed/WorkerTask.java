@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Task of a download worker (no member is called yet). */
+/** Task of a download worker; BackgroundTask's default kind runs it and hands on its result. */
 public interface WorkerTask {
+    Object execute() throws Exception;
 }

@@ -10,4 +10,8 @@ public final class OfflineModeChangedMealbarController {
     public int lastMode;
     /** Posts the mealbar 500 ms after a qualifying mode change (OfflineEventConsumer kind 1). */
     public android.os.Handler handler;
+    /** Whether a connection is up; the mealbar is shown only while there is none. */
+    public unnamed.NetworkMonitor connectivityMonitor;
+    /** Gives the watch screen's state; the mealbar is posted only while the watch screen is not active. */
+    public unnamed.WatchStateProvider watchStateProvider;
 }

@@ -2,6 +2,7 @@ package com.google.android.apps.youtube.app.player.lockmode;
 
 import android.app.Activity;
 import com.google.android.apps.youtube.app.common.player.PlaybackLoopShuffleMonitor;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.ComponentHolder;
 import unnamed.LockModeController;
 import unnamed.PlayerEventBus;
 import unnamed.PlayerFeatureFlags;
@@ -32,6 +33,12 @@ public final class LockModeStateObserverImpl {
     public final Activity activity;
     /** Gives the fullscreen controller that is left when the lock is released or suspended. */
     public final javax.inject.Provider fullscreenControllerProvider;
+    /** The player state ActionDispatcher2 kind 17 saw last (its expanded check reads it before it is replaced). */
+    public unnamed.Toggleable lastPlayerState;
+    /** The overflow menu's visibility, on which kind 17 shows or hides "menu_item_lock_mode". */
+    public unnamed.MenuItemVisibility menuItemVisibility;
+    /** What the lock prompt needs (activity, loop/shuffle monitor, message bar manager; ActionDispatcher2 default kind). */
+    public ComponentHolder promptHelper;
 
     public LockModeStateObserverImpl(PlayerFeatureFlags featureFlags, PlayerEventBus eventBus, StateStream stateStream,
             javax.inject.Provider provider, unnamed.TouchController touchController, unnamed.ResourceProvider resourceProvider,

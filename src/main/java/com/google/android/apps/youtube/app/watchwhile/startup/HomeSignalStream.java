@@ -5,6 +5,7 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import unnamed.AppSettingsHolder;
 import unnamed.DelayedReadySignal;
@@ -19,6 +20,8 @@ public class HomeSignalStream {
     public final AtomicBoolean started = new AtomicBoolean(false);
     public final CompositeDisposable disposables = new CompositeDisposable();
     public DelayedReadySignal signal;
+    /** The ready signal once made (EventDispatcher 18 sets it before subscribing, so a subscriber that fires at once finds it). */
+    public final AtomicReference holder = new AtomicReference();
 
     public HomeSignalStream(InlinePlaybackLifecycleController lifecycleController, StartupController2 startupController, AppSettingsHolder subject) {
         this.lifecycleController = lifecycleController;

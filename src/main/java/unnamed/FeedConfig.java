@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The feed configuration InlinePlaybackRecyclerPresenter passes on to its base presenter (OverlayPanel); no file of this slice calls a member of it, so it has none. */
+public class FeedConfig {
+}
