@@ -1,6 +1,6 @@
 // Stand-in for Play services' API client (play-services-base's Api.Client, shrunk), as remoteloaded ActionRunnable
 // kind 18 and ApiManager use it: no Play services run here, so it is never connected and its remote service is never
-// obtained (connect only keeps the account and scopes asked with); abort marks it disconnected with the reason.
+// obtained (connect only keeps the account and scopes asked with); abort marks it disconnected.
 package unnamed;
 
 import com.google.android.gms.common.internal.IAccountAccessor;
@@ -12,7 +12,6 @@ public class BrokerClient {
     private boolean connected;
     public IAccountAccessor account;
     public Set scopes;
-    public String abortReason;
 
     public boolean isConnected() {
         return connected;
@@ -30,7 +29,6 @@ public class BrokerClient {
     }
 
     public void abort(String reason) {
-        abortReason = reason;
         connected = false;
     }
 }

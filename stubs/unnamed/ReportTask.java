@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the mobile ads SDK's signal report task (Google Mobile Ads, not served) as DispatchRunnable4 kind 11
  * runs it: the request (its source and options), the payload, the callback told of the result, and the error
  * reporter a failure is reported to with a code and the milliseconds taken. No ad service runs here; the reporter
- * keeps the last report as given.
+ * keeps nothing.
  */
 public final class ReportTask {
     public final Request request;
@@ -32,14 +32,7 @@ public final class ReportTask {
 
     /** Takes reported failures: a code, the milliseconds taken and the exception. */
     public static final class ErrorReporter {
-        public int lastCode;
-        public long lastLatencyMillis;
-        public Exception lastException;
-
-        public synchronized void report(int code, long latencyMillis, Exception exception) {
-            lastCode = code;
-            lastLatencyMillis = latencyMillis;
-            lastException = exception;
+        public void report(int code, long latencyMillis, Exception exception) {
         }
     }
 }

@@ -9,13 +9,10 @@ public final class AnalyticsLogger {
     }
 
     /**
-     * The remote service's error-logging binder (the embedded player client hands it over in SwitchFunction5 kinds 2/3,
-     * once it holds the service); kept, reports still go to the platform log.
+     * Takes the remote service's error-logging binder (the embedded player client hands it over in SwitchFunction5
+     * kinds 2/3, once it holds the service). Nothing reads it: reports go to the platform log.
      */
-    public static volatile IBinder remoteErrorService;
-
     public static void a(IBinder service) {
-        remoteErrorService = service;
     }
 
     public static void log(LogLevel level, LogCategory category, String message) {

@@ -4,26 +4,21 @@ package unnamed;
  * Hands the caption picker's choice to a SelectionListener (CaptionSelectionHandler makes it with kind 1, so
  * onPicked is kind 1's body). ProtoRegistry's render thread also makes one around a StateListener (kind 2,
  * addStateListener) and an ErrorListener (kind 3, addErrorListener) and hands it to the thread; what those kinds do
- * with their listener is not shown, so they only keep it.
+ * with their listener is not shown, so they do not keep it.
  */
 public final class ListenerAdapter {
     private final SelectionListener listener;
-    /** The StateListener (kind 2) or ErrorListener (kind 3) the adapter was made with. */
-    private final Object otherListener;
 
     public ListenerAdapter(SelectionListener listener, int kind) {
         this.listener = listener;
-        this.otherListener = null;
     }
 
     public ListenerAdapter(StateListener listener, int kind) {
         this.listener = null;
-        this.otherListener = listener;
     }
 
     public ListenerAdapter(ErrorListener listener, int kind) {
         this.listener = null;
-        this.otherListener = listener;
     }
 
     public void onPicked(Object track) {

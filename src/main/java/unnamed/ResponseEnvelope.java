@@ -10,14 +10,12 @@ import com.google.protobuf.Parser;
  * settings), which is not written yet (ResponseStatus and the field's number are shown in no file).
  */
 public final class ResponseEnvelope extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ResponseEnvelope DEFAULT_INSTANCE;
-    /** The same default instance under the name first-commit readers use. */
+    /** The default instance, under the name first-commit readers use. */
     public static final ResponseEnvelope defaultInstance;
     private static volatile Parser PARSER;
 
     static {
         ResponseEnvelope instance = new ResponseEnvelope();
-        DEFAULT_INSTANCE = instance;
         defaultInstance = instance;
         registerDefaultInstance(ResponseEnvelope.class, instance);
     }
@@ -30,17 +28,17 @@ public final class ResponseEnvelope extends ProtoMessage implements MessageLiteO
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(defaultInstance, "\u0001\u0000", null);
             case 3: return new ResponseEnvelope();
-            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
-            case 5: return DEFAULT_INSTANCE;
+            case 4: return new MessageBuilder(defaultInstance);
+            case 5: return defaultInstance;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ResponseEnvelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(defaultInstance);
                             PARSER = parser;
                         }
                     }

@@ -262,17 +262,8 @@ public final class ShortsModule2 implements Factory {
         return new EffectController(serviceClient, endpointStrategy, authenticationResolver);
     }
 
-    /** FactoryProvider binding 96; no file in the slice reads it: a ShortsComponentValue value keeping the supplier. (ShortsComponent is the shorts player graph, another class.) */
-    public static ShortsComponentValue shortsComponent(ComponentSupplier supplier) {
-        return new ShortsComponentValue(supplier);
-    }
-
-    /** Binding 96's value; no file in the slice reads it. */
-    public static final class ShortsComponentValue {
-        public final ComponentSupplier supplier;
-
-        public ShortsComponentValue(ComponentSupplier supplier) {
-            this.supplier = supplier;
-        }
+    /** FactoryProvider binding 96; no file in the slice reads it: the same supplier-keeping value as binding 89's. (ShortsComponent is the shorts player graph, another class.) */
+    public static ShortsCreationModule.ShortsComponentValue shortsComponent(ComponentSupplier supplier) {
+        return new ShortsCreationModule.ShortsComponentValue(supplier);
     }
 }
