@@ -4,8 +4,9 @@ package unnamed;
 import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
 
-public class ProtoDataStore {
+public class ProtoDataStore implements ExperimentSnapshot {
     private Object data;
 
     public ProtoDataStore(Object initialData) {
@@ -29,5 +30,16 @@ public class ProtoDataStore {
         } catch (RuntimeException e) {
             return Futures.immediateFailedFuture(e);
         }
+    }
+
+    /** The data store's updateData: replaces the data with transform(data) on the executor; the future holds the new data. */
+    @Override
+    public ListenableFuture updateData(final Function transform, Executor executor) {
+        return Futures.submit(() -> {
+            synchronized (ProtoDataStore.this) {
+                data = transform.apply(data);
+                return data;
+            }
+        }, executor);
     }
 }

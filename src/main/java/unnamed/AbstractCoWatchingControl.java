@@ -25,7 +25,8 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
     public final BehaviorProcessor stateSubject;
     public String mediaId;
     public boolean inMeeting;
-    public final SubscriptionScope appUtil;
+    /** The scope the subclass runs its subscribe actions in (CoWatchVideoController.start submits them). */
+    public final SubscriptionScope taskQueue;
     private final Executor executor;
     private final boolean encodedMediaIds;
 
@@ -39,7 +40,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
         this.appState = state;
         this.state = controller;
         this.executor = executor;
-        this.appUtil = clock;
+        this.taskQueue = clock;
         // Read once at construction. When on, ids exchanged with the session are encoded
         // SharedMedia messages instead of raw media ids.
         this.encodedMediaIds = flags.isEnabled(45373795L);

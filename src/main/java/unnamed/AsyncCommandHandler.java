@@ -11,4 +11,15 @@ public class AsyncCommandHandler {
         this.notificationHandler = notificationHandler;
         this.eventSink2 = eventSink2;
     }
+
+    /** The account-switch source and the executor the handler runs on (DialogModules.accountSwitchHandler). */
+    private DialogModules.AccountSwitchSource accountSwitchSource;
+    private java.util.concurrent.Executor executor;
+
+    /** DialogModules.accountSwitchHandler: the network client, the account-switch source and the app executor. */
+    public AsyncCommandHandler(NetworkClient networkClient, DialogModules.AccountSwitchSource accountSwitchSource, java.util.concurrent.Executor executor) {
+        this.networkClient = networkClient;
+        this.accountSwitchSource = accountSwitchSource;
+        this.executor = executor;
+    }
 }

@@ -22,7 +22,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
     public final ChapterHandler chapterHandler;
     public final ChapterProgressController progressController;
     public final EventSource eventSource;
-    public final LiveDataSource liveDataSource;
+    public final SubscriptionScope liveDataSource;
     public final EventRecorder visualLogger;
     public final boolean chaptersEnabled;
     public final BehaviorProcessor visibilitySubject;
@@ -50,7 +50,7 @@ public final class ChapterOverlayController extends GestureDetector.SimpleOnGest
         tapParams = new SpotlightLogKey(VisualElements.of(153155));
     }
 
-    public ChapterOverlayController(ConfigSource playerController, PlayerOverlayManager overlayManager, ChapterListPresenter chapterPresenter, ChapterProgressController progressController, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HandlerFactory handlerFactory, EventSource eventSource, LiveDataSource liveDataSource, EventRecorder visualLogger, ExperimentFlags6 flags) {
+    public ChapterOverlayController(ConfigSource playerController, PlayerOverlayManager overlayManager, ChapterListPresenter chapterPresenter, ChapterProgressController progressController, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HandlerFactory handlerFactory, EventSource eventSource, SubscriptionScope liveDataSource, EventRecorder visualLogger, ExperimentFlags6 flags) {
         this.playerController = playerController;
         this.overlayManager = overlayManager;
         this.chapterPresenter = chapterPresenter;

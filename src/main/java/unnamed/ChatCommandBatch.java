@@ -38,6 +38,11 @@ public interface ChatCommandBatch extends EntityBatch, SessionEditor {
         removeEntry(id.key);
     }
 
+    /** PlaylistSubscriptions.pushPlaylist's form of removeEntry: removes the playlist stored under id. */
+    default void remove(PlaylistId id) {
+        removeEntry(id.key);
+    }
+
     /** OpCallback's name for addPayload. */
     default void add(Object entity) {
         addPayload(entity);

@@ -629,4 +629,12 @@ public final class ChatDefaults {
     public static MessageLite toRenderer(SuggestionItem item) {
         return item.renderer;
     }
+
+    /**
+     * Reports that a packed file could not be read (SwitchingFunction4 kind 16, any failure other than a missing file):
+     * the listener is told; the file is left as it is.
+     */
+    public static void reportReadFailure(java.io.File file, FailureListener listener) {
+        listener.onFailure();
+    }
 }

@@ -421,6 +421,9 @@ public final class Checks {
     /** SwitchConsumer5 kind 16: PlaybackModeEvent's primary and secondary modes, copied the same way. */
     public static int normalizeEnum(int number) { return enumValueOf(number); }
 
+    /** MetadataUpdateTask: an UpdateToggleButtonTextAction's button state; 0 (no value) is taken as 1 there. */
+    public static int buttonStateOf(int number) { return enumValueOf(number); }
+
     /** SourceTimingInfo: a text source's sizing and animation numbers, taken as 1 when no value and written back less one. */
     public static int getEnumValue(int number) { return enumValueOf(number); }
 

@@ -272,7 +272,7 @@ public final class CinematicMultiFunction implements BiFunction {
           OfflineSettingsDeps dataStore = ((OfflineSettingsController) delegate).dataStore;
           String videoRoute = ((OfflineSettingsController) delegate).uiRouter.getIdentity().getId();
           ((Config) ((Provider) dataStore.storeProvider).get())
-              .update(new AccountFormatMutation(videoRoute, previousFormat, 4));
+              .update(new BrowseResponseHandler(videoRoute, previousFormat, 4));
           return newFormat;
         }
       case 11:
@@ -318,7 +318,7 @@ public final class CinematicMultiFunction implements BiFunction {
 
             // Only for a stopped stage: half the window height minus the player's top, e.g. 2400 /
             // 2 - 300 = 900. Otherwise the result is 0.
-            result = metrics.getBounds().height() / 2 - navigationState.playerLayout.bounds.top;
+            result = metrics.getBounds().height() / 2 - navigationState.params.bounds.top;
           }
 
           return result;
@@ -412,7 +412,7 @@ public final class CinematicMultiFunction implements BiFunction {
         {
           CinematicViewContainer viewContainer = (CinematicViewContainer) arg;
 
-          return new ViewTask((ViewOperation) delegate, viewContainer, arg2, 11);
+          return new ViewOperationTask((ViewOperation) delegate, viewContainer, arg2, 11);
         }
       case 19:
         {

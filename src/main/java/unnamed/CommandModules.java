@@ -37,6 +37,43 @@ public final class CommandModules {
         return new ResolveHandler(interactionLogger);
     }
 
+    /**
+     * The SignInCommand entry of the ActivityBindings handler map (the activity as its context, lazy handles to the
+     * history list and the command executor, the account key read when the map is built); no binding consumer reads it.
+     */
+    public static SignInCommandHandler signInHandler(android.content.Context context, Lazy historyList, AccountKey accountKey, Lazy commandExecutor) {
+        return new SignInCommandHandler(context, historyList, accountKey, commandExecutor);
+    }
+
+    /** The GestureComponent entry of ActivityBindings.getComponentRegistry's renderer map; no file reads it, so its type is named from the method. */
+    public static GestureRenderer gestureRenderer(Object gestureConfig) {
+        return new GestureRenderer(gestureConfig);
+    }
+
+    /** Value of gestureRenderer; no file in the slice reads its members. */
+    public static final class GestureRenderer {
+        public final Object gestureConfig;
+
+        public GestureRenderer(Object gestureConfig) {
+            this.gestureConfig = gestureConfig;
+        }
+    }
+
+    /** Value of signInHandler; no file in the slice reads its members. */
+    public static final class SignInCommandHandler {
+        public final android.content.Context context;
+        public final Lazy historyList;
+        public final AccountKey accountKey;
+        public final Lazy commandExecutor;
+
+        public SignInCommandHandler(android.content.Context context, Lazy historyList, AccountKey accountKey, Lazy commandExecutor) {
+            this.context = context;
+            this.historyList = historyList;
+            this.accountKey = accountKey;
+            this.commandExecutor = commandExecutor;
+        }
+    }
+
     /** Value of the ResolveCommand entry; no file in the slice reads its members. */
     public static final class ResolveHandler {
         public final InteractionLogger interactionLogger;

@@ -130,6 +130,25 @@ public class CommentActivity extends AppCompatActivity {
     public PostOption defaultOption;
     /** The last value of the composer's toggle. */
     public boolean lastToggleValue;
+    /** The slot the composer's pending toggle value is kept in (DispatchConsumer kind 8; CommentFragment's pendingState in SwitchConsumer5 kind 8). */
+    public StateHolder toggleHolder;
+    /**
+     * Formats the scheduled publish time (milliseconds) for the schedule label (DispatchConsumer kind 11, as SwitchConsumer5
+     * kind 5 for the fragment). No file sets it; reading chosen: a date format, which takes the time as a Number.
+     */
+    public java.text.DateFormat timeFormatter;
+    /** The scheduled publish time (DispatchConsumer kind 11 sets it from the post's schedule, null when none; as CommentFragment's). */
+    public com.google.protobuf.Timestamp scheduledTime;
+
+    /**
+     * Drops what was typed when the options row is hidden (DispatchConsumer kind 3): the same step as CommentFragment.clearInput,
+     * which SwitchConsumer5 kind 2 runs when it hides the viewer-ack row.
+     */
+    public final void clearOptions() {
+        if (inputController != null) {
+            inputController.reset();
+        }
+    }
 
     /** Sending goes through the renderer's send command (when its flags ask for it). */
     public boolean useSendCommand;

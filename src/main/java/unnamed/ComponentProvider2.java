@@ -40,7 +40,7 @@ final class ComponentProvider2 implements Provider {
         // steps for another schema name and message.
         SchemaBuilder builder = SchemaDefinition.builder();
         builder.name = "AssistantSettingsConfig";
-        builder.setSchema(AssistantSettings.DESCRIPTOR);
+        builder.setSchema(AssistantSettingsConfig.DEFAULT_INSTANCE);
         SchemaDefinition definition = builder.build();
         return module.createSyncletSource().createStore(definition, (ExperimentStore) parent.experimentStoreProvider.get());
       }
@@ -124,7 +124,7 @@ final class ComponentProvider2 implements Provider {
       case 24:
         return new SyncletRouter((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (ExperimentFlags6) parent.actionHandlerProvider.get(), null);
       case 25:
-        return new ExperimentFlags6((HttpClient) parent.httpClientProvider.get(), (AccountStore) parent.accountProvider.get());
+        return new ExperimentFlags6((AppSettingsHolder) parent.httpClientProvider.get(), (FlagClient) parent.accountProvider.get());
       case 26:
         return new SyncletHandler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (ExperimentFlags6) module.syncletRegistryProvider.get(), (SyncletStore) parent.syncletStoreProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get());
       case 27:
@@ -139,7 +139,7 @@ final class ComponentProvider2 implements Provider {
         // Built directly from the app component's HttpClient and AccountStore, as in case 25,
         // rather than taken from actionHandlerProvider. Each call therefore gets its own flags
         // object.
-        ExperimentFlags6 flags = new ExperimentFlags6((HttpClient) module.appComponent.httpClientProvider.get(), (AccountStore) module.appComponent.accountProvider.get());
+        ExperimentFlags6 flags = new ExperimentFlags6((AppSettingsHolder) module.appComponent.httpClientProvider.get(), (FlagClient) module.appComponent.accountProvider.get());
         Clock2 clock2 = (Clock2) parent.clockSourceProvider.get();
         Executor executor = (Executor) parent.executorServiceProvider.get();
         // PlatformSession takes the executorServiceProvider executor first and the

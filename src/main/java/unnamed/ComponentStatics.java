@@ -25,6 +25,11 @@ public final class ComponentStatics {
         return (MessageRenderer) response.contents.content;
     }
 
+    /** Sets the view's padding (MultiLayoutListener mode 8 gives a laid-out view its end padding). */
+    public static void setPadding(android.view.View view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
     /** Posts runnable to the main thread's queue. */
     public static void postToMain(Runnable runnable) {
         Handler handler = mainHandler;

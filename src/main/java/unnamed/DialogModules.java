@@ -40,6 +40,11 @@ public final class DialogModules {
         return new ScriptCommandHandler(activity, dialogPresenter, uiClock);
     }
 
+    /** ActivityBindings.accountSwitchHandler: the handler runs on the app executor over the account-switch source. */
+    public static AsyncCommandHandler accountSwitchHandler(NetworkClient networkClient, AccountSwitchSource accountSwitchSource, java.util.concurrent.Executor executor) {
+        return new AsyncCommandHandler(networkClient, accountSwitchSource, executor);
+    }
+
     /** The account-switch source ActivityBindings.accountSwitchHandler builds from the identity manager, the feedback interaction logger and network flags. */
     public static AccountSwitchSource accountSwitchSource(IdentityManager identityManager, EventRecorder eventRecorder, NetworkFlags networkFlags) {
         return new AccountSwitchSource(identityManager, eventRecorder, networkFlags);

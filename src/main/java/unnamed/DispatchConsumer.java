@@ -172,8 +172,8 @@ public final class DispatchConsumer implements Consumer {
 
             case 11:
                 CommentActivity selectedPollOptionInstance = (CommentActivity) this.target;
-                ScheduledPost displayedQuestion =
-                        (ScheduledPost) ((ElementsFactory2) selectedPollOptionObject).value;
+                ScheduleState displayedQuestion =
+                        (ScheduleState) ((ElementsFactory2) selectedPollOptionObject).value;
 
                 // When a scheduled time is present, the schedule button is disabled and the banner
                 // shows the time. Seconds become milliseconds for the formatter, so 90 s becomes
@@ -184,7 +184,7 @@ public final class DispatchConsumer implements Consumer {
                     emojiPollQuestion.scheduleButton.setEnabled(false);
                     Resources emojiQuestionView = emojiPollQuestion.getResources();
                     Object emojiQuestionFormat =
-                            Long.valueOf(TimeUnit.SECONDS.toMillis(displayedQuestion.getTimestamp().seconds));
+                            Long.valueOf(TimeUnit.SECONDS.toMillis(displayedQuestion.getTimestamp().getSeconds()));
                     int stringPointWatchMarker = 2132019698;
 
                     String format =

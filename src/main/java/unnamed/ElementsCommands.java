@@ -18,4 +18,13 @@ public final class ElementsCommands {
     public static ActionCommandHandler playlistHandler(CommandSource commandSource) {
         return new ActionCommandHandler(commandSource);
     }
+
+    /** The DismissCommand entry of the ActivityBindings handler map; no binding consumer reads it, so its type is named from the method. */
+    public static DismissHandler dismissHandler() {
+        return new DismissHandler();
+    }
+
+    /** Value of dismissHandler; built from no dependencies and no file reads its members. */
+    public static final class DismissHandler {
+    }
 }

@@ -76,4 +76,18 @@ public final class ElementsHandlers {
         return new VideoPlayerSource(panelProvider, commandContext, deviceInfoBinding, commandClock, elementsConfig,
                 extensionSources, extensionRegistry);
     }
+
+    /** The ButtonComponent entry of ActivityBindings.getComponentRegistry's renderer map; no file reads it, so its type is named from the method. */
+    public static ButtonComponentRenderer buttonRenderer(ButtonRendererFactory factory) {
+        return new ButtonComponentRenderer(factory);
+    }
+
+    /** Value of buttonRenderer; no file in the slice reads its members. */
+    public static final class ButtonComponentRenderer {
+        public final ButtonRendererFactory factory;
+
+        public ButtonComponentRenderer(ButtonRendererFactory factory) {
+            this.factory = factory;
+        }
+    }
 }

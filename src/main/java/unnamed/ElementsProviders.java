@@ -41,4 +41,63 @@ public final class ElementsProviders {
     public static OverlayRuntime overlayRuntime(OfflineCache offlineCache, Optional<ErrorReporter> errorReporter, CommandContext commandContext, CommandExecutor commandExecutor, RuntimeRegistry runtimeRegistry, Optional<Object> errorConfig, Optional<Object> runtimeConfig) {
         return new OverlayRuntime(offlineCache, errorReporter, commandContext, commandExecutor, runtimeRegistry, errorConfig, runtimeConfig);
     }
+
+    /** No binding consumer reads it (it goes into refreshHandler as Object), so its type is named from the method. */
+    public static RefreshSource refreshSource() {
+        return new RefreshSource();
+    }
+
+    /** The RefreshCommand entry of the ActivityBindings handler map; no binding consumer reads it, so its type is named from the method. */
+    public static RefreshHandler refreshHandler(Object refreshSource, Lazy commandExecutor) {
+        return new RefreshHandler(refreshSource, commandExecutor);
+    }
+
+    /** The TextComponent entry of ActivityBindings.getComponentRegistry's text renderer map; no file reads it, so its type is named from the method. */
+    public static DefaultTextRenderer defaultTextRenderer() {
+        return new DefaultTextRenderer();
+    }
+
+    /**
+     * The playback monitor settings ActivityBindings.initBindings builds (logging, prefetch and debug flags with the
+     * playback monitor's provider); the caller drops the value and no file reads it, so its type is named from the method.
+     */
+    public static PlaybackMonitorConfig playbackMonitorConfig(Optional<Boolean> loggingEnabled, Optional<Boolean> prefetchEnabled,
+            Optional<Boolean> debugEnabled, javax.inject.Provider playbackMonitorProvider) {
+        return new PlaybackMonitorConfig(loggingEnabled, prefetchEnabled, debugEnabled, playbackMonitorProvider);
+    }
+
+    /** Value of playbackMonitorConfig; no file in the slice reads its members. */
+    public static final class PlaybackMonitorConfig {
+        public final Optional<Boolean> loggingEnabled;
+        public final Optional<Boolean> prefetchEnabled;
+        public final Optional<Boolean> debugEnabled;
+        public final javax.inject.Provider playbackMonitorProvider;
+
+        public PlaybackMonitorConfig(Optional<Boolean> loggingEnabled, Optional<Boolean> prefetchEnabled,
+                Optional<Boolean> debugEnabled, javax.inject.Provider playbackMonitorProvider) {
+            this.loggingEnabled = loggingEnabled;
+            this.prefetchEnabled = prefetchEnabled;
+            this.debugEnabled = debugEnabled;
+            this.playbackMonitorProvider = playbackMonitorProvider;
+        }
+    }
+
+    /** Value of refreshSource; built from no dependencies and no file reads its members. */
+    public static final class RefreshSource {
+    }
+
+    /** Value of refreshHandler; no file in the slice reads its members. */
+    public static final class RefreshHandler {
+        public final Object refreshSource;
+        public final Lazy commandExecutor;
+
+        public RefreshHandler(Object refreshSource, Lazy commandExecutor) {
+            this.refreshSource = refreshSource;
+            this.commandExecutor = commandExecutor;
+        }
+    }
+
+    /** Value of defaultTextRenderer; built from no dependencies and no file reads its members. */
+    public static final class DefaultTextRenderer {
+    }
 }

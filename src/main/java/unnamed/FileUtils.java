@@ -36,16 +36,16 @@ public final class FileUtils {
         writer.writeBuffer(buffer, value, 0);
     }
 
-    public static final DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
+    public static final androidx.room.RoomDatabase.Builder databaseBuilder(Context context, Class klass, String name) {
         // This throws NullPointerException for a null context before the name check runs.
         context.getClass();
-        if (TextUtils2.isBlank(name)) {
+        if (kotlin.text.StringsKt.isBlank(name)) {
             throw new IllegalArgumentException(
                 "Cannot build a database with null or empty name."
                 + " If you are trying to create an in memory database, use Room"
                 + ".inMemoryDatabaseBuilder");
         }
-        return new DatabaseBuilder(context, klass, name);
+        return androidx.room.Room.databaseBuilder(context, klass, name);
     }
 
     public static final Object createImplementation(Class<?> klass) {

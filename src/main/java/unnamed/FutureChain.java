@@ -28,7 +28,7 @@ public final class FutureChain implements FutureSource {
 				Executor executor2 = (Executor) helper.executor;
 				return FluentFuture.from(Futures.transform(listenableFuture2, new ActionFunction(videoMetadata, 12), executor2)).transform(new FutureTransform(19), executor);
 			case 1:
-				return FluentFuture.from(Futures.submit(new RequestTask(request, 20), executor)).transformAsync(new JobFunction(this, 7), executor);
+				return FluentFuture.from(Futures.submit(new AssociatedEntitiesTask(request, 20), executor)).transformAsync(new JobFunction(this, 7), executor);
 			default:
 				return FluentFuture.from(Futures.submit(new TaskDispatcher(request, 2), executor)).transformAsync(new JobFunction(this, 10), executor);
 		}
@@ -54,7 +54,7 @@ public final class FutureChain implements FutureSource {
 				}
 				return Futures.immediateFuture(false);
 			case 1:
-				return FluentFuture.from(Futures.submit(new RequestTask(request, 18), executor)).transformAsync(new JobFunction(this, 5), executor);
+				return FluentFuture.from(Futures.submit(new AssociatedEntitiesTask(request, 18), executor)).transformAsync(new JobFunction(this, 5), executor);
 			default:
 				return FluentFuture.from(Futures.submit(new TaskDispatcher(request, 3), executor)).transformAsync(new JobFunction(this, 11), executor);
 		}
@@ -68,7 +68,7 @@ public final class FutureChain implements FutureSource {
 				VideoMetadata videoMetadata = (VideoMetadata) request.getPayload();
 				return helper.cancel(videoMetadata);
 			case 1:
-				return FluentFuture.from(Futures.submit(new RequestTask(request, 19), executor)).transformAsync(new JobFunction(this, 6), executor);
+				return FluentFuture.from(Futures.submit(new AssociatedEntitiesTask(request, 19), executor)).transformAsync(new JobFunction(this, 6), executor);
 			default:
 				return FluentFuture.from(Futures.submit(new TaskDispatcher(request, 4), executor)).transformAsync(new JobFunction(this, 12), executor);
 		}

@@ -18,4 +18,13 @@ public final class GestureModules {
     public static GestureInterceptor gestureInterceptor() {
         return new GestureInterceptor();
     }
+
+    /** The gesture config ActivityBindings.getComponentRegistry hands to CommandModules.gestureRenderer; no file reads it, so its type is named from the method. */
+    public static GestureRendererConfig gestureConfig() {
+        return new GestureRendererConfig();
+    }
+
+    /** Value of gestureConfig; built from no dependencies and no file reads its members. */
+    public static final class GestureRendererConfig {
+    }
 }

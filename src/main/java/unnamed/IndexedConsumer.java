@@ -163,7 +163,7 @@ public final class IndexedConsumer implements Consumer {
                     // The tooltip is always wired to the fragment, but it is shown at once only if
                     // the lifecycle has reached STARTED.
                     if (((ReelWatchFragment) target).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
-                        tooltip.show();
+                        tooltip.onAttach();
                     }
                     return;
                 }

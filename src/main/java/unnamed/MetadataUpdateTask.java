@@ -168,7 +168,7 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                             continue;
                         }
                         // State 0 is handled as 1, which falls into the "always apply" case below.
-                        int button = ProtoEnums.buttonStateOf(action.buttonState);
+                        int button = Checks.buttonStateOf(action.buttonState);
                         if (button == 0) {
                             button = 1;
                         }

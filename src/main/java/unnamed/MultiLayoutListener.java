@@ -263,7 +263,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
                     text = null;
                 }
 
-                Spanned spanned = SpannedConverter.convert(text);
+                Spanned spanned = TextFormatter.format(text);
                 if(!TextUtils.isEmpty(spanned)) {
                     // The anchor is a LineLimiter (caption views and line budget). The label gets
                     // the lines left over: max 3 with 2 used gives 1, and a full caption gives

@@ -330,7 +330,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
    @Override
    public final void refreshProjections() {
       // Projection refresh never runs on the caller's thread; it is posted to the executor.
-      this.executor.execute(TaskWrappers.wrap(new DelayedRunnable(this, 5)));
+      this.executor.execute(Functions.wrap(new DelayedRunnable(this, 5)));
    }
 
    @Override

@@ -4,7 +4,7 @@ package unnamed;
  * An edit of the playback-state entity (PlayerStateLogger.buildPlaybackState): the PlayerStateEntity builder being
  * filled (PlayerStateLogger, WatchWhileCallbackDispatcher 0/1, MultiplexConsumer 18 fix its shape).
  */
-public final class PlaybackStateWrapper {
+public final class PlaybackStateWrapper implements EditFactory {
     public final MessageBuilder builder;
 
     public PlaybackStateWrapper(MessageBuilder builder) {
@@ -25,5 +25,11 @@ public final class PlaybackStateWrapper {
         PlayerStateEntity instance = (PlayerStateEntity) builder.instance;
         instance.adsState = state.getNumber();
         instance.bits |= 4;
+    }
+
+    /** Bound to the handle's context: the context is the target and the built state message the payload. */
+    @Override
+    public final EditBinding bind(EditContext context) {
+        return new StateBinding(context, builder.build());
     }
 }

@@ -51,7 +51,7 @@ public final class PlaylistAddController implements ResponseCallback {
    public final void onSuccess(Object object) {
       // Only the first content carrying the add-to-playlist case is used; the method returns right
       // after it.
-      for (PlaylistResponseContent content : (Iterable<PlaylistResponseContent>) ((PlaylistResponse) object).contents) {
+      for (PlaylistResponseContent content : (Iterable<PlaylistResponseContent>) ((AddToPlaylistResponse) object).contents) {
          // oneof case holding the add-to-playlist renderer
          if (content.contentCase == 88978004) {
             // A fresh list replaces any earlier one on each load.

@@ -36,4 +36,7 @@ public final class PreviewController {
 
     /** The video state last received from the state stream (WatchEventListener kind 15 sets it); its type is not in the slice. */
     public Object videoState;
+
+    /** The camera toolbelt's button renderers by button type (CreationEventConsumer kind 0 puts them; a later one replaces the earlier). */
+    public final java.util.concurrent.ConcurrentHashMap buttonMap = new java.util.concurrent.ConcurrentHashMap();
 }

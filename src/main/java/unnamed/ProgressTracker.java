@@ -10,6 +10,8 @@ public class ProgressTracker {
     public Object experiments;
     public Object requestContext;
     public Object timeProvider;
+    /** The request sender a continuation request is enqueued on with its callback (ReelSequenceManager.requestContinuation; a DownloadActionHandler2). */
+    public Object handler;
 
     /** A new continuation request of this client; the sequence loader sets its token and enqueues it. */
     public ContinuationRequest createRequest() {

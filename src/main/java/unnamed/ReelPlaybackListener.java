@@ -10,6 +10,11 @@ public interface ReelPlaybackListener {
 
 	public void onLiveStateChanged(boolean isLive);
 
+	/** onLiveStateChanged under the name SwitchConsumer kind 13 calls it by (with the scrub handler's scrubbing flag). */
+	default void setLive(boolean isLive) {
+		onLiveStateChanged(isLive);
+	}
+
 	public void onUpdated();
 
 	public void onHide();

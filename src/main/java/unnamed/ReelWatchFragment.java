@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelObscuredPlaybackSuspender;
+import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import com.google.common.collect.ImmutableList;
@@ -102,6 +103,13 @@ public class ReelWatchFragment extends HiltInjectedFragment {
 
     public PlayerOverlay getPlayerOverlay() {
         return this.playerOverlay;
+    }
+
+    /** The inline playback controller the fragment's inline lists register their targets with (IndexedConsumer kind 13). */
+    public InlinePlaybackController playbackHelper;
+
+    public InlinePlaybackController getPlaybackHelper() {
+        return this.playbackHelper;
     }
 
     /** The session state handle (flags, as injected), absent before injection; IndexedConsumer binds null then. */

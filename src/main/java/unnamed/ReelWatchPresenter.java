@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 import java.util.Optional;
 
 /**
@@ -18,4 +20,10 @@ public final class ReelWatchPresenter {
     /** Guards stopped. */
     public final Object lock = new Object();
     public boolean stopped;
+    /** Loop counters per reel (PlaybackStateHandler counts a repeat). */
+    public ReelCounterRegistry reelCounters;
+    /** The main-thread handler SwitchConsumer kind 7 posts the presenter's follow-up work to. */
+    public Handler mainHandler;
+    /** The handler of the reel's commands (SwitchConsumer kinds 8 and 9 hand it each command). */
+    public EndpointHandler commandHandler;
 }

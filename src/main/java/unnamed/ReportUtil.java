@@ -16,4 +16,9 @@ public final class ReportUtil {
     public static int getContentType(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** A playlist's reference to one of its videos (PlaylistSubscriptions, from an offline video record's ids). */
+    public static VideoReference createReference(String playlistId, String videoId) {
+        return new VideoReference(playlistId, videoId);
+    }
 }

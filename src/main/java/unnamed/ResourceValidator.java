@@ -18,6 +18,11 @@ public final class ResourceValidator {
         Checks.checkArgument(!android.text.TextUtils.isEmpty(uri));
     }
 
+    /** A time in whole seconds as elapsed-time text (m:ss, or h:mm:ss from an hour), as ChapterOverlayController.formatTimestamp shows a chapter's time. */
+    public static String formatDuration(long seconds) {
+        return android.text.format.DateUtils.formatElapsedTime(seconds);
+    }
+
     /** Splits debug text into its lines, each kept with its line break (ByteCodec's request/response descriptions, whose other entries end in "\n" too). */
     public static java.util.List lines(String text) {
         java.util.List result = new java.util.ArrayList();

@@ -42,7 +42,7 @@ public final class SegmentEffectConsumer implements Consumer {
         switch (this.switching_field) {
             case 0:
                 target = this.target;
-                ((WatchPanelPresenter) target).chatMessagePosterImpl.dispatch((ChatAction) arg1, ((WatchPanelPresenter) target).currentTarget);
+                ((WatchPanelPresenter) target).dispatcher.handleCommand((ChatAction) arg1, ((WatchPanelPresenter) target).extras);
                 return;
             case 1:
                 target = this.target;
@@ -129,7 +129,7 @@ public final class SegmentEffectConsumer implements Consumer {
                     signInCallback.onSignInState(previousQuality);
                     return;
                 } catch (RemoteException e) {
-                    ServiceLog.logRemoteException(e);
+                    RemoteCallErrors.log(e);
                     return;
                 }
             case 11:

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * every method does nothing.
  */
 public final class SessionManager2 implements SessionListener {
-  public final SessionConfig config;
+  public final TransformAccumulator config;
   public final Clock2 clock;
   public final Executor executor;
   public final boolean enabled;
@@ -18,7 +18,7 @@ public final class SessionManager2 implements SessionListener {
   public final TargetBinder sink;
   public volatile ReportingSession currentSession;
 
-  public SessionManager2(ConnectionHolder connectionHolder, SessionConfig config, Clock2 clock, Executor executor) {
+  public SessionManager2(ConnectionHolder connectionHolder, TransformAccumulator config, Clock2 clock, Executor executor) {
     this.config = config;
     this.clock = clock;
     this.executor = ExecutorWrappers.wrap(executor);

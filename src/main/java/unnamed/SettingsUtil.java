@@ -144,6 +144,11 @@ public final class SettingsUtil {
         return false;
     }
 
+    /** Whether the bedtime reminder subscribes on its executor rather than while it is built (BedtimeReminderManager): the setting it reads is in no file, so it reads as an absent setting does, false. */
+    public static boolean isDeferredInit(AppSettingsHolder settings) {
+        return false;
+    }
+
     /** Whether the endpoint carries player prefs (field 12's has-bit, 1 << 10). */
     public static boolean hasPlayerPrefs(com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
         return (endpoint.b & 1024) != 0;

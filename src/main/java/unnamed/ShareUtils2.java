@@ -31,6 +31,11 @@ public final class ShareUtils2 {
         return new VideoId(toKey(videoId));
     }
 
+    /** A playlist's key object (PlaylistSubscriptions.pushPlaylist, OfflineCache's store); same text form as toAlternate. */
+    static PlaylistId toPlaylistId(String playlistId) {
+        return new PlaylistId(toAlternate(playlistId));
+    }
+
     /** A video entry's title from its id alone (PlaylistEntryConverter); reading chosen: the id itself. */
     static String toTitle(String videoId) {
         return videoId;

@@ -1,10 +1,16 @@
 package unnamed;
 
 /** A watch suggested-action edit: the SuggestedActionEntity builder it fills (MultiplexConsumer's default kind adds the extras and logs it). */
-public final class SuggestedActionUpdate {
+public final class SuggestedActionUpdate implements EditFactory {
     public final MessageBuilder builder;
 
     public SuggestedActionUpdate(MessageBuilder builder) {
         this.builder = builder;
+    }
+
+    /** Bound to the handle's context as PlaybackStateWrapper is: the context is the target and the built SuggestedActionEntity the payload. */
+    @Override
+    public final EditBinding bind(EditContext context) {
+        return new StateBinding(context, builder.build());
     }
 }

@@ -97,7 +97,7 @@ public final class SwitchConsumer implements Consumer {
          holder.controller.eventLogger.logShown(new SpotlightLogKey(renderer.trackingParams));
          break;
       case 1:
-         ProgressTracker tracker = (ProgressTracker)value;
+         ReelWatchHost tracker = (ReelWatchHost)value;
          int defaultKind = CommandDispatcher.DEFAULT_TYPE;
          ReelCommandQueue queue = tracker.getPlayerState();
          // If the tracker has no player state, this case does nothing.
@@ -182,7 +182,7 @@ public final class SwitchConsumer implements Consumer {
          ((PayloadHolder)value).payload = this.target;
          break;
       case 12:
-         LiveChatData chatData = (LiveChatData)value;
+         ElementsOverlayRenderer chatData = (ElementsOverlayRenderer)value;
          ((ReelWatchPresenter2)this.target).bindLiveChat(chatData, true);
          break;
       case 13:

@@ -23,6 +23,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
+import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Executor;
@@ -104,7 +105,7 @@ public final class SwitchingFunction4 implements Function {
       case 1:
          target = this.captured;
          String key = (String)input;
-         return ((LookupMap)target).containsKey(key);
+         return ((Map)target).containsKey(key);
       case 2:
          return ((PlayerLifecycle)this.captured).lookup((String)input);
       case 3:
@@ -340,7 +341,7 @@ public final class SwitchingFunction4 implements Function {
       this.captured = captured;
    }
 
-   public SwitchingFunction4(LookupMap captured, int selector) {
+   public SwitchingFunction4(Map captured, int selector) {
       this.selector = selector;
       this.captured = captured;
    }

@@ -5,7 +5,7 @@ package unnamed;
  * builder being filled (WatchWhileCallbackDispatcher 1/2/3 and ReelActionConsumer 3/4, which builds it for a Short's
  * time entity, fix its shape).
  */
-public final class TimeStateWrapper {
+public final class TimeStateWrapper implements EditFactory {
     public final MessageBuilder builder;
 
     public TimeStateWrapper(MessageBuilder builder) {
@@ -46,5 +46,11 @@ public final class TimeStateWrapper {
 
     public final PlayerTimeEntity build() {
         return (PlayerTimeEntity) builder.build();
+    }
+
+    /** Bound to the handle's context: the context is the target and the built state message the payload. */
+    @Override
+    public final EditBinding bind(EditContext context) {
+        return new StateBinding(context, builder.build());
     }
 }

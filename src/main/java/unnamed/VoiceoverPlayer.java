@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 /**
  * The app's shared player as the voiceover editor drives it (AppState.getPlayer()): the voiceover
  * controller seeks and starts it, the voiceover seek bar follows its position. Times in milliseconds. The chapter
@@ -29,4 +31,7 @@ public interface VoiceoverPlayer {
 
     /** The video loaded now, or null when none (DispatchingConsumer2 kind 5 compares it with VoiceoverPlaybackController.videoId). */
     String getTrackUrl();
+
+    /** Starts the playback the descriptor names (CoWatchVideoController.loadVideo, while the app is in the background). */
+    void play(PlaybackStartDescriptor descriptor);
 }

@@ -140,9 +140,9 @@ public final class WatchDataMapper implements Function {
             case 8:
                 return (Integer) ((Optional) obj).get();
             case 9:
-                return ((NavigationState) obj).frame.bounds.top;
+                return ((NavigationState) obj).params.bounds.top;
             case 10:
-                return ((NavigationState) obj).frame.bounds.left;
+                return ((NavigationState) obj).params.bounds.left;
             case 11:
                 return new ColorDrawable(((Integer) obj).intValue());
             case 12:

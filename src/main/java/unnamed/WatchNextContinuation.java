@@ -111,7 +111,7 @@ public final class WatchNextContinuation implements AsyncFunction {
                 boolean flag2 = this.flag;
                 // Same placement as mode 0, but over stored videos whose raw ids are normalized
                 // before any comparison.
-                ImmutableList items = ((VideoQueryResult) input).videos;
+                ImmutableList items = ((ItemPage) input).items;
                 try {
                     String current = ((PlaybackStartDescriptor) payload2).getVideoId();
                     if (items.isEmpty()) throw null;

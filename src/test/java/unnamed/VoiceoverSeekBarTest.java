@@ -54,6 +54,7 @@ public class VoiceoverSeekBarTest {
             @Override public void attach(VideoSurfaceHost surfaceHost, PlayerViewConfig config) {}
             @Override public PlaybackContext getPlaybackContext() { return null; }
             @Override public String getTrackUrl() { return null; }
+            @Override public void play(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor) {}
         };
         bar.markers = new VoiceoverMarkerList(Arrays.asList(marker(4000, 2000, 3), marker(10000, 4000, 1)));
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import unnamed.EventRecorder;
 import unnamed.LiveCreationException;
+import unnamed.PermissionRequester;
 
 /**
  * The go-live screen's base activity (the app's screen extends it): stream id, camera/microphone permission
@@ -20,6 +21,8 @@ public abstract class LiveCreationActivity extends AppCompatActivity {
     public List requestedPermissions;
     /** Whether the permission request has been made. */
     public boolean permissionsRequested;
+    /** Asks for the screen's permissions (made by DispatchingCallback2 case 13, which then issues its request). */
+    public PermissionRequester permissionRequester;
     public EventRecorder interactionLogger;
     public SharedPreferences preferences;
 

@@ -71,4 +71,12 @@ public interface PlayerResponseModel {
     default int getDetails() {
         return 0;
     }
+
+    /**
+     * The same fallback storyboard level under the name WatchDataMapper kind 1 reads it by (when the stream config
+     * names no level index); hands on to getDetails.
+     */
+    default int getDefaultStoryboardLevel() {
+        return getDetails();
+    }
 }

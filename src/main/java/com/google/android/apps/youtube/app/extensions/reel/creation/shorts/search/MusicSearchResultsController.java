@@ -19,7 +19,6 @@ import unnamed.GroupRegistry;
 import unnamed.IdentityProvider;
 import unnamed.ItemViewHolder;
 import unnamed.LoadingIndicator;
-import unnamed.MusicSearchSuggestionsController;
 import unnamed.PlayerDependency;
 import unnamed.ResultsListener;
 import unnamed.SessionHelper;

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import dagger.Lazy;
+import javax.inject.Provider;
+
+/**
+ * The watch player's card panel host, built by ProviderFactory3.createPlayerHost from its 23 dependencies in this
+ * order (kept as given). The members other files read (its panel controller, command handler, extra views, menu)
+ * come in with those callers.
+ */
+public final class CardPanel {
+    public final Context context;
+    public final PersistentVideoHost persistentVideoHost;
+    public final ElementViewRenderer fullscreenHost;
+    public final Lazy playerConstants;
+    public final SnapshotWrapper snapshotWrapper;
+    public final AuthContext authContext;
+    public final VoicePlayer voicePlayer;
+    public final AccountHelper accountHelper;
+    public final ImageLoader imageLoader;
+    public final UploadQueue uploadQueue;
+    public final EventRecorder eventRecorder;
+    public final SessionHelper sessionHelper;
+    public final ListUtils listUtils;
+    public final PreviewController previewController;
+    public final EventSink2 eventSink;
+    public final MarkerStore markerStore;
+    public final TouchHandler touchHandler;
+    public final EngagementPanelController engagementPanelController;
+    public final AdProgressListener adProgressListener;
+    public final ActionHandler3 actionHandler;
+    public final ShortsAdDisplayUtil shortsAdDisplayUtil;
+    public final Provider pipProvider;
+    public final SessionHelper pictureInPictureHelper;
+
+    public CardPanel(Context context, PersistentVideoHost persistentVideoHost, ElementViewRenderer fullscreenHost, Lazy playerConstants, SnapshotWrapper snapshotWrapper, AuthContext authContext, VoicePlayer voicePlayer, AccountHelper accountHelper, ImageLoader imageLoader, UploadQueue uploadQueue, EventRecorder eventRecorder, SessionHelper sessionHelper, ListUtils listUtils, PreviewController previewController, EventSink2 eventSink, MarkerStore markerStore, TouchHandler touchHandler, EngagementPanelController engagementPanelController, AdProgressListener adProgressListener, ActionHandler3 actionHandler, ShortsAdDisplayUtil shortsAdDisplayUtil, Provider pipProvider, SessionHelper pictureInPictureHelper) {
+        this.context = context;
+        this.persistentVideoHost = persistentVideoHost;
+        this.fullscreenHost = fullscreenHost;
+        this.playerConstants = playerConstants;
+        this.snapshotWrapper = snapshotWrapper;
+        this.authContext = authContext;
+        this.voicePlayer = voicePlayer;
+        this.accountHelper = accountHelper;
+        this.imageLoader = imageLoader;
+        this.uploadQueue = uploadQueue;
+        this.eventRecorder = eventRecorder;
+        this.sessionHelper = sessionHelper;
+        this.listUtils = listUtils;
+        this.previewController = previewController;
+        this.eventSink = eventSink;
+        this.markerStore = markerStore;
+        this.touchHandler = touchHandler;
+        this.engagementPanelController = engagementPanelController;
+        this.adProgressListener = adProgressListener;
+        this.actionHandler = actionHandler;
+        this.shortsAdDisplayUtil = shortsAdDisplayUtil;
+        this.pipProvider = pipProvider;
+        this.pictureInPictureHelper = pictureInPictureHelper;
+    }
+}

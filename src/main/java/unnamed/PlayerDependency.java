@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player collaborator of the Shorts music search results list (ShortsModule2.createMusicSearchResultsController hands it to MusicSearchResultsController); no file in this slice calls a member of it. */
+public final class PlayerDependency {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A player timeline's display state: which parts it shows (title, channel, time, progress, scrim) and its background
+ * color resource. ViewStateConsumer's default case clears every part and sets a transparent background on a
+ * WatchOfflineHelper's header before a PlayerView2 applies it as its style. The members OverlayPresenter reads
+ * (the timeline's adjustment times) come in with that caller.
+ */
+public class TimelineState implements TimelineStyle {
+    public boolean showTitle;
+    public boolean showChannel;
+    public boolean showTime;
+    public boolean showProgress;
+    public boolean showScrim;
+    public int backgroundColor;
+}
