@@ -544,7 +544,7 @@ public final class AppEndpointState {
     }
 
 
-    public AppEndpointState(AccountSource accountSource, StatusProvider s, CallbackRegistry i, ExperimentFlags6 experimentFlags, Config config, UpdateHandler updateHandler) {
+    public AppEndpointState(AccountSource accountSource, StatusProvider s, SubscriptionScope i, ExperimentFlags6 experimentFlags, Config config, UpdateHandler updateHandler) {
         this.currentItem = "";
         this.lowQueue = config;
         this.source = BehaviorProcessor.create();

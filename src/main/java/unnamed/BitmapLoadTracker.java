@@ -21,6 +21,11 @@ public final class BitmapLoadTracker extends PlaybackGate {
       this.thumbnailCache = imageCache;
       this.handler = handler;
    }
+   /** Forgets the recorded failures (AutoPlayScroller calls it on deactivation, then clears currentKey itself). */
+   public final void reset() {
+      failedKeys.clear();
+   }
+
    public final void markFailed(String str) {
          failedKeys.add(str);
 

@@ -32,4 +32,24 @@ public final class CameraModule {
             this.provider = provider;
         }
     }
+
+    /** Binding 41 (SwitchingProvider3); no file in the slice reads it. */
+    public static FragmentCameraController provideCameraController(javax.inject.Provider cameraState, javax.inject.Provider appCameraState, androidx.fragment.app.Fragment fragment, TaskScheduler taskScheduler) {
+        return new FragmentCameraController(cameraState, appCameraState, fragment, taskScheduler);
+    }
+
+    /** Binding 41's value (the fragment's camera controller binding; the CameraX-driving CameraController is another class); no file in the slice reads it. */
+    public static final class FragmentCameraController {
+        private final javax.inject.Provider cameraState;
+        private final javax.inject.Provider appCameraState;
+        private final androidx.fragment.app.Fragment fragment;
+        private final TaskScheduler taskScheduler;
+
+        FragmentCameraController(javax.inject.Provider cameraState, javax.inject.Provider appCameraState, androidx.fragment.app.Fragment fragment, TaskScheduler taskScheduler) {
+            this.cameraState = cameraState;
+            this.appCameraState = appCameraState;
+            this.fragment = fragment;
+            this.taskScheduler = taskScheduler;
+        }
+    }
 }

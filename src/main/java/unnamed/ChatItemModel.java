@@ -1,8 +1,9 @@
 package unnamed;
 
-import com.google.protobuf.ByteString;
-
-/** A chip item ChatItemFactory builds (DispatchingConsumer4 kinds 0/4 set its tracking params for search chips). */
+/**
+ * A chip item ChatItemFactory builds (DispatchingConsumer4 kinds 0/4 set its tracking params for search chips: the
+ * interaction logger's current screen nonce).
+ */
 public class ChatItemModel {
-    public ByteString trackingParams = ByteString.EMPTY;
+    public String trackingParams;
 }

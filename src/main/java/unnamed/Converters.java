@@ -406,6 +406,13 @@ public final class Converters {
         setTint(color, root, viewId);
     }
 
+    /** setTint for each of the child ids (DispatchingConsumer2 kind 17 tints two children of its view with one colour). */
+    public static void tintViews(int color, View root, int... viewIds) {
+        for (int viewId : viewIds) {
+            setTint(color, root, viewId);
+        }
+    }
+
     /** The entity a session holds under key, read at once; null when there is none (ShortsProjectController). */
     public static Object findEntity(ChatSession session, String key) {
         return session.read(key).blockingGet();

@@ -71,4 +71,18 @@ public final class CreationFlowModule {
         ImagePostsFactory() {
         }
     }
+
+    /** Binding 120 (SwitchingProvider3); no file in the slice reads it. */
+    public static FlowMediaLoader provideMediaLoader(MediaRepository mediaRepository) {
+        return new FlowMediaLoader(mediaRepository);
+    }
+
+    /** Binding 120's value (the creation flow's media loader; the player's MediaLoader is another binding); no file in the slice reads it. */
+    public static final class FlowMediaLoader {
+        private final MediaRepository mediaRepository;
+
+        FlowMediaLoader(MediaRepository mediaRepository) {
+            this.mediaRepository = mediaRepository;
+        }
+    }
 }

@@ -172,14 +172,14 @@ public final class DispatchRunnable14 implements Runnable {
             }
             case 17: {
                 GlDeviceInfo info = (GlDeviceInfo) this.target;
-                RenderTarget renderTarget = null;
+                FilterRenderTarget renderTarget = null;
                 try {
                     // The 2x2 target exists only to make a GL context current, which glGetString
                     // needs. If anything here throws, renderer and version keep their previous
                     // values.
-                    renderTarget = RenderTarget.create(2, 2, null);
+                    renderTarget = FilterRenderTarget.create(2, 2, null);
                     renderTarget.makeCurrent();
-                    RenderTarget.bind(renderTarget);
+                    FilterRenderTarget.bind(renderTarget);
                     info.renderer = GLES20.glGetString(GLES20.GL_RENDERER);
                     info.version = GLES20.glGetString(GLES20.GL_VERSION);
                 } catch (RuntimeException runtimeException) {
@@ -187,7 +187,7 @@ public final class DispatchRunnable14 implements Runnable {
                 }
                 // Each cleanup step has its own try, so a failure in one still lets the next run.
                 try {
-                    RenderTarget.focus(null);
+                    FilterRenderTarget.focus(null);
                 } catch (RuntimeException runtimeException) {
                     Logger3.error("GlDeviceInfo", "focusNone failed: ", runtimeException);
                 }

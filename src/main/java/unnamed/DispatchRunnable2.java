@@ -158,7 +158,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((Consumer2) ((AtomicReference) this.first).get()).accept(SurfaceEvents.of(0, (SurfaceProvider) this.second));
                 return;
             case 13:
-                ((VideoRecorder) this.second).executor.execute(new TaskRunnable2((Recording) this.first, 15));
+                ((VideoRecorder) this.second).executor.execute(new TaskRunnable2((RecordingTarget) this.first, 15));
                 return;
             case 14:
                 CameraSession cameraSession = (CameraSession) this.first;
@@ -296,7 +296,7 @@ public final class DispatchRunnable2 implements Runnable {
         this.first = th;
     }
 
-    public DispatchRunnable2(VideoRecorder videoRecorder, Recording recording, int i) {
+    public DispatchRunnable2(VideoRecorder videoRecorder, RecordingTarget recording, int i) {
         this.kind = i;
         this.second = videoRecorder;
         this.first = recording;

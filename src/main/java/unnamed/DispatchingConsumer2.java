@@ -82,7 +82,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // URL exists, and the player view exists. In addition, the view must be not
                 // visible (0 is View.VISIBLE) or the URL must differ from the last one shown.
                 // Repeated ready events for a track that is already visible do nothing.
-                if (((PlaybackEvent) obj).isReady()) {
+                if (((VideoStageEvent) obj).isReady()) {
                     String trackUrl = voiceoverPlaybackController.player.getTrackUrl();
                     if (trackUrl != null) {
                         PlayerView playerView = voiceoverPlaybackController.playerView;
@@ -390,7 +390,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 return;
             case 14:
                 TrimHost trimHost2 = (TrimHost) this.target;
-                timeUpdate timeupdate2 = (timeUpdate) obj;
+                PlaybackTime timeupdate2 = (PlaybackTime) obj;
                 Delegate delegate = trimHost2.delegate;
                 if (delegate != null) {
                     // The position arrives in milliseconds and the trim view takes microseconds.
@@ -432,7 +432,7 @@ public final class DispatchingConsumer2 implements Consumer {
             case 17:
                 int intValue3 = ((Integer) obj).intValue();
                 // The emitted int is applied to both child views found under the target view.
-                ViewColorUtil.tintViews(intValue3, (View) this.target, new int[]{2131430980, 2131431009});
+                Converters.tintViews(intValue3, (View) this.target, new int[]{2131430980, 2131431009});
                 return;
             case 18:
                 TrimTitleController trimTitleController = (TrimTitleController) this.target;

@@ -247,7 +247,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 // time, with its own threshold.
                 if (!(Boolean) arg) return;
                 if ((!((PlaybackPositionSyncer) target).isSyncedRecently((long) PlaybackPositionSyncer.RECENT_SYNC_THRESHOLD)) && ((OfflineSettings) ((PlaybackPositionSyncer) target).offlineProvider.get()).isEnabled()) {
-                    ((PlaybackSyncManager) ((PlaybackPositionSyncer) target).syncManagerProvider.get()).sync();
+                    ((PlaybackSync) ((PlaybackPositionSyncer) target).syncManagerProvider.get()).sync();
                 }
                 ((PlaybackPositionSyncer) target).maybeSyncPlaybackPosition((long) PlaybackPositionSyncer.SYNC_THRESHOLD);
                 return;

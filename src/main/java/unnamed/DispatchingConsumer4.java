@@ -195,7 +195,7 @@ public final class DispatchingConsumer4 implements Consumer {
             // height is the dimension plus the inset: a 40 px dimension with a 24 px inset gives
             // 64 px.
             case 7:
-                int i = ((NavigationState) obj).insets.rect.top;
+                int i = ((NavigationState) obj).params.insets.top;
                 ReelWatchPresenter2 reelWatchPresenter2 = (ReelWatchPresenter2) this.target;
                 ReelWatchPresenter2.setTopPadding(reelWatchPresenter2.elementsContainer, i);
                 ReelWatchPresenter2.setTopPadding((View) reelWatchPresenter2.liveBinder.view, i);
@@ -257,8 +257,8 @@ public final class DispatchingConsumer4 implements Consumer {
                         String key = EntityKeys.buildKey(425, playerResponse.getVideoId());
                         if (((AccountStatus) localVideoStore.accountStatus).isActive()) {
                             Object storeFactory = localVideoStore.storeFactory;
-                            AccountIdentity accountIdentity = ((AccountProvider) localVideoStore.accountProvider).getCurrentAccount();
-                            ChatSession entityStore = ((EntityStoreFactory) storeFactory).get(accountIdentity);
+                            AccountId2 accountIdentity = ((AccountProvider) localVideoStore.accountProvider).getCurrentAccount();
+                            PendingEditsHolder entityStore = ((ReloadingEntityStore) storeFactory).getStore(accountIdentity);
                             Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
                             MessageBuilder protoBuilder = ToggleStateEntity.DEFAULT_INSTANCE.createBuilder();
                             protoBuilder.copyOnWrite();

@@ -4,7 +4,8 @@ import javax.inject.Provider;
 
 /**
  * What ProtoRegistry.getOrCreateStore opens a new entity store with: the providers of the context, the scheduled
- * executor and the handle the store is made on. DispatchingConsumer4's get(identity) under this name is another role.
+ * executor and the handle the store is made on. DispatchingConsumer4 kind 17's get(identity) under this name is another
+ * role: ReloadingEntityStore.getStore(account), the current account's entity store.
  */
 public final class EntityStoreFactory {
     public final Provider contextProvider;

@@ -153,7 +153,7 @@ public final class EventDispatcher2 implements Consumer {
         break;
       }
       case 11: {
-        String videoId = ((VideoRequest) event).getVideoId();
+        String videoId = ((VideoRequestedEvent) event).getVideoId();
         EventNotification notification = new EventNotification(videoId, 17);
         PlaybackAdsHub hub = (PlaybackAdsHub) this.target;
         hub.notifyListeners(notification,

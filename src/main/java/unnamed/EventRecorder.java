@@ -66,6 +66,11 @@ public interface EventRecorder extends PanelSource {
 
     String getTrackingId();
 
+    /** DispatchingConsumer4 kinds 0/4's name for getTrackingId (the current screen's nonce a search chip carries). */
+    default String getTrackingParams() {
+        return getTrackingId();
+    }
+
     void logCommand(Object source, CommandTarget target, int flags);
 
     void logAll(List elements);

@@ -54,7 +54,7 @@ public final class FileGroupManager2 {
         this.relays = new ConcurrentHashMap<>();
         // The embedded file read starts at construction on the executor, before the remote list is
         // requested.
-        this.embeddedFuture = executor.submit(Functions.wrapCallable(new CallableTask2(this, 13)));
+        this.embeddedFuture = executor.submit(Functions.wrapCallable(new BackgroundTask(this, 13)));
 
         RequestExecutor requestExecutor = (RequestExecutor) sessionProvider.get();
 
@@ -69,7 +69,7 @@ public final class FileGroupManager2 {
         // 等待两个加载都完成后再合并
         loadFuture =
                 FluentFuture.from(CollectionHelpers.whenAllComplete(future, embeddedFuture)
-                        .call(new CombineCallable(this, future, 16), executor))
+                        .call(new CallableTask2(this, future, 16), executor))
                         .catching(Exception.class, new DispatchingFutureFunction(this, 13), executor);
 
         // The first result is handled with event logging on. Exceptions from the combined load are

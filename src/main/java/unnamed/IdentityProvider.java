@@ -17,6 +17,11 @@ public interface IdentityProvider {
         return getIdentity();
     }
 
+    /** ImplWrapper's name for getIdentity (the account's store is looked up for the current identity). */
+    default AccountId2 getAccountKey() {
+        return getIdentity();
+    }
+
     EventRecorder getInteractionLogger();
 
     /** InnertubeCommandHandler2 kind 8's name for getInteractionLogger (the bottom sheet's identity gives the logger its context is attached to). */

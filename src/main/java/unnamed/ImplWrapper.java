@@ -598,7 +598,7 @@ public final class ImplWrapper {
         this.impl = new ArrayList();
     }
 
-    public ImplWrapper(AccountSessionManager accountSessionManager, SessionRequest sessionRequest) {
+    public ImplWrapper(AccountSessionManager accountSessionManager, IdentityProvider sessionRequest) {
         this.impl = accountSessionManager.resultFor(sessionRequest.getAccountKey());
     }
 

@@ -23,6 +23,11 @@ public final class ImportListenerImpl implements ImportListener {
         this.hostFragment = hostFragment;
     }
 
+    /** The flow's interaction logger (BackPressCallback's gallery exit command). */
+    public final EventRecorder interactionLogger() {
+        return interactionLogger;
+    }
+
     /** The manager of the flow's screens (gallery, camera, preview) inside the host fragment (reading chosen: its child manager). */
     public final FragmentManager fragmentManager() {
         return hostFragment.getChildFragmentManager();

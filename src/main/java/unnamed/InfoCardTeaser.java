@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * Card teaser overlay. It inflates on the first createView or show, appears with an animation, and
  * is hidden again after the delay given to show.
  */
-public final class InfoCardTeaser implements Overlay, ListenerOwner {
+public final class InfoCardTeaser implements TeaserOverlay, ListenerOwner {
 
    /**
     * The same ease-out curve is used by both the show and the hide animation.

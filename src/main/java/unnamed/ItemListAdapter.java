@@ -18,8 +18,19 @@ public class ItemListAdapter extends RecyclerView.Adapter implements ListObserve
     /** The shown items as a list (FilterPredicate4 kind 0, ClickAction). */
     public final Items items = new Items();
 
+    /** Scroll-selection controllers registered while their list is active (AutoPlayScroller.setActive). */
+    public final List selectionListeners = new ArrayList();
+
     public ItemListAdapter(PresenterAdapter presenterAdapter) {
         this.presenterAdapter = presenterAdapter;
+    }
+
+    public final void addSelectionListener(com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController listener) {
+        selectionListeners.add(listener);
+    }
+
+    public final void removeSelectionListener(com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController listener) {
+        selectionListeners.remove(listener);
     }
 
     public final void setDataSource(ItemSource source) {

@@ -42,7 +42,7 @@ public final class ItemPredicate implements Predicate {
             // Unboxing throws NullPointerException when the pair's value is null. The same holds
             // for the Boolean input in kinds 6 and 7.
             case 4: return (Boolean) ((KeyValuePair2) obj).value;
-            case 5: return ((PlayerSession) obj).state().hasEvent(VideoEvent.VIDEO_WATCH_LOADED);
+            case 5: return ((WatchNextEvent) obj).state().isIn(VideoStage.VIDEO_WATCH_LOADED);
             case 6: {
                 Boolean bool = (Boolean) obj;
                 String str = PlaybackStateChecks.TAG;

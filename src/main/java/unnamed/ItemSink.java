@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Receiver of list items (CallbackDispatcher3 kind 6 adds an ItemData; add() comes with ItemData). */
+/** Receiver of list items (CallbackDispatcher3 kind 6 adds an ItemData). */
 public interface ItemSink {
+    void add(ItemData item);
 }

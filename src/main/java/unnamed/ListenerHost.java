@@ -127,6 +127,9 @@ public abstract class ListenerHost implements CameraSwitchHandler {
 
     public abstract void startCamera(int lensFacing);
 
+    /** Handles a back press while the capture fragment shows (BackPressCallback). */
+    public abstract void onBackPressed();
+
     /** The command the capture screen currently holds (Guava Optional of ChatAction), absent when none. */
     public abstract com.google.common.base.Optional currentCommand();
 

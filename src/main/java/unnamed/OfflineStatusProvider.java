@@ -114,7 +114,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
    @Override
    public final TaggedPayload updateItem(int idx, VideoMetadata video) {
       OfflineStatusHelper presenterHelper = this.presenterHelper;
-      LookupMap map = (LookupMap)presenterHelper.binders;
+      java.util.Map map = (java.util.Map)presenterHelper.binders;
       Integer key = idx;
       ResultLoader resourceBinder = (ResultLoader)map.get(key);
       // A binder must be registered for idx; otherwise this throws NullPointerException.
@@ -148,7 +148,7 @@ public final class OfflineStatusProvider implements OfflineStateSource {
             }
          } else {
             // A message resource from the binder wins over JobUtils.describe.
-            MaybeValue messageRes = resourceBinder.findMessage(video);
+            com.google.common.base.Optional messageRes = resourceBinder.findMessage(video);
             String message;
             if (messageRes.isPresent()) {
                Object contextObject = presenterHelper.context;

@@ -33,6 +33,13 @@ public final class OverlayValueMapper implements Function {
     public static final OverlayValueMapper absMapper;
     public static final OverlayValueMapper playerConfigMapper;
     public static final OverlayValueMapper overlayRequestMapper;
+    /**
+     * SettingsSyncManager's names for kinds 16 and 17, the only shared kinds no other file maps
+     * with: the settings stream's config to its animation, then to its visible flag (the boolean the
+     * kind-4 SwitchingFunction takes next).
+     */
+    public static final OverlayValueMapper settingsMapper;
+    public static final OverlayValueMapper storeMapper;
     private final int kind;
 
     static {
@@ -40,6 +47,8 @@ public final class OverlayValueMapper implements Function {
         visibilityFlowMapper = new OverlayValueMapper(19);
         overlayEventMapper = new OverlayValueMapper(17);
         optionalStateMapper = new OverlayValueMapper(16);
+        settingsMapper = optionalStateMapper;
+        storeMapper = overlayEventMapper;
         videoQualityMapper = new OverlayValueMapper(14);
         unmodifiableMapMapper = new OverlayValueMapper(13);
         elementsModelMapper = new OverlayValueMapper(12);

@@ -67,4 +67,24 @@ public final class PanelModule {
             this.gestureHandler = gestureHandler;
         }
     }
+
+    /** SwitchingProvider3 binding 163; no file in the slice reads it. */
+    public static FragmentPanelController providePanelController(androidx.fragment.app.FragmentActivity fragmentActivity, javax.inject.Provider panelState, MenuBuilder menuBuilder, ActionHandler3 panelActionHandler) {
+        return new FragmentPanelController(fragmentActivity, panelState, menuBuilder, panelActionHandler);
+    }
+
+    /** Binding 163's value (PanelController is the panel interface other files use); no file in the slice reads it. */
+    public static final class FragmentPanelController {
+        private final androidx.fragment.app.FragmentActivity fragmentActivity;
+        private final javax.inject.Provider panelState;
+        private final MenuBuilder menuBuilder;
+        private final ActionHandler3 panelActionHandler;
+
+        FragmentPanelController(androidx.fragment.app.FragmentActivity fragmentActivity, javax.inject.Provider panelState, MenuBuilder menuBuilder, ActionHandler3 panelActionHandler) {
+            this.fragmentActivity = fragmentActivity;
+            this.panelState = panelState;
+            this.menuBuilder = menuBuilder;
+            this.panelActionHandler = panelActionHandler;
+        }
+    }
 }

@@ -9,4 +9,14 @@ public interface PanelSource {
     void logClick(SpotlightLogKey element, SeekLogEntry entry);
 
     void logHidden(SpotlightLogKey element, SeekLogEntry entry);
+
+    /** logClick under the name ActionConsumer3 kind 5 calls it (a view made visible is marked shown). */
+    default void reportShown(SpotlightLogKey element, SeekLogEntry entry) {
+        logClick(element, entry);
+    }
+
+    /** logHidden under the name ActionConsumer3 kind 5 calls it. */
+    default void reportHidden(SpotlightLogKey element, SeekLogEntry entry) {
+        logHidden(element, entry);
+    }
 }

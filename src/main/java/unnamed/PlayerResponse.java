@@ -16,6 +16,8 @@ public final class PlayerResponse {
     public final PlaybackState playbackState;
     public final Object source;
     public final Object mode;
+    /** The configuration steps its builder was given (PlayerResponseBuilder.addApplier), in order. */
+    public final java.util.List appliers;
 
     PlayerResponse(PlayerResponseBuilder builder) {
         this.timestamp = builder.timestamp;
@@ -26,6 +28,7 @@ public final class PlayerResponse {
         this.playbackState = builder.playbackState;
         this.source = builder.source;
         this.mode = builder.mode;
+        this.appliers = java.util.Collections.unmodifiableList(new java.util.ArrayList(builder.appliers));
     }
 
     /** A builder holding this response's parts, to be changed and built into a new response. */
@@ -39,6 +42,7 @@ public final class PlayerResponse {
         builder.playbackState = playbackState;
         builder.source = source;
         builder.mode = mode;
+        builder.appliers.addAll(appliers);
         return builder;
     }
 

@@ -10,6 +10,8 @@ public final class PlayerResponseBuilder {
     public PlaybackState playbackState;
     Object source;
     Object mode;
+    /** The configuration steps added to the response (PlaybackUiFactory.createWatchPlayer adds a FunctionApplier; held as Object while its function type is not written), in order. */
+    final java.util.ArrayList appliers = new java.util.ArrayList();
 
     public final PlayerResponseBuilder withTimestamp(Object timestamp) {
         this.timestamp = timestamp;
@@ -38,6 +40,11 @@ public final class PlayerResponseBuilder {
 
     public final PlayerResponseBuilder withMode(Object mode) {
         this.mode = mode;
+        return this;
+    }
+
+    public final PlayerResponseBuilder addApplier(Object applier) {
+        this.appliers.add(applier);
         return this;
     }
 

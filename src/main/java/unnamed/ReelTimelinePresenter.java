@@ -15,6 +15,8 @@ public class ReelTimelinePresenter {
     public IdentityProvider identityProvider;
     public ChatItemFactory chatItemFactory;
     public ExperimentFlags6 featureFlags;
+    /** The session state handle, as its fragment's (kind 4 reads its search flag as kind 0 reads the fragment's). */
+    public ServiceHandle flags;
     public ActivityLauncher activityLauncher;
     public ImmutableList items;
     public Optional selection = Optional.empty();

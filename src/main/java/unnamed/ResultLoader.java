@@ -7,4 +7,12 @@ import com.google.common.base.Optional;
  */
 public interface ResultLoader {
     Optional fetch(VideoMetadata meta);
+
+    /**
+     * The same lookup under the name OfflineStatusProvider calls it by: the string resource id of the message shown
+     * for a video in the loader's slot, absent when it names none.
+     */
+    default Optional findMessage(VideoMetadata meta) {
+        return fetch(meta);
+    }
 }

@@ -30,7 +30,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
         // Title and inflated views both use this themed context.
         this.themedContext = new ContextThemeWrapper(context, 2132083576);
         this.visualElements = visualElementsProvider;
-        this.viewModelProvider = CollectionHelpers.memoize(new RetryPolicy(fragment, 10));
+        this.viewModelProvider = CollectionHelpers.memoize(new FragmentViewModelSupplier(fragment, 10));
         this.tracer = httpResponse;
         this.rootView = LayoutInflater.from(this.themedContext).inflate(2131625507, null);
         this.executor = executor;

@@ -5,6 +5,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import javax.inject.Provider;
+import dagger.Lazy;
 import com.google.common.base.Optional;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -25,7 +26,7 @@ public final class SettingsSyncManager implements EventHandler {
     private final ExperimentFlags6 compositeFlags;
     private Disposable subscription = null;
 
-    public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, Provider preferences, Provider dataSavingsProvider, Provider prefsRegistry, ExperimentConfig experimentFlags, Scheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags6 experimentConfig) {
+    public SettingsSyncManager(EventLogger4 eventLogger, SettingsSource settingsSource, AppSettingsHolder appIdentity, Lazy preferences, Provider dataSavingsProvider, Provider prefsRegistry, ExperimentConfig experimentFlags, Scheduler workerScheduler, Executor executor, EventSink2 notifier, ExperimentFlags6 compositeFlags, ExperimentFlags6 experimentConfig) {
         this.eventLogger = eventLogger;
         this.dataSavingsProvider = dataSavingsProvider;
         this.prefsRegistry = prefsRegistry;

@@ -161,4 +161,22 @@ public final class ShortsModule implements Factory {
             this.mediaRepository = mediaRepository;
         }
     }
+
+  /** SwitchingProvider3 binding 39; no file in the slice reads it. */
+  public static ShortsStateBinding provideShortsState(Fragment fragment, EditorModule.EditorMode editorMode, Provider shortsState) {
+    return new ShortsStateBinding(fragment, editorMode, shortsState);
+  }
+
+  /** Binding 39's value; no file in the slice reads it. */
+  public static final class ShortsStateBinding {
+    private final Fragment fragment;
+    private final EditorModule.EditorMode editorMode;
+    private final Provider shortsState;
+
+    ShortsStateBinding(Fragment fragment, EditorModule.EditorMode editorMode, Provider shortsState) {
+      this.fragment = fragment;
+      this.editorMode = editorMode;
+      this.shortsState = shortsState;
+    }
+  }
 }

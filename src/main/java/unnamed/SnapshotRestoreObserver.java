@@ -41,11 +41,11 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
         final int status = Checks.statusOf(command.c);
         if (status == 0 || status != 2) {
             final MessageDisplayHost messageHost = this.messageHost;
-            final MessageBuilder builder = Message.builder();
+            final SnackbarBuilder builder = SnackbarSpec.builder();
             builder.setDuration(-1);
             builder.setText(((Context) messageHost.context).getString(2132018557));
             final Object display = messageHost.display;
-            final Message message = builder.build();
+            final SnackbarSpec message = builder.build();
             ((MessageDisplay) display).show(message);
             this.analytics.logUploadEvent(this.sessionStore.getUploadId(), UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_MDE_SNAPSHOT_FAILED_TO_RESTORE);
             Logger3.error("Snapshot could not be applied.");

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
 
-public final class SurfaceViewPresenter extends PreviewPresenter {
+public final class SurfaceViewPresenter extends PreviewViewImplementation {
     public final SurfaceCallback callback;
     public SurfaceView surfaceView;
 

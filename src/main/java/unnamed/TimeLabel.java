@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The recorded-length label of the shorts capture screen (ListenerHost.timeLabel): PlaybackStateUpdater reads the
- * duration it shows and stores the new one. Its static text setter (setLabelText) is shown in no file.
+ * duration it shows and stores the new one. Its static text setter (setLabelText) sets the label view's text.
  */
 public class TimeLabel {
     /** The duration shown, in milliseconds; set only through setDurationMs. */
@@ -11,6 +11,11 @@ public class TimeLabel {
     /** Read by PlaybackStateUpdater before it updates the label text. */
     public int getDurationMs() {
         return durationMs;
+    }
+
+    /** Shows the label's text (PlaybackStateUpdater: the recorded length in whole seconds). */
+    public static void setLabelText(com.google.android.libraries.youtube.common.ui.YouTubeTextView labelView, String text) {
+        labelView.setText(text);
     }
 
     /** Stored by PlaybackStateUpdater after it updates the label text. */

@@ -89,4 +89,22 @@ public final class TimelineModule {
             this.uploadConfig = uploadConfig;
         }
     }
+
+    /** Binding 112 (SwitchingProvider3); no file in the slice reads it. */
+    public static TimelineDownloads provideDownloadsController(DownloadManager2 downloadStore, ControllerFactory editControllerFactory, TaskScheduler taskScheduler) {
+        return new TimelineDownloads(downloadStore, editControllerFactory, taskScheduler);
+    }
+
+    /** Binding 112's value (the editor's downloads controller; the app's DownloadsController is another binding); no file in the slice reads it. */
+    public static final class TimelineDownloads {
+        private final DownloadManager2 downloadStore;
+        private final ControllerFactory editControllerFactory;
+        private final TaskScheduler taskScheduler;
+
+        TimelineDownloads(DownloadManager2 downloadStore, ControllerFactory editControllerFactory, TaskScheduler taskScheduler) {
+            this.downloadStore = downloadStore;
+            this.editControllerFactory = editControllerFactory;
+            this.taskScheduler = taskScheduler;
+        }
+    }
 }

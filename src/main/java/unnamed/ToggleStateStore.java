@@ -8,6 +8,7 @@ package unnamed;
  */
 public class ToggleStateStore {
     public Object accountStatus;
+    /** The per-account entity store (a ReloadingEntityStore: getStore(account) gives the account's store). */
     public Object storeFactory;
     public Object accountProvider;
 }

@@ -27,4 +27,24 @@ public final class UploadFlowModule {
         UploadDefaults() {
         }
     }
+
+    /** Binding 125 (SwitchingProvider3); no file in the slice reads it. */
+    public static FlowUploadRunner provideUploadRunner(FragmentActivity fragmentActivity, java.util.concurrent.Executor backgroundExecutor, TaskScheduler taskScheduler, Object editControllerFactory) {
+        return new FlowUploadRunner(fragmentActivity, backgroundExecutor, taskScheduler, editControllerFactory);
+    }
+
+    /** Binding 125's value (the upload flow's runner; the app's UploadRunner is another binding); no file in the slice reads it. */
+    public static final class FlowUploadRunner {
+        private final FragmentActivity fragmentActivity;
+        private final java.util.concurrent.Executor backgroundExecutor;
+        private final TaskScheduler taskScheduler;
+        private final Object editControllerFactory;
+
+        FlowUploadRunner(FragmentActivity fragmentActivity, java.util.concurrent.Executor backgroundExecutor, TaskScheduler taskScheduler, Object editControllerFactory) {
+            this.fragmentActivity = fragmentActivity;
+            this.backgroundExecutor = backgroundExecutor;
+            this.taskScheduler = taskScheduler;
+            this.editControllerFactory = editControllerFactory;
+        }
+    }
 }

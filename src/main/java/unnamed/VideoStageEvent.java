@@ -27,6 +27,11 @@ public class VideoStageEvent implements VolumeChangeEvent {
         return this.stage;
     }
 
+    /** Whether the video's stage is a ready one (VideoStage.isReady: its player response is loaded); DispatchingConsumer2 kind 5 sizes the voiceover preview then. */
+    public final boolean isReady() {
+        return this.stage.isReady();
+    }
+
     public final PlayerResponseModel getPlayerResponse() {
         return this.playerResponse;
     }

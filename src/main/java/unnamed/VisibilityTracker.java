@@ -6,4 +6,10 @@ package unnamed;
  * callers come into the build.
  */
 public class VisibilityTracker {
+    /** Whether the playback stage is an active one (EventDispatcher2 kind 18). */
+    public boolean active;
+    /** Whether autoplay is on (EventDispatcher2 kind 19). */
+    public boolean autoplayEnabled;
+    /** Whether the player plays remotely (EventDispatcher2 kinds above 19: state REMOTE). */
+    public boolean remote;
 }

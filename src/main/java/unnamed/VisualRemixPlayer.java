@@ -63,6 +63,11 @@ public final class VisualRemixPlayer implements CameraStateListener2, FrameCallb
     /** The number of player states at the last project update (DispatchRunnable6 kind 6 compares against it). */
     public int lastSegmentCount;
     public boolean ready;
+    /**
+     * While set, PlaybackStateUpdater skips its seek after a project update; it clears the flag either way. No file
+     * shown sets it.
+     */
+    public boolean reloadPending;
     Uri pendingUri;
     boolean pendingPlayWhenReady;
 

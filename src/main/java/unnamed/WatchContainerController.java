@@ -11,9 +11,10 @@ import javax.inject.Provider;
 /**
  * Lays out the next-gen watch container around the player (the panel's watchContainer; PlayerSetupRunnable wires it): it gets its
  * container layout from containerProvider, registers itself with the state observers and registry, and lays the container out
- * now or whenever the player host's layout changes (layoutListener).
+ * now or whenever the player host's layout changes (layoutListener). PlayerSetupRunnable also adds it to the preview
+ * controller's listeners.
  */
-public final class WatchContainerController {
+public final class WatchContainerController implements PreviewListener {
     public WatchHost watchHost;
     public NextGenWatchContainerLayout containerLayout;
     public Provider containerProvider;

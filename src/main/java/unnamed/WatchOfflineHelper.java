@@ -599,6 +599,11 @@ public final class WatchOfflineHelper {
         }
     }
 
+    /** WorkTask kind 10's name for syncPlaylists (same maps and callback, run off the main thread). */
+    public final void applyResults(Map map, Map map2, FailureCallback offlineCallback) {
+        syncPlaylists(map, map2, offlineCallback);
+    }
+
     public final void scheduleSync(List list, FailureCallback callback) {
         // Syncs only while offline is available. Otherwise the request is dropped and
         // callback is never called. The work runs on the ExecutorService, not on the caller's

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The live creation screen's flags, one shared instance (LiveCreationModule2.provideLiveCreationFlags hands INSTANCE
+ * on; LiveCreationController keeps it). Its isDisplayEnabled flag, which LiveCreationController asks before sending
+ * the stream request, is not written: no file shows where its value comes from.
+ */
+public final class LiveCreationFlags {
+    public static final LiveCreationFlags INSTANCE = new LiveCreationFlags();
+
+    private LiveCreationFlags() {
+    }
+}

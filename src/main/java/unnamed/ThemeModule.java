@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.fragment.app.Fragment;
+
+/** The theme binding's @Provides method that SwitchingProvider3 calls (binding 37; no consumer in this slice reads it, so it builds the holder named after it). */
+public final class ThemeModule {
+    private ThemeModule() {
+    }
+
+    public static FragmentTheme provideTheme(Context context, Fragment fragment) {
+        return new FragmentTheme(context, fragment);
+    }
+
+    /** Binding 37's value (the fragment's theme binding; the activity's theme binding is another); no file in the slice reads it. */
+    public static final class FragmentTheme {
+        private final Context context;
+        private final Fragment fragment;
+
+        FragmentTheme(Context context, Fragment fragment) {
+            this.context = context;
+            this.fragment = fragment;
+        }
+    }
+}
