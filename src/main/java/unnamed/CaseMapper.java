@@ -45,7 +45,7 @@ public final class CaseMapper implements Function {
                 // Optional.of throws on a null response.
                 return Optional.of((PlaylistResponse) obj);
             case 1:
-                return ((NavigationState) obj).layout.bounds.top;
+                return ((NavigationState) obj).params.bounds.top;
             case 2:
                 // Responses with no entries become an empty Optional.
                 return ((Optional) obj).filter(CaseFilterPredicate.HAS_PLAYLIST_ITEMS);

@@ -388,6 +388,30 @@ public final class ChimeNotificationManager {
         this.context = context;
     }
 
+    /**
+     * Layout ProviderFactory2.createNotificationManagerFromDatabase builds: the experiment database,
+     * the request environment, a sync helper and the clock (in the fields other layouts keep those
+     * types in). No method of this slice reads this layout.
+     */
+    public ChimeNotificationManager(ExperimentDatabase storage, RequestEnvironment executor, ChimeSyncHelper helper, Clock2 context) {
+        this.storage = storage;
+        this.executor = executor;
+        this.helper = helper;
+        this.context = context;
+    }
+
+    /**
+     * Layout ProviderFactory2.createNotificationManager builds: the message store, a manager (the
+     * error router), the registration store and a manager (the sync helper), placed as in the
+     * notifyReceived layout. No method of this slice reads this layout.
+     */
+    public ChimeNotificationManager(MessageStore context, ChimeNotificationManager executor, RegistrationStore helper, ChimeNotificationManager storage) {
+        this.context = context;
+        this.executor = executor;
+        this.helper = helper;
+        this.storage = storage;
+    }
+
     public static List toNativeLibraryChecks(List list) {
         // Entries missing a library name or a timestamp are skipped. The result holds builders,
         // not built records.

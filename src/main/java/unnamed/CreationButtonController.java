@@ -136,10 +136,10 @@ public final class CreationButtonController {
             if ((renderer.bitField0 & 0x100000) != 0) {
                 button.visualElement = new SpotlightLogKey(renderer.trackingParams);
             } else if ((renderer.bitField0 & 0x40000) != 0) {
-                Tooltip tooltip = renderer.tooltip;
+                Descriptor3 tooltip = renderer.elementInfo;
                 int n =
-                        (tooltip == null ? Tooltip.DEFAULT_INSTANCE
-                                : tooltip).id;
+                        (tooltip == null ? Descriptor3.DEFAULT_INSTANCE
+                                : tooltip).elementType;
                 if (n > 0) {
                     button.visualElement = new SpotlightLogKey(VisualElements.of(n));
                 }

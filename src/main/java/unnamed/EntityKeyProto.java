@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Key of an entity-store entry (ProxyFunction kind 18 builds key + value for EntityKeyBuilder; TaskHandler kind 19 builds key only for a handle edit): key, presence bit 1, and value, presence bit 4, of bitField0. No file shows field numbers; assumed 1..n in has-bit order. */
+/** Key of an entity-store entry (ProxyFunction kind 18 builds key + value for an EntityKeyWrapper; TaskHandler kind 19 builds key only for a handle edit): key, presence bit 1, and value, presence bit 4, of bitField0. No file shows field numbers; assumed 1..n in has-bit order. */
 public final class EntityKeyProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final EntityKeyProto DEFAULT_INSTANCE;
     public static final EntityKeyProto DEFAULT;

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Builds an entity key from its proto builder and serializes it (TaskHandler kind 19 uses the
- * serialized key as the key bytes of a batch put).
+ * serialized key as the key bytes of a batch put). ProxyFunction kind 18 hands one out unbuilt,
+ * after setting the value through its builder.
  */
 public final class EntityKeyWrapper {
-    private final MessageBuilder builder;
+    public final MessageBuilder builder;
     private EntityKeyProto key;
 
     public EntityKeyWrapper(MessageBuilder builder) {

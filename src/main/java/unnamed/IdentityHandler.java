@@ -20,6 +20,8 @@ public class IdentityHandler {
     public TokenStore tokenStore;
     public StorageMonitor storageMonitor;
     public ExperimentFlags6 flags;
+    /** Set from a Boolean stream (ControlsOverlayDispatcher case 17); no file of this slice reads it yet. */
+    public boolean enabled;
 
     /** ComponentFactory3 case 885. */
     public IdentityHandler(Lazy configStore, Lazy secondaryConfigStore, Lazy identityStore, Lazy syncStore, Executor executor, Executor scheduledExecutor,

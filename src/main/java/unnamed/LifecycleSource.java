@@ -2,10 +2,14 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.util.concurrent.Callable;
+
 /**
  * A lifecycle that callers tie work to (the app component's lifecycle binding): ReelWatchPresenter2 hands it to
  * FutureHelper.addCallback as the owner whose destruction drops the callbacks, hence a LifecycleOwner. Its other
  * members (events, register) are added as their callers come into the build.
  */
 public interface LifecycleSource extends LifecycleOwner {
+    /** Ties a subscription to this lifecycle: the callable makes the subscription (InlineToWatchController registers its flag subscriptions, DispatchCallable2 kinds 7 and 8). */
+    void register(Callable subscription);
 }

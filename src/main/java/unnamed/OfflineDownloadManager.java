@@ -145,7 +145,7 @@ public final class OfflineDownloadManager {
     }
 
     public final synchronized void onTransferUpdate(TransferEvent transferEvent) {
-        String videoId = TransferKeys.toVideoId(transferEvent.getTransfer().videoKey);
+        String videoId = IdUtil.idFromKey(transferEvent.getTransfer().videoKey);
         TransferAction action = TransferAction.TRANSFER_ADD;
         int ordinal = transferEvent.getAction().ordinal();
         // Action ordinal 1 republishes progress for every indexed entry. Ordinals 5 to 8 publish

@@ -10,7 +10,7 @@ public final class OfflineStatusHelper {
     public final Object context;
     /** A Clock2. */
     public final Object clock;
-    /** A LookupMap of Integer slot -> ResultLoader. */
+    /** A Map of Integer slot -> ResultLoader. */
     public final Object binders;
 
     public OfflineStatusHelper(Object context, Object clock, Object binders) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Built by the app graph (SwitchingProvider2); no file in this slice calls its other members.
-public class PanelScheduler {
+public class PanelScheduler implements PlaybackEngine {
     public PanelScheduler() {
     }
 }

@@ -28,6 +28,7 @@ public class PeekFragment extends DialogFragment {
     public java.util.concurrent.ScheduledExecutorService scheduledExecutor;
     public com.google.common.util.concurrent.ListeningScheduledExecutorService executorRef;
     public ImageLoader imageLoader;
+    public TextStore textStore;
     public android.content.SharedPreferences preferences;
     public SessionHelper secondarySessionHelper;
     public Clock2 clock;

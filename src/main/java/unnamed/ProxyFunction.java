@@ -10,6 +10,7 @@ import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 import com.google.android.apps.youtube.app.common.ui.pip.DefaultPipController;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.common.collect.HashBiMap;
+import com.google.common.collect.ImmutableSet;
 
 import j$.util.Map$_EL;
 import java.util.Optional;
@@ -274,7 +275,7 @@ public final class ProxyFunction implements Function {
         keyProto.key = key;
         // Returned unbuilt with key (bit 1) and value (bit 4) set, so the caller can still add
         // fields.
-        EntityKeyBuilder keyBuilder = new EntityKeyBuilder(createBuilder);
+        EntityKeyWrapper keyBuilder = new EntityKeyWrapper(createBuilder);
         String value = ShareUtils2.buildValue(str4);
         keyBuilder.builder.copyOnWrite();
         EntityKeyProto keyProto2 = (EntityKeyProto) keyBuilder.builder.instance;
@@ -283,7 +284,7 @@ public final class ProxyFunction implements Function {
         keyProto2.value = value;
         return keyBuilder;
       case 19:
-        EventSet events = OfflineProjectionController.SUBSCRIBED_EVENTS;
+        ImmutableSet events = OfflineProjectionController.SUBSCRIBED_EVENTS;
         return ((EventHandler) obj).handle((EventContext) this.target);
       default:
         // Covers kind 20 and every other kind not listed above.

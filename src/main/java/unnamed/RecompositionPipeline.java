@@ -33,6 +33,8 @@ public final class RecompositionPipeline {
     public volatile Object host;
     /** Effects settings reach this pipeline once (FeatureHost); the settings, flags and feature options they carry. */
     public final AtomicBoolean settingsApplied = new AtomicBoolean();
+    /** True while a filter change switches subpackages (SwitchingConsumer kind 11); kind 12 skips its reset meanwhile. */
+    public final AtomicBoolean updating = new AtomicBoolean();
     public volatile boolean hasSettings;
     public volatile boolean useVocalCoder;
     public volatile Object effectSettings;

@@ -8,4 +8,9 @@ package unnamed;
  */
 public interface ReelToggleState {
     boolean isActive();
+
+    /** isActive under the name the toggle button's click (ClickDispatcher2 kind 2) reads it by. */
+    default boolean isAdPlaying() {
+        return isActive();
+    }
 }

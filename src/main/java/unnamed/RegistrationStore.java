@@ -4,10 +4,12 @@ import android.content.Context;
 
 /**
  * The push registration store binding (AppComponent.registrationStoreProvider / getRegistrationStore): ServiceFactory cases
- * 194 and 600, ComponentFactory3 case 1391 and ChimeNotificationManager's factory take it as this type. Two shapes the
+ * 194 and 600, ComponentFactory3 case 1391 and ChimeNotificationManager's factory take it as this type. Three shapes the
  * shrinker merged into this name build it: ProviderFactory2.createRegistrationStore (the experiment store, account store,
  * notification manager, task scheduler and clock) and RegistrationModule.createRegistrationStore (the context, registration
- * client, lifecycle listener, API block state, notification manager and system info gateway). No file of this slice calls
+ * client, lifecycle listener, API block state, notification manager and system info gateway) and
+ * RegistrationModule.createRegistrationStoreWithScheduler (the context, registration config, optional registrar, optional
+ * persistent request queue and task scheduler). No file of this slice calls
  * its other members, so it keeps only its dependencies.
  */
 public final class RegistrationStore {
@@ -21,6 +23,9 @@ public final class RegistrationStore {
     public NotificationLifecycleListener lifecycleListener;
     public ApiBlockState apiBlockState;
     public SystemInfoApiGateway systemInfoApiGateway;
+    public RegistrationConfig registrationConfig;
+    public com.google.common.base.Optional registrar;
+    public com.google.common.base.Optional persistentRequestQueue;
 
     public RegistrationStore(ExperimentStoreProvider experimentStore, AccountStore accountStore,
             ChimeNotificationManager notificationManager, TaskScheduler2 taskScheduler, Clock2 clock) {
@@ -40,5 +45,14 @@ public final class RegistrationStore {
         this.apiBlockState = apiBlockState;
         this.notificationManager = notificationManager;
         this.systemInfoApiGateway = systemInfoApiGateway;
+    }
+
+    public RegistrationStore(Context context, RegistrationConfig registrationConfig, com.google.common.base.Optional registrar,
+            com.google.common.base.Optional persistentRequestQueue, TaskScheduler2 taskScheduler) {
+        this.context = context;
+        this.registrationConfig = registrationConfig;
+        this.registrar = registrar;
+        this.persistentRequestQueue = persistentRequestQueue;
+        this.taskScheduler = taskScheduler;
     }
 }

@@ -38,6 +38,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class RegistryHolder
 {
+    /** The app's generated extension registry, read before parsing (ControlsOverlayDispatcher cases 11 and 12; the same registry the other result proxies read). */
+    public static final ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
+
     public Object value;
 
     public RegistryHolder(byte[] junkHelper) {

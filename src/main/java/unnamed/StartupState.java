@@ -88,6 +88,11 @@ public final class StartupState {
         return i == 6 || i == 7 || i == 8;
     }
 
+    /** Whether a field value is a final one (ValueMapper kind 7, ChainedFunction kind 1): the terminal test. */
+    public static boolean isFinal(int i) {
+        return isTerminalValue(i);
+    }
+
     public final int getTempState() {
         return getValue(temp);
     }

@@ -9,6 +9,12 @@ import java.util.concurrent.Executor;
  * Argument types still missing (client id provider, shared helper, experiments holder) are Object.
  */
 public final class Sticker {
+    /**
+     * ViewPropertyConsumer kind 13 reads this (an unused class-initialization read) where the other sticker-controller
+     * dispatchers (TimedActionConsumer, TouchDispatchFunction) read KazooStickerController.defaultIndex: the same field,
+     * with the value the first commit gives that one (written out here, as KazooStickerController is not in the build yet).
+     */
+    public static final int defaultId = 0;
     public final Fragment fragment;
     public final Executor executor;
     public final Object clientIdProvider;

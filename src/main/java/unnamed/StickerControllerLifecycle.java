@@ -11,4 +11,12 @@ public interface StickerControllerLifecycle extends StickerController {
     void restoreState(Bundle param1Bundle);
 
     void onStop();
+
+    /**
+     * ViewPropertyConsumer kind 13's name for onVisibilityChanged: the one void(boolean) member a sticker controller has
+     * (MediaCompositionController implements no other beside SegmentEventListener's setTouchEnabled).
+     */
+    default void setActive(boolean active) {
+        onVisibilityChanged(active);
+    }
 }

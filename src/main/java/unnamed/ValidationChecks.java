@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 import android.view.View;
+import java.util.function.Predicate;
 
 import com.google.apps.tiktok.account.api.controller.ValidationResult;
 
@@ -9,7 +10,7 @@ import com.google.apps.tiktok.account.api.controller.ValidationResult;
  * One predicate class whose test is chosen by the variant. Any variant not matched by a case, 20
  * included, tests whether a Pair's second value is non-null.
  */
-public final class ValidationChecks implements Condition {
+public final class ValidationChecks implements Predicate<Object> {
     public static final ValidationChecks hasSecond = new ValidationChecks(20);
     public static final ValidationChecks isValidationFailed = new ValidationChecks(19);
     public static final ValidationChecks isInvalidEntry = new ValidationChecks(18);

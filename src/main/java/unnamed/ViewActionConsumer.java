@@ -70,6 +70,8 @@ public final class ViewActionConsumer implements Consumer {
     public static final ViewActionConsumer PAUSE = pauseLifecycle;
     public static final ViewActionConsumer STOP = stopLifecycle;
     public static final ViewActionConsumer DESTROY = releaseLifecycle;
+    /** Kind 20 under the name TextureFramePlayer gives it: re-applies each held effect after an update. */
+    public static final ViewActionConsumer refreshEffectHolder = applyHeldEffect;
 
     public ViewActionConsumer(int i) {
         this.kind = i;

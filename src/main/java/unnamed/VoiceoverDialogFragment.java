@@ -54,12 +54,12 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
         View closeButton = inflate.findViewById(R.id.ytm_multicam_header_close_button);
         // 0 is View.VISIBLE and 8 is View.GONE.
         closeButton.setVisibility(0);
-        closeButton.setOnClickListener(new DialogClickListener(this, 13));
+        closeButton.setOnClickListener(new VoiceoverHeaderClickListener(this, 13));
         View shadow = inflate.findViewById(R.id.ytm_multicam_header_shadow);
         // shadowClickEnabled and headerVisible are read only here, so set them before the view is
         // created.
         if (this.shadowClickEnabled) {
-            shadow.setOnClickListener(new DialogClickListener(this, 14));
+            shadow.setOnClickListener(new VoiceoverHeaderClickListener(this, 14));
         } else {
             shadow.setVisibility(8);
         }

@@ -12,6 +12,7 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.common.csi.WatchUiActionLatencyLogger;
 import com.google.android.apps.youtube.app.common.player.PlaybackLoopShuffleMonitor;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.FullscreenExitController;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.VideoStageMonitor;
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicSettingsController;
 import com.google.android.apps.youtube.app.watch.playback.SingleLoopPlaybackMonitor;
 import com.google.android.apps.youtube.app.watch.playback.WatchResponseCoordinator;
@@ -32,7 +33,7 @@ public final class WatchModule implements Factory {
      * Reads the layout controller from the activity's watch component. Throws NullPointerException
      * when the component returns null.
      */
-    public static WatchLayoutController watchLayoutControllerFromComponent(ActivityComponentHolder componentHolder) {
+    public static WatchLayoutController watchLayoutControllerFromComponent(ComponentSupplier componentHolder) {
         WatchLayoutController controller = ((WatchComponent) ((dagger.hilt.internal.GeneratedComponentManager) componentHolder.holder).generatedComponent()).watchLayoutController();
         controller.getClass();
         return controller;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.VideoStageMonitor;
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Observable;

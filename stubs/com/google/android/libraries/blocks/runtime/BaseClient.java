@@ -11,6 +11,14 @@ public abstract class BaseClient {
         throw new UnsupportedOperationException("No blocks runtime in this build: method " + methodId);
     }
 
+    /**
+     * Opens a readable stream from the block's method (the client's native handle, the method id, the request in wire
+     * form) and gives the stream's id; with no runtime the call fails as c does.
+     */
+    public long nativeCallReadableStream(long handle, int methodId, byte[] request) {
+        throw new UnsupportedOperationException("No blocks runtime in this build: method " + methodId);
+    }
+
     /** The client's name. */
     public String e() {
         return getClass().getName();

@@ -8,6 +8,7 @@ import java.util.List;
 
 import unnamed.EventRecorder;
 import unnamed.LiveCreationException;
+import unnamed.PendingRequestCounter;
 import unnamed.PermissionRequester;
 
 /**
@@ -25,6 +26,8 @@ public abstract class LiveCreationActivity extends AppCompatActivity {
     public PermissionRequester permissionRequester;
     public EventRecorder interactionLogger;
     public SharedPreferences preferences;
+    /** The screen's count of pending requests, which LiveCreationModule provides as its request tracker. */
+    public PendingRequestCounter requestCounter;
 
     /** Updates the screen from the current stream and permission state. */
     public abstract void refreshState();
