@@ -328,7 +328,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
     @Override
     public final void bindLifecycle(LifecycleSource lifecycleSource) {
         // The subscription is held in disposables so that setActive(false) releases it.
-        this.disposables.add(lifecycleSource.events().subscribe(new InlineEventConsumer(this, 4), ScrollErrorHandlers.LOG_ERROR));
+        this.disposables.add(lifecycleSource.events().subscribe(new InlineEventConsumer(this, 4), ErrorLoggers.LOG_ERROR));
     }
 
     /**
@@ -344,7 +344,7 @@ public class AutoPlayScroller implements AutoPlayable, InlineRecyclerHost, Event
             if (!(subscription == null || subscription.isDisposed())) {
                 DisposableHelper.dispose((AtomicReference) controller.playbackSubscription);
             }
-            controller.playbackSubscription = controller.observePlayback(inlineItem).subscribeWith(NoOpAction.INSTANCE, InlineErrorHandlers.LOG_ERROR);
+            controller.playbackSubscription = controller.observePlayback(inlineItem).subscribeWith(NoOpAction.INSTANCE, ErrorLoggers.LOG_ERROR);
         }
     }
 

@@ -308,7 +308,7 @@ public final class DispatchRunnable13 implements Runnable {
                     // Load callbacks are bound to the tracker's owner. Success goes to the
                     // callback built above, failure to the shared error handler.
                     FutureHelper.addCallback(presetTrackerThis.owner, presetTrackerThis.presetSource.load(),
-                            PresetErrorHandlers.HANDLER, slotNameConsumer);
+                            FailureHandlers.LOG_ERROR, slotNameConsumer);
                 }
                 return;
 
