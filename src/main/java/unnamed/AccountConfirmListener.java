@@ -11,4 +11,7 @@ public interface AccountConfirmListener {
     void onCancelled();
 
     void onRetryClicked();
+
+    /** The listener's fourth callback, which AccountsListViewHolder overrides with an empty body; no file shows what calls it. */
+    void onRecycle();
 }

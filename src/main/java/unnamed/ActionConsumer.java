@@ -109,7 +109,7 @@ public final class ActionConsumer implements Consumer {
         return;
       case 11:
         {
-          DeferredLoader obj = (DeferredLoader) msg;
+          LoadStarter obj = (LoadStarter) msg;
           obj.load();
           return;
         }

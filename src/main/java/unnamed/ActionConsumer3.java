@@ -263,7 +263,7 @@ public final class ActionConsumer3 implements Consumer {
                 Optional track = Optional.of(((TrimTrackSet) obj).getTrack(tick));
                 ShortsVideoTrimView2 shortsVideoTrimView2 = (ShortsVideoTrimView2) target;
                 shortsVideoTrimView2.selectedTrack = track;
-                ((TouchListener) shortsVideoTrimView2.selectedTrack.get()).dispatch((TouchEvent) target);
+                ((TrimTrack) shortsVideoTrimView2.selectedTrack.get()).dispatch((TouchEvent) target);
                 return;
             }
         }

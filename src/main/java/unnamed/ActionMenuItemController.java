@@ -89,6 +89,11 @@ public final class ActionMenuItemController implements ToolbarMenuItem {
         }
     }
 
+    /** The menu action's click (MenuActionRunnable kind 6): the same submission the action view's click runs (ClickDispatcher2 kind 16). */
+    public final void onClick() {
+        sendSubmission();
+    }
+
     public final void setEnabledState(boolean enabled) {
         this.enabled = enabled;
         this.updateMenuItem();

@@ -83,6 +83,30 @@ public final class AdExperiments {
         return new ExperimentLoader(context, experimentStoreProvider, experimentFlagsProvider, ackQueue, scheduledExecutor, executor);
     }
 
+    /** ProviderSet kind 9: the two providers go in unresolved; no file in the slice reads the value, so it keeps the arguments. */
+    public static Experiments createExperiments(Context context, Provider firstProvider, Provider secondProvider, ConfigSource configSource, Executor firstExecutor, Executor secondExecutor) {
+        return new Experiments(context, firstProvider, secondProvider, configSource, firstExecutor, secondExecutor);
+    }
+
+    /** createExperiments' value; no file in the slice reads it. */
+    public static final class Experiments {
+        public final Context context;
+        public final Provider firstProvider;
+        public final Provider secondProvider;
+        public final ConfigSource configSource;
+        public final Executor firstExecutor;
+        public final Executor secondExecutor;
+
+        Experiments(Context context, Provider firstProvider, Provider secondProvider, ConfigSource configSource, Executor firstExecutor, Executor secondExecutor) {
+            this.context = context;
+            this.firstProvider = firstProvider;
+            this.secondProvider = secondProvider;
+            this.configSource = configSource;
+            this.firstExecutor = firstExecutor;
+            this.secondExecutor = secondExecutor;
+        }
+    }
+
     /** Binding 1233 (ComponentFactory3); no file in the slice reads it. */
     public static ExperimentDefaults provideExperimentDefaults() {
         return new ExperimentDefaults();

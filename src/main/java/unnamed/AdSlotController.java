@@ -9,6 +9,23 @@ public class AdSlotController {
     public final Map<String, byte[]> slotData = new ConcurrentHashMap<>();
     public final Map<String, ContentReference> openSlots = new ConcurrentHashMap<>();
     public final Map<String, ContentReference> loadedSlots = new ConcurrentHashMap<>();
+    public final AdServices adServices;
+    public final FlagSet flagSet;
+    public final ExperimentDatabase experimentDatabase;
+    public final AdSlotFactory adSlotFactory;
+    public final AppState appState;
+    public final EventChannel eventChannel;
+
+    /** ProviderSet's default kind (newAdSlotController) builds it from these; no file shows them read. */
+    public AdSlotController(AdServices adServices, FlagSet flagSet, ExperimentDatabase experimentDatabase, AdSlotFactory adSlotFactory,
+            AppState appState, EventChannel eventChannel) {
+        this.adServices = adServices;
+        this.flagSet = flagSet;
+        this.experimentDatabase = experimentDatabase;
+        this.adSlotFactory = adSlotFactory;
+        this.appState = appState;
+        this.eventChannel = eventChannel;
+    }
 
     public void setSlotData(byte[] data, String slotId) {
         slotData.put(slotId, data);

@@ -7,6 +7,8 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
  * enabled, and the stream of its playback values.
  */
 public final class AnimationConstants {
+    /** Read (value unused) by ActionConsumer6 kind 6, which only makes sure this class is initialized. */
+    public static int DEFAULT_VALUE;
     public int displayMode;
     public boolean enabled;
     public final BehaviorProcessor playback = BehaviorProcessor.create();

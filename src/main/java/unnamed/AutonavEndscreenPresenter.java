@@ -28,7 +28,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private final AutonavDisplay autonavDisplay;
     private final AutonavStateSource autonavSource;
     private final PlayerPreferences autonavPrefs;
-    private final ReminderStateMonitor visibilityState;
+    private final BedtimeReminderManager visibilityState;
     private Disposable pendingSubscription;
     private final Context context;
     private final SessionHelper navigator;
@@ -49,7 +49,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private boolean isLive;
 
       public AutonavEndscreenPresenter(
-      AutonavServices mdxRouterProvider, YouTubeAutonavSettings autonavSettingsManager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor eventListeners, ReminderStateMonitor visibilityObservable, EventSink2 itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource watchNextResponseUseCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
+      AutonavServices mdxRouterProvider, YouTubeAutonavSettings autonavSettingsManager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor eventListeners, BedtimeReminderManager visibilityObservable, EventSink2 itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource watchNextResponseUseCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
     super(mdxRouterProvider, autonavSettingsManager, configuration, mainThreadExecutor, actionCallback, playerError, elementLogger, eventListeners, itemRegistry, mdxListener);
     // Starts as NONE so the position and autonav checks never see a null state before the first
     // update.

@@ -21,6 +21,8 @@ public final class BrowseResponse extends ProtoMessage implements MessageLiteOrB
     public ResponseContents contents;
     /** The page header (ActionRunnable kind 17 reads its sheet header); not declared to the runtime. */
     public BrowseHeader header;
+    /** The response's command (IndexedFunction kind 13 reads it, null read as the default); not declared to the runtime (number not shown). */
+    public ChatAction chatAction;
 
     static {
         BrowseResponse instance = new BrowseResponse();

@@ -220,7 +220,7 @@ public final class CameraSpeedController extends PanelControllerBase implements 
         if (view.getId() == R.id.shorts_camera_speed_button) {
             TypedElementLogger logger = clientLogger.getElementLogger(VisualElements.of(96648));
             logger.click();
-            getOptionalContentView().ifPresent(new ViewEventConsumer(this, 20));
+            getOptionalContentView().ifPresent(new CallbackDispatcher3(this, 20));
         }
     }
 

@@ -34,6 +34,13 @@ public final class CardPanel {
     public final ShortsAdDisplayUtil shortsAdDisplayUtil;
     public final Provider pipProvider;
     public final SessionHelper pictureInPictureHelper;
+    /**
+     * Runs a clicked card's command (ClickDispatcher4 kinds 6 and 7): the command router, as commandHandler is in
+     * ClickDispatcher4's other kinds. Whether it is the authContext binding above no file shows, so nothing sets it yet.
+     */
+    public AuthContext commandHandler;
+    /** The ExperimentFlags6 provider whose interaction-logging flag gates a card click's log (ClickDispatcher4 kind 6). */
+    public Provider flagsProvider;
 
     public CardPanel(Context context, PersistentVideoHost persistentVideoHost, ElementViewRenderer fullscreenHost, Lazy playerConstants, SnapshotWrapper snapshotWrapper, AuthContext authContext, VoicePlayer voicePlayer, AccountHelper accountHelper, ImageLoader imageLoader, UploadQueue uploadQueue, EventRecorder eventRecorder, SessionHelper sessionHelper, ListUtils listUtils, PreviewController previewController, EventSink2 eventSink, MarkerStore markerStore, TouchHandler touchHandler, EngagementPanelController engagementPanelController, AdProgressListener adProgressListener, ActionHandler3 actionHandler, ShortsAdDisplayUtil shortsAdDisplayUtil, Provider pipProvider, SessionHelper pictureInPictureHelper) {
         this.context = context;

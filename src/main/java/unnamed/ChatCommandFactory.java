@@ -5,8 +5,9 @@ package unnamed;
  * SwitchingFunction, OfflinePolicyFetcher build a key from an entity type number and an id;
  * KeyExtractorFunction splits one back into field number and content id). The key form is
  * IdUtil's, so these forward to it. buildCommand(type, id) is OfflineActionController.deleteVideo's name for the same
- * key (the ActionRequest key RequestTask builds with IdUtil.buildKey). Its other members (parse, encode, toBytes,
- * normalizeId, b) serve other roles whose bodies no file shows and are not written.
+ * key (the ActionRequest key RequestTask builds with IdUtil.buildKey); b(key) takes a key apart into content id and
+ * type number (ProtoConverter kind 0). Its other members (parse, encode, toBytes, normalizeId) serve other roles whose
+ * bodies no file shows and are not written.
  */
 public final class ChatCommandFactory {
     private ChatCommandFactory() {
@@ -26,5 +27,10 @@ public final class ChatCommandFactory {
 
     public static String contentIdOf(String key) {
         return IdUtil.idFromKey(key);
+    }
+
+    /** A key taken apart: its content id and its entity type number (ProtoConverter kind 0). */
+    public static wuy b(String key) {
+        return new wuy(contentIdOf(key), fieldNumberOf(key));
     }
 }

@@ -106,7 +106,7 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 AudioSelectionActivity audioSelectionActivity = (AudioSelectionActivity)target5;
                 // The click is logged against the given element before the help command goes out
                 // with its fixed help context.
-                audioSelectionActivity.eventRecorder.logInteraction(3, (SpotlightLogKey)payload2, null);
+                audioSelectionActivity.interactionLogger.logInteraction(3, (SpotlightLogKey)payload2, null);
                 MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension extension = ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
                 MessageBuilder builder2 = UploadEndpoint.DEFAULT_INSTANCE.createBuilder();

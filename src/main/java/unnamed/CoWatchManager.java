@@ -280,7 +280,7 @@ public final class CoWatchManager {
         SharingClient meetingBackend = this.meetingBackend;
         SharingClient backendObj = (SharingClient) meetingBackend;
         ListenableFuture disconnectedState =
-                Futures.submitAsync(new aety(
+                Futures.submitAsync(new TaskCallable3(
                         backendObj,
                         3),
                         backendObj.executor);
@@ -306,7 +306,7 @@ public final class CoWatchManager {
         SharingClient meetingBackend = this.meetingBackend;
         SharingClient backendObj = (SharingClient) meetingBackend;
         ListenableFuture endedState =
-                Futures.submitAsync(new aety(
+                Futures.submitAsync(new TaskCallable3(
                         backendObj,
                         0),
                         backendObj.executor);

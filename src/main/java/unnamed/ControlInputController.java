@@ -27,6 +27,8 @@ public final class ControlInputController extends PanelControllerBase {
     public final Map viewCache = new EnumMap(SelectionMode2.class);
     public View currentView;
     public View previousView;
+    /** The camera permission request whose button (previousView) asks again (CameraStateListener). */
+    public CameraPermissionController permissionController;
     public ElementsView elementsView;
     public final ControlInputUiFactory uiFactory;
     public final EffectControlHolder previewSizeHolder;

@@ -87,12 +87,12 @@ public final class ControlsOverlayFactory implements Provider {
    * derived from the context. Renaming the directory or file points the store at a new file, so
    * preferences saved under the old path are no longer read.
    */
-  public static ProtoStore newAccessibilityStore(Context context, StoreFactory storeFactory) {
+  public static ExperimentSnapshot newAccessibilityStore(Context context, ExperimentDatabase storeFactory) {
     PathBuilder uriBuilder = PathBuilderFactory.create(context);
     uriBuilder.setModule("accessibility");
     uriBuilder.setFileName("accessibility.pb");
     Uri uri = uriBuilder.build();
-    StoreConfigBuilder configBuilder = StoreConfigs.builder();
+    PhenotypeBuilderStep configBuilder = PhenotypeBuilder.create();
     // The schema is given as the AccessibilityPrefs default instance, which fixes the message type
     // the store handles.
     configBuilder.setSchema(AccessibilityPrefs.defaultInstance);

@@ -776,6 +776,11 @@ public final class Delegate {
         effectsPicker.refresh();
     }
 
+    /** ShortsCameraController.setMicEnabled's name for updateTouchMode (GreenScreenPickerPresenter.setMicEnabled calls it so). */
+    public final void onMicToggled(final boolean enabled) {
+        updateTouchMode(enabled);
+    }
+
     public final void setZoomLevel(final float arg1, final boolean arg2) {
         ((ListenerHost) target).zoomIndicator.update(arg1, arg2);
     }

@@ -222,7 +222,7 @@ public final class DispatchCallable3 implements Callable {
          AccountModule accounts = ((OfflineRepository) this.first).accounts;
          String key = (String) this.third;
          // The fetched value is filtered by the same key that the builder is keyed on.
-         ValueStream stream = Converters.wrap(accounts.fetch(key)).mapValue(new CollectionFilter(key, 9));
+         var stream = Converters.wrap(accounts.fetch(key)).mapValue(new CollectionFilter(key, 9));
          ElementsBuilder builder = ElementsFactory2.newBuilder();
          builder.setKey(key);
          Completer loaded = stream.transformWith(builder.build()).build();

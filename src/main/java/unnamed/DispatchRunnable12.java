@@ -145,7 +145,7 @@ public final class DispatchRunnable12 implements Runnable {
    /**
     * Slot layout read by the default branch.
     */
-   public DispatchRunnable12(PageTransition transition, Client client, Exception error, int kind) {
+   public DispatchRunnable12(DrmEventDispatcher transition, Client client, Exception error, int kind) {
       this.kind = kind;
       this.first = transition;
       this.third = client;
@@ -517,7 +517,7 @@ public final class DispatchRunnable12 implements Runnable {
             ((EncoderCallbackHolder)this.third).setExecutor((Executor)this.second);
          }
          case 14 -> {
-            SurfaceRequestHandler handler = ((SurfaceViewPresenter)this.second).requestHandler;
+            SurfaceCallback handler = ((SurfaceViewPresenter)this.second).callback;
             // The current request is closed first on every path.
             handler.closeCurrentRequest();
             // skipNextRequest declines exactly one incoming request and is then cleared.
@@ -589,7 +589,7 @@ public final class DispatchRunnable12 implements Runnable {
          }
          default -> {
             // Used by the PageTransition constructor and reached by any kind not listed above.
-            PageTransition transition = (PageTransition)this.first;
+            DrmEventDispatcher transition = (DrmEventDispatcher)this.first;
             ((Client)this.third).onPeriodError(transition.index, (MediaSource.MediaPeriodId)transition.item, (Exception)this.second);
          }
       }

@@ -48,6 +48,11 @@ public final class ElementRequest {
         return this.values.get(key);
     }
 
+    /** The value stored under key (ClickDispatcher4 kind 15's name for get). */
+    public Object getValue(String key) {
+        return get(key);
+    }
+
     /**
      * The int stored under key, or defaultValue when none is (or the value is not a number).
      */

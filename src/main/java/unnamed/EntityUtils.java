@@ -11,4 +11,7 @@ public interface EntityUtils {
 
     /** The entity stream FutureCallable kind 0 maps to timeline markers for ChapterMarkerController (implementation not shown). */
     io.reactivex.rxjava3.core.Flowable observeEntities();
+
+    /** The overlay's states (OverlayState2) as they change; AutonavEndscreenPresenter re-checks its end screen on each (ConsumerAdapter's last kind). */
+    io.reactivex.rxjava3.core.Flowable stateChanges();
 }

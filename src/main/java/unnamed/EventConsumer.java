@@ -218,7 +218,7 @@ public final class EventConsumer implements Consumer {
                     // at.
                     Iterator it = buttonBar.itemList.iterator();
                     while (it.hasNext()) {
-                        ButtonItem item = (ButtonItem) it.next();
+                        ButtonContainer item = (ButtonContainer) it.next();
                         AppSettings renderer = item.button;
                         // A missing button or icon is read as its default instance, so no field
                         // access hits null.

@@ -50,6 +50,11 @@ public interface EventRecorder extends PanelSource {
 
     InteractionLoggingScreen getCurrentScreen();
 
+    /** getCurrentScreen under the name IndexedConsumer kind 10 calls it (the screen the fragment's logger is on, or null). */
+    default InteractionLoggingScreen getScreen() {
+        return getCurrentScreen();
+    }
+
     InteractionLoggingScreen openScreen(CommandTarget target, ChatAction command, SeekLogEntry entry);
 
     InteractionLoggingScreen openScreenWithEntries(CommandTarget target, ScreenMode layer, ChatAction command, SeekLogEntry first, SeekLogEntry second);

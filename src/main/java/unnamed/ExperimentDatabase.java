@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ExperimentDatabase {
     ExperimentSnapshot getDataStore(Object config);
+
+    /** The same store under the name ControlsOverlayFactory.newAccessibilityStore asks its store factory by. */
+    default ExperimentSnapshot create(Object config) {
+        return getDataStore(config);
+    }
 }

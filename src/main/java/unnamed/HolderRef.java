@@ -63,6 +63,13 @@ public final class HolderRef {
   public Object afPoints;
   public Object aePoints;
   public Object awbPoints;
+  /**
+   * As the cinematic crossfade's schedulers: ChainedOperator kind 1 observes on value, ChainedFunction2 kind 5 hands
+   * first to the animator's end task and samples the frames on second. No constructor of this role is shown.
+   */
+  public Object value;
+  public Object first;
+  public Object second;
 
   public HolderRef() {
     this.primary = DesugarCollections.synchronizedMap(new HashMap<>());

@@ -22,4 +22,9 @@ public final class IdUtil {
     public static String idFromKey(String key) {
         return ShareUtils2.entityId(key);
     }
+
+    /** The video id a downloaded video's entity key names (DownloadStateResolver reads it off a PlaylistEntry's key). */
+    public static String extractVideoId(String key) {
+        return idFromKey(key);
+    }
 }

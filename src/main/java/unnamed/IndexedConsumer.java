@@ -47,7 +47,7 @@ public final class IndexedConsumer implements Consumer {
                 {
                     Object target = this.target;
                     SpecificNetworkErrorViewLoadingFrameLayout layout = (SpecificNetworkErrorViewLoadingFrameLayout) o;
-                    ActionCallback recorder = ((ReelWatchFragment) target).getActionCallback();
+                    EventRecorder recorder = ((ReelWatchFragment) target).getActionCallback();
                     // With visual logging on, the recorder replaces the layout's callback even
                     // when it is null. An impression is logged only for a non-null recorder.
                     if (layout.flags.isVisualLoggingEnabled()) {
@@ -84,7 +84,7 @@ public final class IndexedConsumer implements Consumer {
                     Object target = this.target;
                     SpecificNetworkErrorViewLoadingFrameLayout layout = (SpecificNetworkErrorViewLoadingFrameLayout) o;
                     ReelWatchFragment fragment = (ReelWatchFragment) target;
-                    ActionCallback callback = fragment.loggingCallback;
+                    EventRecorder callback = fragment.loggingCallback;
                     FrameLayout errorView = layout.errorView;
                     // The error view is rebuilt only if one exists. The old view is removed first
                     // so the layout holds just one. The delegate is set in every case.

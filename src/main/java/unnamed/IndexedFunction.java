@@ -152,9 +152,9 @@ public final class IndexedFunction implements Function {
                         // The block and its data are moved into the binding, and the holder fields
                         // are then cleared. A second apply on the same holder builds a binding
                         // with null block and data.
-                        ElementHolderBinding elementHolderBinding = new ElementHolderBinding(tabContentBlockHolder.block, tabContentBlockHolder.blockData);
-                        tabContentBlockHolder.block = null;
-                        tabContentBlockHolder.blockData = null;
+                        ElementHolderBinding elementHolderBinding = new ElementHolderBinding(tabContentBlockHolder.elementHolder, tabContentBlockHolder.containerRoot);
+                        tabContentBlockHolder.elementHolder = null;
+                        tabContentBlockHolder.containerRoot = null;
                         binding = Optional.ofNullable(elementHolderBinding);
                     }
                 }
@@ -163,7 +163,7 @@ public final class IndexedFunction implements Function {
                     ShortsItemState shortsItemState = (ShortsItemState) itemSource;
                     // When hasItem is false, the Optional is empty even though a ShortsItemState
                     // is present.
-                    shortsItem = Optional.ofNullable(shortsItemState.hasItem ? new ShortsItem(shortsItemState.itemData) : null);
+                    shortsItem = Optional.ofNullable(shortsItemState.hasItem ? new SavedShortsItem(shortsItemState.itemData) : null);
                 }
                 return new ComponentState(new ComponentData((ComponentSpec) callback.componentSpec), binding, shortsItem);
             case 14:

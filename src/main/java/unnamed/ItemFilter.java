@@ -32,6 +32,8 @@ public final class ItemFilter implements Predicate, java.util.function.Predicate
     public static final ItemFilter FILTER_2 = new ItemFilter(2);
     public static final ItemFilter FILTER_1 = new ItemFilter(1);
     public static final ItemFilter FILTER_0 = new ItemFilter(0);
+    /** Passes shorts project states (kind 15: the project is a ShortsProjectState); ShortsCameraProgressBarPresenter filters the project stream with it. */
+    public static final ItemFilter PROJECT_EVENTS = FILTER_15;
 
     private final int kind;
 

@@ -19,4 +19,9 @@ public final class ListenerHolder {
     public Object optional;
     /** The command router (as InfoCardHost.commandHandler): ClickDispatcher4 kind 15 sends a clicked command with no arguments. */
     public AuthContext commandHandler;
+    /**
+     * The named values it was presented with (ClickDispatcher4 kind 15 reads "listenerKey", which the purchase flow's
+     * response handler puts into the ElementRequest it presents a component with).
+     */
+    public ElementRequest arguments;
 }

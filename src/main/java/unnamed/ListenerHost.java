@@ -57,6 +57,9 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public androidx.fragment.app.Fragment fragment;
     /** Work waiting for the recording surface (CameraStateListener stores it when the surface is not ready). */
     public Runnable pendingAction;
+    /** The view and the holder the pending surface needs; applied at once when both are set (CameraStateListener), typed as that caller reads them. */
+    public Object recordingPendingView;
+    public Object surfaceHolder;
     /** The latest preview size (CameraStateListener sets it when the preview starts). */
     public Size previewSize;
     /** Index waiting for the next recording start; -1 when none. */

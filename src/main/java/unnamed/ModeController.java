@@ -23,6 +23,16 @@ public final class ModeController implements WatchStateTracker {
         this.listeners.remove(listener);
     }
 
+    /** The name WatchWhileMinimizedListener registers under while attached (addListener). */
+    public final void register(PaneListener listener) {
+        addListener(listener);
+    }
+
+    /** WatchWhileMinimizedListener's name for removeListener, called on detach. */
+    public final void unregister(PaneListener listener) {
+        removeListener(listener);
+    }
+
     /** Moves to the given mode; listeners hear the transition only when the mode changes. */
     public final void setWatchMode(WatchMode watchMode) {
         WatchMode previous = this.watchMode;

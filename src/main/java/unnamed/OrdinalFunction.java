@@ -44,6 +44,8 @@ public final class OrdinalFunction implements Function {
     public static final OrdinalFunction SET_ENTRY_STORE_VERSION;
     public static final OrdinalFunction RESET_ACTION_STATE;
     public static final OrdinalFunction RESULT;
+    /** CoWatchManager's name for TO_NULL (kind 3): maps the backend's co-watching result to a void result. */
+    public static final OrdinalFunction INSTANCE_3;
     private final int kind;
 
     static {
@@ -51,6 +53,7 @@ public final class OrdinalFunction implements Function {
         INTEGER_IDENTITY = new OrdinalFunction(1);
         MODEL = new OrdinalFunction(2);
         TO_NULL = new OrdinalFunction(3);
+        INSTANCE_3 = TO_NULL;
         USER_TYPE = new OrdinalFunction(4);
         CREATION_MODE = new OrdinalFunction(5);
         LAST_MODE_READ_ERROR = new OrdinalFunction(6);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPanelOverlay;
 import com.google.android.apps.youtube.app.player.overlay.transientoverlay.DefaultTransientOverlayController;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationService;
 
 import java.util.concurrent.Executor;
@@ -64,7 +65,7 @@ public final class OverlayComponentFactory implements Factory {
 		ResourceHandler resourceHandler = new ResourceHandler(resourceFactory, threadFactory);
 		// threadFactory is shared by the source and both handlers, and resourceFactory is given to
 		// two of them.
-		OverlayEventHandler eventHandler =  new OverlayEventHandler(resourceHandler, resourceFactory, threadFactory, logger);
+		OverlaySourceHandler eventHandler =  new OverlaySourceHandler(resourceHandler, resourceFactory, threadFactory, logger);
 		// The handler is attached before returning, so callers receive a source that is already
 		// wired.
 		source.attach(eventHandler);

@@ -31,6 +31,18 @@ public class OverlayController {
         this.adsState = adsState;
     }
 
+    // OverlayComponentFactory.createOverlayController builds one from the context, the overlay config and the overlay holder;
+    // no file of this slice calls members on these, so it keeps them.
+    public android.content.Context context;
+    public OverlayConfig overlayConfig;
+    public OverlayHolder overlayHolder;
+
+    public OverlayController(android.content.Context context, OverlayConfig overlayConfig, OverlayHolder overlayHolder) {
+        this.context = context;
+        this.overlayConfig = overlayConfig;
+        this.overlayHolder = overlayHolder;
+    }
+
     /** Hides the overlay's view (ClickHandler mode 3, its close button); nothing to hide before the view is inflated. */
     public void hide() {
         if (viewHolder != null) {

@@ -37,6 +37,14 @@ public final class OverlayHolder implements ControlsListener {
                 : ControlsVisibility.CONTROLS_VISIBILITY_HIDDEN);
     }
 
+    /**
+     * Sets where the controls are in showing or hiding (YouTubeControlsOverlay's controlsState; DeferredTask kinds 0 and
+     * 1 set showing and hidden): listeners hear it as a visibility change, a repeat is not passed on.
+     */
+    public final void setVisibility(ControlsVisibility visibility) {
+        onControlsVisibilityChanged(visibility);
+    }
+
     @Override
     public final void onControlsOverlayStyleChanged(ControlsOverlayStyle style) {
         for (ControlsListener listener : this.listeners) {

@@ -33,6 +33,11 @@ public final class PackageInfos {
         ThreadChecks.checkMainThread();
     }
 
+    /** The thread check ShortsCameraController.setMicEnabled makes before it switches the remix player and the mic button: the main thread. */
+    public static void check() {
+        ThreadChecks.checkMainThread();
+    }
+
     public static void checkBackgroundThread() {
         ThreadChecks.checkBackgroundThread();
     }

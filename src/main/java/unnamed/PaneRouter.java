@@ -20,6 +20,72 @@ public class PaneRouter implements androidx.lifecycle.LifecycleObserver {
     public androidx.lifecycle.Lifecycle lifecycle;
     /** The player source whose stream TaskRunner3 kind 19 filters and hands to refresh() (given by its creator). */
     public Object source;
+    /**
+     * What ComponentFactories2.newPaneRouter builds the router from, kept as given (no file reads them yet); the watch
+     * panel controller, soft-input controller and pane selector are held as Object while their classes are out of the build.
+     */
+    public Object watchPanelController;
+    public LayoutState layoutState;
+    public Navigator navigator;
+    public ClientFlags clientFlags;
+    public com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier hostVerifier;
+    public Object softInputController;
+    public ListenerRegistry listenerRegistry;
+    public WatchState watchState;
+    public javax.inject.Provider panelProvider;
+    public javax.inject.Provider overlayPresenterProvider;
+    public javax.inject.Provider bindingProvider;
+    public WatchLayoutConfig layoutConfig;
+    public ActivityHolder activityHolder;
+    public FeatureFlagsDefaults featureDefaults;
+    public Holder3 holder;
+    public Event event;
+    public javax.inject.Provider stateProvider;
+    public PanelStateHelper panelStateHelper;
+    public ActionHandler3 actionHandler;
+    public ComponentFactory5 componentFactory;
+    public Object paneSelector;
+    public Logger logger;
+    public ActionHandler3 actionHandler2;
+
+    public PaneRouter() {
+    }
+
+    /** The activity (ThreadSafety, an AppCompatActivity) and fragment holder go to the router's own fields. */
+    public PaneRouter(ThreadSafety activity, FragmentHolder fragmentHolder, Object watchPanelController, LayoutState layoutState,
+            Navigator navigator, ClientFlags clientFlags,
+            com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier hostVerifier,
+            Object softInputController, ListenerRegistry listenerRegistry, WatchState watchState, javax.inject.Provider panelProvider,
+            javax.inject.Provider overlayPresenterProvider, javax.inject.Provider bindingProvider, WatchLayoutConfig layoutConfig,
+            ActivityHolder activityHolder, FeatureFlagsDefaults featureDefaults, Holder3 holder, Event event,
+            javax.inject.Provider stateProvider, PanelStateHelper panelStateHelper, ActionHandler3 actionHandler,
+            ComponentFactory5 componentFactory, Object paneSelector, Logger logger, ActionHandler3 actionHandler2) {
+        this.activity = activity;
+        this.fragmentHolder = fragmentHolder;
+        this.watchPanelController = watchPanelController;
+        this.layoutState = layoutState;
+        this.navigator = navigator;
+        this.clientFlags = clientFlags;
+        this.hostVerifier = hostVerifier;
+        this.softInputController = softInputController;
+        this.listenerRegistry = listenerRegistry;
+        this.watchState = watchState;
+        this.panelProvider = panelProvider;
+        this.overlayPresenterProvider = overlayPresenterProvider;
+        this.bindingProvider = bindingProvider;
+        this.layoutConfig = layoutConfig;
+        this.activityHolder = activityHolder;
+        this.featureDefaults = featureDefaults;
+        this.holder = holder;
+        this.event = event;
+        this.stateProvider = stateProvider;
+        this.panelStateHelper = panelStateHelper;
+        this.actionHandler = actionHandler;
+        this.componentFactory = componentFactory;
+        this.paneSelector = paneSelector;
+        this.logger = logger;
+        this.actionHandler2 = actionHandler2;
+    }
 
     /** Whether the given pane is the one on screen (reading chosen: the router's current pane). */
     public boolean isPaneVisible(PaneDescriptor pane) {

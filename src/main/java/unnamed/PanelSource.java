@@ -19,4 +19,9 @@ public interface PanelSource {
     default void reportHidden(SpotlightLogKey element, SeekLogEntry entry) {
         logHidden(element, entry);
     }
+
+    /** logClick under the name ActionDispatcher2 kind 8 calls it (the loop menu item, once logged shown, marked visible). */
+    default void logVisible(SpotlightLogKey element, SeekLogEntry entry) {
+        logClick(element, entry);
+    }
 }

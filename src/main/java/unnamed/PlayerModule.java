@@ -170,6 +170,32 @@ public final class PlayerModule implements Factory {
         return playerFactory;
     }
 
+    /** ProviderSet kind 2: the first provider goes in unresolved; no file in the slice reads the value, so it keeps the arguments. */
+    public static PlayerComponentBinding createPlayerComponent(Provider contextProvider, AppSettingsHolder settings, Context context,
+            com.google.common.util.concurrent.ListeningScheduledExecutorService executor, ExperimentDatabase experimentDatabase, Object setting) {
+        return new PlayerComponentBinding(contextProvider, settings, context, executor, experimentDatabase, setting);
+    }
+
+    /** createPlayerComponent's value; no file in the slice reads it. */
+    public static final class PlayerComponentBinding {
+        public final Provider contextProvider;
+        public final AppSettingsHolder settings;
+        public final Context context;
+        public final com.google.common.util.concurrent.ListeningScheduledExecutorService executor;
+        public final ExperimentDatabase experimentDatabase;
+        public final Object setting;
+
+        PlayerComponentBinding(Provider contextProvider, AppSettingsHolder settings, Context context,
+                com.google.common.util.concurrent.ListeningScheduledExecutorService executor, ExperimentDatabase experimentDatabase, Object setting) {
+            this.contextProvider = contextProvider;
+            this.settings = settings;
+            this.context = context;
+            this.executor = executor;
+            this.experimentDatabase = experimentDatabase;
+            this.setting = setting;
+        }
+    }
+
     /** Binding 253. */
     public static DefaultPlayer provideDefaultPlayer() {
         return new DefaultPlayer();

@@ -47,7 +47,7 @@ public final class PlayerOverlayFactory implements Factory {
         return new PreviousPaddleMenuItemController(menuManager, disablementUtil);
     }
 
-    public static SingleLoopMenuItemControllerImpl createSingleLoopMenuItem(Context context, PlaybackLoopShuffleMonitor playbackLoopShuffleMonitor, AppState  appMonitor, ActionCallback actionCallback, MenuItemVisibility menuManager) {
+    public static SingleLoopMenuItemControllerImpl createSingleLoopMenuItem(Context context, PlaybackLoopShuffleMonitor playbackLoopShuffleMonitor, AppState  appMonitor, EventRecorder actionCallback, MenuItemVisibility menuManager) {
         return new SingleLoopMenuItemControllerImpl(context, playbackLoopShuffleMonitor, appMonitor, actionCallback, menuManager);
     }
 
@@ -83,7 +83,7 @@ public final class PlayerOverlayFactory implements Factory {
      * Parameters mirror the AutonavEndscreenPresenter constructor one for one. Add or reorder
      * dependencies in both places together.
      */
-    public static AutonavEndscreenPresenter createAutonavEndscreenPresenter(AutonavServices provider, YouTubeAutonavSettings manager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor eventListeners, ReminderStateMonitor visibilityObservable, EventSink2 itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource useCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
+    public static AutonavEndscreenPresenter createAutonavEndscreenPresenter(AutonavServices provider, YouTubeAutonavSettings manager, WatchLayoutConfig configuration, AuthContext mainThreadExecutor, ActionCallback actionCallback, PlaybackLauncher playerError, TrackingService elementLogger, NetworkMonitor eventListeners, BedtimeReminderManager visibilityObservable, EventSink2 itemRegistry, PlayerPreferences preferenceUtil, WatchHistoryManager watchHistoryController, MetadataUpdateManager metadataLoader, AutonavStateSource useCase, WatchLayoutState loop, AccountInfo mdxListener, EntityUtils adState, Context context, SessionHelper yflEvents, ExperimentFlags6 vlfEvents, ExperimentFlags6 acrEvents) {
         return new AutonavEndscreenPresenter(provider, manager, configuration, mainThreadExecutor, actionCallback, playerError, elementLogger, eventListeners, visibilityObservable, itemRegistry, preferenceUtil, watchHistoryController, metadataLoader, useCase, loop, mdxListener, adState, context, yflEvents, vlfEvents, acrEvents);
     }
 

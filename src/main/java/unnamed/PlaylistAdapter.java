@@ -28,6 +28,12 @@ public class PlaylistAdapter extends ObservableList implements ItemSource {
         }
     }
 
+    /** Removes the item at index (OfflineEntriesUpdater's sync drops a source-backed entry this way). */
+    public final void remove(int index) {
+        items.remove(index);
+        notifyItemRangeRemoved(index, 1);
+    }
+
     /** Puts item in old's place; does nothing when old is not in the list. */
     public final void replace(Object old, Object item) {
         int index = items.indexOf(old);

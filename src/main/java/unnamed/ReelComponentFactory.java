@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
+import io.reactivex.rxjava3.core.Flowable;
 
 public final class ReelComponentFactory implements Provider {
 
@@ -25,7 +26,7 @@ public final class ReelComponentFactory implements Provider {
         if (layoutProvider == null) {
             creationModesLayout = CreationModesLayout.DEFAULT;
         } else {
-            ModeStream modes = layoutProvider.getCreationModesLayout().modes.map(new ChainedFunction2(fragmentContext, 14));
+            Flowable modes = layoutProvider.getCreationModesLayout().variantSubject.map(new ChainedFunction2(fragmentContext, 14));
             CreationModesLayoutBuilder builderRef = CreationModesLayout.builder();
             builderRef.setEnabled(true);
             builderRef.modes = modes;

@@ -73,7 +73,13 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     // State its presenters and consumers read and write.
     public AuthContext analyticsTracker;
     public Logger2 logger;
-    public ActionCallback loggingCallback;
+    /** The fragment's interaction logger (IndexedConsumer: logs the error frame's impressions and the fragment's clicks). */
+    public EventRecorder loggingCallback;
+
+    /** The interaction logger, or null while none is set (IndexedConsumer kinds 1, 10, 14). */
+    public EventRecorder getActionCallback() {
+        return this.loggingCallback;
+    }
     public ReelTitleConfig layoutConfig;
     public Session session;
     /** The root view; posted to once it is laid out (DispatchRunnable7). */

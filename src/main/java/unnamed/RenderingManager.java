@@ -72,7 +72,7 @@ public final class RenderingManager implements FaceViewerComponent, RenderingCom
       rendererCleanedUp = bridge.sequencer.shutdown();
     }
 
-    agwz.a(
+    FutureLogging.logOnFailure(
         Futures.whenAllComplete(new ListenableFuture[] {assetsCleanedUp, rendererCleanedUp, taskRunner.shutdown()})
             .run(new DispatchTask(this, 19), host.mainExecutor),
         Level.WARNING,

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 /**
  * The success callback paired with ErrorCallbackAdapter of the same kind (FutureHelper.addCallback):
  * kind 18 shows a loaded local-media thumbnail (LocalMediaViewBinder). Kinds 7
- * (MetadataUpdateTask), 14 (EventRouter2), 17 (ShortsCameraController) and 19 (ShortsMusicController)
- * show no body in any file and are not written here.
+ * (MetadataUpdateTask), 14 (EventRouter2) and 19 (ShortsMusicController) show no body in any file and
+ * are not written here; ShortsCameraController's profile callback (kind 17) is ProfileLoadedCallback.
  */
 public final class ResultCallback2 implements ErrorCallback2 {
     public final Object target;

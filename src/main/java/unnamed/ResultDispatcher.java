@@ -269,7 +269,7 @@ public final class ResultDispatcher implements ErrorCallback2 {
                             // The actions bar shares the click-tracking callback. It is added to
                             // the container before bind.
                             SponsorshipsPanelController cardPanel3 = (SponsorshipsPanelController) target;
-                            ActionCallback callback = actionInfo.actionCallback;
+                            EventRecorder callback = actionInfo.actionCallback;
                             SponsorshipsActionsBar actionsBar = new SponsorshipsActionsBar(cardPanel3.context, callback, cardPanel3.inflater, cardPanel3.interactionLogger, cardPanel3.imageManager, cardPanel3.loggerFactory.create(cardPanel3.interactionLogger, callback), cardPanel3.errorHandler, cardPanel3.commandResolver, cardPanel3.themeResolver, cardPanel3.eventDispatcher);
                             cardPanel3.getContainer().addView(actionsBar.view);
                             actionsBar.bind(cardPanel3.renderContext, headerRenderer);

@@ -99,7 +99,7 @@ public final class ShortsCameraController implements CameraModeController
         // With the slot enabled the profile loads asynchronously and sampleRate and channelCount
         // keep their defaults here. Otherwise both are read synchronously.
         if (playerFactory.isSlotEnabled()) {
-            FutureHelper.addSuccessCallback(profileManager.loadProfileAsync(), new ResultCallback2(this, 17));
+            FutureHelper.addSuccessCallback(profileManager.loadProfileAsync(), new ProfileLoadedCallback(this, 17));
         } else {
             this.sampleRate = profileManager.getAudioSampleRate();
             this.channelCount = profileManager.getAudioChannels();

@@ -21,7 +21,7 @@ public final class ShortsNavigationController {
     private final Resetter resetter;
     public final ColdStartTracker router;
 
-    public ShortsNavigationController(LifecycleOwner lifecycleOwner, CacheSetting cacheSetting, CacheSetting cacheSetting2,ActionHandler3 actionHandler3, EventSink2 eventBus, AuthContext analyticsTracker, GuideController guideController, ShortsResumeTracker paneSource, StartupController2 lifecycleSource, VisibilityState visibilityState, SettingsStore settingsStore, Resetter resetter, ColdStartTracker coldStartTracker) {
+    public ShortsNavigationController(SubscriptionScope lifecycleOwner, CacheSetting cacheSetting, CacheSetting cacheSetting2,ActionHandler3 actionHandler3, EventSink2 eventBus, AuthContext analyticsTracker, GuideController guideController, ShortsResumeTracker paneSource, StartupController2 lifecycleSource, VisibilityState visibilityState, SettingsStore settingsStore, Resetter resetter, ColdStartTracker coldStartTracker) {
         // Starts as the shared default list. The field is public and non-final so it can be
         // replaced later.
         this.panes = ImmutableList.of();

@@ -64,6 +64,11 @@ public final class ShortsViewAction implements Consumer {
   public static final ShortsViewAction hideCreationButtonView =
           new ShortsViewAction(0);
 
+  /** The speed selector's hide (CameraSpeedController.hideSpeedControls): code 18, pivot at the bottom, then hidden. */
+  public static final ShortsViewAction hideRecordButtonLabel = hideSegmentedControl;
+  /** The speed selector's show after a hold (CameraSpeedController.finishHold): code 19, pivot at the bottom, then shown. */
+  public static final ShortsViewAction showSegmentedUnlocked = showSegmentedControl;
+
   private final int action;
 
   public ShortsViewAction(int action) {

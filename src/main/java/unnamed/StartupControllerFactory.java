@@ -44,7 +44,7 @@ public final class StartupControllerFactory implements Supplier {
             // on.
             boolean prioritized = z && experimentFlags.isEnabled(ExperimentFlags5.CRITICAL_PRIORITY_FLAG);
             // A caller-supplied thread factory replaces the default ThreadNameProvider.
-            threadFactory = (ThreadFactory) optional2.or(new ThreadNameProvider(storeKind, 1));
+            threadFactory = (ThreadFactory) optional2.or(new PriorityThreadFactory(storeKind, 1));
             if (prioritized) {
                 threadPolicy = extensionEntry.policyFor(PoolSpec.of("yt-critical", max, true));
                 threadFactory = new PolicyThreadFactory(threadFactory, threadPolicy, 3);

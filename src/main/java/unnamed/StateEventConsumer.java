@@ -130,7 +130,7 @@ public final class StateEventConsumer implements Consumer {
             return;
           case 7:
             ChapterSeekOverlayController chapterSeekOverlayController = (ChapterSeekOverlayController) this.target;
-            SeekEvent seekEvent = (SeekEvent) obj;
+            ChapterSeekEvent seekEvent = (ChapterSeekEvent) obj;
             // An empty seek event keeps the current index.
             if (seekEvent.isEmpty()) {
                return;

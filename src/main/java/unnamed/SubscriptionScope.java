@@ -15,4 +15,9 @@ public interface SubscriptionScope {
     default void subscribe(Callable subscribe) {
         add(subscribe);
     }
+
+    /** ShortsNavigationController's name for add (its guide-items subscription, DeferredActionCallable kind 13). */
+    default void enqueue(Callable subscribe) {
+        add(subscribe);
+    }
 }

@@ -163,7 +163,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // told last.
                 Object editorState = ((QuizEditorView) owner).d.get();
                 QuizOption option = (QuizOption) QuizOption.newBuilder().build();
-                ObjectTriple holder = (ObjectTriple) editorState;
+                ValueTriple holder = (ValueTriple) editorState;
                 ((List) ((ValuePair) holder.third).secondary).add(option);
                 ((QuizEditorView) holder.second).h(option);
                 ValuePair options = (ValuePair) holder.third;

@@ -99,4 +99,10 @@ public final class TabContentBlockHolder implements ViewHost, RetainableHolder {
    public final void unbind() {
       throw null;
    }
+
+   /** Finds a view under the bound element's root view (ViewHost). */
+   @Override
+   public final View findViewById(int id) {
+      return this.rootView.findViewById(id);
+   }
 }

@@ -142,7 +142,7 @@ public final class TextEditLogListener implements TextEditCallback {
             TextOverlayProperties sizeProperties = (TextOverlayProperties) propertiesBuilder.instance;
             sizeProperties.bitField |= 2;
             sizeProperties.fontSize = extractedFontSize;
-            FontStyle fontStyle = editState.fontStyle;
+            FontFamily fontStyle = editState.font;
             propertiesBuilder.copyOnWrite();
             TextOverlayProperties styleProperties = (TextOverlayProperties) propertiesBuilder.instance;
             styleProperties.fontStyle = fontStyle.number;

@@ -27,7 +27,7 @@ public final class ThumbnailConsumer implements Consumer {
       this.executor = executor;
    }
 
-   public ThumbnailConsumer(TrimSegmentHolder executor, String optional, long timeMs, int taskId) {
+   public ThumbnailConsumer(ReelCommandQueue executor, String optional, long timeMs, int taskId) {
       this.taskId = taskId;
       this.executor = executor;
       this.optional = optional;
@@ -43,12 +43,12 @@ public final class ThumbnailConsumer implements Consumer {
          IdEntry entry = (IdEntry) input;
          // Entries with any other id are ignored.
          if (entry.id.equals(optional)) {
-            TrimSegmentHolder holder = (TrimSegmentHolder) executor;
+            ReelCommandQueue holder = (ReelCommandQueue) executor;
             // The selection is written under holder.lock. The delayed task is scheduled after the
             // lock is released, to run timeMs milliseconds later.
             synchronized (holder.lock) {
                Optional selected = Optional.of(entry.id);
-               ((TrimSegmentHolder) executor).optional = selected;
+               ((ReelCommandQueue) executor).pendingEntry = selected;
             }
             ((ScheduledExecutorService) holder.executor).schedule(new DelayedTask(holder, entry, 18), timeMs,
                   TimeUnit.MILLISECONDS);
@@ -61,7 +61,7 @@ public final class ThumbnailConsumer implements Consumer {
       Object executor = this.executor;
       TrimTrackSet trackSet = (TrimTrackSet) input;
       int index = ShortsVideoTrimView2.indexFor(timeMs, (VideoMetaData) executor);
-      TouchListener track = trackSet.trackAt(index);
+      TrimTrack track = trackSet.trackAt(index);
       track.setCallback((SegmentCallback) optional);
       TrimSegment segment = track.segmentAt(timeMs, true);
       // Notifies only when the segment at timeMs belongs to the track that indexFor picked.

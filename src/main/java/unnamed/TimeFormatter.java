@@ -6,8 +6,8 @@ import android.text.format.DateUtils;
 /**
  * Elements date-field handler (ElementsModule.newNotificationHelper, kind 13): the context the date is formatted with and
  * the store (AdSlotFactory) the DateLabel is submitted to, read by ActionTask kind 2. ElementsModule's other three
- * factories (kinds 14-16) pass DownloadController/Registry/ResolverDependencies pairs; those constructors are shown in no
- * file and are not written.
+ * factories (kinds 14-16) pass DownloadController/Registry/ResolverDependencies pairs; kinds 14 and 15 hold their pair as
+ * given in the same two fields (no file reads them); kind 16's ResolverDependencies is not written.
  * DispatchRunnable11's new TimeFormatter() is another role. The static format(millis, context) (DispatchRunnable5 kind 19)
  * is TimeOperations.formatDuration: the record's time text it writes is the one ContentRequestHandler.formatDuration writes.
  */
@@ -20,6 +20,20 @@ public final class TimeFormatter {
         this.kind = kind;
         this.context = context;
         this.dependency = dependency;
+    }
+
+    /** Kind 14 (ElementsModule.newDialogHelper): the download controller and the registry, held as given. */
+    public TimeFormatter(DownloadController downloadController, Registry registry, int kind) {
+        this.kind = kind;
+        this.context = downloadController;
+        this.dependency = registry;
+    }
+
+    /** Kind 15 (ElementsModule.newPlaybackHelper): the registry and the download controller, held as given. */
+    public TimeFormatter(Registry registry, DownloadController downloadController, int kind) {
+        this.kind = kind;
+        this.context = registry;
+        this.dependency = downloadController;
     }
 
     /**

@@ -238,7 +238,7 @@ public final class TimedCallback implements Runnable {
 				time1 = timestamp;
 				EmbeddedPlayerService serv = (EmbeddedPlayerService) t1;
 				RemotePlayerInterface remote = serv.remotePlayer;
-				if (remote != null && serv.isRemoteReady()) {
+				if (remote != null && serv.isConnected()) {
 					// The timestamp is cast to int, so values beyond the int range wrap.
 					int value = (int) time1;
 					try {

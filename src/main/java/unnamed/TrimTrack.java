@@ -6,6 +6,19 @@ import java.util.List;
 /** One thumbnail track of the trim timeline: its segments in start order. */
 public final class TrimTrack {
     public final List<TrimSegment> segments = new ArrayList<>();
+    /** The track's segment callback (ThumbnailConsumer kind 0 sets the trim view as it); kept, no file here reads it. */
+    public Object callback;
+
+    public void setCallback(Object callback) {
+        this.callback = callback;
+    }
+
+    /** The touch last dispatched to this track (ActionConsumer3's default kind, once it is the selected track); kept, no file here reads it. */
+    public TouchEvent touchEvent;
+
+    public void dispatch(TouchEvent event) {
+        this.touchEvent = event;
+    }
 
     /**
      * The segment that covers time: the last one starting at or before it. A time before the first

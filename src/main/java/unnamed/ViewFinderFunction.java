@@ -45,6 +45,10 @@ public final class ViewFinderFunction implements Function {
   public static final ViewFinderFunction FINDER_2 = new ViewFinderFunction(2);
   public static final ViewFinderFunction FINDER_1 = new ViewFinderFunction(1);
   public static final ViewFinderFunction FINDER_0 = new ViewFinderFunction(0);
+  /** The speed button in the camera fragment's view (CameraSpeedController.getOptionalFragmentView). */
+  public static final ViewFinderFunction FIND_SPEED_BUTTON = new ViewFinderFunction(23);
+  /** The camera's multi-segment progress bar (kind 11, segment_progress_indicator; ShortsCameraProgressBarPresenter.getFragmentView). */
+  public static final ViewFinderFunction FIND_PROGRESS_BAR = FINDER_11;
   private final int kind;
 
   private ViewFinderFunction(int kind) {
@@ -136,6 +140,8 @@ public final class ViewFinderFunction implements Function {
         return ((View) obj).findViewById(2131431656);
       case 22:
         return ((View) obj).findViewById(2131431668);
+      case 23:
+        return (CreationButtonView) ((View) obj).findViewById(R.id.shorts_camera_speed_button);
       default:
         return (ShortsZoomSlider) ((View) obj).findViewById(R.id.shorts_zoom_slider);
     }

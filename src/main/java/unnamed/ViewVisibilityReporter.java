@@ -7,7 +7,7 @@ import android.view.View;
  * cast key to SpotlightLogKey, but attachView casts it to CommandTarget. Calling one on a
  * reporter built with the other key type throws ClassCastException.
  */
-public final class ViewVisibilityReporter {
+public final class ViewVisibilityReporter implements TypedElementLogger {
     final VisualElementLogger host;
     private final Object key;
     public ProtoMessage endpoint;
@@ -63,6 +63,24 @@ public final class ViewVisibilityReporter {
         }
         Boolean boolValue = isVisible;
         this.visible = boolValue;
+    }
+
+    /** Logs the element as shown (TypedElementLogger). */
+    @Override
+    public void start() {
+        ((EventRecorder) host.value).logShown((SpotlightLogKey) this.key);
+    }
+
+    /** Logs the element as hidden, with the endpoint when one is set (TypedElementLogger). */
+    @Override
+    public void hide() {
+        ((EventRecorder) host.value).logHidden((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
+    }
+
+    /** Logs a tap on the element, with the endpoint when one is set (TypedElementLogger). */
+    @Override
+    public void click() {
+        ((EventRecorder) host.value).logClick((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
     }
 
     public void notifyHidden() {

@@ -5,7 +5,7 @@ package unnamed;
  * element (forElement) or for a screen's root type (forScreen), each reporting through value.
  * parent, when given, is the element the helper's elements sit under (kept; reporters do not read it).
  */
-public final class VisualElementLogger {
+public final class VisualElementLogger implements ClientLogger {
     public final EventRecorder value;
     public final SpotlightLogKey parent;
 
@@ -17,6 +17,12 @@ public final class VisualElementLogger {
     /** A reporter for a new element of the given type. */
     public ViewVisibilityReporter forElement(CommandTarget veType) {
         return new ViewVisibilityReporter(this, new SpotlightLogKey(veType));
+    }
+
+    /** The logging handle of a new element of the given type (ClientLogger's name for forElement). */
+    @Override
+    public TypedElementLogger getElementLogger(CommandTarget veType) {
+        return forElement(veType);
     }
 
     /** A reporter for an element that already exists (a button's own element, for example). */

@@ -19,6 +19,8 @@ public final class WatchNextResponse extends ProtoMessage implements MessageLite
     public MetadataSection metadata;
     /** The report endpoint (9 assumed, has-bit 10: ActionDispatcher2 kind 7). */
     public ReportEndpoint reportEndpoint;
+    /** The player overlays (WatchNextResponseModel.playerOverlays); no file shows its field number or has-bit, so the info string leaves it out. */
+    public PlayerOverlays playerOverlays;
     public Internal.ProtobufList engagementPanels = emptyProtobufList();
 
     static {

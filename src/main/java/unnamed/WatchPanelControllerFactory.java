@@ -64,7 +64,7 @@ public final class WatchPanelControllerFactory implements Provider {
          throw new NullPointerException();
       }
       Provider viewProvider1 = bundle.overlayProvider;
-      ActionCallback actionCallback = (ActionCallback)bundle.actionCallbackProvider.get();
+      EventRecorder actionCallback = (EventRecorder)bundle.actionCallbackProvider.get();
       if (actionCallback == null) {
          throw new NullPointerException();
       }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.TimeUnit;
 
 public final class WatchWhileMinimizedListener extends ParentedComponent implements StatefulComponent, PaneListener {
-    private final PlayerRegistry registry;
+    private final ModeController registry;
     public final ResourceProvider resources;
     public final Clock2 clock;
     public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfo;
@@ -14,7 +14,7 @@ public final class WatchWhileMinimizedListener extends ParentedComponent impleme
      */
     public static final long ONE_HOUR_MILLIS = TimeUnit.HOURS.toMillis(1);
 
-    public WatchWhileMinimizedListener(ParentContext parentContext, PlayerRegistry playerRegistry, ResourceProvider resources, Clock2 clock, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfo, PlaybackSettings playbackSettings, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    public WatchWhileMinimizedListener(ParentContext parentContext, ModeController playerRegistry, ResourceProvider resources, Clock2 clock, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfo, PlaybackSettings playbackSettings, androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super(parentContext);
         this.registry = playerRegistry;
         this.resources = resources;

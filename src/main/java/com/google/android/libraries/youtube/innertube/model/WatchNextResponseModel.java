@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model;
 
+import unnamed.PlayerOverlays;
 import unnamed.WatchNextContents;
 import unnamed.WatchNextResponse;
 import unnamed.WatchNextResults;
@@ -11,12 +12,15 @@ public final class WatchNextResponseModel {
     public final WatchNextResults results;
     /** The response's contents (AutonavEndscreenPresenter reads its autoplay item from them), else null. */
     public final WatchNextContents contents;
+    /** The response's player overlays (their buttons: MusicDeeplinkMenuItemController, ActionDispatcher2 kind 4), else null. */
+    public final PlayerOverlays playerOverlays;
 
     public WatchNextResponseModel(WatchNextResponse response) {
         response.getClass();
         this.response = response;
         WatchNextContents contents = response.contents;
         this.contents = contents;
+        this.playerOverlays = response.playerOverlays;
         this.results = contents != null && contents.contentsCase == 78882851 ? (WatchNextResults) contents.value : null;
     }
 }

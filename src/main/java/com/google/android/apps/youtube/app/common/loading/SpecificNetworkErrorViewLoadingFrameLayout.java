@@ -4,8 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
-import unnamed.ActionCallback;
 import unnamed.ErrorText;
+import unnamed.EventRecorder;
 
 /**
  * The loading frame of the Shorts watch fragment that shows its own view for network errors (ReelWatchFragment's
@@ -23,7 +23,7 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends LoadingFrameLayo
     /** The error view, once made. */
     public FrameLayout errorView;
     /** Logs the error view's impressions (set from the fragment when visual logging is on). */
-    public ActionCallback actionCallback;
+    public EventRecorder actionCallback;
 
     public SpecificNetworkErrorViewLoadingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -11,7 +11,7 @@ import unnamed.OverlayButton;
 import unnamed.VideoStageEvent;
 import unnamed.BitUtils;
 import unnamed.ButtonList;
-import unnamed.IconData;
+import unnamed.IconSpec;
 import unnamed.IconType;
 import unnamed.PlayerOverlayActions;
 import unnamed.PlayerOverlays;
@@ -56,7 +56,7 @@ public final class MusicDeeplinkMenuItemController implements MenuItemController
                         if ((button.bitField & 1) == 0) {
                             continue;
                         }
-                        IconData icon = BitUtils.getIcon(button);
+                        IconSpec icon = BitUtils.getIcon(button);
                         if (icon == null) {
                             continue;
                         }

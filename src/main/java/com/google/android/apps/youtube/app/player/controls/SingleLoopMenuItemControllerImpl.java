@@ -3,8 +3,8 @@ package com.google.android.apps.youtube.app.player.controls;
 import android.content.Context;
 import com.google.android.apps.youtube.app.common.player.PlaybackLoopShuffleMonitor;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import unnamed.ActionCallback;
 import unnamed.AppState;
+import unnamed.EventRecorder;
 import unnamed.MenuActionRunnable;
 import unnamed.MenuItem2;
 import unnamed.MenuItemController;
@@ -21,7 +21,7 @@ public final class SingleLoopMenuItemControllerImpl implements MenuItemControlle
     public final PlaybackLoopShuffleMonitor loopShuffleMonitor;
     /** The app state whose player the click sets the repeat mode on. */
     public final AppState playerProvider;
-    public final ActionCallback interactionLogger;
+    public final EventRecorder interactionLogger;
     public final MenuItemVisibility menuItemVisibility;
     public MenuItem2 menuItem;
     /** The current watch-next response allows looping (ActionDispatcher2 kind 8). */
@@ -33,7 +33,7 @@ public final class SingleLoopMenuItemControllerImpl implements MenuItemControlle
     public PlayerResponseModel playerResponse;
 
     public SingleLoopMenuItemControllerImpl(Context context, PlaybackLoopShuffleMonitor loopShuffleMonitor, AppState playerProvider,
-            ActionCallback interactionLogger, MenuItemVisibility menuItemVisibility) {
+            EventRecorder interactionLogger, MenuItemVisibility menuItemVisibility) {
         this.context = context;
         this.loopShuffleMonitor = loopShuffleMonitor;
         this.playerProvider = playerProvider;

@@ -11,6 +11,7 @@ import unnamed.ExperimentFlags6;
 import unnamed.OverlayButtonState;
 import unnamed.OverlayChildContainer;
 import unnamed.OverlayLayoutState;
+import unnamed.OverlayHolder;
 import unnamed.OverlayTimeBar;
 import unnamed.PlayerPlaybackState;
 import unnamed.ReviewPresenter;
@@ -70,6 +71,8 @@ public abstract class YouTubeControlsOverlay {
     /** The last layout state (OverlayObserver kind 12) and the container of the child overlays, with the active one. */
     public OverlayLayoutState layoutState;
     public OverlayChildContainer childContainer;
+    /** The controls' state hub (the OverlayHolder the overlay is built with): DeferredTask kinds 0 and 1 set its visibility. */
+    public OverlayHolder controlsState;
 
     public abstract void showControls();
 

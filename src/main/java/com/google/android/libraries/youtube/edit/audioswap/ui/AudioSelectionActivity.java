@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import unnamed.AuthContext;
 import unnamed.EventRecorder;
 
 /**
@@ -12,7 +13,7 @@ import unnamed.EventRecorder;
  * where their types are plain from the use: TargetBinder.showIdleState shows views e and g and hides f and c unless
  * the screen is destroyed; BrowseResponseCallback fills the tabs bar from a browse response, hides the progress view
  * and looks the category contents fragment up in fragmentManager. The views come from its layout, which no file
- * shows; the pager, its adapter, the click logger and the command handler its callers also use are added with them.
+ * shows; the pager, its adapter and the click logger its callers also use are added with them.
  */
 public class AudioSelectionActivity extends AppCompatActivity {
     /** Set once the screen is destroyed; a destroyed screen gets no UI changes and no idle state. */
@@ -30,4 +31,6 @@ public class AudioSelectionActivity extends AppCompatActivity {
     public View g;
     /** Hidden in the idle state. */
     public View c;
+    /** Runs the screen's commands: the help command of ClickDispatcher4 kind 4 is sent through it with no arguments. */
+    public AuthContext commandHandler;
 }

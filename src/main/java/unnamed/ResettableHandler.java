@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something ActionConsumer6 kind 19 resets. */
+public interface ResettableHandler {
+    void reset();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * An action on one target, picked by kind; only the kinds whose callers are in place are here. Kind 10: runs the
+ * engagement panel's end callback when an offset animation with nothing to animate completes
+ * (EngagementPanelAnimationFactory.animateOffset).
+ */
+public final class ResultMapper3 implements Action {
+    private final Object target;
+    private final int kind;
+
+    public ResultMapper3(VoidCallback target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 10:
+                ((VoidCallback) this.target).run();
+                return;
+            default:
+                throw new IllegalStateException("Unknown kind " + this.kind);
+        }
+    }
+}
