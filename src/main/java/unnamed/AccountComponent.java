@@ -96,6 +96,8 @@ public final class AccountComponent implements
     // Names the hubs read for the bindings above (matched by the type they cast to); each holds that binding's provider.
     public Provider lazyAccountProvider;
     public Provider syncletRegistryProvider;
+    /** The attestation manager's provider under the name PlayerFragment reads it by (through FragmentModule.componentHolder). */
+    public Provider attestationProvider;
 
     /**
      * The same escape of `this` applies as in the other components. The ComponentProvider2 numbers
@@ -110,6 +112,7 @@ public final class AccountComponent implements
         this.accountUpdaterProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 1));
         this.lazyAccountProvider = this.accountUpdaterProvider;
         this.attestationManagerProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 3));
+        this.attestationProvider = this.attestationManagerProvider;
         this.orphanCacheProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 4));
         this.accountDataSourceProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 5));
         this.syncletQueueRefProvider = DoubleCheck.provider(new ComponentProvider2(appComponent, this, 6));

@@ -7,7 +7,7 @@ package unnamed;
  * shown in the slice.
  */
 public abstract class AdTouchPresenter {
-    public Object adSignals;
+    public AdSignals adSignals;
 
     public abstract boolean isConsumed(Object touchTargets);
 

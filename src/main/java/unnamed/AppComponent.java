@@ -53,6 +53,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public final AppComponent coreComponent = this;
     /** The shard the upload activity's injector reads through `sharedScope.appScope`: the app graph too. */
     public final AppComponent appScope = this;
+    /** The shard MixinFactory reads the scope factory provider from (`component.baseComponent`): the app graph too. */
+    public final AppComponent baseComponent = this;
 
     /** The second shard, with its own bindings and accessors. */
     public final ServiceLocator2 serviceLocator;
@@ -1799,6 +1801,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     private Provider scheduledExecutorBinding;
     private Provider scheduledExecutorBinding_;
     public Provider scheduledExecutorProvider;
+    /** The scope factory MixinFactory hands to each mixin; no switching-provider case builds one, so it stays unset. */
+    public ScopeFactoryProvider scopeFactoryProvider;
     private Provider scheduledTasksProviderBinding;
     public Provider schedulerProvider;
     public Provider schedulerQueueProvider;

@@ -637,4 +637,14 @@ public final class ChatDefaults {
     public static void reportReadFailure(java.io.File file, FailureListener listener) {
         listener.onFailure();
     }
+
+    /**
+     * Transcode options of the given video and audio encoder options, with no source video metadata
+     * (VideoProfileManager's options for a camera recording, which has no source video).
+     */
+    public static com.google.android.libraries.youtube.creation.common.media.TranscodeOptions buildOptions(
+            com.google.android.libraries.video.encoder.VideoEncoderOptions videoOptions,
+            com.google.android.libraries.video.encoder.AudioEncoderOptions audioOptions) {
+        return new com.google.android.libraries.youtube.creation.common.media.TranscodeOptions(videoOptions, audioOptions, null);
+    }
 }

@@ -422,4 +422,9 @@ public final class Converters {
     public static ProjectListEntity findProjectList(ChatSession session, String key) {
         return (ProjectListEntity) findEntity(session, key);
     }
+
+    /** A mixin named name for the account (MixinFactory.createMixin), keeping what it is made from. */
+    public static Mixin create(String accountName, Optional delegatedOnBehalfOf, Optional targetContextId, Context context, String name, ScopeFactory scopeFactory, ClientConfig clientConfig, java.util.function.Supplier debugHandleSupplier) {
+        return new Mixin(accountName, delegatedOnBehalfOf, targetContextId, context, name, scopeFactory, clientConfig, debugHandleSupplier);
+    }
 }

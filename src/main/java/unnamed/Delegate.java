@@ -2391,6 +2391,11 @@ public final class Delegate {
         this.target = target;
     }
 
+    /** WatchPanelHost's listener entry on the panel info (attachWithListener appends one per call). */
+    public Delegate(final WatchPanelHost target) {
+        this.target = target;
+    }
+
     // Reading chosen: each scroll start and stop re-reads the tracked first child's offset, so the
     // delta scan restarts from the child's real position.
     public final void onScrollStarted() {

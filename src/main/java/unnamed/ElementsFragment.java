@@ -48,12 +48,12 @@ public final class ElementsFragment extends ElementsFragmentBase
         // The view is built once and reused. Later calls first detach it from its old parent,
         // because addView throws IllegalStateException for a view that still has a parent.
         if(view == null) {
-            ModelBuilders builder = ModelSpec.newBuilder(((AppComponent)viewModelProvider.get()).modelConfig);
+            ElementsConfigBuilder builder = ElementsConfigs.newBuilder(((AppComponent)viewModelProvider.get()).modelConfig);
             builder.name = "StudioElements";
             boolean flag = false;
             builder.setEnabled(flag);
             builder.elementModel = elementModel;
-            ModelSpec definition = builder.build();
+            ElementsConfig definition = builder.build();
             elementsView = new ElementsView(getContext(), definition);
             ElementContext currentModel = elementModel;
             // The instanceof check also rejects null. Without a logging context, interactionLogger

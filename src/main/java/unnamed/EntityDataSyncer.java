@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 import com.google.common.collect.ImmutableSet;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Runs at most one sync task at a time on the executor. A PlaylistSnapshotSupplier event cancels
@@ -11,9 +12,9 @@ import com.google.common.collect.ImmutableSet;
 public final class EntityDataSyncer implements EventHandler {
 
   public final ReloadingEntityStore entityStore;
-  public final AccountProvider2 sessionManager;
+  public final AccountSource sessionManager;
   public final AppServiceHolder taskRunner;
-  public final PendingSignal pendingLock = new PendingSignal();
+  public final CompositeDisposable pendingLock = new CompositeDisposable();
   public final boolean autoplayEnabled;
   public final ServiceLocator accountProvider;
   public final AccountSessionManager metadataProvider;
@@ -30,7 +31,7 @@ public final class EntityDataSyncer implements EventHandler {
 
   public EntityDataSyncer(ServiceLocator accountProvider, AppServiceHolder taskRunner,
       ReloadingEntityStore entityStore, AccountSessionManager metadataProvider,
-      AccountProvider2 sessionManager, ExecutorService executor,
+      AccountSource sessionManager, ExecutorService executor,
       ExperimentFlags6 experimentFlags) {
     this.accountProvider = accountProvider;
     this.taskRunner = taskRunner;

@@ -253,7 +253,7 @@ public final class FilterPredicate3 implements Predicate {
                 return formatType != FormatType.HD;
             case 8:
                 // A null item gives false here, because instanceof is false for null.
-                return ((PlaybackItem) obj) instanceof ShortsItem;
+                return ((PlaybackItem) obj) instanceof SavedShortsItem;
             case 9:
                 return Checks.isValid(obj);
             case 10:

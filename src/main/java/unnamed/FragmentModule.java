@@ -18,7 +18,8 @@ public final class FragmentModule {
     public Provider cardProvider;
     public Provider cardStyleProvider;
     public Provider chatDefaultsProvider;
-    public Object componentHolder;
+    /** The account component above this graph (PlayerFragment reads the attestation manager's provider from it). */
+    public AccountComponent componentHolder;
     public Provider componentState;
     public Provider connectionMonitorProvider;
     public Object contextInstanceProvider;
@@ -98,7 +99,8 @@ public final class FragmentModule {
     public Provider shelfProvider;
     public Provider singlePresenterSourceProvider;
     public Provider slotControllerProvider;
-    public Object startupScope;
+    /** The app component as PlayerFragment reaches it for the startup runner's provider (the same graph as appComponent). */
+    public AppComponent startupScope;
     public Provider styleSource;
     public Provider themeSource;
     public Provider threadFactoryProvider;

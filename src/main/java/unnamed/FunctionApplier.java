@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.common.collect.ImmutableList;
+import java.util.function.Function;
 
 /**
  * Applies one of two steps picked by caseIndex; both carry the same six captured values.
  */
-public final class FunctionApplier implements ObjectFunction {
+public final class FunctionApplier implements Function {
     private final int caseIndex;
     public final PlayerResponse playerResponse;
     public final AppCompatActivity hostActivity;
@@ -36,11 +38,11 @@ public final class FunctionApplier implements ObjectFunction {
         Holder3 holder = this.holder;
         AccountIdResolver accountIdResolver = this.accountIdResolver;
         AccountStore accountSettings = this.accountSettings;
-        CollectionBuilder builder = (CollectionBuilder) obj;
+        ImmutableList.Builder builder = (ImmutableList.Builder) obj;
         // The response's own entries are added first, then the panel handler and the activity
         // handler in that order.
         builder.addAll(playerResponse.response.entries);
-        builder.add(new PanelHandler(hostActivity, panelItem, holder, accountIdResolver, accountSettings));
+        builder.add(new WatchPanelHandler(hostActivity, panelItem, holder, accountIdResolver, accountSettings));
         builder.add(new ActivityHandler(hostActivity));
         return builder;
     }

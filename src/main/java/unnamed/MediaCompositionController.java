@@ -266,7 +266,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
     }
 
     @Override
-    public void showStickerEditor(Activity activity, RoundedCornersEditText editText, EditorConfig config, Optional optional, Optional optional2, Optional optional3, TargetBinder targetBinder) {
+    public void showStickerEditor(Activity activity, RoundedCornersEditText editText, TextStickerState config, Optional optional, Optional optional2, Optional optional3, TargetBinder targetBinder) {
         Bitmap bitmap = Converters.renderToBitmap(editText);
         this.imageLoader.load(bitmap, new TextEditLogListener(this, activity, config, editText, targetBinder));
     }

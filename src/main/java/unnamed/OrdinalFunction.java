@@ -89,7 +89,7 @@ public final class OrdinalFunction implements Function {
             }
             case 3: {
                 // The cast still rejects a wrong input type. The result is always null.
-                aeta value = (aeta) object;
+                SessionResult value = (SessionResult) object;
                 return null;
             }
             case 4: {

@@ -47,7 +47,7 @@ public final class OverlayPresenter extends OverlayChild {
 
     private boolean inflated;
 
-    public OverlayPresenter(TimelineMarkerStore markerStore, PresenterRegistry presenterRegistry, AppSettingsHolder appSettings, AccountHelper adapter, EventRecorder eventSink, PlaybackEventSource dispatcher, SubscriptionHost lifecycle, SeekCallback seekCallback, ViewStubHost viewStubHost, PlayerController2 playerController, final ViewStub stub, final View anchorView) {
+    public OverlayPresenter(TimelineMarkerStore markerStore, PresenterRegistry presenterRegistry, AppSettingsHolder appSettings, AccountHelper adapter, EventRecorder eventSink, PlaybackEventSource dispatcher, SubscriptionScope lifecycle, PlayerEventsProvider seekCallback, ViewStubHost viewStubHost, PlayerController2 playerController, final ViewStub stub, final View anchorView) {
         super(stub, viewStubHost);
         this.liveModel = new LiveModel(false, 0L);
         this.anchorView = anchorView;

@@ -5,6 +5,11 @@ import java.util.Optional;
 public interface PlaybackListener2 {
   void onPlayerEvent(PlayerEventReport event);
 
+  /** onPlayerEvent under the name EffectDispatcher calls it by (XenoPipeline.effectTracker). */
+  default void update(PlayerEventReport event) {
+    onPlayerEvent(event);
+  }
+
   void onStart();
 
   void onStop();

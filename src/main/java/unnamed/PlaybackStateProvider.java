@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Marks a host that answers for the state of the playback it shows (ReelScrubHost declares the
- * state accessors it needs).
+ * A host that answers for the state of the playback it shows: whether it plays (ReelScrubHost declares
+ * the other state accessors it needs).
  */
 public interface PlaybackStateProvider {
+    /** Whether the shown playback is playing (ReelScrubGestureHandler reads it on each touch down). */
+    boolean isPlaying();
 }

@@ -116,7 +116,7 @@ public final class PropertyMapper implements Function {
                                                       : MetadataLayoutType.PORTRAIT_METADATA;
 
             case 12:
-                return Optional.of((WatchNextResponseHolder) obj);
+                return Optional.of((WatchNextHolder) obj);
 
             case 13:
                 // Each cached response is wrapped with MAPPER_12. startWith emits an empty
@@ -163,7 +163,7 @@ public final class PropertyMapper implements Function {
             return RendererWithState.waitingState;
         }
 
-        WatchNextResponseModel model = ((WatchNextResponseHolder) response.get()).getModel();
+        WatchNextResponseModel model = ((WatchNextHolder) response.get()).getModel();
         Optional renderer = Optional.empty();
 
         if (model != null) {

@@ -49,7 +49,7 @@ public final class ProtoTransform implements Function {
                FileKey fileKey;
                try {
                   fileKey = ProtoDataStoreUtils.parseFileKey(key, context.root, context.logger);
-               } catch (FileKeyDeserializationException e) {
+               } catch (FileKeyParseException e) {
                   UsageLogger.errorWithArg("%s Failed to deserialize file key %s, remove and continue.", "ProtoDataStoreSharedFilesMetadata", key);
                   context.logger.report(e, "Failed to deserialize file key, remove and continue.");
                   // A key that cannot be parsed is dropped and reported instead of failing the
@@ -90,7 +90,7 @@ public final class ProtoTransform implements Function {
                FileKey fileKey;
                try {
                   fileKey = ProtoDataStoreUtils.parseFileKey(key, context.root, context.logger);
-               } catch (FileKeyDeserializationException e) {
+               } catch (FileKeyParseException e) {
                   UsageLogger.errorWithArg("%s Failed to deserialize file key %s, remove and continue.", "ProtoDataStoreSharedFilesMetadata", key);
                   context.logger.report(e, "Failed to deserialize file key, remove and continue.");
                   SharedFilesMetadata.removeFile(builder, key);

@@ -66,7 +66,7 @@ public final class RealTimeAttestationManager {
         }
         // The flag picks which source supplies the account. The same account feeds the signature
         // and the incognito flag.
-        AccountId2 account = ((ExperimentFlags6) this.experimentsProvider.get()).isFlag45385629() ? ((ClientSource) this.clientProvider.get()).getAccount() : ((AccountProvider) this.configProvider.get()).getCurrentAccount();
+        AccountId2 account = ((ExperimentFlags6) this.experimentsProvider.get()).isFlag45385629() ? ((AccountSource) this.clientProvider.get()).getAccount() : ((AccountProvider) this.configProvider.get()).getCurrentAccount();
         MessageBuilder requestBuilder = AttestationRequest.DEFAULT_INSTANCE.createBuilder();
         // The request expires 120 seconds after the clock's current time.
         Timestamp expiry = JavaTimeConversions.toProtoTimestamp(((Clock2) this.clockProvider.get()).instant().plusSeconds(120L));
@@ -84,7 +84,7 @@ public final class RealTimeAttestationManager {
         String signature = ((RequestSigner) this.signerProvider.get()).sign(account);
         boolean flag = account.isIncognito();
         Optional optional = Optional.ofNullable(built);
-        NetworkRequest networkRequest = new NetworkRequest(sender.serviceContext, account, signature, flag, optional);
+        AttestationServiceRequest networkRequest = new AttestationServiceRequest(sender.serviceContext, account, signature, flag, optional);
         networkRequest.requestType = 11;
         // Failures go to FailureCallback2 type 3, which sets state 7 and schedules a retry.
         FutureHelper.addCallback(((RequestSender) this.networkClientProvider.get()).send(networkRequest, this.executor), MoreExecutors.directExecutor(), new FailureCallback2(this, 3), new ResponseHandler(this, 5));

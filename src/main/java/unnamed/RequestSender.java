@@ -13,5 +13,5 @@ public abstract class RequestSender {
     public Object serviceContext;
 
     /** Called by RealTimeAttestationManager with the attestation request. */
-    public abstract ListenableFuture send(NetworkRequest request, Executor executor);
+    public abstract ListenableFuture send(AttestationServiceRequest request, Executor executor);
 }

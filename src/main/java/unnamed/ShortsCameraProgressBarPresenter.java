@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import android.view.View;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
@@ -15,7 +16,7 @@ import java.util.Optional;
 public final class ShortsCameraProgressBarPresenter extends PanelControllerBase {
     private final Fragment fragment;
     private final ShortsProjectController eventStream;
-    private final ExecutionScheduler scheduler;
+    private final Scheduler scheduler;
     public final CameraPreviewState viewModel;
     public final int progressLimit;
     VisualRemixPlayer durationSource;
@@ -28,13 +29,13 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
 
     public ShortsCameraProgressBarPresenter(
             Fragment fragment,
-            ExecutionScheduler scheduler,
+            Scheduler scheduler,
             ShortsProjectController eventStream,
             CameraPreviewState viewModel,
             AdSlotFactory adSlotFactory) {
         super(fragment);
         Fragment fragment2 = fragment;
-        ExecutionScheduler scheduler2 = scheduler;
+        Scheduler scheduler2 = scheduler;
         ShortsProjectController eventStream2 = eventStream;
         CameraPreviewState viewModel2 = viewModel;
 
@@ -149,12 +150,12 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
                 }
                 int segmentDuration = 0;
                 if (this.segments != null) {
-                    SegmentTiming timing = ((ShortsSegment) this.segments.getSegments().get(i)).timing;
+                    VoiceoverTimeRange timing = ((SourceItem) this.segments.getSegments().get(i)).timeSpan;
                     // A missing timing reads the default instance's duration.
                     if (timing == null) {
-                        timing = SegmentTiming.DEFAULT_INSTANCE;
+                        timing = VoiceoverTimeRange.DEFAULT_INSTANCE;
                     }
-                    segmentDuration = timing.durationMs;
+                    segmentDuration = timing.duration;
                 }
                 progressBarData.setDuration(segmentDuration);
                 progressBarDataArray[i] = progressBarData.build();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStream;
+import io.reactivex.rxjava3.core.Scheduler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,4 +12,17 @@ public class StartupSignalHolder {
     public Map handlers;
     /** The handlers that have run, in order (EventDispatcher kind 17 adds each after running it). */
     public final List pending = new ArrayList();
+    /** The stream the startup signals come from. */
+    public StartupSignalStream signalStream;
+    /** The scheduler the signals are handled on. */
+    public Scheduler scheduler;
+    public StartupController2 startupController;
+
+    /** StartupFactory.createSignalHolder: the handlers by signal, the signal stream, its scheduler and the startup controller. */
+    public StartupSignalHolder(Map handlers, StartupSignalStream signalStream, Scheduler scheduler, StartupController2 startupController) {
+        this.handlers = handlers;
+        this.signalStream = signalStream;
+        this.scheduler = scheduler;
+        this.startupController = startupController;
+    }
 }

@@ -16,11 +16,11 @@ import java.time.Duration;
 public final class TextEditLogListener implements TextEditCallback {
     public final MediaCompositionController metrics;
     public final Activity activity;
-    public final TextEditState editState;
+    public final TextStickerState editState;
     public final RoundedCornersEditText editText;
     public final TargetBinder logger;
 
-    public TextEditLogListener(MediaCompositionController mediaCompositionController, Activity activity, TextEditState textEditState, RoundedCornersEditText roundedCornersEditText, TargetBinder targetBinder) {
+    public TextEditLogListener(MediaCompositionController mediaCompositionController, Activity activity, TextStickerState textEditState, RoundedCornersEditText roundedCornersEditText, TargetBinder targetBinder) {
         this.metrics = mediaCompositionController;
         this.activity = activity;
         this.editState = textEditState;
@@ -32,12 +32,12 @@ public final class TextEditLogListener implements TextEditCallback {
     public final void logEditSnapshot(FontSelection fontSelection) {
         MediaCompositionController metrics = this.metrics;
         Activity activity = this.activity;
-        TextEditState editState = this.editState;
+        TextStickerState editState = this.editState;
         RoundedCornersEditText roundedCornersEditText = this.editText;
         TargetBinder targetBinder = this.logger;
         // Nothing is read or applied once the activity is finishing or destroyed.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
-            MediaTimingInfo existingItem = editState.existingItem;
+            MediaTimingInfo existingItem = editState.mediaInfo;
             MessageBuilder itemBuilder;
             // A new item spans from 0 to the full composition duration, with position (0, 0),
             // scale 1 by 1 and rotation 0. An existing item keeps its timing and transform, and
@@ -147,7 +147,7 @@ public final class TextEditLogListener implements TextEditCallback {
             TextOverlayProperties styleProperties = (TextOverlayProperties) propertiesBuilder.instance;
             styleProperties.fontStyle = fontStyle.number;
             styleProperties.bitField |= 0x20;
-            int styleType = editState.styleType;
+            int styleType = editState.textLayout;
             propertiesBuilder.copyOnWrite();
             TextOverlayProperties styleTypeProperties = (TextOverlayProperties) propertiesBuilder.instance;
             // styleType is stored minus one, so 2 becomes 1. A styleType of 0 throws

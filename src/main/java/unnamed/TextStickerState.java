@@ -25,6 +25,9 @@ public class TextStickerState {
     public FontFamily font;
     /** The text effects, copied into the content's effects list. */
     public ImmutableList effects;
+    /** Whether the text effect is on: TextEditLogListener writes it into the text item's properties (bit 0x100, the bit
+     * SourceTimingInfo fills from the text content's italic flag). */
+    public boolean textEffectEnabled;
 
     public final ImmutableList getEffects() {
         return effects;

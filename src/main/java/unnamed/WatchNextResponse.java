@@ -22,6 +22,8 @@ public final class WatchNextResponse extends ProtoMessage implements MessageLite
     /** The player overlays (WatchNextResponseModel.playerOverlays); no file shows its field number or has-bit, so the info string leaves it out. */
     public PlayerOverlays playerOverlays;
     public Internal.ProtobufList engagementPanels = emptyProtobufList();
+    /** The response's content items (PropertyMapper takes the first carrying a cinematic container renderer); no file shows its field number or type tag, so the info string leaves it out. */
+    public Internal.ProtobufList<ExtensionHolder> contentItems = emptyProtobufList();
 
     static {
         WatchNextResponse defaultInstance = new WatchNextResponse();

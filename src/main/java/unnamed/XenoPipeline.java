@@ -20,6 +20,11 @@ public final class XenoPipeline {
     /** Counts setEffect requests; a status callback acts only for the latest one. */
     public int effectGeneration;
     public final EffectLoadTracker loadTracker = new EffectLoadTracker();
+    /**
+     * Told the details of each effect requested (EffectDispatcher's default kind, under effectLock before the generation
+     * is bumped), as EffectPipeline's effectController is in PipelineHandler message 8; set by no file shown.
+     */
+    public PlaybackListener2 effectTracker;
     /** Handles of the listeners this pipeline holds on its recomposition. */
     public final List subscriptions = new ArrayList();
     public final PipelineInputSource inputSource = new PipelineInputSource();

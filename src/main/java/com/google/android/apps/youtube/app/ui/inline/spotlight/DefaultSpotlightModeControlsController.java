@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Optional;
 import javax.inject.Provider;
 
@@ -28,6 +30,8 @@ public class DefaultSpotlightModeControlsController implements SpotlightModeCont
     public final LinearLayout mainLayout;
     /** The spotlight mode controller (set after construction). */
     public Optional modeController = Optional.empty();
+    /** The log key of each control by its visual-element index (CallbackConsumer kind 1 records one before attaching it). */
+    public final Map spotlightKeys = new HashMap();
 
     public DefaultSpotlightModeControlsController(SubtitleButtonController subtitleButtonController, LoggingContext loggingContext, Provider firstProvider, Provider secondProvider, PendingOverlayState pendingOverlayState, AppState appState, Context context, LinearLayout mainLayout) {
         this.subtitleButtonController = subtitleButtonController;

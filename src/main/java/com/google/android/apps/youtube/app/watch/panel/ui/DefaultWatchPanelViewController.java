@@ -129,4 +129,12 @@ public class DefaultWatchPanelViewController {
     public boolean isExpandedLayout(android.content.res.Configuration configuration) {
         return configuration.screenWidthDp >= 840;
     }
+
+    /** The panel's content as WatchPanelHost hands it over from the panel info (null when the controller is detached). */
+    public Object content;
+
+    /** Takes the panel's content (WatchPanelHost: the panel info's content on attach, null when another controller replaces this one). */
+    public void setContent(Object content) {
+        this.content = content;
+    }
 }
