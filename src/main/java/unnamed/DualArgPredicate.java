@@ -5,17 +5,15 @@ import com.google.common.collect.Range;
 import java.util.function.Predicate;
 
 /**
- * Predicate over the editor composition's segments, holding two arguments and picking its check by kind. Kind 1
+ * Predicate over the editor composition's segments, holding two arguments; only kind 1 is made (the constructor takes the kind and drops it). Kind 1
  * (MediaCompositionController.onTimeChanged): the segments other than the moved one whose Z index (intId) lies in the
  * range between the old and the new index.
  */
 public final class DualArgPredicate implements Predicate {
-    private final int kind;
     public final Object first;
     public final Object second;
 
     public DualArgPredicate(Object first, Object second, int kind) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -14,12 +14,10 @@ import java.util.Set;
 public final class EditCallback implements Function {
     private final ChatCommandBatch pendingEdits;
     private final PlaylistSnapshot playlistSnapshot;
-    private final int kind;
 
     public EditCallback(ChatCommandBatch pendingEdits, PlaylistSnapshot playlistSnapshot, int kind) {
         this.pendingEdits = pendingEdits;
         this.playlistSnapshot = playlistSnapshot;
-        this.kind = kind;
     }
 
     @Override

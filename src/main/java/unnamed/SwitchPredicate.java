@@ -3,16 +3,14 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * Predicate over the editor composition's segments, picking its check by kind. Kind 20
+ * Predicate over the editor composition's segments, one check (the kind argument is not kept: kind 20
  * (MediaCompositionController.deleteSegment): every segment except the given graphical segment's editor proto, matched
- * by editor ID.
+ * by editor ID, is the only kind a file makes).
  */
 public final class SwitchPredicate implements Predicate {
-    private final int kind;
     public final Object target;
 
     public SwitchPredicate(Object target, int kind) {
-        this.kind = kind;
         this.target = target;
     }
 
