@@ -179,7 +179,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
                      : Futures.immediateFuture(Boolean.valueOf(false)))
                .transform(new BrowseFetchFunction(this, remainingAge, loader, request, executor, hasRemainingAge), MoreExecutors.directExecutor());
          trace.attach(fetch);
-         FutureHelper.addCallback(fetch, this.firstLoad ? this.mainExecutor : MoreExecutors.directExecutor(), new SuccessCallback(statusHandler, 7), new DispatchingConsumer3(statusHandler, 6));
+         FutureHelper.addCallback(fetch, this.firstLoad ? this.mainExecutor : MoreExecutors.directExecutor(), new ErrorCallback(statusHandler, 3), new DispatchingConsumer3(statusHandler, 6));
       }
 
       // This runs only after the try block completes. If setting up the fetch throws, firstLoad

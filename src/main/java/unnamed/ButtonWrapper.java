@@ -8,6 +8,8 @@ public final class ButtonWrapper extends ProtoMessage implements MessageLiteOrBu
     public static final ButtonWrapper DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int flags;
+    /** The wrapped button renderer (InlineActionView; the endpoint ActionClickListener kinds 4 and 14 run). */
+    public ButtonRenderer renderer;
 
     static {
         ButtonWrapper defaultInstance = new ButtonWrapper();

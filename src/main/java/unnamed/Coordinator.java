@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import javax.inject.Provider;
 
-/** Built by ComponentFactory3 case 1038 and ComponentFactories2.newCoordinator from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies (stateSource untyped: StateSource is not written yet). */
+/** Built by ComponentFactory3 case 1038 and ComponentFactories2.newCoordinator from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */
 public final class Coordinator {
     public final Context context;
-    public final Object stateSource;
+    public final StateSource stateSource;
     public final FeatureConfig featureConfig;
     public final EventSink2 eventBus;
     public final Clock2 clockSource;
@@ -21,7 +21,7 @@ public final class Coordinator {
         this.provider = null;
     }
 
-    public Coordinator(Object stateSource, FeatureConfig featureConfig, EventSink2 eventBus, Clock2 clockSource, Provider provider) {
+    public Coordinator(StateSource stateSource, FeatureConfig featureConfig, EventSink2 eventBus, Clock2 clockSource, Provider provider) {
         this.context = null;
         this.stateSource = stateSource;
         this.featureConfig = featureConfig;

@@ -8,7 +8,7 @@ import android.os.Handler;
  * have no body anywhere in the slice, so they are abstract.
  */
 public abstract class LiveStreamController {
-    public LiveStreamConnection connection;
+    public RemoteConnection connection;
     public StatsPoller statsPoller;
     public Object pendingRequest;
     public LivePreview preview;

@@ -1061,6 +1061,11 @@ public final class SessionHelper {
         ((EventLogger4) delegate).log(clientLogDetails);
     }
 
+    /** The peer connection's error log under the name RemoteConnection's callers (CallbackDispatcher2 kind 16) use. */
+    public final void logPeerConnectionMessage(String message) {
+        logPeerConnectionError(message);
+    }
+
     /**
      * Each nested message is built and attached with its presence bit: 1 for the error message, 4
      * for the details' error, 0x10 for the event's details, and 1 for the event type.

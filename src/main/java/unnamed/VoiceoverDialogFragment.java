@@ -183,13 +183,15 @@ public final class VoiceoverDialogFragment extends ShortsDialogFragment {
                 ShortsCreationSelectedTrack shortsCreationSelectedTrack = musicWaveformController.historyControllerImpl.getSelectedTrack();
                 // With no track, no spec or the DEFAULT spec, ControllerTask 7 runs. Otherwise
                 // WaveformTask runs with the spec, plus ControllerTask 8 when g() is present.
+                // ControllerTask 7 and 8 are ShortsRunnable's kinds 7 (refresh the waveform model) and
+                // 8 (the seek bar's maximum from the remaining audio), its MusicWaveformController tasks.
                 TrackAudioSpec m = shortsCreationSelectedTrack != null ? shortsCreationSelectedTrack.m() : TrackAudioSpec.DEFAULT;
                 if (shortsCreationSelectedTrack == null || m == null || TrackAudioSpec.DEFAULT.equals(m)) {
-                    musicWaveformController.executor.execute(Functions.wrap(new ControllerTask(musicWaveformController, 7)));
+                    musicWaveformController.executor.execute(Functions.wrap(new ShortsRunnable(musicWaveformController, 7)));
                 } else {
                     musicWaveformController.executor.execute(Functions.wrap(new WaveformTask(musicWaveformController, m, 13)));
                     if (shortsCreationSelectedTrack.remixSource().isPresent()) {
-                        musicWaveformController.executor.execute(Functions.wrap(new ControllerTask(musicWaveformController, 8)));
+                        musicWaveformController.executor.execute(Functions.wrap(new ShortsRunnable(musicWaveformController, 8)));
                     }
                 }
             }

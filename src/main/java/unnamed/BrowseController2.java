@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Loads the downloads page (GetDownloadsPage) as its steps see it: ChainedAsyncFunction kind 3 loads it through a
+ * store with a new request id, JobFunction kind 16 combines the items source with the browse response on the
+ * executor, BrowseResponseHandler kind 15 picks the signed-in or signed-out empty result by the account state.
+ * No file builds one or shows load's body; its view, data source, controller, session provider and the static
+ * result helpers (toResult, buildRequest, extractEntries) have no type or body shown, so they are not written.
+ */
+public abstract class BrowseController2 {
+    /** Whether an account is signed in decides which empty result is given. */
+    public IdentityProvider accountState;
+    /** Runs the page's load steps. */
+    public Executor executor;
+
+    /** Loads the page through the given store under the request id. */
+    public abstract ListenableFuture load(StoreAccessor store, String requestId);
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/**
+ * The effect of a Shorts draft's effect settings (EventRouter2 kind 18 hands it, or the default instance when unset, to
+ * the track task; EffectHolder2's load step carries one, DeferredTaskRunnable case 1) and the camera input's effect
+ * config (SwitchingFunction2 kind 13 builds one). No file reads a field of it, so it declares none: parsed bytes stay as
+ * unknown fields and are written back unchanged. (FeatureHost's asset directory and store constants under this name are
+ * another role, whose values no file shows.)
+ */
+public final class EffectConfig extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final EffectConfig DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        EffectConfig defaultInstance = new EffectConfig();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(EffectConfig.class, defaultInstance);
+    }
+
+    private EffectConfig() {
+    }
+
+    public static MessageBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3: return new EffectConfig();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EffectConfig.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+import javax.inject.Provider;
+
+/**
+ * The message a co-watching control publishes to the live-sharing session (AbstractCoWatchingControl.publishSession),
+ * made only when a session is there to take it: kind 2 is the message for the command of a new video's start
+ * descriptor (EventDispatcher3's video-change branch). Kind 3 (the sequencer-stage branch, from its event's command)
+ * takes an event type no file shows yet, so it is not written. The embedded player's ActionRunnable kind 6 hands one
+ * to its playback controller.
+ */
+public final class PlaybackCommand implements Provider {
+    private final AbstractCoWatchingControl control;
+    private final Object source;
+    private final int kind;
+
+    public PlaybackCommand(AbstractCoWatchingControl control, PlaybackStartDescriptor descriptor, int kind) {
+        this.control = control;
+        this.source = descriptor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 2:
+                return this.control.messageFor(((PlaybackStartDescriptor) this.source).command);
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
+        }
+    }
+}

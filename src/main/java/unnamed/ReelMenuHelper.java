@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewTreeObserver;
+
+/**
+ * The reel overlay's menu helper (ComponentGraph.scrollConfigProvider; ReelWatchViewHolder hands it to
+ * ReelWatchOverlayView): ReelWatchOverlayView's bind sets the menu renderer, makes a ReelMenuContainer in the helper's
+ * context, adds it to the overlay's menu frame and keeps the global layout listener it registers on it. How reset()
+ * clears the helper is not shown in the slice, so it is abstract; the item view it makes and its static item helpers
+ * (getItems, isPreferred, toItem) have no body or signature shown either and are not written. MultiLayoutListener
+ * kind 4 takes this helper (the overlay passes it) under the name GridLayout.
+ */
+public abstract class ReelMenuHelper {
+    public Context context;
+    public ReelMenuRenderer renderer;
+    public ReelMenuContainer menuContainer;
+    public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+
+    public abstract void reset();
+}
