@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public class ProtoDataStore implements ExperimentSnapshot {
+public class ProtoDataStore implements ExperimentSnapshot, DataStore {
     private Object data;
 
     public ProtoDataStore(Object initialData) {
@@ -41,5 +41,17 @@ public class ProtoDataStore implements ExperimentSnapshot {
                 return data;
             }
         }, executor);
+    }
+
+    /** The app's DataStore update: the same one-argument update. */
+    @Override
+    public ListenableFuture updateData(Function transform) {
+        return update(transform);
+    }
+
+    /** The app's DataStore write: the same one-argument update. */
+    @Override
+    public ListenableFuture write(Function transform) {
+        return update(transform);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificationRevokeManager;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
@@ -8,21 +10,87 @@ import javax.inject.Provider;
  * ComponentFactory3 case 878 builds it, after AppComponent.prepareAccountModule, from the event logger, the app
  * lifecycle and the caption settings and picker. Its readers (the transfer manager and listener, the player state
  * module, the reel gesture tracker and views, the upload activity, the tab controller) pass it on, so it keeps these
- * dependencies. The module's static providers and the name's other constructors (ComponentFactory3 cases 874 and 1011,
- * ServiceFactory's token-cache binding, WatchWhileModule.createAccountModule) are other roles, not written here: their
- * products are not shown in the slice.
+ * dependencies. The name's other constructors are other bindings the graph builds under this name (ComponentFactory3
+ * case 874 from the remote-notification dependencies, case 1011 and WatchWhileModule.createAccountModule from
+ * providers, ServiceFactory's token-cache binding); no file of this slice reads their products, so each keeps only the
+ * dependencies it is built from. Fields a constructor does not take stay null.
  */
 public final class AccountModule {
-    public final EventLogger eventLogger;
-    public final AppLifecycle appLifecycle;
-    public final CaptionSettings captionSettings;
-    public final CaptionPicker captionPicker;
+    public EventLogger eventLogger;
+    public AppLifecycle appLifecycle;
+    public CaptionSettings captionSettings;
+    public CaptionPicker captionPicker;
+
+    /** ComponentFactory3 case 874's dependencies. */
+    public SessionHelper notificationSessionHelper;
+    public Clock2 timeSource;
+    public RemoteConnectionMonitor connectionMonitor;
+    public RemoteNotificationState remoteNotificationState;
+    public LivingRoomNotificationRevokeManager notificationRevokeManager;
+
+    /** ComponentFactory3 case 1011's providers. */
+    public Provider identityStoreProvider;
+    public Provider appFlagsProvider;
+    public Provider controllerProvider;
+    public Provider accountSessionProvider;
+    public Provider taskProvider;
+
+    /** WatchWhileModule.createAccountModule's providers (SwitchingProvider2 cases 24, 25 and 26 and two activity providers). */
+    public Provider panelHostProvider;
+    public Provider sessionHelperProvider;
+    public Provider accountStoreProvider;
+    public Provider dataPushControllerProvider;
+    public Provider accountManagerProvider;
+
+    /** ServiceFactory's token-cache binding's dependencies. */
+    public AccountStore accountStore;
+    public AuthTokenCache tokenCache;
+    public Executor lightweightExecutor;
+    public ListeningScheduledExecutorService backgroundExecutor;
 
     public AccountModule(EventLogger eventLogger, AppLifecycle appLifecycle, CaptionSettings captionSettings, CaptionPicker captionPicker) {
         this.eventLogger = eventLogger;
         this.appLifecycle = appLifecycle;
         this.captionSettings = captionSettings;
         this.captionPicker = captionPicker;
+    }
+
+    public AccountModule(SessionHelper notificationSessionHelper, Clock2 timeSource, RemoteConnectionMonitor connectionMonitor,
+            RemoteNotificationState remoteNotificationState, LivingRoomNotificationRevokeManager notificationRevokeManager) {
+        this.notificationSessionHelper = notificationSessionHelper;
+        this.timeSource = timeSource;
+        this.connectionMonitor = connectionMonitor;
+        this.remoteNotificationState = remoteNotificationState;
+        this.notificationRevokeManager = notificationRevokeManager;
+    }
+
+    /** The byte[] argument only tells this constructor apart in the shrunk code; the graph passes null. */
+    public AccountModule(Provider identityStoreProvider, Provider appFlagsProvider, Provider controllerProvider,
+            Provider accountSessionProvider, Provider taskProvider, byte[] unusedSelector) {
+        this.identityStoreProvider = identityStoreProvider;
+        this.appFlagsProvider = appFlagsProvider;
+        this.controllerProvider = controllerProvider;
+        this.accountSessionProvider = accountSessionProvider;
+        this.taskProvider = taskProvider;
+    }
+
+    /** The char[] argument only tells this constructor apart in the shrunk code; the graph passes null. */
+    public AccountModule(Provider panelHostProvider, Provider sessionHelperProvider, Provider accountStoreProvider,
+            Provider dataPushControllerProvider, Provider accountManagerProvider, char[] unusedSelector) {
+        this.panelHostProvider = panelHostProvider;
+        this.sessionHelperProvider = sessionHelperProvider;
+        this.accountStoreProvider = accountStoreProvider;
+        this.dataPushControllerProvider = dataPushControllerProvider;
+        this.accountManagerProvider = accountManagerProvider;
+    }
+
+    public AccountModule(AccountStore accountStore, AuthTokenCache tokenCache, Executor lightweightExecutor,
+            ListeningScheduledExecutorService backgroundExecutor, Clock2 timeSource) {
+        this.accountStore = accountStore;
+        this.tokenCache = tokenCache;
+        this.lightweightExecutor = lightweightExecutor;
+        this.backgroundExecutor = backgroundExecutor;
+        this.timeSource = timeSource;
     }
 
     /** Binding 11 (ServiceFactory); no file in the slice reads it. */

@@ -56,6 +56,8 @@ public abstract class CreationFragment extends Fragment {
     public Object editId;
     /** Playback positions to seek the preview to (DispatchingConsumer2 kind 14 pushes the trim start once playback reaches the end). */
     public io.reactivex.rxjava3.processors.FlowableProcessor positionSubject;
+    /** The edited video's preview player (VideoIngestionView toggles it, VideoFrameConsumer kind 0 seeks it); no file shows where it is set. */
+    public CreationPlaybackController playbackController;
 
     /** Logs a creation error (StreamFetchCallback: the video metadata could not be built). */
     public static void logError(String message) {

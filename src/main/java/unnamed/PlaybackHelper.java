@@ -2,16 +2,29 @@ package unnamed;
 
 import android.content.Context;
 
-/** Playback helper built from a feature config: context, enabled flag and options. */
+/**
+ * Playback helper built from a feature config: context, enabled flag and options. The name's dependency-free
+ * constructors are the graph's placeholder bindings (ComponentFactory3 case 439, the classTaskMapProvider that
+ * StartupCoordinator takes; ElementsModule.newPlaceholderHandler; LiveCreationModule.createPlaybackHelper), whose
+ * callers pass only null: no file of this slice calls anything on them, so they set no field.
+ */
 public final class PlaybackHelper {
-    public final Context context;
-    public final boolean enabled;
-    public final Object options;
+    public Context context;
+    public boolean enabled;
+    public Object options;
 
     public PlaybackHelper(Context context, boolean enabled, Object options) {
         this.context = context;
         this.enabled = enabled;
         this.options = options;
+    }
+
+    /** The argument only tells this constructor apart in the shrunk code (its type is not shown); callers pass null. */
+    public PlaybackHelper(Object unusedSelector) {
+    }
+
+    /** The arguments only tell this constructor apart in the shrunk code (their types are not shown); callers pass null. */
+    public PlaybackHelper(Object unusedSelector, Object unusedSelector2) {
     }
 
     /**

@@ -15,4 +15,13 @@ public final class PlaybackStateEvent {
     public int stateCode() {
         return this.stateCode;
     }
+
+    /**
+     * EventConsumer kind 19's name for stateCode (the mini player's error overlay takes code 8 as an error).
+     * OfflineEventConsumer and DispatchingConsumer read a getState() that answers a PlaybackStateInfo or a
+     * PlaybackState: other roles of the shrunk name, not this class.
+     */
+    public int getState() {
+        return this.stateCode;
+    }
 }

@@ -37,6 +37,12 @@ public final class PlaylistSync {
     public TransferAccounts accounts;
     /** The provider of the playlist sync state, read by TaskRunnable kind 15 (PlaylistImportTask's owner). */
     public Provider playlistSyncProvider;
+    /**
+     * The provider of the offline playlist caches (an EventRouter in its playlist-cache role): OfflineDownloadListener
+     * asks it for the caches holding a video, OfflinePlaylistSyncTask has it make a playlist's cache. No file shows it
+     * being set.
+     */
+    public Provider playlistCaches;
 
     public PlaylistSync(Provider syncNotifier, Object identity) {
         this.syncNotifier = syncNotifier;

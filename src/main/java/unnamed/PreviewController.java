@@ -1,21 +1,59 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.google.common.util.concurrent.ListenableFuture;
+
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Hands out the camera provider the creation camera runs on: cameraProviderFuture completes once
  * the provider is set through cameraProviderCompleter (the future's completer, kept by the
- * resolver when the future is made).
+ * resolver when the future is made). The name's other constructors are other bindings built under it
+ * (WatchWhileModule.createPreviewController from the activity's drag-preview source, RecompositionPeer from the
+ * application context, ShortsModule.providePreviewControllerWithContext from a scheduler, the themed context provider
+ * and the visual-element logger); no file of this slice reads what they are built from, so they keep only those
+ * dependencies, and fields a constructor does not take stay null.
  */
 public final class PreviewController {
     public Object cameraProviderCompleter;
-    public final ListenableFuture cameraProviderFuture;
+    public ListenableFuture cameraProviderFuture;
 
     public PreviewController() {
         this.cameraProviderFuture = FutureFactory.create(completer -> {
             this.cameraProviderCompleter = completer;
             return "cameraProviderFuture";
         });
+    }
+
+    /** WatchWhileModule.createPreviewController's dependencies; the second argument is always null there. */
+    public PreviewSource previewSource;
+    public Object previewOptions;
+
+    /** RecompositionPeer's dependencies; the second argument is always null there. */
+    public Context context;
+    public Object contextOptions;
+
+    /** ShortsModule.providePreviewControllerWithContext's dependencies. */
+    public Scheduler scheduler;
+    public ThemedContextProvider themedContextProvider;
+    public VisualElementLogger visualElementLogger;
+
+    public PreviewController(PreviewSource previewSource, Object previewOptions) {
+        this.previewSource = previewSource;
+        this.previewOptions = previewOptions;
+    }
+
+    public PreviewController(Context context, Object contextOptions) {
+        this.context = context;
+        this.contextOptions = contextOptions;
+    }
+
+    public PreviewController(Scheduler scheduler, ThemedContextProvider themedContextProvider,
+            VisualElementLogger visualElementLogger) {
+        this.scheduler = scheduler;
+        this.themedContextProvider = themedContextProvider;
+        this.visualElementLogger = visualElementLogger;
     }
 
     /** The project the editor's preview shows and the effects pipeline it renders through (VideoPrepareCallback); null until set. */

@@ -9,6 +9,12 @@ import io.reactivex.rxjava3.core.Scheduler;
 public final class ScreenStateTracker {
     public final Scheduler scheduler;
 
+    /**
+     * The tracker's data store (no file shows it being set): ChainedFutureFunction kind 7 writes a timestamp into it
+     * through updateData (as an ExperimentSnapshot), DispatchRunnable9's TrackerHolder reads it (as a StateStore).
+     */
+    public Object store;
+
     public ScreenStateTracker(Scheduler scheduler) {
         this.scheduler = scheduler;
     }

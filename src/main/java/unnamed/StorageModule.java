@@ -35,19 +35,34 @@ public final class StorageModule {
         return new Storage(context, clock2, executor, storeIndex, sessionHelper, storeScheduler, storeTransfer, storeNotifier, storeContext, storeLogger, storeRefresher);
     }
 
-    /** ComponentFactory3 binding 900's value; no file in the slice reads it. */
+    /** ComponentFactory3 case 1109, given the storage config binding unresolved; no file in the slice reads it. */
+    public static Storage provideStorage(javax.inject.Provider storageConfigProvider) {
+        return new Storage(storageConfigProvider);
+    }
+
+    /** ServiceFactory case 418 (bound as no field of this slice); no file in the slice reads it. */
+    public static Storage provideStorage(android.content.Context context, String clientName, com.google.common.util.concurrent.ListeningScheduledExecutorService scheduledExecutor, ExperimentDatabase experimentDatabase, RequestQueue requestQueue) {
+        return new Storage(context, clientName, scheduledExecutor, experimentDatabase, requestQueue);
+    }
+
+    /** ComponentFactory3 binding 900's and case 1109's and ServiceFactory case 418's value; no file in the slice reads it. Keeps what each method is given; fields a method does not give stay null. */
     public static final class Storage {
-        public final android.content.Context context;
-        public final Clock2 clock2;
-        public final java.util.concurrent.Executor executor;
-        public final StoreIndex storeIndex;
-        public final SessionHelper sessionHelper;
-        public final StoreScheduler storeScheduler;
-        public final StoreTransfer storeTransfer;
-        public final StoreNotifier storeNotifier;
-        public final StoreContext storeContext;
-        public final StoreLogger storeLogger;
-        public final StoreRefresher storeRefresher;
+        public android.content.Context context;
+        public Clock2 clock2;
+        public java.util.concurrent.Executor executor;
+        public StoreIndex storeIndex;
+        public SessionHelper sessionHelper;
+        public StoreScheduler storeScheduler;
+        public StoreTransfer storeTransfer;
+        public StoreNotifier storeNotifier;
+        public StoreContext storeContext;
+        public StoreLogger storeLogger;
+        public StoreRefresher storeRefresher;
+        public javax.inject.Provider storageConfigProvider;
+        public String clientName;
+        public com.google.common.util.concurrent.ListeningScheduledExecutorService scheduledExecutor;
+        public ExperimentDatabase experimentDatabase;
+        public RequestQueue requestQueue;
 
         public Storage(android.content.Context context, Clock2 clock2, java.util.concurrent.Executor executor, StoreIndex storeIndex, SessionHelper sessionHelper, StoreScheduler storeScheduler, StoreTransfer storeTransfer, StoreNotifier storeNotifier, StoreContext storeContext, StoreLogger storeLogger, StoreRefresher storeRefresher) {
             this.context = context;
@@ -61,6 +76,18 @@ public final class StorageModule {
             this.storeContext = storeContext;
             this.storeLogger = storeLogger;
             this.storeRefresher = storeRefresher;
+        }
+
+        public Storage(javax.inject.Provider storageConfigProvider) {
+            this.storageConfigProvider = storageConfigProvider;
+        }
+
+        public Storage(android.content.Context context, String clientName, com.google.common.util.concurrent.ListeningScheduledExecutorService scheduledExecutor, ExperimentDatabase experimentDatabase, RequestQueue requestQueue) {
+            this.context = context;
+            this.clientName = clientName;
+            this.scheduledExecutor = scheduledExecutor;
+            this.experimentDatabase = experimentDatabase;
+            this.requestQueue = requestQueue;
         }
     }
 
