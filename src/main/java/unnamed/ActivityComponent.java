@@ -31,6 +31,9 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public final AppComponent appScope;
     /** Bindings the hubs read that no switching-provider case backs: no builder is known for them, so they stay unset. */
     public Provider activityServiceProvider;
+    /** Providers of the lazy clock and lazy config the overlay component hands to a chapter-marker scrim image (CommandDispatcher kind 17). */
+    public Provider clockLazy;
+    public Provider configLazy;
     public AppServiceHolder clearSearchHistorySettingHandler;
     public ComponentProvider4 componentProvider;
     public DeviceInfo deviceInfo;

@@ -1020,6 +1020,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider imageCacheProvider;
     private Provider imageConfigBinding;
     public Provider imageLoaderProvider;
+    /** The image loader binding as the overlay component reads it (`appGraph.imageManager`, CommandDispatcher kind 17): imageLoaderProvider. */
+    public Provider imageManager;
     public Provider imageRequestProvider;
     public Provider imageUtilsProvider;
     private Provider inboxServiceProviderBinding;
@@ -2779,6 +2781,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.playerEventHubProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 840));
         this.watchConfigProvider = DoubleCheck.provider(new ComponentFactory3(this, 843));
         this.imageLoaderProvider = DoubleCheck.provider(new ComponentFactory3(this, 844));
+        this.imageManager = this.imageLoaderProvider;
         this.activityProvider = DoubleCheck.provider(new ComponentFactory3(this, 848));
         this.commandExecutorProvider = DoubleCheck.provider(new ComponentFactory3(this, 854));
         this.eventListenerProvider = DoubleCheck.provider(new ComponentFactory3(this, 856));

@@ -34,10 +34,16 @@ public final class ErrorHandler2 implements ResultCallback5 {
   public static final ErrorHandler2 ERROR_HANDLER_0 = new ErrorHandler2(0);
   /**
    * Id 5 (the playlist snapshot for an OfflinePlaylistAddEvent): SwitchTask kind 6 looks that playlist up under this
-   * name. Its sibling lookups (PLAYLIST_LOOKUP, VIDEO_REF_LOOKUP, VIDEO_ID_LOOKUP) are not written: no file shows which
-   * of ids 0, 2, 3 and 4 each one is.
+   * name. Its sibling lookups below are matched by the success callback each hands its result to (ControllerCallback,
+   * that is DispatchingConsumer3, kinds 8, 7 and 11 project the playlist-sync, playback-position and refresh events).
    */
   public static final ErrorHandler2 VIDEO_KEY_LOOKUP = ERROR_HANDLER_5;
+  /** Id 3 (the playlist snapshot for an OfflinePlaylistSyncEvent): SwitchTask kind 3's lookup. */
+  public static final ErrorHandler2 PLAYLIST_LOOKUP = ERROR_HANDLER_3;
+  /** Id 2 (the video snapshot for an OfflineVideoPlaybackPositionChangedEvent): SwitchTask kind 4's lookup. */
+  public static final ErrorHandler2 VIDEO_REF_LOOKUP = ERROR_HANDLER_2;
+  /** Id 0 (the video snapshot for an OfflineVideoRefreshEvent): SwitchTask kind 5's lookup. */
+  public static final ErrorHandler2 VIDEO_ID_LOOKUP = ERROR_HANDLER_0;
 
   private final int handlerId;
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
  * a callback. Options carry a placeholder and a load callback; loads without options use
  * {@link #getDefaultOptions()}.
  */
-public interface ImageLoader {
+public interface ImageLoader extends ImageFetcher {
     ImageOptions getDefaultOptions();
 
     void load(ImageView view, ThumbnailDetails thumbnail);
@@ -22,6 +22,7 @@ public interface ImageLoader {
     void load(Uri uri, ImageRequestCallback callback);
 
     /** load(uri, callback) under the name StreamFetchCallback calls it by (the storyboard fetcher's page fetch). */
+    @Override
     default void fetch(Uri uri, ImageRequestCallback callback) {
         load(uri, callback);
     }

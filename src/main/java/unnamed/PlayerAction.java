@@ -10,14 +10,17 @@ import java.util.function.Consumer;
  * kind 3, ShortsProjectController.attachViewListener on the bound root view; kind 15, CoWatchManager's connect
  * failure (ErrorCallback kind 12) on a MEET_VERSION_UNSUPPORTED exception's metadata, with the manager's Context;
  * kinds 16 and 17, CreationModesLayout.setVariant and refresh on the layout's ConstraintLayout; kind 20,
- * CenteredScrollListener on a centred switcher button's pending selection (SwitcherButtonState). Kind 0
- * (SwitchClickListener kind 8 on a RendererActionController's renderer) has no constructor: that class is not in
- * the slice. Kind 4 is ApplySchedulerCommand.
+ * CenteredScrollListener on a centred switcher button's pending selection (SwitcherButtonState); kind 0,
+ * SwitchClickListener kind 8 on a RendererActionController's renderer. Kind 4 is ApplySchedulerCommand.
  */
 public final class PlayerAction implements Consumer {
     private final int kind;
 
     public PlayerAction(ShortsProjectController controller, int kind) {
+        this.kind = kind;
+    }
+
+    public PlayerAction(RendererActionController controller, int kind) {
         this.kind = kind;
     }
 

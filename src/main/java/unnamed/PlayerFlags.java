@@ -10,6 +10,12 @@ public abstract class PlayerFlags extends PlayerFlagsBase {
     // The selection flags FormatStreamSelector reads; the experiments behind them are not in the
     // files, so their readings are left to the flags' provider.
 
+    /**
+     * Milliseconds without media after which a Onesie response counts as inactive; OnesieStreamHandler
+     * schedules its finish that long after each chunk (none when not positive).
+     */
+    public abstract long throttleMs();
+
     /** The max video height with the data saver quality setting. */
     public abstract int dataSaverMaxHeight();
 

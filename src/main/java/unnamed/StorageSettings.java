@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import javax.inject.Provider;
 
 // Built by the app graph (AppComponent, ComponentFactory3, ComponentOwnerB); no file in this slice calls its other members.
-public class StorageSettings {
+public class StorageSettings implements LoaderConfig {
     private final SharedPreferences sharedPreferences;
     private final AppComponent2 appComponent2;
     private final ExperimentFlags6 experimentFlags6;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The offline database of an OfflineComponent: its tables' access objects (the playlist one is the one used). */
+public interface OfflineDatabase {
+    PlaylistDao getPlaylistDao();
+}
