@@ -47,6 +47,11 @@ public interface AuthContext {
         handleCommand(command, args);
     }
 
+    /** EndpointNavigationCallback's name for handleCommand: runs a resolved deep-link endpoint with its extras. */
+    default void execute(ChatAction command, Map args) {
+        handleCommand(command, args);
+    }
+
     /** InnertubeCommandHandler2's name for handleCommandList: runs each command of the list with the same arguments. */
     default void dispatch(List commands, Map args) {
         handleCommandList(commands, args);

@@ -28,6 +28,8 @@ public class ControlsOverlayPresenter2 extends Fragment {
     public String lastSecondText;
     /** While set, overlay renderer updates are not shown (DispatchTask case 2). */
     public boolean suppressUpdates;
+    /** Turns an overlay's element renderer into the element bytes DispatchTask case 2 parses (SessionHelper.convert). */
+    public SessionHelper rendererConverter;
     /** The action dispatched after an update batch (DispatchTask case 8 stores the item's action here). */
     public ChatAction pendingAction;
     /** The action button, hidden and disabled while a scheduled start is pending (DispatchingRunnable case 4). */

@@ -59,6 +59,22 @@ public class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<Proto
         return this;
     }
 
+    /**
+     * FormattedText's builder method (VideoMetadataRenderer2's publish-date text): builds the run builder and appends
+     * that run to the text's runs, so later changes to the run builder do not reach the text.
+     */
+    @SuppressWarnings("unchecked")
+    public final MessageBuilder addRun(MessageBuilder runBuilder) {
+        TextRun run = (TextRun) runBuilder.build();
+        copyOnWrite();
+        FormattedText text = (FormattedText) instance;
+        if (!text.runs.isModifiable()) {
+            text.runs = text.runs.mutableCopyWithCapacity(text.runs.size() + 1);
+        }
+        text.runs.add(run);
+        return this;
+    }
+
     private void sync() {
         instance = super.instance;
     }

@@ -66,4 +66,7 @@ public abstract class PlayerFlags extends PlayerFlagsBase {
 
     /** The format filters loaded streaming data is filtered with (MedialibPlayer.filterStreamingData; empty: unchanged). */
     public abstract java.util.List getFormatFilters();
+
+    /** How long the video cache's lock is waited for, in milliseconds (CacheLoadTask keeps its 5000 default when not positive). */
+    public abstract long getLockTimeoutMillis();
 }

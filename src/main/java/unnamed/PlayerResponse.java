@@ -18,6 +18,11 @@ public final class PlayerResponse {
     public final Object mode;
     /** The configuration steps its builder was given (PlayerResponseBuilder.addApplier), in order. */
     public final java.util.List appliers;
+    /**
+     * The response's own handler entries (FunctionApplier kind 0 adds them to the handler list before the panel and
+     * activity handlers). No file shows where they are set, so a builder carries them over from toBuilder only.
+     */
+    public final HandlerEntries response;
 
     PlayerResponse(PlayerResponseBuilder builder) {
         this.timestamp = builder.timestamp;
@@ -29,6 +34,7 @@ public final class PlayerResponse {
         this.source = builder.source;
         this.mode = builder.mode;
         this.appliers = java.util.Collections.unmodifiableList(new java.util.ArrayList(builder.appliers));
+        this.response = builder.response;
     }
 
     /** A builder holding this response's parts, to be changed and built into a new response. */
@@ -43,10 +49,20 @@ public final class PlayerResponse {
         builder.source = source;
         builder.mode = mode;
         builder.appliers.addAll(appliers);
+        builder.response = response;
         return builder;
     }
 
     public static PlayerResponseBuilder newBuilder() {
         return new PlayerResponseBuilder();
+    }
+
+    /** The handler entries a response holds (FunctionApplier reads {@code response.entries}). */
+    public static final class HandlerEntries {
+        public final java.util.List entries;
+
+        public HandlerEntries(java.util.List entries) {
+            this.entries = entries;
+        }
     }
 }

@@ -12,6 +12,8 @@ public final class PlayerResponseBuilder {
     Object mode;
     /** The configuration steps added to the response (PlaybackUiFactory.createWatchPlayer adds a FunctionApplier; held as Object while its function type is not written), in order. */
     final java.util.ArrayList appliers = new java.util.ArrayList();
+    /** The response's handler entries, carried over by PlayerResponse.toBuilder. */
+    PlayerResponse.HandlerEntries response;
 
     public final PlayerResponseBuilder withTimestamp(Object timestamp) {
         this.timestamp = timestamp;

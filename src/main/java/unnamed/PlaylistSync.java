@@ -7,9 +7,10 @@ import javax.inject.Provider;
  * One account's offline playlist sync (the payload of TaskRunnable, OfflineDownloadListener,
  * OfflinePlaylistSyncTask and PlaylistSyncCallback). Only the members written so far are here: the
  * notifier told after a sync that returned playlists, and the identity it is told about; the rest
- * (service, clock, executor, providers ...) is to add from its other callers.
+ * (service, clock, executor, providers ...) is to add from its other callers. No file builds one, so what no file
+ * shows a body of (marking a playlist failed or missing, a playlist's downloads) is abstract.
  */
-public final class PlaylistSync {
+public abstract class PlaylistSync {
     public final Provider syncNotifier;
     public final Object identity;
     /**
@@ -43,9 +44,36 @@ public final class PlaylistSync {
      * being set.
      */
     public Provider playlistCaches;
+    /**
+     * Read by OfflinePlaylistSyncTask (no file shows them being set): the providers of the offline playlist store
+     * (OfflinePlaylistStore), the playlist fetcher (OfflinePlaylistFetcher), the thumbnail manager, the downloader
+     * (OfflineDownloader), the offline settings (OfflineSettings), the bulk queuer (OfflinePlaylistQueuer), the storage
+     * statistics (StorageStats), the thumbnail prefetcher and the download queue (DownloadQueue), each cast where it is
+     * read; the flags config its playlist refresh check is given; and the offline service it posts sync events to.
+     */
+    public Provider playlistStore;
+    public Provider playlistFetcher;
+    public Provider thumbnailManager;
+    public Provider downloader;
+    public Provider settings;
+    public Provider bulkQueuer;
+    public Provider storageStats;
+    public Provider thumbnailPrefetcher;
+    public Provider downloadQueue;
+    public Object flagsConfig;
+    public PlaylistSyncService offlineService;
 
     public PlaylistSync(Provider syncNotifier, Object identity) {
         this.syncNotifier = syncNotifier;
         this.identity = identity;
     }
+
+    /** Records that the playlist's sync failed (no stored summary or state, a failed request, a failed write). */
+    public abstract void markPlaylistFailed(String playlistId);
+
+    /** Records that the fetched playlist is gone (the fetcher returned nothing for it). */
+    public abstract void markPlaylistMissing(String playlistId);
+
+    /** The playlist's downloads (DownloadRecords), read for their offline mode. */
+    public abstract Iterable getPlaylistDownloads(String playlistId);
 }

@@ -22,7 +22,7 @@ public final class ReelSegmentTouchListener implements MotionEventListener {
         // Only react when a different segment than the selected one was touched
         if (optional.isPresent() && ((Integer) optional.get()).intValue() != index) {
             SegmentPickerHost pickerHost = (SegmentPickerHost) host.parent.c();
-            AudioController audioController = (AudioController) ((agga) pickerHost.controller).a;
+            SegmentEditController audioController = (SegmentEditController) ((agga) pickerHost.controller).a;
 
             SegmentLatencyTracker api = (SegmentLatencyTracker) audioController.latencyTrackerProvider.a();
             // Timer starts before the state change and is marked "aft" after listeners are

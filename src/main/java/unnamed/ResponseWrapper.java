@@ -6,11 +6,14 @@ import com.google.protobuf.ByteString;
 public final class ResponseWrapper {
     public final ProtoMessage response;
     public final byte[] bytes;
+    /** DispatchTask case 2's name for bytes. */
+    public final byte[] protoBytes;
 
     public ResponseWrapper(ProtoMessage response) {
         this.response = response;
         this.bytes = response.hasExtension(TransportExtension.EXTENSION)
                 ? ((ByteString) response.getExtension(TransportExtension.EXTENSION)).toByteArray()
                 : null;
+        this.protoBytes = this.bytes;
     }
 }

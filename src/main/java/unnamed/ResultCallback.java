@@ -9,11 +9,16 @@ import com.google.android.youtube.api.jar.client.RemoteEmbeddedPlayer;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * accept casts both target and argument by mode, so a mismatched pairing throws ClassCastException
  * when the callback runs.
+ * As an AsyncFunction, mode 14 is SyncWorkerAdapter's follow-up to a sync pass on its SyncManager; no file shows its
+ * body, so apply throws.
  */
-public final class ResultCallback implements ErrorCallback2 {
+public final class ResultCallback implements ErrorCallback2, AsyncFunction {
     private final int mode;
     public final Object target;
 
@@ -121,5 +126,15 @@ public final class ResultCallback implements ErrorCallback2 {
     public ResultCallback(RemoteEmbeddedPlayer target, int mode) {
         this.mode = mode;
         this.target = target;
+    }
+
+    public ResultCallback(SyncManager target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final ListenableFuture apply(Object value) {
+        throw new IllegalStateException("Unknown kind " + this.mode);
     }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public abstract class SelectionController {
     public Object selection;
 
+    /** Tooltip role (ShortsRendererConsumer): the set of tooltip ids already queued. */
+    public Object entries;
+
+    /** Tooltip role (ShortsRendererConsumer): the executor a tooltip dispatch is queued on. */
+    public Object resource;
+
     public abstract Object itemAt(int index);
 
     public abstract void updateSelectionViews();

@@ -1147,6 +1147,11 @@ public final class SessionHelper {
         ((FlowLogger) delegate).log(flowEvent, FlowType.FLOW_TYPE_LIVE_STREAMING);
     }
 
+    /** DispatchTask case 2's name for attachTransportPacket (a live-stream overlay's element renderer as element bytes). */
+    public final ResponseWrapper convert(ProtoMessage response) {
+        return attachTransportPacket(response);
+    }
+
     public final ResponseWrapper attachTransportPacket(ProtoMessage response) {
         // Conversion happens only when the new extension is absent and the legacy one is present.
         // In every other case the response is wrapped unchanged.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
+
 /**
  * Copies DimensionStyle values onto container or grid nodes, converting sizes to pixels.
  */
 final class StyleUpdater
     implements PropertyUpdater {
   @Override
-  public TypedExtension getExtension() {
+  public GeneratedExtension getExtension() {
     return DimensionStyle.extension;
   }
   

@@ -13,10 +13,11 @@ import java.util.concurrent.locks.ReentrantLock;
  * DispatchFunction3 kinds 1/2/4 make its content entries). Holds the state CacheLoadTask fills
  * under `lock` (then `metadataLock`): entries by key, cached ids in last-access order, used bytes,
  * spans, the load result and lifecycle state, the device holder told of the load on `executor`,
- * and the media cache holder. Its store, flags, logger, notifyLoaded and checkDirectory have types
- * or bodies no file shows and are not written.
+ * and the media cache holder, its file store (CacheFileStore) and player flags (no file shows them being
+ * set). No file builds one, so notifyLoaded (no body shown; CacheLoadTask calls it when the cache is past
+ * INITIALIZED) is abstract. Its logger and checkDirectory have types or bodies no file shows and are not written.
  */
-public class VideoCache {
+public abstract class VideoCache {
     public final ReentrantLock lock = new ReentrantLock();
     public final ReentrantLock metadataLock = new ReentrantLock();
     public long lockTimeout;
@@ -31,10 +32,15 @@ public class VideoCache {
     public ActiveDeviceHolder deviceHolder;
     public final Executor executor;
     public final CacheHolder holder;
+    public CacheFileStore cacheStore;
+    public PlayerFlags playerFlags;
 
     public VideoCache(Clock2 clock, Executor executor, CacheHolder holder) {
         this.clock = clock;
         this.executor = executor;
         this.holder = holder;
     }
+
+    /** Told that a load from disk ended when the cache was no longer CREATED or INITIALIZED (CacheLoadTask). */
+    public abstract void notifyLoaded();
 }

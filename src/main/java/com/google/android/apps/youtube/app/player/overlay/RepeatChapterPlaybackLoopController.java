@@ -10,6 +10,8 @@ import unnamed.ChapterProvider;
 import unnamed.ChapterTracker;
 import unnamed.EventRecorder;
 import unnamed.LoopButtonController;
+import unnamed.NoticeController;
+import unnamed.NoticeFactory;
 import unnamed.PlaybackMonitor;
 import unnamed.UiEventSink;
 import unnamed.WatchStateProvider;
@@ -17,8 +19,8 @@ import com.google.android.apps.youtube.app.player.overlay.transientoverlay.Defau
 
 /**
  * Loops the current chapter: counts loops while the chapter repeats and logs the count when the loop ends
- * (OverlayUpdateConsumer kinds 12-14 fix its fields). Its notice factory and controller are not written: the
- * Notice type they hand around is not in the slice.
+ * (OverlayUpdateConsumer kinds 12-14 fix its fields). Kind 14 also shows the looped chapter's notice through its
+ * notice factory and controller (no file shows them being set).
  */
 public class RepeatChapterPlaybackLoopController {
     public CaptionPicker captionPicker;
@@ -39,6 +41,8 @@ public class RepeatChapterPlaybackLoopController {
     public LoopButtonController loopButtonController;
     public ChapterTracker chapterTracker;
     public EventRecorder interactionLogger;
+    public NoticeFactory noticeFactory;
+    public NoticeController noticeController;
 
     public RepeatChapterPlaybackLoopController() {
     }

@@ -11,6 +11,8 @@ public final class TimelineMarker {
     public final String title;
     public final Object details;
     public final Object extras;
+    /** The marker's place among the markers of its kind (OverlayUpdateConsumer kind 14 shows a chapter's one-based); no file shows it being set. */
+    public int index;
 
     public TimelineMarker(long startTimeMs, long endTimeMs, String title, Object details, Object extras) {
         this.startTimeMs = startTimeMs;

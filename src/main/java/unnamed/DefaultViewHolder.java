@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The default item view holder ItemViewFactory.createViewHolder builds for any variant without a branch of its own
+ * (negative ones too), from the factory's shared dependencies and the parent view group (the header, footer, empty and
+ * default holders take the same list, with no kind or marker). No file shows its view, how it presents a model or
+ * unbinds, so those members throw.
+ */
+public final class DefaultViewHolder implements ItemViewHolder {
+    public DefaultViewHolder(Context context, ImageLoader imageLoader, AuthContext authContext, AccountHelper accountHelper, RenderContext renderContext, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 actionDispatcher, ComponentProvider4 componentProvider, EventSink2 eventSink, ViewGroup parent, ComponentProvider4 componentProvider2, SessionHelper sessionHelper) {
+    }
+
+    @Override
+    public View getView() {
+        throw new UnsupportedOperationException("DefaultViewHolder.getView: no file shows it");
+    }
+
+    @Override
+    public void present(ElementRequest request, Object model) {
+        throw new UnsupportedOperationException("DefaultViewHolder.present: no file shows it");
+    }
+
+    @Override
+    public void unbind(PresenterAdapter adapter) {
+        throw new UnsupportedOperationException("DefaultViewHolder.unbind: no file shows it");
+    }
+}
