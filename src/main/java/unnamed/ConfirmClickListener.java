@@ -10,8 +10,8 @@ import com.google.common.base.Optional;
  * kind 1 on the positive button of the search locale dialog (with the button, the chosen locale and the
  * dialog); CallbackDispatcher7 sets kind 4 on a watch dialog's confirm view with its confirm action.
  * Neither click body is shown in the slice, so a click of either kind throws IllegalStateException. The
- * watch dialog's controller and action classes are missing from the slice, so that constructor takes
- * them as Object.
+ * watch dialog's action class is missing from the slice, so that constructor takes the dialog (a
+ * WatchPipDialog) and its action as Object.
  */
 public final class ConfirmClickListener implements View.OnClickListener {
     private final int kind;

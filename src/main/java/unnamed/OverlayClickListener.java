@@ -7,8 +7,9 @@ import android.view.View;
  * Click listener of the chapter overlay's controls, chosen by kind (a merged lambda). ChapterOverlayController
  * sets kinds 11 and 12 on two views of the inflated overlay; OverlayUpdateConsumer sets kind 7 as the
  * positive button of the repeat-chapter dialog. None of the click bodies is shown in the slice, so a click
- * of any kind throws IllegalStateException. The repeat-chapter loop controller's class is missing from the
- * slice, so the constructor takes the target as Object.
+ * of any kind throws IllegalStateException. One constructor serves both targets (the
+ * RepeatChapterPlaybackLoopController of kind 7 and the ChapterOverlayController of kinds 11 and 12), so it
+ * takes the target as Object.
  */
 public final class OverlayClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
     private final int kind;

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 
 /**
  * One account's offline playlist sync (the payload of TaskRunnable, OfflineDownloadListener,
- * OfflinePlaylistSyncTask and PlaylistSyncCallback). Only the members written so far are here: the
- * notifier told after a sync that returned playlists, and the identity it is told about; the rest
- * (service, clock, executor, providers ...) is to add from its other callers. No file builds one, so what no file
+ * OfflinePlaylistSyncTask and PlaylistSyncCallback), with the members those files read: the notifier told after a
+ * sync that returned playlists, the identity it is told about, the service, clock, executor and providers; no file
+ * shows them being set. No file builds one, so what no file
  * shows a body of (marking a playlist failed or missing, a playlist's downloads) is abstract.
  */
 public abstract class PlaylistSync {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
 /**
  * Published when the video of the player changes (the player's video-change stream). The co-watching control (EventDispatcher3
  * kind 8) takes the new media id and start descriptor from its sequence, or clears its media id on EMPTY; the controls overlay
