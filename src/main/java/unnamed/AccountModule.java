@@ -48,6 +48,22 @@ public final class AccountModule {
     public Executor lightweightExecutor;
     public ListeningScheduledExecutorService backgroundExecutor;
 
+    /**
+     * Members other bindings of this name are read through, each cast by its reader, so they are kept as Object and
+     * no constructor of this slice sets them: the account service (AsyncStepDispatcher, loads an account), the
+     * experiment flags (DeferredActionCallable kind 12, through EffectController.module), the keyed store
+     * (SwitchCallable kind 5 walks its keys) and the Elements store factory's parameters (StoreFactoryImpl: the
+     * environment and handler-map factories, the session, config and executor providers).
+     */
+    public Object service;
+    public Object experimentFlags;
+    public Object store;
+    public Object environmentFactory;
+    public Object sessionProvider;
+    public Object configProvider;
+    public Object handlersFactory;
+    public Object executorProvider;
+
     public AccountModule(EventLogger eventLogger, AppLifecycle appLifecycle, CaptionSettings captionSettings, CaptionPicker captionPicker) {
         this.eventLogger = eventLogger;
         this.appLifecycle = appLifecycle;

@@ -116,6 +116,21 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public Provider createSyncCallback;
     public Provider creatorEndscreenOverlayPresenterProvider;
     public Provider deviceInfoProvider;
+    /**
+     * Bindings the fragment, activity and drawing injectors read as graph methods (DataSavingFragmentBase,
+     * RecompositionFragment, SearchFragment, UploadActivityInjector, HiltInjectedHdqFragmentWithComponent,
+     * DrawingControllerProvider, EditVideoInjector); no builder is known for them, so they stay unset like the others.
+     */
+    public Provider preferenceHelperProvider;
+    public Provider settingsDataAccessProvider;
+    public Provider featureHostProvider;
+    public Provider creationButtonControllerProvider;
+    public Provider viewModelFactoryProvider;
+    public Provider uploadFlagsProvider;
+    public Provider uploadArgsProvider;
+    public Provider displayStateProvider;
+    public Provider timeBarDataProvider;
+    public Provider actionRouterProvider;
     public Provider dialogControllerProvider;
     public Provider dialogOptionsProvider;
     public Provider dialogProvider;
@@ -1450,5 +1465,51 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
             throw new NullPointerException();
         }
         return streamState;
+    }
+
+    // Graph methods the injectors call; each returns its binding's value.
+    public final Object preferenceHelper() {
+        return this.preferenceHelperProvider.get();
+    }
+
+    public final FeatureHost featureHost() {
+        return (FeatureHost) this.featureHostProvider.get();
+    }
+
+    public final CreationButtonController creationButtonController() {
+        return (CreationButtonController) this.creationButtonControllerProvider.get();
+    }
+
+    /** The media settings binding's value, as the preview engine factory reads it (SwitchingProvider3 reads it from its fragment module). */
+    public final MediaSettings createMediaSettings() {
+        return (MediaSettings) this.mediaSettingsProvider.get();
+    }
+
+    public final HolderRef viewModelFactory() {
+        return (HolderRef) this.viewModelFactoryProvider.get();
+    }
+
+    public final Object uploadFlags() {
+        return this.uploadFlagsProvider.get();
+    }
+
+    public final Object uploadArgs() {
+        return this.uploadArgsProvider.get();
+    }
+
+    public final Object getDisplayState() {
+        return this.displayStateProvider.get();
+    }
+
+    public final TimeBarData createTimeBarData() {
+        return (TimeBarData) this.timeBarDataProvider.get();
+    }
+
+    public final Object createActionRouter() {
+        return this.actionRouterProvider.get();
+    }
+
+    public final DeviceInfo createDeviceInfo() {
+        return (DeviceInfo) this.deviceInfoProvider.get();
     }
 }

@@ -55,6 +55,9 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public final AppComponent appScope = this;
     /** The shard MixinFactory reads the scope factory provider from (`component.baseComponent`): the app graph too. */
     public final AppComponent baseComponent = this;
+    /** The shard DependencyInjectedFragment reads the peek fragment's endpoint, shared-service and camera bindings from
+     *  (`singletonComponent.sharedComponent`): the app graph too. */
+    public final AppComponent sharedComponent = this;
 
     /** The second shard, with its own bindings and accessors. */
     public final ServiceLocator2 serviceLocator;
@@ -85,6 +88,8 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Object shareConfig;
     public Object subscribeHandler;
     public MediaPlayerFactory mediaHandlerFactory;
+    /** The Elements config ElementsFragment builds its view's config from (ElementsConfigs.newBuilder). */
+    public ElementsConfig modelConfig;
 
     /** Opened by BaseApplication.onCreate around its startup sequence. */
     private final Sessions sessions = new Sessions();
@@ -124,7 +129,25 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     public Provider videoEditServiceProvider;
     public Provider mediaUploaderProvider;
     public Provider menuHelperProvider;
+    public Provider identityProviderProvider;
     public TimerFactory timerFactory;
+    /** Bindings the mini player's overlay and outline controllers read (WatchOverlayController); no switching-provider
+     *  case backs them, so they stay unset. */
+    public Provider playbackStateSourceProvider;
+    public Provider playerUiStateProvider;
+    public Provider scrollCoordinatorProvider;
+    public Provider controlBarHelperProvider;
+    public Provider windowHostProvider;
+    public Provider modeControllerProvider;
+    public Provider recorderProvider;
+    /** Bindings the peek fragment's injector reads through sharedComponent (DependencyInjectedFragment), the data-saving
+     *  settings' prefs binding (DataSavingFragmentBase) and the time bar's config (DrawingControllerProvider); no
+     *  switching-provider case backs them, so they stay unset. The camera event binding is ComponentFactory3 case 1352. */
+    public Provider endpointStoreProvider;
+    public Provider sharedServiceProvider;
+    public Provider prefsBindingProvider;
+    public Provider timeBarConfigProvider;
+    public Provider cameraEventProvider;
     /** Bindings the upload activity's injector reads through `sharedScope.appScope`: the upload store and the experiment
      *  snapshot hand on to the bindings of those names (static uploadStoreProvider, locator.experimentSnapshotProvider);
      *  no switching-provider case backs the rest, so they stay unset. */
@@ -2936,6 +2959,7 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
         this.offlineNotifierProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1338));
         this.offlinePreferencesProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1340));
         this.appStateProvider = DoubleCheck.provider(new ComponentFactory3(this, 1347));
+        this.cameraEventProvider = DoubleCheck.provider(new ComponentFactory3(this, 1352));
         this.threadConfigBinding = DoubleCheck.provider(new ComponentFactory3(this, 1353));
         this.displayHelperProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1360));
         this.appStateWatcherProviderBinding = DoubleCheck.provider(new ComponentFactory3(this, 1361));

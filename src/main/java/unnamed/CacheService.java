@@ -23,6 +23,18 @@ public class CacheService {
     public final UploadNotifier notifier;
     /** Gives the UploadTaskManager. */
     public final Provider managerProvider;
+    /*
+     * Dependencies the later callers read and that no file shows being passed in (no file builds the service): public
+     * fields, set by whoever builds it.
+     */
+    /** Upload id -> stored entry, read as an optional value (SwitchCallable kind 9); nothing shows whether it is states. */
+    public Map entries;
+    /** The upload records' store the timed-out pass abandons and selects from (TaskCallable3 kind 1). */
+    public UploadStore uploadStore;
+    /** Gives the UploadNotifier that shows an abandoned upload's notification (TaskCallable3 kind 1). */
+    public Provider notifierProvider;
+    /** Upload id -> its thumbnail Bitmap, absent when not cached (AsyncStepDispatcher kind 13). */
+    public Map thumbnailCache;
 
     public CacheService(UploadRecordStore repository, UploadCallbacks callbacks, UploadNotifier notifier, Provider managerProvider) {
         this.repository = repository;

@@ -1,9 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import dagger.Lazy;
 import javax.inject.Provider;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The watch player's card panel host, built by ProviderFactory3.createPlayerHost from its 23 dependencies in this
@@ -41,6 +45,24 @@ public final class CardPanel {
     public AuthContext commandHandler;
     /** The ExperimentFlags6 provider whose interaction-logging flag gates a card click's log (ClickDispatcher4 kind 6). */
     public Provider flagsProvider;
+
+    /** The app bar's button renderer, stored even before the icon view exists (ResultDispatcher). */
+    public AppSettings buttonRenderer;
+    /** The view the button renderer is bound to once it exists (ResultDispatcher). */
+    public View iconView;
+    /** The card's three styled views and the style each is patched with (ViewActionDispatcher kind 7). */
+    public View primaryView;
+    public Object primaryStyle;
+    public View secondaryView;
+    public Object secondaryStyle;
+    public View tertiaryView;
+    public Object tertiaryStyle;
+    /** Further styled views (ViewStylePair entries) patched after the three above. */
+    public List<ViewStylePair> extraViews = new ArrayList<>();
+    /** The panel controller an action event is handed to (ViewActionDispatcher kind 8); null when none. */
+    public PanelController panel;
+    /** Told when the card is clicked (ActionClickListener2 kind 12); null when nobody listens. */
+    public CardListener cardListener;
 
     public CardPanel(Context context, PersistentVideoHost persistentVideoHost, ElementViewRenderer fullscreenHost, Lazy playerConstants, SnapshotWrapper snapshotWrapper, AuthContext authContext, VoicePlayer voicePlayer, AccountHelper accountHelper, ImageLoader imageLoader, UploadQueue uploadQueue, EventRecorder eventRecorder, SessionHelper sessionHelper, ListUtils listUtils, PreviewController previewController, EventSink2 eventSink, MarkerStore markerStore, TouchHandler touchHandler, EngagementPanelController engagementPanelController, AdProgressListener adProgressListener, ActionHandler3 actionHandler, ShortsAdDisplayUtil shortsAdDisplayUtil, Provider pipProvider, SessionHelper pictureInPictureHelper) {
         this.context = context;

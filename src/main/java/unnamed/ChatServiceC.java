@@ -5,6 +5,8 @@ package unnamed;
 public class ChatServiceC extends ActionPanel {
     /** The panel's visibility state and its listeners. */
     public final PanelVisibilityState state = new PanelVisibilityState();
+    /** The view the panel is anchored to, or null; a present but inactive anchor skips a style refresh (ViewActionDispatcher kind 4). Set by no file shown. */
+    public ViewWrapper anchor;
 
     public final PanelVisibilityState getState() {
         return state;

@@ -358,6 +358,9 @@ public final class Checks {
 
     public static int toPlacementType(int number) { return enumValueOf(number); }
 
+    /** A session account's status number in the int form above (ItemMapper kind 18 collects the accounts whose status is value 2). */
+    public static int accountStatusOf(int number) { return enumValueOf(number); }
+
     public static int toLoopMode(int number) { return enumValueOf(number); }
 
     public static int decodeStreamType(int number) { return enumValueOf(number); }

@@ -76,6 +76,25 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
     public String y = "";
     /** The stage of an inline-to-watch transition (bitField2_ 0x80000, InlineEventConsumer kind 11); field 29. */
     public LatencyStageInfo inlineToWatchInfo;
+    /**
+     * Presence words of the later callers, each under the name its file gives it (PrefetchTask's b and d,
+     * BuilderConsumerAdapter's bitField, CsrJobStarter's presenceBits2). As with bitField0_ to bitField2_, nothing shows
+     * whether they are words already listed, so they are has-bit words 5 to 8. Fields 30 to 34 are numbered in that order.
+     */
+    public int b;
+    public int d;
+    public int bitField;
+    public int presenceBits2;
+    /** The prefetch command's tracking params (b 0x8, PrefetchTask); field 30. */
+    public TrackingParamsInfo i;
+    /** The prefetch's id, completion and result (d 0x8000, PrefetchTask); field 31. */
+    public PrefetchLatencyInfo W;
+    /** The stream type's number (bitField 0x20, BuilderConsumerAdapter's default kind); field 32. */
+    public int streamType;
+    /** Length of the rendered composition in microseconds (presenceBits 0x100000, CsrJobStarter); field 33. */
+    public long durationMicros;
+    /** The render's size, bitrate and flags (presenceBits2 0x8000000, CsrJobStarter); field 34. */
+    public LatencyDetails details;
 
     static {
         ClientLatencyEvent instance = new ClientLatencyEvent();
@@ -92,7 +111,7 @@ public final class ClientLatencyEvent extends ProtoMessage implements MessageLit
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u001d\u0000\u0005\u0001\u001d\u001d\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d\u0003\u1004\u0015\u0004\u1009\u0079\u0005\u1007\u0078\u0006\u1009\u0086\u0007\u1008\u0063\u0008\u1008\u004c\u0009\u1008\u006a\n\u1008\u0042\u000b\u1007\u0077\u000c\u1004\u0040\r\u1008\u005a\u000e\u1007\u005e\u000f\u1007\u006b\u0010\u1008\u0065\u0011\u1008\u0066\u0012\u1004\u0058\u0013\u1008\u004f\u0014\u1008\\\u0015\u1008\u004d\u0016\u1007\u0050\u0017\u1007\u0051\u0018\u1007\u0046\u0019\u1008\u0044\u001a\u1007\u0057\u001b\u1007\u004a\u001c\u1008\u005b\u001d\u1009\u0093", new Object[] {"presenceBits", "bitField3", "bitField0_", "bitField1_", "bitField2_", "creationLatencyDetails", "cameraLatencyParams", "renderedFrames", "playerSettings", "O", "latencyDetails", "C", "o", "I", "h", "N", "action", "x", "B", "J", "F", "G", "w", "q", "z", "p", "r", "s", "k", "j", "v", "n", "y", "inlineToWatchInfo"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\"\u0000\u0009\u0001\"\"\u0000\u0000\u0000\u0001\u1009\u001c\u0002\u1009\u003d\u0003\u1004\u0015\u0004\u1009\u0079\u0005\u1007\u0078\u0006\u1009\u0086\u0007\u1008\u0063\u0008\u1008\u004c\u0009\u1008\u006a\n\u1008\u0042\u000b\u1007\u0077\u000c\u1004\u0040\r\u1008\u005a\u000e\u1007\u005e\u000f\u1007\u006b\u0010\u1008\u0065\u0011\u1008\u0066\u0012\u1004\u0058\u0013\u1008\u004f\u0014\u1008\\\u0015\u1008\u004d\u0016\u1007\u0050\u0017\u1007\u0051\u0018\u1007\u0046\u0019\u1008\u0044\u001a\u1007\u0057\u001b\u1007\u004a\u001c\u1008\u005b\u001d\u1009\u0093\u001e\u1009\u00a3\u001f\u1009\u00cf\u0020\u1004\u00e5\u0021\u1002\u0014\"\u1009\u011b", new Object[] {"presenceBits", "bitField3", "bitField0_", "bitField1_", "bitField2_", "b", "d", "bitField", "presenceBits2", "creationLatencyDetails", "cameraLatencyParams", "renderedFrames", "playerSettings", "O", "latencyDetails", "C", "o", "I", "h", "N", "action", "x", "B", "J", "F", "G", "w", "q", "z", "p", "r", "s", "k", "j", "v", "n", "y", "inlineToWatchInfo", "i", "W", "streamType", "durationMicros", "details"});
             case 3: return new ClientLatencyEvent();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

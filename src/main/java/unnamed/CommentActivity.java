@@ -120,6 +120,8 @@ public class CommentActivity extends AppCompatActivity {
     /** The schedule button and its label (from the layout). */
     public View scheduleButton;
     public android.widget.TextView scheduleLabel;
+    /** The chosen schedule; MenuItemClickListener sends its time when it differs from the renderer's base time (null: none). */
+    public ScheduleInfo schedule;
     /** The row of poll options and the banner showing the scheduled time (from the layout). */
     public View optionsRow;
     public View scheduleBanner;

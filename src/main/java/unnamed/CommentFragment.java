@@ -42,6 +42,10 @@ public class CommentFragment extends Fragment {
     public String linkUrl;
     /** How many times the user has interacted with the input. */
     public int interactionCount;
+    /** Where the text to send comes from when set (CommentSubmitMenuListener reads it instead of the typed text). */
+    public TextSource textSource;
+    /** The owner id the submission carries (CommentSubmitMenuListener hands it to the submission builder as is). */
+    public Object ownerId;
 
     /** The typed text. */
     public final String getText() {

@@ -96,6 +96,23 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
     public boolean deleted;
     public Duration2 primaryDuration;
     public Duration2 secondaryDuration;
+    /**
+     * The upload queue's and scheduler's fields (numbers assumed 60..67 in this order; their readers name a fourth
+     * presence word presenceBits, kept as has-bit word 4: SwitchCallable kind 12 sets failureStatus with its bit 256,
+     * the others take free bits 0-5). The owner's account id (entries with an empty owner are skipped), whether the
+     * upload is excluded or included again, the failure status (a Duration2 carrying the failure reason), the name,
+     * whether it is hidden from failure reports (ConsumerDispatcher kind 18), its tags (replaced whole by
+     * ConsumerDispatcher kind 19) and its key (DeferredActionCallable2 downloads and stamps it by this key).
+     */
+    public int presenceBits;
+    public String ownerId = "";
+    public boolean excluded;
+    public boolean included;
+    public Duration2 failureStatus;
+    public String name = "";
+    public boolean hidden;
+    public Internal.ProtobufList tags = emptyProtobufList();
+    public String key = "";
 
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
@@ -111,7 +128,7 @@ public final class ConfigMessage extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u003b\u0000\u0003\u0001\u003b\u003b\u0000\u0003\u0000\u0001\u1008\u0000\u0002\u1007\u0018\u0003\u1007\u002e\u0004\u1008\u0002\u0005\u1008\u0001\u0006\u1007\u0003\u0007\u1004\u0008\u0008\u001b\u0009\u1009\u0011\n\u1009\u0005\u000b\u1009\u0010\u000c\u1009\u0004\r\u1008\u000c\u000e\u1009\u002a\u000f\u1008\u002b\u0010\u1007\r\u0011\u1002\u000e\u0012\u1007\u000f\u0013\u001b\u0014\u1001\u002c\u0015\u1008\u000b\u0016\u1004\u0006\u0017\u1009\u0016\u0018\u1009\u0009\u0019\u1009\n\u001a\u1008\u0012\u001b\u1004\u0013\u001c\u001a\u001d\u1009\u0014\u001e\u1009\u0015\u001f\u1009\u001d\u0020\u1009\u0029\u0021\u1007\u0017\"\u1009\u001f\u0023\u1009\u0028\u0024\u1009\u0038\u0025\u1009\u0043\u0026\u1004\u0007\u0027\u1007\u0019\u0028\u1007\u001a\u0029\u1007\u001b\u002a\u1009\u003f\u002b\u1009\u001c\u002c\u1008\u0020\u002d\u1002\u0021\u002e\u1002\u0023\u002f\u1007\u0024\u0030\u1009\u0036\u0031\u1007\u001e\u0032\u1009\u0044\u0033\u1007\u003b\u0034\u1007\"\u0035\u1004\u0025\u0036\u1007\u0026\u0037\u1007\u0027\u0038\u1007\u002d\u0039\u1007\u002f\u003a\u1009\u0030\u003b\u1009\u0031", new Object[] {"bitField0", "bitField1", "bitField2", "accountName", "claimed", "restricted", "contentUri", "sourceUri", "status", "attempt", "parts", UploadPart.class, "transferDetails", "processingDetails", "uploadResult", "mediaDetails", "progressState", "errorDetails", "pendingEdit", "inProgress", "progressTime", "progressStopped", "events", UploadEvent.class, "progress", "checksum", "uploadStatus", "thumbnailInfo", "uploadConfig", "uploadSource", "videoId", "uploadType", "pendingItems", "uploadExtras", "timestamp", "titleEdit", "descriptionEdit", "scheduled", "scheduleEdit", "privacyEdit", "languageEdit", "audienceEdit", "uploadKind", "editMode", "editsCommitted", "thumbnailApplied", "thumbnailEdit", "metadataEdit", "scheduleTimeZone", "scheduleStartMs", "scheduleEndMs", "scheduleReset", "locationEdit", "extrasEnabled", "extrasEdit", "markedDownloadable", "downloadBlocked", "contentTypeValue", "done", "acknowledged", "cancelled", "deleted", "primaryDuration", "secondaryDuration"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0043\u0000\u0004\u0001\u0043\u0043\u0000\u0004\u0000\u0001\u1008\u0000\u0002\u1007\u0018\u0003\u1007\u002e\u0004\u1008\u0002\u0005\u1008\u0001\u0006\u1007\u0003\u0007\u1004\u0008\u0008\u001b\u0009\u1009\u0011\n\u1009\u0005\u000b\u1009\u0010\u000c\u1009\u0004\r\u1008\u000c\u000e\u1009\u002a\u000f\u1008\u002b\u0010\u1007\r\u0011\u1002\u000e\u0012\u1007\u000f\u0013\u001b\u0014\u1001\u002c\u0015\u1008\u000b\u0016\u1004\u0006\u0017\u1009\u0016\u0018\u1009\u0009\u0019\u1009\n\u001a\u1008\u0012\u001b\u1004\u0013\u001c\u001a\u001d\u1009\u0014\u001e\u1009\u0015\u001f\u1009\u001d\u0020\u1009\u0029\u0021\u1007\u0017\"\u1009\u001f\u0023\u1009\u0028\u0024\u1009\u0038\u0025\u1009\u0043\u0026\u1004\u0007\u0027\u1007\u0019\u0028\u1007\u001a\u0029\u1007\u001b\u002a\u1009\u003f\u002b\u1009\u001c\u002c\u1008\u0020\u002d\u1002\u0021\u002e\u1002\u0023\u002f\u1007\u0024\u0030\u1009\u0036\u0031\u1007\u001e\u0032\u1009\u0044\u0033\u1007\u003b\u0034\u1007\"\u0035\u1004\u0025\u0036\u1007\u0026\u0037\u1007\u0027\u0038\u1007\u002d\u0039\u1007\u002f\u003a\u1009\u0030\u003b\u1009\u0031\u003c\u1008\u0060\u003d\u1007\u0061\u003e\u1007\u0062\u003f\u1009\u0068\u0040\u1008\u0063\u0041\u1007\u0064\u0042\u001a\u0043\u1008\u0065", new Object[] {"bitField0", "bitField1", "bitField2", "presenceBits", "accountName", "claimed", "restricted", "contentUri", "sourceUri", "status", "attempt", "parts", UploadPart.class, "transferDetails", "processingDetails", "uploadResult", "mediaDetails", "progressState", "errorDetails", "pendingEdit", "inProgress", "progressTime", "progressStopped", "events", UploadEvent.class, "progress", "checksum", "uploadStatus", "thumbnailInfo", "uploadConfig", "uploadSource", "videoId", "uploadType", "pendingItems", "uploadExtras", "timestamp", "titleEdit", "descriptionEdit", "scheduled", "scheduleEdit", "privacyEdit", "languageEdit", "audienceEdit", "uploadKind", "editMode", "editsCommitted", "thumbnailApplied", "thumbnailEdit", "metadataEdit", "scheduleTimeZone", "scheduleStartMs", "scheduleEndMs", "scheduleReset", "locationEdit", "extrasEnabled", "extrasEdit", "markedDownloadable", "downloadBlocked", "contentTypeValue", "done", "acknowledged", "cancelled", "deleted", "primaryDuration", "secondaryDuration", "ownerId", "excluded", "included", "failureStatus", "name", "hidden", "tags", "key"});
             case 3: return new ConfigMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -15,8 +15,10 @@ import com.google.android.libraries.youtube.livecreation.ui.view.WaitingIndicato
  * ActionHandler2 15, DialogClickHandler 0/2) add theirs when they come in. The embedded player's
  * remote-loaded overlay (RemoteLoadedCallback, DeferredOverlayAction kind 0) is another class that
  * got the same shrunk name.
+ * <p>No file instantiates it and the bodies of its own steps (chat, mute, prompt, retry, refresh,
+ * renderer display, controls hiding) are shown nowhere, so those are abstract.
  */
-public class ControlsOverlayPresenter2 extends Fragment {
+public abstract class ControlsOverlayPresenter2 extends Fragment {
     /** The controls container, faded out while the start countdown runs. */
     public View controlsView;
     /** The live-chat message view; repeated text switches its accessibility live region off (DispatchTask case 2). */
@@ -42,4 +44,38 @@ public class ControlsOverlayPresenter2 extends Fragment {
     public EndpointHandler commandHandler;
     /** Whether the camera's torch is on: set from a flash endpoint once the camera accepts the mode, off after a camera switch (CommandHandler kind 19). */
     public boolean flashOn;
+    /** Whether the stream screen is active; only then does the bottom sheet grow (ActionHandler2 kind 15). Set by no file shown. */
+    public boolean active;
+    /** The clock the remaining time to a scheduled start is measured with (DispatchingRunnable case 4). */
+    public Clock2 clock;
+
+    /** Shows or hides the live chat (CommandHandler kind 19, chat visibility endpoint). */
+    public abstract void setChatVisible(boolean visible);
+
+    /** Mutes or unmutes the microphone (CommandHandler kind 19: muted when the capture endpoint is not enabled). */
+    public abstract void setMuted(boolean muted);
+
+    /** Shows the live chat with the given config in the given mode (CommandHandler kind 19, flags bit 1 set). */
+    public abstract void showLiveChat(LiveChatConfig config, int mode);
+
+    /** Opens the live chat for the whole action (CommandHandler kind 19, flags bit 1 clear). */
+    public abstract void openLiveChat(ChatAction action);
+
+    /** Shows or hides the prompt dialog (DialogClickHandler mode 0 hides it). */
+    public abstract void setPromptVisible(boolean visible);
+
+    /** Loads the stream again (DialogClickHandler mode 2). */
+    public abstract void retryLoad();
+
+    /** Redraws the overlay after its current renderer may have changed (DispatchTask case 0). */
+    public abstract void refresh();
+
+    /** Shows the message of an overlay's element renderer (DispatchTask case 2). */
+    public abstract void showRenderer(ElementRenderer renderer);
+
+    /** Hides the controls while the start countdown runs (DispatchingRunnable case 4). */
+    public abstract void hideControls();
+
+    /** Brings the views up to date (DispatchingRunnable case 4, with or without a countdown). */
+    public abstract void refreshViews();
 }

@@ -67,6 +67,10 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider componentAProvider;
     /** Builds the timeline tracks' helper (trackHelper()); set by nothing shown. */
     public Provider trackHelperProvider;
+    /** The bindings behind mediaSettings(), uploadFeatureFlags() and provideEditBridge(); set by nothing shown. */
+    public Provider mediaSettingsProvider;
+    public Provider uploadFeatureFlagsProvider;
+    public Provider editBridgeProvider;
     public Provider componentBProvider;
     public Provider layoutModeSource;
     public Provider lifecycleSource;
@@ -855,6 +859,21 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
 
     public final FeatureFlags featureFlags() {
         return (FeatureFlags) featureFlagsProvider.get();
+    }
+
+    /** The upload flow's feature flags (SwitchingProvider3 case 233 overrides entry 0 of them), apart from featureFlags(). */
+    public final FeatureFlags uploadFeatureFlags() {
+        return (FeatureFlags) uploadFeatureFlagsProvider.get();
+    }
+
+    /** The media settings the effects pipeline is built with (PreviewEngineFactory kind 0; ActivityComponent.createMediaSettings at activity level). */
+    public final MediaSettings mediaSettings() {
+        return (MediaSettings) mediaSettingsProvider.get();
+    }
+
+    /** The editor state bridge a media composition controller is built on (VideoPrepareCallback). */
+    public final EditBridge provideEditBridge() {
+        return (EditBridge) editBridgeProvider.get();
     }
 
     /** The dialog presenter, as DialogEntryPoint hands it out (ShortsHiltFragment; ActivityBindings reads the same entry). */

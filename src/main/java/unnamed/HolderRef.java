@@ -70,6 +70,19 @@ public final class HolderRef {
   public Object value;
   public Object first;
   public Object second;
+  /**
+   * Slots other roles read and no constructor shown sets (each caller casts them to what it needs):
+   * the media picker header's view (GreenScreenPickerPresenter adds it to the picker's container),
+   * the search header's scheduler (CallableTask kind 6 subscribes and observes its load on it), the
+   * stream source DispatchCallable reads, and the entity store source, its executor and the entity
+   * store writer of EventRouter2's download-entity role.
+   */
+  public Object view;
+  public Object scheduler;
+  public Object source;
+  public Object storeSource;
+  public Object executor;
+  public Object storeWriter;
 
   public HolderRef() {
     this.primary = DesugarCollections.synchronizedMap(new HashMap<>());

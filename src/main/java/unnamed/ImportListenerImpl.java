@@ -4,10 +4,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+import com.google.common.base.Optional;
+
 import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
 
-/** The Shorts creation flow's controller, hosted by a fragment (members are added as their callers come in). */
-public final class ImportListenerImpl implements ImportListener {
+/**
+ * The Shorts creation flow's controller, hosted by a fragment (members are added as their callers come in).
+ * Abstract: no file instantiates it, and the flow steps its callers run whose bodies no file shows are
+ * declared here without one.
+ */
+public abstract class ImportListenerImpl implements ImportListener {
     public final Fragment hostFragment;
     /** The endpoint that opened the creation flow. */
     public ShortsCreationEndpointOuterClass$ShortsCreationEndpoint creationEndpoint;
@@ -40,4 +47,30 @@ public final class ImportListenerImpl implements ImportListener {
             activity.finish();
         }
     }
+
+    /**
+     * Imports a media file picked or saved inside the flow; the int says where it came from (7 from the green
+     * screen picker). True when the import was taken (GreenScreenPickerPresenter then marks the media selected).
+     */
+    public abstract boolean importMedia(DeviceLocalFile file, int source);
+
+    /** Imports a gallery file as a new segment (SegmentImportController passes 5). */
+    public abstract void importSegment(DeviceLocalFile file, int source);
+
+    /** The creation options of the flow, when present (ShortsMusicDialogClickListener applies them to the session when bit 0x01 of b is set). */
+    public abstract Optional creationOptions();
+
+    /** Resets the editor after the music dialog restored the project (ShortsMusicDialogClickListener). */
+    public abstract void resetEditor();
+
+    /** Dismisses the flow's dialog and resumes capturing, in that order (ShortsMusicDialogClickListener). */
+    public abstract void dismissDialog();
+
+    public abstract void resumeCapture();
+
+    /** Finishes the flow after the project was saved (ShortsRunnable kind 1 passes true). */
+    public abstract void finish(boolean flag);
+
+    /** Asks before leaving the flow in edit or review mode (BackPressCallback passes false). */
+    public abstract void showExitDialog(boolean flag);
 }

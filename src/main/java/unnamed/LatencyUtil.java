@@ -1,13 +1,21 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 /**
- * Helpers of the CSI-to-latency-event setters (PlayerFieldSetter, VideoFieldSetter). Only the sub-builder step is
- * written: its CSI-key table (read as LatencyUtil.logger), parseEnum, parseLatencyAction and clientFlagsBuilder are
- * left out, as the table's keys, the enum specs' codes and the ClientFlags message are not in the slice.
+ * Helpers of the CSI-to-latency-event setters (PlayerFieldSetter, VideoFieldSetter). The sub-builder step and the
+ * CSI-key table's field are written; parseEnum, parseLatencyAction and clientFlagsBuilder are left out, as the enum
+ * specs' codes, the CSI form of a latency action and the ClientFlags message (a plain class here) are not in the slice.
  */
 public final class LatencyUtil {
     private LatencyUtil() {
     }
+
+    /**
+     * The CSI-key table of the setters (CSI key to ProtoFieldSetter2). The setters read it before they write and drop
+     * the value; no file shows its keys or fills it, so it stays unset here.
+     */
+    public static ImmutableMap logger;
 
     /**
      * A builder of the event's current player settings, or of the default instance when none is set, so fields already

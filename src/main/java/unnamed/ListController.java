@@ -11,8 +11,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * The Shorts editor's playback controller (EditorPlaybackPresenter.effectHolder): the editor's playback and player view,
  * the effects pipeline the frames go through, and the audio and text editors attached while playback runs. It is also
  * the audio listener of its playback when the media engine plays the audio.
+ * <p>The shrinker gave this name to a list host too (DispatchRunnable4 kind 7 reposts its retry runnable on the
+ * list's view up to three times, counting in retryCount; ActionCallback7 kinds 7 and 8 add a ListItem on each
+ * emission). Only the members whose types the callers show are written; the list view, loading state, event
+ * listener and update callback of that role are not (their types are in no file). No file shows add's body, and
+ * no file builds a ListController, so it is abstract.
  */
-public class ListController {
+public abstract class ListController {
     public final Playback playback;
     public ShortsPlayerView playerView;
     public TimestampListener timestampListener;
@@ -37,6 +42,11 @@ public class ListController {
     /** Whether the effects follow the playback's frames (between attachEffects and detachEffects). */
     public boolean effectsAttached;
 
+    /** The retries made so far of the list's pending layout step (DispatchRunnable4 kind 7; reset to 0 after the third). */
+    public int retryCount;
+    /** The step DispatchRunnable4 kind 7 reposts on the list's view while retrying. */
+    public Runnable retryRunnable;
+
     public ListController(Playback playback, EffectsHost effectsHost, EventSink2 events) {
         this.playback = playback;
         this.effectsHost = effectsHost;
@@ -56,6 +66,9 @@ public class ListController {
     public final void detachEffects() {
         effectsAttached = false;
     }
+
+    /** Adds an item to the list (ActionCallback7 kinds 7 and 8 add the same item on each emission). */
+    public abstract void add(ListItem item);
 
     /** Whether the editor's playback is paused (set on release, cleared when playback is set up again). */
     public static final class PauseState {

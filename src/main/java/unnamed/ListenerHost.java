@@ -125,6 +125,24 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     /** The project state of the capture screen; null until one is loaded. */
     public ShortsProjectState projectState;
     public EffectProcessorCallback effectProcessor;
+    /** The logger the record button's touch handling logs to (CallbackDispatcher3 kind 18 hands it to CameraRecordTouchHandler). */
+    public ClientLogger eventLogger;
+    /** The overlay shown while recording; a recording stops through the record presenter only while one is set (CameraRecordTouchHandler). */
+    public Object activeOverlay;
+    /** The project key ShortsCameraCloseButtonController passes on when its flag is on; typed as that caller reads it. */
+    public Object projectKey;
+    /** The played range PlaybackStateUpdater reads its position and length from (through TimeTracker); typed as that caller passes it on. */
+    public Object positionRange;
+    /** Holds the camera permission controller CameraStateListener reads when the camera opens (the one type with that field). */
+    public ControlInputController permissionState;
+    /** The length of the draft (PlaybackStateUpdater). */
+    public DurationProvider durationProvider;
+    /** Holds the second creation button, shown opposite to creationButton (PlaybackStateUpdater). */
+    public SwitcherButtonState buttonHolder;
+    /** Work flushed after each source update (PlaybackStateUpdater). */
+    public PendingController pendingUpdates;
+    /** Hears the touches on the preview (DispatchCallback kind 15). */
+    public MotionEventListener gestureDetector;
     /** Subscriptions held while the capture screen lives (the track events of EventRouter2 kind 18). */
     public final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -236,4 +254,10 @@ public abstract class ListenerHost implements CameraSwitchHandler {
 
     /** Turns recording on or off (ShortsRunnable kind 2 turns it off; no body shown). */
     public abstract void setRecordingEnabled(boolean enabled);
+
+    /** Clears the recorded timeline (ShortsMusicDialogClickListener, after stopping the camera; no body shown). */
+    public abstract void resetTimeline();
+
+    /** Runs an action built for this screen (EffectDispatcher kind 1 hands it an ActionRunnable2; no body shown). */
+    public abstract void runAction(Runnable action);
 }

@@ -19,6 +19,14 @@ public final class ObservableRequest {
     public ErrorReporter errorReporter;
     /** The command dispatcher (an AuthContext) a command response's command goes to (DispatchRunnable11 kind 0, TaskRunnable5 kinds 16/18); set by no file shown. */
     public Object authContext;
+    /** The executor the error handling of a failed uri download continues on (TaskCallback2); set by no file shown. */
+    public Object executor;
+    /** The sink told the binding's uri when an item group becomes empty (a UriSink, TaskCallback2); set by no file shown. */
+    public Object sink;
+    /** The settings holder whose settings' mode WatchWhileCallbackDispatcher checks (a SettingsHolder); set by no file shown. */
+    public Object holder;
+    /** The controls callback the panel-state values are mapped to (CallableTask2 kind 9); set by no file shown. */
+    public Object callback;
 
     public ObservableRequest(Flowable sourceStream, ClientInfoHolder clientInfo, Object appState,
             Provider visibilityControllerProvider, Scheduler scheduler, Scheduler timerScheduler,

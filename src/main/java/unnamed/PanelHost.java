@@ -16,6 +16,13 @@ public abstract class PanelHost {
     /** What it holds for its viewport: WatchWhileViewModule.getViewportController (the host as the watch-while view model) returns its viewport controller. Set nowhere in this slice. */
     public ViewportHolder holder;
 
+    /** The panel coordinator WatchWhileUiModule.getPanelCoordinator builds once and keeps here; null until then. */
+    public PanelCoordinator panelCoordinator;
+    /** Set when a new breakpoint dismisses the panel (ResultDispatcher kind 18). */
+    public boolean dismissed;
+    /** The panel configuration ResultDispatcher kind 18 checks before dismissing; typed as that caller passes it on. */
+    public Object config;
+
     public abstract void open();
 
     public abstract void show(int state, int reason);

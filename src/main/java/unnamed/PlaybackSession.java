@@ -43,6 +43,20 @@ public class PlaybackSession {
     /** The session's log, in order: {key, value} for messages, {name, payload} for events. */
     public final List<Object[]> logEntries = new ArrayList<>();
 
+    /** Request options ReelPlayerFetcher sets on a reel's session: skip the cached response (signed-in users only),
+     * keep the response out of the cache (waiting for all, skipping the player response, or deferred). */
+    public boolean bypassCache;
+    public boolean noCache;
+    /** The reel's source type (ReelPlayerFetcher stores 1 for an unset 0), set only when the endpoint has it. */
+    public int sourceType;
+    /** The builder of the reel's request params (a ReelRequestParams builder, ReelPlayerFetcher.buildPlaybackRequest). */
+    public MessageBuilder endpointParams;
+    /** The endpoint's start offset, set only when the endpoint has it (bit 0x8000). */
+    public int startOffset;
+    /** Immediate sessions: IMMEDIATE priority and fetched at once (ReelPlayerFetcher). */
+    public Priority priority;
+    public boolean fetchNow;
+
     public PlaybackSession() {
     }
 

@@ -40,6 +40,20 @@ public final class RecompositionPipeline {
     public volatile Object effectSettings;
     public volatile EnumSet features;
 
+    /** Guards selectedKey and the value looked up for it (ValueSupplierDispatcher kind 2 reads both under it). */
+    public final Object lock = new Object();
+    /** The selected effect key, null when none (ValueSupplierDispatcher kind 2). */
+    public String selectedKey;
+    /** The overlay configuration; null until one is set (ValueSupplierDispatcher kinds 3 and 4). */
+    public OverlayConfig overlayConfig;
+    /** Handed out by ValueSupplierDispatcher kind 1, which requires it set. */
+    public AppServiceHolder protoRegistry;
+    /** The filter table ValueSupplierDispatcher kind 0 builds its descriptor from; typed as that caller passes it on. */
+    public Object filterTable;
+    /** Where FeatureHost publishes the effects settings and clears the pending state; typed as that caller passes them on. */
+    public Object settingsState;
+    public Object pendingState;
+
     public static RecompositionPipeline create() {
         return new RecompositionPipeline();
     }

@@ -14,8 +14,12 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.Optional;
 import java.util.function.Supplier;
 
-/** The Shorts watch fragment (HiltInjectedFragment's one subclass); members are added as its callers come in. */
-public class ReelWatchFragment extends HiltInjectedFragment {
+/**
+ * The Shorts watch fragment (HiltInjectedFragment's one subclass); members are added as its callers come in.
+ * Abstract: no file instantiates it, and the methods its presenters and consumers call whose bodies no file
+ * shows are declared here without one.
+ */
+public abstract class ReelWatchFragment extends HiltInjectedFragment {
     // The response parts ChainedFunction kind 9 copies into the player response (types not shown; who sets them is in no file).
     public Object titleText;
     public Object subtitleText;
@@ -126,4 +130,45 @@ public class ReelWatchFragment extends HiltInjectedFragment {
     public void setActive(boolean active) {
         this.active = active;
     }
+
+    /** The fragment's title: the screen model's title (BrowseResponseHandler), the view's pane title and the title layout (IndexedConsumer); may be null. */
+    public abstract String getTitle();
+
+    /** The playback settings the prefetch check reads (ReelPageController). */
+    public abstract PlaybackConfig getPlaybackConfig();
+
+    /** The fragment's inline playback presenter, when it has one (ReelActionConsumer kind 16). */
+    public abstract Optional findPresenter();
+
+    /** Handles the command of a browse request (ReelActionConsumer), before refreshState. */
+    public abstract void handleCommand(Object command);
+
+    /** Refreshes the fragment after a browse request's command (ReelActionConsumer). */
+    public abstract void refreshState();
+
+    /** Starts playback once ready when the browse request asks to play (ReelActionConsumer). */
+    public abstract void startPlayback();
+
+    /** Lays the fragment out again (ReelActionConsumer). */
+    public abstract void refreshLayout();
+
+    /** The quality picker was shown (CinematicMultiFunction). */
+    public abstract void onQualityPickerShown();
+
+    /** The player became ready (DispatchRunnable7) or is no longer ready (DispatchingConsumer3). */
+    public abstract void onPlayerReady();
+
+    public abstract void onPlayerNotReady();
+
+    /** Shows a load error on the fragment (IndexedConsumer). */
+    public abstract void showError(ErrorResponse error);
+
+    /**
+     * Whether a reload is pending; IndexedConsumer kind 7 clears it with setReloadState(false, false) before
+     * refreshing the error frame.
+     */
+    public abstract boolean isReloadPending();
+
+    /** Sets the pending-reload state (IndexedConsumer passes false, false; what the second flag means no file shows). */
+    public abstract void setReloadState(boolean reloadPending, boolean second);
 }

@@ -10,8 +10,10 @@ import java.util.Optional;
  * reel (a LargeRecordMessage, absent until one is set), the pending wrapper whose id a later playback event is
  * matched against (cleared once matched), and the stopped flag set under its lock. A holder: it keeps what it is
  * given; only the members callers use are kept (ReelWatchPresenter2 is the overlay presenter, another role).
+ * Its navigation steps (advance, transitionTo, navigate, reloadCurrent, showError) and the lookups of the active reel
+ * are called by PlaybackStateHandler and DispatchRunnable6 but no file shows their bodies, so they are abstract.
  */
-public final class ReelWatchPresenter {
+public abstract class ReelWatchPresenter {
     public ReelListBinding reelListBinding;
     /** The current reel's loop message (a LargeRecordMessage). */
     public Optional loopMessage = Optional.empty();
@@ -26,4 +28,36 @@ public final class ReelWatchPresenter {
     public Handler mainHandler;
     /** The handler of the reel's commands (SwitchConsumer kinds 8 and 9 hand it each command). */
     public EndpointHandler commandHandler;
+    /** The error kept while the app is backgrounded (an ImplWrapper of the error text; DispatchRunnable6). */
+    public Optional pendingError = Optional.empty();
+
+    /** The reel now on screen, null when none (its ACTION_0/ACTION_1 notifications are skipped then). */
+    public abstract Object getActiveReel();
+
+    /** Whether a reel is active; a type 5 playback event is ignored otherwise. */
+    public abstract boolean isReelActive();
+
+    /** The id of the current reel, whose loop counter a repeat increments. */
+    public abstract Optional findReelId();
+
+    /** The watch endpoint of the current reel (null when none); DispatchRunnable6 reloads it when its video id matches. */
+    public abstract WatchEndpoint getCurrentEndpoint();
+
+    /** Advances to the next reel when the current one ends while not playing. */
+    public abstract void advance(boolean first, boolean second);
+
+    /** Refreshes the presenter's state; PlaybackStateHandler calls it under lock after setting stopped. */
+    public abstract void refreshState();
+
+    /** Moves the player to the given transition state (type 2 on a matched pending reel, type 3 on auto-advance). */
+    public abstract void transitionTo(TransitionState state, boolean flag);
+
+    /** Navigates to the given transition state in place of a pending navigation request (DispatchRunnable6). */
+    public abstract void navigate(TransitionState state, boolean flag);
+
+    /** Reloads the current reel. */
+    public abstract void reloadCurrent();
+
+    /** Shows the playback error. */
+    public abstract void showError();
 }

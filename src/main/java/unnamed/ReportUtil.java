@@ -17,6 +17,29 @@ public final class ReportUtil {
         return number >= 0 ? number + 1 : 0;
     }
 
+    /**
+     * A UMP part id as an enum value in the form of Checks.forNumber (number n is value n + 1, 0 is no value; OnesieStreamHandler
+     * logs a part with no value as unknown and switches on value - 1).
+     */
+    public static int umpPartType(int partId) {
+        return Checks.forNumber(partId);
+    }
+
+    /** A Onesie header's type number as an enum value in the same form (OnesieStreamHandler: value 25 ends the stream). */
+    public static int onesieHeaderType(int type) {
+        return Checks.forNumber(type);
+    }
+
+    /**
+     * Seconds a downloaded video stays playable (OfflineStatusProvider shows them for an expiring state): the offline
+     * window runs validitySeconds from startSeconds, as DownloadStateResolver counts it (start = expiration - validity),
+     * less the clock's now in seconds, clamped at 0 as that file clamps its remaining window.
+     */
+    public static long getRemainingSeconds(OfflineState state, long startSeconds, Clock2 clock) {
+        long nowSeconds = java.util.concurrent.TimeUnit.MILLISECONDS.toSeconds(clock.now());
+        return Math.max(startSeconds + state.validitySeconds - nowSeconds, 0L);
+    }
+
     /** A playlist's reference to one of its videos (PlaylistSubscriptions, from an offline video record's ids). */
     public static VideoReference createReference(String playlistId, String videoId) {
         return new VideoReference(playlistId, videoId);

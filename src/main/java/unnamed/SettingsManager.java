@@ -10,9 +10,10 @@ import javax.inject.Provider;
  * current account keys the per-account settings entry, the preferences the schedule state and
  * shard are mirrored into, and the store of the default settings entry. observe() (the stream of
  * settings: HolderRef maps and combines it as an Observable, BedtimeReminderManager subscribes to
- * it) has no body shown in any file and stays abstract. Its other members (currentSettings,
- * isActive/isFeatureActive/isCached, setEnabled/setEnabledAt/setFlag, shardOf) have bodies no file
- * shows and are not written.
+ * it) has no body shown in any file and stays abstract, as do the reads BedtimeReminderManager and
+ * TaskHandler make (currentSettings, isActive, isFeatureActive, isCached) and setFlag. setEnabled
+ * and setEnabledAt (whose results the callers apply with submit() and commit()) and the static
+ * shardOf have no body or result type shown in any file and are not written.
  */
 public abstract class SettingsManager {
     public BedtimeStatus state;
@@ -28,4 +29,19 @@ public abstract class SettingsManager {
 
     /** The stream of the current settings entry; each change is emitted. */
     public abstract Observable observe();
+
+    /** The current settings entry (BedtimeReminderManager reads its window, options and deadline). */
+    public abstract BedtimeSettings currentSettings();
+
+    /** Whether the bedtime reminder is on (BedtimeReminderManager.isEnabled; WorkTask kind 3). */
+    public abstract boolean isActive();
+
+    /** Whether the system's bedtime feature drives the reminder (TaskHandler kind 8, BedtimeReminderManager). */
+    public abstract boolean isFeatureActive();
+
+    /** The cached on-hold value (TaskHandler kind 8 hands it to setFlag; BedtimeReminderManager picks ON_HOLD states by it). */
+    public abstract boolean isCached();
+
+    /** Records the flag TaskHandler kind 8 sets from isCached() when the system status turns enabled. */
+    public abstract void setFlag(boolean value);
 }

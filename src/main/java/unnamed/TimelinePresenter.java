@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A timeline presenter's visibility state: shown only while active, not dismissed and not hidden. */
-public class TimelinePresenter {
+/**
+ * A timeline presenter's visibility state: shown only while active, not dismissed and not hidden. It also presents a
+ * frame (a section header's badge: WorkTask kind 17 binds it, GenericClickListener kind 3 handles its clicks).
+ */
+public abstract class TimelinePresenter {
     public boolean active;
     public boolean dismissed;
     public boolean hidden;
@@ -9,6 +12,15 @@ public class TimelinePresenter {
     public android.util.Range currentRange;
     /** The frame last placed in currentRange. */
     public TimelineFrame currentFrame;
+
+    /** Clicks are ignored while set (GenericClickListener kind 3). */
+    public boolean clickDisabled;
+    /** The frame bound last; null when none (a click then does nothing). */
+    public FrameInfo frameInfo;
+    /** Runs the frame's endpoints and its sign-in command (GenericClickListener kind 3). */
+    public AuthContext commandHandler;
+    /** Whether the user is signed in decides between the action and the sign-in path (GenericClickListener kind 3). */
+    public IdentityProvider identity;
 
     public boolean isActive() {
         return active;
@@ -22,4 +34,13 @@ public class TimelinePresenter {
     public boolean shouldShow() {
         return isActive() && !dismissed && !isHidden();
     }
+
+    /** Binds the frame with its logger; null unbinds (WorkTask kind 17, before the header's badge is read; no body shown). */
+    public abstract void bind(FrameInfo frame, EventRecorder recorder);
+
+    /** Binds the frame with its logger and the extra values (null or the section list controller) it is shown with (WorkTask kind 17; no body shown). */
+    public abstract void bindFrame(FrameInfo frame, EventRecorder recorder, java.util.Map extras);
+
+    /** Runs the frame's action for a signed-in user (GenericClickListener kind 3 passes false; no body shown). */
+    public abstract void performAction(FrameInfo frame, boolean flag);
 }

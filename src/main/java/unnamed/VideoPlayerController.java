@@ -4,8 +4,14 @@ import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExit
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerification;
 
-/** Video player controller (grab-bag name: CinematicMultiFunction, FullscreenLifecycle, ErrorHandlerOp; members come per role). */
-public class VideoPlayerController {
+/**
+ * Video player controller (grab-bag name: CinematicMultiFunction, FullscreenLifecycle, ErrorHandlerOp; members come per role).
+ * No file builds one and no file shows the bodies of resolveDirection, setMode and getRange, so those are abstract.
+ * The drag transition role's other members (the active transition and its channel, the mode state, state tracker,
+ * orientation state, player and watch containers, fullscreen config, offline helper, transition host) are not written:
+ * their types are in no file yet.
+ */
+public abstract class VideoPlayerController {
     /**
      * Watch-layout drag transition role (FullscreenTransitionHandler, ActionConsumer5 kind 9): progress of the
      * active transition (0..1), the layout it runs on, the factory of transition plans, the logger of the
@@ -23,4 +29,16 @@ public class VideoPlayerController {
     public static void onError() {
         Logger3.logError("Video player operation failed.");
     }
+
+    /**
+     * The sign of a drag delta as the transition sees it: FullscreenTransitionHandler takes a positive result as
+     * matching direction 1 and a negative one as matching direction 2.
+     */
+    public abstract int resolveDirection(int delta);
+
+    /** Sets the player's mode (ActionConsumer5 kind 9 hands it each emitted mode). */
+    public abstract void setMode(Integer mode);
+
+    /** The drag range for a view of the given width (CinematicMultiFunction kind 16; zero means no range). */
+    public abstract int getRange(int viewWidth);
 }

@@ -40,6 +40,24 @@ public final class WatchKeyHandler {
 	private final TextStore lifecycleHost;
 
 	/**
+	 * Providers the back callback (WatchWhileBackCallback) asks in turn: the panel and sheet controllers whose
+	 * activity ends the press, the mdx main controller (drawer), the miniplayer dismisser, the fullscreen controller
+	 * (read as provider) and the layout controller. They are not among the constructor's parameters, so whoever
+	 * builds the handler sets them; until then they are null.
+	 */
+	public Provider panelControllerProvider;
+	public Provider sheetControllerProvider;
+	public Provider mdxMainControllerProvider;
+	public Provider dismisserProvider;
+	public Provider provider;
+	public Provider layoutControllerProvider;
+
+	/** Asks layoutControllerProvider, like the other getters ask theirs. */
+	public final WatchWhileLayoutController getLayoutController() {
+		return (WatchWhileLayoutController)layoutControllerProvider.get();
+	}
+
+	/**
 	 * Each call asks the provider again and casts the result. A provider of another type fails
 	 * here with ClassCastException.
 	 */

@@ -13,8 +13,12 @@ import java.util.Optional;
 import java.util.Set;
 import javax.inject.Provider;
 
-/** Presenter of the watch panel's pivot bar (tabs); listens to the bar and keeps the chosen tab and configuration. */
-public class WatchPanelPresenter implements PivotBarListener {
+/**
+ * Presenter of the watch panel's pivot bar (tabs); listens to the bar and keeps the chosen tab and configuration.
+ * No file builds one and no file shows the bodies of setBottomInset, refresh, setState, applyPanelState and forIndex
+ * (EventDispatcher, SegmentEffectConsumer, SwitchConsumer2, SwitchingFunction4 call them), so they are abstract.
+ */
+public abstract class WatchPanelPresenter implements PivotBarListener {
     public Configuration configuration;
     public int selectedIndex = -1;
     /** The bar, once it is attached; empty before. */
@@ -39,6 +43,11 @@ public class WatchPanelPresenter implements PivotBarListener {
     /** The command router the panel's commands go to, with the arguments passed along (DispatchingConsumer8 kind 19). */
     public AuthContext dispatcher;
     public Map extras;
+    /** The pane holder whose items DispatchingConsumer7 kind 9 clears when a playlist response comes in. */
+    public FragmentHolder holder;
+    /** The playback monitor and feature config DispatchingCallable cases 6 and 8 read (view events, combined playback state). */
+    public PlaybackMonitor playbackMonitor;
+    public FeatureConfig featureConfig;
 
     /** Shows the pivot bar. */
     public void show() {
@@ -58,4 +67,19 @@ public class WatchPanelPresenter implements PivotBarListener {
     public void onTabSelected(int index, int reason) {
         selectIndex(index);
     }
+
+    /** Passes the window's bottom inset to the panel (EventDispatcher kind 6; 0 when no flag lets it through). */
+    public abstract void setBottomInset(int bottomInset);
+
+    /** Rebuilds the bar from the current state (EventDispatcher kinds 2 and 4). */
+    public abstract void refresh();
+
+    /** Sets the presenter's state; SegmentEffectConsumer kind 1 resets it to 0 before hiding the bar. */
+    public abstract void setState(int state);
+
+    /** Applies a panel state, with whether the panel config is expanded (SwitchConsumer2 kind 15). */
+    public abstract void applyPanelState(PanelState panelState, boolean expanded);
+
+    /** The value for a tab index (SwitchingFunction4 kind 5 maps indexes through it). */
+    public abstract Object forIndex(Integer index);
 }

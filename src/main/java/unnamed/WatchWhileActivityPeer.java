@@ -6,8 +6,10 @@ package unnamed;
  * available. DispatchRunnable9's members (providers, deferred work, injector) are added when that hub comes in.
  * It is the MwebHost of the mobile-web startup check: DispatchRunnable9 kind 18 hands the peer to DispatchFunction kind 10,
  * which reads it as one.
+ * No file shows the bodies of the layout, insets and orientation updates (DispatchRunnable8 kinds 12, 13, 19) nor of the
+ * deferred-work start and finish (DispatchRunnable9 kinds 8 and 17), so they are abstract; no file instantiates the peer.
  */
-public final class WatchWhileActivityPeer extends MwebHost {
+public abstract class WatchWhileActivityPeer extends MwebHost {
     /** Wall-clock ms at which the activity's context became available; 0 until then. */
     public long startTime;
     // Read by WatchWhileCallbackDispatcher kinds 5-7.
@@ -77,4 +79,19 @@ public final class WatchWhileActivityPeer extends MwebHost {
     public ActionCoordinator actionCoordinator;
     /** The activity's bottom UI (SwitchRunnable kind 1). */
     public BottomUiController bottomUiController;
+
+    /** Lays the watch-while screen out again (DispatchRunnable8 kind 12). */
+    public abstract void updateLayout();
+
+    /** Applies the window insets to the screen again (DispatchRunnable8 kind 13). */
+    public abstract void updateInsets();
+
+    /** Applies the requested screen orientation again (DispatchRunnable8 kind 19). */
+    public abstract void updateOrientation();
+
+    /** Starts the peer's deferred startup work (DispatchRunnable9 kind 8). */
+    public abstract void startDeferredWork();
+
+    /** Finishes the peer's deferred startup work (DispatchRunnable9 kind 17). */
+    public abstract void finishDeferredWork();
 }

@@ -117,4 +117,32 @@ final class LocalVideoPlayerResponse implements PlayerResponseModel {
     public unnamed.ChatAction[] getAdditionalServiceEndpoints() {
         return new unnamed.ChatAction[0];
     }
+
+    /** A stored ad video has no server response, so no playability from it. */
+    @Override
+    public unnamed.PlayabilityInfo getPlayability() {
+        return null;
+    }
+
+    /** A stored ad video names no preferred storyboard level. */
+    @Override
+    public java.util.Optional getPreferredIndex() {
+        return java.util.Optional.empty();
+    }
+
+    @Override
+    public CharSequence getByline() {
+        return null;
+    }
+
+    /** No ad breaks of its own: no placements, and none to request. */
+    @Override
+    public List getAdPlacements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public boolean shouldSkipAdBreaks() {
+        return true;
+    }
 }

@@ -14,6 +14,7 @@ import unnamed.OverlayLayoutState;
 import unnamed.OverlayHolder;
 import unnamed.OverlayTimeBar;
 import unnamed.PlayerPlaybackState;
+import unnamed.PlayerView2;
 import unnamed.ReviewPresenter;
 import unnamed.StateChangeEvent;
 import unnamed.StatePublisher;
@@ -73,6 +74,9 @@ public abstract class YouTubeControlsOverlay {
     public OverlayChildContainer childContainer;
     /** The controls' state hub (the OverlayHolder the overlay is built with): DeferredTask kinds 0 and 1 set its visibility. */
     public OverlayHolder controlsState;
+    /** The two player views reset when the video changes, only while both are present (OverlayObserver kind 10). Set by no file shown. */
+    public PlayerView2 primaryPlayerView;
+    public PlayerView2 secondaryPlayerView;
 
     public abstract void showControls();
 

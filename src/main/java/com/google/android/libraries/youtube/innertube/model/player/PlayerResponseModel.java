@@ -79,4 +79,22 @@ public interface PlayerResponseModel {
     default int getDefaultStoryboardLevel() {
         return getDetails();
     }
+
+    /** The response's playability, or null when it carries none (OfflineVideoHelper then counts the video playable). */
+    unnamed.PlayabilityInfo getPlayability();
+
+    /**
+     * The storyboard level the response names as preferred (an Integer), or empty when it names none; OverlayEventHandler
+     * then falls back to getDetails.
+     */
+    java.util.Optional getPreferredIndex();
+
+    /** The line under the title (the owner's byline) the watch overlay shows; null when the response has none. */
+    CharSequence getByline();
+
+    /** The ad placements (AdPlacement) the response carries; AdBreakRequestBuilder asks a request for each. */
+    List getAdPlacements();
+
+    /** Whether the response's ad breaks are not to be requested (AdBreakRequestBuilder then builds none). */
+    boolean shouldSkipAdBreaks();
 }

@@ -6,11 +6,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.DependencyPair;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ProviderHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.DependencyBundle;
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import javax.inject.Provider;
@@ -23,8 +26,11 @@ import unnamed.WatchLayoutConfig;
 import unnamed.WatchPanelAdapter;
 import unnamed.TooltipQueue;
 
-/** The watch page's panel view controller (one role); members as its callers use them. */
-public class DefaultWatchPanelViewController {
+/**
+ * The watch page's panel view controller (one role); members as its callers use them. Abstract: no file
+ * instantiates it, and the steps its callers run whose bodies no file shows are declared without one.
+ */
+public abstract class DefaultWatchPanelViewController {
     /** The panel's list. */
     public RecyclerView recyclerView;
     /** The list's layout manager. */
@@ -137,4 +143,20 @@ public class DefaultWatchPanelViewController {
     public void setContent(Object content) {
         this.content = content;
     }
+
+    /** Sets up the panel's loading frame (WatchPanelControllerFactory, right after finding it in the root layout). */
+    public abstract void setUpLoadingLayout(LoadingFrameLayout loadingLayout);
+
+    /** Attaches the player's view once it is ready (WatchPanelControllerFactory, at once or from the ready callback). */
+    public abstract void attachPlayerView(ViewGroup playerView);
+
+    /**
+     * Under their shrunk names, as DispatchingCallback calls them: s() runs when watch-next comes on screen, right
+     * after R is set (kind 2); n and o take each watch-next response, before and after M gets it (kind 3).
+     */
+    public abstract void s();
+
+    public abstract void n(WatchNextResponseModel model);
+
+    public abstract void o(WatchNextResponseModel model);
 }
