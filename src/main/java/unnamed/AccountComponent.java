@@ -98,6 +98,8 @@ public final class AccountComponent implements
     public Provider syncletRegistryProvider;
     /** The attestation manager's provider under the name PlayerFragment reads it by (through FragmentModule.componentHolder). */
     public Provider attestationProvider;
+    /** The account's streamz counter factory (DispatchingSupplier kinds 15 to 19 and its default create and register counters with it). */
+    public MetricFactory metrics;
 
     /**
      * The same escape of `this` applies as in the other components. The ComponentProvider2 numbers

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Built by ComponentFactory3 case 1093 from the app context and the event recorder (kind 20). The watch-while activity peer
  * also holds one (SwitchRunnable kind 17 reads its event dispatcher, subscriber, host fragment, flags and layout config);
- * those members are not written here.
+ * the event dispatcher is not written here while its class is out of the build.
  */
 public final class ActionCoordinator {
     public final Context context;
@@ -25,4 +25,6 @@ public final class ActionCoordinator {
     public boolean featureEnabled;
     public boolean signedIn;
     public boolean attached;
+    /** The watch layout config kind 17 loads (directly, or through the fetch-and-apply chain). */
+    public WatchLayoutConfig layoutConfig;
 }

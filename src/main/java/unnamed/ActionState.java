@@ -14,4 +14,13 @@ public interface ActionState {
 
     /** Whether the panel is active (CinematicMultiFunction). */
     boolean isActive();
+
+    /** The action the panel state carries, or null (ActionClickListener2 kind 11 runs its command when flag 32768 is set). */
+    ChatAction getAction();
+
+    /** The client mutation the state was made by, or null (SwitchingFunction kind 12 compares its id with the pending one). */
+    ProtoMessage2 getMutation();
+
+    /** The stream of the panel's size state (EngagementPanelVisibilityController selects its visibility from it). */
+    StateStream stateSupplier();
 }

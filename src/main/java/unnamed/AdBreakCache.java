@@ -13,4 +13,10 @@ public final class AdBreakCache {
         this.providers = new Provider[] {provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10};
         this.runtimeInfo = runtimeInfo;
     }
+
+    /**
+     * The ad breaks cached for one video, keyed by its video id (AdBreakRequestBuilder takes them when the id matches
+     * and clears the entry either way, so a cached entry is used at most once). No file of this slice shows who fills it.
+     */
+    public java.util.AbstractMap.SimpleEntry pendingEntry;
 }

@@ -26,6 +26,10 @@ public final class AppConfig2 extends ProtoMessage implements MessageLiteOrBuild
     /** Request logging settings (ByteCodec.getClientInfo; field 12, number assumed). */
     public ClientLoggingInfo clientInfo;
 
+    /** Browse settings (BrowseTrackingProcessor's thumbnail log flags); no file shows the field's number, so it is held but not yet part of the wire schema. */
+    public SettingsHolderMessage browseSettings;
+    /** The app version config (DispatchFunction's upgrade check); no file shows the field's number, so it is held but not yet part of the wire schema. */
+    public VersionConfig versionConfig;
     static {
         AppConfig2 instance = new AppConfig2();
         DEFAULT_INSTANCE = instance;

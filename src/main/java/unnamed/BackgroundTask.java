@@ -34,6 +34,12 @@ public final class BackgroundTask
 implements Callable {
     private final int type;
     public final Object input;
+    /**
+     * The background-task role of this name (CallableTask kind 1 runs its work): set once the work has been
+     * invoked, and set when the work threw.
+     */
+    public final java.util.concurrent.atomic.AtomicBoolean taskInvoked = new java.util.concurrent.atomic.AtomicBoolean();
+    public final java.util.concurrent.atomic.AtomicBoolean cancelled = new java.util.concurrent.atomic.AtomicBoolean();
 
     public BackgroundTask(Provider provider, int n) {
         this.type = n;

@@ -53,6 +53,11 @@ public final class BitUtils {
         ChatDefaults.setTextOrHide(view, text);
     }
 
+    /** Binds formatted text to the view, hiding it when the text is empty (SpinnerItemPresenter reads the title's visibility after this). */
+    public static void bindText(TextView view, android.text.Spanned text) {
+        ChatDefaults.setTextOrHide(view, text);
+    }
+
     public static void hideKeyboard(View view) {
         ChatDefaults.hideKeyboard(view);
     }

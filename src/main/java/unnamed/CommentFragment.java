@@ -218,4 +218,17 @@ public class CommentFragment extends Fragment {
     public static void onError(Throwable t) {
         Logger3.logException("Comment fragment operation failed.", t);
     }
+
+    /**
+     * Formats the scheduled publish time (milliseconds) for the schedule label (SwitchConsumer5 kind 5, as
+     * CommentActivity's for DispatchConsumer kind 11). No file sets it; reading chosen: a date format.
+     */
+    public java.text.DateFormat timeFormatter;
+    /** The posting option for a scheduled post and the default one (SwitchConsumer5 kind 5 picks between them). */
+    public PostOption scheduledConfig;
+    public PostOption defaultConfig;
+    /** The slot the composer's pending toggle value is kept in (SwitchConsumer5 kind 8; CommentActivity's toggleHolder). */
+    public final StateHolder pendingState = new StateHolder();
+    /** The upload results of the attached images, by upload key (CommentSubmitMenuListener; CommentActivity's uploadCache). */
+    public UploadResultCache imageCache;
 }

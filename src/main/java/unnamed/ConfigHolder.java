@@ -10,4 +10,9 @@ public final class ConfigHolder {
         // bit 0x10000 is set.
         Assertions.check(((header == null ? ConfigHeader.defaultInstance : header).bits & 0x10000) != 0);
     }
+
+    /** The experiment flags WatchPipActivity.isInMultiWindowMode reads flag 45372462 from (another role of this name; cast at use). */
+    public Object flags;
+    /** The config refresher TaskRunner5 kind 3 runs for the refresh-config command (cast at use). */
+    public Object refresher;
 }

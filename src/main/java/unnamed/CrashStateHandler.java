@@ -1,7 +1,16 @@
 package unnamed;
 
-/** The crash-state handler ConsumerDispatcher kinds 15/16 switch (enable/disable bodies in no file). */
-public class CrashStateHandler {
+/**
+ * The crash-state handler ConsumerDispatcher kinds 15/16 switch. Abstract: no file builds it, and the enable/disable
+ * bodies are in no file.
+ */
+public abstract class CrashStateHandler {
     /** Event logger for profiling results (CallbackDispatcher2 kind 17 gets it per success). */
     public javax.inject.Provider eventLoggerProvider;
+
+    /** Turns crash-state handling on. */
+    public abstract void enable();
+
+    /** Turns crash-state handling off. */
+    public abstract void disable();
 }

@@ -28,4 +28,14 @@ public class DataPushController {
     /** The status bar's host activity and its controller (SwitchRunnable kind 5 sets up a slim connectivity status bar). */
     public Object host;
     public StatusBarProvider statusBarController;
+    /** Gives the latency tracker the shared-environment init span starts on (TaskRunner5; cast at use). */
+    public Object latencyLoggerProvider;
+    /** Gives the JS module cache handed to the blocks runtime (TaskRunner5; cast at use). */
+    public Object moduleCacheProvider;
+    /** Gives the elements engine a container request is resolved with (CallableTask2; cast at use). */
+    public Object elementsProvider;
+    /** Supplies the config logger (CreateRegistrationRequestCoroutine; cast at use). */
+    public Object loggerSupplier;
+    /** The executor the combined group pushes finish on (DispatchingFutureFunction; cast at use). */
+    public Object executor;
 }

@@ -27,4 +27,11 @@ public class EffectController {
     public void applyState(ControlsState state) {
         this.controlsState = state;
     }
+
+    /** The error screen whose delegate SegmentEffectConsumer kind 11 replaces (another role of this name; cast at use). */
+    public Object errorScreen;
+    /** The account module whose experiment flags DeferredActionCallable reads flag 45357036 from (cast at use). */
+    public Object module;
+    /** The scheduler DeferredActionCallable observes that flag on (cast at use). */
+    public Object scheduler;
 }

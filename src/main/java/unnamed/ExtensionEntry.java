@@ -12,6 +12,15 @@ public final class ExtensionEntry {
     /** The AdSlotFactory it was built from (kept as Object while AdSlotFactory is out of the build). */
     public final Object source;
 
+    /**
+     * The display metrics a FlatBuffers image-processor entry converts dp to pixels with (ProcessingImageTarget reads
+     * it as DisplayMetrics when it looks the entry up by extension id in ProcessorRegistry.flatBufferProcessors).
+     */
+    public Object displayMetrics;
+
+    /** The ExtensionLogger that entry's border drawable logs to (ProcessingImageTarget). */
+    public Object logger;
+
     public ExtensionEntry(Object source) {
         this.source = source;
     }

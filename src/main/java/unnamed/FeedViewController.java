@@ -135,4 +135,9 @@ public class FeedViewController {
     public void addScrollObserver(ScrollObserver observer) {
         scrollObservers.add(observer);
     }
+
+    /** The source of the panel's sticky headers (a HeaderAdapter where read; WatchPanelControllerFactory's sticky header controller). */
+    public HeaderSource headerSource;
+    /** What tells which items are sticky headers (the sticky header filter is made over it). */
+    public HeaderProvider headerProvider;
 }

@@ -7,4 +7,6 @@ package unnamed;
  * those callers come into the build.
  */
 public class FlagsHolder {
+    /** The experiment flags (SessionManager2 reads two flags from them; cast at use). */
+    public Object flags;
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-/** Guava functions over rendered selection results. */
-public final class FutureTransform {
+/**
+ * Guava functions over rendered selection results. An instance is also a merged-lambda function picked by kind
+ * (FutureChain transforms a video lookup with kind 19); no file shows the body of any kind, so every kind throws.
+ */
+public final class FutureTransform implements Function {
     /**
      * A rendered selection dialog (SelectionRequestTask's single render) as a section holding it as its one item, the
      * shape SelectionSyncTask builds from its list render (it adds its header render separately).
@@ -19,6 +22,21 @@ public final class FutureTransform {
         return (RenderedSection) builder.build();
     };
 
+    private final int kind;
+
     private FutureTransform() {
+        this.kind = -1;
+    }
+
+    public FutureTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        switch (kind) {
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
     }
 }

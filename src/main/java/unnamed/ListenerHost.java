@@ -162,6 +162,9 @@ public abstract class ListenerHost implements CameraSwitchHandler {
 
     public abstract void stopCamera(int lensFacing);
 
+    /** Stops the camera whatever lens is in use (ShortsMusicDialogClickListener, before resetting the timeline; no body shown). */
+    public abstract void stopCamera();
+
     /** Shows the error message of this string resource. */
     public abstract void showError(int messageRes);
 

@@ -12,6 +12,8 @@ public final class MenuRenderer extends ProtoMessage implements MessageLiteOrBui
     /** The menu's data (CommandDispatcher kind 10 reads whether the reel menu is asked for); no file shows its field number, so it is not declared in the schema. */
     public MenuData data;
 
+    /** The menu's tile thumbnails (BrowseTrackingProcessor logs them); its field number is not shown, so it is held but not yet part of the wire schema. */
+    public TileThumbnails content;
     static {
         MenuRenderer defaultInstance = new MenuRenderer();
         DEFAULT_INSTANCE = defaultInstance;

@@ -75,6 +75,19 @@ public class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<Proto
         return this;
     }
 
+    /**
+     * ImageSignal's builder method under its shrunk name (ProcessingImageTarget.startLoad): builds the image request
+     * builder and sets that request on the signal.
+     */
+    public final MessageBuilder cS(MessageBuilder imageRequestBuilder) {
+        ImageSourceRequest request = (ImageSourceRequest) imageRequestBuilder.build();
+        copyOnWrite();
+        ImageSignal signal = (ImageSignal) instance;
+        signal.imageRequest_ = request;
+        signal.bitField0_ |= 1;
+        return this;
+    }
+
     private void sync() {
         instance = super.instance;
     }

@@ -44,4 +44,9 @@ public class PeekFragment extends DialogFragment {
     static void onContentsAnimationEnd(PeekFragment fragment) {
         fragment.animationSteps.addSteps(AnimationStep.CONTENTS_ENTER_ANIMATION);
     }
+
+    /** Bindings set by DependencyInjectedFragment; no file of this slice calls a member of them. */
+    public EndpointStore endpointStore;
+    public SharedService sharedService;
+    public ActivityService activityService;
 }

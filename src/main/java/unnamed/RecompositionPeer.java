@@ -30,6 +30,8 @@ public final class RecompositionPeer implements SurfaceListener {
     public final AuthContext configStore;
     public Surface surface;
     public final PreviewController previewController;
+    /** The parameters the screen was opened with; BackPressCallback runs their back command (null when none). */
+    public RecompositionParams recompositionParams;
     public int frameWidth;
     public int frameHeight;
     public int surfaceWidth;

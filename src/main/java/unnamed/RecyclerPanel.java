@@ -20,4 +20,17 @@ public final class RecyclerPanel {
         this.mainThread = mainThread;
         this.playbackDeviceChangeListener = playbackDeviceChangeListener;
     }
+
+    /** The panel's list (ActionClickListener2 kind 13 scrolls it back to the top; null when it has none). */
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    /** The trackers that each get the panel's items when it is scrolled back (ActionClickListener2 kind 13). */
+    public TrackerRegistry trackerRegistry;
+    /** The panel's items. */
+    public java.util.List<ExtensionHolder> items;
+    /** Whether the list is scrolled down (cleared when it is scrolled back to the top). */
+    public boolean scrolledDown;
+    /** The panel's visual element (present or absent), logged as a tap through eventRecorder. */
+    public agfu visualElement;
+    /** Whether the panel is showing (ActionRunnable4 hides it when it is). */
+    public boolean showing;
 }

@@ -27,6 +27,9 @@ public final class ReelOverlayController {
     public boolean locked;
     public boolean pending;
     public OverlayStateListener stateListener;
+    /** The overlay's gesture detector and the touch listener that feeds it (ReelWatchPresenter2 wires both on each visible bind; set by no file shown). */
+    public SwipeDetector swipeDetector;
+    public TouchDispatcher touchDispatcher;
 
     public ReelOverlayController(AccountHelper accountHelper, AuthContext authContext, IdentityProvider identityProvider) {
         this.eventListener = accountHelper;

@@ -28,6 +28,8 @@ public final class RenderJob {
     /** The timestamp queues handed to the render request (CsrJobStarter refuses a job without them). */
     public TimestampQueue inputTimestampQueue;
     public TimestampQueue outputTimestampQueue;
+    /** What the renderer is built from (CsrJobStarter reads its component). */
+    public RendererDependencies rendererDependencies;
 
     /** The render failed: the renderer is cleared under the lock (a new render may start) and the listener told. */
     public void fail(Throwable error) {

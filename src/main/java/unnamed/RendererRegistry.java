@@ -10,4 +10,10 @@ public class RendererRegistry {
     public void register(Class type) {
         types.add(type);
     }
+
+    /**
+     * The future of the renderer result now pending: DispatchCallable kind 3 moves it to a newer future only when
+     * that one yields a non-null result unlike the pending one.
+     */
+    public com.google.common.util.concurrent.ListenableFuture pendingFuture;
 }

@@ -18,6 +18,8 @@ public final class SectionRenderer extends ProtoMessage implements MessageLiteOr
     /** The section's label, present at has-bit 0x40 (ExtractorFunction kind 10, as a selected section item's label); not declared in the schema, as no file shows its number. */
     public FormattedText label;
 
+    /** The section's card thumbnails (BrowseTrackingProcessor logs them); its field number is not shown, so it is held but not yet part of the wire schema. */
+    public CardThumbnails content;
     static {
         SectionRenderer instance = new SectionRenderer();
         DEFAULT_INSTANCE = instance;

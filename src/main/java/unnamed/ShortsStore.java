@@ -6,4 +6,6 @@ public class ShortsStore {
     public Object controlsCallback;
     /** The target binder SwitchingFunction kind 9 maps an optional target through (ProxyFunction2 kind 10; cast at use). */
     public Object binder;
+    /** The item a list adapter expands in place (ClickAction: its children go in at the item's index; cast at use). */
+    public Object item;
 }

@@ -9,6 +9,8 @@ import com.google.common.collect.ImmutableMap;
 public final class TaskRegistry {
     public final boolean enabled;
     private final ImmutableMap tasks;
+    /** The executor the tasks' start results are mapped on (TaskCallable3 kind 6); no maker shown sets it. */
+    public java.util.concurrent.Executor executor;
 
     public TaskRegistry(boolean enabled, ImmutableMap tasks) {
         this.enabled = enabled;

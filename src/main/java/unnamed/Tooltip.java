@@ -109,4 +109,9 @@ public final class Tooltip {
     public static TooltipBuilder create() {
         return new TooltipBuilder();
     }
+
+    /** setOnDismissListener under the name TaskScheduler2's tooltip step calls. */
+    public final void setOnDismiss(PopupWindow.OnDismissListener listener) {
+        setOnDismissListener(listener);
+    }
 }

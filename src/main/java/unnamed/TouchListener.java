@@ -9,4 +9,7 @@ public interface TouchListener {
     void onTouchDown(TouchEvent event);
 
     void onTouchUp(TouchEvent event);
+
+    /** Told of a touch as a whole (BuilderConsumerAdapter kind 1 hands on its TouchEvent). */
+    void onTouch(TouchEvent event);
 }

@@ -113,4 +113,61 @@ public final class ViewFactory {
             this.styleSource = styleSource;
         }
     }
+
+    /**
+     * Binding 167 (ComponentFactory4 is never constructed, so nothing reads it): all seventeen dependencies are
+     * handed over as providers, none resolved.
+     */
+    public static Factory createFactory(Provider activity, Provider imageLoader, Provider accountHelper, Provider analyticsTracker,
+            Provider elementTracker, Provider feedbackMenu, Provider inlineMutedState, Provider inlineCaptionState, Provider cardLayout,
+            Provider cardStyle, Provider offlineVideoHelper, Provider scrubState, Provider cardActions, Provider fragmentHost,
+            Provider eventTracker, Provider videoFlags, Provider experimentFlags) {
+        return new Factory(activity, imageLoader, accountHelper, analyticsTracker, elementTracker, feedbackMenu, inlineMutedState,
+                inlineCaptionState, cardLayout, cardStyle, offlineVideoHelper, scrubState, cardActions, fragmentHost, eventTracker,
+                videoFlags, experimentFlags);
+    }
+
+    /** Binding 167's value: the providers it is built from; no file in the slice reads it. */
+    public static final class Factory {
+        public final Provider activity;
+        public final Provider imageLoader;
+        public final Provider accountHelper;
+        public final Provider analyticsTracker;
+        public final Provider elementTracker;
+        public final Provider feedbackMenu;
+        public final Provider inlineMutedState;
+        public final Provider inlineCaptionState;
+        public final Provider cardLayout;
+        public final Provider cardStyle;
+        public final Provider offlineVideoHelper;
+        public final Provider scrubState;
+        public final Provider cardActions;
+        public final Provider fragmentHost;
+        public final Provider eventTracker;
+        public final Provider videoFlags;
+        public final Provider experimentFlags;
+
+        Factory(Provider activity, Provider imageLoader, Provider accountHelper, Provider analyticsTracker, Provider elementTracker,
+                Provider feedbackMenu, Provider inlineMutedState, Provider inlineCaptionState, Provider cardLayout, Provider cardStyle,
+                Provider offlineVideoHelper, Provider scrubState, Provider cardActions, Provider fragmentHost, Provider eventTracker,
+                Provider videoFlags, Provider experimentFlags) {
+            this.activity = activity;
+            this.imageLoader = imageLoader;
+            this.accountHelper = accountHelper;
+            this.analyticsTracker = analyticsTracker;
+            this.elementTracker = elementTracker;
+            this.feedbackMenu = feedbackMenu;
+            this.inlineMutedState = inlineMutedState;
+            this.inlineCaptionState = inlineCaptionState;
+            this.cardLayout = cardLayout;
+            this.cardStyle = cardStyle;
+            this.offlineVideoHelper = offlineVideoHelper;
+            this.scrubState = scrubState;
+            this.cardActions = cardActions;
+            this.fragmentHost = fragmentHost;
+            this.eventTracker = eventTracker;
+            this.videoFlags = videoFlags;
+            this.experimentFlags = experimentFlags;
+        }
+    }
 }

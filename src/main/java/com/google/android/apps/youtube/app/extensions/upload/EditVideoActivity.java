@@ -133,4 +133,16 @@ public class EditVideoActivity extends AppCompatActivity {
         finishing = true;
         finish();
     }
+
+    /** The dialog factory of the edit screen (set by EditVideoInjector). */
+    public unnamed.DialogFactory dialogFactory;
+    /** The app's error handler (set by EditVideoInjector). */
+    public unnamed.ErrorHandler errorHandler;
+    /** The action router (set by EditVideoInjector from ActivityComponent.createActionRouter, which gives it as Object). */
+    public Object actionRouter;
+    /**
+     * The event dispatcher (set by EditVideoInjector). Typed by the listener interface EventDispatcher implements, since
+     * EventDispatcher itself is not in the build yet.
+     */
+    public io.reactivex.rxjava3.functions.Consumer eventDispatcher;
 }

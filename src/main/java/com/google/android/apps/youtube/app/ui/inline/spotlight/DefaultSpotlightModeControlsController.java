@@ -32,6 +32,8 @@ public class DefaultSpotlightModeControlsController implements SpotlightModeCont
     public Optional modeController = Optional.empty();
     /** The log key of each control by its visual-element index (CallbackConsumer kind 1 records one before attaching it). */
     public final Map spotlightKeys = new HashMap();
+    /** The spotlight mode configuration, or null when there is none (InlineEventConsumer kind 17 reads its enabled flag; set by no file shown). */
+    public unnamed.SpotlightConfig config;
 
     public DefaultSpotlightModeControlsController(SubtitleButtonController subtitleButtonController, LoggingContext loggingContext, Provider firstProvider, Provider secondProvider, PendingOverlayState pendingOverlayState, AppState appState, Context context, LinearLayout mainLayout) {
         this.subtitleButtonController = subtitleButtonController;

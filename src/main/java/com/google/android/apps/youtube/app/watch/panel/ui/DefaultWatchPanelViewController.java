@@ -120,6 +120,12 @@ public abstract class DefaultWatchPanelViewController {
     public unnamed.ActionPanelListener actionPanelListener;
     /** The panel's styling parts (feature switch, anchors, outline, state) WatchPanelControllerFactory installs. */
     public unnamed.WatchPanelStyler panelStyler;
+    /**
+     * The panel's layout controller, made over the loading frame, content view, action panel, title holder and layout
+     * settings once the panel's views are found (WatchPanelControllerFactory); the adapter, scroll helper and player
+     * surface follow it.
+     */
+    public unnamed.WatchLayoutController layoutController;
     /** The panel list's decorator over the content view and action panel. */
     public unnamed.AdapterDecorator adapterDecorator;
     /** Subscriptions the panel holds while wired. */

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A binding PeekFragment is injected with (DependencyInjectedFragment takes it from the singleton's component's endpointStoreProvider). No file
+ * calls a member of it or shows how it is built.
+ */
+public interface EndpointStore {
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+/** The lite form of a notification's navigation payload (DispatchFunction3 kind 10, handled as NavigationPayload in kind 9). Field numbers not shown; assumed 1 and 2, has-bits 1 and 2. */
+public final class NavigationPayloadLite extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final NavigationPayloadLite DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    public int bitField;
+    public ChatAction primaryEndpoint;
+    public ChatAction secondaryEndpoint;
+
+    static {
+        NavigationPayloadLite defaultInstance = new NavigationPayloadLite();
+        DEFAULT_INSTANCE = defaultInstance;
+        registerDefaultInstance(NavigationPayloadLite.class, defaultInstance);
+    }
+
+    private NavigationPayloadLite() {
+    }
+
+    @Override
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0: return (byte) 1;
+            case 1: return null;
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[] {"bitField", "primaryEndpoint", "secondaryEndpoint"});
+            case 3: return new NavigationPayloadLite();
+            case 4: return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5: return DEFAULT_INSTANCE;
+            case 6: {
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (NavigationPayloadLite.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+}

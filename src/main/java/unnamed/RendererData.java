@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The renderer data an overlay element is bound to (OverlayElementController.renderer; ComponentState.bind hands one
+ * to its content presenter). ForwardingCallback kind 7 logs its tracking params, but no file shows their type or
+ * where the data comes from, so it has no members yet.
+ */
+public abstract class RendererData {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The host ServiceProvider kind 2 builds its account-handler provider from: its context, its executors and the proto
+ * store manager it builds once and keeps here for later calls. Its maker is not shown; the availability checker
+ * kind 2 also reads is not written (no file shows its type).
+ */
+public final class ServiceHost {
+    public Context context;
+    public ScheduledExecutorService scheduledExecutor;
+    public ExecutorService executor;
+    /** Null until ServiceProvider kind 2 first builds it. */
+    public ProtoStoreManager protoStoreManager;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The watch player overflow menu's stats-for-nerds item, one of the menu item controllers
+ * WatchWhileUiModule.createMenuItemControllers lists. No file builds one nor shows its members' bodies, so it is
+ * abstract.
+ */
+public abstract class StatsMenuItemController implements MenuItemController {
+}
