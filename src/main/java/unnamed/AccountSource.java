@@ -1,10 +1,11 @@
 package unnamed;
 
 /** Tells the account currently in use. */
-public interface AccountSource {
+public interface AccountSource extends AccountProvider2 {
     AccountId2 currentAccount();
 
-    /** InnertubeCommandHandler2's name for currentAccount. */
+    /** InnertubeCommandHandler2's name for currentAccount (and AccountProvider2's member). */
+    @Override
     default AccountId2 getAccount() {
         return currentAccount();
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A downloadable file group as the file-group manager keeps it (MDD): its name, its expiry after a fetch in seconds, its files, download conditions (bit 0x400, FileUriHandler), owner, version, build id, status and storage kind numbers; field numbers are the callers' order (s11 hC added the fields after timeoutSeconds). */
+/** A downloadable file group as the file-group manager keeps it (MDD): its name, its expiry after a fetch in seconds, its files, download conditions (bit 0x400, FileUriHandler), owner, version, build id, status and storage kind numbers, and its expiry settings; field numbers are the callers' order (s11 hC added the fields after timeoutSeconds). */
 public final class CallSource extends ProtoMessage implements MessageLiteOrBuilder {
     public static final CallSource DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -23,6 +23,8 @@ public final class CallSource extends ProtoMessage implements MessageLiteOrBuild
     public String variantId = "";
     /** The group's bookkeeping (FileUriHandler reads its timestamp; field 11, number assumed). */
     public Bookkeeping bookkeeping;
+    /** The group's expiry settings (ChainedAsyncFunction2 kind 8 takes the earlier of their seconds and the group's own expiry; field 12 and has-bit 0x200, number assumed). */
+    public ExpirationSettings expiration;
 
     static {
         CallSource defaultInstance = new CallSource();
@@ -38,7 +40,7 @@ public final class CallSource extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1009\n\u0005\u1008\u0002\u0006\u1004\u0003\u0007\u1002\u0004\u0008\u1004\u0005\u0009\u1004\u0006\n\u1008\u0007\u000b\u1009\u0008", new Object[] {"bitField0_", "groupName", "timeoutSeconds", "files", DataFile.class, "downloadConditions", "owner", "versionNumber", "buildId", "status", "storageKind", "variantId", "bookkeeping"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1009\n\u0005\u1008\u0002\u0006\u1004\u0003\u0007\u1002\u0004\u0008\u1004\u0005\u0009\u1004\u0006\n\u1008\u0007\u000b\u1009\u0008\u000c\u1009\u0009", new Object[] {"bitField0_", "groupName", "timeoutSeconds", "files", DataFile.class, "downloadConditions", "owner", "versionNumber", "buildId", "status", "storageKind", "variantId", "bookkeeping", "expiration"});
             case 3: return new CallSource();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

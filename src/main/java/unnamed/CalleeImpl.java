@@ -33,4 +33,23 @@ public abstract class CalleeImpl implements OfflineStoreProvider {
     public interface Cache {
         ListenableFuture lookup(String key);
     }
+
+    /**
+     * The manager's store of download entries and file groups (StartupRunnable loads all of one of them at startup,
+     * then hands the result on through AsyncFunctionDispatcher and the store callbacks).
+     */
+    public abstract Store store();
+
+    /** The download manager's store: its entry table and its group table. */
+    public interface Store {
+        Table entries();
+
+        Table groups();
+    }
+
+    /** One table of the manager's store. */
+    public interface Table {
+        /** Completes with every row of the table. */
+        ListenableFuture loadAll();
+    }
 }

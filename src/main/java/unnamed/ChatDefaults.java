@@ -647,4 +647,20 @@ public final class ChatDefaults {
             com.google.android.libraries.video.encoder.AudioEncoderOptions audioOptions) {
         return new com.google.android.libraries.youtube.creation.common.media.TranscodeOptions(videoOptions, audioOptions, null);
     }
+
+    /**
+     * Whether a parsed attestation challenge has the named field (ResponseHandler kind 11 checks "t" and "c5b", then
+     * reads "t" through get, which gives null for a field the challenge lacks).
+     */
+    public static boolean hasField(ChallengeFields fields, String name) {
+        return fields.get(name) != null;
+    }
+
+    /**
+     * A transformer that hands each item to the consumer as it passes, unchanged (EngagementPanelController taps its
+     * offset streams with ItemMapper3 consumers through compose). Reading chosen from the name: doOnNext.
+     */
+    public static io.reactivex.rxjava3.core.FlowableTransformer tap(io.reactivex.rxjava3.functions.Consumer consumer) {
+        return upstream -> upstream.doOnNext(consumer);
+    }
 }

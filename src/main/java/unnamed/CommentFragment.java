@@ -231,4 +231,6 @@ public class CommentFragment extends Fragment {
     public final StateHolder pendingState = new StateHolder();
     /** The upload results of the attached images, by upload key (CommentSubmitMenuListener; CommentActivity's uploadCache). */
     public UploadResultCache imageCache;
+    /** The account now in use: the submission carries its id (CommentSubmitMenuListener; set by the screen's injector). */
+    public AccountProvider accountProvider;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-/** Host of the creation flow's fragments and mode (CallbackDispatcher3 kinds 9/10). */
-public class CreationHost {
+/** Host of the creation flow's fragments and mode (CallbackDispatcher3 kinds 9/10). No file makes one, and finish() has no body shown, so it is abstract. */
+public abstract class CreationHost {
     public Fragment fragment;
     public Fragment activeFragment;
     public CreationMode mode;
@@ -22,4 +22,7 @@ public class CreationHost {
     public void switchMode(CreationMode from, CreationMode to) {
         this.mode = to;
     }
+
+    /** Ends the creation flow (TargetBinder.finishHost); its body is in no file. */
+    public abstract void finish();
 }

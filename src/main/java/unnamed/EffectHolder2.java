@@ -56,4 +56,11 @@ public class EffectHolder2 {
     public final ProjectInfo getProjectInfo() {
         return projectInfo;
     }
+
+    /** The segment builder of the sticker editor, when there is one (VideoPrepareCallback loads the captions into it); null when none. */
+    public SegmentBuilderWrapper segmentBuilder;
+
+    public final SegmentBuilderWrapper getSegmentBuilder() {
+        return segmentBuilder;
+    }
 }

@@ -66,4 +66,7 @@ public abstract class EngagementItem {
 
     /** Ends the item before the pager moves on without presenting it (ReelScrollListener's settling branch). */
     public abstract void finish();
+
+    /** Starts the item when its reel starts playing (ReelWatchViewHolder, state 2). */
+    public abstract void start();
 }

@@ -29,6 +29,12 @@ public final class EngagementPanelController {
     public final Flowable sizes;
     public final Flowable visibility;
     public final Flowable layout;
+    /**
+     * The touch interceptor the panel's layout is handed while the panel may be dragged (ActionCallback7 kinds 0
+     * and 2 set it on the InterceptTouchListenerLinearLayout, or clear it). Not a constructor argument: whoever
+     * builds the controller sets it.
+     */
+    public TouchInterceptHandler visibilityController;
 
     public EngagementPanelController(Context context, EngagementPanelAnimationFactory animationFactory,
             EngagementPanelSizeBehavior sizeBehavior, EngagementPanelEventLogger insetsProvider, EngagementPanelHost host,

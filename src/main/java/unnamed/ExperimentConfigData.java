@@ -45,4 +45,10 @@ public final class ExperimentConfigData {
             stageDurations.put(stage, android.os.SystemClock.elapsedRealtime() - start);
         }
     }
+
+    /** The list TargetBinder.setTrack hands it (assigned just before update(true)). */
+    public com.google.common.collect.ImmutableList items;
+
+    /** The label SessionManager2 gives each reporting session it opens. */
+    public String label;
 }

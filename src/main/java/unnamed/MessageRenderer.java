@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
  * A message shown in place of browse contents (its fields come with their readers). TaskRunnable6 case 8 shows it as a
  * notice: title (presence bit 0x1000 of bitField) and header (its action button settings; no presence bit read).
- * Numbers assumed: 1..2 in that order of first use.
+ * Numbers assumed: 1..2 in that order of first use. Its commands (field 3, assumed: the next number) are handled in place of
+ * the notice when there are any (TaskRunnable6 case 8); their element type is taken to be the app's command, ChatAction.
  */
 public final class MessageRenderer extends ProtoMessage implements MessageLiteOrBuilder {
     public static final MessageRenderer DEFAULT_INSTANCE;
@@ -14,6 +16,8 @@ public final class MessageRenderer extends ProtoMessage implements MessageLiteOr
     public int bitField;
     public FormattedText title;
     public HeaderContainer header;
+    /** The commands run instead of showing the notice (TaskRunnable6 case 8); empty when none. */
+    public Internal.ProtobufList commands = emptyProtobufList();
 
     static {
         MessageRenderer defaultInstance = new MessageRenderer();
@@ -29,7 +33,7 @@ public final class MessageRenderer extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u000c\u0002\u0009", new Object[] {"bitField", "title", "header"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u000c\u0002\u0009\u0003\u001b", new Object[] {"bitField", "title", "header", "commands", ChatAction.class});
             case 3: return new MessageRenderer();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -14,4 +14,7 @@ public final class PlatformInfo {
     public PlatformInfo(Context context) {
         this.context = context;
     }
+
+    /** The platform's API level (TimedCallback kind 8 reads it by this name): the running device's SDK_INT. */
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 }

@@ -65,4 +65,7 @@ public interface PlayerCore {
     Object getPlaybackState();
 
     Object getTimeline();
+
+    /** The player state, as setState sets it (DispatchingSupplier kind 5 reads it on the player thread). */
+    int getState();
 }

@@ -69,4 +69,13 @@ public abstract class PlayerFlags extends PlayerFlagsBase {
 
     /** How long the video cache's lock is waited for, in milliseconds (CacheLoadTask keeps its 5000 default when not positive). */
     public abstract long getLockTimeoutMillis();
+
+    /** Whether the media player is set up later rather than looked up at once (MediaInitTask; when off it fetches the player right away). */
+    public abstract boolean isDeferredInitEnabled();
+
+    /** With deferred setup, whether the player config is fetched asynchronously through the playback launcher (MediaInitTask). */
+    public abstract boolean isAsyncInitEnabled();
+
+    /** Told when a player error could not be retried and no playback context is there to carry it (MultiTaskRunnable). */
+    public abstract void onFatalError();
 }

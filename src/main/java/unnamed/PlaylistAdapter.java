@@ -5,6 +5,11 @@ import java.util.List;
 
 /** The mutable item list behind a recycler section: edits tell the observers what changed. */
 public class PlaylistAdapter extends ObservableList implements ItemSource {
+    /**
+     * The count of items added through the watch panel's selection events: DispatchingCallback kind 5 adds the size of
+     * each event's added value before it notifies and rebinds the list.
+     */
+    public int itemCount;
 
     public final void add(Object item) {
         items.add(item);

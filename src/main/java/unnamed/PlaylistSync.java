@@ -76,4 +76,22 @@ public abstract class PlaylistSync {
 
     /** The playlist's downloads (DownloadRecords), read for their offline mode. */
     public abstract Iterable getPlaylistDownloads(String playlistId);
+
+    // Steps of the offline import and account wipe TaskRunnable runs on its sync (kinds 15 and 6): no file shows
+    // their bodies, so they are abstract like the members above.
+
+    /** Removes the playlist from the account's offline playlists. */
+    public abstract void removePlaylist(String playlistId);
+
+    /** Marks the transfer with this id as imported into the offline store. */
+    public abstract void markImported(String id);
+
+    /** Pushes the edited playlist sync state (built from the pending playlist sync's editor). */
+    public abstract void pushPlaylistSync(Object playlistSync);
+
+    /** Pushes the edited pending video sync state. */
+    public abstract void pushPendingSync(Object pendingSync);
+
+    /** Restores a stored video that is playable. */
+    public abstract void restoreVideo(OfflineVideo video);
 }

@@ -17,4 +17,9 @@ public class ProgressTracker {
     public ContinuationRequest createRequest() {
         return new ContinuationRequest();
     }
+
+    /** The request sender, value supplier and executor CommandActionHandler's default kind sends a shopping-settings update with (a DownloadActionHandler2, a ValueSupplier whose current value goes into the request, and the executor the send runs on). */
+    public Object requestSender;
+    public Object valueSupplier;
+    public Object executor;
 }

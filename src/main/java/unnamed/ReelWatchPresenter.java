@@ -4,6 +4,8 @@ import android.os.Handler;
 
 import java.util.Optional;
 
+import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
+
 /**
  * The Shorts player's watch presenter as its playback state handler sees it (PlaybackStateHandler, TaskCallable
  * 15-18): the reel list binding whose armed flag lets one listener reset through, the loop message of the current
@@ -30,6 +32,8 @@ public abstract class ReelWatchPresenter {
     public EndpointHandler commandHandler;
     /** The error kept while the app is backgrounded (an ImplWrapper of the error text; DispatchRunnable6). */
     public Optional pendingError = Optional.empty();
+    /** Logs the reel's playback errors (DispatchRunnable6 logs each error with type 2 before anything else). */
+    public ReelPlaybackErrorLogger errorLogger;
 
     /** The reel now on screen, null when none (its ACTION_0/ACTION_1 notifications are skipped then). */
     public abstract Object getActiveReel();

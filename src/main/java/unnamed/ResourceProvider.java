@@ -12,6 +12,8 @@ public final class ResourceProvider {
     public Object control;
     public Object layoutConfig;
     public Object resource;
+    /** The current network's NetworkCapabilities, read under this class's lock (ChimeNotificationManager reports its transport); null when unknown. */
+    public Object capabilities;
 
     public ResourceProvider(byte[] unused) {
     }

@@ -6,4 +6,7 @@ package unnamed;
  * those files come in.
  */
 public class SessionState2 {
+
+    /** The state's value as DispatchingSupplier reads it (type not shown). */
+    public Object value;
 }

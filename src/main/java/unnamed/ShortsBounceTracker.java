@@ -2,8 +2,11 @@ package unnamed;
 
 import javax.inject.Provider;
 
-/** Tracks users bouncing out of Shorts (EventDispatcher kinds 10-14; report/refresh come with the trigger builder). */
-public class ShortsBounceTracker {
+/**
+ * Tracks users bouncing out of Shorts (EventDispatcher kinds 10-15). No file builds one or shows the bodies of report
+ * and refresh, so they are abstract.
+ */
+public abstract class ShortsBounceTracker {
     /** Armed while a bounce can be counted; a reset (kinds 10, 13) and a suppression (kind 11) exclude each other. */
     public boolean armed;
     public boolean suppressed;
@@ -13,4 +16,10 @@ public class ShortsBounceTracker {
     /** Id logged with each bounce count event. */
     public String id;
     public EventLogger4 logger;
+
+    /** Reports a bounce with its trigger (a TriggerInfo builder); EventDispatcher passes true for kind 12, false for kind 15. */
+    public abstract void report(boolean flag, MessageBuilder triggerBuilder);
+
+    /** Refreshes the tracker after its state flags change (EventDispatcher kinds 10, 11, 13, 14). */
+    public abstract void refresh();
 }

@@ -80,4 +80,26 @@ public abstract class ShortsController {
     public interface StateTracker {
         void setState(int state);
     }
+
+    // Warmup role, continued (DispatchingConsumer8 kind 13): the store the response's state is written to, the
+    // experiments that pick where the stored state is read from, the config it is otherwise read from, and the
+    // lifecycle owner whose life bounds the deferred save (FutureHelper.addCallback's owner form).
+
+    /** Gives the ShortsStore the warmed-up state is written to. */
+    public javax.inject.Provider storeProvider;
+
+    /** Experiment 45381394 reads the stored state from the warmup instead of the config. */
+    public ExperimentFlags6 experiments;
+
+    /** Gives the Config whose read() yields the stored state when the experiment is off. */
+    public javax.inject.Provider configProvider;
+
+    /** The lifecycle owner the deferred save is bound to (named executor where it is read). */
+    public androidx.lifecycle.LifecycleOwner executor;
+
+    /** Ends the controller's pending load, with the failure or null on success (ResultDispatcher kinds 13-15; no body shown). */
+    public abstract void complete(Throwable error);
+
+    /** Adds a shorts item to the given list (SwitchConsumer2 kind 14; no body shown). */
+    public abstract void addItems(java.util.List items, ShortsItem item);
 }

@@ -46,4 +46,27 @@ public class TableBuffer extends Table {
     public void init(int i, ByteBuffer byteBuffer) {
         reset(i, byteBuffer);
     }
+
+    /*
+     * The image processor extension table (ImageProxyImpl.processorExtension(); read by ProcessingImageTarget and
+     * ImageProxyUtils): its format (1 FlatBuffers, 2 proto), extension id and payload bytes. The slice shows no layout;
+     * they are taken as slots 4, 6 and 8, in the order the callers first read them.
+     */
+
+    /** How the payload is encoded: 1 FlatBuffers, 2 proto; 0 when absent. */
+    public int format() {
+        int o = __offset(4);
+        return o != 0 ? bb.getInt(o + bb_pos) : 0;
+    }
+
+    /** The id the payload's processor is registered under; 0 when absent. */
+    public int extensionId() {
+        int o = __offset(6);
+        return o != 0 ? bb.getInt(o + bb_pos) : 0;
+    }
+
+    /** The payload bytes as a buffer positioned at their start, or null when absent. */
+    public ByteBuffer payload() {
+        return __vector_as_bytebuffer(8, 1);
+    }
 }

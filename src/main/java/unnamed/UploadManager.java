@@ -16,6 +16,13 @@ public final class UploadManager {
     public UploadAccountSession session;
     public AuthTokenFetcher tokenFetcher;
     public UploadRequestExecutor requestExecutor;
+    /**
+     * The feedback-only upload's side (DeferredActionCallable2): the downloader that fetches an upload's local and
+     * remote copies (a Downloader, not written yet, so held as given) and the store its changed timestamp is written
+     * to; set by no file shown.
+     */
+    public Object downloader;
+    public TimestampStore timestampStore;
     /** The charset of an upload response body. */
     public static final java.nio.charset.Charset CHARSET = java.nio.charset.StandardCharsets.UTF_8;
 

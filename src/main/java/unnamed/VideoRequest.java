@@ -7,9 +7,8 @@ import com.google.protobuf.Parser;
 /**
  * The offline video request VideoRequestHandler.buildRequest fills: source type, format id, the
  * payload bytes, the session token, and the video's details, each with its has-bit as that method
- * sets them. Field numbers assumed: 1..n in order of first use there. Still to add with their
- * types: stats (has-bit 0x800; the Stats message is not in the tree) and the `extension` it is
- * carried under in the handler's Response (Response and the extension number are not shown).
+ * sets them. Field numbers assumed: 1..n in order of first use there. Still to add: the
+ * `extension` it is carried under in the handler's Response (Response and the extension number are not shown).
  * EventDispatcher2 casts an event to VideoRequest for getVideoId(): another role under this name.
  */
 public final class VideoRequest extends ProtoMessage implements MessageLiteOrBuilder {
@@ -21,6 +20,8 @@ public final class VideoRequest extends ProtoMessage implements MessageLiteOrBui
     public ByteString data = ByteString.EMPTY;
     public String sessionToken = "";
     public VideoDetails2 videoDetails;
+    /** The video's stats (has-bit 0x800; VideoRequestHandler copies them from the entity's StatsWrapper); field number assumed 6. */
+    public Stats stats;
 
     static {
         VideoRequest defaultInstance = new VideoRequest();
@@ -36,7 +37,7 @@ public final class VideoRequest extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0008\u0002\u1004\u0000\u0003\u100a\u0006\u0004\u1008\u0009\u0005\u1009\n", new Object[] {"bits", "sourceType", "formatId", "data", "sessionToken", "videoDetails"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1004\u0008\u0002\u1004\u0000\u0003\u100a\u0006\u0004\u1008\u0009\u0005\u1009\n\u0006\u1009\u000b", new Object[] {"bits", "sourceType", "formatId", "data", "sessionToken", "videoDetails", "stats"});
             case 3: return new VideoRequest();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -5,6 +5,13 @@ public final class WatchPanelAdapter {
     private Object state;
     /** The playlist section's adapter, null when the panel shows no playlist (DispatchingCallback kind 5 edits it). */
     public PlaylistAdapter playlistAdapter;
+    /**
+     * The watch-next response the panel shows, null before one arrives; DispatchRunnable8 kind 9 opens the playlist
+     * engagement panel from it (with its click tracking params) on the action panel below, then refreshes.
+     */
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel watchNextResponse;
+    /** The action panel the playlist engagement panel is shown on (DispatchRunnable8 kind 9). */
+    public ActionPanel actionPanel;
 
     public final Object getState() {
         return this.state;

@@ -11,6 +11,11 @@ public class WatchPresenter {
     public final WatchStartPlayer player = new WatchStartPlayer();
     /** The view the watch component's view is added to. */
     public android.view.ViewGroup container;
+    /**
+     * The watch component made for the first model whose view was added to the container, null until then or when the
+     * factory made another kind of presenter (SwitchConsumer2 kind 7 then binds each model to it).
+     */
+    public WatchComponentPresenter componentPresenter;
 
     public boolean isReady() {
         return ready;

@@ -9,6 +9,8 @@ public final class WatchWhileMinimizedListener extends ParentedComponent impleme
     public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfo;
     public final PlaybackSettings playback;
     public final androidx.lifecycle.LifecycleOwner owner;
+    /** Shows the minimized-player prompt as a tooltip on the panel's anchor (ResultDispatcher kind 12); set by no file shown. */
+    public TooltipManager tooltipManager;
     /**
      * 3,600,000 ms.
      */

@@ -21,6 +21,8 @@ public final class XenoTextureProcessor extends EffectProcessor {
      * throws.
      */
     public boolean strictMatching = true;
+    /** The drop policy XenoFrameProcessor gives a new processor (DropPolicy kind 6); no file reads it. */
+    public DropPolicy dropPolicy;
     /**
      * Starts at -1, so the first frame gets sequence number 0.
      */

@@ -10,6 +10,9 @@ public final class SurfaceProcessorNode {
     /** The node's output edges by their OutConfig; TaskRunnable2 kind 14 invalidates each edge. */
     public Map items;
 
+    /** The processor the node's outputs are sent to (CallbackDispatcher9 kind 6). */
+    public unnamed.SurfaceProcessor processor;
+
     private SurfaceProcessorNode() {
     }
 

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
+import unnamed.AnchoredTooltip;
 import unnamed.EventRecorder;
 import unnamed.LiveCreationException;
 import unnamed.PendingRequestCounter;
@@ -28,6 +29,10 @@ public abstract class LiveCreationActivity extends AppCompatActivity {
     public SharedPreferences preferences;
     /** The screen's count of pending requests, which LiveCreationModule provides as its request tracker. */
     public PendingRequestCounter requestCounter;
+    /** The tooltip shown at a view of the screen, made once from tooltipConfig (DispatchingCallback2 kind 11); null before. */
+    public AnchoredTooltip tooltip;
+    /** What the tooltip is made from; none, no tooltip (its type is shown in no file). */
+    public Object tooltipConfig;
 
     /** Updates the screen from the current stream and permission state. */
     public abstract void refreshState();

@@ -5,8 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.preference.DialogPreference;
+import com.google.common.collect.ImmutableList;
 
 import unnamed.DownloadNetworkSettings;
+import unnamed.NetworkType;
 
 /**
  * The offline settings' choice of the network downloads may use: its dialog lists the network types (DialogClickHandler
@@ -18,6 +20,14 @@ public class DownloadNetworkSelectionDialogPreference extends DialogPreference {
     public FragmentActivity activity;
     public DownloadNetworkSettings offlineSettings;
     public String helpUrl;
+
+    /**
+     * The network types the dialog lists, in the order of its string-array entries (DialogClickHandler mode 11 saves
+     * the picked index's type and shows that index's entry as the summary). Reading chosen: every NetworkType, in the
+     * enum's order.
+     */
+    public static final ImmutableList networkTypes =
+            ImmutableList.of(NetworkType.UNMETERED_WIFI, NetworkType.UNMETERED_WIFI_OR_UNMETERED_MOBILE);
 
     public DownloadNetworkSelectionDialogPreference(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -31,4 +31,13 @@ public class AnchorableTopPeekingScrollView extends ScrollView {
     public void updateFromAnimation(Integer color) {
         setBackgroundColor(color);
     }
+
+    /**
+     * Peek state TargetBinder.updateScrollHeight reads and writes (shrunk names kept): it acts only while n is set,
+     * stores the content height in p and sizes the peek as min(height + 2k - o, k).
+     */
+    public boolean n;
+    public int k;
+    public int o;
+    public int p;
 }

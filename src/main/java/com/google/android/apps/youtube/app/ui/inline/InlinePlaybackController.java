@@ -67,4 +67,10 @@ public abstract class InlinePlaybackController extends PlaybackIndicator {
 
     /** Whether the caption controller follows the inline caption toggle (InlineEventConsumer 6); no body shown. */
     public abstract boolean isCaptionSyncEnabled();
+
+    /** Subscribes the inline state listener; the returned subscription is kept by WatchWhilePanelController (TaskRunner4 kind 4; no body shown). */
+    public abstract io.reactivex.rxjava3.disposables.Disposable subscribe(Object listener);
+
+    /** An observer of the watch panel the watch-while panel controller registers (DispatchRunnable9; no body shown). */
+    public abstract Object createObserver(Object watchPanel);
 }

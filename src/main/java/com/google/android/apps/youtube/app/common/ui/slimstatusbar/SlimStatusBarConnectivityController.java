@@ -35,4 +35,7 @@ public class SlimStatusBarConnectivityController implements StatusBarProvider {
         container.addView(bar);
         return bar;
     }
+
+    /** Animates the bars between the two containers (SwitchRunnable kind 5 configures it). */
+    public unnamed.StatusBarAnimator animator;
 }

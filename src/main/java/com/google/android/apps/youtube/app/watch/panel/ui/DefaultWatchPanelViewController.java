@@ -128,6 +128,11 @@ public abstract class DefaultWatchPanelViewController {
     public unnamed.WatchLayoutController layoutController;
     /** The panel list's decorator over the content view and action panel. */
     public unnamed.AdapterDecorator adapterDecorator;
+    /**
+     * The scheduler the panel's work runs on: WatchPanelControllerFactory throttles the panel's scroll offsets on it and
+     * binds it to the panel's lifecycle.
+     */
+    public io.reactivex.rxjava3.core.Scheduler scheduler;
     /** Subscriptions the panel holds while wired. */
     public final CompositeDisposable disposables = new CompositeDisposable();
     public Disposable stateSubscription;

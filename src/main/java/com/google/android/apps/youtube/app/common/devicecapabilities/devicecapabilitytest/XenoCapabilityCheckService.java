@@ -1,0 +1,11 @@
+package com.google.android.apps.youtube.app.common.devicecapabilities.devicecapabilitytest;
+
+import android.app.Service;
+
+/**
+ * The service that runs the device-capability test of capability type 3 (DEVICE_CAPABILITY_TYPE_SEGMENTATION) on the Xeno effects engine:
+ * DeviceCapabilityChecker binds to it with an explicit intent and talks to it through IDeviceCapabilityCheckService.
+ * No file builds it or shows how it binds or runs the test, so it is abstract (onBind stays Service's abstract method).
+ */
+public abstract class XenoCapabilityCheckService extends Service {
+}

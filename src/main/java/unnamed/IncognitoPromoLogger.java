@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+import javax.inject.Provider;
+
+/**
+ * Logs the incognito promo's interactions (MultiFunction's default kind: the interaction, with its result, goes to the
+ * logger as client log details of the promo's screen) and gives MultiFunction kind 19 the promo store that remembers a
+ * shown promo. No file builds it or shows its screen, so trackingContext is abstract.
+ */
+public abstract class IncognitoPromoLogger {
+    /** Gives the SessionHelper the interaction is logged through. */
+    public Provider loggerProvider;
+
+    /** The screen the promo's interactions are logged against. */
+    public abstract InteractionLoggingScreen trackingContext();
+}

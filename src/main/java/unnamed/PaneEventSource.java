@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that carries a pane event (TransformFunction kind 18 maps each to its event). */
+public interface PaneEventSource {
+    Object getEvent();
+}

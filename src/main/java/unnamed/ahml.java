@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A shrunk-name type one of TargetBinder's constructors wraps (TargetBinder(ahml)); no file shows a member of it, so it
+ * has none.
+ */
+public abstract class ahml {
+}
