@@ -96,4 +96,11 @@ public final class VideoRecorder {
     /** Resets the recording once its encoder session is released; no recording runs here, so nothing is reset. */
     public void onEncoderSessionReleased() {
     }
+
+    /**
+     * Sets the recorder up for a new surface request with its source timebase (TaskRunnable4 kind 7 calls it after it
+     * keeps the request and timebase); no camera runs here, so there is no video source to configure for it.
+     */
+    public void onSurfaceRequestedInternal(SurfaceRequest request, int timebase) {
+    }
 }

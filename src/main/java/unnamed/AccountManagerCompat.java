@@ -22,4 +22,14 @@ public final class AccountManagerCompat {
     public Account[] getAccountsByType(String accountType) {
         return this.accountManager.getAccountsByType(accountType);
     }
+
+    /**
+     * Whether the account has all the given features, read synchronously (so not on the main thread): 1 when it has
+     * them, 0 otherwise (CallableTask2 kind 3 treats anything but 1 as missing). The account manager's failures are
+     * thrown to the caller.
+     */
+    public Integer checkFeatures(Account account, String[] features) throws Exception {
+        Boolean hasFeatures = this.accountManager.hasFeatures(account, features, null, null).getResult();
+        return Boolean.TRUE.equals(hasFeatures) ? 1 : 0;
+    }
 }

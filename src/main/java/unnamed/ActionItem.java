@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class ActionItem {
     public ChatAction action;
+    /** Told when the item is clicked through its host (GenericClickListener kind 9), or null; set by no file shown. */
+    public ActionListener listener;
 }

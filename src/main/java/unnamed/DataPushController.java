@@ -3,7 +3,7 @@ package unnamed;
 import javax.inject.Provider;
 
 /** Grab-bag name; here the deferred offline-startup holder DispatchRunnable9 kind 10 runs (other roles: see conventions s7 log). */
-public class DataPushController {
+public abstract class DataPushController {
     public Provider offlineControllerProvider;
     public ExperimentFlags6 flags;
     public Provider entitySyncerProvider;
@@ -38,4 +38,14 @@ public class DataPushController {
     public Object loggerSupplier;
     /** The executor the combined group pushes finish on (DispatchingFutureFunction; cast at use). */
     public Object executor;
+
+    /**
+     * Pushes a loaded file group (ActionHandler2 kind 2); the future gives the container versions by key, each then
+     * handed to subjectFor(its key's index) (ResponseHandler kind 6). No file shows the body, and none creates a
+     * controller, so it is abstract.
+     */
+    public abstract com.google.common.util.concurrent.ListenableFuture handleFileGroup(FileGroup group);
+
+    /** The subject that gets the container versions whose key has the given index (ResponseHandler kind 6). */
+    public abstract io.reactivex.rxjava3.subjects.Subject subjectFor(Integer index);
 }

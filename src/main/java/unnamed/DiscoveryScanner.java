@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.List;
+import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -10,10 +12,10 @@ import javax.inject.Provider;
  * The cast discovery scanner's stored statistics as DispatchingFutureFunction case 19 applies a stored counts
  * response to them: the clock a config fetch is timed by, the time of the last stored update, the connection and
  * cast-available session counts, the route stats merged under the write lock, and the config the fetch goes to.
- * No file shows its creator, its log tag or the bodies of copyCounts, applyAvailability, isLoaded and updateCounts,
- * so those are not written.
+ * No file shows its creator, its log tag or the bodies of copyCounts, applyAvailability, isLoaded and updateCounts:
+ * the tag and the static copyCounts are not written; the other three are abstract, as no file creates a scanner.
  */
-public final class DiscoveryScanner {
+public abstract class DiscoveryScanner {
     public Clock2 clock;
     public long lastUpdate;
     public int[] connectionCounts;
@@ -22,4 +24,13 @@ public final class DiscoveryScanner {
     /** Route stats by route id. */
     public final Map routeStats = new HashMap();
     public Provider configProvider;
+
+    /** Takes the stored availability stats of a counts response (DispatchingFutureFunction kind 19). */
+    public abstract void applyAvailability(List availability);
+
+    /** Whether the scanner has loaded, so that stored counts can be pushed to updateCounts. */
+    public abstract boolean isLoaded();
+
+    /** Pushes the connection and cast counts on, with the time captured for the update when there is one. */
+    public abstract void updateCounts(Optional device, int[] connectionCounts, int[] castCounts, int kind, Optional timestamp);
 }

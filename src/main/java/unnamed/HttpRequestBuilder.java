@@ -20,6 +20,11 @@ public final class HttpRequestBuilder {
         headers.put(header, value);
     }
 
+    /** Adds the header to the request (DigiornoRegisterContinuation); a value given before for it is replaced, as by setHeader. */
+    public void addHeader(GnpHttpHeader header, String value) {
+        headers.put(header, value);
+    }
+
     public HttpRequest build() {
         return new HttpRequest(method, uri, headers, body);
     }

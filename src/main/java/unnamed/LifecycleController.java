@@ -11,6 +11,11 @@ import com.google.common.util.concurrent.SettableFuture;
 public class LifecycleController {
     public static final GoogleLogger logger = GoogleLogger.forEnclosingClass();
     public final SettableFuture<Boolean> loadedFuture = SettableFuture.create();
+    /**
+     * Completes once the render surface is ready; WebManager waits for it and the web side's readiness before it
+     * sends the web context.
+     */
+    public final SettableFuture surfaceReadyFuture = SettableFuture.create();
 
     /** Whether the components run (the Shorts editor stops them while paused and starts them on resume). */
     public volatile boolean started;

@@ -13,8 +13,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * the audio listener of its playback when the media engine plays the audio.
  * <p>The shrinker gave this name to a list host too (DispatchRunnable4 kind 7 reposts its retry runnable on the
  * list's view up to three times, counting in retryCount; ActionCallback7 kinds 7 and 8 add a ListItem on each
- * emission). Only the members whose types the callers show are written; the list view, loading state, event
- * listener and update callback of that role are not (their types are in no file). No file shows add's body, and
+ * emission). Only the members whose types the callers show are written (of that role the event listener and the
+ * update callback); the list view and loading state are not (their types are in no file). No file shows add's body, and
  * no file builds a ListController, so it is abstract.
  */
 public abstract class ListController {
@@ -46,6 +46,10 @@ public abstract class ListController {
     public int retryCount;
     /** The step DispatchRunnable4 kind 7 reposts on the list's view while retrying. */
     public Runnable retryRunnable;
+    /** List role: told of the list's events (DispatchRunnable4 kind 5 sends a RefreshEvent); null when nobody listens. */
+    public ListEventListener eventListener;
+    /** List role: told to update when DispatchRunnable4 kind 6 runs (the one type whose member is onUpdate). */
+    public UpdateController updateCallback;
 
     public ListController(Playback playback, EffectsHost effectsHost, EventSink2 events) {
         this.playback = playback;

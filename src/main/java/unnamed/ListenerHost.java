@@ -145,6 +145,8 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public MotionEventListener gestureDetector;
     /** Subscriptions held while the capture screen lives (the track events of EventRouter2 kind 18). */
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** Whether a capture session is running now (EditorCallbacks drops source changes while none is); the session state CameraSpeedController also reads. */
+    public SessionState sessionState;
 
     public abstract void startCamera(int lensFacing);
 

@@ -33,6 +33,10 @@ public final class LiveChatMessageQueue {
   public boolean bannerDeleted;
   // The video stage event handled last (WatchEventListener kind 14 sets it and skips the same event delivered again).
   public Object currentMessage;
+  /** The experiment flags of the chat-service form (the same object the constructor keeps in listeners); DispatchRunnable8 kind 8 reads flag 45400074 from it. */
+  public ExperimentFlags6 experimentConfig;
+  /** Set once the watch panel has subscribed this queue to its chat source (DispatchRunnable8 kind 8 subscribes at most once). */
+  public boolean subscribed;
 
   /**
    * Both listener lists are copy-on-write, so a listener may add or remove listeners while a
@@ -54,6 +58,7 @@ public final class LiveChatMessageQueue {
     this.handler = chatService;
     this.store = storeSource;
     this.listeners = experimentFlags;
+    this.experimentConfig = experimentFlags;
   }
 
   /**

@@ -6,8 +6,9 @@ import android.content.Context;
  * The Shorts music controller's audio player holder (ShortsMusicController, DispatchRunnable6 kind 9): what the player
  * is built from (context, settings) and the listener it is given at creation, and the player's state as the controller
  * reads and resets it (initialized once built, paused, prepared, position and buffered ms; all start false / 0).
- * PlayerHolder stands in the build for the Shorts editor's holder, so this role has its own name. The player itself,
- * its error handler, flags and setSource come with the player's type, which no file of the slice holds.
+ * PlayerHolder stands in the build for the Shorts editor's holder, so this role has its own name. It also holds the
+ * Player once built and the error handler given to it; the flags and setSource are not written: no file shows their
+ * type or work.
  */
 public class MusicPlayerHolder {
     public final Context context;
@@ -18,6 +19,10 @@ public class MusicPlayerHolder {
     public boolean prepared;
     public long positionMs;
     public long bufferedMs;
+    /** The player, once ShortsMusicController.attachPlayer has built it; null before. */
+    public Player player;
+    /** Given to the player when it is built (ShortsMusicController.attachPlayer); its type is not shown by any file. */
+    public Object errorHandler;
 
     public MusicPlayerHolder(Context context, PlayerSettings settings, PlaybackListener listener) {
         this.context = context;

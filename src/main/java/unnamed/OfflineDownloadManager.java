@@ -35,6 +35,21 @@ public final class OfflineDownloadManager {
     public final PublishProcessor completeSubject;
     public final PublishProcessor pauseSubject;
     public final PublishProcessor downloadSubject;
+    /**
+     * Per-event streams OfflineEventConsumer pushes into with emit (one per event kind it builds:
+     * playlist added/removed, video updated/status/completed/removed/stored, transfer
+     * active/completed/queued).
+     */
+    public final StateSubject playlistAddedSubject = new StateSubject();
+    public final StateSubject playlistRemovedSubject = new StateSubject();
+    public final StateSubject videoUpdatedSubject = new StateSubject();
+    public final StateSubject videoStatusSubject = new StateSubject();
+    public final StateSubject videoCompletedSubject = new StateSubject();
+    public final StateSubject videoRemovedSubject = new StateSubject();
+    public final StateSubject videoStoredSubject = new StateSubject();
+    public final StateSubject transferActiveSubject = new StateSubject();
+    public final StateSubject transferCompletedSubject = new StateSubject();
+    public final StateSubject transferQueuedSubject = new StateSubject();
     private final ActionSender eventBus;
     private final PublishProcessor playlistRefreshSubject;
     private final OfflinePolicyFetcher refreshTrigger;

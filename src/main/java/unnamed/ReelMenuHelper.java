@@ -7,8 +7,8 @@ import android.view.ViewTreeObserver;
  * The reel overlay's menu helper (ComponentGraph.scrollConfigProvider; ReelWatchViewHolder hands it to
  * ReelWatchOverlayView): ReelWatchOverlayView's bind sets the menu renderer, makes a ReelMenuContainer in the helper's
  * context, adds it to the overlay's menu frame and keeps the global layout listener it registers on it. How reset()
- * clears the helper is not shown in the slice, so it is abstract; the item view it makes and its static item helpers
- * (getItems, isPreferred, toItem) have no body or signature shown either and are not written. MultiLayoutListener
+ * clears the helper is not shown in the slice, so it is abstract, as is the item view it makes (createItemView); its
+ * static item helpers (getItems, isPreferred, toItem) have no body shown either and are not written. MultiLayoutListener
  * kind 4 takes this helper (the overlay passes it) under the name GridLayout.
  */
 public abstract class ReelMenuHelper {
@@ -18,4 +18,10 @@ public abstract class ReelMenuHelper {
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public abstract void reset();
+
+    /**
+     * The view of the menu items given (ReelWatchOverlayView's bind passes null and a list of at most one chosen
+     * ReelMenuItem, and adds the view invisible to the menu container); how it is made is not shown, so it is abstract.
+     */
+    public abstract android.view.View createItemView(Object parent, java.util.List items);
 }

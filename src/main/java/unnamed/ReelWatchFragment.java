@@ -160,6 +160,9 @@ public abstract class ReelWatchFragment extends HiltInjectedFragment {
 
     public abstract void onPlayerNotReady();
 
+    /** Applies the state of the page before the current reel (IndexedConsumer kind 3, for a NavigationPair's previous entry). */
+    public abstract void applyPageState(PageState state);
+
     /** Shows a load error on the fragment (IndexedConsumer). */
     public abstract void showError(ErrorResponse error);
 

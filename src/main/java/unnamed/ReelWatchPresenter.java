@@ -64,4 +64,7 @@ public abstract class ReelWatchPresenter {
 
     /** Shows the playback error. */
     public abstract void showError();
+
+    /** Posts a task to run later (PlaybackStateHandler posts its kind-16 DelayedTask after a stop event). */
+    public abstract void post(Runnable task);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.net.DatagramSocket;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +13,7 @@ import java.util.Set;
  * (lastLoggedTimes by id, timed by the clock). No file shows its creator, the body of receive(socket) or the type of
  * its device cache, so those are not written.
  */
-public final class SessionManager3 {
+public abstract class SessionManager3 {
     /** The devices found so far. */
     public Collection devices;
     /** The DeviceListeners told of each found device. */
@@ -26,4 +27,7 @@ public final class SessionManager3 {
     public EventLogger4 eventLogger;
     /** What Dispatcher.enqueue sends a screen's description request through; no file shows its type. */
     public Object executor;
+
+    /** Reads the discovery replies that arrive on the multicast socket (DispatchingRunnable kind 14); its body is not shown. */
+    public abstract void receive(DatagramSocket socket);
 }

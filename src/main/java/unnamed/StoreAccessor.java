@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 
 /**
@@ -10,4 +11,9 @@ public interface StoreAccessor extends Store {
   Flowable getStore(Class cls);
 
   Single getStoreAsync();
+
+  /** VideoRequestHandler's name for read: the entity under key, empty when there is none. */
+  default Maybe withId(String key) {
+    return read(key);
+  }
 }

@@ -14,6 +14,13 @@ public final class TabletMetadataState {
     public CinematicViewContainer landscapeContainer;
     public final Observable playerIdSource;
     public CinematicViewContainer viewContainer;
+    /**
+     * Gives the watch page's CoordinatorLayout, whose stub the landscape containers are inflated from (DispatchFunction
+     * kind 2); and the player host, which builds the portrait containers once it is ready. No file shows where they
+     * are set.
+     */
+    public javax.inject.Provider coordinatorProvider;
+    public javax.inject.Provider hostProvider;
 
     public TabletMetadataState(PlayerStateSource playerStateSource, ValueHolder currentValue, ValueHolder currentPlaybackBasePlayerId, ExperimentFlags6 experimentFlags) {
         this.videoIdSource = (Observable) currentValue.value;

@@ -13,4 +13,12 @@ public class TimelineState implements TimelineStyle {
     public boolean showProgress;
     public boolean showScrim;
     public int backgroundColor;
+
+    /**
+     * The timeline's time adjustment, in ms, that OverlayPresenter.adjustTime applies to a shown time when the timeline
+     * is adjusted: the time becomes t + baseTimeMs - referenceTimeMs - adjustmentMs.
+     */
+    public long referenceTimeMs;
+    public long baseTimeMs;
+    public long adjustmentMs;
 }

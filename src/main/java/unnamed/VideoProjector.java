@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -17,4 +19,8 @@ public interface VideoProjector {
 
     /** Projects a refreshed offline video record (ChainedFutureFunction's default kind). */
     ListenableFuture projectVideoRefresh(ChatCommandBatch pendingEdits, DownloadRecord record);
+    /** Projects the offline videos with the given ids (JobFunction kind 0). */
+    ListenableFuture projectVideoIds(ChatCommandBatch pendingEdits, List videoIds);
+    /** Projects the offline videos of a channel (JobFunction kind 2). */
+    ListenableFuture projectChannel(ChatCommandBatch pendingEdits, String channelId);
 }

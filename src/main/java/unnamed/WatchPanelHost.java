@@ -25,6 +25,8 @@ public final class WatchPanelHost implements PaneListener {
    public ViewGroup container;
    private DefaultWatchPanelViewController controller;
    public Provider controllerProvider;
+   /** Supplies the container the panel is attached to (WatchPanelController2.initialize stores what it gives in container). */
+   public Provider containerSupplier;
 
    public WatchPanelHost(Provider sourceProvider, ShortsBuffer shortsBuffer, ModeController stateListener, Provider panelProvider, AdSlotFactory playlistStore, Attendance attendance, ValueHolder primaryAnchorProvider, ValueHolder secondaryAnchorProvider) {
       this.controllerHolder = shortsBuffer;

@@ -16,6 +16,8 @@ public class WatchPresenter {
      * factory made another kind of presenter (SwitchConsumer2 kind 7 then binds each model to it).
      */
     public WatchComponentPresenter componentPresenter;
+    /** The listening on componentPresenter's events, kept once the component is made (SwitchConsumer2 kind 7). */
+    public Object eventSubscription;
 
     public boolean isReady() {
         return ready;

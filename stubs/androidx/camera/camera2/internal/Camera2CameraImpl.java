@@ -23,6 +23,9 @@ public abstract class Camera2CameraImpl {
     /** Nonzero when the camera stopped on an error; SessionFutureCallback kind 1 closes the device in state 7 only then. */
     public int errorCode;
 
+    /** The use cases attached to this camera; CallbackDispatcher9 kind 1 scans their session configurations. */
+    public androidx.camera.core.impl.UseCaseAttachState useCases;
+
     /** Tries to open the camera device; CameraAvailabilityCallback passes false (what true means is not shown). */
     public abstract void tryOpenCamera(boolean flag);
 

@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 import unnamed.ErrorText;
+import unnamed.ErrorViewController;
 import unnamed.EventRecorder;
 
 /**
@@ -24,6 +25,8 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends LoadingFrameLayo
     public FrameLayout errorView;
     /** Logs the error view's impressions (set from the fragment when visual logging is on). */
     public EventRecorder actionCallback;
+    /** The controller of the error view, made with it (IndexedConsumer kind 7 hands it the fragment's logging callback). */
+    public ErrorViewController errorController;
 
     public SpecificNetworkErrorViewLoadingFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -35,6 +35,11 @@ public final class LockModeStateObserverImpl {
     public final javax.inject.Provider fullscreenControllerProvider;
     /** The player state ActionDispatcher2 kind 17 saw last (its expanded check reads it before it is replaced). */
     public unnamed.Toggleable lastPlayerState;
+    /**
+     * The activity state ActionDispatcher2 kind 19 saw last: a suspended lock is restored when the activity leaves
+     * ACTIVE, compared with this before it is replaced.
+     */
+    public unnamed.ActivityState lastActivityState;
     /** The overflow menu's visibility, on which kind 17 shows or hides "menu_item_lock_mode". */
     public unnamed.MenuItemVisibility menuItemVisibility;
     /** What the lock prompt needs (activity, loop/shuffle monitor, message bar manager; ActionDispatcher2 default kind). */

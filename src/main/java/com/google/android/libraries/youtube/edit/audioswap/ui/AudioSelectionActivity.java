@@ -33,4 +33,6 @@ public class AudioSelectionActivity extends AppCompatActivity {
     public View c;
     /** Runs the screen's commands: the help command of ClickDispatcher4 kind 4 is sent through it with no arguments. */
     public AuthContext commandHandler;
+    /** The pages of the tabs (BrowseResponseCallback sets it once a browse response yields a tab). */
+    public unnamed.AudioSwapPagerAdapter pagerAdapter;
 }

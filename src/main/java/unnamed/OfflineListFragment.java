@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.concurrent.Future;
+
+/**
+ * The fragment of an offline (downloaded) list. DispatchingConsumer3 kind 13 takes the loaded download item: unless
+ * the fragment's load was cancelled, it keeps the item's title, drops its cached response, has the list rebuilt and
+ * shows the title in its header. A holder of what its callers read and set; its list controller is not written (no
+ * file shows its type).
+ */
+public abstract class OfflineListFragment extends Fragment {
+    /** The load of the list's download item. */
+    public Future loadFuture;
+    /** The title of the list, from its download item. */
+    public CharSequence title;
+    /** The response the list was last built from; cleared so a rebuild does not reuse it. */
+    public Object cachedResponse;
+    /** The controller of the list's header. */
+    public HeaderController headerController;
+}
