@@ -12,8 +12,8 @@ public final class AudioTrackConfig extends ProtoMessage implements MessageLiteO
     private static volatile Parser PARSER;
     public int bitField0;
     public int trackType;
-    public String trackId;
-    public String label;
+    public String trackId = "";
+    public String label = "";
 
     static {
         AudioTrackConfig defaultInstance = new AudioTrackConfig();

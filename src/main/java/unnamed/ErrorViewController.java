@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The controller of a loading frame's network error view (SpecificNetworkErrorViewLoadingFrameLayout.errorController):
- * when the Shorts watch fragment rebuilds the error view (IndexedConsumer kind 7), the controller is given the
+ * when the Shorts watch fragment rebuilds the error view (IndexedConsumer kind 5), the controller is given the
  * fragment's logging callback. No file shows an implementation.
  */
 public interface ErrorViewController {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Function;
 
 /**
- * Maps loaded settings for an account, picked by kind (AsyncFunctionDispatcher kind 10 transforms the settings load
+ * Maps loaded settings for an account, picked by kind (AsyncFunctionDispatcher kind 5 transforms the settings load
  * with kind 13 and the account id taken when it runs). No file shows the mapping, so every kind throws.
  */
 public final class GcoreFeature implements Function {

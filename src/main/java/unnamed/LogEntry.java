@@ -5,7 +5,8 @@ import com.google.protobuf.Parser;
 
 /**
  * A log entry carrying one event payload: SwitchFunction4 kind 18 wraps an EventPayload in one (presence bit 1 << 21,
- * set with the field). No file shows the field number; assumed 1.
+ * set with the field). No file shows the field number, and EventPayload is not a message class, so the fields are
+ * not described to the runtime (empty message info, as in LevelConfig).
  */
 public final class LogEntry extends ProtoMessage implements MessageLiteOrBuilder {
     public static final LogEntry DEFAULT_INSTANCE;
@@ -27,7 +28,7 @@ public final class LogEntry extends ProtoMessage implements MessageLiteOrBuilder
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0015", new Object[] {"bitField", "payload"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3: return new LogEntry();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

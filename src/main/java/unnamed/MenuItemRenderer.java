@@ -13,8 +13,7 @@ public final class MenuItemRenderer extends ProtoMessage implements MessageLiteO
     public ChatAction command;
 
     static {
-        MenuItemRenderer defaultInstance = new MenuItemRenderer();
-        defaultInstance = defaultInstance;
+        defaultInstance = new MenuItemRenderer();
         registerDefaultInstance(MenuItemRenderer.class, defaultInstance);
     }
 

@@ -5,7 +5,7 @@ import com.google.common.base.Function;
 
 /**
  * Function the shrinker merged for the file-group tasks of MddTaskFunction, picked by kind. Kind 8 runs after the
- * one-time clear of the file-group manager (MddTaskFunction kind 3, which clears only while the preference
+ * one-time clear of the file-group manager (MddTaskFunction kind 17, which clears only while the preference
  * "mdd_migrated_to_offroad" is not yet true): it records the migration by setting that preference, so the clear
  * runs once. Kind 5 carries a download status into the coordinator's sequential step (MddTaskFunction kind 2); no
  * file shows its body, so it throws, as does any other kind.

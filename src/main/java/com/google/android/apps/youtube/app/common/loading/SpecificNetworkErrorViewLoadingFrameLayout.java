@@ -25,7 +25,7 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends LoadingFrameLayo
     public FrameLayout errorView;
     /** Logs the error view's impressions (set from the fragment when visual logging is on). */
     public EventRecorder actionCallback;
-    /** The controller of the error view, made with it (IndexedConsumer kind 7 hands it the fragment's logging callback). */
+    /** The controller of the error view, made with it (IndexedConsumer kind 5 hands it the fragment's logging callback). */
     public ErrorViewController errorController;
 
     public SpecificNetworkErrorViewLoadingFrameLayout(Context context, AttributeSet attrs) {
