@@ -8,6 +8,11 @@ public final class ActionPresenter {
     public final ActionHandler actionHandler;
     /** Set by the host that listens to the presenter's action; null until then. */
     public Delegate delegate;
+    /**
+     * Runs the commands of the presenter's clicked items (DispatchingClickListener kinds 7 to 11: handleCommand with no
+     * arguments, or dispatchCommand of a settings row's navigation endpoint). No file shows who sets it.
+     */
+    public AuthContext tracker;
 
     public ActionPresenter(Context context, ActionHandler actionHandler) {
         this.context = context;

@@ -191,4 +191,12 @@ public class CommentActivity extends AppCompatActivity {
             sendButton.setEnabled(enabled);
         }
     }
+
+    /**
+     * The account, session id and locale a chosen frontend's name is loaded with
+     * (ActivityResultHandler hands them to FrontendLoader as they are; set by the screen's injector).
+     */
+    public Object account;
+    public Object sessionId;
+    public Object locale;
 }

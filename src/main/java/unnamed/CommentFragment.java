@@ -233,4 +233,12 @@ public class CommentFragment extends Fragment {
     public UploadResultCache imageCache;
     /** The account now in use: the submission carries its id (CommentSubmitMenuListener; set by the screen's injector). */
     public AccountProvider accountProvider;
+
+    /**
+     * The account, session id and locale a chosen frontend's name is loaded with
+     * (ActivityResultHandler hands them to FrontendLoader as they are; set by the screen's injector).
+     */
+    public Object account;
+    public Object sessionId;
+    public Object locale;
 }

@@ -10,6 +10,13 @@ import com.google.protobuf.Parser;
 public final class ConfigEntry extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ConfigEntry DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    /**
+     * The entry's key and its value oneof as TaskRunnable5 kind 6 reads them (valueCase 2 is a string value). No file
+     * shows their field numbers, so the info string does not declare them yet.
+     */
+    public String key = "";
+    public int valueCase;
+    public Object value;
 
     static {
         ConfigEntry defaultInstance = new ConfigEntry();

@@ -48,6 +48,8 @@ public final class EffectPipeline implements Thread.UncaughtExceptionHandler {
 	public final Executor executor;
 	public final ProtoRegistry settings;
 	public volatile int outputScale;
+	/** The sound part of the pipeline (CsrJobStarter sets the render request's sound id on it when both are present); no file shows where it is set. */
+	public SoundController soundController;
 
 	static {
 		INITIAL_VALUE = 0;

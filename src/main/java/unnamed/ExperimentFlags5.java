@@ -40,6 +40,21 @@ public class ExperimentFlags5 {
     public static final String USE_LISTENER_SET = "event_sink_listener_set";
     /** The element limit the elements builder is made with (ComponentFactory3 case 47). */
     public static final String ELEMENT_LIMIT = "elements_limit";
+    /** Whether the startup's critical executor is built with its own thread policy (StartupControllerFactory.createCriticalExecutor). */
+    public static final String CRITICAL_EXECUTOR_FLAG = "startup_critical_executor";
+    /** Whether that critical executor's threads are prioritized (read only when the executor flag is on). */
+    public static final String CRITICAL_PRIORITY_FLAG = "startup_critical_priority";
+    /**
+     * A browse cache age in minutes, read once and then cleared to 0 (BrowseServiceFetcher turns it into the remaining
+     * age in seconds of the next fetch).
+     */
+    public static final String CACHE_AGE_FLAG = "browse_cache_age_minutes";
+    /** How many seconds a final startup state is watched for a shutdown; 0 or less skips it (ChainedFunction kind 1). */
+    public static final String SLEEP_LIMIT = "shutdown_watch_limit_seconds";
+    /** Whether client info is enriched with the session's screen id (ClientInfoEnricher default kind). */
+    public static final String SCREEN_INFO = "client_info_screen";
+    /** The network option bits the Cronet engine is built from (ServiceProviderFactory.buildCronetEngine). */
+    public static final String NETWORK_FLAGS = "network_option_bits";
     private final SharedPreferences preferences;
 
     public ExperimentFlags5(SharedPreferences preferences) {

@@ -8,4 +8,18 @@ public class FrontendLoader {
     public void close() {
         closed = true;
     }
+
+    /** The chosen frontend's id, and the account, session id and locale its name is loaded with. */
+    public final String frontendId;
+    public final Object account;
+    public final Object sessionId;
+    public final Object locale;
+
+    /** Built by ActivityResultHandler from the host's chosen frontend id and its account, session id and locale. */
+    public FrontendLoader(String frontendId, Object account, Object sessionId, Object locale) {
+        this.frontendId = frontendId;
+        this.account = account;
+        this.sessionId = sessionId;
+        this.locale = locale;
+    }
 }

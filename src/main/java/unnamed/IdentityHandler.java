@@ -22,6 +22,8 @@ public class IdentityHandler {
     public ExperimentFlags6 flags;
     /** Set from a Boolean stream (ControlsOverlayDispatcher case 17); no file of this slice reads it yet. */
     public boolean enabled;
+    /** Gives the SessionHelper the current identity's client log details are logged through (DispatchFunction2 default kind); not set by the binding shown. */
+    public Provider loggerProvider;
 
     /** ComponentFactory3 case 885. */
     public IdentityHandler(Lazy configStore, Lazy secondaryConfigStore, Lazy identityStore, Lazy syncStore, Executor executor, Executor scheduledExecutor,

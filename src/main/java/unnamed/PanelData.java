@@ -11,6 +11,12 @@ package unnamed;
 public final class PanelData {
     public final DownloadQueue downloadQueue;
     public final Clock2 clock;
+    /**
+     * The video store FutureChain kind 0 looks a video's entry up in (cast to VideoStore there) and the executor its
+     * lookups are chained on (cast to Executor). No file shows them being set from this class's constructor.
+     */
+    public Object store;
+    public Object executor;
 
     public PanelData(DownloadQueue downloadQueue, Clock2 clock) {
         this.downloadQueue = downloadQueue;

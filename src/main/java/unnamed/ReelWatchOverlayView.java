@@ -102,6 +102,12 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     public boolean isLocked;
     public boolean isEngaged;
     public boolean skipOverlayAnimation;
+    /**
+     * The overlay options' container and their presenter, which ReelShelfAdapter fades in and fills on bind when the
+     * item's overlay is shown; no file shows where they are created, so they stay unset until a caller sets them.
+     */
+    public View overlayContainer;
+    public ReelOverlayOptionsPresenter overlayPresenter;
     private boolean hasEndpointFlag;
     /**
      * Starts at 0 in the constructor.

@@ -20,6 +20,8 @@ public final class VideoEntity implements ElementsModel, VideoDetails {
     private final ChannelEntity channel;
     /** The locale-formatted texts (view count, publish date, length, badge); the default instance when unknown. */
     private final LocalizedStrings localizedStrings;
+    /** The video's details message, as VideoRequestHandler copies it into a video request; not part of equality. */
+    public VideoDetails2 details;
 
     public VideoEntity(String entityKey, String videoId, String title, Long lengthSeconds,
             ThumbnailDetails thumbnail, long publishedTimestampMillis) {

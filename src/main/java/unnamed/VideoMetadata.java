@@ -85,4 +85,14 @@ public final class VideoMetadata {
     public static VideoMetadataBuilder builder() {
         return new VideoMetadataBuilder();
     }
+
+    /**
+     * A metadata that holds only the given video id (DownloadActionHandler builds one from the id of an
+     * offline add, create or update event and compares its videoId with the entity key).
+     */
+    public static VideoMetadata fromId(String videoId) {
+        VideoMetadata metadata = new VideoMetadata();
+        metadata.videoId = videoId;
+        return metadata;
+    }
 }

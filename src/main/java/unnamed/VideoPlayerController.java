@@ -6,10 +6,11 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 
 /**
  * Video player controller (grab-bag name: CinematicMultiFunction, FullscreenLifecycle, ErrorHandlerOp; members come per role).
- * No file builds one and no file shows the bodies of resolveDirection, setMode and getRange, so those are abstract.
- * The drag transition role's other members (the active transition and its channel, the mode state, state tracker,
- * orientation state, player and watch containers, fullscreen config, offline helper, transition host) are not written:
- * their types are in no file yet.
+ * No file builds one and no file shows the bodies of resolveDirection, setMode, getRange and startTransition, so those are abstract.
+ * The drag transition role's active transition (ChannelInfo) and transition host are written; its other members (the
+ * channel ActionConsumer5 reads, the mode state, state tracker, orientation state, player and watch containers,
+ * fullscreen config, the offline helper, whose WatchOfflineHelper type is out of the build) are not: their types are in no
+ * file yet or out of the build.
  */
 public abstract class VideoPlayerController {
     /**
@@ -24,6 +25,20 @@ public abstract class VideoPlayerController {
     public PlayerEnterExitFullscreenControllerImpl fullscreenController;
     /** The settings store a commit in fullscreen mode writes (FullscreenTransitionHandler). */
     public Config settingsStore;
+    /**
+     * The active drag transition (null when none) and the host its transitions report to; FullscreenTransitionHandler
+     * drops drag events while no transition is active and replaces it when a drag switches target or runs back.
+     */
+    public ChannelInfo transition;
+    public TransitionHost host;
+
+    /** Makes the given transition the active one (FullscreenTransitionHandler, on a switch of target). */
+    public abstract void startTransition(ChannelInfo transition);
+
+    /** The active drag transition (FullscreenTransitionHandler reads it again after either branch may replace it). */
+    public ChannelInfo getTransition() {
+        return transition;
+    }
 
     /** Player failure hook with no argument (ErrorHandlerOp code 4; log text not shown, reading chosen). */
     public static void onError() {

@@ -60,6 +60,8 @@ public abstract class WatchWhileActivityPeer extends MwebHost {
     public com.google.android.apps.youtube.app.common.util.AccessibilityStateReceiver accessibilityStateReceiver;
     public DataPushController dataPushController;
     public NetworkEventRegistrar networkEventRegistrar;
+    /** The microphone (voice search) button's controller; SwitchRunnable reads it from the peer. */
+    public MicrophoneFabController microphoneController;
     /** Posted by kind 11 as DispatchRunnable8 kinds 15 and 16 (those kinds cast to ListRefresher and SelectionBinder). */
     public ListRefresher serviceConnectionManager;
     public SelectionBinder versionMonitor;

@@ -30,6 +30,11 @@ public final class InAppReviewController {
     public final ExperimentFlags6 flags;
     /** Timestamp of the latest video progress event, in ms (InlineEventConsumer kind 1); kind 8 prompts only above one minute. */
     public long activeTimeMs;
+    /**
+     * When the last prompt was recorded, in ms (DeferredTask kind 8 records it before each request and pulls it back to
+     * now when the clock is behind it). Where the app persists it is shown nowhere, so it is kept here.
+     */
+    private long lastPromptTimeMs;
 
     public InAppReviewController(Activity activity, ScreenLifecycle lifecycle, ReviewPromptService reviewService, Flowable eventStream, AppState currentState, Lazy lazyValue, Clock2 clock2, LifecycleOwner lifecycleHost, StartupState startupstate, ExperimentFlags6 flags6) {
         this.context = activity;
@@ -37,5 +42,15 @@ public final class InAppReviewController {
         this.reviewManagerProvider = lazyValue;
         this.clock = clock2;
         this.flags = flags6;
+    }
+
+    /** The time of the last recorded prompt, in ms (0 before any). */
+    public long lastPromptTimeMs() {
+        return lastPromptTimeMs;
+    }
+
+    /** Records the time of a prompt, in ms. */
+    public void setLastPromptTimeMs(long timeMs) {
+        this.lastPromptTimeMs = timeMs;
     }
 }

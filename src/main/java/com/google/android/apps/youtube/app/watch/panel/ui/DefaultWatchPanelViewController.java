@@ -138,6 +138,8 @@ public abstract class DefaultWatchPanelViewController {
     public Disposable stateSubscription;
     public Disposable offsetSubscription;
     public Disposable scrollSubscription;
+    /** The player's zoom state; VideoChangeForwarder sets its isWide from each new player configuration (square or not). */
+    public unnamed.ZoomState y;
 
     /**
      * Whether the watch panel is laid out for an expanded (wide) window (ProviderSupplier kinds 7 and 8 then limit its
