@@ -22,12 +22,14 @@ public class EngagementPanelOuterViewsTest {
     private final OuterViewVisibilityUpdater updater = new OuterViewVisibilityUpdater(panel);
     private final View shown = new View(RuntimeEnvironment.getApplication());
     private final View gone = new View(RuntimeEnvironment.getApplication());
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
+    // The registry holds its owner weakly: a field keeps the owner alive for the test.
+    private final LifecycleOwner owner = new LifecycleOwner() {
         @Override
         public Lifecycle getLifecycle() {
             return lifecycle;
         }
-    });
+    };
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(owner);
 
     private void attach(int mode) {
         gone.setVisibility(View.GONE);

@@ -14,12 +14,14 @@ import org.junit.Test;
  */
 public class InlineControlsHiddenTest {
     private final DefaultInlinePlayerControls controls = new DefaultInlinePlayerControls();
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
+    // The registry holds its owner weakly: a field keeps the owner alive for the test.
+    private final LifecycleOwner owner = new LifecycleOwner() {
         @Override
         public Lifecycle getLifecycle() {
             return lifecycle;
         }
-    });
+    };
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(owner);
     private final InlineControlsListener listener = new InlineControlsListener(controls, () -> lifecycle);
     private int wentOn;
 
