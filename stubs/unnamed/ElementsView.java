@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 public class ElementsView extends FrameLayout {
     /** Interaction logger of the elements shown. */
     public Object logger;
+    /** The interaction logger ElementsFragment makes from its element's logging context (ElementUtil); kept only. */
+    public Object interactionLogger;
     public final ElementsConfig config;
     private Object template;
     private Object templateContext;

@@ -58,6 +58,11 @@ public final class AppComponent implements SessionComponent, SettingsProvider, P
     /** The shard DependencyInjectedFragment reads the peek fragment's endpoint, shared-service and camera bindings from
      *  (`singletonComponent.sharedComponent`): the app graph too. */
     public final AppComponent sharedComponent = this;
+    /**
+     * The graph's binding of itself (ElementsFragmentBase hands it, through AppComponentHolder.injectionComponent,
+     * to ElementsFragment as its lazy viewModelProvider, whose value ElementsFragment reads as an AppComponent).
+     */
+    public final javax.inject.Provider appComponentProvider = dagger.internal.InstanceFactory.create(this);
 
     /** The second shard, with its own bindings and accessors. */
     public final ServiceLocator2 serviceLocator;

@@ -30,6 +30,8 @@ public abstract class AutoplayControlsOverlay {
     public final Set pendingViews = new HashSet();
     /** Whether the overlay is expanded; StateEventConsumer kind 2 sets it, then calls refresh(). */
     public boolean expanded;
+    /** Brings the overlay up to date; StateEventConsumer kind 3 runs it on each true it gets. */
+    public StateUpdater updater;
 
     /** Redraws the overlay for the current expanded state. */
     public abstract void refresh();

@@ -28,6 +28,9 @@ public final class BitUtils {
         return (displayMode & DISPLAY_MODE_ZOOMED) != 0;
     }
 
+    /** The square-video bit of a player display mode (VideoChangeForwarder reads it); number chosen. */
+    public static final int DISPLAY_MODE_SQUARE = 2;
+
     private static final long BYTES_PER_MEGABYTE = 1024L * 1024L;
     private static final long BYTES_PER_GIGABYTE = 1024L * 1024L * 1024L;
 
@@ -212,5 +215,53 @@ public final class BitUtils {
     public static void composeBitmaps(Context context, Bitmap source, Bitmap output) {
         Canvas canvas = new Canvas(output);
         canvas.drawBitmap(source, null, new Rect(0, 0, output.getWidth(), output.getHeight()), null);
+    }
+
+    // ---- overlay buttons and icons ----
+
+    /**
+     * The icon of a player-overlay button's renderer (the icon MusicDeeplinkMenuItemController and
+     * ActionDispatcher2 test); null when the button has no renderer (bit 1 clear) or the renderer no icon.
+     */
+    public static IconSpec getIcon(OverlayButton button) {
+        if (button == null || (button.bitField & 1) == 0 || button.buttonRenderer == null) {
+            return null;
+        }
+        AppSettings renderer = button.buttonRenderer;
+        if ((renderer.bitField0 & 4) == 0) {
+            return null;
+        }
+        return renderer.icon == null ? IconSpec.DEFAULT_INSTANCE : renderer.icon;
+    }
+
+    /**
+     * The command a click on a player-overlay button sends: its renderer's command, else serviceEndpoint,
+     * else navigationEndpoint (as TextViewButtonController picks); null when the button has no renderer
+     * or the renderer none of them.
+     */
+    public static ChatAction getCommand(OverlayButton button) {
+        if (button == null || (button.bitField & 1) == 0 || button.buttonRenderer == null) {
+            return null;
+        }
+        AppSettings renderer = button.buttonRenderer;
+        if (renderer.command != null) {
+            return renderer.command;
+        }
+        return renderer.serviceEndpoint != null ? renderer.serviceEndpoint : renderer.navigationEndpoint;
+    }
+
+    /**
+     * Shows an icon view as enabled (full opacity) or disabled (the theme's disabledAlpha, as
+     * PlaylistSharePanel dims its disabled rows), and sets the view's enabled state.
+     */
+    public static void setIconEnabled(Context context, android.widget.ImageView icon, boolean enabled) {
+        icon.setEnabled(enabled);
+        if (enabled) {
+            icon.setImageAlpha(255);
+            return;
+        }
+        TypedValue typedValue = new TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.disabledAlpha, typedValue, true);
+        icon.setImageAlpha(Math.round(255 * typedValue.getFloat()));
     }
 }

@@ -18,4 +18,6 @@ public final class CacheHolder {
     public final Set pendingAccounts = java.util.Collections.synchronizedSet(new java.util.HashSet());
     /** Set once the old cache directory's deletion has started. */
     public final AtomicBoolean cleanupStarted = new AtomicBoolean();
+    /** The directory the old "exo" cache directory sits under; null when there is none to clean up (CacheLoadTask). */
+    public FileProvider fileProvider;
 }

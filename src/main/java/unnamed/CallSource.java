@@ -25,6 +25,10 @@ public final class CallSource extends ProtoMessage implements MessageLiteOrBuild
     public Bookkeeping bookkeeping;
     /** The group's expiry settings (ChainedAsyncFunction2 kind 8 takes the earlier of their seconds and the group's own expiry; field 12 and has-bit 0x200, number assumed). */
     public ExpirationSettings expiration;
+    /** The tag the group's downloads are made under (DownloadFileFunction hands it to startDownload); field 13 and has-bit 0x800, number and int type assumed. */
+    public int downloadTag;
+    /** Extra request headers for the group's downloads (DownloadFileFunction hands them to startDownload); field 14, number and string element type assumed. */
+    public Internal.ProtobufList extraHeaders = emptyProtobufList();
 
     static {
         CallSource defaultInstance = new CallSource();
@@ -40,7 +44,7 @@ public final class CallSource extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000c\u0000\u0001\u0001\u000c\u000c\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1009\n\u0005\u1008\u0002\u0006\u1004\u0003\u0007\u1002\u0004\u0008\u1004\u0005\u0009\u1004\u0006\n\u1008\u0007\u000b\u1009\u0008\u000c\u1009\u0009", new Object[] {"bitField0_", "groupName", "timeoutSeconds", "files", DataFile.class, "downloadConditions", "owner", "versionNumber", "buildId", "status", "storageKind", "variantId", "bookkeeping", "expiration"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u1008\u0000\u0002\u1002\u0001\u0003\u001b\u0004\u1009\n\u0005\u1008\u0002\u0006\u1004\u0003\u0007\u1002\u0004\u0008\u1004\u0005\u0009\u1004\u0006\n\u1008\u0007\u000b\u1009\u0008\u000c\u1009\u0009\r\u1004\u000b\u000e\u001a", new Object[] {"bitField0_", "groupName", "timeoutSeconds", "files", DataFile.class, "downloadConditions", "owner", "versionNumber", "buildId", "status", "storageKind", "variantId", "bookkeeping", "expiration", "downloadTag", "extraHeaders"});
             case 3: return new CallSource();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -22,6 +22,23 @@ public final class CaptionStateData extends ProtoMessage implements MessageLiteO
     private CaptionStateData() {
     }
 
+    /** The entity type of caption-state records: CaptionController keys each record by this type number and the video id. */
+    public static final EntityType ENTITY_TYPE = new EntityType(400);
+
+    /** An entity type of the store by its number (value 400 chosen: no file shows the caption-state type number). */
+    public static final class EntityType {
+        private final int number;
+
+        EntityType(int number) {
+            this.number = number;
+        }
+
+        /** The type number entity keys start with (EntityKeys.buildKey). */
+        public final int getTypeName() {
+            return number;
+        }
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -290,6 +290,11 @@ public final class ChatDefaults {
     }
 
     /** Whether the field {@code mask} of the new word of a packed pair is set. */
+    /** Whether a player display mode (VideoPlayer.getFlags) has the square-video bit. */
+    public static boolean hasFlag(int displayMode) {
+        return (displayMode & BitUtils.DISPLAY_MODE_SQUARE) != 0;
+    }
+
     public static boolean flagEnabled(Long pair, int mask) {
         return getBitsOfLong(pair.longValue(), mask) != 0;
     }
@@ -662,5 +667,46 @@ public final class ChatDefaults {
      */
     public static io.reactivex.rxjava3.core.FlowableTransformer tap(io.reactivex.rxjava3.functions.Consumer consumer) {
         return upstream -> upstream.doOnNext(consumer);
+    }
+
+    /**
+     * The video preview of a preview view for a track (PreviewFactory's VideoPreviewFactory.createPreview, with the
+     * context and effect factory of its graph). No file calls a member of VideoPreview, so the preview keeps what it
+     * is made from.
+     */
+    public static VideoPreview createPreview(Context context, EffectFactory2 effectFactory,
+            com.google.android.libraries.video.preview.VideoWithPreviewView previewView, PreviewFrameSource frameSource,
+            com.google.android.libraries.youtube.edit.audioswap.model.Track track, long durationMs, int startMs,
+            boolean flag, int volume) {
+        return new Preview(context, effectFactory, previewView, frameSource, track, durationMs, startMs, flag, volume);
+    }
+
+    /** createPreview's value: a preview of the view's video with the track, from startMs for durationMs. */
+    public static final class Preview implements VideoPreview {
+        public final Context context;
+        public final EffectFactory2 effectFactory;
+        public final com.google.android.libraries.video.preview.VideoWithPreviewView previewView;
+        public final PreviewFrameSource frameSource;
+        public final com.google.android.libraries.youtube.edit.audioswap.model.Track track;
+        public final long durationMs;
+        public final int startMs;
+        /** PreviewFactory's unnamed flag, passed on as it is. */
+        public final boolean flag;
+        public final int volume;
+
+        Preview(Context context, EffectFactory2 effectFactory,
+                com.google.android.libraries.video.preview.VideoWithPreviewView previewView, PreviewFrameSource frameSource,
+                com.google.android.libraries.youtube.edit.audioswap.model.Track track, long durationMs, int startMs,
+                boolean flag, int volume) {
+            this.context = context;
+            this.effectFactory = effectFactory;
+            this.previewView = previewView;
+            this.frameSource = frameSource;
+            this.track = track;
+            this.durationMs = durationMs;
+            this.startMs = startMs;
+            this.flag = flag;
+            this.volume = volume;
+        }
     }
 }

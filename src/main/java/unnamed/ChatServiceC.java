@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
 /** Controller of an engagement panel (members are added as their callers come into the build); it is the panel
  * DispatchingConsumer7 kind 4 is given (TaskCallable2 case 5), hence an ActionPanel. */
 public class ChatServiceC extends ActionPanel {
@@ -10,5 +12,19 @@ public class ChatServiceC extends ActionPanel {
 
     public final PanelVisibilityState getState() {
         return state;
+    }
+
+    /** The host the panel is laid out in (OuterViewUpdater follows it). */
+    public final PanelHost host = new PanelHost();
+
+    /**
+     * The window an engagement panel is shown in: stateChanges tells whether the panel's height may be animated
+     * (OuterViewUpdater stores it in animationEnabled), heightChanges each new panel height in pixels, and
+     * windowHeight is the window's height in pixels. No file shown publishes into them or sets windowHeight.
+     */
+    public static final class PanelHost {
+        public final BehaviorSubject<Boolean> stateChanges = BehaviorSubject.create();
+        public final BehaviorSubject<Integer> heightChanges = BehaviorSubject.create();
+        public int windowHeight;
     }
 }

@@ -577,4 +577,17 @@ public final class Checks {
     public static android.animation.Animator fadeAnimator(android.view.View view) {
         return android.animation.ObjectAnimator.ofFloat(view, android.view.View.ALPHA, 1f, 0f);
     }
+
+    /**
+     * Whether the Optional holds a value (ItemFilter kind 7: AdsPanelStateHolder filters its Optional streams with it and
+     * then takes the value out).
+     */
+    public static boolean isAccepted(Object value) {
+        return isValid(value);
+    }
+
+    /** ItemFilter kind 9's check; no caller shows its input, read as kind 7's: whether the Optional holds a value. */
+    public static boolean isEligible(Object value) {
+        return isValid(value);
+    }
 }

@@ -47,6 +47,14 @@ public class ChimeHelper {
         return (ExtensionEntry) optional.get();
     }
 
+    /**
+     * Checks the notification context AccountSortComparator (non-zero kind) holds before each sort-key
+     * lookup: a missing context throws NullPointerException.
+     */
+    public static void checkContext(NotificationContext context) {
+        Checks.checkNotNull(context);
+    }
+
     public ChimeHelper(javax.inject.Provider provider) {
         Checks.checkNotNull(provider);
     }

@@ -34,6 +34,16 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.second = request;
     }
 
+    /**
+     * A creation mode button's click (CreationModesSwitcherAdapter, kind 20): it falls to the scroll behaviour, so the
+     * adapter's listener is the switcher list's scroll request, and a tap scrolls the tapped mode to the centre.
+     */
+    public ClickDispatcher3(SimpleViewHolder holder, ModeClickListener listener, int n) {
+        this.kind = n;
+        this.first = holder;
+        this.second = listener;
+    }
+
     public ClickDispatcher3(QuizEditorView quizEditorView, View view, int n) {
         this.kind = n;
         this.second = quizEditorView;

@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.Activity;
 import android.graphics.drawable.Drawable;
+
+import io.reactivex.rxjava3.core.Flowable;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -15,6 +18,24 @@ public final class ColorPanelHost {
     public int startColor;
     public int endColor;
     private final Map<ScreenMode, Float> alphas = new EnumMap<>(ScreenMode.class);
+    /** What PlayerModule.createColorPanelHost makes the panel from; null for a panel made without them. */
+    public final Activity activity;
+    public final BoundsHolder boundsHolder;
+    /** The panels' state (a PanelStateHolder). */
+    public final Object panelState;
+    public final Flowable panelEvents;
+
+    public ColorPanelHost() {
+        this(null, null, null, null);
+    }
+
+    /** The watch screen's panel over the activity, following the player bounds, the panels' state and their events. */
+    public ColorPanelHost(Activity activity, BoundsHolder boundsHolder, Object panelState, Flowable panelEvents) {
+        this.activity = activity;
+        this.boundsHolder = boundsHolder;
+        this.panelState = panelState;
+        this.panelEvents = panelEvents;
+    }
 
     /** Reading chosen: each screen layer fades the panel on its own; the drawable shows the product of the layers' alphas. */
     public void setAlpha(ScreenMode layer, float alpha) {

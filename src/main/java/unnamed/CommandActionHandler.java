@@ -26,6 +26,13 @@ import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 public final class CommandActionHandler implements ElementsCommandTypeHandler {
     private final int type;
     public final Object target;
+    /**
+     * The step a DelegatingCommandRunner made from this handler runs first, with the extras it was made with; no file
+     * shows where it is set.
+     */
+    public CommandRunner innerCallback;
+    /** The command router a DelegatingCommandRunner hands the held command to after innerCallback; no file shows where it is set. */
+    public AuthContext router;
 
     @Override
     public final GeneratedExtension getCommandType() {

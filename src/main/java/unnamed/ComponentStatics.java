@@ -75,4 +75,12 @@ public final class ComponentStatics {
             entries.put(name, new DeviceAccountBuilder(name));
         }
     }
+
+    /**
+     * The check a dependency-injected fragment's public no-argument constructor runs (PlayerFragment, SearchFragment):
+     * such fragments are only made on the main thread, so a construction anywhere else throws IllegalStateException.
+     */
+    public static void verifyConstruction() {
+        ThreadChecks.checkMainThread();
+    }
 }

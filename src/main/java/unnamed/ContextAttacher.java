@@ -86,4 +86,12 @@ public final class ContextAttacher {
         DownloadLauncher.launch(params, recorder, (String) videoId.orElse(null), (String) playlistId.orElse(null),
                 formatType, true, OfflineTrigger.OFFLINE_IMMEDIATELY, quality);
     }
+
+    /**
+     * The overlay defaults holder (OverlayComponentFactory.createOverlayDefaults): a Holder3 made with no inputs, so it
+     * holds no host provider. Reading chosen: the (int[]) marker shape, one of Holder3's shapes without dependencies.
+     */
+    public static Holder3 attachContext() {
+        return new Holder3((int[]) null);
+    }
 }

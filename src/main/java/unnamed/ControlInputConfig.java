@@ -12,6 +12,12 @@ public final class ControlInputConfig extends ProtoMessage implements MessageLit
     public Object input;
     public int bitField0;
     public String name = "";
+    /**
+     * The UI component the input is shown with, as its raw enum number (Checks.uiComponentNumber turns it into the
+     * 1-based component ControlInputResultConsumer picks a slider or picker by). Field number not shown; 4 is this
+     * project's choice, read as a plain varint (presence bit 2).
+     */
+    public int uiType;
 
     static {
         ControlInputConfig defaultInstance = new ControlInputConfig();
@@ -27,7 +33,7 @@ public final class ControlInputConfig extends ProtoMessage implements MessageLit
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u003c\u0000", new Object[] {"input", "inputCase", "bitField0", "name", ControlOptionList.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0001\u0004\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0003\u003c\u0000\u0004\u1004\u0001", new Object[] {"input", "inputCase", "bitField0", "name", ControlOptionList.class, "uiType"});
             case 3: return new ControlInputConfig();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -2396,6 +2396,16 @@ public final class Delegate {
         this.target = target;
     }
 
+    /** The info card teaser, as the touch listener of its click target gets it (InfoCardTeaser; typed by its ListenerOwner side). */
+    public Delegate(final ListenerOwner target) {
+        this.target = target;
+    }
+
+    /** A provider the delegate wraps (DrawingControllerProvider index 2 returns a Delegate over itself). */
+    public Delegate(final javax.inject.Provider target) {
+        this.target = target;
+    }
+
     // Reading chosen: each scroll start and stop re-reads the tracked first child's offset, so the
     // delta scan restarts from the child's real position.
     public final void onScrollStarted() {

@@ -5,4 +5,11 @@ public interface DeviceListener {
     void onDeviceChanged(MdxDevice device);
 
     void onDone();
+
+    /**
+     * Lets go of what the listener holds once discovery is done with it (ActionConsumer6 kind 18,
+     * RELEASE_RESOURCE_HANDLER); a listener that holds nothing keeps this default.
+     */
+    default void release() {
+    }
 }

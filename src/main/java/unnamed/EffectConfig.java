@@ -23,6 +23,11 @@ public final class EffectConfig extends ProtoMessage implements MessageLiteOrBui
     private EffectConfig() {
     }
 
+    /** A new, empty effect config (ViewPropertyConsumer kind 16 puts one on each effect segment it appends). */
+    public static EffectConfig create() {
+        return (EffectConfig) newBuilder().build();
+    }
+
     public static MessageBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }

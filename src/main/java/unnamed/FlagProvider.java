@@ -30,4 +30,25 @@ public final class FlagProvider {
         }
         return false;
     }
+
+    /**
+     * Colour resources of the camera's segment progress bar: the pair ShortsCameraProgressBarPresenter uses. No file
+     * shows a colour per visual source type, so every segment takes this pair.
+     */
+    private static final int SEGMENT_COLOR = 2131102304;
+    private static final int SEGMENT_EDGE_COLOR = 2131102308;
+
+    /** The builder of the segment being recorded, the progress bar's last slot; the caller sets its duration. */
+    public static com.google.android.libraries.youtube.edit.camera.ProgressBarData.Builder newRecordingSegmentBuilder() {
+        return com.google.android.libraries.youtube.edit.camera.ProgressBarData.builder()
+                .setColorRes(SEGMENT_COLOR)
+                .setSecondaryColorRes(SEGMENT_EDGE_COLOR);
+    }
+
+    /** The builder of a finished segment (of any visual source type); the caller sets its duration. */
+    public static com.google.android.libraries.youtube.edit.camera.ProgressBarData.Builder newSegmentBuilder(VisualSourceType type) {
+        return com.google.android.libraries.youtube.edit.camera.ProgressBarData.builder()
+                .setColorRes(SEGMENT_COLOR)
+                .setSecondaryColorRes(SEGMENT_EDGE_COLOR);
+    }
 }

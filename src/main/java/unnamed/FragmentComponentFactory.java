@@ -67,6 +67,8 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     public Provider componentAProvider;
     /** Builds the timeline tracks' helper (trackHelper()); set by nothing shown. */
     public Provider trackHelperProvider;
+    /** Builds a fragment's own helper (fragmentHelper(), createFragmentHelper()); set by nothing shown. */
+    public Provider fragmentHelperProvider;
     /** The bindings behind mediaSettings(), uploadFeatureFlags() and provideEditBridge(); set by nothing shown. */
     public Provider mediaSettingsProvider;
     public Provider uploadFeatureFlagsProvider;
@@ -884,6 +886,19 @@ public final class FragmentComponentFactory implements dagger.hilt.android.compo
     /** The timeline tracks' helper, a new one per injected track view (TrackViewInjector); its type is shown nowhere. */
     public final Object trackHelper() {
         return trackHelperProvider.get();
+    }
+
+    /**
+     * A new helper for each injected fragment (DataSavingFragmentBase fills the data-saving settings with it); its
+     * type is shown nowhere.
+     */
+    public final Object fragmentHelper() {
+        return fragmentHelperProvider.get();
+    }
+
+    /** HiltInjectedHdqFragmentWithComponent's name for fragmentHelper(): the pane fragment's own helper. */
+    public final Object createFragmentHelper() {
+        return fragmentHelper();
     }
 
     // The two reel components HiltInjectedFragment hands to ReelWatchFragment.

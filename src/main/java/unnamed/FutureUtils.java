@@ -162,6 +162,18 @@ public final class FutureUtils {
         return Futures.withTimeout(future, time, unit, scheduler);
     }
 
+    /**
+     * The pool as the optional wrapper makes it (PrewarmFactory.createLiteSession wraps its "Lite" pool): a wrapper that
+     * is a function of the pool gives the pool to use; an absent wrapper, or one that is no such function, leaves the
+     * pool as it is.
+     */
+    public static ExecutorService wrapFuture(com.google.common.base.Optional wrapper, ExecutorService executor) {
+        if (wrapper.isPresent() && wrapper.get() instanceof Function) {
+            return (ExecutorService) ((Function) wrapper.get()).apply(executor);
+        }
+        return executor;
+    }
+
     /** A plain future gets a listener thread; a listenable one is returned as it is. */
     public static ListenableFuture wrap(Future future) {
         return future instanceof ListenableFuture ? (ListenableFuture) future : JdkFutureAdapters.listenInPoolThread(future);

@@ -19,4 +19,21 @@ public enum LatencyAction {
     LATENCY_ACTION_DOWNLOADS_COMPATIBILITY_LAYER,
     LATENCY_ACTION_PROOF_OF_ORIGIN_TOKEN_CREATE,
     LATENCY_ACTION_GET_PAYMENT_INSTRUMENTS_PARAMS_RPC
+    ;
+
+    /**
+     * The action's number in the latency event (PlayerFieldSetter index 16 stores it). Numbers assumed: the
+     * declaration order, UNKNOWN 0, as no file shows the server enum's numbers.
+     */
+    public final int value = ordinal();
+
+    /** The action with the given number (value), or null for a number none has (PrefetchTask then uses UNKNOWN). */
+    public static LatencyAction forNumber(int number) {
+        for (LatencyAction action : values()) {
+            if (action.value == number) {
+                return action;
+            }
+        }
+        return null;
+    }
 }

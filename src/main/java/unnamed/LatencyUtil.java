@@ -2,10 +2,14 @@ package unnamed;
 
 import com.google.common.collect.ImmutableMap;
 
+import java.util.Locale;
+import java.util.Optional;
+
 /**
  * Helpers of the CSI-to-latency-event setters (PlayerFieldSetter, VideoFieldSetter). The sub-builder step and the
- * CSI-key table's field are written; parseEnum, parseLatencyAction and clientFlagsBuilder are left out, as the enum
- * specs' codes, the CSI form of a latency action and the ClientFlags message (a plain class here) are not in the slice.
+ * CSI-key table's field, parseEnum and parseLatencyAction are written (the enum specs' codes and the CSI form of a
+ * latency action are not in the slice: see EnumSpec and parseLatencyAction); clientFlagsBuilder is left out, as the
+ * ClientFlags message (a plain class here) is not in the slice.
  */
 public final class LatencyUtil {
     private LatencyUtil() {
@@ -25,5 +29,32 @@ public final class LatencyUtil {
     public static MessageBuilder playerSettingsBuilder(MessageBuilder eventBuilder) {
         PlayerSettings settings = ((ClientLatencyEvent) eventBuilder.instance).playerSettings;
         return (settings == null ? PlayerSettings.DEFAULT_INSTANCE : settings).toBuilder();
+    }
+
+    /**
+     * The enum constant a CSI value names under spec, or empty when it names none; an unknown value is logged with a
+     * stack trace (nothing is thrown), in the words PlayerFieldSetter uses for its own set-operation codes.
+     */
+    public static Optional parseEnum(String value, EnumSpec spec, String typeName) {
+        Optional parsed = spec.lookup(value);
+        if (!parsed.isPresent()) {
+            Logger3.logError("Csi-on-Gel: Unrecognize enum type " + String.format("For %s = %s", typeName, value),
+                    new Exception());
+        }
+        return parsed;
+    }
+
+    /**
+     * The latency action a CSI value names, or empty when it names none (PlayerFieldSetter index 16 then stores
+     * LATENCY_ACTION_UNKNOWN). Chosen CSI form: the constant's name without its LATENCY_ACTION_ prefix, in lower case
+     * ("reel_watch" for LATENCY_ACTION_REEL_WATCH); no file shows the form the CSI values use.
+     */
+    public static Optional parseLatencyAction(String value) {
+        for (LatencyAction action : LatencyAction.values()) {
+            if (action.name().substring("LATENCY_ACTION_".length()).toLowerCase(Locale.ROOT).equals(value)) {
+                return Optional.of(action);
+            }
+        }
+        return Optional.empty();
     }
 }

@@ -148,6 +148,20 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     /** Whether a capture session is running now (EditorCallbacks drops source changes while none is); the session state CameraSpeedController also reads. */
     public SessionState sessionState;
 
+    /** The recording progress bar; refreshed when the remix video has loaded (VisualRemixPlayerListener). */
+    public ShortsCameraProgressBarPresenter progressIndicator;
+
+    /**
+     * Shows or hides the capture controls through the host's visibility controller (CameraStateListener shows them when a
+     * recording starts); nothing happens before the controller is set.
+     */
+    public static void setControlsVisible(ListenerHost host, boolean visible) {
+        CameraControlsVisibilityController controller = host.visibilityController;
+        if (controller != null) {
+            controller.setVisible(visible);
+        }
+    }
+
     public abstract void startCamera(int lensFacing);
 
     /** Handles a back press while the capture fragment shows (BackPressCallback). */

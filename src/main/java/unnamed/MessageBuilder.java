@@ -88,6 +88,15 @@ public class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<Proto
         return this;
     }
 
+    /**
+     * RequestInfo's builder method (BackoffRetryHandler copies a request's headers onto its retry request): appends the
+     * headers to the request's headers. HttpRequestProtoBuilder overrides it for its own message.
+     */
+    public void addAllHeaders(Iterable values) {
+        copyOnWrite();
+        RequestInfo.addAllHeaders((RequestInfo) instance, values);
+    }
+
     private void sync() {
         instance = super.instance;
     }

@@ -38,4 +38,28 @@ public final class ModeSwitcherController {
         }
         return recyclerView;
     }
+
+    /**
+     * Makes mode the selected mode (CenteredScrollListener, once the list settles on a centred button). The buttons of
+     * the old and new modes get a Boolean selection payload, which the switcher's adapter applies as the button's
+     * selected state; nothing changes when mode is already selected.
+     */
+    public final void selectMode(CreationMode mode) {
+        if (mode == this.selectedMode) {
+            return;
+        }
+        int oldIndex = this.modes == null ? -1 : this.modes.indexOf(this.selectedMode);
+        this.selectedMode = mode;
+        int newIndex = this.modes == null ? -1 : this.modes.indexOf(mode);
+        RecyclerView.Adapter adapter = this.recycler == null ? null : this.recycler.getAdapter();
+        if (adapter == null) {
+            return;
+        }
+        if (oldIndex >= 0) {
+            adapter.notifyItemChanged(oldIndex, Boolean.FALSE);
+        }
+        if (newIndex >= 0) {
+            adapter.notifyItemChanged(newIndex, Boolean.TRUE);
+        }
+    }
 }

@@ -13,6 +13,8 @@ public final class OverlayButton extends ProtoMessage implements MessageLiteOrBu
     public static final OverlayButton DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public int bitField;
+    /** The button's renderer (style, icon, commands), present when bit 1 is set; field number 1 chosen. */
+    public AppSettings buttonRenderer;
 
     static {
         OverlayButton defaultInstance = new OverlayButton();
@@ -28,7 +30,7 @@ public final class OverlayButton extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[] {"bitField", "buttonRenderer"});
             case 3: return new OverlayButton();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -3,7 +3,9 @@ package unnamed;
 /** The playback event a survey display trigger fires on (PlaybackEventTrigger.event; DispatchingConsumer kind 7 shows a survey on PLAYBACK_FINISH). Proto enum; numbers assumed: UNSPECIFIED 0, then order of first use. */
 public enum PlaybackEventType {
     SURVEY_DISPLAY_TRIGGER_PLAYBACK_EVENT_UNSPECIFIED(0),
-    SURVEY_DISPLAY_TRIGGER_PLAYBACK_EVENT_PLAYBACK_FINISH(1);
+    SURVEY_DISPLAY_TRIGGER_PLAYBACK_EVENT_PLAYBACK_FINISH(1),
+    /** A survey shown when playback starts (DefaultHatsController.hasPlaybackStartTrigger); number chosen. */
+    SURVEY_DISPLAY_TRIGGER_PLAYBACK_EVENT_PLAYBACK_START(2);
 
     public final int number;
 

@@ -51,4 +51,9 @@ public interface PlayerController2 {
     default View getAnchorView() {
         return (View) this;
     }
+
+    /** Turns the time bar's controls on or off (ViewPropertyConsumer kind 12): the time bar view's enabled state. */
+    default void setControlsEnabled(boolean enabled) {
+        getAnchorView().setEnabled(enabled);
+    }
 }

@@ -20,6 +20,11 @@ public final class PlayerEventReport extends ProtoMessage implements MessageLite
     public Timestamp info_;
     public String label_ = "";
     public Internal.ProtobufList entries = emptyProtobufList();
+    /**
+     * As an effect's details: the composition segments (StatusHolder) that come with the effect; EffectDispatcher kind 2
+     * puts them in place of the segment editor's composition list when the effect is applied. Field 4, number assumed.
+     */
+    public Internal.ProtobufList effects = emptyProtobufList();
 
     static {
         PlayerEventReport defaultInstance = new PlayerEventReport();
@@ -35,7 +40,7 @@ public final class PlayerEventReport extends ProtoMessage implements MessageLite
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u001b", new Object[] {"bitField0_", "info_", "label_", "entries", PlayerEventEntry.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u1008\u0001\u0003\u001b\u0004\u001b", new Object[] {"bitField0_", "info_", "label_", "entries", PlayerEventEntry.class, "effects", StatusHolder.class});
             case 3: return new PlayerEventReport();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -19,6 +19,16 @@ public final class PlaylistVideo extends ProtoMessage implements MessageLiteOrBu
     private PlaylistVideo() {
     }
 
+    /**
+     * The id of the video the item plays: its watch endpoint's videoId (OfflinePlaylistSyncTask checks each fetched
+     * item's download by it). Like ProjectionCallable, an item without the endpoint bit (32) or with a null endpoint
+     * reads the default endpoint, so the id is then "".
+     */
+    public String getVideoId() {
+        WatchEndpoint endpoint = (presentFields & 32) != 0 ? watchEndpoint : null;
+        return (endpoint == null ? WatchEndpoint.DEFAULT_INSTANCE : endpoint).videoId;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
  * A prefetch command: the payload of a prefetch request (ClickListener4.payload) that PrefetchTask queues. Its oneof
  * (case b, value c) holds the request's PrefetchConfig when the case is 6 (PrefetchTask falls back to the default
  * config otherwise), and g is the command whose tracking params PrefetchTask.logQueued logs. The oneof's other
- * members are in no file. Field numbers assumed: 6 for the config (the case number), 7 for g.
+ * members are in no file. Field numbers assumed: 6 for the config (the case number), 7 for g, 8 for kindNumber.
  */
 public final class PrefetchCommand extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PrefetchCommand DEFAULT_INSTANCE;
@@ -19,6 +19,11 @@ public final class PrefetchCommand extends ProtoMessage implements MessageLiteOr
     public Object c;
     /** The command whose tracking params go into the queued-latency event (bit 1). */
     public ChatAction g;
+    /**
+     * The prefetch's priority kind as its enum number (bit 2; field number 8 assumed). PrefetchScheduler's queue polls
+     * the lowest first, kinds 0 (unset) and 1 ranking together (FieldIntExtractor.ACTION_KIND).
+     */
+    public int kindNumber;
 
     static {
         PrefetchCommand defaultInstance = new PrefetchCommand();
@@ -34,7 +39,7 @@ public final class PrefetchCommand extends ProtoMessage implements MessageLiteOr
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0006\u0007\u0002\u0000\u0000\u0000\u0006<\u0000\u0007\u1009\u0000", new Object[] {"c", "b", "bitField0", PrefetchConfig.class, "g"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0001\u0001\u0006\u0008\u0003\u0000\u0000\u0000\u0006<\u0000\u0007\u1009\u0000\u0008\u100c\u0001", new Object[] {"c", "b", "bitField0", PrefetchConfig.class, "g", "kindNumber", EnumNumberVerifier.ANY_NUMBER});
             case 3: return new PrefetchCommand();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

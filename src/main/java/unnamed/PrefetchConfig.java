@@ -16,6 +16,13 @@ public final class PrefetchConfig extends ProtoMessage implements MessageLiteOrB
     public Internal.IntList excludedConnectionTypes = emptyIntList();
     /** The fewest processors the device needs for a prefetch (field 3). */
     public int minProcessors;
+    /**
+     * A prefetch command's latency actions (PrefetchTask, when the command carries this config): c the action its
+     * latency tracker is made for, d the one logged when the request is queued. LatencyAction numbers, read as int32;
+     * fields 4 and 5 assumed (has-bits 4 and 8).
+     */
+    public int c;
+    public int d;
 
     static {
         PrefetchConfig defaultInstance = new PrefetchConfig();
@@ -31,7 +38,7 @@ public final class PrefetchConfig extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u0016\u0003\u1004\u0001", new Object[] {"bitField0", "enabled", "excludedConnectionTypes", "minProcessors"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u1007\u0000\u0002\u0016\u0003\u1004\u0001\u0004\u1004\u0002\u0005\u1004\u0003", new Object[] {"bitField0", "enabled", "excludedConnectionTypes", "minProcessors", "c", "d"});
             case 3: return new PrefetchConfig();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

@@ -16,6 +16,11 @@ public final class PrefetchTask {
     public final MetricsLogger tracker;
     public final SessionHelper registry;
     public final double priority;
+    /**
+     * The request's prefetch command (its payload). FieldIntExtractor.ACTION_KIND reads its priority kind, which
+     * orders PrefetchScheduler's queue.
+     */
+    public final PrefetchCommand action;
     public Throwable error;
 
     public PrefetchTask(ClickListener4 clickListener4, LatencyTrackerFactory trackerFactory, SessionHelper sessionHelper, double d) {
@@ -23,6 +28,7 @@ public final class PrefetchTask {
         this.future = ListenableFutureTask.create(new BackgroundTask(this, 18));
 
         PrefetchCommand command = (PrefetchCommand) clickListener4.payload;
+        this.action = command;
         PrefetchConfig service;
         // command.c holds a PrefetchConfig only when b is 6. Otherwise the default config is used.
         if (command.b == 6) {

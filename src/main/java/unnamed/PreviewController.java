@@ -77,4 +77,23 @@ public final class PreviewController {
 
     /** The camera toolbelt's button renderers by button type (CreationEventConsumer kind 0 puts them; a later one replaces the earlier). */
     public final java.util.concurrent.ConcurrentHashMap buttonMap = new java.util.concurrent.ConcurrentHashMap();
+
+    /**
+     * The frame source the preview renders into, as it becomes available (present) or goes away (absent):
+     * VisualRemixPlayer draws its video into it through CallbackDispatcher4 kind 20. Latest value kept for late
+     * subscribers; no file shown publishes into it.
+     */
+    public final io.reactivex.rxjava3.processors.BehaviorProcessor events = io.reactivex.rxjava3.processors.BehaviorProcessor.create();
+
+    /**
+     * What the preview's touches are handed to (GenericTouchListener kinds 3 and 5 pass every touch on the preview
+     * surface here); null when nothing handles them. No file shown sets it.
+     */
+    public android.view.View.OnTouchListener touchHandler;
+
+    /** Hands a touch on the preview to touchHandler; returns whether it was consumed (false without a handler). */
+    public final boolean handleTouch(android.view.View view, android.view.MotionEvent event) {
+        android.view.View.OnTouchListener handler = touchHandler;
+        return handler != null && handler.onTouch(view, event);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.util.Pair;
 import java.util.Map;
 
@@ -14,6 +15,46 @@ public final class ProtoMapper {
 
     public ProtoMapper(Map converters) {
         this.converters = converters;
+    }
+
+    /**
+     * The app context the registry was built with (ActionHandler reads its dialog's button label from its resources);
+     * null for a registry built from converters alone.
+     */
+    public Object context;
+
+    public ProtoMapper(Map converters, Context context) {
+        this(converters);
+        this.context = context;
+    }
+
+    /**
+     * A dialog button labelled text: a button renderer (text, has-bit 0x40) inside a HeaderContainer (has-bit 1), as
+     * ActionHandler puts in a dialog's header and subtitle.
+     */
+    public static HeaderContainer toHeader(String text) {
+        MessageBuilder buttonBuilder = AppSettings.DEFAULT_INSTANCE.createBuilder();
+        FormattedText label = TextFormatter.fromString(text);
+        buttonBuilder.copyOnWrite();
+        AppSettings button = (AppSettings) buttonBuilder.instance;
+        label.getClass();
+        button.text = label;
+        button.bitField0 |= 0x40;
+        MessageBuilder headerBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+        AppSettings builtButton = (AppSettings) buttonBuilder.build();
+        headerBuilder.copyOnWrite();
+        HeaderContainer header = (HeaderContainer) headerBuilder.instance;
+        header.settings = builtButton;
+        header.bitField0 |= 1;
+        return (HeaderContainer) headerBuilder.build();
+    }
+
+    /**
+     * The client session, from the converter registered for (Void, ClientSession), as ModeItemProvider gets its other
+     * messages from the registry (read from those calls; no file shows this one).
+     */
+    public final ClientSession getSession() {
+        return (ClientSession) convert(Void.class, ClientSession.class, null, null);
     }
 
     public static Pair key(Class from, Class to) {

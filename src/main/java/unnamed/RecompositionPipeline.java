@@ -101,4 +101,9 @@ public final class RecompositionPipeline {
         listeners.add(listener);
         return Disposable.fromRunnable(() -> listeners.remove(listener));
     }
+
+    /** Ends the run in progress (ActionConsumer6 kind 12, STOP_TRACK_HANDLER): afterwards no run is active. */
+    public void stop() {
+        this.activeRun = null;
+    }
 }

@@ -22,4 +22,18 @@ public final class ScreenLock {
         this.firstLimit = firstLimit;
         this.secondLimit = secondLimit;
     }
+
+    /**
+     * Whether the controller is on: PipModeController turns it on while active and off when inactive. How the size
+     * limits are applied to the window is in no file, so only the on/off state is kept.
+     */
+    private volatile boolean enabled;
+
+    public void enable() {
+        enabled = true;
+    }
+
+    public void disable() {
+        enabled = false;
+    }
 }

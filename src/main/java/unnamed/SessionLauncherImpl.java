@@ -30,4 +30,16 @@ public final class SessionLauncherImpl implements SessionLauncher {
 // component is wrapped in a receiver for the reply.
 ShareUtils.sendSessionDetectionBroadcast(context, intent,  new MeetingStatusReceiver(component), apiKey);
     }
+
+    /**
+     * Starts session detection as start does, and settles the callback with the first meeting state the reply gives
+     * (TaskRunner2's default kind turns this into a future). An error on the way fails the callback.
+     */
+    public final synchronized void launch(Context context, CompleterCallback callback, Optional intent, Optional apiKey) {
+        io.reactivex.rxjava3.processors.BehaviorProcessor states = io.reactivex.rxjava3.processors.BehaviorProcessor.create();
+        states.firstElement().subscribe(callback::onSuccess, error -> callback.onFailure((Throwable) error));
+        TargetBinder listener = new TargetBinder();
+        listener.wrapped = states;
+        start(context, listener, intent, apiKey);
+    }
 }

@@ -11,4 +11,9 @@ import io.reactivex.rxjava3.core.Flowable;
 public abstract class SettingsStore implements FlagClient {
     /** Every setting, as a stream StatusProxy serves item by item (its body is not shown). */
     public abstract Flowable observeAll();
+
+    /** The settings of observeAll that pass filter (StatusProxy serves them for a FlagRequest). */
+    public Flowable observeMatching(io.reactivex.rxjava3.functions.Predicate filter) {
+        return observeAll().filter(filter);
+    }
 }

@@ -144,6 +144,11 @@ public final class SettingsUtil {
         return false;
     }
 
+    /** Whether the player's linear layout is inflated in its alternate form (PlayerModule.inflateLayout): the setting it reads is in no file, so it reads as an absent setting does, false. */
+    public static boolean useAlternateLayout(AppSettingsHolder settings) {
+        return false;
+    }
+
     /** Whether the bedtime reminder subscribes on its executor rather than while it is built (BedtimeReminderManager): the setting it reads is in no file, so it reads as an absent setting does, false. */
     public static boolean isDeferredInit(AppSettingsHolder settings) {
         return false;

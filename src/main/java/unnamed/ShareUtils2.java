@@ -21,6 +21,22 @@ public final class ShareUtils2 {
         return EntityKey.forVideo(videoId, false).toString();
     }
 
+    /**
+     * The store key EntityTracker watches for an active id until the entity has a value (the id is a video id:
+     * OfflineVideoDeleteEvent's video id removes it too); the video's key, as toKey.
+     */
+    public static String activeEntityKey(String videoId) {
+        return toKey(videoId);
+    }
+
+    /**
+     * The store key EntityTracker watches for a pending id until the entity has a value; reading chosen: the video's key,
+     * as toKey (EntityKey has no other form for a video id).
+     */
+    public static String pendingEntityKey(String videoId) {
+        return toKey(videoId);
+    }
+
     /** OfflineEventConsumer kind 18's name for toKey (its other branch turns the same video id into a key with toKey). */
     public static String videoEntityKey(String videoId) {
         return toKey(videoId);

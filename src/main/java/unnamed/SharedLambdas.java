@@ -7,6 +7,10 @@ public final class SharedLambdas {
     /** Yields the ClassNotFoundException thrown when no Shorts store holder is found. */
     public static final Supplier<ClassNotFoundException> NOT_FOUND_SUPPLIER = ClassNotFoundException::new;
 
+    /** The card adapter's default callback (ShortsCreationModule.provideCardAdapter): nothing is done when it runs. */
+    public static final Runnable DEFAULT_CALLBACK = () -> {
+    };
+
     private SharedLambdas() {
     }
 }

@@ -69,6 +69,11 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
         getFragmentView().ifPresent(ShortsViewAction.resetProgressIndicator);
     }
 
+    /** refreshProgressBar under the name the capture screen calls it by (VisualRemixPlayerListener, when the remix video has loaded). */
+    public final void refresh() {
+        refreshProgressBar();
+    }
+
     public final void updateDuration(long duration) {
         // Negative durations are dropped, and the view is left as it was.
         if (duration >= 0) {

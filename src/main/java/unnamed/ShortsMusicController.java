@@ -823,4 +823,24 @@ public final class ShortsMusicController {
     public final void deliverWaveform(long j, Optional waveform) {
         this.mainExecutor.execute(Functions.wrap(new ShortsWaveformRunnable(this, j, waveform, 0)));
     }
+
+    /**
+     * The track's playback latency trace as the failure path sees it: ErrorCallbackAdapter kind 19 ends it when
+     * the playback command's future fails, before the waveform is reported unavailable.
+     */
+    public final TrackLatency latencyLogger = new TrackLatency();
+
+    /** Ends the running track playback timer (playbackUi.latencyTimer) of this controller. */
+    public final class TrackLatency {
+        /**
+         * Drops the running timer without marking it: the response that handlePlayerResponse would mark it
+         * with ("aft") never comes after a failure. Does nothing when no timer runs.
+         */
+        public void end() {
+            PlaybackUi ui = playbackUi;
+            if (ui != null) {
+                ui.latencyTimer = null;
+            }
+        }
+    }
 }

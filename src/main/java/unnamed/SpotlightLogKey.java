@@ -34,6 +34,11 @@ public final class SpotlightLogKey {
         this(element.trackingParams);
     }
 
+    /** The element an interaction was on, named by the tracking params the interaction carries. */
+    public SpotlightLogKey(InteractionEvent event) {
+        this(event.trackingParams);
+    }
+
     public SpotlightLogKey(byte[] trackingParams) {
         this(trackingParams == null ? ByteString.EMPTY : ByteString.copyFrom(trackingParams));
     }

@@ -13,6 +13,11 @@ public final class StartupRunner {
     public final StartupTracker2 primaryTracker;
     public final StartupTracker2 secondaryTracker;
     public final StartupTracker2 tertiaryTracker;
+    /**
+     * The tracker later startup work posts its own chains to (PlayerFragment.onCreate submits its client-info chain
+     * here): the primary one, which BaseApplication's early entries also go to (reading chosen).
+     */
+    public final StartupTracker2 startupTracker;
     private final int mode;
 
     public StartupRunner(StartupController2 tracking, StartupTracker2 primaryTracker, StartupTracker2 secondaryTracker,
@@ -21,6 +26,7 @@ public final class StartupRunner {
         this.primaryTracker = primaryTracker;
         this.secondaryTracker = secondaryTracker;
         this.tertiaryTracker = tertiaryTracker;
+        this.startupTracker = primaryTracker;
         this.mode = mode;
     }
 

@@ -11,6 +11,13 @@ public final class StatusReport extends ProtoMessage implements MessageLiteOrBui
     public Object header;
     public MediaStatsPayload payload;
     public DeviceStreamInfo streamInfo;
+    /**
+     * The session config and source StateReporter sets on the report. SessionConfig and SessionSource are not messages
+     * here (a camera session config, an MDX source enum), so the two are held on the report but are not among its
+     * serialized fields.
+     */
+    public SessionConfig config;
+    public SessionSource source;
 
     static {
         StatusReport defaultInstance = new StatusReport();

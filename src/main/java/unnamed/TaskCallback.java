@@ -33,8 +33,22 @@ public final class TaskCallback implements Runnable {
         this.option = expanded;
     }
 
+    /**
+     * Kinds 14 and 15: EditorCallbacks.onFlagChanged (14) and onEnabledChanged (15) post one on the capture screen's
+     * thread with the new value. No file shows what either kind does to the capture screen, so they throw (as the
+     * sibling IndexRunnable kinds do) until their work is known.
+     */
+    public TaskCallback(EditorEvents callbacks, boolean enabled, int kind) {
+        this.kind = kind;
+        this.target = callbacks;
+        this.option = enabled;
+    }
+
     @Override
     public void run() {
+        if (target instanceof EditorEvents) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
         if (kind == 12) {
             // A collapse ends with the faded view gone (8), the state animateToolbar skips on the next collapse; an
             // expansion leaves it visible at full alpha.

@@ -11,4 +11,13 @@ public interface TypedElementLogger {
     void hide();
 
     void click();
+
+    /**
+     * Ends the element's logging once its use is over (CameraSpeedController.finishHold after a held speed change,
+     * NavigationHandler when the source video failed to load): the element is logged as hidden (reading chosen:
+     * no file shows a separate end event).
+     */
+    default void stop() {
+        hide();
+    }
 }

@@ -19,6 +19,11 @@ public final class ValueHolder {
         return this.value;
     }
 
+    /** The held value as the executor it is (WatchPlayerStateCoordinator.secondaryProvider: the executor a PlayerStateLogger's edit context runs on). */
+    public final java.util.concurrent.Executor getExecutor() {
+        return (java.util.concurrent.Executor) this.value;
+    }
+
     /** Whether a value is held: always, since a ValueHolder holds one (ClickAction kind 4 asks before reading it). */
     public final boolean hasValue() {
         return true;

@@ -23,6 +23,17 @@ public abstract class VideoFrameRenderer {
     public long pendingTimestamp = -1L;
     /** Told each frame's timestamp after it was handled; null when none. */
     public TimestampListener listener;
+    /** The thread the frames are rendered on: FrameListener posts each accepted frame to its handler. */
+    public RenderThread owner;
+
+    /** The thread a VideoFrameRenderer draws on, as the handler that runs work there. */
+    public static final class RenderThread {
+        public final android.os.Handler handler;
+
+        public RenderThread(android.os.Handler handler) {
+            this.handler = handler;
+        }
+    }
 
     /** Draws the frame's texture into target at the given size. */
     public abstract void render(TextureId textureId, RenderTarget target, int width, int height);

@@ -9,4 +9,12 @@ public interface VideoPlayer {
     boolean prefersStretch();
 
     boolean isAnimating();
+
+    /**
+     * The video's flags as VideoChangeForwarder reads them (ChatDefaults.hasFlag tells whether the video is square):
+     * the display-mode bits, which BitUtils also reads flags from.
+     */
+    default int getFlags() {
+        return displayMode();
+    }
 }

@@ -45,4 +45,13 @@ public enum VideoStage {
     public final boolean isReady() {
         return isAtLeast(PLAYBACK_LOADED);
     }
+
+    /**
+     * True while a video is under way: any stage but NEW (no video yet) and ENDED (EventDispatcher2 kind 18 sets
+     * VisibilityTracker.active from it). Reading: the callers that group idle stages group NEW with ENDED
+     * (ConsumerDispatcher2, InlineEventConsumer); no file names the active stages.
+     */
+    public final boolean isActive() {
+        return !isIn(NEW, ENDED);
+    }
 }

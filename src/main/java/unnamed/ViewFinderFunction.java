@@ -47,6 +47,8 @@ public final class ViewFinderFunction implements Function {
   public static final ViewFinderFunction FINDER_0 = new ViewFinderFunction(0);
   /** The speed button in the camera fragment's view (CameraSpeedController.getOptionalFragmentView). */
   public static final ViewFinderFunction FIND_SPEED_BUTTON = new ViewFinderFunction(23);
+  /** The speed selector (a SegmentedControl) in the camera fragment's view (CameraSpeedController.getOptionalContentView). */
+  public static final ViewFinderFunction FIND_SPEED_SELECTOR = new ViewFinderFunction(24);
   /** The camera's multi-segment progress bar (kind 11, segment_progress_indicator; ShortsCameraProgressBarPresenter.getFragmentView). */
   public static final ViewFinderFunction FIND_PROGRESS_BAR = FINDER_11;
   private final int kind;
@@ -142,6 +144,8 @@ public final class ViewFinderFunction implements Function {
         return ((View) obj).findViewById(2131431668);
       case 23:
         return (CreationButtonView) ((View) obj).findViewById(R.id.shorts_camera_speed_button);
+      case 24:
+        return (SegmentedControl) ((View) obj).findViewById(R.id.shorts_camera_speed_selector);
       default:
         return (ShortsZoomSlider) ((View) obj).findViewById(R.id.shorts_zoom_slider);
     }

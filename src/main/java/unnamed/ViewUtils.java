@@ -21,4 +21,12 @@ public final class ViewUtils {
     public static void applyOpacity(AttachableView view, Float opacity) {
         view.getView().setAlpha(opacity);
     }
+
+    /**
+     * Whether the view is attached to a window (ViewPropertyConsumer kind 3 logs the zoom slider's impression only
+     * then); with requireLaidOut it must also have been laid out. Reading chosen for the flag: no file shows it.
+     */
+    public static boolean isAttached(View view, boolean requireLaidOut) {
+        return view.isAttachedToWindow() && (!requireLaidOut || view.isLaidOut());
+    }
 }

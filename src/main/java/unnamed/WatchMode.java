@@ -74,4 +74,12 @@ public enum WatchMode {
     public final boolean isCompact() {
         return this == WATCH_WHILE_MAXIMIZED || this == WATCH_WHILE_SLIDING_MINIMIZED_MAXIMIZED || this == WATCH_WHILE_MINIMIZED;
     }
+
+    /**
+     * The modes in which ControlsOverlayPresenter keeps its toggle off (its caller's name; no mode here is about
+     * ads): every mode but maximized, fullscreen and sliding between the two (reading chosen).
+     */
+    public final boolean isAd() {
+        return !isExpanded();
+    }
 }

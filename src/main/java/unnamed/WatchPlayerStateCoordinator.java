@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ProviderHolder;
 
 /**
  * Connects the player, progress, timeline, controls, lifecycle, watch-mode and thread streams to
@@ -47,6 +48,11 @@ public final class WatchPlayerStateCoordinator implements SubscriptionProvider {
     public final Supplier clockProvider;
 
     public Optional hostOptional;
+    /**
+     * Publishes the controls overlay's visibility as PlayerStateLogger.sendVisibility reports it (its provider is the
+     * StatePublisher; the last value published is the current one).
+     */
+    public final ProviderHolder overlayVisibilitySource = new ProviderHolder(new StatePublisher());
 
     /**
      * The listeners are registered before hostBindings and hostOptional are assigned. hostOptional

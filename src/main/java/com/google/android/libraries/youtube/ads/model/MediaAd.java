@@ -15,7 +15,7 @@ public abstract class MediaAd extends PlayerAd {
     /** The ad's layout id (ad triggers are keyed by it). */
     public String layoutId;
     /** The ad video's length in seconds. */
-    public long durationSeconds;
+    public int durationSeconds;
     /** The ad that plays right after this one, or null. */
     public MediaAd followUpAd;
     /**

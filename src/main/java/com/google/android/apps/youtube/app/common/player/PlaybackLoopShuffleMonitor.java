@@ -7,4 +7,9 @@ package com.google.android.apps.youtube.app.common.player;
  */
 public class PlaybackLoopShuffleMonitor {
     public int loopMode;
+
+    /** Whether the player loops (any loop mode but 0, no loop; StateEventConsumer kind 0 reads it through the lock-mode observer). */
+    public boolean isLooping() {
+        return loopMode != 0;
+    }
 }

@@ -30,6 +30,8 @@ public final class LockModeStateObserverImpl {
     public String g;
     /** The loop mode read by the lock prompt. */
     public final PlaybackLoopShuffleMonitor loopShuffleMonitor;
+    /** The same loop mode, as StateEventConsumer names it (kind 0 reads whether the player loops). */
+    public final PlaybackLoopShuffleMonitor p;
     public final Activity activity;
     /** Gives the fullscreen controller that is left when the lock is released or suspended. */
     public final javax.inject.Provider fullscreenControllerProvider;
@@ -58,6 +60,16 @@ public final class LockModeStateObserverImpl {
         this.lockStateChanges = stateStream;
         this.fullscreenControllerProvider = provider;
         this.loopShuffleMonitor = monitor;
+        this.p = monitor;
         this.activity = activity;
+    }
+
+    /**
+     * Whether a video stage suspends the lock for a while (StateEventConsumer kind 0: a locked player is suspended on
+     * such a stage, and a suspended one locks again on any other stage but ENDED). Reading: the stages that interrupt
+     * the locked video are the interstitial ones (an interstitial requested or playing).
+     */
+    public static boolean l(unnamed.VideoStageEvent event) {
+        return event.getStage().isInterstitial();
     }
 }

@@ -23,6 +23,12 @@ public class FullscreenEngagementPanelOverlay extends PanelOverlayBase {
     public final Rect panelBounds = new Rect();
     /** The overlay itself is visible (reading chosen: separate from panelShowing, the panel's own state). */
     public boolean panelVisible;
+    /**
+     * Whether the overlay is visible, under the shrunk name InfoCardTeaser reads (a teaser is not shown over it). Kept
+     * equal to panelVisible by setPanelVisible, the one place that sets it (reading chosen: panelVisible, not
+     * panelShowing).
+     */
+    public boolean j;
     /** The inset host of the landscape player overlay (WatchWhileModule.overlayMap sets its BottomInsetController here). */
     public EngagementPanelHost insetController;
 
@@ -58,6 +64,7 @@ public class FullscreenEngagementPanelOverlay extends PanelOverlayBase {
 
     public void setPanelVisible(boolean visible) {
         panelVisible = visible;
+        j = visible;
     }
 
     public boolean isMirrored() {

@@ -22,6 +22,11 @@ public class HomeSignalStream {
     public DelayedReadySignal signal;
     /** The ready signal once made (EventDispatcher 18 sets it before subscribing, so a subscriber that fires at once finds it). */
     public final AtomicReference holder = new AtomicReference();
+    /**
+     * The home signals (HomeSignal) as they happen (TaskRunner4 kind 7 emits the first inline playback's start). A
+     * behavior subject, so a subscriber that comes after the signal still gets the latest one.
+     */
+    public final io.reactivex.rxjava3.subjects.Subject signalSubject = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public HomeSignalStream(InlinePlaybackLifecycleController lifecycleController, StartupController2 startupController, AppSettingsHolder subject) {
         this.lifecycleController = lifecycleController;

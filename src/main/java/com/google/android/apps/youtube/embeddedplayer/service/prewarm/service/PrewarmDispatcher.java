@@ -107,6 +107,12 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
         this.target = playbackBridge;
     }
 
+    /** ClientTokenCallback kind 0 hands kind 10 the payment-instruments fetcher the response is for. */
+    public PrewarmDispatcher(unnamed.PaymentInstrumentsFetcher fetcher, int i) {
+        this.kind = i;
+        this.target = fetcher;
+    }
+
     public PrewarmDispatcher(File file, int i) {
         this.kind = i;
         this.target = file;

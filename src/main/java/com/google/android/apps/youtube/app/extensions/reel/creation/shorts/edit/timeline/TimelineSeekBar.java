@@ -51,6 +51,11 @@ public class TimelineSeekBar extends FrameLayout {
         progressBar.setProgress((int) durationSource.getCurrentPosition());
     }
 
+    /** Brings the bar up to date with the player's current position (DeferredActionRunner kind 14, run later on the bar). */
+    public final void refreshTimeline() {
+        refreshProgress();
+    }
+
     /** Shows the given position, in milliseconds (CreationEventConsumer kind 13). */
     public final void setPosition(long positionMs) {
         progressBar.setProgress((int) positionMs);

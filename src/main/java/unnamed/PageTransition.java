@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The failure a load reports when its page transition failed (ErrorCallbackAdapter kind 1): the load's
+ * callback gets this in place of the cause, so the user sees the general failure message.
+ */
+public final class PageTransition extends Exception {
+    private PageTransition() {
+        super();
+    }
+
+    /** A new failed-transition error (it carries no message and no cause). */
+    public static PageTransition create() {
+        return new PageTransition();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The in-memory offline state of one synced playlist (EventRouter.createCache makes it after OfflinePlaylistSyncTask
+ * has written the playlist): the playlist and the ids of its videos still waiting for a download. getSnapshot gives
+ * that state as it is at the call (the task posts it in a PlaylistCacheEvent).
+ */
+public final class PlaylistCache {
+    private final OfflinePlaylist playlist;
+    private final Set<String> waitingVideoIds;
+
+    public PlaylistCache(OfflinePlaylist playlist, Set<String> waitingVideoIds) {
+        this.playlist = playlist;
+        this.waitingVideoIds = new LinkedHashSet<>(waitingVideoIds);
+    }
+
+    public synchronized Snapshot getSnapshot() {
+        return new Snapshot(playlist, ImmutableSet.copyOf(waitingVideoIds));
+    }
+
+    /** A playlist cache's state at one moment; it does not change afterwards. */
+    public static final class Snapshot {
+        public final OfflinePlaylist playlist;
+        public final Set<String> waitingVideoIds;
+
+        Snapshot(OfflinePlaylist playlist, Set<String> waitingVideoIds) {
+            this.playlist = playlist;
+            this.waitingVideoIds = waitingVideoIds;
+        }
+    }
+}
