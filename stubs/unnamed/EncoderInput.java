@@ -7,4 +7,11 @@ import android.view.Surface;
 
 public interface EncoderInput {
     void setSurface(Surface surface);
+
+    /**
+     * Readies the input once the encoder is attached to its recorder (SessionFutureCallback kind 9). The stand-in keeps
+     * no codec input, so there is nothing to set up.
+     */
+    default void prepare() {
+    }
 }

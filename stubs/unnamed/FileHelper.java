@@ -57,4 +57,33 @@ public final class FileHelper {
     public static SharedPreferences openPrefs(Context context, String name, Object instanceId) {
         return FileGroupUtil.getSharedPreferences(context, name, instanceId instanceof Optional ? (Optional) instanceId : null);
     }
+
+    /**
+     * The string a file group is stored under in the groups metadata (FileGroupManager's updateGroup, fetchGroupData,
+     * isGroupPresent, removeFileGroup): the key message's bytes in URL-safe Base64 without padding or line breaks.
+     * Format chosen; no file shows the library's own.
+     */
+    public static String keyOf(GroupKey key) {
+        return android.util.Base64.encodeToString(key.toByteArray(),
+                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
+    }
+
+    /**
+     * A copy of the group that expires at the given time, in seconds since the epoch (FileGroupManager's
+     * fetchGroupUpdates: now plus the group's timeoutSeconds), kept in its expiration settings
+     * (CallSource.expiration, has-bit 0x200).
+     */
+    public static CallSource withExpiration(CallSource group, long expirationSeconds) {
+        MessageBuilder settingsBuilder = ExpirationSettings.DEFAULT_INSTANCE.createBuilder();
+        settingsBuilder.copyOnWrite();
+        ExpirationSettings settings = (ExpirationSettings) settingsBuilder.instance;
+        settings.bitField0 |= 1;
+        settings.expirationSeconds = expirationSeconds;
+        MessageBuilder groupBuilder = group.toBuilder();
+        groupBuilder.copyOnWrite();
+        CallSource copy = (CallSource) groupBuilder.instance;
+        copy.expiration = (ExpirationSettings) settingsBuilder.build();
+        copy.bitField0_ |= 0x200;
+        return (CallSource) groupBuilder.build();
+    }
 }

@@ -787,4 +787,11 @@ public final class ActionRouter implements CommandHandler2 {
                 return;
         }
     }
+
+    /**
+     * The command router a button click on this router's view runs its command through (ClickDispatcher4 kinds 10 and
+     * 11: a settings item's navigation endpoint, a button renderer's service endpoint). No file shows who sets it; it
+     * stays null until then.
+     */
+    public AuthContext commandHandler;
 }

@@ -1512,4 +1512,15 @@ public final class ActivityComponent implements dagger.hilt.android.components.A
     public final DeviceInfo createDeviceInfo() {
         return (DeviceInfo) this.deviceInfoProvider.get();
     }
+
+    /**
+     * The binding the activity injectors build eagerly and drop (EditVideoInjector, UploadActivityInjector call warmUp()
+     * among their field injections); no file shows which one, so like the other unbuilt bindings it stays unset.
+     */
+    public Provider eagerBindingProvider;
+
+    /** Builds the eager binding's value now, so the activity's later requests find it made. */
+    public final void warmUp() {
+        eagerBindingProvider.get();
+    }
 }

@@ -17,6 +17,8 @@ public final class AdButtonPresenter extends AdPresenterBase {
     private final TextFormatConfig textConfig;
     public final float density;
     public MotionEvent lastTouchEvent;
+    /** Encodes the last touch event into the click action (DispatchingClickListener kind 16); set by whoever builds the presenter (no file shows it set). */
+    public TouchTracker.TouchEventEncoder touchEventEncoder;
 
     public AdButtonPresenter(ImageLoader imageLoader, Context context, AccountHelper iconMapper, SelectionCallback callback, View root, SessionHelper tracker) {
         super(root, imageLoader);

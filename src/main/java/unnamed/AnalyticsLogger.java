@@ -55,4 +55,13 @@ public final class AnalyticsLogger {
     public static void logMessage(LogLevel level, LogCategory category, String message) {
         log(level, category, message);
     }
+
+    /**
+     * A report with optional metadata and a sampling weight (PrefetchScheduler: the weight function maps a prefetch
+     * request to its backoff factor or priority). Reports are not uploaded in this build, so no sample is drawn: the
+     * report is written with its metadata like the five-argument form.
+     */
+    public static void log(LogLevel level, LogCategory category, String message, Throwable cause, java.util.Optional metadata, java.util.function.Function sampleWeight) {
+        log(level, category, message, cause, (java.util.Map) metadata.orElse(null));
+    }
 }

@@ -17,4 +17,16 @@ public class BadgeView extends FrameLayout {
         this.config = config;
         this.callback = callback;
     }
+
+    /**
+     * Takes the badge off the screen (ShortsCameraCloseButtonController dismisses it once created and after a click):
+     * it is hidden and detached from the view it was shown in, if any.
+     */
+    public void dismiss() {
+        setVisibility(GONE);
+        android.view.ViewParent parent = getParent();
+        if (parent instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) parent).removeView(this);
+        }
+    }
 }

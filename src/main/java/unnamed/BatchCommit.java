@@ -24,6 +24,11 @@ public final class BatchCommit extends Completable {
         execute();
     }
 
+    /** StoreTransaction's callers' name for execute() (WebMessageListenerAdapter): starts the write without awaiting it. */
+    public final void start() {
+        execute();
+    }
+
     @Override
     protected final void subscribeActual(CompletableObserver observer) {
         write.subscribe(observer);

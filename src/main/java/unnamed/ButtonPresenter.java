@@ -11,9 +11,12 @@ public class ButtonPresenter implements View.OnClickListener {
     private final View view;
     private final ButtonClickHandler clickHandler;
     private ChatAction command;
+    /** The command router clicks run through (commandRouter), under the name DispatchingClickListener kind 15 reads it. */
+    public final AuthContext tracker;
 
     public ButtonPresenter(AuthContext commandRouter, View view, ButtonClickHandler clickHandler) {
         this.commandRouter = commandRouter;
+        this.tracker = commandRouter;
         this.view = view;
         this.clickHandler = clickHandler;
     }

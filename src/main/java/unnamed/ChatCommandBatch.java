@@ -2,8 +2,11 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Completable;
 
-/** A batch of entity-store writes, applied together by submit(); EntityBatch names them put/update/delete/commit. */
-public interface ChatCommandBatch extends EntityBatch, SessionEditor {
+/**
+ * A batch of entity-store writes, applied together by submit(); EntityBatch names them put/update/delete/commit,
+ * StoreTransaction put/build.
+ */
+public interface ChatCommandBatch extends EntityBatch, SessionEditor, StoreTransaction {
     /** Adds (or replaces) an entity. */
     void addPayload(Object entity);
 
@@ -31,6 +34,11 @@ public interface ChatCommandBatch extends EntityBatch, SessionEditor {
     @Override
     default BatchCommit commit() {
         return new BatchCommit(submit());
+    }
+
+    @Override
+    default BatchCommit build() {
+        return commit();
     }
 
     /** PlaylistEntryConverter's form of removeEntry: removes the video entry stored under id. */

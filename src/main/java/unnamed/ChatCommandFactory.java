@@ -33,4 +33,12 @@ public final class ChatCommandFactory {
     public static wuy b(String key) {
         return new wuy(contentIdOf(key), fieldNumberOf(key));
     }
+
+    /**
+     * A key whose id is a serialized message (VideoMetadataRenderer2's share token, type 246 with a ShareData): the
+     * bytes in URL-safe unpadded Base64 as the id of buildKey's form. Reading chosen: no file shows the encoding.
+     */
+    public static String encode(int type, com.google.protobuf.ByteString bytes) {
+        return buildKey(type, java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(bytes.toByteArray()));
+    }
 }

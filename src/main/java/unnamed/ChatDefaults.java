@@ -709,4 +709,32 @@ public final class ChatDefaults {
             this.volume = volume;
         }
     }
+
+    /**
+     * Opens the link of an action sheet item (ClickDispatcher4 kind 17: the item's linkTarget from the sheet's host
+     * context) as a view intent carrying the given intent flags (the caller passes 0).
+     */
+    public static void setFlags(Context context, String link, int flags) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setFlags(flags);
+        context.startActivity(intent);
+    }
+
+    /**
+     * Returns the view an action sheet was opened from to its resting state before the picked item's command runs
+     * (ClickDispatcher4 kind 18): no longer pressed, its drawables at their resting state at once. Reading chosen from
+     * the name; no file shows the body.
+     */
+    public static void resetState(View ownerView) {
+        ownerView.setPressed(false);
+        ownerView.jumpDrawablesToCurrentState();
+    }
+
+    /**
+     * A creation button's enabled look (CreationEventConsumer kind 7, after setEnabled): full opacity when enabled,
+     * the theme's disabled alpha otherwise, as BitUtils.setIconEnabled gives it.
+     */
+    public static void applyEnabledTint(Context context, android.widget.ImageView icon, boolean enabled) {
+        BitUtils.setIconEnabled(context, icon, enabled);
+    }
 }

@@ -19,4 +19,7 @@ public abstract class ClientInfoBuilder {
 
     /** A client-info builder filled for the current state; TaggedSupplier kind 8 builds it. */
     public abstract MessageBuilder newBuilder();
+
+    /** The phone's latest service state (PhoneStateHandler keeps it up to date); null until the first change is told. */
+    public volatile android.telephony.ServiceState serviceState;
 }

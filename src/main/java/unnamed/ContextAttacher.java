@@ -94,4 +94,17 @@ public final class ContextAttacher {
     public static Holder3 attachContext() {
         return new Holder3((int[]) null);
     }
+
+    /**
+     * Whether the offline item has expired by the clock: now (in seconds) is past its expiration timestamp, which is in
+     * seconds (the first test DownloadStateResolver's expiry check makes). ProxyFunction2 kind 7 maps items with it.
+     */
+    public static boolean attach(ExpiringItem item, Clock2 clock) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.toSeconds(clock.now()) > item.getExpirationTimestamp();
+    }
+
+    /** The same test by the system clock (FilterPredicate3.IS_EXPIRED). */
+    public static boolean isExpired(ExpiringItem item) {
+        return attach(item, Clock2.INSTANCE);
+    }
 }

@@ -15,6 +15,13 @@ public final class DisplayOptions extends ProtoMessage implements MessageLiteOrB
     private static volatile Parser PARSER;
     public HostAppRenderer hostAppRenderer;
     public ComponentRendererMessage componentRenderer;
+    /**
+     * The creation components' display settings (ControllerFactory.createDefaultConfig sets them through builder()):
+     * whether the primary and the secondary section show, and the scale they are drawn at.
+     */
+    public boolean primaryEnabled;
+    public boolean secondaryEnabled;
+    public float scale;
 
     static {
         DisplayOptions instance = new DisplayOptions();
@@ -49,5 +56,10 @@ public final class DisplayOptions extends ProtoMessage implements MessageLiteOrB
             }
         }
         throw new UnsupportedOperationException();
+    }
+
+    /** A builder of new display options, starting from the default instance. */
+    public static DisplayOptionsBuilder builder() {
+        return new DisplayOptionsBuilder(defaultInstance.createBuilder());
     }
 }

@@ -7,6 +7,8 @@ public final class DownloadState {
     public final Object source;
     public final Object target;
     public final Object options;
+    /** The upload's status, as IndexedFunction kind 1 reads it (type and writer not shown). */
+    public Object status;
 
     DownloadState(String key, Object source, Object target, Object options) {
         this.key = key;

@@ -2,11 +2,17 @@ package unnamed;
 
 /**
  * A Runnable picked by kind (a merged lambda): XenoFrameProcessor gives a new XenoTextureProcessor kind 6 as its
- * dropPolicy. No file shows the body of any kind, so every kind throws. (MediaCompositionController also runs a
- * DropPolicy.IGNORE when a segment id is missing; that constant is not written here.)
+ * dropPolicy. No file shows the body of any other kind, so those throw; IGNORE (which MediaCompositionController runs
+ * when a segment id is missing) does nothing.
  */
 public final class DropPolicy implements Runnable {
     private final int kind;
+
+    /** The kind of IGNORE (chosen: no file shows its number). */
+    private static final int IGNORE_KIND = 0;
+
+    /** Does nothing: MediaCompositionController.selectSegment runs it when no segment has the selected id. */
+    public static final DropPolicy IGNORE = new DropPolicy(IGNORE_KIND);
 
     public DropPolicy(int kind) {
         this.kind = kind;
@@ -15,6 +21,9 @@ public final class DropPolicy implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case IGNORE_KIND:
+                // IGNORE: a missing segment id needs nothing done.
+                return;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);
         }

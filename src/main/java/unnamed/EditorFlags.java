@@ -23,4 +23,18 @@ public final class EditorFlags {
     public boolean isSegmentSyncEnabled() {
         return segmentSync;
     }
+
+    /** Whether closing the camera with unsaved changes clears the recorded segments (ShortsCameraCloseButtonController);
+     * reading chosen: off as provideEditorFlags builds it, like the flags above. */
+    public boolean clearSegments;
+    /** Whether a reshoot passes the camera's project key (ShortsCameraCloseButtonController); off as built. */
+    public boolean projectKey;
+
+    public boolean isClearSegmentsEnabled() {
+        return clearSegments;
+    }
+
+    public boolean isProjectKeyEnabled() {
+        return projectKey;
+    }
 }

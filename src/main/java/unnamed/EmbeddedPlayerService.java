@@ -15,6 +15,8 @@ public abstract class EmbeddedPlayerService {
     public ServiceStateListener stateListener;
     public RemotePlayerInterface primaryCallbacks;
     public RemotePlayerInterface secondaryCallbacks;
+    /** The client app's remote player, told seek positions while connected (TimedCallback kind 14: transaction 5 with the position in ms); null when none. */
+    public RemotePlayerInterface remotePlayer;
     /** The player surface and the playback host, detached and released when the client goes away. */
     public SurfaceViewController surfaceController;
     public PlaybackHost playbackHost;

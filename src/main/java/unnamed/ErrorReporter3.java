@@ -54,4 +54,9 @@ public class ErrorReporter3 {
             }
         });
     }
+
+    /** DispatchCallback kind 3's name for report: a failed rating is shown to the user. */
+    public void onError(Throwable error) {
+        report(error);
+    }
 }

@@ -37,6 +37,8 @@ public class FeatureConfig {
     public static final Flag ENABLE_LATE_TASK_7 = new Flag("enable_late_task_7", false);
     public static final Flag UNSUPPORTED_STARTUP = new Flag("unsupported_startup", false);
     public static final Flag PANEL_FLAGS = new Flag("panel_flags", 0L);
+    /** Whether a like is written as a like entity to the entity store (ServiceBundle.sendCommand) rather than posted as an event. */
+    public static final Flag ENTITY_SYNC = new Flag("entity_sync", false);
 
     private final Map<Flag, Object> values = new HashMap<>();
 

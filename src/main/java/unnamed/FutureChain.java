@@ -105,6 +105,11 @@ public final class FutureChain implements FutureSource {
 		this.executor = executor;
     }
 
+    /** The future as a chain of steps (StartupRunnable's store loads, OfflineRefreshController's index load). */
+    public static FluentFutures from(ListenableFuture future) {
+        return FluentFutures.from(future);
+    }
+
     public static final KeyValuePair2 optionalPair(EntityHolder holder) {
         return KeyValuePair2.of(Optional.ofNullable(holder.getFirst()), Optional.ofNullable(holder.getSecond()));
     }

@@ -108,4 +108,13 @@ public final class IndexedSupplier implements Supplier {
     private IndexedSupplier(int index) {
         this.kind = index;
     }
+
+    /**
+     * A new tracker for one request factory's streams (RequestFactoryProvider.get has no provider for it and makes a
+     * fresh one on each call). RequestFactory3 only hands it on, so it carries no state of its own.
+     */
+    public static StreamTracker createStreamTracker() {
+        return new StreamTracker() {
+        };
+    }
 }

@@ -39,6 +39,10 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
    private final SingleItemList countList;
    public final CompositeListSection countSection;
    private boolean needsSetup;
+   /** The inline playback lifecycle controller the autoplayer factory gave this presenter (IndexedFunction kind 3 reads it). */
+   public InlinePlaybackLifecycleController lifecycleController;
+   /** The renderer factory this presenter was made with (IndexedFunction kind 7 reads it as renderer; reading chosen). */
+   public RendererFactory renderer;
 
    public InlinePlaybackRecyclerPresenter(Context context, SectionContext sectionContext, EventSink2 eventSink, ErrorReporter3 errorReporter, AdapterFactoryProvider adapterFactoryProvider, Provider inlinePlaybackControllerProvider, InlineAutoplayerFactory autoplayerFactory, ObservableCount countSource, SessionHelper sessionHelper, ElementsConfig elementsConfig, PresenterPool presenterPool, ExtensionLogger extensionLogger, ContinuationHandler continuationHandler, ExperimentFlags6 experimentFlags6, Provider trackerProvider, Provider panelProvider, SessionHelper secondarySessionHelper, Flowable scrollEvents, FeedConfig feedConfig, DefaultScrollSelectionController defaultScrollSelectionController, IntersectionEngine intersectionEngine, ExperimentFlags2 experimentFlags2, LayoutMonitor layoutMonitor, Flowable layoutEvents, StartupState startupState, Scheduler scheduler, ExperimentFlags6 experimentFlags, PlaybackItem savedState, EventRecorder eventRecorder, RecyclerView recyclerView, ThemeHelper themeHelper, RendererFactory rendererFactory, SectionRegistry sectionRegistry, SectionGroup sectionGroup, int playerHeight, ExtensionRegistry extensionRegistry, VisibilityLogger visibilityLogger, FooterFactory footerFactory, Provider activeStateControllerProvider) {
       super(sessionHelper, sectionContext, null, eventSink, errorReporter, elementsConfig, presenterPool, continuationHandler, experimentFlags6, trackerProvider, panelProvider, scrollEvents, feedConfig, defaultScrollSelectionController, intersectionEngine, experimentFlags2, layoutMonitor, layoutEvents, PlaybackItem.from(savedState), secondarySessionHelper, recyclerView, themeHelper, rendererFactory, eventRecorder, (AdapterFactory)adapterFactoryProvider.create(), sectionRegistry, sectionGroup, playerHeight, extensionRegistry, visibilityLogger, footerFactory, context, Controllers.wrap((ActiveStateScrollSelectionController)((Optional)activeStateControllerProvider.get()).orElse(null)), new ArrayDeque<>());
@@ -71,6 +75,8 @@ public final class InlinePlaybackRecyclerPresenter extends OverlayPanel implemen
       BitmapLoadTracker bitmapLoadTracker = (BitmapLoadTracker)((Provider)autoplayerFactory.bitmapTrackerProvider).get();
       EventSink2 autoplayEventSink = (EventSink2)((Provider)autoplayerFactory.eventSinkProvider).get();
       InlinePlaybackLifecycleController lifecycleController = (InlinePlaybackLifecycleController)((Provider)autoplayerFactory.lifecycleControllerProvider).get();
+      this.lifecycleController = lifecycleController;
+      this.renderer = rendererFactory;
       LayoutHelper layoutHelper = (LayoutHelper)((Provider)autoplayerFactory.layoutHelperProvider).get();
       this.inlineTarget = new AutoPlayScroller(selectionController, eventLogger, bitmapLoadTracker, autoplayEventSink, lifecycleController, layoutHelper, contentView, (ItemListAdapter)viewHolderConfig, rootSection, callbacks);
       // The count list is seeded with the current count before listening, so later changes arrive

@@ -27,6 +27,9 @@ public enum LatencyAction {
      */
     public final int value = ordinal();
 
+    /** The same number as value, under the name InlineEventConsumer kind 16 stores in the client latency event. */
+    public final int number = ordinal();
+
     /** The action with the given number (value), or null for a number none has (PrefetchTask then uses UNKNOWN). */
     public static LatencyAction forNumber(int number) {
         for (LatencyAction action : values()) {

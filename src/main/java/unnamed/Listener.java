@@ -6,4 +6,18 @@ package unnamed;
 public interface Listener {
 
   void onEvent(Object event);
+
+  /**
+   * Lets go of what the listener holds (ClickDispatcher4 kind 15: a purchase component's close click with no command
+   * releases the listener presented under "listenerKey"). Listeners that hold nothing keep this empty default.
+   */
+  default void release() {
+  }
+
+  /**
+   * Told once a new account's session is installed (AccountSessionManager.refreshSession, for its optional listener).
+   * Listeners with nothing to do then keep this empty default.
+   */
+  default void notifyReady() {
+  }
 }

@@ -131,6 +131,10 @@ public abstract class ListenerHost implements CameraSwitchHandler {
     public Object activeOverlay;
     /** The project key ShortsCameraCloseButtonController passes on when its flag is on; typed as that caller reads it. */
     public Object projectKey;
+    /** The creation editor's flags (ShortsCameraCloseButtonController reads its clear-segments and project-key flags). */
+    public EditorFlags flags;
+    /** The zoom slider's controller (CameraRecordTouchHandler applies ZoomViewAction kind 1 to its view when a long press starts, kind 2 when a tap leaves recording running). */
+    public ZoomSliderViewController zoomControls;
     /** The played range PlaybackStateUpdater reads its position and length from (through TimeTracker); typed as that caller passes it on. */
     public Object positionRange;
     /** Holds the camera permission controller CameraStateListener reads when the camera opens (the one type with that field). */

@@ -47,4 +47,7 @@ public abstract class LiveChatPanel {
 
     /** Enables the panel (CommandHandler kind 5). */
     public abstract void setEnabled(boolean enabled);
+
+    /** The controller of the panel's chat list (TaskRunner5 kind 11 refreshes it); null until the panel has one. */
+    public ChatListController chatList;
 }

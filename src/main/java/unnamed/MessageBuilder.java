@@ -97,6 +97,39 @@ public class MessageBuilder extends GeneratedMessageLite.ExtendableBuilder<Proto
         RequestInfo.addAllHeaders((RequestInfo) instance, values);
     }
 
+    /**
+     * AccountCommentFlags' builder method under its shrunk name (SwitchFunction6 kind 0, the comment panel): sets the
+     * account's flag in primaryFlags, the map kind 2 reads. Which shrunk name goes with which map, and that the flag is
+     * written as true, are readings of the callers.
+     */
+    @SuppressWarnings("unchecked")
+    public final MessageBuilder ci(String accountId) {
+        accountId.getClass();
+        copyOnWrite();
+        AccountCommentFlags flags = (AccountCommentFlags) instance;
+        if (!flags.primaryFlags.isMutable()) {
+            flags.primaryFlags = flags.primaryFlags.mutableCopy();
+        }
+        flags.primaryFlags.put(accountId, Boolean.TRUE);
+        return this;
+    }
+
+    /**
+     * AccountCommentFlags' builder method under its shrunk name (SwitchFunction6 kinds 1 and 4, the poll and comment
+     * panels): sets the account's flag in secondaryFlags, the map kind 3 reads.
+     */
+    @SuppressWarnings("unchecked")
+    public final MessageBuilder ch(String accountId) {
+        accountId.getClass();
+        copyOnWrite();
+        AccountCommentFlags flags = (AccountCommentFlags) instance;
+        if (!flags.secondaryFlags.isMutable()) {
+            flags.secondaryFlags = flags.secondaryFlags.mutableCopy();
+        }
+        flags.secondaryFlags.put(accountId, Boolean.TRUE);
+        return this;
+    }
+
     private void sync() {
         instance = super.instance;
     }

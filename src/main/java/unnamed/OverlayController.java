@@ -52,4 +52,16 @@ public class OverlayController {
 
     /** A show asked for while the player overlay was being set up, carried over from the overlay state (SwitchRunnable kind 16). */
     public boolean pendingShow;
+
+    /**
+     * Shows or hides the overlay's view (TaskRunner5 kind 19 shows it). Before the view is inflated there is nothing to
+     * change, so the wish to show is kept in pendingShow, as a show asked for during set-up is.
+     */
+    public void updateVisibility(boolean visible) {
+        if (viewHolder == null) {
+            pendingShow = visible;
+            return;
+        }
+        viewHolder.view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -18,6 +18,16 @@ public final class OverlayHolder implements ControlsListener {
     /** The latest video stage event (OverlayObserver kind 15 publishes each one). */
     public final FlowableProcessor stageSubject = BehaviorProcessor.create();
 
+    /** Whether the controls overlay is active (OverlayObserver kind 11 publishes each change, after resetting the controls). */
+    public final FlowableProcessor activeSubject = BehaviorProcessor.create();
+    /** Whether the video shown has no id (OverlayObserver kind 10 publishes it on each video change). */
+    public final FlowableProcessor videoIdMissingSubject = BehaviorProcessor.create();
+
+    /** Publishes whether the new video has no id (null or empty), as OverlayObserver kind 10 finds on a video change. */
+    public final void setVideoIdMissing(boolean missing) {
+        this.videoIdMissingSubject.onNext(Boolean.valueOf(missing));
+    }
+
     public final void register(ControlsListener listener) {
         listener.getClass();
         this.listeners.add(listener);

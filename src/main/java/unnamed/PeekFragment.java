@@ -47,6 +47,8 @@ public class PeekFragment extends DialogFragment {
 
     /** Bindings set by DependencyInjectedFragment; no file of this slice calls a member of them. */
     public EndpointStore endpointStore;
+    /** The shared app endpoint state DependencyInjectedFragment injects (an AppEndpointState; typed Object while that class is left out of the build). */
+    public Object endpointState;
     public SharedService sharedService;
     public ActivityService activityService;
 }

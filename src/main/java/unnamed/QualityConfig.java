@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface QualityConfig {
     int getQuality(FormatType formatType);
+
+    /**
+     * The player view FilterPredicate3 kind 7 reads before its test and never uses; no file shows a value for it, so it
+     * holds none.
+     */
+    PlayerView2 playerView = null;
 }

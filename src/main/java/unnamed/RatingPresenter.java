@@ -1,6 +1,5 @@
 package unnamed;
 
 /** ErrorCallbackAdapter kind 2's target: a rating presenter whose callback reports a failed rating (no creator shown). */
-public final class RatingPresenter {
-    public ErrorReporter3 callback;
+public final class RatingPresenter extends RatingHandler {
 }

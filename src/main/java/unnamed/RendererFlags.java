@@ -14,6 +14,8 @@ public final class RendererFlags extends ProtoMessage implements MessageLiteOrBu
     /** Oneof: case 3 holds the item's command (a ChatAction), as DispatchingClickListener kind 14 reads it. */
     public int valueCase;
     public Object value;
+    /** The renderer's flag bits (FilterPredicate3.HAS_RENDERER_FLAG tests bit 4); no file shows its field number, so it is not described to the runtime. */
+    public int flags;
 
     static {
         RendererFlags defaultInstance = new RendererFlags();

@@ -20,6 +20,9 @@ public final class SecondaryProvider implements HiltWrapper_ActivityRetainedComp
   /** Retained-scope bindings the main screen's injector reads; no binding is known for them yet. */
   public Provider trackingServiceProvider;
   public Provider experimentFlagsProvider;
+  /** The retained-scope providers DependencyInjectedFragment wraps lazily for PeekFragment's primary and secondary dependencies; no binding is known for them yet. */
+  public Provider primaryDependencyProvider;
+  public Provider secondaryDependencyProvider;
 
   @Override
   public final ActivityComponentBuilder activityComponentBuilder() {

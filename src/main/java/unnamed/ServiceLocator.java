@@ -1795,4 +1795,26 @@ public final class ServiceLocator {
     public static AudioRouting provideAudioRouting(AudioRouter audioRouter, Executor executor, Clock2 clock) {
         return new AudioRouting(audioRouter, executor, clock);
     }
+
+    // Members the activity injectors read (EditVideoInjector, UploadActivityInjector). No file shows the builders of the
+    // two bindings below, so, like ActivityComponent's unbuilt bindings, their providers stay unset.
+    /** The upload metrics binding (UploadActivityInjector passes uploadMetrics() to UploadActivityController). */
+    public Provider uploadMetricsProvider;
+    /** The edit session binding of the edit-video screen (EditVideoInjector stores createEditSession() as an EditSession). */
+    public Provider editSessionProvider;
+    /** The activity's arguments, copied as they are onto EditVideoActivity.activityArgs; no file shows who sets them. */
+    public Object activityArgs;
+
+    public final UploadMetrics uploadMetrics() {
+        return (UploadMetrics) uploadMetricsProvider.get();
+    }
+
+    /** The app's upload helper (AppComponent.getUploadHelper, the upload manager binding). */
+    public final Object uploadHelper() {
+        return AppComponent.getUploadHelper(singletonComponent).get();
+    }
+
+    public final Object createEditSession() {
+        return editSessionProvider.get();
+    }
 }

@@ -201,4 +201,9 @@ public final class SettingsUtil {
     public static String getAccountId(AccountProvider provider) {
         return provider.getCurrentAccount().getId();
     }
+
+    /** Whether likes are synced as entities (ServiceBundle.sendCommand): the config's ENTITY_SYNC flag. */
+    public static boolean isEntitySyncEnabled(FeatureConfig config) {
+        return config.isEnabled(FeatureConfig.ENTITY_SYNC);
+    }
 }

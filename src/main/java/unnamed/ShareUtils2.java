@@ -137,4 +137,12 @@ public final class ShareUtils2 {
     public static String encode(VideoIdentifier identifier) {
         return IdUtil.buildKey(identifier.kind, identifier.videoId);
     }
+
+    /**
+     * The share text of a share menu item (VideoMetadataRenderer2's share item, which takes no input for it). Reading
+     * chosen: a fresh id per item, as newRequestId gives.
+     */
+    public static String getShareText() {
+        return newRequestId();
+    }
 }

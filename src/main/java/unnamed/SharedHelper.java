@@ -8,6 +8,25 @@ public final class SharedHelper {
     private SharedHelper() {
     }
 
+    /**
+     * The editor helper ControllerFactory builds for the creation components (Sticker, EditToolCoordinator,
+     * ShortsThumbnailSaver take it): the event recorder it logs through, or null for the empty helpers.
+     */
+    public EventRecorder eventRecorder;
+
+    /** An empty helper (ControllerFactory.createEmptySharedHelper); the arrays only pick this overload and are null. */
+    public SharedHelper(char[] unusedSelector, char[] unusedSelector2, byte[] unusedSelector3) {
+    }
+
+    /** An empty helper (ControllerFactory.createEmptySharedHelperShort); the arrays only pick this overload and are null. */
+    public SharedHelper(short[] unusedSelector, byte[] unusedSelector2, byte[] unusedSelector3) {
+    }
+
+    /** A helper that logs through the given recorder (ControllerFactory.createSharedHelper). */
+    public SharedHelper(EventRecorder eventRecorder) {
+        this.eventRecorder = eventRecorder;
+    }
+
     /** The keys of every group in groups (IndexedKeys) whose index is index, in order; empty when none has it. */
     public static List collectForIndex(List groups, int index) {
         List keys = new ArrayList();

@@ -3,6 +3,9 @@ package unnamed;
 /** A slot for one value (ComponentFactory3 1333 builds an empty one per call; a panel's stateHolder holds its recycler controller). */
 public final class StateHolder {
     public Object value;
+    /** The two states IndexedFunction kind 16 takes a StateSnapshot of (the slice shows no writer). */
+    public Object primaryState;
+    public Object secondaryState;
 
     /** Reading chosen: set means a value is held. */
     public boolean isSet() {

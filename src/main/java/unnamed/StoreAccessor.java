@@ -16,4 +16,9 @@ public interface StoreAccessor extends Store {
   default Maybe withId(String key) {
     return read(key);
   }
+
+  /** A new edit of this store (WebMessageListenerAdapter): a write batch of the store, see newBatch(). */
+  default ChatCommandBatch edit() {
+    return newBatch();
+  }
 }

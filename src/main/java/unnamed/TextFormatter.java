@@ -45,4 +45,41 @@ public final class TextFormatter {
         message.simpleText = text;
         return (FormattedText) builder.build();
     }
+
+    /**
+     * The text of a formatted text message, with each run that carries a command (has-bit 0x400) made a link that runs
+     * its command through linkHandler when tapped (ClickDispatcher4 kind 12's info dialog paragraphs). underlineLinks
+     * says whether those links are underlined (reading chosen; the callers pass false for dialog text). A message
+     * without runs gives its plain text; null gives null.
+     */
+    public static Spanned format(FormattedText text, AuthContext linkHandler, boolean underlineLinks) {
+        if (text == null) {
+            return null;
+        }
+        if (text.runs.isEmpty()) {
+            return new SpannedString(text.simpleText);
+        }
+        android.text.SpannableStringBuilder builder = new android.text.SpannableStringBuilder();
+        for (Object item : text.runs) {
+            TextRun run = (TextRun) item;
+            int start = builder.length();
+            builder.append(run.text);
+            if (linkHandler != null && run.command != null && (run.bitField0 & 0x400) != 0) {
+                final ChatAction command = run.command;
+                builder.setSpan(new android.text.style.ClickableSpan() {
+                    @Override
+                    public void onClick(android.view.View widget) {
+                        linkHandler.dispatchCommand(command);
+                    }
+
+                    @Override
+                    public void updateDrawState(android.text.TextPaint paint) {
+                        super.updateDrawState(paint);
+                        paint.setUnderlineText(underlineLinks);
+                    }
+                }, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return new SpannedString(builder);
+    }
 }

@@ -36,6 +36,13 @@ public final class TimeFormatter {
         this.dependency = downloadController;
     }
 
+    /** Kind 16 (ElementsModule.newRecorder): the registry and the download-action resolver's dependencies, held as given. */
+    public TimeFormatter(Registry registry, ResolverDependencies resolverDependencies, int kind) {
+        this.kind = kind;
+        this.context = registry;
+        this.dependency = resolverDependencies;
+    }
+
     /**
      * DateUtils flags ActionTask kind 2 formats a DateValue with. No style field is shown, so the reading chosen goes by
      * the value's kind: a calendar date (case 5, formatted at local noon) shows the date with its year; an epoch-seconds

@@ -20,4 +20,13 @@ public interface TypedElementLogger {
     default void stop() {
         hide();
     }
+
+    /**
+     * Logs an interaction with the element other than a tap (CameraRecordTouchHandler: the record button held past the
+     * long-press timeout, a cancelled press, a drag). Reading chosen: a logger with no interaction event of its own logs
+     * it as a tap; ViewVisibilityReporter logs it as an interaction.
+     */
+    default void update() {
+        click();
+    }
 }

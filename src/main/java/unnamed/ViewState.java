@@ -15,4 +15,6 @@ public final class ViewState {
     public RecyclerView recyclerView;
     public int index;
     public boolean enabled;
+    /** The content IndexedFunction kind 19 maps the state to (the slice shows no writer). */
+    public Object content;
 }

@@ -167,4 +167,10 @@ public final class ViewVisibilityReporter implements TypedElementLogger {
             recorder.logHidden(playerView, null);
         }
     }
+
+    /** Logs an interaction with the element, with the endpoint when one is set (TypedElementLogger.update). */
+    @Override
+    public void update() {
+        ((EventRecorder) host.value).logInteraction((SpotlightLogKey) this.key, (SeekLogEntry) this.endpoint);
+    }
 }

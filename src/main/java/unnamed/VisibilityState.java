@@ -18,4 +18,20 @@ public final class VisibilityState {
     public static VisibilityState create() {
         return new VisibilityState(false, false);
     }
+
+    /**
+     * Whether the show or hide may animate; true unless a VisibilityStateBuilder turned it off
+     * (ControlsOverlayController restores the captured engagement without animation).
+     */
+    public boolean animated = true;
+
+    VisibilityState(boolean forced, boolean hidden, boolean animated) {
+        this(forced, hidden);
+        this.animated = animated;
+    }
+
+    /** The starting state for a VisibilityStateBuilder: the same unforced state as create(). */
+    public static VisibilityState defaults() {
+        return create();
+    }
 }

@@ -19,4 +19,14 @@ public final class WatchUtils {
     public static int computeDimension(Context context) {
         return Math.round(context.getResources().getDisplayMetrics().density);
     }
+
+    /** Whether the item is a live stream (FilterPredicate3.IS_LIVE_STREAM). */
+    public static boolean isLiveStream(Watchable watchable) {
+        return watchable.liveStream;
+    }
+
+    /** Whether the item is an upcoming (not yet started) stream (FilterPredicate3.IS_UPCOMING). */
+    public static boolean isUpcoming(Watchable watchable) {
+        return watchable.upcoming;
+    }
 }

@@ -10,4 +10,8 @@ public class Watchable {
     public boolean blocked;
     /** Its data, whose overlay ExtractorFunction kinds 12 to 14 read (sub menu, details, endpoint). */
     public WatchableData data;
+    /** Whether it is a live stream (WatchUtils.isLiveStream). */
+    public boolean liveStream;
+    /** Whether it is a stream that has not started yet (WatchUtils.isUpcoming). */
+    public boolean upcoming;
 }

@@ -33,6 +33,11 @@ public final class ZoomSliderViewController extends PanelControllerBase {
         return Optional.ofNullable(view).map(ViewFinderFunction.FINDER_20);
     }
 
+    /** The zoom slider's view, empty when the fragment has no view (CameraRecordTouchHandler); the same as viewOptional. */
+    final Optional getOptionalView() {
+        return viewOptional();
+    }
+
     public final void setZoom(float zoomLevel, boolean animated) {
         viewOptional().ifPresent(new ZoomSliderUpdater(zoomLevel, animated));
     }

@@ -235,6 +235,22 @@ public class CameraView extends FrameLayout implements TextureView.SurfaceTextur
         }
     }
 
+    /**
+     * Stops the open camera's preview but keeps the camera (CameraRecordTouchHandler, before a recording starts in
+     * record state 1 while the preview is not paused); updatePreview or resumePreview starts it again. Does nothing
+     * when no preview runs.
+     */
+    public final void stopPreview() {
+        synchronized (this.lock) {
+            CameraSession session = this.cameraSession;
+            if (session == null || !this.started) {
+                return;
+            }
+            session.camera.stopPreview();
+            this.started = false;
+        }
+    }
+
     /** Restarts the preview after something else used the screen, opening the camera if needed. */
     public final void resumePreview() {
         synchronized (this.lock) {

@@ -145,4 +145,12 @@ public class EditVideoActivity extends AppCompatActivity {
      * EventDispatcher itself is not in the build yet.
      */
     public io.reactivex.rxjava3.functions.Consumer eventDispatcher;
+
+    /** The activity's arguments, copied from its component (EditVideoInjector; ServiceLocator.activityArgs). */
+    public Object activityArgs;
+    /**
+     * The work scheduler binding (EditVideoInjector stores a WorkScheduler here). Kept as Object because WorkScheduler is
+     * not in the build yet.
+     */
+    public Object workScheduler;
 }

@@ -56,4 +56,11 @@ public class HostAppVerifier {
     public ListenableFuture verify(Object appInfo) {
         return Futures.immediateFailedFuture(new SecurityException("Host app could not be verified."));
     }
+
+    /**
+     * Clears per-interaction state (ControlsOverlayController calls it when an interaction ends or the overlay is
+     * dismissed). This verifier keeps only its four fixed dependencies and no such state, so there is nothing to clear.
+     */
+    public void reset() {
+    }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * What the elements download-action resolver works with (ElementsModule.newDownloadTask builds it; newRecorder and
+ * newUploadHelper pass it on to TimeFormatter kind 16 and FlowHandler kind 7, and DownloadActionCommandResolver reads it
+ * as resolverDeps): the request queue, the session, the network flags, the context, the resolver of account ids and the
+ * experiment flags. DownloadActionCommandResolver reads the flags as flagsA and flagsB; ElementsModule gives one flags
+ * object, so both are it. ServiceFactory cases 346 and 375 build other shapes of the name (with ServiceConfig and
+ * DataStoreManager); those are not written here.
+ */
+public final class ResolverDependencies {
+    public final RequestQueue requestQueue;
+    public final SessionHelper sessionHelper;
+    public final NetworkFlags networkFlags;
+    public final Context context;
+    public final AccountIdResolver accountIdResolver;
+    public final ExperimentFlags6 flagsA;
+    public final ExperimentFlags6 flagsB;
+
+    public ResolverDependencies(RequestQueue requestQueue, SessionHelper sessionHelper, NetworkFlags networkFlags, Context context, AccountIdResolver accountIdResolver, ExperimentFlags6 flags) {
+        this.requestQueue = requestQueue;
+        this.sessionHelper = sessionHelper;
+        this.networkFlags = networkFlags;
+        this.context = context;
+        this.accountIdResolver = accountIdResolver;
+        this.flagsA = flags;
+        this.flagsB = flags;
+    }
+}
