@@ -1,8 +1,7 @@
-// Stand-in for CameraX's executor utility (androidx.camera.core executor helpers): only direct(), which FutureHelpers
-// uses for its listeners. TaskRunnable2 kind 11's scheduledExecutor() is not written (which scheduled executor it is
-// is not shown). ServiceProvider's two providers of its kind-2 chain are a different (hub) role: ExecutorProviderBinding.
-// scheduledExecutor() added later: CameraX's one no-argument scheduled executor is its main-thread executor, so that
-// is the reading taken for TaskRunnable2 kind 11 (reading chosen).
+// Stand-in for CameraX's executor utility (androidx.camera.core executor helpers): direct(), which FutureHelpers
+// uses for its listeners, and scheduledExecutor(), which TaskRunnable2 kind 11 uses (which scheduled executor it is is
+// not shown; CameraX's one no-argument scheduled executor is its main-thread executor, so that is the reading taken).
+// ServiceProvider's two providers of its kind-2 chain are a different (hub) role: ExecutorProviderBinding.
 package unnamed;
 
 import android.os.Handler;

@@ -30,7 +30,7 @@ public abstract class AutoplayControlsOverlay {
     public final Set pendingViews = new HashSet();
     /** Whether the overlay is expanded; StateEventConsumer kind 2 sets it, then calls refresh(). */
     public boolean expanded;
-    /** Brings the overlay up to date; StateEventConsumer kind 3 runs it on each true it gets. */
+    /** Brings the overlay up to date; StateEventConsumer kind 3 runs it on each true it gets. No file shows who sets it (null until then). */
     public StateUpdater updater;
 
     /** Redraws the overlay for the current expanded state. */

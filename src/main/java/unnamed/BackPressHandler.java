@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.Lazy;
 
-/** Built by WatchComponentFactory.createBackPressHandler from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. The back dispatcher and holder are held as Object until BackDispatcher is written and the mixed name Holder is split. */
+/** Built by WatchComponentFactory.createBackPressHandler from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. The back dispatcher and holder are held as Object: nothing here calls a member of BackDispatcher or Holder. */
 public final class BackPressHandler {
     public final Object backDispatcher;
     public final Object holder;

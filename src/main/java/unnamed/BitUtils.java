@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Static helpers merged under one name: view visibility and text, toasts, the soft keyboard,
  * dp/px conversions, linear interpolation of sizes and rects, byte-size units, command-argument
- * maps, fragment-hierarchy lookups and GL error checks. The view and map helpers do what
+ * maps, fragment-hierarchy lookups, GL error checks, and a player-overlay button's icon and command. The view and map helpers do what
  * {@link ChatDefaults}' helpers of the same name do.
  */
 public final class BitUtils {

@@ -289,12 +289,12 @@ public final class ChatDefaults {
         return getBitsOfLong(pair, mask);
     }
 
-    /** Whether the field {@code mask} of the new word of a packed pair is set. */
     /** Whether a player display mode (VideoPlayer.getFlags) has the square-video bit. */
     public static boolean hasFlag(int displayMode) {
         return (displayMode & BitUtils.DISPLAY_MODE_SQUARE) != 0;
     }
 
+    /** Whether the field {@code mask} of the new word of a packed pair is set. */
     public static boolean flagEnabled(Long pair, int mask) {
         return getBitsOfLong(pair.longValue(), mask) != 0;
     }

@@ -15,14 +15,15 @@ public class ChatServiceC extends ActionPanel {
     }
 
     /** The host the panel is laid out in (OuterViewUpdater follows it). */
-    public final PanelHost host = new PanelHost();
+    public final PanelWindow host = new PanelWindow();
 
     /**
      * The window an engagement panel is shown in: stateChanges tells whether the panel's height may be animated
      * (OuterViewUpdater stores it in animationEnabled), heightChanges each new panel height in pixels, and
-     * windowHeight is the window's height in pixels. No file shown publishes into them or sets windowHeight.
+     * windowHeight is the window's height in pixels. No file shown publishes into them or sets windowHeight. (Named
+     * PanelWindow, not PanelHost, so that it does not hide the top-level unnamed.PanelHost, a different role.)
      */
-    public static final class PanelHost {
+    public static final class PanelWindow {
         public final BehaviorSubject<Boolean> stateChanges = BehaviorSubject.create();
         public final BehaviorSubject<Integer> heightChanges = BehaviorSubject.create();
         public int windowHeight;

@@ -7,9 +7,9 @@ import android.text.SpannableStringBuilder;
 
 /**
  * The activity's dialog presenter (ComponentFactory4 case 123 builds it; DialogEntryPoint hands it to ActivityBindings'
- * dialog handlers and ShortsDialogFragment). Keeps the dependencies the case passes; the static show calls of
- * ActionHandler and OfflineVideoHelper are not written here, as no file shows how the dialog is built.
- * Later: showConfirmDialog is written below from its three callers' models and listeners; showDialog is still not.
+ * dialog handlers and ShortsDialogFragment). Keeps the dependencies the case passes. Of the static show calls,
+ * showConfirmDialog (ActionHandler's two dialogs, OfflineVideoHelper's download error) is written below from its
+ * callers' models and listeners; showDialog (OfflineVideoHelper's six-argument call) is not written.
  */
 public final class DialogPresenter {
     public final Activity activity;

@@ -7,7 +7,10 @@ import java.util.Collection;
 import java.util.Optional;
 import java.util.function.Function;
 
-/** Item conversions. */
+/**
+ * Item conversions (toItems), and, under the same name, the CSI code tables of the latency enums
+ * (PLAYBACK_TYPE ... LATENCY_AD_BREAK_TYPE, read through lookup by LatencyUtil.parseEnum).
+ */
 public final class EnumSpec {
     /** A collection of items as an immutable list. */
     public static final Function toItems = new Function() {

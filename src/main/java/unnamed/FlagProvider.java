@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 /**
- * Small static helpers that the shrinker gathered under one name. Its other members (reel
- * navigation, autoplay delay override, camera segment builders, ...) and its instance roles are
- * still to add, each from its callers.
+ * Small static helpers that the shrinker gathered under one name: reel navigation, view visibility, an
+ * instance test over a collection and the camera progress bar's segment builders. Its other members
+ * (autoplay delay override, ...) and its instance roles are still to add, each from its callers.
  */
 public final class FlagProvider {
     public FlagProvider() {

@@ -6,8 +6,8 @@ import com.google.protobuf.Parser;
 /**
  * A player-overlay button of the watch-next response (PlayerOverlays.actions.buttonList.buttons): ActionDispatcher2
  * kind 4 and MusicDeeplinkMenuItemController skip a button whose bit 1 is clear, then read its icon (BitUtils.getIcon)
- * and, on a click, its command (BitUtils.getCommand). No file shows the fields behind bit 1, the icon or the command,
- * so the info string declares none yet; add them (with their numbers) when a file shows them.
+ * and, on a click, its command (BitUtils.getCommand). No file shows the field behind bit 1; it is taken as the button's
+ * renderer (buttonRenderer, an AppSettings holding the icon and commands), with field number 1 chosen.
  */
 public final class OverlayButton extends ProtoMessage implements MessageLiteOrBuilder {
     public static final OverlayButton DEFAULT_INSTANCE;

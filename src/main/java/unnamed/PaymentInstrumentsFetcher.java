@@ -5,7 +5,7 @@ package unnamed;
  * kind 0: once the wallet client token is fetched, the request is built from service's request context and identity
  * and sent through service's request sender on executor, and the answer goes to ErrorCallback kind 9 and
  * PrewarmDispatcher kind 10 with this fetcher. It only fetches the instruments list; it grants nothing. No file
- * constructs one; the callers cast both fields, so they are kept untyped.
+ * constructs one; the callers cast its fields, so they are kept untyped.
  */
 public class PaymentInstrumentsFetcher extends LoadingController {
     /** The payment service (PaymentService) that builds and sends the request. */

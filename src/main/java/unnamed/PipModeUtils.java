@@ -6,8 +6,9 @@ package unnamed;
  *
  * A PiP target (PipPolicy.getModeFor / getDefaultMode, or the fullscreen target worked out by the controller) is 0 for
  * no PiP, 1 for the compact-preferred target and 2 for the plain one; {@link #resolve} pairs it with whether the policy
- * confirmed it, giving 0..5: 0 and 1 refuse, 2 and 3 allow entry only outside a compact mode, 4 and 5 allow it unless
- * the current mode is blocked.
+ * confirmed it, giving 0..5: 0 and 1 (no PiP) refuse, 2 and 3 (the plain target) allow entry only outside a compact
+ * mode, 4 and 5 (the compact-preferred target, which the controller picks only in a compact mode) allow it unless the
+ * current mode is blocked.
  */
 public final class PipModeUtils {
     private PipModeUtils() {
@@ -33,9 +34,12 @@ public final class PipModeUtils {
         return watchMode == null || !watchMode.isPlayerVisible() || watchMode.isPictureInPicture();
     }
 
-    /** The resolved PiP mode of a target (0, 1 or 2; any other value counts as 0) and its confirmation: target * 2, plus 1 when allowed. */
+    /**
+     * The resolved PiP mode of a target (0, 1 or 2; any other value counts as 0) and its confirmation: 0/1 for no PiP,
+     * 2/3 for the plain target, 4/5 for the compact-preferred one, the odd value when allowed.
+     */
     public static int resolve(int target, boolean allowed) {
-        int base = target == 1 || target == 2 ? target : 0;
+        int base = target == 2 ? 1 : target == 1 ? 2 : 0;
         return base * 2 + (allowed ? 1 : 0);
     }
 

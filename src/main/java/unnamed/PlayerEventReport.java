@@ -11,7 +11,7 @@ import com.google.protobuf.Timestamp;
  * session label (label_, bit 2), and its `entries` (PlayerEventEntry, read by ReportingSession).
  * Also an effect's metadata details (MessageEvent.details; the default instance for "no effect"),
  * which EffectPipeline reports when an effect is applied. Field numbers assumed (1 info, 2 label,
- * 3 entries).
+ * 3 entries, 4 effects).
  */
 public final class PlayerEventReport extends ProtoMessage implements MessageLiteOrBuilder {
     public static final PlayerEventReport DEFAULT_INSTANCE;

@@ -4,7 +4,10 @@ import android.content.Context;
 import android.util.Pair;
 import java.util.Map;
 
-/** Registry of converters between two message types, keyed by the (from, to) class pair. */
+/**
+ * Registry of converters between two message types, keyed by the (from, to) class pair. It also keeps the app context
+ * it may be built with, and a static helper (toHeader) that builds a dialog button header from a label.
+ */
 public final class ProtoMapper {
     /** One conversion; params may be null. */
     public interface Converter {

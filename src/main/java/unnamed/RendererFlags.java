@@ -9,13 +9,12 @@ import com.google.protobuf.ByteString;
 public final class RendererFlags extends ProtoMessage implements MessageLiteOrBuilder {
     public static final RendererFlags DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int bitField0_;
+    /** The presence bits (as CommandRenderer names them): 1 = trackingParams; FilterPredicate3.HAS_RENDERER_FLAG tests 4, a field no file shows. */
+    public int flags;
     public ByteString trackingParams = ByteString.EMPTY;
     /** Oneof: case 3 holds the item's command (a ChatAction), as DispatchingClickListener kind 14 reads it. */
     public int valueCase;
     public Object value;
-    /** The renderer's flag bits (FilterPredicate3.HAS_RENDERER_FLAG tests bit 4); no file shows its field number, so it is not described to the runtime. */
-    public int flags;
 
     static {
         RendererFlags defaultInstance = new RendererFlags();
@@ -31,7 +30,7 @@ public final class RendererFlags extends ProtoMessage implements MessageLiteOrBu
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0003\u003c\u0000", new Object[] {"value", "valueCase", "bitField0_", "trackingParams", ChatAction.class});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0003\u0002\u0000\u0000\u0000\u0001\u100a\u0000\u0003\u003c\u0000", new Object[] {"value", "valueCase", "flags", "trackingParams", ChatAction.class});
             case 3: return new RendererFlags();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;

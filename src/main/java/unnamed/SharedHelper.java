@@ -3,7 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reads ConfigEnvelopeDetails' key groups (TypedFunction kind 0). */
+/**
+ * Two roles under one first-commit name: the static reader of ConfigEnvelopeDetails' key groups (TypedFunction kind 0,
+ * collectForIndex), and the creation editor's helper instance that ControllerFactory builds (its three constructors,
+ * eventRecorder). Both roles are shown by first-commit callers.
+ */
 public final class SharedHelper {
     private SharedHelper() {
     }

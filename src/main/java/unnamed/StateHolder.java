@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A slot for one value (ComponentFactory3 1333 builds an empty one per call; a panel's stateHolder holds its recycler controller). */
+/**
+ * A slot for one value (ComponentFactory3 1333 builds an empty one per call; a panel's stateHolder holds its recycler
+ * controller). The shrinker merged a second role under the name: a pair of states (primaryState, secondaryState) that
+ * IndexedFunction kind 16 snapshots.
+ */
 public final class StateHolder {
     public Object value;
     /** The two states IndexedFunction kind 16 takes a StateSnapshot of (the slice shows no writer). */

@@ -48,9 +48,10 @@ public final class TextFormatter {
 
     /**
      * The text of a formatted text message, with each run that carries a command (has-bit 0x400) made a link that runs
-     * its command through linkHandler when tapped (ClickDispatcher4 kind 12's info dialog paragraphs). underlineLinks
-     * says whether those links are underlined (reading chosen; the callers pass false for dialog text). A message
-     * without runs gives its plain text; null gives null.
+     * its command through linkHandler when tapped (ClickDispatcher4 kind 12's info dialog paragraphs;
+     * CommandTextFormatter.format, for FingerprintAuthViewHolder's lines, is this method). underlineLinks says whether
+     * those links are underlined (reading chosen; the callers pass false for dialog text). A message without runs gives
+     * its plain text; null gives null.
      */
     public static Spanned format(FormattedText text, AuthContext linkHandler, boolean underlineLinks) {
         if (text == null) {
@@ -65,19 +66,10 @@ public final class TextFormatter {
             int start = builder.length();
             builder.append(run.text);
             if (linkHandler != null && run.command != null && (run.bitField0 & 0x400) != 0) {
-                final ChatAction command = run.command;
-                builder.setSpan(new android.text.style.ClickableSpan() {
-                    @Override
-                    public void onClick(android.view.View widget) {
-                        linkHandler.dispatchCommand(command);
-                    }
-
-                    @Override
-                    public void updateDrawState(android.text.TextPaint paint) {
-                        super.updateDrawState(paint);
-                        paint.setUnderlineText(underlineLinks);
-                    }
-                }, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                // CommandClickSpan: a tap runs the command through linkHandler.handleCommand(command, null), the
+                // same call as linkHandler.dispatchCommand(command).
+                builder.setSpan(new CommandClickSpan(linkHandler, null, run.command, underlineLinks), start, builder.length(),
+                        Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return new SpannedString(builder);

@@ -6,8 +6,8 @@ import android.text.format.DateUtils;
 /**
  * Elements date-field handler (ElementsModule.newNotificationHelper, kind 13): the context the date is formatted with and
  * the store (AdSlotFactory) the DateLabel is submitted to, read by ActionTask kind 2. ElementsModule's other three
- * factories (kinds 14-16) pass DownloadController/Registry/ResolverDependencies pairs; kinds 14 and 15 hold their pair as
- * given in the same two fields (no file reads them); kind 16's ResolverDependencies is not written.
+ * factories (kinds 14-16) pass DownloadController/Registry/ResolverDependencies pairs; each holds its pair as given in
+ * the same two fields (no file reads them).
  * DispatchRunnable11's new TimeFormatter() is another role. The static format(millis, context) (DispatchRunnable5 kind 19)
  * is TimeOperations.formatDuration: the record's time text it writes is the one ContentRequestHandler.formatDuration writes.
  */

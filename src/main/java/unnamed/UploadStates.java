@@ -5,7 +5,10 @@ public final class UploadStates {
     private UploadStates() {
     }
 
-    /** Whether the upload is still waiting: it has not started transferring (inProgress unset). */
+    /**
+     * Whether the upload is still waiting: it has not started transferring (inProgress unset). Reading chosen; no file
+     * shows the test.
+     */
     public static boolean isPending(ConfigMessage upload) {
         return !upload.inProgress;
     }

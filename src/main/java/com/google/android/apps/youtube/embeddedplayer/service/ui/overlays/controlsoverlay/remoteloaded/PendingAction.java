@@ -2,8 +2,8 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
 
 /**
  * An action queued on a controller with a size and rotation (SurfaceSizeCallback kind 4: the face
- * viewer's preview size). FaceViewerController is in no file and no file shows what running it does, so run() is
- * not written and it is not a Runnable here (its callers' uses as one stay errors).
+ * viewer's preview size; FaceViewerController.enqueue keeps it). No file shows what running it does, so run() is not
+ * written and it is not a Runnable here (its callers' uses as one stay errors).
  */
 public final class PendingAction {
     private final int kind;
