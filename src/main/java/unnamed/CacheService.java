@@ -43,6 +43,11 @@ public class CacheService {
         this.managerProvider = managerProvider;
     }
 
+    /** The stored entry of the upload (an UploadEntry, read from entries as SwitchCallable kind 9 does), absent when none. */
+    public com.google.common.base.Optional getUploadEntry(String uploadId) {
+        return com.google.common.base.Optional.fromNullable(entries.get(uploadId));
+    }
+
     public void logError(String message) {
         Log.e(TAG, message);
     }

@@ -133,6 +133,15 @@ public class ChimeSyncHelper {
     }
 
     /**
+     * RegistrationModule.createChimeSyncHelper's layout: the module and the scope, kept as given. No method of this class
+     * reads an ExtensionResolver, so every method fails on such an instance.
+     */
+    public constructor(extensionResolver: ExtensionResolver, scope: CoroutineScope) {
+        this.mdi = extensionResolver
+        this.callerInfo = scope
+    }
+
+    /**
      * Requires the (Context, ProfileSyncClient, ...) constructor, since callerInfo must be a
      * CallerInfo and mdi must cast to ProfileSyncClient.
      */
@@ -444,6 +453,16 @@ public class ChimeSyncHelper {
 
     public fun getNotificationsToken(accountName: String): ChimeHelper {
         return (mdi as AuthTokenUtil).getNotificationsToken(accountName)
+    }
+
+    /**
+     * The account's token as the GNP HTTP client's auth helper hands one out (DigiornoRegisterContinuation, for an
+     * account registered with its OAuth token). Requires the (AuthTokenUtil, CoroutineScope) constructor. A failed token
+     * result is rethrown here, unchanged.
+     */
+    public fun getAuthToken(accountName: String): GnpHttpClient.AuthToken {
+        val token = getNotificationsToken(accountName).unwrap()
+        return GnpHttpClient.AuthToken { token }
     }
 
     public companion object {

@@ -7,6 +7,9 @@ import com.google.protobuf.Parser;
 public final class ColorProto extends ProtoMessage implements MessageLiteOrBuilder {
     public static final ColorProto DEFAULT;
     private static volatile Parser PARSER;
+    public int bitField0;
+    /** The colour as one ARGB int (field 1, has-bit 1; number and encoding assumed: StickerProtoConverters.toColor stores a view's colour int). */
+    public int argb;
 
     static {
         ColorProto defaultInstance = new ColorProto();
@@ -22,7 +25,7 @@ public final class ColorProto extends ProtoMessage implements MessageLiteOrBuild
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT, "\u0001\u0000", null);
+            case 2: return newMessageInfo(DEFAULT, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", new Object[] {"bitField0", "argb"});
             case 3: return new ColorProto();
             case 4: return new MessageBuilder(DEFAULT);
             case 5: return DEFAULT;

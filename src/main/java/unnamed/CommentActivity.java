@@ -199,4 +199,7 @@ public class CommentActivity extends AppCompatActivity {
     public Object account;
     public Object sessionId;
     public Object locale;
+
+    /** A marker value LayoutChangeHandler kind 5 reads before sizing (it does not use it further). Value chosen: 0. */
+    public static final int sentinelValue = 0;
 }

@@ -83,4 +83,21 @@ public final class ComponentStatics {
     public static void verifyConstruction() {
         ThreadChecks.checkMainThread();
     }
+
+    /**
+     * A registration account type's name for log messages (DigiornoRegisterContinuation): 1 is a Google (GAIA) account
+     * registered with its OAuth token, 2 a signed-out Zwieback registration, 3 a YouTube visitor; any other is UNKNOWN.
+     */
+    public static String accountTypeName(int accountType) {
+        switch (accountType) {
+            case 1:
+                return "GAIA";
+            case 2:
+                return "ZWIEBACK";
+            case 3:
+                return "YOUTUBE_VISITOR";
+            default:
+                return "UNKNOWN";
+        }
+    }
 }

@@ -7,8 +7,10 @@ import android.content.Context;
  * createContextHelperStore) and WatchContext from the bindings it depends on; no file of this slice calls its other
  * members, so it keeps only its dependencies. ActivityBindings' static ContextHelper.resolve(Context, IdentityResolver)
  * is not written (what it resolves is not shown).
+ * <p>WatchContext's helper (built from the activity) is the watch screen's system bar controller
+ * (WatchWhileCallbackDispatcher kinds 11 and 12), so it is one.
  */
-public final class ContextHelper {
+public final class ContextHelper extends SystemBarController {
     public final Context context;
     public HelperConfig helperConfig;
     public Object arg1;
@@ -16,6 +18,7 @@ public final class ContextHelper {
     public Object arg3;
 
     public ContextHelper(Context context) {
+        super(context);
         this.context = context;
     }
 
@@ -24,11 +27,13 @@ public final class ContextHelper {
     }
 
     public ContextHelper(Context context, HelperConfig helperConfig) {
+        super(context);
         this.context = context;
         this.helperConfig = helperConfig;
     }
 
     public ContextHelper(Context context, Object arg1, Object arg2, Object arg3) {
+        super(context);
         this.context = context;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -87,6 +87,14 @@ public final class Converters {
         return route.getPlaybackType() == androidx.mediarouter.media.MediaRouter.RouteInfo.PLAYBACK_TYPE_REMOTE;
     }
 
+    /**
+     * The stored sticker a timed item was built from (a SourceTimingInfo's source); empty for any other item, so
+     * StickerTextUpdater starts from a new sticker.
+     */
+    public static java.util.Optional stickerOf(MediaTimingInfo info) {
+        return info instanceof SourceTimingInfo ? java.util.Optional.ofNullable(((SourceTimingInfo) info).getSource()) : java.util.Optional.empty();
+    }
+
     // ---- layout params ----
 
     /**
@@ -134,6 +142,14 @@ public final class Converters {
 
     public static MarginSpec endMargin(int margin) {
         return params -> ((ViewGroup.MarginLayoutParams) params).setMarginEnd(margin);
+    }
+
+    /**
+     * The margin left beside a view sized to part of its parent's width (LayoutChangeHandler kinds 5 and 6). Reading
+     * chosen: the view keeps its start edge and the rest of the width goes to its end margin.
+     */
+    public static MarginSpec marginUpdate(int margin) {
+        return endMargin(margin);
     }
 
     public static MarginSpec margins(int left, int top, int right, int bottom) {

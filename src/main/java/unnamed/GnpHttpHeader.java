@@ -13,5 +13,7 @@ public enum GnpHttpHeader {
     CREDENTIAL,
     PACKAGE_NAME,
     SIGNATURE,
-    COOKIE
+    COOKIE,
+    /** The body's content type HttpRequestBuilder.applyDefaults sets. */
+    CONTENT_TYPE
 }

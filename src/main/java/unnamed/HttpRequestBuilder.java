@@ -28,4 +28,12 @@ public final class HttpRequestBuilder {
     public HttpRequest build() {
         return new HttpRequest(method, uri, headers, body);
     }
+
+    /**
+     * Sets what every GNP API request carries unless set before (DigiornoRegisterContinuation, before its proto body):
+     * the protobuf content type.
+     */
+    public void applyDefaults() {
+        headers.putIfAbsent(GnpHttpHeader.CONTENT_TYPE, "application/x-protobuf");
+    }
 }

@@ -6,5 +6,11 @@ package unnamed;
  */
 public enum NetworkType {
     UNMETERED_WIFI,
-    UNMETERED_WIFI_OR_UNMETERED_MOBILE
+    UNMETERED_WIFI_OR_UNMETERED_MOBILE;
+
+    /**
+     * The number stored in OfflineNetworkSettings.networkType (SwitchFunction kind 19). Chosen: the constants' order
+     * from 1 (0 left for unknown, as proto enums do); no file shows the real numbers or reads them back.
+     */
+    public final int code = ordinal() + 1;
 }

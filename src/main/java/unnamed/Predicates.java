@@ -14,6 +14,12 @@ public final class Predicates {
      */
     public static final Predicate<FormatInfo> HAS_FORMAT_TYPE = info -> (info.bitField0_ & 1) != 0;
 
+    /**
+     * A download ref of an offline-list entity that holds its video key as text (value case 3, the case
+     * SwitchFunction4.TWO reads), so OfflineDownloadManager.collectDownloads keeps no empty keys.
+     */
+    public static final Predicate<TextValue> DOWNLOAD_FILTER = ref -> ref != null && ref.valueCase == 3;
+
     private Predicates() {
     }
 }

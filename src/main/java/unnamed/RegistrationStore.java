@@ -55,4 +55,15 @@ public final class RegistrationStore {
         this.persistentRequestQueue = persistentRequestQueue;
         this.taskScheduler = taskScheduler;
     }
+
+    /** The stored registration entries by id (DigiornoRegisterContinuation writes each entry's new status here). */
+    private final java.util.Map<Long, RegistrationEntry> entries = new java.util.LinkedHashMap<>();
+
+    /** Stores the given entries, each replacing the stored entry with the same id. */
+    public synchronized void updateEntries(java.util.List entries) {
+        for (Object entry : entries) {
+            RegistrationEntry registrationEntry = (RegistrationEntry) entry;
+            this.entries.put(registrationEntry.id, registrationEntry);
+        }
+    }
 }

@@ -51,4 +51,9 @@ public final class ScaleUtil {
     public static IconBinder createBinder(ImageLoader imageLoader, android.widget.ImageView imageView) {
         return new IconBinder(imageLoader, imageView);
     }
+
+    /** The width an image takes per pixel of its height (LayoutChangeHandler multiplies the laid-out height by it). */
+    public static float heightRatio(SizeRatioSpec spec) {
+        return spec.widthPerHeight;
+    }
 }

@@ -64,6 +64,14 @@ public final class StickerProto extends ProtoMessage implements MessageLiteOrBui
         sticker.bitField0 |= 2;
     }
 
+    /**
+     * Drops the sticker's source track items (the StickerTrackItem wrappers naming the asset it was made from), so
+     * StickerTextUpdater can add the editor state's items in their place. Reading chosen: "source" is the items list.
+     */
+    public static void clearSource(StickerProto sticker) {
+        sticker.items = emptyProtobufList();
+    }
+
     public static void addAllItems(StickerProto sticker, Iterable values) {
         if (!sticker.items.isModifiable()) {
             sticker.items = mutableCopy(sticker.items);

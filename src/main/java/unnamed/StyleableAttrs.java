@@ -10,6 +10,12 @@ public final class StyleableAttrs {
     /** A view's background attributes (background, backgroundTint, backgroundTintMode), read by BackgroundTintHelper. */
     public static final int[] viewBackground = R.styleable.ViewBackgroundHelper;
 
+    /**
+     * The system bar colours a watch-screen style sets (statusBarColor, navigationBarColor, ascending as
+     * obtainStyledAttributes needs), read by WatchWhileCallbackDispatcher kind 11 and applied by SystemBarController.
+     */
+    public static final int[] ATTRS = {android.R.attr.statusBarColor, android.R.attr.navigationBarColor};
+
     private StyleableAttrs() {
     }
 }

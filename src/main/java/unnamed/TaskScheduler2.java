@@ -1373,4 +1373,24 @@ public final class TaskScheduler2 {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The GNP HTTP client of the registration API client layout (TaskScheduler2(GnpHttpClient, ChimeSyncHelper)); null in every other layout. */
+    public GnpHttpClient httpClient;
+
+    /**
+     * The GNP registration API client (RegistrationModule.createTaskSchedulerFromClient; DigiornoRegisterContinuation):
+     * primary is the auth-token source an account's OAuth token is fetched from, and httpClient (also secondary) sends
+     * the requests.
+     */
+    public TaskScheduler2(GnpHttpClient httpClient, ChimeSyncHelper authTokenSource) {
+        this.primary = authTokenSource;
+        this.secondary = httpClient;
+        this.httpClient = httpClient;
+    }
+
+    /** RegistrationModule.createTaskScheduler's layout: the context and the registration API handler, kept as given. */
+    public TaskScheduler2(Context context, RegistrationApiHandler registrationApiHandler) {
+        this.primary = context;
+        this.secondary = registrationApiHandler;
+    }
 }

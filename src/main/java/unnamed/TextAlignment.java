@@ -8,7 +8,11 @@ package unnamed;
  * Only the constant a file names is written; 0 for UNSPECIFIED is the proto enum default.
  */
 public enum TextAlignment {
-    ALIGN_HORIZONTAL_UNSPECIFIED(0);
+    ALIGN_HORIZONTAL_UNSPECIFIED(0),
+    /** Start (left), centre and end (right) alignment (StickerProtoConverters maps the edit view's alignment to them). Numbers chosen: 1, 2, 3. */
+    ALIGN_HORIZONTAL_LEFT(1),
+    ALIGN_HORIZONTAL_CENTER(2),
+    ALIGN_HORIZONTAL_RIGHT(3);
 
     public final int number;
 

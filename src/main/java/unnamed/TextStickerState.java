@@ -32,4 +32,12 @@ public class TextStickerState {
     public final ImmutableList getEffects() {
         return effects;
     }
+
+    /** The sticker's track items (StickerTrackItem messages) the editor keeps; StickerTextUpdater puts them on the sticker. */
+    public final TrackItems trackInfo = new TrackItems();
+
+    /** The track items of a text sticker under edit; none until the editor is given some. */
+    public static final class TrackItems {
+        public ImmutableList items = ImmutableList.of();
+    }
 }

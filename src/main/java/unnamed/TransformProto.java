@@ -11,6 +11,8 @@ public final class TransformProto extends ProtoMessage implements MessageLiteOrB
     public int fieldBits;
     public Internal.FloatList matrix = emptyFloatList();
     public int matrixType;
+    /** The sticker's bounds (field 2, has-bit 0x2; number and type assumed: StickerTextUpdater only clears it). */
+    public ProtoFrameBounds bounds;
 
     static {
         TransformProto defaultInstance = new TransformProto();
@@ -25,6 +27,12 @@ public final class TransformProto extends ProtoMessage implements MessageLiteOrB
         transform.matrix = emptyFloatList();
     }
 
+    /** Drops the bounds, so a newly computed matrix alone places the sticker (StickerTextUpdater). */
+    public static void clearBounds(TransformProto transform) {
+        transform.bounds = null;
+        transform.fieldBits &= ~2;
+    }
+
     static void addMatrixValue(TransformProto transform, float value) {
         if (!transform.matrix.isModifiable()) {
             transform.matrix = mutableCopy(transform.matrix);
@@ -37,7 +45,7 @@ public final class TransformProto extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0001\u0000\u0001\u0013\u0003\u1004\u0002", new Object[] {"fieldBits", "matrix", "matrixType"});
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0013\u0002\u1009\u0001\u0003\u1004\u0002", new Object[] {"fieldBits", "matrix", "bounds", "matrixType"});
             case 3: return new TransformProto();
             case 4: return new TransformProtoBuilder();
             case 5: return DEFAULT_INSTANCE;

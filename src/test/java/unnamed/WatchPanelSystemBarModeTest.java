@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Optional;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The watch panel's system-bar mode (PanelModeFunction, mode 0): a fullscreen watch screen turns the bars dark only
  * while the watch panel is in multi-window mode; otherwise the guide's mode applies (the activity's own when it asks for none).
  */
+@RunWith(RobolectricTestRunner.class)
 public class WatchPanelSystemBarModeTest {
     @Test
     public void fullscreenIsDarkOnlyInMultiWindowMode() {
