@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 /**
  * A provider wrapping another memoized provider with two experiment flag sets, picked by kind
- * (PlayerModule.createWrappedSupplier memoizes kind 0). No file shows what kind 0 provides, so every kind throws
- * until its body is known.
+ * (PlayerModule.createWrappedSupplier memoizes kind 0; PlaybackUiFactory.wrapActivityHost memoizes kind 1 under the
+ * name WrappingSupplier). No file shows what either kind provides, so every kind throws until its body is known.
  */
-public final class FlagGatedSupplier implements Provider {
+public class FlagGatedSupplier implements Provider {
     private final int kind;
     public final MemoizedProvider supplier;
     public final ExperimentFlags6 flags;
