@@ -26,4 +26,15 @@ public final class CameraExecutors {
     public static Executor directExecutor() {
         return MoreExecutors.directExecutor();
     }
+
+    private static Executor mainThreadExecutor;
+
+    /** Runs each task on the main thread (CameraXExecutors.mainThreadExecutor: posted to the main looper's handler). */
+    public static synchronized Executor mainThreadExecutor() {
+        if (mainThreadExecutor == null) {
+            android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+            mainThreadExecutor = handler::post;
+        }
+        return mainThreadExecutor;
+    }
 }

@@ -10,4 +10,9 @@ public final class StateNames {
     public static String sessionStateName(int state) {
         return String.valueOf(state);
     }
+
+    /** A capture session's state named by its number (CallbackDispatcher9 kind 0's failure log); the names are not shown either. */
+    public static String nameOf(int state) {
+        return String.valueOf(state);
+    }
 }

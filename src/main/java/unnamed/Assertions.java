@@ -94,4 +94,16 @@ public final class Assertions {
      * negative reads are no value (0).
      */
     public static int sanitize(int value) { return value > 0 ? value : 0; }
+
+    /** Whether a value is there at all: not null (ItemPredicate kinds 2 and 14; no file shows more, reading chosen). */
+    public static boolean testAny(Object value) { return value != null; }
+
+    /** Whether a value is there: not null (ItemPredicate kind 8; reading chosen, as testAny). */
+    public static boolean testValue(Object value) { return value != null; }
+
+    /** Whether an item is there: not null (ItemPredicate kinds 12 and 13; reading chosen, as testAny). */
+    public static boolean testItem(Object item) { return item != null; }
+
+    /** Whether a string has text: neither null nor empty (ItemPredicate kinds 16 to 18 and 20; reading chosen). */
+    public static boolean testString(String text) { return text != null && !text.isEmpty(); }
 }

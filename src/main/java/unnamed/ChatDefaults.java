@@ -140,6 +140,10 @@ public final class ChatDefaults {
     // ---- keyboard and toasts ----
 
     public static void hideKeyboard(View view) {
+        if (view == null) {
+            // ClickHandler passes the dialog's focused view, which is null when nothing has focus: no keyboard to hide.
+            return;
+        }
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);

@@ -28,4 +28,25 @@ public class ChatServiceC extends ActionPanel {
         public final BehaviorSubject<Integer> heightChanges = BehaviorSubject.create();
         public int windowHeight;
     }
+
+    /** The watch-next response the panel shows (WatchEventListener kind 1 loads it), null after a reset. */
+    public com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel loadedResponse;
+
+    /** The identifiers of the panels the controller holds; hasFeature asks it. No file shown registers one. */
+    public final java.util.Set<String> panelIds = new java.util.HashSet<>();
+
+    /** Shows the panels of a loaded watch-next response (WatchEventListener kind 1). */
+    public void load(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel model) {
+        this.loadedResponse = model;
+    }
+
+    /** Clears the loaded response (WatchEventListener kinds 0 and 1: a new video, or a result without a model). */
+    public void reset() {
+        this.loadedResponse = null;
+    }
+
+    /** Whether the controller holds the panel with this identifier (WatchEventListener kind 14 asks for "tabletop-controls"). */
+    public boolean hasFeature(String panelId) {
+        return panelIds.contains(panelId);
+    }
 }

@@ -302,9 +302,10 @@ public final class Checks {
 
     public static String formatMismatch(Object first, Object second, String p1, String p2) { return p1 + first + p2 + second; }
 
-    // (first, second, p1, p2, p3) gives p1 + first + p2 + second + p3.
+    // As buildString, the caller passes the later value first: (last, first, p1, p2, p3) gives p1 + first + p2 + last + p3
+    // (StickerViewConfig.toString passes its client type, then its player view config).
 
-    public static String concat(Object first, Object second, String p1, String p2, String p3) { return p1 + first + p2 + second + p3; }
+    public static String concat(Object last, Object first, String p1, String p2, String p3) { return p1 + first + p2 + last + p3; }
 
     /** The outlined form whose caller passes the later value first: (last, first, p1, p2, p3) gives p1 + first + p2 + last + p3. */
     public static String buildString(Object last, Object first, String p1, String p2, String p3) { return p1 + first + p2 + last + p3; }

@@ -932,4 +932,17 @@ public final class CommandDispatcher implements CommandHandler2 {
             }
         }
     }
+
+
+    /** The command-parameter key the response a command came with is handed under (chosen name; no file shows one). */
+    public static final String RESPONSE_PARAM = "watch_next_response";
+
+    /**
+     * Handles a command that came with a response (WatchEventListener kind 1 dispatches a watch-next response's
+     * engagement command): the response is put into the parameters under RESPONSE_PARAM, then the command is handled.
+     */
+    public final void dispatch(ChatAction cmd, Map pars, Object response) {
+        pars.put(RESPONSE_PARAM, response);
+        handleCommand(cmd, pars);
+    }
 }

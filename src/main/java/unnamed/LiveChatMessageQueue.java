@@ -408,4 +408,7 @@ public final class LiveChatMessageQueue {
       ((LiveChatStateListener) it.next()).onDeactivated();
     }
   }
+
+  /** The engagement panel controller (a ChatServiceC) asked whether it holds the tabletop panel (WatchEventListener kind 14); set by no file shown. */
+  public Object messageQueue;
 }

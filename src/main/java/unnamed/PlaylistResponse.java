@@ -20,6 +20,8 @@ public final class PlaylistResponse extends ProtoMessage implements MessageLiteO
     public ResponseContext responseContext;
     public ResponseHeader header;
     public ResponseContents contents;
+    /** The response's items (EventDispatcher kind 4 and ItemPredicate kind 3 check them for null); not in the info string: no file shows the number. */
+    public java.util.List items;
 
     static {
         PlaylistResponse defaultInstance = new PlaylistResponse();

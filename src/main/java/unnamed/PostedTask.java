@@ -13,8 +13,25 @@ public final class PostedTask implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 1: ends the host's audio stream and drains its encoder, then signals completion (CallbackDispatcher kind 8). */
+    private CompletionSignal signal;
+
+    public PostedTask(PostingHost host, CompletionSignal signal, int kind) {
+        this.target = host;
+        this.signal = signal;
+        this.kind = kind;
+    }
+
     @Override
     public final void run() {
+        if (kind == 1) {
+            Runnable endOfStream = ((PostingHost) target).endOfStream;
+            if (endOfStream != null) {
+                endOfStream.run();
+            }
+            signal.complete();
+            return;
+        }
         if (kind == 11) {
             ((AnimationStepTracker) target).owner.onAllStepsCompleted();
         }

@@ -8,4 +8,6 @@ import android.os.Handler;
  */
 public final class PostingHost {
     public Handler handler;
+    /** The end of the audio stream and the drain of its encoder, run on the handler's thread (CallbackDispatcher kind 8); none when null. */
+    public Runnable endOfStream;
 }

@@ -96,4 +96,15 @@ public final class PreviewController {
         android.view.View.OnTouchListener handler = touchHandler;
         return handler != null && handler.onTouch(view, event);
     }
+
+    /** Whether the pivot preview is shown (WatchEventListener kind 4 shows it on true and hides it on false). */
+    public boolean previewShown;
+
+    public final void show() {
+        this.previewShown = true;
+    }
+
+    public final void hide() {
+        this.previewShown = false;
+    }
 }

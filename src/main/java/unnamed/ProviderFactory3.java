@@ -214,4 +214,9 @@ public final class ProviderFactory3 implements Factory {
             this.clientFlags = clientFlags;
         }
     }
+
+    /** The creation screens' visual owner for a modes snapshot (ServiceComponent2.getVisualOwner); as AccountComponent.createVisualOwner, the second value is null. */
+    public static VisualOwner ownerFor(ExperimentSnapshot snapshot) {
+        return new VisualOwner(snapshot, null);
+    }
 }

@@ -15,4 +15,6 @@ public abstract class RouteStore {
     public Map routes;
     /** The preferences the items are stored in. */
     public SharedPreferences prefs;
+    /** Log tag of the store's failures (FailureCallback2 kind 16); the value is chosen. */
+    public static final String TAG = "RouteStore";
 }

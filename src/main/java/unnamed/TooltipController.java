@@ -41,6 +41,31 @@ public class TooltipController {
         this.sessionHelper = sessionHelper;
     }
 
+    /** The dependencies WatchWhileUiModule.createTooltipController passes (null when built by ComponentFactory4). */
+    public OverlayConfig overlayConfig;
+    public UserHintDelegate userHintDelegate;
+    public AppSettingsHolder appSettings;
+    /** A TargetBinder (typed Object: that class is not in the build yet). */
+    public Object targetBinder;
+    public AccountIdResolver accountIdResolver;
+    public AccountStateHolder accountStateHolder;
+
+    /** WatchWhileUiModule.createTooltipController (the watch activity's tooltip controller). */
+    public TooltipController(android.content.Context context, AuthContext authContext, OverlayConfig overlayConfig,
+            UserHintDelegate userHintDelegate, AppSettingsHolder appSettings, Object targetBinder,
+            AccountIdResolver accountIdResolver, AccountStateHolder accountStateHolder, SessionHelper sessionHelper) {
+        this.context = context;
+        this.owner = context;
+        this.authContext = authContext;
+        this.overlayConfig = overlayConfig;
+        this.userHintDelegate = userHintDelegate;
+        this.appSettings = appSettings;
+        this.targetBinder = targetBinder;
+        this.accountIdResolver = accountIdResolver;
+        this.accountStateHolder = accountStateHolder;
+        this.sessionHelper = sessionHelper;
+    }
+
     /** Closes the open editor tooltip (animated when animate is set) and forgets the segment it was anchored to. */
     public final void dismiss(boolean animate) {
         Tooltip open = tooltip;

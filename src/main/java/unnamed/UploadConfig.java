@@ -28,6 +28,14 @@ public final class UploadConfig extends ProtoMessage implements MessageLiteOrBui
     /** The name EditVideoResultCallback reads the default instance under. */
     public static final UploadConfig DEFAULT = DEFAULT_INSTANCE;
 
+    /**
+     * The name and lifetime (seconds) of the store an upload task is made with (DispatchRunnable14 kind 12 passes them to
+     * the uploader's createUploadTask(kind, name, lifetime), the shape of Delegate.createUploadTask). Chosen values: no
+     * file shows them; the lifetime is the 30 days DeviceCapabilityChecker's store keeps.
+     */
+    public static final String defaultName = "UPLOAD_TASKS";
+    public static final long defaultTimestamp = java.util.concurrent.TimeUnit.DAYS.toSeconds(30);
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {

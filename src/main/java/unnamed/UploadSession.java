@@ -434,4 +434,20 @@ public final class UploadSession
                 || this.renderState == ExportState.FAILED
                 || this.renderState == ExportState.CANCELED;
     }
+
+    /**
+     * The app's snackbar presenter; the export-failed snackbar with its retry action goes through it
+     * (DispatchRunnable14 kind 1). Set by whoever builds the session; no file shows it built.
+     */
+    public SnackbarPresenter snackbarPresenter;
+
+    /**
+     * Ends the session after the render was canceled or failed (DispatchRunnable14 kinds 0 and 1):
+     * the pending upload request is dropped with its progress dialog and the service is let go.
+     * Both steps can repeat, so calling it after release() is harmless.
+     */
+    public void finish() {
+        resetUploadRequest();
+        release();
+    }
 }

@@ -167,4 +167,16 @@ public class ShortsVideoTrimView2 extends FrameLayout {
         setPlayheadPositionUs(position);
         return position - scrollAnchorUs;
     }
+
+    /**
+     * Refreshes the trim view (DispatchRunnable14 kind 2): a refresh pending at pendingPosition moves
+     * the playhead there and is cleared, then the handles are laid out again.
+     */
+    public void refreshTrimView() {
+        if (needsRefresh) {
+            needsRefresh = false;
+            setPlayheadPositionUs(pendingPosition);
+        }
+        refreshHandles();
+    }
 }

@@ -4,6 +4,7 @@ import unnamed.PlayerOverlays;
 import unnamed.WatchNextContents;
 import unnamed.WatchNextResponse;
 import unnamed.WatchNextResults;
+import unnamed.WatchMetadata;
 
 /** The watch-next response for the video being watched (related videos, panels, overlays), as the app reads it. */
 public final class WatchNextResponseModel {
@@ -14,6 +15,8 @@ public final class WatchNextResponseModel {
     public final WatchNextContents contents;
     /** The response's player overlays (their buttons: MusicDeeplinkMenuItemController, ActionDispatcher2 kind 4), else null. */
     public final PlayerOverlays playerOverlays;
+    /** The watch metadata of the response's metadata section (WatchEventListener kind 16), null when it has none. */
+    public final WatchMetadata watchMetadata;
 
     public WatchNextResponseModel(WatchNextResponse response) {
         response.getClass();
@@ -21,6 +24,7 @@ public final class WatchNextResponseModel {
         WatchNextContents contents = response.contents;
         this.contents = contents;
         this.playerOverlays = response.playerOverlays;
+        this.watchMetadata = response.metadata == null ? null : new WatchMetadata(response.metadata);
         this.results = contents != null && contents.contentsCase == 78882851 ? (WatchNextResults) contents.value : null;
     }
 }
