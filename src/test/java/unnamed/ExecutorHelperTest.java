@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Optional;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+
+/**
+ * The executor helpers: a present scheduled service comes back as a listening service that runs work on that service
+ * and shuts down with it; an empty Optional is refused; the default executor runs work at once on the caller's thread.
+ */
+public class ExecutorHelperTest {
+    @Test
+    public void presentServiceIsDecorated() throws Exception {
+        ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor(r -> new Thread(r, "helper-pool"));
+        try {
+            ListeningScheduledExecutorService decorated = ExecutorHelper.fromOptionalService(Optional.of(service));
+            assertEquals("helper-pool", decorated.submit(() -> Thread.currentThread().getName()).get(10, TimeUnit.SECONDS));
+            decorated.shutdown();
+            assertTrue(service.isShutdown());
+        } finally {
+            service.shutdownNow();
+        }
+    }
+
+    @Test
+    public void emptyOptionalIsRefused() {
+        try {
+            ExecutorHelper.fromOptionalService(Optional.empty());
+            fail("decorated an absent service");
+        } catch (NoSuchElementException expected) {
+        }
+    }
+
+    @Test
+    public void defaultExecutorRunsInline() {
+        List<Thread> ran = new ArrayList<>();
+        ExecutorHelper.defaultExecutor.execute(() -> ran.add(Thread.currentThread()));
+        assertEquals(List.of(Thread.currentThread()), ran);
+    }
+}

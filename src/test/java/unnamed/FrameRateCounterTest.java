@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * The effect pipeline's frame-rate counter: a new counting window (rate back to 0) starts only once more than
+ * 1000 ms have passed since the last one began, measured from that window's start; a frame opening a window
+ * resets it too.
+ */
+public class FrameRateCounterTest {
+    private final FrameRateCounter counter = new FrameRateCounter();
+
+    @Test
+    public void aNewWindowStartsOnlyAfterMoreThanASecond() {
+        counter.rate = 30;
+        counter.update(1000);
+        assertEquals(30, counter.rate);
+        counter.update(1001);
+        assertEquals(0, counter.rate);
+
+        counter.rate = 30;
+        counter.update(2001);
+        assertEquals(30, counter.rate);
+        counter.update(2002);
+        assertEquals(0, counter.rate);
+    }
+
+    @Test
+    public void aFrameOpeningANewWindowResetsTheRate() {
+        counter.rate = 25;
+        counter.onFrame(500);
+        assertEquals(25, counter.rate);
+        counter.onFrame(1501);
+        assertEquals(0, counter.rate);
+    }
+}

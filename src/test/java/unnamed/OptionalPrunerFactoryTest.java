@@ -1,0 +1,32 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import dagger.internal.InstanceFactory;
+import java.util.Optional;
+import javax.inject.Provider;
+import org.junit.Test;
+
+/**
+ * The pruner binding takes the registry's optional pruner when present and the fallback only when it is empty (the
+ * fallback provider is still asked every time); an empty optional with a null fallback fails rather than giving null.
+ */
+public class OptionalPrunerFactoryTest {
+    private final PendingEntryPruner own = new PendingEntryPruner(null);
+    private final PendingEntryPruner fallback = new PendingEntryPruner(null);
+    private int fallbackCalls;
+    private final Provider fallbackProvider = () -> { fallbackCalls++; return fallback; };
+
+    @Test
+    public void presentValueWinsAndEmptyGivesTheFallback() {
+        assertSame(own, new OptionalPrunerFactory(InstanceFactory.create(Optional.of(own)), fallbackProvider).get());
+        assertSame(fallback, new OptionalPrunerFactory(InstanceFactory.create(Optional.empty()), fallbackProvider).get());
+        assertEquals(2, fallbackCalls);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void emptyOptionalWithNullFallbackFails() {
+        new OptionalPrunerFactory(InstanceFactory.create(Optional.empty()), () -> null).get();
+    }
+}
