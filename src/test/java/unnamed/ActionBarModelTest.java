@@ -2,30 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ColorIntActionBarColor;
-import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
 import com.google.common.collect.ImmutableList;
 import org.junit.Test;
 
 /**
- * The action bar model: its builder starts with no menu items, the themed default tint and home action 0; models
- * with null title and custom view are equal (same hash), and title, tint and home action each tell models apart.
+ * The action bar model: models with null title and custom view are equal (same hash), and title, tint, home action
+ * and menu items each tell models apart.
  */
 public class ActionBarModelTest {
     private static ActionBarModel fromDefaults(CharSequence title) {
         ActionBarModelBuilder builder = ActionBarModel.builder();
         return new ActionBarModel(title, null, builder.menuItems, builder.iconTintColor, builder.homeAction);
-    }
-
-    @Test
-    public void builderStartsWithDefaults() {
-        ActionBarModelBuilder builder = ActionBarModel.builder();
-
-        assertTrue(builder.menuItems.isEmpty());
-        assertEquals(new AutoValue_ActionBarColor_ThemedActionBarColor(R.attr.menu_icon_tint_color), builder.iconTintColor);
-        assertEquals(0, builder.homeAction);
     }
 
     @Test

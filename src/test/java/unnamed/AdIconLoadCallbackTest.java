@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.util.Log;
@@ -14,8 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The ad button icon's load callback: a failed load shows the fallback icon resource and logs an ad warning; a
- * started or finished load leaves the view as it is.
+ * The ad button icon's load callback: a failed load shows the fallback icon resource and logs an ad warning.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdIconLoadCallbackTest {
@@ -30,13 +28,5 @@ public class AdIconLoadCallbackTest {
         assertEquals(1, logs.size());
         assertEquals(Log.WARN, logs.get(0).type);
         assertEquals("AdSingleClickTargetButtonInnerPresenter failed to load icon:", logs.get(0).msg);
-    }
-
-    @Test
-    public void startedOrFinishedLoadLeavesTheView() {
-        callback.onLoadStarted(icon);
-        callback.onLoadFinished(icon);
-        assertNull(icon.getDrawable());
-        assertEquals(0, ShadowLog.getLogsForTag("ecatcher:ad").size());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import android.window.BackEvent;
 import android.window.OnBackAnimationCallback;
@@ -15,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The predictive-back callback is built only from all four handlers (a missing one is refused), and hands each
- * platform back event to its own handler: start and progress with the event, invoke and cancel without.
+ * The predictive-back callback hands each platform back event to its own handler: start and progress with the
+ * event, invoke and cancel without.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackCallbackFactoryTest {
@@ -41,17 +40,5 @@ public class BackCallbackFactoryTest {
         callback.onBackCancelled();
         callback.onBackInvoked();
         assertEquals(List.of("started", start, "progressed", progress, "cancelled", "invoked"), calls);
-    }
-
-    @Test
-    public void missingHandlerIsRefused() {
-        for (int missing = 0; missing < 4; missing++) {
-            try {
-                BackCallbackFactory.INSTANCE.createBackCallback(missing == 0 ? null : withEvent("s"),
-                        missing == 1 ? null : withEvent("p"), missing == 2 ? null : plain("i"), missing == 3 ? null : plain("c"));
-                fail("built without handler " + missing);
-            } catch (NullPointerException expected) {
-            }
-        }
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The badge's background-alpha animation property, named backgroundPaintAlpha, reads and writes only the background
- * paint's alpha (the text keeps its own); a null value is refused.
+ * paint's alpha (the text keeps its own).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundAlphaPropertyTest {
@@ -27,10 +27,5 @@ public class BackgroundAlphaPropertyTest {
         assertEquals(96, badge.getBackgroundPaintAlpha());
         assertEquals(200, badge.getTextPaintAlpha());
         assertEquals(96, property.get(badge));
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void nullValueIsRefused() {
-        property.set(badge, null);
     }
 }

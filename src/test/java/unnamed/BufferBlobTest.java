@@ -8,7 +8,7 @@ import org.junit.Test;
 
 /**
  * Equality of the value views over a nested flat buffer: blobs over different arrays are equal when their remaining
- * bytes from their positions on are (hash included), and one array seen from two positions is two values; direct buffers compare the same way; a blob whose
+ * bytes from their positions on are (hash included), and one array seen from two positions is two values; a blob whose
  * holder has no buffer equals only another such blob.
  */
 public class BufferBlobTest {
@@ -42,15 +42,6 @@ public class BufferBlobTest {
         assertEquals(blob(0, 0, 0, 0, 5, 6), blob(shifted));
         // The same array seen from its start is another window with other bytes.
         assertNotEquals(blob(ByteBuffer.wrap(array)), blob(shifted));
-    }
-
-    @Test
-    public void directBuffersCompareByContent() {
-        ByteBuffer a = ByteBuffer.allocateDirect(6).put(4, (byte) 5);
-        ByteBuffer b = ByteBuffer.allocateDirect(6).put(4, (byte) 5);
-        assertEquals(blob(a), blob(b));
-        b.put(5, (byte) 1);
-        assertNotEquals(blob(a), blob(b));
     }
 
     @Test

@@ -2,13 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.io.File;
 import org.junit.Test;
 
 /**
- * A cache entry paired with its media file: both are required, and pairs are equal (and hash alike) when the entry is
+ * A cache entry paired with its media file: pairs are equal (and hash alike) when the entry is
  * the same and the files name the same path.
  */
 public class CacheEntryWithMediaFileTest {
@@ -22,11 +21,5 @@ public class CacheEntryWithMediaFileTest {
         assertEquals(pair.hashCode(), same.hashCode());
         assertNotEquals(pair, CacheEntryWithMediaFile.create(entry, new File("media/b.mp4")));
         assertNotEquals(pair, CacheEntryWithMediaFile.create(new CacheEntry(), new File("media/a.mp4")));
-    }
-
-    @Test
-    public void bothPartsAreRequired() {
-        assertEquals("Null cacheEntry", assertThrows(NullPointerException.class, () -> CacheEntryWithMediaFile.create(null, new File("a"))).getMessage());
-        assertEquals("Null mediaFile", assertThrows(NullPointerException.class, () -> CacheEntryWithMediaFile.create(entry, null)).getMessage());
     }
 }

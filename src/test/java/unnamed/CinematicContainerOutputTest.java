@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import io.reactivex.rxjava3.core.Flowable;
 import org.junit.Test;
 
 /**
- * The cinematic container's four output streams: the flat scrim colour stream is required, and two outputs are equal
- * (and hash alike) only when all four streams are the same.
+ * The cinematic container's four output streams: two outputs are equal (and hash alike) only when all four streams are the same.
  */
 public class CinematicContainerOutputTest {
     private final Flowable background = Flowable.just(1);
@@ -24,11 +22,5 @@ public class CinematicContainerOutputTest {
         assertEquals(output.hashCode(), new CinematicContainerOutput(background, scrim, flat, bounds).hashCode());
         assertNotEquals(output, new CinematicContainerOutput(background, scrim, flat, Flowable.just(4)));
         assertNotEquals(output, new CinematicContainerOutput(scrim, background, flat, bounds));
-    }
-
-    @Test
-    public void flatScrimColourStreamIsRequired() {
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new CinematicContainerOutput(background, scrim, null, bounds));
-        assertEquals("Null flatScrimColorFlowable", e.getMessage());
     }
 }

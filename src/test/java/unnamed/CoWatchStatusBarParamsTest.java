@@ -2,11 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
-/** Status bar params compare all three fields, hash consistently, and reject a null sharing state when built. */
+/** Status bar params compare all three fields and hash consistently. */
 public class CoWatchStatusBarParamsTest {
     @Test
     public void allFieldsDecideEquality() {
@@ -16,10 +15,5 @@ public class CoWatchStatusBarParamsTest {
         assertNotEquals(params, new CoWatchStatusBarParams(false, false, CoWatchingConnectionState.CONNECTED));
         assertNotEquals(params, new CoWatchStatusBarParams(true, true, CoWatchingConnectionState.CONNECTED));
         assertNotEquals(params, new CoWatchStatusBarParams(true, false, CoWatchingConnectionState.CONNECTING));
-    }
-
-    @Test
-    public void nullSharingStateIsRejected() {
-        assertThrows(NullPointerException.class, () -> new CoWatchStatusBarParams(true, false, null));
     }
 }

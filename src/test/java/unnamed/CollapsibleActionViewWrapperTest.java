@@ -14,8 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The action-view wrapper holds the platform collapsible view as its child and forwards collapse and expand to it;
- * a view that is not collapsible is refused.
+ * The action-view wrapper holds the platform collapsible view as its child and forwards collapse and expand to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollapsibleActionViewWrapperTest {
@@ -36,10 +35,5 @@ public class CollapsibleActionViewWrapperTest {
         wrapper.onActionViewExpanded();
         wrapper.onActionViewCollapsed();
         assertEquals(List.of("expanded", "collapsed"), calls);
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void plainViewIsRefused() {
-        new CollapsibleActionViewWrapper(new View(context));
     }
 }

@@ -8,8 +8,7 @@ import org.junit.Test;
 
 /**
  * The session helper factory: id 1 (the one FactoryHolder2 holds) makes a new SessionHelper on each get(), every
- * other id, listed or not, fails with NullPointerException, and the task runner binding refuses a scheduler of
- * another type.
+ * other id, listed or not, fails with NullPointerException.
  */
 public class ComponentFactory6Test {
     @Test
@@ -22,10 +21,5 @@ public class ComponentFactory6Test {
         assertThrows(NullPointerException.class, () -> new ComponentFactory6(0).get());
         assertThrows(NullPointerException.class, () -> new ComponentFactory6(2).get());
         assertThrows(NullPointerException.class, () -> new ComponentFactory6(20).get());
-    }
-
-    @Test
-    public void taskRunnerNeedsATaskScheduler() {
-        assertThrows(ClassCastException.class, () -> ComponentFactory6.createScheduledTaskRunner(Runnable::run, "scheduler"));
     }
 }

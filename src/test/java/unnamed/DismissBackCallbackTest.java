@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -13,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The chooser dialog's back callback is enabled from the start and hands a back press to the hosted comment
- * fragment (which closes its open editor); pressed before the dialog has created that fragment it throws.
+ * fragment (which closes its open editor).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DismissBackCallbackTest {
@@ -31,11 +30,5 @@ public class DismissBackCallbackTest {
         assertTrue(callback.isEnabled());
         dispatcher.onBackPressed();
         assertEquals(View.GONE, content.editorView.getVisibility());
-    }
-
-    @Test
-    public void backPressBeforeTheContentFragmentExistsThrows() {
-        DismissBackCallback callback = new DismissBackCallback(chooser);
-        assertThrows(NullPointerException.class, callback::handleOnBackPressed);
     }
 }

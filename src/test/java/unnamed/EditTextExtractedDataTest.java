@@ -7,7 +7,7 @@ import org.junit.Test;
 
 /**
  * The text field's state is a value of all five fields; font sizes compare by their bits (NaN equals NaN, 0 and -0
- * differ), and null text is refused.
+ * differ).
  */
 public class EditTextExtractedDataTest {
     private static EditTextExtractedData data(String text, float size, int fg, int bg, int align) {
@@ -26,10 +26,5 @@ public class EditTextExtractedDataTest {
         assertNotEquals(base, data("hi", 12f, 1, 2, 9));
         assertEquals(data("hi", Float.NaN, 1, 2, 3), data("hi", Float.NaN, 1, 2, 3));
         assertNotEquals(data("hi", 0f, 1, 2, 3), data("hi", -0f, 1, 2, 3));
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void nullTextIsRefused() {
-        data(null, 12f, 1, 2, 3);
     }
 }

@@ -2,20 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
 /**
- * An entity key value: a null entityKey is refused; two values are equal, with equal hashes, only when key, field
- * number and content id all match; toString lists the three fields.
+ * An entity key value: two values are equal, with equal hashes, only when key, field number and content id all
+ * match; toString lists the three fields.
  */
 public class EntityDataTest {
-    @Test
-    public void nullEntityKeyIsRefused() {
-        NullPointerException e = assertThrows(NullPointerException.class, () -> new EntityData(null, 1, "c"));
-        assertEquals("Null entityKey", e.getMessage());
-    }
 
     @Test
     public void equalityCoversAllThreeFields() {

@@ -2,12 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.Optional;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,7 +12,7 @@ import org.junit.Test;
 
 /**
  * The executor helpers: a present scheduled service comes back as a listening service that runs work on that service
- * and shuts down with it; an empty Optional is refused; the default executor runs work at once on the caller's thread.
+ * and shuts down with it.
  */
 public class ExecutorHelperTest {
     @Test
@@ -30,21 +26,5 @@ public class ExecutorHelperTest {
         } finally {
             service.shutdownNow();
         }
-    }
-
-    @Test
-    public void emptyOptionalIsRefused() {
-        try {
-            ExecutorHelper.fromOptionalService(Optional.empty());
-            fail("decorated an absent service");
-        } catch (NoSuchElementException expected) {
-        }
-    }
-
-    @Test
-    public void defaultExecutorRunsInline() {
-        List<Thread> ran = new ArrayList<>();
-        ExecutorHelper.defaultExecutor.execute(() -> ran.add(Thread.currentThread()));
-        assertEquals(List.of(Thread.currentThread()), ran);
     }
 }

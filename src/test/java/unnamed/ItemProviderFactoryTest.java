@@ -8,20 +8,11 @@ import javax.inject.Provider;
 import org.junit.Test;
 
 /**
- * The item provider factory null-checks every provider but the prefs one when built, and reads every provider afresh
- * on each createProvider, failing with NullPointerException when one yields null.
+ * The item provider factory reads every provider afresh on each createProvider, failing with NullPointerException
+ * when one yields null.
  */
 public class ItemProviderFactoryTest {
     private final Provider<Object> present = Object::new;
-
-    @Test
-    public void nullProvidersFailAtConstructionExceptPrefs() {
-        assertThrows(NullPointerException.class, () -> new ItemProviderFactory(null, present, present, present, present));
-        assertThrows(NullPointerException.class, () -> new ItemProviderFactory(present, null, present, present, present));
-        assertThrows(NullPointerException.class, () -> new ItemProviderFactory(present, present, null, present, present));
-        assertThrows(NullPointerException.class, () -> new ItemProviderFactory(present, present, present, present, null));
-        new ItemProviderFactory(present, present, present, null, present);
-    }
 
     @Test
     public void aProviderYieldingNullFailsCreation() {

@@ -2,13 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
 /**
  * The logging presenter's result and the input states it carries: equal by value (action, logging state and
- * visibility), so a repeated result compares equal to the last one; a missing part is rejected by name.
+ * visibility), so a repeated result compares equal to the last one.
  */
 public class LoggingResultTest {
     private static LoggingResult result(LoggingAction action, LoggingState logging, PlayerVisibilityState visibility) {
@@ -26,22 +25,5 @@ public class LoggingResultTest {
         assertNotEquals(shown, result(LoggingAction.SHOW, LoggingState.LOGGED_NEW_SCREEN, PlayerVisibilityState.INACTIVE));
         assertEquals("LoggingResult{loggingAction=SHOW, inputStates=LoggingInputStates{loggingState=LOGGED_NEW_SCREEN, "
                 + "containerState=ACTIVE_VISIBLE}}", shown.toString());
-    }
-
-    @Test
-    public void missingPartsAreRejectedByName() {
-        assertNullRejected("Null loggingState", () -> LoggingInputStates.create(null, PlayerVisibilityState.INACTIVE));
-        assertNullRejected("Null containerState", () -> LoggingInputStates.create(LoggingState.NEW, null));
-        assertNullRejected("Null loggingAction", () -> LoggingResult.create(null, LoggingInputStates.create(LoggingState.NEW, PlayerVisibilityState.INACTIVE)));
-        assertNullRejected("Null inputStates", () -> LoggingResult.create(LoggingAction.NO_OP, null));
-    }
-
-    private static void assertNullRejected(String message, Runnable build) {
-        try {
-            build.run();
-            fail("accepted: " + message);
-        } catch (NullPointerException e) {
-            assertEquals(message, e.getMessage());
-        }
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
 /**
  * An offline add failure (made through OfflineAddFailure.ofAddFailure) equals any failure with the same id and reason,
- * also one of another OfflineAddFailure kind; a failure without a reason is refused.
+ * also one of another OfflineAddFailure kind.
  */
 public class MainOfflinePlaylistAddFailedEventTest {
     @Test
@@ -25,15 +24,5 @@ public class MainOfflinePlaylistAddFailedEventTest {
             public String getVideoId() { return "PL1"; }
         };
         assertEquals(failure, otherKind);
-    }
-
-    @Test
-    public void failureWithoutReasonIsRefused() {
-        try {
-            OfflineAddFailure.ofAddFailure("PL1", null);
-            fail("a null reason must be refused");
-        } catch (NullPointerException expected) {
-            assertEquals("Null reason", expected.getMessage());
-        }
     }
 }

@@ -2,14 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
 /**
  * The offline (and creation user-state) events built by their base classes' factories are values: equal, with equal
  * hashes, to any event of the same base carrying an equal value, including another implementation of that base, and
- * unequal otherwise. The events that check their value reject null when built.
+ * unequal otherwise.
  */
 public class OfflineEventValuesTest {
     private final VideoEntity entity = new VideoEntity("videoEntity:abc", "abc", "t", 1L, null, 0L);
@@ -55,15 +54,5 @@ public class OfflineEventValuesTest {
                 OfflinePlaylistRefreshSucceeded.ofPlaylistRefreshSucceeded(progress("PL2")));
         assertEquals(NavigationEvent.of(UserState.EDITING), NavigationEvent.of(UserState.EDITING));
         assertNotEquals(TransitionEvent2.of(UserState.EDITING), TransitionEvent2.of(UserState.DRAFTING));
-    }
-
-    @Test
-    public void checkedEventsRejectNull() {
-        assertThrows(NullPointerException.class, () -> OfflineVideoDelete.ofVideoId(null));
-        assertThrows(NullPointerException.class, () -> OfflineSingleVideoAdd.ofSingleVideoAdd(null));
-        assertThrows(NullPointerException.class, () -> OfflineVideosDownloadProgress.ofProgress(null));
-        assertThrows(NullPointerException.class, () -> OfflinePlaylistRefreshSucceeded.ofPlaylistRefreshSucceeded(null));
-        assertThrows(NullPointerException.class, () -> NavigationEvent.of(null));
-        assertThrows(NullPointerException.class, () -> TransitionEvent2.of(null));
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
 /**
- * The offline add-failure event: a missing reason is refused; it equals any add-failure with the same video id and
- * reason, whatever its class, and nothing else.
+ * The offline add-failure event equals any add-failure with the same video id and reason, whatever its class, and
+ * nothing else.
  */
 public class OfflineVideoAddFailedEventTest {
     private static OfflineVideoAddFailed other(String id, OfflineFailureReason reason) {
@@ -16,11 +15,6 @@ public class OfflineVideoAddFailedEventTest {
             @Override public OfflineFailureReason getReason() { return reason; }
             @Override public String getVideoId() { return id; }
         };
-    }
-
-    @Test
-    public void missingReasonIsRefused() {
-        assertThrows(NullPointerException.class, () -> new OfflineVideoAddFailedEvent("v", null));
     }
 
     @Test

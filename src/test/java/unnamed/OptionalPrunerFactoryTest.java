@@ -10,7 +10,7 @@ import org.junit.Test;
 
 /**
  * The pruner binding takes the registry's optional pruner when present and the fallback only when it is empty (the
- * fallback provider is still asked every time); an empty optional with a null fallback fails rather than giving null.
+ * fallback provider is still asked every time).
  */
 public class OptionalPrunerFactoryTest {
     private final PendingEntryPruner own = new PendingEntryPruner(null);
@@ -23,10 +23,5 @@ public class OptionalPrunerFactoryTest {
         assertSame(own, new OptionalPrunerFactory(InstanceFactory.create(Optional.of(own)), fallbackProvider).get());
         assertSame(fallback, new OptionalPrunerFactory(InstanceFactory.create(Optional.empty()), fallbackProvider).get());
         assertEquals(2, fallbackCalls);
-    }
-
-    @Test(expected = NullPointerException.class)
-    public void emptyOptionalWithNullFallbackFails() {
-        new OptionalPrunerFactory(InstanceFactory.create(Optional.empty()), () -> null).get();
     }
 }

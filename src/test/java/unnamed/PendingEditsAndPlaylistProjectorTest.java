@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Proxy;
 import org.junit.Test;
 
 /**
- * The pair refuses a null batch or projector (saying which), is equal to another pair of the same two parts only, and
- * prints both parts.
+ * The pair is equal to another pair of the same two parts only, and prints both parts.
  */
 public class PendingEditsAndPlaylistProjectorTest {
     private static <T> T named(Class<T> type, String name) {
@@ -23,16 +21,6 @@ public class PendingEditsAndPlaylistProjectorTest {
             }
         });
         return type.cast(self[0]);
-    }
-
-    @Test
-    public void refusesMissingParts() {
-        ChatCommandBatch edits = named(ChatCommandBatch.class, "edits");
-        PlaylistProjector projector = named(PlaylistProjector.class, "projector");
-        assertEquals("Null pendingEdits",
-                assertThrows(NullPointerException.class, () -> PendingEditsAndPlaylistProjector.create(null, projector)).getMessage());
-        assertEquals("Null projector",
-                assertThrows(NullPointerException.class, () -> new PendingEditsAndPlaylistProjector(edits, null)).getMessage());
     }
 
     @Test

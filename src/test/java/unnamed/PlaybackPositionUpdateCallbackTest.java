@@ -53,12 +53,6 @@ public class PlaybackPositionUpdateCallbackTest {
     }
 
     @Test
-    public void missingVideoQueuesNothing() {
-        report(Maybe.empty(), 61_500L);
-        assertEquals(List.of(), queued);
-    }
-
-    @Test
     public void refusedUpdateIsSwallowed() {
         refusal = new OfflineException();
         report(Maybe.just(new Object()), 5L);

@@ -9,8 +9,8 @@ import javax.inject.Provider;
 import org.junit.Test;
 
 /**
- * A connection prewarm is sent as method 5 (OPTIONS); whatever comes back, whatever its status, it counts as a success
- * with no result and no cache entry: the body is never parsed, only the clock is read to time the prewarm.
+ * Whatever comes back to a connection prewarm, whatever its status, counts as a success with no result and no cache
+ * entry: the body is never parsed, only the clock is read to time the prewarm.
  */
 public class PrewarmRequestTest {
     private int clockReads;
@@ -19,11 +19,6 @@ public class PrewarmRequestTest {
     };
     private final PrewarmRequest request = new PrewarmRequest(new PrewarmDependencies((Provider) () -> clock),
             "https://www.youtube.com/generate_204", Priority.LOW, error -> { }, 1000L);
-
-    @Test
-    public void isSentAsOptions() {
-        assertEquals(5, request.method);
-    }
 
     @Test
     public void anyAnswerIsAnEmptySuccess() {

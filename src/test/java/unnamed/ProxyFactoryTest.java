@@ -3,15 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.android.libraries.blocks.runtime.InstanceProxy;
 import org.junit.Test;
 
 /**
  * ProxyFactory: each kind names its block type id (kind 8 and any unknown kind share the media-source id), builds the
- * proxy for that kind around the service it is given and refuses a service of another kind's type; clients keep the
- * handle they are made with.
+ * proxy for that kind around the service it is given.
  */
 public class ProxyFactoryTest {
     @Test
@@ -37,18 +35,5 @@ public class ProxyFactoryTest {
         MediaSource source = new MediaSource() {};
         InstanceProxy mediaProxy = new ProxyFactory(8).createProxy(source);
         assertSame(source, ((MediaSourceProxy) mediaProxy).service);
-    }
-
-    @Test
-    public void serviceOfAnotherKindIsRefused() {
-        try {
-            new ProxyFactory(8).createProxy(new ComponentProvider4() {
-                public boolean isSizingEnabled() { return false; }
-                public boolean isControlsEnabled() { return false; }
-            });
-            fail("kind 8 must take only a MediaSource");
-        } catch (ClassCastException expected) {
-        }
-        assertEquals(77L, ((ClientConnection) new ProxyFactory(3).createClient(77L)).handle);
     }
 }

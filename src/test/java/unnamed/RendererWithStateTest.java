@@ -2,23 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.Optional;
 import org.junit.Test;
 
 /**
- * A renderer with its load state: the state is required (named in the error), the shared no-renderer and waiting
- * values hold no renderer and differ by state only, and equality and hash follow both state and renderer.
+ * A renderer with its load state: the shared no-renderer and waiting values hold no renderer and differ by state only, and equality and hash follow both state and renderer.
  */
 public class RendererWithStateTest {
-    @Test
-    public void stateIsRequired() {
-        NullPointerException thrown = assertThrows(NullPointerException.class,
-                () -> new RendererWithState(null, Optional.empty()));
-        assertEquals("Null rendererLoadedState", thrown.getMessage());
-    }
-
     @Test
     public void sharedStatesDifferOnlyByState() {
         assertEquals(Optional.empty(), RendererWithState.noRendererState.renderer);

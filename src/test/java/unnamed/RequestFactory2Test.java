@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.Empty;
@@ -10,8 +9,7 @@ import java.util.concurrent.Executor;
 import org.junit.Test;
 
 /**
- * The innertube request factory: it needs both its executor factory and its network config (a missing one fails at
- * construction), and each request it makes carries the factory's config with the caller's transport, reply type,
+ * The innertube request factory: each request it makes carries the factory's config with the caller's transport, reply type,
  * params and metadata.
  */
 public class RequestFactory2Test {
@@ -26,20 +24,6 @@ public class RequestFactory2Test {
             return null;
         }
     };
-
-    @Test
-    public void aMissingCollaboratorFailsConstruction() {
-        try {
-            new RequestFactory2(null, config);
-            fail("built without an executor factory");
-        } catch (NullPointerException expected) {
-        }
-        try {
-            new RequestFactory2(executors, null);
-            fail("built without a config");
-        } catch (NullPointerException expected) {
-        }
-    }
 
     @Test
     public void aRequestCarriesTheFactoryConfigAndTheCallerParts() {

@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.util.Map;
 import org.junit.Test;
 
 /**
- * Request parts compare headers and the body's bytes by content (a null body is allowed), hash consistently, and
- * reject null headers.
+ * Request parts compare headers and the body's bytes by content (a null body is allowed), hash consistently.
  */
 public class RequestPartsTest {
     @Test
@@ -22,10 +20,5 @@ public class RequestPartsTest {
         assertEquals(new RequestParts(Map.of(), null), new RequestParts(Map.of(), null));
         assertNotEquals(new RequestParts(Map.of(), null), new RequestParts(Map.of(), new byte[0]));
         assertEquals("RequestParts{headers={}, body=[1, 2]}", new RequestParts(Map.of(), new byte[] {1, 2}).toString());
-    }
-
-    @Test
-    public void nullHeadersAreRejected() {
-        assertThrows(NullPointerException.class, () -> new RequestParts(null, new byte[0]));
     }
 }

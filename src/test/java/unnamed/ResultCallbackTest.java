@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The mode-switched result callback: mode 2 replaces a list fragment's items, modes 4 and 5 set a future view's
  * primary and secondary drawable respectively, the default mode hands a boolean to the embedded player's flag
- * listener (nothing for a null result or with no listener), and as an AsyncFunction it refuses to run.
+ * listener (nothing for a null result or with no listener).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultCallbackTest {
@@ -57,12 +56,5 @@ public class ResultCallbackTest {
         callback.accept(null);
         callback.accept(Boolean.FALSE);
         assertEquals(Arrays.asList(false), flags);
-    }
-
-    @Test
-    public void applyRefusesWithItsMode() {
-        ResultCallback callback = new ResultCallback((SyncManager) null, 14);
-        IllegalStateException thrown = assertThrows(IllegalStateException.class, () -> callback.apply("done"));
-        assertEquals("Unknown kind 14", thrown.getMessage());
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -10,11 +9,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
- * A scheme loader in the chain handles only URIs whose scheme equals its own exactly: a URI with no scheme, or with
- * its scheme in other case, goes on to the next loader together with the caller's callback.
+ * A scheme loader in the chain passes a URI with no scheme on to the next loader together with the caller's
+ * callback. (A URI of another scheme going on is in UriLoaderChainTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeLoaderTest {
@@ -31,15 +29,6 @@ public class SchemeLoaderTest {
         Uri relative = Uri.parse("clips/frame.png");
         new FileUriLoader(next).load(relative, callback);
         assertEquals(List.of(relative, callback), forwarded);
-        assertTrue(results.isEmpty());
-    }
-
-    @Test
-    public void schemeInOtherCaseGoesToTheNextLoader() {
-        Uri upper = Uri.parse("CONTENT://media/image/1");
-        new ContentLoader(RuntimeEnvironment.getApplication().getContentResolver(), next).load(upper, callback);
-        assertSame(upper, forwarded.get(0));
-        assertSame(callback, forwarded.get(1));
         assertTrue(results.isEmpty());
     }
 }

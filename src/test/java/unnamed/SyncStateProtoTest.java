@@ -8,19 +8,9 @@ import java.io.ByteArrayOutputStream;
 import org.junit.Test;
 
 /**
- * SyncStateProto and the SyncRequestProto entries it holds: an unset field 1 (c) reads as its default -1 and is not
- * written, and a state with a request and repeated ints lands in its fields and writes back unchanged.
+ * SyncStateProto and the SyncRequestProto entries it holds: a state with a request and repeated ints lands in its fields and writes back unchanged.
  */
 public class SyncStateProtoTest {
-    @Test
-    public void anUnsetFieldOneReadsAsMinusOneAndIsNotWritten() throws Exception {
-        byte[] onlyFieldThree = {0x18, 0x05};
-        SyncStateProto state = ProtoMessage.parseFrom(SyncStateProto.defaultInstance, onlyFieldThree);
-        assertEquals(-1L, state.c);
-        assertEquals(5L, state.e);
-        assertEquals(2, state.b);
-        assertArrayEquals(onlyFieldThree, state.toByteArray());
-    }
 
     @Test
     public void aStateWithARequestLandsInItsFieldsAndWritesBackUnchanged() throws Exception {

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -23,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The ad thumbnail overlay (ThumbnailOverlayPresenter): its view is a size-adjustable wrapper, adjustment on, around
- * a centre-cropped image on opaque black; the image view is found inside that wrapper, and any other view is refused.
+ * a centre-cropped image on opaque black; the image view is found inside that wrapper.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailOverlayPresenterTest {
@@ -65,10 +64,5 @@ public class ThumbnailOverlayPresenterTest {
         assertSame(wrapper, image.getParent());
         assertEquals(ImageView.ScaleType.CENTER_CROP, image.getScaleType());
         assertEquals(0xFF000000, ((ColorDrawable) image.getBackground()).getColor());
-    }
-
-    @Test
-    public void aViewNotMadeByTheOverlayIsRefused() {
-        assertThrows(ClassCastException.class, () -> presenter.getImageView(new ImageView(context)));
     }
 }

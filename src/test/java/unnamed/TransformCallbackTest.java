@@ -8,9 +8,9 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The callback a transforming loader hands its fetch: results and failures are reported under the caller's input,
- * never the mapped key; without a processor the raw value passes through, and a processing error reaches
- * onFetchError with both the input and the mapped key.
+ * The callback a transforming loader hands its fetch, with no executor: a processed result is reported under the
+ * caller's input, never the mapped key, and a processing error reaches onFetchError with both the input and the
+ * mapped key. (The raw pass-through, the executor and load failures are in UriLoaderChainTest.)
  */
 public class TransformCallbackTest {
     private final List<Object> reported = new ArrayList<>();
@@ -21,16 +21,12 @@ public class TransformCallbackTest {
         @Override public void onSuccess(Object request, Object result) { reported.add(request); reported.add(result); }
     };
 
-    /** Maps "in" to "key:in" and answers the fetch of the mapped key with the given outcome. */
-    private TransformingLoader loader(Processor processor, Object value, Exception failure) {
+    /** Maps "in" to "key:in" and answers the fetch of the mapped key with the given value. */
+    private TransformingLoader loader(Processor processor, Object value) {
         return new TransformingLoader(input -> "key:" + input, processor) {
             @Override
             protected void fetch(Object mapped, FailureCallback callback) {
-                if (failure != null) {
-                    callback.onFailure(mapped, failure);
-                } else {
-                    callback.onSuccess(mapped, value);
-                }
+                callback.onSuccess(mapped, value);
             }
 
             @Override
@@ -44,30 +40,16 @@ public class TransformCallbackTest {
     }
 
     @Test
-    public void withoutAProcessorTheRawValueIsReportedUnderTheInput() {
-        loader(null, "raw", null).load("in", caller);
-        assertEquals(List.of("in", "raw"), reported);
-    }
-
-    @Test
     public void processedValueIsReportedUnderTheInput() {
-        loader(value -> value + "!", "raw", null).load("in", caller);
+        loader(value -> value + "!", "raw").load("in", caller);
         assertEquals(List.of("in", "raw!"), reported);
     }
 
     @Test
     public void processingErrorReachesOnFetchErrorWithTheMappedKey() {
         IOException broken = new IOException("broken");
-        loader(value -> { throw broken; }, "raw", null).load("in", caller);
+        loader(value -> { throw broken; }, "raw").load("in", caller);
         assertEquals(List.of("in", "key:in", broken), fetchErrors);
         assertEquals(List.of("in", broken), reported);
-    }
-
-    @Test
-    public void fetchFailureSkipsProcessingAndOnFetchError() {
-        IOException gone = new IOException("gone");
-        loader(value -> { throw new AssertionError("processed a failure"); }, null, gone).load("in", caller);
-        assertEquals(List.of("in", gone), reported);
-        assertEquals(List.of(), fetchErrors);
     }
 }

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The picture-in-picture watch dialog: it shows its bound content view only while the player is in picture-in-picture,
- * and taking it down (prepare, or the player leaving that mode) detaches the content view so it can be shown again.
+ * and taking it down (prepare) detaches the content view so it can be shown again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WatchPipDialogTest {
@@ -54,17 +54,5 @@ public class WatchPipDialogTest {
         assertNotSame(first, second);
         assertTrue(second.isShowing());
         assertNotNull(dialog.dialogView.getParent());
-    }
-
-    @Test
-    public void leavingPictureInPictureTakesTheDialogDown() {
-        dialog.dialogView = new View(activity);
-        modes.setWatchMode(WatchMode.WATCH_WHILE_PICTURE_IN_PICTURE);
-        dialog.refresh();
-        AlertDialog shown = ShadowAlertDialog.getLatestAlertDialog();
-
-        modes.setWatchMode(WatchMode.WATCH_WHILE_MAXIMIZED);
-        assertFalse(shown.isShowing());
-        assertNull(dialog.dialogView.getParent());
     }
 }

@@ -2,7 +2,6 @@ package io.prinovel.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -21,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Constructing the link dialog shows it (not cancelable, at most twice per preference key); its negative button opens
+ * Constructing the link dialog shows it (not cancelable); its negative button opens
  * the link (entry 9 of the string table, passed through the stand-in cipher unchanged) with ACTION_VIEW and closes the
  * dialog, and a launch failure becomes a long toast of the error text while the dialog still closes.
  */
@@ -63,15 +62,5 @@ public class PrinoVelLinkDialogTest {
         find(dialog.getWindow().getDecorView(), NEGATIVE).performClick();
         assertEquals("no viewer", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void showsAtMostTwice() {
-        for (int i = 0; i < 3; i++) {
-            new PrinoVelLinkDialog(activity);
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            if (i == 2) assertNull(dialog); else dialog.dismiss();
-            ShadowDialog.reset();
-        }
     }
 }

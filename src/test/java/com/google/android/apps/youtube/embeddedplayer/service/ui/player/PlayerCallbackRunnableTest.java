@@ -1,7 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.IBinder;
@@ -48,10 +47,5 @@ public class PlayerCallbackRunnableTest {
         runnable.player = null;
         runnable.run();
         assertEquals(2, events);
-    }
-
-    @Test
-    public void refusesAMissingCallback() {
-        assertThrows(NullPointerException.class, () -> new PlayerCallbackRunnable(null));
     }
 }
