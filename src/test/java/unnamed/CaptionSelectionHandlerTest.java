@@ -19,7 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A caption picker command acts only for the video on stage: it registers for the caption tracks, or resumes playback
- * for action code 2 (enum value 3); a stage that is not ready yet offers its pending video.
+ * for action code 2 (enum value 3); a stage that is not ready yet offers its pending video. A command for another video,
+ * or with no video id, shows the fallback toast, and a failed track fetch the error toast (strings at their literal ids).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CaptionSelectionHandlerTest {
@@ -71,5 +72,23 @@ public class CaptionSelectionHandlerTest {
         onStage(VideoStage.NEW, "v3");
         handler.handleCommand(command(1, "v3", 0), new HashMap<>());
         assertEquals(List.of("register"), calls);
+    }
+
+    @Test
+    public void commandForAnotherVideoOrWithoutIdShowsTheFallbackToast() {
+        onStage(VideoStage.NEW, "v2");
+        handler.handleCommand(command(1, "v1", 0), new HashMap<>());
+        assertEquals(1, ShadowToast.shownToastCount());
+        handler.handleCommand(command(0, "v2", 0), new HashMap<>());
+        stage.currentEvent = null;
+        handler.handleCommand(command(1, "v2", 0), new HashMap<>());
+        assertEquals(3, ShadowToast.shownToastCount());
+        assertEquals(List.of(), calls);
+    }
+
+    @Test
+    public void failedTrackFetchShowsTheErrorToast() {
+        handler.onFailure(null, new Exception("boom"));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 }

@@ -3,9 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.util.SparseArray;
 import android.view.View;
+import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerification;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
  * Plans the factory types not reached through other tests: the vertical slide (type 5) puts its fade 0.001 past the
  * split and, run the other way (direction not 64), is the reversed plan; the player-bounds plan (type 10) runs forward
  * only for state 1 and listens to both layouts; type 12 ends on the second layout itself; an unlisted type gets the
- * default plan.
+ * default plan. The map's delegating entries (keys 34 and 36) hand both layouts to the shared planner: a straight plan
+ * from the first layout's rectangles to the second's, attaching no listener, with a cleanup that does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransitionFactoryTest {
@@ -89,5 +93,21 @@ public class TransitionFactoryTest {
         assertEquals(second.getPlayerBounds(), plan.keyframes.get(1).target.getPlayerBounds());
         plan.cleanup.run();
         assertEquals(List.of("+second", "-second"), log);
+    }
+
+    @Test
+    public void bothDirectionsPlanStraightFromFirstToSecondWithoutListening() {
+        for (int key : new int[] {34, 36}) {
+            TransitionFactoryType factory = (TransitionFactoryType) ((SparseArray) new TransitionFactoryMap(new HostAppVerification()).get()).get(key);
+            assertTrue(factory instanceof DelegatingTransitionFactory);
+            TransitionPlan plan = factory.create(view, 8, first, 16, second);
+            assertEquals(2, plan.keyframes.size());
+            assertEquals(0f, plan.keyframes.get(0).position, 0f);
+            assertEquals(first.getPlayerBounds(), plan.keyframes.get(0).target.getPlayerBounds());
+            assertEquals(1f, plan.keyframes.get(1).position, 0f);
+            assertEquals(second.getPlayerBounds(), plan.keyframes.get(1).target.getPlayerBounds());
+            assertSame(NoOpTransition.INSTANCE, plan.cleanup);
+        }
+        assertTrue(log.isEmpty());
     }
 }

@@ -7,9 +7,10 @@ import java.lang.reflect.Proxy;
 import org.junit.Test;
 
 /**
- * The pair is equal to another pair of the same two parts only, and prints both parts.
+ * PendingEditsAndPlaylistProjector and PendingEditsAndVideoProjector: a pair is equal to another pair of the same two
+ * parts only, and prints both parts.
  */
-public class PendingEditsAndPlaylistProjectorTest {
+public class PendingEditsAndProjectorTest {
     private static <T> T named(Class<T> type, String name) {
         Object[] self = new Object[1];
         self[0] = Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
@@ -24,7 +25,7 @@ public class PendingEditsAndPlaylistProjectorTest {
     }
 
     @Test
-    public void equalOnlyWithTheSameTwoParts() {
+    public void playlistPairIsEqualOnlyWithTheSameTwoParts() {
         ChatCommandBatch edits = named(ChatCommandBatch.class, "edits");
         PlaylistProjector projector = named(PlaylistProjector.class, "projector");
         PendingEditsAndPlaylistProjector pair = PendingEditsAndPlaylistProjector.create(edits, projector);
@@ -33,5 +34,17 @@ public class PendingEditsAndPlaylistProjectorTest {
         assertNotEquals(pair, new PendingEditsAndPlaylistProjector(named(ChatCommandBatch.class, "edits"), projector));
         assertNotEquals(pair, new PendingEditsAndPlaylistProjector(edits, named(PlaylistProjector.class, "projector")));
         assertEquals("PendingEditsAndPlaylistProjector{pendingEdits=edits, projector=projector}", pair.toString());
+    }
+
+    @Test
+    public void videoPairIsEqualOnlyWithTheSameTwoParts() {
+        ChatCommandBatch edits = named(ChatCommandBatch.class, "edits");
+        VideoProjector projector = named(VideoProjector.class, "projector");
+        PendingEditsAndVideoProjector pair = PendingEditsAndVideoProjector.create(edits, projector);
+        assertEquals(pair, new PendingEditsAndVideoProjector(edits, projector));
+        assertEquals(pair.hashCode(), new PendingEditsAndVideoProjector(edits, projector).hashCode());
+        assertNotEquals(pair, new PendingEditsAndVideoProjector(named(ChatCommandBatch.class, "edits"), projector));
+        assertNotEquals(pair, new PendingEditsAndVideoProjector(edits, named(VideoProjector.class, "projector")));
+        assertEquals("PendingEditsAndVideoProjector{pendingEdits=edits, projector=projector}", pair.toString());
     }
 }
