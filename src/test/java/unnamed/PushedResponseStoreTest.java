@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Storing a pushed response: for an entity already stored, its own type decodes the bytes into a batch, which then
  * fetches the batch's key (a forced store submits the batch instead); for a key with nothing stored, or whose read
- * fails, the ad payload decoder decodes the bytes by the key's name.
+ * fails, or whose stored entity has no type of its own that decodes, the ad payload decoder decodes the bytes by the
+ * key's name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushedResponseStoreTest {
@@ -80,5 +81,12 @@ public class PushedResponseStoreTest {
         factory().submitRequestWithOptions("adFormat", "v1".getBytes(), false);
         factory().submitRequestWithOptions("broken", "v2".getBytes(), true);
         assertEquals(List.of("add adFormat:v1", "fetch key", "add broken:v2", "submit"), log);
+    }
+
+    @Test
+    public void storedEntityWithoutItsOwnDecoderIsDecodedByName() {
+        stored.put("plain", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {StoredEntity.class}, (p, m, a) -> null));
+        factory().submitRequestWithOptions("plain", "v1".getBytes(), false);
+        assertEquals(List.of("add plain:v1", "fetch key"), log);
     }
 }
