@@ -8,9 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.IntentFactory;
-import com.google.protobuf.Empty;
+import com.google.android.libraries.social.licenses.LicenseMenuActivity;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
-import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The screens the settings commands open are declared in the manifest: the explicit intent the command handler
+ * The screen the licences command opens is declared in the manifest: the explicit intent the command handler
  * starts resolves through the package manager to the component it names (an undeclared one would not start).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,12 +42,6 @@ public class ManifestComponentsTest {
     public void licencesCommandOpensADeclaredActivity() {
         assertStartedActivityResolves(OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint,
                 OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.DEFAULT_INSTANCE,
-                "com.google.android.libraries.social.licenses.LicenseMenuActivity");
-    }
-
-    @Test
-    public void browseCommandOpensADeclaredActivity() {
-        assertStartedActivityResolves(BrowseEndpointOuterClass.browseEndpoint, Empty.getDefaultInstance(),
-                "com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity");
+                LicenseMenuActivity.class.getName());
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
- * The sync debug switch (system property tiktok_sync_debug): when it reads "true", sync scheduling narrows its minimum
+ * The sync debug switch (the system property SyncDebugFlags names): when it reads "true", sync scheduling narrows its minimum
  * delay and its jitter range from 15 minutes to 5 seconds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +44,7 @@ public class SyncDebugFlagsTest {
     @Test
     public void debugSwitchNarrowsDelayAndJitterToFiveSeconds() {
         assertEquals(NOW + 900_000 + 7_000, scheduleOneMinuteAhead().scheduledTime);
-        ShadowSystemProperties.override("tiktok_sync_debug", "true");
+        ShadowSystemProperties.override(SyncDebugFlags.syncDebugFlag.key, "true");
         assertEquals(NOW + 60_000 + 2_000, scheduleOneMinuteAhead().scheduledTime);
     }
 }
