@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.protobuf.InnertubeExtensionRegistry;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
 
 import java.util.Set;
 
@@ -14,7 +17,7 @@ import java.util.Set;
  * the experiment flags); its many takers only pass it on and no file of this slice reads what those are built from,
  * so each keeps the dependencies it is given. Fields a constructor does not take stay null.
  */
-public final class AppServiceHolder {
+public final class AppServiceHolder implements RecordingProtoParser {
     public Object primaryRef;
     public Object secondaryRef;
 
@@ -43,5 +46,21 @@ public final class AppServiceHolder {
         this.context = context;
         this.executor = executor;
         this.experimentFlags = experimentFlags;
+    }
+
+    /**
+     * VoiceSearchFragment's parser cache: bytes parsed into a message of the default instance's type with the
+     * generated extension registry; bytes that do not parse are logged and give null (RecognitionCallback then
+     * ignores the result). The trace recording ProtoRegistry.parseAndRecord adds reads SharedComponent.extractTraceInfo,
+     * which no file shows, so none is recorded here.
+     */
+    @Override
+    public final MessageLite parseAndRecord(byte[] bytes, MessageLite defaultInstance) {
+        try {
+            return (MessageLite) defaultInstance.getParserForType().parseFrom(bytes, InnertubeExtensionRegistry.getGeneratedRegistry());
+        } catch (InvalidProtocolBufferException e) {
+            Logger4.logException("Exception while parsing a response", e);
+            return null;
+        }
     }
 }
