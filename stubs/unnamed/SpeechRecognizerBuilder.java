@@ -14,7 +14,7 @@ import java.io.IOException;
  * that cannot reach its server would, unless it is stopped first; it hears nothing.
  */
 public final class SpeechRecognizerBuilder extends RecognizerBuilder {
-    final Object onFinished;
+    final VoiceSearchFinishListener onFinished;
     final RecognitionListener listener;
     final int sampleRate;
     final String languageTag;
@@ -25,7 +25,7 @@ public final class SpeechRecognizerBuilder extends RecognizerBuilder {
     final String endpointParams;
     final String fallbackLanguage;
 
-    public SpeechRecognizerBuilder(Object onFinished, RecognitionListener listener, int sampleRate, String languageTag,
+    public SpeechRecognizerBuilder(VoiceSearchFinishListener onFinished, RecognitionListener listener, int sampleRate, String languageTag,
             byte[] searchboxStats, int clientKind, int audioEncoding, int channelConfig, String endpointParams,
             String fallbackLanguage) {
         this.onFinished = onFinished;

@@ -47,7 +47,7 @@ public final class ObservableRequest {
      * the audio format (sample rate, encoding, channel mask), the language tag, the searchbox stats, the client kind,
      * the search endpoint params and the language to fall back on.
      */
-    public final RecognizerBuilder newRecognizerBuilder(Object onFinished, RecognitionListener listener, int sampleRate,
+    public final RecognizerBuilder newRecognizerBuilder(VoiceSearchFinishListener onFinished, RecognitionListener listener, int sampleRate,
             String languageTag, byte[] searchboxStats, int clientKind, int audioEncoding, int channelConfig,
             String endpointParams, String fallbackLanguage) {
         return new SpeechRecognizerBuilder(onFinished, listener, sampleRate, languageTag, searchboxStats, clientKind,
