@@ -1,17 +1,17 @@
 // generated: msgs (issue 9)
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.ExtensionHolder;
+import unnamed.RendererFlags;
 
 public final class ChannelListSubMenuRendererOuterClass {
     public static final GeneratedExtension channelListSubMenuRenderer;
 
     static {
-        channelListSubMenuRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 48479645, WireFormat.FieldType.MESSAGE, Empty.class);
+        channelListSubMenuRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, RendererFlags.DEFAULT_INSTANCE, RendererFlags.DEFAULT_INSTANCE, null, 48479645, WireFormat.FieldType.MESSAGE, RendererFlags.class);
     }
 
     private ChannelListSubMenuRendererOuterClass() {

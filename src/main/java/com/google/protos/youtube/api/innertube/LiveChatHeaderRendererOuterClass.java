@@ -1,17 +1,17 @@
 // generated: msgs (issue 9)
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.ExtensionHolder;
+import unnamed.ChatHeaderRenderer;
 
 public final class LiveChatHeaderRendererOuterClass {
     public static final GeneratedExtension liveChatHeaderRenderer;
 
     static {
-        liveChatHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 130028801, WireFormat.FieldType.MESSAGE, Empty.class);
+        liveChatHeaderRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, ChatHeaderRenderer.DEFAULT_INSTANCE, ChatHeaderRenderer.DEFAULT_INSTANCE, null, 130028801, WireFormat.FieldType.MESSAGE, ChatHeaderRenderer.class);
     }
 
     private LiveChatHeaderRendererOuterClass() {

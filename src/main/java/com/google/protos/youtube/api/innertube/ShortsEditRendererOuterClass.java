@@ -1,17 +1,17 @@
 // generated: msgs (issue 9)
 package com.google.protos.youtube.api.innertube;
 
-import com.google.protobuf.Empty;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import com.google.protobuf.WireFormat;
 import unnamed.ExtensionHolder;
+import unnamed.EditRenderer;
 
 public final class ShortsEditRendererOuterClass {
     public static final GeneratedExtension shortsEditRenderer;
 
     static {
-        shortsEditRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, Empty.getDefaultInstance(), Empty.getDefaultInstance(), null, 331248651, WireFormat.FieldType.MESSAGE, Empty.class);
+        shortsEditRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, EditRenderer.DEFAULT_INSTANCE, EditRenderer.DEFAULT_INSTANCE, null, 331248651, WireFormat.FieldType.MESSAGE, EditRenderer.class);
     }
 
     private ShortsEditRendererOuterClass() {
