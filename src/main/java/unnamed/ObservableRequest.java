@@ -45,13 +45,12 @@ public final class ObservableRequest {
      * VoiceSearchFragment's recognizer factory (its recognizer field): a builder of one speech recognition session
      * made by the speech-recognition client for the finished callback, the listener told of the session's events,
      * the audio format (sample rate, encoding, channel mask), the language tag, the searchbox stats, the client kind,
-     * the search endpoint params and the language to fall back on.
+     * the search endpoint params and the language to fall back on; the stand-in client keeps only the listener.
      */
     public final RecognizerBuilder newRecognizerBuilder(VoiceSearchFinishListener onFinished, RecognitionListener listener, int sampleRate,
             String languageTag, byte[] searchboxStats, int clientKind, int audioEncoding, int channelConfig,
             String endpointParams, String fallbackLanguage) {
-        return new SpeechRecognizerBuilder(onFinished, listener, sampleRate, languageTag, searchboxStats, clientKind,
-                audioEncoding, channelConfig, endpointParams, fallbackLanguage);
+        return new SpeechRecognizerBuilder(listener);
     }
 
     /** The storyboard frame of this level at the given playback time, as its source gives it. */

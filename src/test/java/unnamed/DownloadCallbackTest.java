@@ -10,7 +10,6 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,17 +23,10 @@ public class DownloadCallbackTest {
     public void fileNotYetDownloadedIsMarkedInProgressAndFetchedInFull() throws Exception {
         FileStatusRecord[] written = new FileStatusRecord[1];
         Object[] started = new Object[3];
-        SharedFileManager manager = new SharedFileManager() {
-            @Override public ListenableFuture fileStatus(FileKey fileKey) { return null; }
-            @Override public ListenableFuture<Uri> getOnDeviceUri(FileKey fileKey) { return null; }
+        SharedFileManager manager = new NoOpSharedFileManager() {
             @Override public ListenableFuture<Uri> getFileUri(int accessType, String fileId, String checksum) {
                 return Futures.immediateFuture(TARGET);
             }
-            @Override public void prepareDownload(DownloadConditions conditions, Uri uri) { }
-            @Override public ListenableFuture startDownload(GroupKey groupKey, DataFile dataFile, FileKey fileKey,
-                    DownloadConditions conditions, Object downloadTag, List extraHeaders) { return null; }
-            @Override public void recordStart(NetworkUsage request, Uri uri) { }
-            @Override public ListenableFuture checkFrom(List tags, int attempt, int maxAttempts) { return null; }
         };
         manager.executor = MoreExecutors.directExecutor();
         manager.deltaDecoder = Optional.absent();

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.net.Uri;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
@@ -23,14 +22,7 @@ public class DownloadCompleteCheckTest {
     private final ListenableFuture nextFuture = Futures.immediateFuture("next");
     private final List<String> tags = List.of("a", "b");
     private final DownloadHandle handle = new DownloadHandle() { };
-    private final SharedFileManager manager = new SharedFileManager() {
-        @Override public ListenableFuture fileStatus(FileKey fileKey) { return null; }
-        @Override public ListenableFuture<Uri> getOnDeviceUri(FileKey fileKey) { return null; }
-        @Override public ListenableFuture<Uri> getFileUri(int accessType, String fileId, String checksum) { return null; }
-        @Override public void prepareDownload(DownloadConditions conditions, Uri uri) { }
-        @Override public ListenableFuture startDownload(GroupKey groupKey, DataFile dataFile, FileKey fileKey,
-                DownloadConditions conditions, Object downloadTag, List extraHeaders) { return null; }
-        @Override public void recordStart(NetworkUsage request, Uri uri) { }
+    private final SharedFileManager manager = new NoOpSharedFileManager() {
         @Override public ListenableFuture checkFrom(List tags, int attempt, int maxAttempts) {
             next.add(tags); next.add(attempt); next.add(maxAttempts);
             return nextFuture;

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.List;
 import org.junit.Test;
 
 /**
@@ -19,16 +17,7 @@ public class LastModifiedUpdaterTest {
     private final FileKey key = FileKey.DEFAULT_INSTANCE;
     private final SharedFile[] written = new SharedFile[1];
     private final ListenableFuture stored = Futures.immediateFuture("stored");
-    private final SharedFileManager manager = new SharedFileManager() {
-        @Override public ListenableFuture fileStatus(FileKey fileKey) { return null; }
-        @Override public ListenableFuture<Uri> getOnDeviceUri(FileKey fileKey) { return null; }
-        @Override public ListenableFuture<Uri> getFileUri(int accessType, String fileId, String checksum) { return null; }
-        @Override public void prepareDownload(DownloadConditions conditions, Uri uri) { }
-        @Override public ListenableFuture startDownload(GroupKey groupKey, DataFile dataFile, FileKey fileKey,
-                DownloadConditions conditions, Object downloadTag, List extraHeaders) { return null; }
-        @Override public void recordStart(NetworkUsage request, Uri uri) { }
-        @Override public ListenableFuture checkFrom(List tags, int attempt, int maxAttempts) { return null; }
-    };
+    private final SharedFileManager manager = new NoOpSharedFileManager();
 
     {
         manager.stateStore = new DownloadStateStore() {
