@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
@@ -21,7 +22,7 @@ public final class YouTubeTextViewFactory implements ViewSwitcher.ViewFactory {
         TextView textView = new YouTubeTextView(context);
         textView.setGravity(17);
         Resources resources = context.getResources();
-        textView.setTextSize(resources.getDimensionPixelSize(2131169959));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimensionPixelSize(2131169959));
         // The theme attribute colour is used when it resolves; otherwise the fixed colour resource
         // is the fallback.
         textView.setTextColor(Converters.resolveOptionalColor(context, 2130971028).orElse(context.getResources().getColor(2131102639)));

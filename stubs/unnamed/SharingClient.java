@@ -8,6 +8,7 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 
+// Stand-in for the live-sharing (Meet) SDK's client (LiveSharingClientImpl).
 /**
  * The live-sharing client (LiveSharingClientImpl, with its IPC handler): its connection to the
  * meeting app, the co-watching and co-doing sessions begun on it, the listeners that end with the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Duration;
 
+// Stand-in for the live-sharing (Meet) SDK's co-watching session, under its shrunk member names.
 /**
  * The live-sharing co-watching session: the local player tells the meeting what it does (shrunk
  * name aesz, hence the one-letter members). a = notifyBuffering, b = notifyEnded, c =

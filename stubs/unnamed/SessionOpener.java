@@ -1,5 +1,6 @@
 package unnamed;
 
+// Stand-in for CameraX camera2's capture-session opener.
 /**
  * The camera capture session opener (camera2 library): TaskRunner2 kind 1 opens a session with a SessionConfig through
  * the opener an ImplWrapper holds, and CallbackDispatcher9 kind 3, on an open failure, finishes closing the opener and

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.flogger.GoogleLogger;
 import java.util.Map;
 
+// Stand-in for the app framework's (tiktok) account wipeout synclet (WipeoutSynclet).
 // Built by the app graph (ComponentFactory3 case 149, the WipeoutSynclet binding) from the account wipeout tasks and the
 // background executor. TaskCallable3 kind 13 launches every task (GroupTask values) and waits for all on the executor;
 // BackgroundCallable kind 18 logs a failed wipeout task through its logger.

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+// Stand-in for the app framework's (tiktok) sync manager data store (SyncManagerDataStore).
 /**
  * Store of the sync manager's persisted SyncStateProto (BackgroundCallable kind 19 lists the account ids of the stored
  * state; the last kind loads the sync epoch once under the write lock, caching it in syncEpoch while epochLoaded is set).

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 
+// Stand-in for the notifications (GNP) library's Chime registrator (GnpChimeRegistratorImpl).
 /**
  * The Chime registrator (GnpChimeRegistratorImpl) RegisterChimeContinuation and ParseResponseAndUpdateAccountsContinuation run
  * for (its role of the name ExperimentDatabase, whose other role is the proto data-store opener): holds the request executor
