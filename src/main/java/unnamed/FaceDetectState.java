@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Face detection mode of a capture result: UNKNOWN when the result has none, else camera2's STATISTICS_FACE_DETECT_MODE_*. */
-public enum FaceDetectState {
-    UNKNOWN,
-    OFF,
-    SIMPLE,
-    FULL
-}

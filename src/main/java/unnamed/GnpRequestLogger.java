@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Logs one entry per completed GNP HTTP request (LoggingTokenProvider.kt's `logger`; the hub casts the binding to DataPushController, a holder of another role). */
-public interface GnpRequestLogger {
-    void logRequest(String packageName, String clientName, String path, int statusCode, String requestType);
-}

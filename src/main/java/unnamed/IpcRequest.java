@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A request to the live-sharing (Meet) IPC manager, which MeetIpcManager.handle answers (TaskCallable2 kinds 10 and 11). */
-public interface IpcRequest {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Schedules the background download (MDD) task that brings a file group to a target version. */
-public interface MddTaskScheduler {
-    void scheduleMddTask(String key, long targetVersion, int action, boolean wifiOnly);
-}
