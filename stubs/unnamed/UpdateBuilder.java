@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's log event (UpdateBuilder).
+
 import java.util.List;
 
 /**

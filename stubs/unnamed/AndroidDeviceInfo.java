@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's Android device message (AndroidDeviceInfo).
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 

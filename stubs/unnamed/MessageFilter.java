@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's message filter (MessageFilter).
+
 /**
  * The notifications (Chime) message filter ProviderFactory2.createMessageFilter builds from the account store;
  * ProviderFactory2.createInterceptorChain takes it and ProviderSet kind 0 hands it to ChimeSyncTask. No file of this slice

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the app framework's (tiktok) trace propagation helpers (afzu).
+
 /**
  * Trace-context wrappers for functions (a), async functions (d), runnables (h) and callables (i).
  * There is no trace context to carry, so each hands back the task it was given.

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the Elements runtime's configuration (ElementsConfig).
+
 /** The Elements runtime's shared configuration; renderers are built from its settings. */
 public class ElementsConfig {
     public Object settings;

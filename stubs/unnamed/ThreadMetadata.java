@@ -1,24 +1,23 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's thread metadata message (ThreadMetadata).
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A Chime client target, as ChimeSyncHelper.kt's buildClientTarget sets it: packageName (bit 1, number 2) and a oneof whose case 1 (so number 1) is the ChimeTarget, held in target. */
-public final class ClientTarget extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ClientTarget DEFAULT_INSTANCE;
+/** Metadata of a stored Chime thread (ChimeNotificationManager copies ThreadProto.threadMetadata into ThreadData); no file of this slice reads a field of it. */
+public final class ThreadMetadata extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ThreadMetadata DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public Object target;
-    public int payloadCase;
-    public int bitField0;
-    public String packageName = "";
+
 
     static {
-        ClientTarget defaultInstance = new ClientTarget();
+        ThreadMetadata defaultInstance = new ThreadMetadata();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(ClientTarget.class, defaultInstance);
+        registerDefaultInstance(ThreadMetadata.class, defaultInstance);
     }
 
-    private ClientTarget() {
+    private ThreadMetadata() {
     }
 
     @Override
@@ -26,14 +25,14 @@ public final class ClientTarget extends ProtoMessage implements MessageLiteOrBui
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u1008\u0000", new Object[] {"target", "payloadCase", "bitField0", ChimeTarget.class, "packageName"});
-            case 3: return new ClientTarget();
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
+            case 3: return new ThreadMetadata();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ClientTarget.class) {
+                    synchronized (ThreadMetadata.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,21 +1,24 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's device target message (DeviceTarget).
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** Metadata of a stored Chime thread (ChimeNotificationManager copies ThreadProto.threadMetadata into ThreadData); no file of this slice reads a field of it. */
-public final class ThreadMetadata extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ThreadMetadata DEFAULT_INSTANCE;
+/** The device part of a ChimeTarget: a oneof whose only case shown is 1, the AndroidDeviceInfo (ChimeSyncHelper.kt's buildTarget); its value is held in androidDevice. */
+public final class DeviceTarget extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final DeviceTarget DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-
+    public Object androidDevice;
+    public int targetCase;
 
     static {
-        ThreadMetadata defaultInstance = new ThreadMetadata();
+        DeviceTarget defaultInstance = new DeviceTarget();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(ThreadMetadata.class, defaultInstance);
+        registerDefaultInstance(DeviceTarget.class, defaultInstance);
     }
 
-    private ThreadMetadata() {
+    private DeviceTarget() {
     }
 
     @Override
@@ -23,14 +26,14 @@ public final class ThreadMetadata extends ProtoMessage implements MessageLiteOrB
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", new Object[] {});
-            case 3: return new ThreadMetadata();
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u003c\u0000", new Object[] {"androidDevice", "targetCase", AndroidDeviceInfo.class});
+            case 3: return new DeviceTarget();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ThreadMetadata.class) {
+                    synchronized (DeviceTarget.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's event logger (RequestEnvironment).
+
 /**
  * The notifications (Chime) event logger of the notification bindings (AppComponent.requestEnvironmentSource; ServiceFactory
  * 6-37). ServiceFactory case 16 hands it to EventCallbackHelper and case 6 to the FetchLatestThreadsCallback shape; both call

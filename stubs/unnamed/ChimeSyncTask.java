@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's sync task (ChimeSyncTask).
+
 import java.util.concurrent.Executor;
 
 /** The notifications (Chime) sync task ProviderSet kind 0 builds from the message filter, global config, experiment snapshot and executor; no file of this slice calls a member of it, so it keeps only its dependencies. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's task scheduler (ChimeTaskScheduler).
+
 import android.os.Bundle;
 
 /**

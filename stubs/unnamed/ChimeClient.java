@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's client (ChimeClient).
+
 import android.app.Application;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 

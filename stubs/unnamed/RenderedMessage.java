@@ -1,23 +1,24 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's rendered message (RenderedMessage).
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** The request of the update-thread-state-by-token RPC (ChimeNotificationManager.handleUserEvent sends it to /v1/updatethreadstatebytoken): the thread's update token (has-bit 1) and the client kind (has-bit 2). Field numbers assumed 1..n in order of first use. */
-public final class ThreadTokenRequest extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ThreadTokenRequest DEFAULT_INSTANCE;
+/** The rendered message of a Chime thread (rendered_message column; ChimeNotificationManager reads groupId); number assumed 1. Its notificationMetadata (handleReceived reads the actions there) is number 2, assumed. */
+public final class RenderedMessage extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final RenderedMessage DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    public int bitField0_;
-    public String token = "";
-    public ClientKind clientKind;
+    public String groupId = "";
+    public NotificationMetadata notificationMetadata;
 
     static {
-        ThreadTokenRequest defaultInstance = new ThreadTokenRequest();
+        RenderedMessage defaultInstance = new RenderedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(ThreadTokenRequest.class, defaultInstance);
+        registerDefaultInstance(RenderedMessage.class, defaultInstance);
     }
 
-    private ThreadTokenRequest() {
+    private RenderedMessage() {
     }
 
     @Override
@@ -25,14 +26,14 @@ public final class ThreadTokenRequest extends ProtoMessage implements MessageLit
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[] {"bitField0_", "token", "clientKind"});
-            case 3: return new ThreadTokenRequest();
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0008\u0002\t", new Object[] {"groupId", "notificationMetadata"});
+            case 3: return new RenderedMessage();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ThreadTokenRequest.class) {
+                    synchronized (RenderedMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

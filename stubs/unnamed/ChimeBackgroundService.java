@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's background service (ChimeBackgroundService).
+
 import android.content.Context;
 
 import com.google.common.base.Optional;

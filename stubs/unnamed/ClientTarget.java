@@ -1,24 +1,26 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's client target message (ClientTarget).
+
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** A Chime (GNP) delivery target, as ChimeSyncHelper.kt's buildTarget sets it: targetType (bit 1), deviceTarget (bit 2), accountKey (bit 4); numbers follow the bits. */
-public final class ChimeTarget extends ProtoMessage implements MessageLiteOrBuilder {
-    public static final ChimeTarget DEFAULT_INSTANCE;
+/** A Chime client target, as ChimeSyncHelper.kt's buildClientTarget sets it: packageName (bit 1, number 2) and a oneof whose case 1 (so number 1) is the ChimeTarget, held in target. */
+public final class ClientTarget extends ProtoMessage implements MessageLiteOrBuilder {
+    public static final ClientTarget DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    public Object target;
+    public int payloadCase;
     public int bitField0;
-    public int targetType;
-    public DeviceTarget deviceTarget;
-    public String accountKey = "";
+    public String packageName = "";
 
     static {
-        ChimeTarget defaultInstance = new ChimeTarget();
+        ClientTarget defaultInstance = new ClientTarget();
         DEFAULT_INSTANCE = defaultInstance;
-        registerDefaultInstance(ChimeTarget.class, defaultInstance);
+        registerDefaultInstance(ClientTarget.class, defaultInstance);
     }
 
-    private ChimeTarget() {
+    private ClientTarget() {
     }
 
     @Override
@@ -26,14 +28,14 @@ public final class ChimeTarget extends ProtoMessage implements MessageLiteOrBuil
         switch (method.ordinal()) {
             case 0: return (byte) 1;
             case 1: return null;
-            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1009\u0001\u0003\u1008\u0002", new Object[] {"bitField0", "targetType", "deviceTarget", "accountKey"});
-            case 3: return new ChimeTarget();
+            case 2: return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u1008\u0000", new Object[] {"target", "payloadCase", "bitField0", ChimeTarget.class, "packageName"});
+            case 3: return new ClientTarget();
             case 4: return new MessageBuilder(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             case 6: {
                 Parser parser = PARSER;
                 if (parser == null) {
-                    synchronized (ChimeTarget.class) {
+                    synchronized (ClientTarget.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's scheduled task handler (ScheduledTaskHandler).
+
 /**
  * A notification task handler the scheduler (TaskScheduler2LibraryInternals.schedule/scheduleDelayed) runs as scheduled work:
  * its key names it in the work's input data; periodic handlers run every getPeriodMs() milliseconds, the others once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's message mapper (MessageMapper).
+
 import java.util.Set;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the notifications (Chime/GNP) library's scheduled-work store (ChimeWorkStore).
+
 import java.util.Collection;
 import java.util.List;
 

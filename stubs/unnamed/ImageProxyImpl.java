@@ -1,5 +1,7 @@
 package unnamed;
 
+// Stand-in for the Elements runtime's image proxy (ImageProxyImpl).
+
 import com.google.android.libraries.elements.interfaces.ImageProxy;
 
 /**
