@@ -88,7 +88,7 @@ public final class AdBreakRequestBuilder implements ItemSource
                         final InstreamAdBreak instreamAdBreak = (InstreamAdBreak) adBreaks.get(0);
                         final Optional optional = Optional.of(((InstreamAdBreak) adBreaks.get(0)).rawType);
                         final AdSlot prerollSlot;
-                        if (AdExperiments.isForecastingEnabled((ExperimentFlags6) slotFactory.experimentFlags)) {
+                        if (AdExperiments.isForecastingEnabled((ExperimentFlags) slotFactory.experimentFlags)) {
                             prerollSlot = slotFactory.createForecastingSlotForBreak(videoId, playbackContext, instreamAdBreak, optional, new AdTimeWindow(AdSlotFactory.getMidrollStartTimeMs(instreamAdBreak), AdSlotFactory.getMidrollStartTimeMs(null)));
                         }
                         else {
@@ -129,10 +129,10 @@ public final class AdBreakRequestBuilder implements ItemSource
                                 : Duration.ofSeconds(playerResponse.getDurationSeconds()).toMillis();
                         final AdTimeRange timeRange = slotFactory.createTimeRangeTriggers(slotId, videoId,
                                 new AdTimeWindow(Math.max(0L, midrollStartTimeMs - ((AdConfig) slotFactory.quaternary).preRollPaddingMs),
-                                !AdExperiments.isFixedEndTimeEnabled((ExperimentFlags6) slotFactory.experimentFlags) ? Math.max(midrollStartTimeMs, nextStartMs) : midrollStartTimeMs));
+                                !AdExperiments.isFixedEndTimeEnabled((ExperimentFlags) slotFactory.experimentFlags) ? Math.max(midrollStartTimeMs, nextStartMs) : midrollStartTimeMs));
                         // When the request experiment is on, the request also carries the break's
                         // slots; otherwise the simple form omits them.
-                        list.add(AdExperiments.isAdBreakRequestEnabled((ExperimentFlags6) slotFactory.experimentFlags)
+                        list.add(AdExperiments.isAdBreakRequestEnabled((ExperimentFlags) slotFactory.experimentFlags)
                                 ? AdSlot.createWithRenderer(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, 1, 1, timeRange.entryTriggers, timeRange.fulfillmentTriggers, timeRange.expirationTriggers, AdRequestUtil.fromList(slotParts),
                                 Optional.of(instreamAdBreak.getSlots()))
                                 : AdSlot.create(slotId, SlotType.SLOT_TYPE_AD_BREAK_REQUEST, timeRange.entryTriggers, timeRange.fulfillmentTriggers, timeRange.expirationTriggers, AdRequestUtil.fromList(slotParts)));

@@ -558,15 +558,15 @@ public final class AdSlotFactory {
      * ExperimentFlags) constructor.
      */
     public final boolean isCueingEnabled() {
-        return ((ExperimentFlags6) this.tertiary).isEnabled(45358962L);
+        return ((ExperimentFlags) this.tertiary).isConfigFlag(45358962L);
     }
 
     public final boolean isAdPlaybackEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45377438L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45377438L);
     }
 
     public final boolean isPreloadEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45400015L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45400015L);
     }
 
     public final boolean isCueingFromConfig() {
@@ -575,46 +575,46 @@ public final class AdSlotFactory {
     }
 
     public final boolean isInterstitialPolicyEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45401570L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45401570L);
     }
 
     /**
      * True when its own flag is on or when isAdCueEnabled is true.
      */
     public final boolean isBreakRetryEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45380761L) || isAdCueEnabled();
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45380761L) || isAdCueEnabled();
     }
 
     public final boolean isSlotEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45401059L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45401059L);
     }
 
     public final boolean isLayoutEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45398683L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45398683L);
     }
 
     public final boolean isSurveyAdsEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45407138L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45407138L);
     }
 
     public final boolean isVideoAdsEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45407386L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45407386L);
     }
 
     public final boolean isCompanionAdEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45390104L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45390104L);
     }
 
     public final boolean isSurveyPingEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45377077L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45377077L);
     }
 
     public final boolean isAdMetricsEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45385860L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45385860L);
     }
 
     public final boolean isAdPrefetchEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45407672L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45407672L);
     }
 
     public final boolean isSkipAllowed() {
@@ -628,11 +628,11 @@ public final class AdSlotFactory {
     }
 
     public final boolean isLiveAdsEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45367133L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45367133L);
     }
 
     public final boolean isAdPollingEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45385260L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45385260L);
     }
 
     /**
@@ -643,19 +643,19 @@ public final class AdSlotFactory {
     }
 
     public final boolean isAdRequestEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45389912L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45389912L);
     }
 
     public final boolean isPrerollEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45365062L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45365062L);
     }
 
     public final boolean isAdClickEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45366001L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45366001L);
     }
 
     public final boolean isAdCueEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45401904L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45401904L);
     }
 
     /**
@@ -730,7 +730,7 @@ public final class AdSlotFactory {
     }
 
     public final boolean isAdOverlayEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45380368L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45380368L);
     }
 
     /**
@@ -738,26 +738,26 @@ public final class AdSlotFactory {
      * provides.
      */
     public final boolean isAdBadgeEnabled() {
-        return ((ExperimentFlags6) this.primary).isEnabled(45377217L);
+        return ((ExperimentFlags) this.primary).isConfigFlag(45377217L);
     }
 
     public final boolean isAdPlayerEnabled() {
-        return ((ExperimentFlags6) this.tertiary).isEnabled(45389298L);
+        return ((ExperimentFlags) this.tertiary).isConfigFlag(45389298L);
     }
 
     public final boolean isAdLayoutEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45402471L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45402471L);
     }
 
     public final boolean isAdsTrackingEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45381271L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45381271L);
     }
 
     /**
      * The flag forces eligibility; without it, the config's eligible value decides.
      */
     public final boolean isAdBreakEligible() {
-        if (!((ExperimentFlags6) this.secondary).isEnabled(45367225L)) {
+        if (!((ExperimentFlags) this.secondary).isConfigFlag(45367225L)) {
             AdConfig adConfig = ((AppSettingsHolder) this.primary).snapshot().adConfig;
             if (!(adConfig == null ? AdConfig.DEFAULT_INSTANCE : adConfig).eligible) {
                 return false;
@@ -767,7 +767,7 @@ public final class AdSlotFactory {
     }
 
     public final boolean isPreviewEnabled() {
-        return ((ExperimentFlags6) this.secondary).isEnabled(45384028L);
+        return ((ExperimentFlags) this.secondary).isConfigFlag(45384028L);
     }
 
     /**
@@ -1710,7 +1710,7 @@ public final class AdSlotFactory {
     }
 
     public AdSlotFactory(AppSettingsHolder primary, ExperimentFlags6 tertiary, ExperimentFlags6 secondary,
-            ExperimentFlags6 quaternary) {
+            ExperimentFlags quaternary) {
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
@@ -1764,8 +1764,8 @@ public final class AdSlotFactory {
         this.secondary = secondary;
     }
 
-    public AdSlotFactory(ExperimentFlags6 quaternary, ExperimentFlags6 primary, ExperimentFlags6 tertiary,
-            ExperimentFlags6 secondary) {
+    public AdSlotFactory(ExperimentFlags quaternary, ExperimentFlags primary, ExperimentFlags tertiary,
+            ExperimentFlags secondary) {
         this.quaternary = quaternary;
         this.primary = primary;
         this.tertiary = tertiary;

@@ -53,19 +53,19 @@ public final class AppEndpointState {
             case 0:
                 // With the flag on, an equal item can be queued more than once. Otherwise
                 // addIfAbsent drops it, comparing with equals.
-                if ((Boolean) ((ExperimentFlags6)source).queueDuplicatesFlag().get())
+                if ((Boolean) ((ExperimentFlags)source).queueDuplicatesFlag().get())
                     ((CopyOnWriteArrayList)lowQueue).add(i);
                 else
                     ((CopyOnWriteArrayList)lowQueue).addIfAbsent(i);
                 break;
             case 1:
-                if ((Boolean) ((ExperimentFlags6)source).queueDuplicatesFlag().get())
+                if ((Boolean) ((ExperimentFlags)source).queueDuplicatesFlag().get())
                     ((CopyOnWriteArrayList)midQueue).add(i);
                 else
                     ((CopyOnWriteArrayList)midQueue).addIfAbsent(i);
                 break;
             default:
-                if ((Boolean) ((ExperimentFlags6)source).queueDuplicatesFlag().get())
+                if ((Boolean) ((ExperimentFlags)source).queueDuplicatesFlag().get())
                     ((CopyOnWriteArrayList)highQueue).add(i);
                 else
                     ((CopyOnWriteArrayList)highQueue).addIfAbsent(i);
@@ -402,14 +402,14 @@ public final class AppEndpointState {
         this.midQueue = secondaryCache;
     }
 
-    public AppEndpointState(EntrySource entrySource, EntryFactory entryFactory, ExperimentFlags6 flags) {
+    public AppEndpointState(EntrySource entrySource, EntryFactory entryFactory, ExperimentFlags flags) {
         this.highQueue = entrySource;
         this.source = entryFactory;
         this.midQueue = flags;
         this.lowQueue = new HashMap<>();
     }
 
-    public AppEndpointState(ExperimentFlags6 flags) {
+    public AppEndpointState(ExperimentFlags flags) {
         this.highQueue = new CopyOnWriteArrayList();
         this.midQueue = new CopyOnWriteArrayList();
         this.lowQueue = new CopyOnWriteArrayList();

@@ -35,7 +35,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     private final YouTubeAutonavSettings autonavSettings;
     public PlaybackData pendingPlaybackData;
     private WatchMode playerState;
-    public final ExperimentFlags6 ExperimentFlags6;
+    public final ExperimentFlags ExperimentFlags;
     private final ExperimentFlags6 featureFlags;
     private final WatchLayoutState loopMode;
     private final WatchHistoryManager playbackController;
@@ -66,7 +66,7 @@ public final class AutonavEndscreenPresenter extends AutonavControllerBase imple
     this.context = context;
     this.featureFlags = vlfEvents;
     this.navigator = yflEvents;
-    this.ExperimentFlags6 = acrEvents;
+    this.ExperimentFlags = acrEvents;
     // Created once and reused for every state subscription.
     this.stateChangeHandler = new ActionDispatcher2(this, 1);
   }

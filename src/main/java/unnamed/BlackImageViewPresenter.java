@@ -12,7 +12,7 @@ public final class BlackImageViewPresenter
         extends ImageViewPresenterBase {
 
     public BlackImageViewPresenter(Context context, ImageLoader imageLoader, ArchitectureConfig arch, RendererRegistrar rendererRegistrar,
-            ExperimentFlags6 featureFlags, ExperimentFlags6 experimentFlags, ExperimentFlags2 experimentFlags2,
+            ExperimentFlags6 featureFlags, ExperimentFlags experimentFlags, ExperimentFlags2 experimentFlags2,
             WatchAccessorProvider watchAccessorProvider) {
         super(context, imageLoader, arch, rendererRegistrar, featureFlags, experimentFlags, experimentFlags2,
                 watchAccessorProvider);

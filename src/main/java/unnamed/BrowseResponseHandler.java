@@ -157,7 +157,7 @@ public final class BrowseResponseHandler implements Function {
         this.first = first;
     }
 
-    public BrowseResponseHandler(ExperimentFlags6 first, ExperimentFlags6 second, int kind) {
+    public BrowseResponseHandler(ExperimentFlags6 first, ExperimentFlags second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -710,7 +710,7 @@ public final class BrowseResponseHandler implements Function {
                     Object flags = this.first;
                     Object experimentFlags = this.second;
                     QualityPreference qualityPreference = (QualityPreference) input;
-                    ExperimentFlags6 flagValues = (ExperimentFlags6) experimentFlags;
+                    ExperimentFlags flagValues = (ExperimentFlags) experimentFlags;
                     return ContextAttacher.createContext((ExperimentFlags6) flags, flagValues, qualityPreference);
                 }
             default:

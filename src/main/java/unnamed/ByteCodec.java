@@ -65,7 +65,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     private final HeaderAuthorizer headerAuthorizer;
     private final Provider flagProvider;
     private final boolean applyExperiments;
-    private final ExperimentFlags6 experimentFlagsSource;
+    private final ExperimentFlags experimentFlagsSource;
     private final Scheduler scheduler;
     private final Supplier lazyEndpoint;
     private final FutureSource primarySource;
@@ -87,7 +87,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
      * non-null. startTimeMillis is taken here and bounds the two-minute blocking window in
      * onRetryableError.
      */
-    public ByteCodec(RequestSpec requestSpec, MessageLite protoRequest, VideoStatusHandler networkClient, AccountTokenStore tokenStore, Set requestHooks, Set queryParamProviders, Set responseListeners, UrlProviders urlProviders, String str, String str2, Priority priority, boolean useGzipRequests, boolean useAlternateUrl, boolean tracingEnabled, Clock2 clock, SessionHelper authChecker, AppConfig2 appConfig2, SessionHelper futureFactory, Provider timedTokens, RequestSerializer requestMutator, ResponseParser responseConverter, Set responseHandlers, HeaderAuthorizer headerAuthorizer, NetworkConfig retryPolicy, Provider flagProvider, boolean applyExperiments, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6, Scheduler scheduler, FutureSource primarySource, FutureSource fallbackSource) {
+    public ByteCodec(RequestSpec requestSpec, MessageLite protoRequest, VideoStatusHandler networkClient, AccountTokenStore tokenStore, Set requestHooks, Set queryParamProviders, Set responseListeners, UrlProviders urlProviders, String str, String str2, Priority priority, boolean useGzipRequests, boolean useAlternateUrl, boolean tracingEnabled, Clock2 clock, SessionHelper authChecker, AppConfig2 appConfig2, SessionHelper futureFactory, Provider timedTokens, RequestSerializer requestMutator, ResponseParser responseConverter, Set responseHandlers, HeaderAuthorizer headerAuthorizer, NetworkConfig retryPolicy, Provider flagProvider, boolean applyExperiments, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6, Scheduler scheduler, FutureSource primarySource, FutureSource fallbackSource) {
         super(priority, new RequestConfig(networkClient, urlProviders), !requestSpec.isCacheReadDisabled());
         requestSpec.getClass();
         this.request = requestSpec;

@@ -86,7 +86,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 SettingsService service = ((ServiceProvider) fifth).getSettingsService(identity);
                 // With the flag off the request carries the empty string. With it on, it carries
                 // serialized RequestParams with source 8 and bit 1 set to mark source as present.
-                if (((ExperimentFlags6) helper.fourth).isParamsEnabled()) {
+                if (((ExperimentFlags) helper.fourth).isParamsEnabled()) {
                     MessageBuilder builder = SettingsRequestParams.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
                     SettingsRequestParams instance = (SettingsRequestParams) builder.instance;

@@ -34,7 +34,7 @@ public final class ChapterMarkerController
   public final List chapterMarkers;
   public final EntityUtils heatMarkerHost;
   public final MarkerRenderer markerRenderer;
-  public final ExperimentFlags6 config;
+  public final ExperimentFlags config;
   public long visibleRangeMs;
   public final HeatMarkerPresenter secondaryHeatmapPresenter;
   public WatchMode layoutState;

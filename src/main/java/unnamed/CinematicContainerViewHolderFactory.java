@@ -204,7 +204,7 @@ public final class CinematicContainerViewHolderFactory implements ItemViewHolder
         if (watchLayoutConfig == null) {
             throw null;
         }
-        ExperimentFlags6 experimentFlags = (ExperimentFlags6) experimentFlagsProvider.get();
+        ExperimentFlags experimentFlags = (ExperimentFlags) experimentFlagsProvider.get();
         if (experimentFlags == null) {
             throw null;
         }

@@ -2213,7 +2213,7 @@ public final class ComponentFactory3 implements Provider {
                 // context.
                 return new VideoStageView((Context) AppComponent.contextProvider(this.component).get());
             case 385:
-                return new FeatureFlags((SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(this.component).get());
+                return new FeatureFlags((SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get());
             case 386:
                 return AppModule.create();
             case 387:

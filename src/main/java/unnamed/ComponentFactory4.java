@@ -1275,7 +1275,7 @@ final class ComponentFactory4
                 // with get() here.
                 return new TooltipController((Context) FragmentModule.contextProvider(fragmentModule).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (UploadQueue) ActivityComponent.uploadQueueProvider(activityComponent).get(), (ChatController) ActivityComponent.chatControllerProvider(activityComponent).get(), DoubleCheck.lazy(ActivityComponent.adFeedbackProvider(activityComponent)), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get(), (SessionHelper) ActivityComponent.viewSessionHelperProvider(activityComponent).get());
             case 130:
-                return ContentLoader.loadWithPrefs((Context) FragmentModule.contextProvider(fragmentModule).get(), (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get());
+                return ContentLoader.loadWithPrefs((Context) FragmentModule.contextProvider(fragmentModule).get(), (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent).get());
             case 131:
                 // ServiceLocator.experimentFlags is used as returned, without a provider get().
                 return new TransportController((Context) ActivityComponent.activityProvider(activityComponent).get(), (SlotController) ActivityComponent.slotControllerProvider(activityComponent).get(), (ItemReporter) ActivityComponent.itemReporterProvider(activityComponent).get(), ServiceLocator2.experimentFlags(AppComponent.serviceLocator(appComponent)));

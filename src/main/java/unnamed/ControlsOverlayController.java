@@ -31,12 +31,12 @@ public final class ControlsOverlayController
     public boolean fullscreenActive;
     private boolean positiveSpeed;
     private boolean styleFlag;
-    public final ExperimentFlags6 featureConfig;
+    public final ExperimentFlags featureConfig;
     public final Handler handler;
 
     public ControlsOverlayController(Handler handler, PlaybackSizeTracker tracker, FadeAnimationController gestureState,
             OverlayHolder overlayListener, FlowableProcessor stateRelay, com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier hostVerifier,
-            ExperimentFlags6 flags, ExperimentFlags6 featureConfig) {
+            ExperimentFlags6 flags, ExperimentFlags featureConfig) {
         this.handler = handler;
         this.tracker = tracker;
         this.gestureState = gestureState;

@@ -16,7 +16,7 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     public final AuthContext router;
     private final Config requestFactory;
     public final ExperimentFlags6 settingsStore;
-    public final ExperimentFlags6 videoFlags;
+    public final ExperimentFlags videoFlags;
     private final RouterProvider networkStore;
     private final CurrentVideoProvider channelFlags;
     private final PlaybackMonitor accountStore;

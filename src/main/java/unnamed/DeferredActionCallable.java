@@ -39,7 +39,7 @@ public final class DeferredActionCallable implements Callable {
             case 0:
                 // Cases 0, 3, 4 and 11 follow the same shape: observe one flag from the
                 // ExperimentFlags in second, then subscribe a consumer built around first.
-                return ((ExperimentFlags6) this.second).observeFlag(45365274L)
+                return ((ExperimentFlags) this.second).observeFlag(45365274L)
                         .subscribe(new DispatchingConsumer2((ReelSnackbarController) this.first, 20));
             case 1:
                 GoogleLogger logger = ResponseFetcher.logger;
@@ -51,10 +51,10 @@ public final class DeferredActionCallable implements Callable {
                 return ((PipPlayerObserver) this.first).stateStream
                         .subscribe(new DispatchingConsumer4((ReelBottomBarUpdatedListener) this.second, 1));
             case 3:
-                return ((ExperimentFlags6) this.second).observeFlag(45363440L)
+                return ((ExperimentFlags) this.second).observeFlag(45363440L)
                         .subscribe(new DispatchingConsumer4((ReelBannerState) this.first, 5));
             case 4:
-                return ((ExperimentFlags6) this.second).observeFlag(45365257L)
+                return ((ExperimentFlags) this.second).observeFlag(45365257L)
                         .subscribe(new DispatchingConsumer4((PlaybackFlagHandler) this.first, 6));
             case 5:
                 return ((Flowable) ((StreamHolder) this.second).stream)
@@ -88,7 +88,7 @@ public final class DeferredActionCallable implements Callable {
                         .subscribe(new ReelStateConsumer(panel, 3));
             }
             case 11:
-                return ((ExperimentFlags6) this.second).observeFlag(45365467L)
+                return ((ExperimentFlags) this.second).observeFlag(45365467L)
                         .subscribe(new ReelStateConsumer((ReelPlayerFlagHandler) this.first, 9));
             case 12: {
                 EffectController effectController = (EffectController) this.second;
@@ -144,7 +144,7 @@ public final class DeferredActionCallable implements Callable {
         this.second = flagSource;
     }
 
-    public DeferredActionCallable(ReelSnackbarController reelSnackbarController, ExperimentFlags6 experimentFlags, int variant) {
+    public DeferredActionCallable(ReelSnackbarController reelSnackbarController, ExperimentFlags experimentFlags, int variant) {
         this.variant = variant;
         this.first = reelSnackbarController;
         this.second = experimentFlags;

@@ -314,7 +314,7 @@ public final class DispatchCallable implements Callable {
         second = scheduler2;
     }
 
-    public DispatchCallable(PlayerHolder playerHolder, ExperimentFlags6 flags, int type) {
+    public DispatchCallable(PlayerHolder playerHolder, ExperimentFlags flags, int type) {
         this.type = type;
         first = playerHolder;
         second = flags;

@@ -49,7 +49,7 @@ public final class DispatchCallable2 implements Callable {
 				return ((Flowable) ((AppState) secondary).store().updates).distinct().subscribe(new InlineEventConsumer((InlineOverlayController) overlayController, 0), StreamCallbacks.INLINE_OVERLAY);
 			case 5:
 				Object playerState = primary;
-				return ((ExperimentFlags6) secondary).flagChanges().subscribe(new InlineEventConsumer((PlayerState2) playerState, 10));
+				return ((ExperimentFlags) secondary).flagChanges().subscribe(new InlineEventConsumer((PlayerState2) playerState, 10));
 			case 6:
 				Object flaggedPlayerState = primary;
 				// Cases 6, 7, 8 and 19 differ only in the flag id passed to fetchBooleanFuture and
@@ -83,7 +83,7 @@ public final class DispatchCallable2 implements Callable {
 				return ((UpdateHandler) secondary).updates.subscribe(new ActionConsumer5((AppEndpointState) endpointState, 2));
 			case 14:
 				Object transition = primary;
-				return ((ExperimentFlags6) secondary).flagChanges().subscribe(new ActionConsumer5((AlphaTransition) transition, 10));
+				return ((ExperimentFlags) secondary).flagChanges().subscribe(new ActionConsumer5((AlphaTransition) transition, 10));
 			case 15:
 				Object componentState = primary;
 				Object key = secondary;
@@ -115,7 +115,7 @@ public final class DispatchCallable2 implements Callable {
 		}
 	}
 
-	public DispatchCallable2(AlphaTransition transition, ExperimentFlags6 flags, int i) {
+	public DispatchCallable2(AlphaTransition transition, ExperimentFlags flags, int i) {
 		kind = i;
 		primary = transition;
 		secondary = flags;

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 public final class DownloadSession
 {
     public final ExperimentFlags6 timeSource;
-    public final ExperimentFlags6 executor;
+    public final ExperimentFlags executor;
     public final DialogHelper dialogHost;
     public final AuthContext logger;
     public final AppState apiClient;
@@ -35,7 +35,7 @@ public final class DownloadSession
         this.currentId = null;
     }
     
-    public DownloadSession(final ExperimentFlags6 timeSource, final ExperimentFlags6 executor, final DialogHelper dialogHost, final AuthContext logger, final AppState apiClient, final Config primaryStore, final Config secondaryStore, final PreferenceStore resultHandler) {
+    public DownloadSession(final ExperimentFlags6 timeSource, final ExperimentFlags executor, final DialogHelper dialogHost, final AuthContext logger, final AppState apiClient, final Config primaryStore, final Config secondaryStore, final PreferenceStore resultHandler) {
         this.timeSource = timeSource;
         this.executor = executor;
         this.dialogHost = dialogHost;

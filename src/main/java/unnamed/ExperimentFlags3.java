@@ -7,7 +7,7 @@ public final class ExperimentFlags3 {
     public final long durationLimit;
     public final int countLimit;
 
-    public ExperimentFlags3(ExperimentFlags6 experimentFlags) {
+    public ExperimentFlags3(ExperimentFlags experimentFlags) {
         this.featureOne = experimentFlags.isEnabled(45372793L);
         this.featureTwo = experimentFlags.isEnabled(45385508L);
 

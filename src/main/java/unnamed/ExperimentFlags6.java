@@ -15,7 +15,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * settings.current(). The fetch*Future methods map settings.configUpdates(). Each value case pairs
  * with one type: 1 boolean, 2 long, 3 string, 4 double, 5 bytes.
  */
-public class ExperimentFlags6 {
+public class ExperimentFlags6 extends ExperimentFlags {
     protected final AppSettingsHolder store;
 
     public final FlagClient settings;

@@ -14,7 +14,7 @@ public final class FadeAnimationController
     public final float animationDelay;
     public Optional onShown;
 
-    public FadeAnimationController(AppState appState, OverlayHolder overlayHolder, EventRecorder clickTracker, ExperimentFlags6 experimentFlags2)
+    public FadeAnimationController(AppState appState, OverlayHolder overlayHolder, EventRecorder clickTracker, ExperimentFlags experimentFlags2)
     {
         this.overlayBus = overlayHolder;
         this.clickTracker = clickTracker;

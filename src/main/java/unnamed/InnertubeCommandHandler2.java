@@ -144,7 +144,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
             NetworkMonitor networkMonitor,
             ConnectionQualityPresenter presenter,
             ElementsBottomSheet bottomSheet,
-            ExperimentFlags6 experimentFlags,
+            ExperimentFlags experimentFlags,
             IdentityProvider identityProvider,
             int type) {
         this.type = type;

@@ -18,7 +18,7 @@ public final class MiniPlayerInsetController implements EngagementPanelHost {
     /**
      * Both flows pass through the same HEIGHT transform and the same experiment-flag converter.
      */
-    public MiniPlayerInsetController(Context context, PlaybackStateSource playbackState, MiniPlayerConfig config, ExperimentFlags6 experimentFlags) {
+    public MiniPlayerInsetController(Context context, PlaybackStateSource playbackState, MiniPlayerConfig config, ExperimentFlags experimentFlags) {
         this.context = context;
         this.playbackState = playbackState;
         this.heightSubject = BehaviorProcessor.create();

@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 public final class MiniPlayerOutlineController implements PaneListener {
 
     private static final ViewOutlineProvider DEFAULT_OUTLINE = ViewOutlineProvider.BACKGROUND;
-    public final ExperimentFlags6 experimentFlags;
+    public final ExperimentFlags experimentFlags;
     public final ExperimentFlags6 experimentFlags6;
     public final ModeController modeController;
     /** The same flags as experimentFlags6 (the client flags WatchOverlayController hands in fifth), under the name WatchOverlayController.detach reads. */
@@ -27,7 +27,7 @@ public final class MiniPlayerOutlineController implements PaneListener {
     private final DeviceLayout deviceLayout;
     private WatchMode previousMode = WatchMode.NONE;
 
-    public MiniPlayerOutlineController(DeviceLayout deviceLayout, ModeController modeController, ProviderHolder providerHolder, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6, ViewGroup viewGroup) {
+    public MiniPlayerOutlineController(DeviceLayout deviceLayout, ModeController modeController, ProviderHolder providerHolder, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6, ViewGroup viewGroup) {
         this.playerContainer = (Lazy) providerHolder.provider;
         this.experimentFlags = experimentFlags;
         this.experimentFlags6 = experimentFlags6;

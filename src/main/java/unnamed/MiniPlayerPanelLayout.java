@@ -14,7 +14,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
     private final Context context;
     private final InsetTracker insets;
     private final CompositeDisposable subscriptions;
-    private final ExperimentFlags6 experimentFlags;
+    private final ExperimentFlags experimentFlags;
     private final ExperimentFlags6 experimentFlags6;
     public int layoutWidth;
     public int layoutHeight;
@@ -22,7 +22,7 @@ public final class MiniPlayerPanelLayout extends PlayerLayoutSpec {
     private final Rect playerRect = new Rect();
     private final Rect videoRect = new Rect();
 
-    public MiniPlayerPanelLayout(Context context, InsetTracker insetTracker, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6) {
+    public MiniPlayerPanelLayout(Context context, InsetTracker insetTracker, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6) {
         this.context = context;
         this.insets = insetTracker;
         this.subscriptions = new CompositeDisposable();

@@ -208,7 +208,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
                         View view = ThumbnailView.createView(grid.context, measuredWidth, measuredHeight, 0.5625F, subItem.thumbnail);
                         ImmutableList items = GridLayout.itemsFor(item);
                         view.setOnClickListener(new GridClickListener(grid, item, items, 9));
-                        if(((ExperimentFlags6) grid.flagsHolder.flags).isEnabled(45381627L)) {
+                        if(((ExperimentFlags6) grid.flagsHolder.flags).isConfigFlag(45381627L)) {
                             view.setBackgroundColor(0x50FF0000);
                         }
 

@@ -395,11 +395,11 @@ public final class MultiTaskRunnable implements Runnable {
                 case 17:
                     Iterator iterator = ((Set) secondArg).iterator();
                     while (iterator.hasNext()) {
-                        ((ActiveDeviceHolder) iterator.next()).onExperimentsChanged((ExperimentSource) firstArg, (ExperimentFlags6) thirdArg);
+                        ((ActiveDeviceHolder) iterator.next()).onExperimentsChanged((ExperimentSource) firstArg, (ExperimentFlags) thirdArg);
                     }
                     return;
                 case 18:
-                    ((ExperimentSnapshot) firstArg).update((String) secondArg, (ExperimentFlags6) thirdArg);
+                    ((ExperimentSnapshot) firstArg).update((String) secondArg, (ExperimentFlags) thirdArg);
                     return;
                 case 19:
                     AdPlaybackCounter counter = (AdPlaybackCounter) firstArg;
@@ -478,7 +478,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.secondArg = accountEmail;
     }
 
-    public MultiTaskRunnable(Set set, ExperimentSource experimentSource, ExperimentFlags6 experimentFlags, int kind) {
+    public MultiTaskRunnable(Set set, ExperimentSource experimentSource, ExperimentFlags experimentFlags, int kind) {
         this.kind = kind;
         this.secondArg = set;
         this.firstArg = experimentSource;
@@ -492,7 +492,7 @@ public final class MultiTaskRunnable implements Runnable {
         this.thirdArg = playbackContext;
     }
 
-    public MultiTaskRunnable(ExperimentSnapshot experimentSnapshot, String name, ExperimentFlags6 experimentFlags, int kind) {
+    public MultiTaskRunnable(ExperimentSnapshot experimentSnapshot, String name, ExperimentFlags experimentFlags, int kind) {
         this.kind = kind;
         this.firstArg = experimentSnapshot;
         this.secondArg = name;

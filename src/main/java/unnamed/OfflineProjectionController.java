@@ -107,7 +107,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
    /**
     * The user flag decides whether the snapshot is keyed by the secondary or the primary key.
     */
-   public static EntityKey selectSnapshotSource(EntityHandler entity, ExperimentFlags6 flags) {
+   public static EntityKey selectSnapshotSource(EntityHandler entity, ExperimentFlags flags) {
       return flags.isUserFlag(45381018L) ? entity.secondaryKey : entity.primaryKey;
    }
 

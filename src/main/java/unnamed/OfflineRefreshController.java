@@ -17,7 +17,7 @@ import javax.inject.Provider;
 public final class OfflineRefreshController implements EventHandler {
     private final Provider callbackExecutor;
     public final OfflineVideoHelper configSupplier;
-    private final ExperimentFlags6 experiments;
+    private final ExperimentFlags experiments;
     private final Executor refreshExecutor;
     private final EntityLookupSource settingsSupplier;
     private final Provider sourceRepository;

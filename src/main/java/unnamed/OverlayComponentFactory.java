@@ -29,7 +29,7 @@ public final class OverlayComponentFactory implements Factory {
         return new OverlayPanelBinding(resolver, capabilities, activity);
     }
     public static PinchZoomController createOverlayPanelPresenter(PlayerFragmentProvider playerFragmentProvider,
-			TaskExecutor taskExecutor, ExperimentFlags6 experimentFlags, ExperimentFlags6 experimentFlags6,
+			TaskExecutor taskExecutor, ExperimentFlags experimentFlags, ExperimentFlags6 experimentFlags6,
 			Scheduler mainScheduler, Scheduler backgroundScheduler,
 			FullscreenEngagementPanelOverlay fullscreenEngagementPanelOverlay, EventRecorder eventRecorder,
 			AppState appState, EventHandler eventHandler, ViewState viewState, ResourceProvider resourceProvider,

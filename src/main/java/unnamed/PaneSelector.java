@@ -30,7 +30,7 @@ public final class PaneSelector {
     private final Provider offlineStateProvider;
     private final ExperimentFlags6 experimentChecker;
     private final FeatureFlag secondaryCallback;
-    private final ExperimentFlags6 experimentFlags;
+    private final ExperimentFlags experimentFlags;
     private boolean firstRun = true;
 
     public PaneSelector(Context context, AppSettingsHolder paneFactory, ScopedProvider paneRouterProvider, ShortsNavigationController shortsController, OfflineModeState featureFlags, PaneRouter routerFactory, PaneResolver controlsCallback, ProtoMapper primaryMapper, ProtoMapper secondaryMapper, Provider offlineLoaderProvider, Provider offlineStateProvider, ExperimentFlags6 experimentChecker, FeatureFlag secondaryCallback, ExperimentFlags6 experimentFlags) {

@@ -85,7 +85,7 @@ public final class PlayerModule implements Factory {
 		return new ServiceConnectionManager(handler, appState, initializer, helper, logger, recorder, authContext, controller);
 	}
 	
-	public static ViewGroup inflateConditionalLayout(Activity activity, ExperimentFlags6 experimentFlags) {
+	public static ViewGroup inflateConditionalLayout(Activity activity, ExperimentFlags experimentFlags) {
 		// The flag picks the layout. Either one is inflated without a parent and left unattached.
 		if(experimentFlags.useAlternateContainer()) return (ViewGroup) LayoutInflater.from(activity).inflate(2131625922, null);
 		else return (ViewGroup) LayoutInflater.from(activity).inflate(2131625921, null);

@@ -42,7 +42,7 @@ final class PlayerResponseCallback implements PlayerListener {
         final ReelExperiments experiments = this.controller.experiments;
         // On this path the response is recorded only while not released, and loadReel always runs
         // with loadDirectly set to true.
-        if (((ExperimentFlags6) experiments.experimentFlags).isEnabled(45382055L) && experiments.isResponsePrefetchEnabled(this.sequenced)) {
+        if (((ExperimentFlags) experiments.experimentFlags).isEnabled(45382055L) && experiments.isResponsePrefetchEnabled(this.sequenced)) {
             final ReelWatchController controller = this.controller;
             if (controller.released) {
                 return;

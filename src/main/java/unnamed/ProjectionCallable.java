@@ -205,7 +205,7 @@ public final class ProjectionCallable implements Callable {
          obj = ((Flowable)((AppState)this.argument).getStreams().playbackEvents).distinct().subscribe(new EventConsumer((SeekLogger)this.receiver, 4), ErrorLoggers.ON_SEEK_ERROR);
          break;
       case 12:
-         obj = ((ExperimentFlags6)this.argument).observeFlag(45385575L).switchMap(new FrameSwitchFunction((FrameProcessor)this.receiver, 3));
+         obj = ((ExperimentFlags)this.argument).observeFlag(45385575L).switchMap(new FrameSwitchFunction((FrameProcessor)this.receiver, 3));
          break;
       case 13:
          obj = ((ConfigSource)this.argument).events().subscribe(new OverlayEventHandler((OverlayTarget)this.receiver, 6));

@@ -104,7 +104,7 @@ public final class ReelPageController {
     public final ReelSnackbarController snackbarController;
     public final FlagProvider fallbackExperimentFlags;
     public final FlagProvider playerFlags;
-    public final ExperimentFlags6 experiments;
+    public final ExperimentFlags experiments;
     public final AppSettings appSettings;
     public final ReelPageStats pageStats;
     public final ReelMenuController menuController;
@@ -120,7 +120,7 @@ public final class ReelPageController {
             PageStore pageStore, ReelPageEventTracker pageEventTracker, ReelMenuController menuController,
             InteractionLoggerSupplier loggerSupplier, Executor mainExecutor, Clock2 clock,
             ReelSnackbarController snackbarController, Lifecycle lifecycle, FlagProvider shortsFlags,
-            FlagProvider playerFlags, ExperimentFlags6 experiments, AppSettings appSettings, ReelPageStats pageStats,
+            FlagProvider playerFlags, ExperimentFlags experiments, AppSettings appSettings, ReelPageStats pageStats,
             Tracer tracer, PageMetrics pageMetrics) {
         this.playerConfig = playerConfig;
         this.playbackConfigSupplier = playbackConfigSupplier;
@@ -986,7 +986,7 @@ public final class ReelPageController {
                 PlaybackServiceController service = fragment.playbackService;
                 PlaybackStartDescriptor startDescriptor = fragment.playbackStartDescriptor;
                 ScreenLogger screenLogger = (ScreenLogger) fragment.screenLoggerSupplier.get().orElse(null);
-                ExperimentFlags6 fragmentExperiments = fragment.experiments;
+                ExperimentFlags fragmentExperiments = fragment.experiments;
                 service.loadPlayback(startDescriptor,
                         ReelContentLoader.buildPlaybackSettings(screenLogger, (fragmentExperiments == null || !(Boolean) fragmentExperiments.fetchBooleanFuture(45374448L).blockingGet()) && ReelContentLoader.isPrefetchAllowed(fragment.getPlaybackConfig()), false, null,
                         fragment.playerConfig.getPlaybackFlags(), VideoQualitySetting.VIDEO_QUALITY_SETTING_UNKNOWN));

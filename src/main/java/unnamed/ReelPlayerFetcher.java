@@ -29,7 +29,7 @@ public final class ReelPlayerFetcher implements ReelCallback, EventHandler {
 	private final Scheduler ioScheduler;
 	private final Scheduler mainScheduler;
 	private final Clock2 clock;
-	private final ExperimentFlags6 featureFlags;
+	private final ExperimentFlags featureFlags;
 	private final PlayerOverrides playerOverrides;
 	private final StorageAccess streamingResolver;
 

@@ -24,7 +24,7 @@ public final class ReelSequenceManager {
     private final ReelPageController pageState;
     private final Provider playerSupplier;
     private final ReelViewRegistry endpointCache;
-    public final ExperimentFlags6 sequenceRegistry;
+    public final ExperimentFlags sequenceRegistry;
     public final ComponentProvider4 clock;
     public final Clock2 tracer;
     public final Executor executor;
@@ -46,7 +46,7 @@ public final class ReelSequenceManager {
             ReelViewRegistry endpointCache,
             Clock2 tracer,
             Executor executor,
-            ExperimentFlags6 sequenceRegistry,
+            ExperimentFlags sequenceRegistry,
             ComponentProvider4 clock,
             ExperimentFlags6 flags,
             Navigator navigator,

@@ -36,7 +36,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private final ImplWrapper badgeFactory;
     private final ImplWrapper toggleFactory;
     private final CurrentConfigSource settingsProvider;
-    private final ExperimentFlags6 flagsProvider;
+    private final ExperimentFlags flagsProvider;
     private final ExperimentFlags6 experimentFlags;
     public final ReelPageController controller;
     private final OfflineVideoHelper headerFactory;

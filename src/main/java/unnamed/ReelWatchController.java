@@ -168,8 +168,8 @@ public final class ReelWatchController implements ResponseCallback {
         final ReelConfig reelConfig = (ReelConfig) this.configSupplier.get();
         // Backward (n) and forward (n2) counts are clamped to at least 1, so offset 0, the anchor,
         // is always looked up in both directions.
-        final int n = Math.max(1, (int) ((ExperimentFlags6) this.experiments.experimentFlags).getUserLong(45400355L));
-        final int n2 = Math.max(1, (int) ((ExperimentFlags6) this.experiments.experimentFlags).getUserLong(45400356L));
+        final int n = Math.max(1, (int) ((ExperimentFlags) this.experiments.experimentFlags).getUserLong(45400355L));
+        final int n2 = Math.max(1, (int) ((ExperimentFlags) this.experiments.experimentFlags).getUserLong(45400356L));
         final boolean b2 = reelConfig != null && reelConfig.lowPriority;
         int mode;
         boolean g;
@@ -289,7 +289,7 @@ public final class ReelWatchController implements ResponseCallback {
      * and a non-empty f leads to either a direct load or a player-response prefetch.
      */
     final void prefetch(final long n, final ChatAction command, final ReelResponseHolder reelResponseHolder, final int n2, final int n3, final int n4, final boolean b, final boolean b2, final boolean b3, final long n5) {
-        if (((ExperimentFlags6) this.experiments.experimentFlags).isEnabled(45376866L)) {
+        if (((ExperimentFlags) this.experiments.experimentFlags).isEnabled(45376866L)) {
             this.schedulePrefetch(n, command, reelResponseHolder, n2, n3, n4, b, b2, b3, n5);
             return;
         }

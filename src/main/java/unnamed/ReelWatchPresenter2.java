@@ -353,7 +353,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 						final IdentityProvider identityProvider = Objects.requireNonNull((IdentityProvider) factory.identityProviderProvider.get());
 						final Clock2 clock = Objects.requireNonNull((Clock2) factory.clockProvider.get());
 						Objects.requireNonNull((NetworkStatus) factory.networkStatusProvider.get());
-						final ExperimentFlags6 experimentFlags = Objects.requireNonNull((ExperimentFlags6) factory.experimentFlagsProvider.get());
+						final ExperimentFlags experimentFlags = Objects.requireNonNull((ExperimentFlags) factory.experimentFlagsProvider.get());
 						final Provider lazyConfigProvider = factory.lazyConfigProvider;
 						final Provider lazyServiceProvider = factory.lazyServiceProvider;
 						final CommandRouter commandRouter = Objects.requireNonNull((CommandRouter) factory.commandRouterProvider.get());

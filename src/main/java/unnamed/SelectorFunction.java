@@ -109,7 +109,7 @@ public final class SelectorFunction implements Function {
         SectionProvider fragmentMviProvider = (SectionProvider) msg;
         return fragmentMviProvider.getPrimary();
       case 17:
-        ExperimentFlags6 flags = (ExperimentFlags6) msg;
+        ExperimentFlags flags = (ExperimentFlags) msg;
         Object value = flags.value;
         return null;
       case 18:

@@ -23,11 +23,11 @@ public final class SessionManager2 implements SessionListener {
     this.clock = clock;
     this.executor = ExecutorWrappers.wrap(executor);
     // Both flags are read once here, so a later flag change needs a new manager.
-    this.enabled = ((ExperimentFlags6)((FlagsHolder)config.flagsSource).flags).isEnabled(45368201L);
+    this.enabled = ((ExperimentFlags6)((FlagsHolder)config.flagsSource).flags).isConfigFlag(45368201L);
     Object configData = config.configData;
     this.sink = new TargetBinder((ExperimentConfigData)configData);
     // connection stays null unless the second flag is on and the holder's Optional has a value.
-    if (((ExperimentFlags6)((FlagsHolder)config.flagsSource).flags).isEnabled(45363691L)) {
+    if (((ExperimentFlags6)((FlagsHolder)config.flagsSource).flags).isConfigFlag(45363691L)) {
       Optional<ClientConnection> connectionOpt = (Optional<ClientConnection>)connectionHolder.optionalConnection;
       this.connection = (ClientConnection)connectionOpt.orElse(null);
     } else {

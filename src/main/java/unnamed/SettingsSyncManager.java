@@ -20,7 +20,7 @@ public final class SettingsSyncManager implements EventHandler {
     private final Provider prefsRegistry;
     public final Executor executor;
     private final EventLogger4 eventLogger;
-    private final ExperimentFlags6 experimentConfig;
+    private final ExperimentFlags experimentConfig;
     private final ExperimentConfig experimentFlags;
     private final Scheduler workerScheduler;
     private final ExperimentFlags6 compositeFlags;

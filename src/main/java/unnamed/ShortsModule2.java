@@ -80,7 +80,7 @@ public final class ShortsModule2 implements Factory {
             CommandClientFactory shortsContext,
             SelectedMusicHandler firstPartySelectedMusicRenderingHandler,
             AdSlotFactory playlistStore,
-            ExperimentFlags6 disableSimilarWaveform,
+            ExperimentFlags disableSimilarWaveform,
             ShortsProjectController shortsProjectController,
             AuthContext authContext,
             PlaybackUi playbackUi

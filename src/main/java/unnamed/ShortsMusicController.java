@@ -46,7 +46,7 @@ public final class ShortsMusicController {
     private final ShortsProjectController projectStateProvider;
     private final ThreadConfig threadConfig;
     private final AdSlotFactory experimentConfig;
-    private final ExperimentFlags6 experimentFlags;
+    private final ExperimentFlags experimentFlags;
     private final AuthContext authContext;
     private final Flowable trackFilter = this.networkListener.map(ItemFilter.FILTER_20);
     public TrackBuilder trackBuilder;

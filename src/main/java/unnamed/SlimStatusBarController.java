@@ -17,7 +17,7 @@ public final class SlimStatusBarController {
     private final Provider markerStoreProvider;
     public final AccessibilityHelper accessibilityHelper;
     public final AuthContext authContext;
-    public final ExperimentFlags6 flags;
+    public final ExperimentFlags flags;
     public int state;
     public AppSettings settings;
     public SlimStatusBar statusBar;

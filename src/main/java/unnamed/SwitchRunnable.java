@@ -305,7 +305,7 @@ public final class SwitchRunnable implements Runnable
             case 16:
                 OverlaySessionHost player2 = (OverlaySessionHost) target;
                 // This runs only when the overlay is enabled and the feature flag is off.
-                if (SettingsUtil.isOverlayEnabled((AppComponent2) player2.component) && !((ExperimentFlags6) player2.flags).isFeatureEnabled()) {
+                if (SettingsUtil.isOverlayEnabled((AppComponent2) player2.component) && !((ExperimentFlags) player2.flags).isFeatureEnabled()) {
                     player2.subscription = ((PlaybackSession) player2.session).events.compose((StreamTransformer) player2.transformer).observe(new PlayerEventHandler(player2, 16));
                     // Overlay handling applies only to an active session.
                     if (((PlaybackSession) player2.session).isActive()) {

@@ -160,7 +160,7 @@ public final class SwitchingFunction3 implements Function {
                         PreviewSource previewSource = (PreviewSource) this.target;
                         // The first matching branch wins, so the flag-45377044 fullscreen check
                         // for edge 2 comes before the expanded check for the same edge.
-                        if (((ExperimentFlags6) ((ExperimentHolder) previewSource.experiments).config).isEnabled(45377044L)
+                        if (((ExperimentFlags) ((ExperimentHolder) previewSource.experiments).config).isEnabled(45377044L)
                                 && ((MediaState) previewSource.mediaState).isFullscreen()
                                 && ((LayoutState) previewSource.layoutState).mode == 0 && i3 == 2) {
                             i2 = 2;

@@ -36,7 +36,6 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.images.WebImage;
 
 import java.util.ArrayList;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Parcelable creator that builds one of several parcelable types, chosen by {@code kind}.
@@ -125,7 +124,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 0: {
                 // The end position from the header bounds this object's fields. Reading stops
                 // there, so data that follows this object in the parcel is not consumed here.
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String[] strings = null;
                 ArrayList usageInfos = null;
                 Status status = null;
@@ -136,26 +135,26 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                     // Each field begins with one int header. The same header is handed to the
                     // typed reader, and getFieldId takes the field id from it.
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            status = (Status) SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                            status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
                             break;
                         case 2:
-                            usageInfos = SafeParcelReader.createTypedList(parcel, header, UsageInfo.CREATOR);
+                            usageInfos = ParcelReader.createTypedList(parcel, header, UsageInfo.CREATOR);
                             break;
                         case 3:
-                            strings = SafeParcelReader.createStringArray(parcel, header);
+                            strings = ParcelReader.createStringArray(parcel, header);
                             break;
                         default:
                             // An id this branch does not know goes to skipUnknownField instead of
                             // stopping the read, so the fields after it can still be parsed.
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
                 // Runs after the loop to check the position against end before the object is
                 // built.
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // Each constructor call below takes its arguments in the order that constructor
                 // declares. That order is not always the order of the field ids.
                 return new GetRecentContextCall$Response(status, usageInfos, strings);
@@ -163,27 +162,27 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 1: {
                 Bundle bundle = null;
                 int value = 0;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            value = SafeParcelReader.readInt(parcel, header);
+                            value = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            bundle = SafeParcelReader.createBundle(parcel, header);
+                            bundle = ParcelReader.createBundle(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new Feature(value, bundle);
             }
             case 2: {
                 String field1 = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String field2 = null;
                 String field6 = null;
                 Feature[] features = null;
@@ -195,56 +194,56 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 boolean field5 = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = SafeParcelReader.createString(parcel, header);
+                            field1 = ParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.createString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.readBoolean(parcel, header);
+                            field3 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.readInt(parcel, header);
+                            field4 = ParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.readBoolean(parcel, header);
+                            field5 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.createString(parcel, header);
+                            field6 = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            features = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
+                            features = (Feature[]) ParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             break;
                         // Ids 8, 9 and 10 have no case in this branch, so they go to
                         // skipUnknownField.
                         case 11:
-                            field11 = SafeParcelReader.createString(parcel, header);
+                            field11 = ParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            scoringConfig = (ScoringConfig) SafeParcelReader.createParcelable(parcel, header, ScoringConfig.CREATOR);
+                            scoringConfig = (ScoringConfig) ParcelReader.createParcelable(parcel, header, ScoringConfig.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new RegisterSectionInfo(field1, field2, field3, field4, field5, field6, features, field11, scoringConfig);
             }
             case 3: {
                 boolean value = false;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    if (SafeParcelReader.getFieldId(header) != 1) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                    if (ParcelReader.getFieldId(header) != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        value = SafeParcelReader.readBoolean(parcel, header);
+                        value = ParcelReader.readBoolean(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ScoringConfig(value);
             }
             case 4: {
@@ -252,7 +251,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String field4 = null;
                 DocumentContents documentContents = null;
                 String field9 = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 boolean field6 = false;
                 // This int defaults to -1 when field 7 is absent. The other ints in this branch
                 // default to 0.
@@ -263,44 +262,44 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 long field2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            documentId = (DocumentId) SafeParcelReader.createParcelable(parcel, header, DocumentId.CREATOR);
+                            documentId = (DocumentId) ParcelReader.createParcelable(parcel, header, DocumentId.CREATOR);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.readLong(parcel, header);
+                            field2 = ParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.readInt(parcel, header);
+                            field3 = ParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.createString(parcel, header);
+                            field4 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            documentContents = (DocumentContents) SafeParcelReader.createParcelable(parcel, header, DocumentContents.CREATOR);
+                            documentContents = (DocumentContents) ParcelReader.createParcelable(parcel, header, DocumentContents.CREATOR);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.readBoolean(parcel, header);
+                            field6 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.readInt(parcel, header);
+                            field7 = ParcelReader.readInt(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.readInt(parcel, header);
+                            field8 = ParcelReader.readInt(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.createString(parcel, header);
+                            field9 = ParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new UsageInfo(documentId, field2, field3, field4, documentContents, field6, field7, field8, field9);
             }
             case 5: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String field3 = null;
                 String field6 = null;
                 long field2 = 0;
@@ -309,121 +308,121 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 int field5 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = SafeParcelReader.readInt(parcel, header);
+                            field1 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.readLong(parcel, header);
+                            field2 = ParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.createString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.readInt(parcel, header);
+                            field4 = ParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.readInt(parcel, header);
+                            field5 = ParcelReader.readInt(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.createString(parcel, header);
+                            field6 = ParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new AccountChangeEvent(field1, field2, field3, field4, field5, field6);
             }
             case 6: {
                 String field3 = null;
                 Account account = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int field1 = 0;
                 int field2 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = SafeParcelReader.readInt(parcel, header);
+                            field1 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.readInt(parcel, header);
+                            field2 = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.createString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new AccountChangeEventsRequest(field1, field2, field3, account);
             }
             case 7: {
                 int field1 = 0;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 ArrayList events = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = SafeParcelReader.getFieldId(header);
+                    int fieldId = ParcelReader.getFieldId(header);
                     if (fieldId == 1) {
-                        field1 = SafeParcelReader.readInt(parcel, header);
+                        field1 = ParcelReader.readInt(parcel, header);
                     } else if (fieldId != 2) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        events = SafeParcelReader.createTypedList(parcel, header, AccountChangeEvent.CREATOR);
+                        events = ParcelReader.createTypedList(parcel, header, AccountChangeEvent.CREATOR);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new AccountChangeEventsResponse(field1, events);
             }
             case 8: {
                 String field1 = null;
                 String[] strings = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = SafeParcelReader.getFieldId(header);
+                    int fieldId = ParcelReader.getFieldId(header);
                     if (fieldId == 1) {
-                        field1 = SafeParcelReader.createString(parcel, header);
+                        field1 = ParcelReader.createString(parcel, header);
                     } else if (fieldId != 2) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        strings = SafeParcelReader.createStringArray(parcel, header);
+                        strings = ParcelReader.createStringArray(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GetAccountsRequest(field1, strings);
             }
             case 9: {
                 Account account = null;
                 String[] strings = null;
                 Bundle bundle = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                            account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             break;
                         case 2:
-                            strings = SafeParcelReader.createStringArray(parcel, header);
+                            strings = ParcelReader.createStringArray(parcel, header);
                             break;
                         case 3:
-                            bundle = SafeParcelReader.createBundle(parcel, header);
+                            bundle = ParcelReader.createBundle(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new HasCapabilitiesRequest(account, strings, bundle);
             }
             case 10: {
@@ -432,50 +431,50 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 Long field3 = null;
                 ArrayList field6 = null;
                 String field7 = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 boolean field4 = false;
                 boolean field5 = false;
                 int field1 = 0;
                 String field2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = SafeParcelReader.readInt(parcel, header);
+                            field1 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.createString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.readLongObject(parcel, header);
+                            field3 = ParcelReader.readLongObject(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.readBoolean(parcel, header);
+                            field4 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.readBoolean(parcel, header);
+                            field5 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
                             // This is a list of strings, read with createStringList rather than
                             // createStringArray.
-                            field6 = SafeParcelReader.createStringList(parcel, header);
+                            field6 = ParcelReader.createStringList(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.createString(parcel, header);
+                            field7 = ParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new TokenData(field1, field2, field3, field4, field5, field6, field7);
             }
             case 11: {
                 PendingIntent pendingIntent = null;
                 Bundle bundle = null;
                 byte[] bytes = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 int field3 = 0;
                 int field1 = 0;
                 // Id 1000 is read like any other int field. It goes to the constructor first,
@@ -483,31 +482,31 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 int field1000 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = SafeParcelReader.readInt(parcel, header);
+                            field1 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.readInt(parcel, header);
+                            field3 = ParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            bundle = SafeParcelReader.createBundle(parcel, header);
+                            bundle = ParcelReader.createBundle(parcel, header);
                             break;
                         case 5:
-                            bytes = SafeParcelReader.createByteArray(parcel, header);
+                            bytes = ParcelReader.createByteArray(parcel, header);
                             break;
                         case 1000:
-                            field1000 = SafeParcelReader.readInt(parcel, header);
+                            field1000 = ParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // The argument order is field 1000, then fields 1 through 5.
                 return new ProxyResponse(field1000, field1, pendingIntent, field3, bundle, bytes);
             }
@@ -517,7 +516,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String field12 = null;
                 Uri uri = null;
                 String field11 = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String field9 = null;
                 String field7 = null;
                 String field5 = null;
@@ -528,49 +527,49 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 int field1 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = SafeParcelReader.readInt(parcel, header);
+                            field1 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.createString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.createString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.createString(parcel, header);
+                            field4 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.createString(parcel, header);
+                            field5 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.createString(parcel, header);
+                            field7 = ParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.readLong(parcel, header);
+                            field8 = ParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.createString(parcel, header);
+                            field9 = ParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+                            scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            field11 = SafeParcelReader.createString(parcel, header);
+                            field11 = ParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            field12 = SafeParcelReader.createString(parcel, header);
+                            field12 = ParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // Twelve arguments follow field ids 1 through 12 in order. Uri and the Scope list
                 // are the only non-primitive, non-string values.
                 return new GoogleSignInAccount(field1, field2, field3, field4, field5, uri, field7, field8, field9, scopes, field11, field12);
@@ -578,29 +577,29 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 13: {
                 int field1 = 0;
                 String field2 = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            field1 = SafeParcelReader.readInt(parcel, header);
+                            field1 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            field2 = SafeParcelReader.createString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ClearTokenRequest(field1, field2);
             }
             case 14: {
                 // This branch and the three after it (AdBreakInfo, AdBreakStatus,
                 // ApplicationMetadata) have no case for id 1. An id-1 field there goes to
                 // skipUnknownField.
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 long field4 = 0;
                 long field11 = 0;
                 String field2 = null;
@@ -616,55 +615,55 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 VastAdsRequest vastAdsRequest = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = SafeParcelReader.createString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.createString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.readLong(parcel, header);
+                            field4 = ParcelReader.readLong(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.createString(parcel, header);
+                            field5 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.createString(parcel, header);
+                            field6 = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.createString(parcel, header);
+                            field7 = ParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.createString(parcel, header);
+                            field8 = ParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.createString(parcel, header);
+                            field9 = ParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            field10 = SafeParcelReader.createString(parcel, header);
+                            field10 = ParcelReader.createString(parcel, header);
                             break;
                         case 11:
-                            field11 = SafeParcelReader.readLong(parcel, header);
+                            field11 = ParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            field12 = SafeParcelReader.createString(parcel, header);
+                            field12 = ParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            vastAdsRequest = (VastAdsRequest) SafeParcelReader.createParcelable(parcel, header, VastAdsRequest.CREATOR);
+                            vastAdsRequest = (VastAdsRequest) ParcelReader.createParcelable(parcel, header, VastAdsRequest.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // Field ids 2 through 13 are passed in order. The two longs, fields 4 and 11,
                 // default to 0.
                 return new AdBreakClipInfo(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, vastAdsRequest);
             }
             case 15: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 String field3 = null;
                 String[] strings = null;
                 boolean field5 = false;
@@ -674,39 +673,39 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 long field4 = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = SafeParcelReader.readLong(parcel, header);
+                            field2 = ParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.createString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.readLong(parcel, header);
+                            field4 = ParcelReader.readLong(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.readBoolean(parcel, header);
+                            field5 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            strings = SafeParcelReader.createStringArray(parcel, header);
+                            strings = ParcelReader.createStringArray(parcel, header);
                             break;
                         case 7:
-                            field7 = SafeParcelReader.readBoolean(parcel, header);
+                            field7 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.readBoolean(parcel, header);
+                            field8 = ParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // Field 6 is a string array, not a list. It stays null if absent.
                 return new AdBreakInfo(field2, field3, field4, field5, strings, field7, field8);
             }
             case 16: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 long field6 = 0;
                 long field2 = 0;
                 long field3 = 0;
@@ -714,28 +713,28 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 String field5 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = SafeParcelReader.readLong(parcel, header);
+                            field2 = ParcelReader.readLong(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.readLong(parcel, header);
+                            field3 = ParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            field4 = SafeParcelReader.createString(parcel, header);
+                            field4 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.createString(parcel, header);
+                            field5 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.readLong(parcel, header);
+                            field6 = ParcelReader.readLong(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // The arguments follow ids 2 to 6 in order, including field6, which is declared
                 // first among the locals.
                 return new AdBreakStatus(field2, field3, field4, field5, field6);
@@ -745,45 +744,45 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 Uri uri = null;
                 String field3 = null;
                 String field8 = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 // Field 5 is a list of strings. It stays null if absent.
                 ArrayList field5 = null;
                 String field2 = null;
                 String field9 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    switch (SafeParcelReader.getFieldId(header)) {
+                    switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            field2 = SafeParcelReader.createString(parcel, header);
+                            field2 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SafeParcelReader.createString(parcel, header);
+                            field3 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
                             // The image list is read to advance the parcel but not kept.
-                            SafeParcelReader.createTypedList(parcel, header, WebImage.CREATOR);
+                            ParcelReader.createTypedList(parcel, header, WebImage.CREATOR);
                             break;
                         case 5:
-                            field5 = SafeParcelReader.createStringList(parcel, header);
+                            field5 = ParcelReader.createStringList(parcel, header);
                             break;
                         case 6:
-                            field6 = SafeParcelReader.createString(parcel, header);
+                            field6 = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            uri = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 8:
-                            field8 = SafeParcelReader.createString(parcel, header);
+                            field8 = ParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = SafeParcelReader.createString(parcel, header);
+                            field9 = ParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(parcel, header);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // The constructor takes fields 2, 3, 5, 6, 7, 8 and 9. Field 4 is read but never
                 // passed.
                 return new ApplicationMetadata(field2, field3, field5, field6, uri, field8, field9);
@@ -791,24 +790,24 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             case 18: {
                 String field1 = null;
                 String field2 = null;
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = SafeParcelReader.getFieldId(header);
+                    int fieldId = ParcelReader.getFieldId(header);
                     // Only ids 1 and 2 are kept. Any other id is skipped.
                     if (fieldId == 1) {
-                        field1 = SafeParcelReader.createString(parcel, header);
+                        field1 = ParcelReader.createString(parcel, header);
                     } else if (fieldId != 2) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        field2 = SafeParcelReader.createString(parcel, header);
+                        field2 = ParcelReader.createString(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new CredentialsData(field1, field2);
             }
             case 19: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 // Band values are floats and default to 0.0f when their field is absent. Id 1 is
                 // skipped.
                 float field2 = 0.0f;
@@ -816,18 +815,18 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
                 float field3 = 0.0f;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = SafeParcelReader.getFieldId(header);
+                    int fieldId = ParcelReader.getFieldId(header);
                     if (fieldId == 2) {
-                        field2 = SafeParcelReader.readFloat(parcel, header);
+                        field2 = ParcelReader.readFloat(parcel, header);
                     } else if (fieldId == 3) {
-                        field3 = SafeParcelReader.readFloat(parcel, header);
+                        field3 = ParcelReader.readFloat(parcel, header);
                     } else if (fieldId != 4) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        field4 = SafeParcelReader.readFloat(parcel, header);
+                        field4 = ParcelReader.readFloat(parcel, header);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // The constructor takes fields 2, 3 and 4 in id order, even though field4's local
                 // is declared before field3's.
                 return new EqualizerBandSettings(field2, field3, field4);
@@ -836,21 +835,21 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
             // EqualizerSettings. Fields 2 and 3 each hold a nested EqualizerBandSettings read with
             // that type's CREATOR.
             default: {
-                int end = SafeParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.readObjectHeader(parcel);
                 EqualizerBandSettings equalizerBandSettings = null;
                 EqualizerBandSettings equalizerBandSettings2 = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
-                    int fieldId = SafeParcelReader.getFieldId(header);
+                    int fieldId = ParcelReader.getFieldId(header);
                     if (fieldId == 2) {
-                        equalizerBandSettings = (EqualizerBandSettings) SafeParcelReader.createParcelable(parcel, header, EqualizerBandSettings.CREATOR);
+                        equalizerBandSettings = (EqualizerBandSettings) ParcelReader.createParcelable(parcel, header, EqualizerBandSettings.CREATOR);
                     } else if (fieldId != 3) {
-                        SafeParcelReader.skipUnknownField(parcel, header);
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        equalizerBandSettings2 = (EqualizerBandSettings) SafeParcelReader.createParcelable(parcel, header, EqualizerBandSettings.CREATOR);
+                        equalizerBandSettings2 = (EqualizerBandSettings) ParcelReader.createParcelable(parcel, header, EqualizerBandSettings.CREATOR);
                     }
                 }
-                SafeParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // If field 2 or 3 never appears, the matching argument is null.
                 return new EqualizerSettings(equalizerBandSettings, equalizerBandSettings2);
             }

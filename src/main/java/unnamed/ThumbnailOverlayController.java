@@ -37,7 +37,7 @@ public final class ThumbnailOverlayController
 
     public ThumbnailOverlayController(AccountSource host, PublishProcessor eventBus, Scheduler scheduler,
             ServiceRegistry watchNextCache, ListenerHolder listener, ThumbnailPresenter contentMapper,
-            BitmapLoader bitmapLoader, ExperimentFlags6 experimentFlags) {
+            BitmapLoader bitmapLoader, ExperimentFlags experimentFlags) {
         this.host = host;
         this.eventBus = eventBus;
         this.scheduler = scheduler;

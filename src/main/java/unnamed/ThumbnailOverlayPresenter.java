@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.player.overlay.SizeAdjustableOverlayW
 public final class ThumbnailOverlayPresenter extends ImageViewPresenterBase {
   public ThumbnailOverlayPresenter(Context context, ImageLoader adThumbnailRequester,
       AdOverlayState overlayHost, PlaybackSettings adLoggingHelper,
-      ClientConfig clientConfig, ExperimentFlags6 flags,
+      ClientConfig clientConfig, ExperimentFlags flags,
       UiConfig uiConfig, ThemeResolver themeUtil) {
     super(context, adThumbnailRequester, overlayHost, adLoggingHelper,
         clientConfig, flags, uiConfig, themeUtil);

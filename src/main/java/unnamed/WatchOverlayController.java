@@ -151,7 +151,7 @@ public final class WatchOverlayController implements PaneListener, QueueStateLis
         // sets currentState, which refreshTitle requires.
         onQueueStateChanged(2, eventBus.state);
         this.resourceHandle = resourceProvider.createHandle();
-        this.outlineController = new MiniPlayerOutlineController((PlayerUiState) ((SwitchingProvider) outlineControllerFactory.target).appComponent.playerUiStateProvider.get(), (ModeController) ((SwitchingProvider) outlineControllerFactory.target).appComponent.modeControllerProvider.get(), (Recorder) ((SwitchingProvider) outlineControllerFactory.target).appComponent.recorderProvider.get(), (ExperimentFlags6) ((SwitchingProvider) outlineControllerFactory.target).activityComponent.experimentFlagsProvider.get(), (ExperimentFlags6) ((SwitchingProvider) outlineControllerFactory.target).appComponent.clientFlagsProvider.get(), this.container); }
+        this.outlineController = new MiniPlayerOutlineController((PlayerUiState) ((SwitchingProvider) outlineControllerFactory.target).appComponent.playerUiStateProvider.get(), (ModeController) ((SwitchingProvider) outlineControllerFactory.target).appComponent.modeControllerProvider.get(), (Recorder) ((SwitchingProvider) outlineControllerFactory.target).appComponent.recorderProvider.get(), (ExperimentFlags) ((SwitchingProvider) outlineControllerFactory.target).activityComponent.experimentFlagsProvider.get(), (ExperimentFlags6) ((SwitchingProvider) outlineControllerFactory.target).appComponent.clientFlagsProvider.get(), this.container); }
 
     @Override
     public final void onQueueStateChanged(int i, StateMachineState state) {

@@ -54,7 +54,7 @@ WatchPanelListener {
     private final PanelModeGate playerSettings;
     public final LayoutObserver layoutChangeListener;
     private final PannerToScrubberFadeTransitionListener panelAnimator;
-    public final ExperimentFlags6 experimentsProvider;
+    public final ExperimentFlags experimentsProvider;
     private final Lazy gestureProvider;
     public PanelView panelView;
     private WatchMode lastMode;

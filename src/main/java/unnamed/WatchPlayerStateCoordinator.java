@@ -31,8 +31,8 @@ public final class WatchPlayerStateCoordinator implements SubscriptionProvider {
     public final String PLAYER_TIME_PATH;
     public final String USER_SCRUBBING_STATE_PATH;
     public final String WATCH_SUGGESTED_ACTION_PATH;
-    public final ExperimentFlags6 bindingProvider;
-    public final ExperimentFlags6 hostBindings;
+    public final ExperimentFlags bindingProvider;
+    public final ExperimentFlags hostBindings;
     public boolean isFullscreen;
     public boolean isPlayerReady;
     public boolean isSeekPending;

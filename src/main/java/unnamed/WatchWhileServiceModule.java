@@ -129,7 +129,7 @@ public final class WatchWhileServiceModule implements Factory {
         return optional;
     }
 
-    public static ScreenLock createWindowSizeController(final Context context, final ExperimentFlags6 experimentFlags) {
+    public static ScreenLock createWindowSizeController(final Context context, final ExperimentFlags experimentFlags) {
         // Flag values of zero or below mean unset and give OptionalInt.empty(). The (int) cast
         // keeps only the low 32 bits: 720 stays 720, but 4294967296 becomes 0.
         final long long1 = experimentFlags.getLong(45364590L);

@@ -20,7 +20,7 @@ public final class XenoInEditorExperimentConfig {
         // The arguments are positional and match the constructor order, so swapping two of them
         // silently changes which feature each flag controls. The second value comes from
         // isSurveyPingEnabled rather than a numbered config flag.
-        return XenoInEditorExperimentConfig.create(((ExperimentFlags6) flags.secondary).isEnabled(45384119L), flags.isSurveyPingEnabled(), ((ExperimentFlags6) flags.secondary).isEnabled(45390105L), ((ExperimentFlags6) flags.secondary).isEnabled(45400247L));
+        return XenoInEditorExperimentConfig.create(((ExperimentFlags6) flags.secondary).isConfigFlag(45384119L), flags.isSurveyPingEnabled(), ((ExperimentFlags6) flags.secondary).isConfigFlag(45390105L), ((ExperimentFlags6) flags.secondary).isConfigFlag(45400247L));
     }
 
     @Override

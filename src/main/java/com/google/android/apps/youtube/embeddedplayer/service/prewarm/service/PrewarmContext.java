@@ -10,7 +10,7 @@ import unnamed.AppServiceHolder;
 import unnamed.AppSettingsHolder;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import io.reactivex.rxjava3.disposables.Disposable;
-import unnamed.ExperimentFlags6;
+import unnamed.ExperimentFlags;
 import unnamed.FlagProto;
 import unnamed.PrewarmScheduler;
 import unnamed.PrewarmConfig;
@@ -24,7 +24,7 @@ public final class PrewarmContext {
     public static final PrewarmConfig config;
     public static final Duration TIMEOUT = Duration.ofSeconds(2);
     public final PrewarmScheduler scheduler;
-    public final ExperimentFlags6 experiments;
+    public final ExperimentFlags experiments;
     /**
      * Not set by the constructor; it stays null until assigned.
      */
@@ -54,7 +54,7 @@ public final class PrewarmContext {
             HostAppVerifier hostAppVerifier,
             ListeningScheduledExecutorService backgroundExecutor,
             AppSettingsHolder flags,
-            ExperimentFlags6 experiments
+            ExperimentFlags experiments
     ) {
         // Starts as an empty disposable, so it is never null before the first real assignment.
         this.disposable = Disposable.empty();

@@ -24,7 +24,7 @@ import unnamed.CommandEvent;
 import unnamed.ConfigMessage;
 import unnamed.SharingSession;
 import unnamed.DispatchRunnable;
-import unnamed.ExperimentFlags6;
+import unnamed.ExperimentFlags;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import unnamed.FutureHelper;

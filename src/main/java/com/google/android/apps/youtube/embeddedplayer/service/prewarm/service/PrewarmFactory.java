@@ -24,6 +24,7 @@ import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import unnamed.EventLogger;
 import unnamed.EventSink2;
 import unnamed.ExecutorAdapter;
+import unnamed.ExperimentFlags;
 import unnamed.ExperimentFlags6;
 import unnamed.ExtensionEntry;
 import unnamed.PrewarmFeatureFlag;
