@@ -255,7 +255,7 @@ public final class ActionHandler2 implements Consumer {
                         if (is_hidden) {
                             ChatRenderer hiddenRenderer = controller.chatRenderer;
                             if (hiddenRenderer != null && (hiddenRenderer.bitField0 & 128) != 0) {
-                                AuthContext handler = controller.commandHandler;
+                                AnalyticsTracker handler = controller.commandHandler;
                                 ChatAction command = hiddenRenderer.hideCommand;
                                 handler.dispatchCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command);
                                 return;
@@ -263,7 +263,7 @@ public final class ActionHandler2 implements Consumer {
                         } else {
                             ChatRenderer shownRenderer = controller.chatRenderer;
                             if (shownRenderer != null && (shownRenderer.bitField0 & 8192) != 0) {
-                                AuthContext handler = controller.commandHandler;
+                                AnalyticsTracker handler = controller.commandHandler;
                                 ChatAction command = shownRenderer.showCommand;
                                 handler.dispatchCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command);
                             }

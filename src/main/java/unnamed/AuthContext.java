@@ -8,7 +8,7 @@ import java.util.Map;
  * the extension it carries. Only handleCommand is left to the router; the other entry points
  * forward to it through CommandCallbackDispatch.
  */
-public interface AuthContext {
+public interface AuthContext extends AnalyticsTracker {
     /** Runs one command. args may be null; handlers read it with null-safe lookups. */
     void handleCommand(ChatAction command, Map args);
 

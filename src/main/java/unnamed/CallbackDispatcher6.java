@@ -351,7 +351,7 @@ public final class CallbackDispatcher6 implements ErrorCallback2, ResultConsumer
                 // The command is handled only when bit 2 is set. A missing command falls back to
                 // the default instance.
                 if ((cmd.bits & 2) != 0) {
-                    AuthContext tracker = (AuthContext) host.tracker;
+                    AnalyticsTracker tracker = (AnalyticsTracker) host.tracker;
                     ChatAction posted = cmd.command;
                     if (posted == null) {
                         posted = ChatAction.DEFAULT_INSTANCE;

@@ -116,7 +116,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.second = command;
     }
 
-    public ClickDispatcher3(FullscreenController controller, AuthContext tracker, int n) {
+    public ClickDispatcher3(FullscreenController controller, AnalyticsTracker tracker, int n) {
         this.kind = n;
         this.first = controller;
         this.second = tracker;
@@ -128,7 +128,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
         this.second = settings;
     }
 
-    public ClickDispatcher3(AuthContext tracker, AppSettings settings, int n) {
+    public ClickDispatcher3(AnalyticsTracker tracker, AppSettings settings, int n) {
         this.kind = n;
         this.first = tracker;
         this.second = settings;
@@ -154,7 +154,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 16: {
-                AuthContext analyticsTracker = (AuthContext) this.first;
+                AnalyticsTracker analyticsTracker = (AnalyticsTracker) this.first;
                 ChatAction command = ((AppSettings) this.second).command;
                 analyticsTracker.handleCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 return;
@@ -167,7 +167,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     controller.hidePanel();
                     controller.toggleButton.setSelected(false);
                 } else {
-                    controller.showPanel(TintUtil.createPanel(controller.config.entries, (AuthContext) this.second), 2131625952, controller.anchor);
+                    controller.showPanel(TintUtil.createPanel(controller.config.entries, (AnalyticsTracker) this.second), 2131625952, controller.anchor);
                     controller.toggleButton.setSelected(true);
                 }
                 ImageView toggleButton = controller.toggleButton;
@@ -270,7 +270,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                AuthContext analyticsTracker = ((CommentFragment) this.first).analyticsTracker;
+                AnalyticsTracker analyticsTracker = ((CommentFragment) this.first).analyticsTracker;
                 ChatAction command = ((AppSettings) this.second).command;
                 analyticsTracker.handleCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 return;
@@ -366,7 +366,7 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 return;
             }
             case 0: {
-                AuthContext analyticsTracker = ((CommentActivity) this.first).analyticsTracker;
+                AnalyticsTracker analyticsTracker = ((CommentActivity) this.first).analyticsTracker;
                 ChatAction command = ((AppSettings) this.second).command;
                 analyticsTracker.handleCommand(command == null ? ChatAction.DEFAULT_INSTANCE : command, null);
                 break;

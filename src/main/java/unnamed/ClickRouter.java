@@ -198,7 +198,7 @@ public final class ClickRouter implements View.OnClickListener {
                         // instance if it is null. Otherwise the panel opens at the card's index.
                         int infoCardBits = target3.bits & 64;
                         if (infoCardBits != 0) {
-                           AuthContext tracker2 = host.commandHandler;
+                           AnalyticsTracker tracker2 = host.commandHandler;
                            ChatAction cardClickAction = target3.clickAction;
                            if (cardClickAction == null) {
                               cardClickAction = ChatAction.DEFAULT_INSTANCE;
@@ -248,7 +248,7 @@ public final class ClickRouter implements View.OnClickListener {
                      presenter.apply(memoryRules);
                   } else if (tagObj instanceof MemoryLimits) {
                      MemoryLimits memoryLimits = (MemoryLimits) tagObj;
-                     AuthContext tracker2 = dialogPresenter.commandHandler;
+                     AnalyticsTracker tracker2 = dialogPresenter.commandHandler;
                      ChatAction memoryLimitsHard = memoryLimits.c;
                      if (memoryLimitsHard == null) {
                         memoryLimitsHard = ChatAction.DEFAULT_INSTANCE;
@@ -256,7 +256,7 @@ public final class ClickRouter implements View.OnClickListener {
                      tracker2.handleCommand(memoryLimitsHard, null);
                   } else if (tagObj instanceof MemoryBudget) {
                      MemoryBudget memoryBudget = (MemoryBudget) tagObj;
-                     AuthContext tracker2 = dialogPresenter.commandHandler;
+                     AnalyticsTracker tracker2 = dialogPresenter.commandHandler;
                      ChatAction budgetCooldown = memoryBudget.c;
                      if (budgetCooldown == null) {
                         budgetCooldown = ChatAction.DEFAULT_INSTANCE;

@@ -1247,7 +1247,7 @@ final class ComponentFactory4
             case 118:
                 // Uses the same context source as case 117 but only five resolved values, and none
                 // of them is stored on the fragment module.
-                return SessionFactory.createSession((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (AuthContext) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (IdentityProvider) ActivityComponent.identityProvider(activityComponent).get());
+                return SessionFactory.createSession((Context) ActivityComponent.activityProvider(activityComponent).get(), (ImageLoader) AppComponent.imageLoaderProvider(appComponent).get(), (AccountHelper) AppComponent.accountHelperProvider(appComponent).get(), (AnalyticsTracker) ActivityComponent.analyticsTrackerProvider(activityComponent).get(), (IdentityProvider) ActivityComponent.identityProvider(activityComponent).get());
             case 119:
                 return ReelFactory.createReel((Context) ActivityComponent.activityProvider(activityComponent).get(), (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(appComponent).get(), (AdSlotFactory) AppComponent.playlistStoreProvider(appComponent).get(), (ChatService) ActivityComponent.chatServiceProvider(activityComponent).get(), (WatchLayoutConfig) AppComponent.watchLayoutConfigProvider(appComponent).get(), FragmentModule.reelOptions(fragmentModule));
             case 120:

@@ -16,14 +16,14 @@ import java.util.Arrays;
  */
 public final class ContentPasteHelper implements OnReceiveContentListener, TextBridge {
     private static final String[] MIME_TYPES;
-    private final AuthContext commandSink;
+    private final AnalyticsTracker commandSink;
     private AppCompatEditText editText;
     private ChatAction endpoint;
     private TextInputHost listener;
     private String pastedText;
     public boolean pasteEnabled;
 
-    public ContentPasteHelper(AuthContext analyticsTracker) {
+    public ContentPasteHelper(AnalyticsTracker analyticsTracker) {
         this.commandSink = analyticsTracker;
         this.pastedText = "";
     }

@@ -34,7 +34,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         this.payload = payload;
     }
 
-    public DispatchingClickListener(ActionItem target, AuthContext payload, int mode) {
+    public DispatchingClickListener(ActionItem target, AnalyticsTracker payload, int mode) {
         this.mode = mode;
         this.target = target;
         this.payload = payload;

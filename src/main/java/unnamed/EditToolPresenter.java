@@ -19,7 +19,7 @@ public final class EditToolPresenter {
 	public final View rootView;
 	public final VisualElementLogger veLogger;
 	public final ImplWrapper host;
-	public final AuthContext prefs;
+	public final AnalyticsTracker prefs;
 	public final ShortsMusicController musicTrackProvider;
 	public final TextView label;
 	private final io.reactivex.rxjava3.core.Scheduler scheduler;
@@ -41,7 +41,7 @@ public final class EditToolPresenter {
 			ShortsMusicController musicTrackProvider,
 			ImageLoader imageLoader,
 			ImplWrapper host,
-			AuthContext prefs) {
+			AnalyticsTracker prefs) {
 		this.scheduler = scheduler;
 		this.musicTrackProvider = musicTrackProvider;
 		this.rootView = rootView;

@@ -29,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class PrefetchScheduler implements PrefetchService {
     public final Clock2 clock;
-    public final AuthContext sink;
+    public final AnalyticsTracker sink;
     public final ScheduledExecutorService scheduler;
     public final Map scheduledFutures;
     public final long waitMillis;

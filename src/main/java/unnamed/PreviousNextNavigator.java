@@ -65,7 +65,7 @@ public final class PreviousNextNavigator implements PreviousNextHandler, Navigat
             int i2 = this.config.presenceBits;
             if (z) {
                 if ((i2 & 1) != 0) {
-                    AuthContext tracker = this.controller.commandRouter;
+                    AnalyticsTracker tracker = this.controller.commandRouter;
                     ChatAction command = this.config.fallbackCommand;
                     if (command == null) {
                         command = ChatAction.DEFAULT_INSTANCE;

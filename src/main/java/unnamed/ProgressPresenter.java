@@ -6,7 +6,7 @@ public final class ProgressPresenter {
     public final EventRecorder eventRecorder;
     public final ReelComponentProvider playbackSession;
     public final ImplWrapper activityFragment;
-    public final AuthContext analyticsTracker;
+    public final AnalyticsTracker analyticsTracker;
     public final ReloadingEntityStore entityStore;
     public final ImplWrapper hostFragment;
     public ReelLikeState primaryLikeState;
@@ -15,7 +15,7 @@ public final class ProgressPresenter {
     /**
      * Only the event recorder is kept from identity. It is fetched once here, not on each use.
      */
-    public ProgressPresenter(ReelDataStore reelStore, IdentityProvider identity, ReelComponentProvider playerSession, ImplWrapper progressFragment, AuthContext authIdentity, ReloadingEntityStore entityStore, ImplWrapper activityResultFragment, ExperimentFlags6 historyManager) {
+    public ProgressPresenter(ReelDataStore reelStore, IdentityProvider identity, ReelComponentProvider playerSession, ImplWrapper progressFragment, AnalyticsTracker authIdentity, ReloadingEntityStore entityStore, ImplWrapper activityResultFragment, ExperimentFlags6 historyManager) {
         this.reelStore = reelStore;
         this.eventRecorder = identity.getInteractionLogger();
         this.playbackSession = playerSession;

@@ -43,7 +43,7 @@ public final class ReelComponentFactory implements Provider {
         return Objects.requireNonNull(thumbnailLogger);
     }
 
-    public static AuthContext provideMappedTracker(Map handlerMap, AuthContext currentHandler) {
+    public static AnalyticsTracker provideMappedTracker(Map handlerMap, AnalyticsTracker currentHandler) {
         var mappedTracker = Checks.resolve(handlerMap, currentHandler);
         return mappedTracker;
     }

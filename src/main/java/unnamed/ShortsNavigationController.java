@@ -13,7 +13,7 @@ public final class ShortsNavigationController {
     public final CacheSetting paneStream;
     public final CacheSetting stateStream;
     public final ActionHandler3 navigationState;
-    public final AuthContext analytics;
+    public final AnalyticsTracker analytics;
     public final ShortsResumeTracker paneSource;
     public final StartupController2 lifecycleSource;
     public final VisibilityState visibilityState;

@@ -423,7 +423,7 @@ public final class SwitchingConsumer3 implements Consumer {
                                         if (searchState != null && searchState.getSearchState() == TranscriptSearchStateValue.TRANSCRIPT_SEARCH_STATE_VALUE_NOT_SEARCHING && (transcriptSearchConfig.bitField0 & 16) != 0) {
                                             AutoScrollState autoScrollState = (AutoScrollState) transcriptController.store.observe(transcriptSearchConfig.autoScrollKey).ofType(AutoScrollState.class).firstOrNull();
                                             if (autoScrollState != null && autoScrollState.getAllowAutoScroll()) {
-                                                AuthContext analyticsTracker = transcriptController.tracker;
+                                                AnalyticsTracker analyticsTracker = transcriptController.tracker;
                                                 ChatAction command = next.command;
                                                 if (command == null) {
                                                     command = ChatAction.DEFAULT_INSTANCE;

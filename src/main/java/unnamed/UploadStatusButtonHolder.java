@@ -14,13 +14,13 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * The root view is inflated once, in the constructor, and reused for every bind.
  */
 public final class UploadStatusButtonHolder extends BaseItemViewHolder {
-    public final AuthContext commandResolver;
+    public final AnalyticsTracker commandResolver;
     private final UploadStatusIconBinder bindingState;
     private final View rootView;
     private final ImageButton actionButton;
     private final View actionArea;
 
-    public UploadStatusButtonHolder(Context context, AuthContext commandResolver, UploadStatusIconBinder bindingState) {
+    public UploadStatusButtonHolder(Context context, AnalyticsTracker commandResolver, UploadStatusIconBinder bindingState) {
         this.commandResolver = commandResolver;
         this.bindingState = bindingState;
 

@@ -568,7 +568,7 @@ public final class WatchPanelControllerFactory implements Provider {
       ItemRegistry3 adapterFactory = controller.adapterFactory;
       WatchLayoutController adapterLayoutController = controller.layoutController;
       View adapterContentView = controller.contentView;
-      AuthContext analyticsTracker = (AuthContext)((Provider)adapterFactory.analyticsTrackerProvider).get();
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)((Provider)adapterFactory.analyticsTrackerProvider).get();
       if (analyticsTracker == null) {
          throw new NullPointerException();
       }
