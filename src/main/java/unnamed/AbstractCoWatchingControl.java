@@ -79,7 +79,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
     }
 
     public final void publishSession(Provider instructionSource) {
-        // Requires both inMeeting and enabled; otherwise the call does nothing.
+        // Requires both active and enabled; otherwise the call does nothing.
         if (this.inMeeting && this.enabled) {
             this.session().ifPresent(new SwitchConsumer6(this, instructionSource, 5));
         }

@@ -5,7 +5,7 @@ import android.accounts.Account;
 import java.util.Comparator;
 
 /**
- * Compares in one of two modes chosen by kind. With 0, source holds the AccountListService and
+ * Compares in one of two modes chosen by kind. With 0, source holds the ExperimentDatabase and
  * ordering the account Comparator. With any other value, source holds the NotificationContext and
  * ordering the ItemCountLogger that supplies sort keys.
  */

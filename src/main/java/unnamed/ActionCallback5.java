@@ -21,7 +21,7 @@ import com.google.common.base.Optional;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * One Consumer that bundles several callbacks. Each constructor stores its arguments in the
+ * One ValueConsumer that bundles several callbacks. Each constructor stores its arguments in the
  * four generic fields in its own order, and accept() picks a branch by kind. The kind passed must
  * name the branch that reads the fields in that constructor's layout; otherwise accept() fails
  * with a ClassCastException.

@@ -281,7 +281,7 @@ public final class ActionCallback7 implements Consumer {
                                 final AuthContext authContext = (AuthContext)taskRunner3.authContext;
                                 final DynamicChatActionCommandModel dynamicCommands = dynamicCommandsHolder.getDynamicCommands();
                                 ChatAction defaultInstance;
-                                // A missing action falls back to ChatAction.DEFAULT_INSTANCE.
+                                // A missing action falls back to ChatAction.DEFAULT.
                                 if (dynamicCommands.secondary == null) {
                                     defaultInstance = ChatAction.DEFAULT_INSTANCE;
                                 }
@@ -329,7 +329,7 @@ public final class ActionCallback7 implements Consumer {
                     metadataPayload = MetadataPayload.DEFAULT;
                 }
                 // Tracking happens only when flag bit 0x400000 is set. A null chat action becomes
-                // ChatAction.DEFAULT_INSTANCE.
+                // ChatAction.DEFAULT.
                 if ((metadataPayload.flags & 0x400000) != 0x0) {
                     final AuthContext authContext3 = (AuthContext)elementContext.authContext;
                     ChatAction defaultInstance3;

@@ -101,7 +101,7 @@ public final class ActionMenuItemController implements ToolbarMenuItem {
 
     private final void updateMenuItem() {
         MenuItem menuItem = this.menuItem;
-        // Before setupMenuItem there is no item, so only the flag is stored.
+        // Before onBind there is no item, so only the flag is stored.
         if (menuItem != null) {
             menuItem.setEnabled(this.enabled);
             YouTubeTextView youTubeTextView = (YouTubeTextView) this.menuItem.getActionView().findViewById(2131432481);

@@ -184,7 +184,7 @@ public final class ActionRouter implements CommandHandler2 {
     @Override
     public void handleCommand(ChatAction command, Map serviceData) {
         // Any routeType outside 0 through 19 falls through to the tag-based default branch, which
-        // needs an EventSink2 target.
+        // needs an ItemRegistry target.
         switch (this.routeType) {
             case 0:
                 // OpenCreateReplyDialogAction
@@ -301,7 +301,7 @@ public final class ActionRouter implements CommandHandler2 {
                 ProtoMessage schedulingRenderer = null;
                 ProtoMessage panelRenderer = ((command.hasExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) ?
                     (SchedulingPanelCommand) command.getExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand) : null).panel;
-                // An absent panel becomes ExtensionHolder.DEFAULT_INSTANCE. That instance does not
+                // An absent panel becomes ButtonContainer.DEFAULT_INSTANCE. That instance does not
                 // carry the date-time picker extension, so it ends in the error log below.
                 if (panelRenderer == null) {
                     panelRenderer = ExtensionHolder.DEFAULT_INSTANCE;

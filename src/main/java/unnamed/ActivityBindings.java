@@ -261,7 +261,7 @@ public final class ActivityBindings
     private Provider accountProvider;
     public Provider playerProvider;
     /**
-     * Its value is cast to HostActivity in createEventDispatcher and to LifecycleOwner in
+     * Its value is cast to HostActivity in createEventDispatcher and to LifecycleHost in
      * getLifecycle.
      */
     public Provider mdxProvider;
@@ -1291,7 +1291,7 @@ public final class ActivityBindings
     }
 
     public final Map getResolverMap() {
-        // One resolver keyed by ResolveCommand.class. Each call gives it a new EventRecorder
+        // One resolver keyed by ResolveCommand.class. Each call gives it a new InteractionLogger
         // over the current CommandContext.
         return ImmutableMap.of(ResolveCommand.class, CommandModules.resolveHandler(new InteractionLogger((CommandContext)channelProvider.get())));
     }
@@ -1340,7 +1340,7 @@ public final class ActivityBindings
     }
 
     public final LifecycleOwner getLifecycle() {
-        // mdxProvider's value is treated as a LifecycleOwner here and as a HostActivity in
+        // mdxProvider's value is treated as a LifecycleHost here and as a HostActivity in
         // createEventDispatcher.
         return LifecycleModules.lifecycleOf((LifecycleOwner)mdxProvider.get());
     }

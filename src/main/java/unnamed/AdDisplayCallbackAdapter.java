@@ -69,7 +69,8 @@ final class AdDisplayCallbackAdapter implements CustomDisplayCallback {
             break;
           case 2:
             // For reason 2, the session ends the break itself when aB holds. Otherwise it asks the
-            // renderer to exit. (reading chosen: aB(rZ()) = the break ad is a survey)
+            // renderer to exit.
+            // (reading chosen: aB(rZ()) = the break ad is a survey)
             if (((InstreamMediaBreakAdSession) owner).mediaBreakAd instanceof com.google.android.libraries.youtube.ads.model.SurveyAd) {
               ((InstreamMediaBreakAdSession) owner).onAdEnded(2);
               ((InstreamMediaBreakAdSession) owner).listener

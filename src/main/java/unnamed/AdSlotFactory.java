@@ -451,7 +451,7 @@ public final class AdSlotFactory {
     }
 
     /**
-     * videoId becomes the slot id, while the SlotIdMetadata holds adSourceInfo.videoId. The four extra
+     * videoId becomes the slot id, while the SlotIdItem holds adSourceInfo.videoId. The four extra
      * items all derive from the one listenableFuture, each through its own transform on
      * InlineExecutor.INSTANCE.
      */
@@ -474,7 +474,7 @@ public final class AdSlotFactory {
     }
 
     /**
-     * Same layout as the immersive variant, with str added as an VideoIdKey and one derived
+     * Same layout as the immersive variant, with str added as an AdStringItem and one derived
      * future instead of four.
      */
     public static final AdSlot createBelowPlayerSlot(String videoId, AdSourceInfo adSourceInfo, MediaAd mediaAd,
@@ -553,8 +553,8 @@ public final class AdSlotFactory {
 
     /**
      * The flag accessors read ExperimentFlags from the field named in each body, and the config
-     * accessors read an AppSettingsHolder from primary. Use them only on an instance that stored
-     * those types, such as one from the (AppSettingsHolder, ExperimentFlags, ExperimentFlags,
+     * accessors read an ExperimentContext from primary. Use them only on an instance that stored
+     * those types, such as one from the (ExperimentContext, ExperimentFlags, ExperimentFlags,
      * ExperimentFlags) constructor.
      */
     public final boolean isCueingEnabled() {
@@ -667,7 +667,7 @@ public final class AdSlotFactory {
     }
 
     /**
-     * Needs the (Clock2, AppSettingsHolder, AppServiceHolder, LazyProvider) constructor. The ad's
+     * Needs the (Clock2, ExperimentContext, AppServiceHolder, LazyProvider) constructor. The ad's
      * player response is built from the renderer, while title, tracking params, video id and live
      * state come from the content response. The length depends on the clock time read here.
      */
@@ -1336,10 +1336,10 @@ public final class AdSlotFactory {
     }
 
     /**
-     * Options apply only when Checks.isMainThread() and the store scheduling flag both hold, which is
+     * Options apply only when Checks.isEnabled() and the store scheduling flag both hold, which is
      * stricter than getCachedResponse. The third handler falls back to sendRequest with
      * forceRefresh as shouldRetry. Successful results are ignored, and errors go to
-     * the logging error consumer Checks.INSTANCE.
+     * ResultConsumer(13).
      */
     public final void submitRequestWithOptions(String chatCommand, byte[] responseData, boolean forceRefresh) {
         ChatSession store = getAdSession();
@@ -1571,7 +1571,7 @@ public final class AdSlotFactory {
     }
 
     public final UploadTask createUploadTask(Map uploadRequest) {
-        // The InstanceHolder's instance must already be a non-null Fragment.
+        // The InstanceHolder's instance must already be a non-null HostFragment.
         return new UploadTask(Objects.requireNonNull((Fragment) ((InstanceFactory) this.tertiary).get()),
                 Objects.requireNonNull((UploadClient) ((Lazy) this.quaternary).get()),
                 Objects.requireNonNull((UploadStore) ((Lazy) this.primary).get()), uploadRequest,

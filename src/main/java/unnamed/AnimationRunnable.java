@@ -59,7 +59,7 @@ public final class AnimationRunnable implements Runnable {
             final ZoomState cameraInfo = (ZoomState) target;
             
             float zoomRatio = arg.zoomRatio;
-            // -1 marks the zoom as not yet known. The first step reads it from cameraInfo.getLinearZoom() and
+            // -1 marks the zoom as not yet known. The first step reads it from cameraInfo.a() and
             // caches it on the controller.
             if (zoomRatio == -1.0f) {
                 zoomRatio = cameraInfo.getLinearZoom();

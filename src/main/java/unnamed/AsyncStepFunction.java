@@ -102,8 +102,8 @@ public final class AsyncStepFunction implements AsyncFunction {
                     final ExperimentsStore store = (ExperimentsStore) this.target;
                     final ExperimentsState state = (ExperimentsState) o;
                     final RecordDetails result = (state.details == null) ? RecordDetails.DEFAULT_INSTANCE : state.details;
-                    // A null details is read as the default instance. When bit 0x1 of its bits is set,
-                    // the stored details are returned without an update; otherwise the data is updated,
+                    // A null f is read as the default instance. When bit 0x1 of b is set, the
+                    // stored f is returned without an update; otherwise the data is updated,
                     // re-read through kind 0 and mapped, all on the store's executor.
                     if ((result.bits & 0x1) != 0x0) {
                         return Futures.immediateFuture((state.details == null) ? RecordDetails.DEFAULT_INSTANCE : state.details);

@@ -87,7 +87,7 @@ public final class AutoHideController implements ControlsListener
     @Override
     public final void onControlsOverlayStyleChanged(ControlsOverlayStyle style)
     {
-        // The style is suppressed when either ControlsOverlayStyle.isError or .isBlocking
+        // The style is suppressed when either ControlsOverlayStyle.a or ControlsOverlayStyle.c
         // holds for it. Entering suppression hides the overlay; leaving it does not show the
         // overlay again.
         boolean suppressed = true;

@@ -39,9 +39,10 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
 
     @Override
     public final Configuration getWorkManagerConfiguration() {
-        // Secondary processes build their own WorkManager config (minimum log level 4, Log.INFO),
-        // named after the package when the package name is non-null and non-empty. Only the main
-        // process takes the injected config.
+        // Secondary processes build their own config with 4 threads, named after the package when
+        // the package name is non-null and non-empty. Only the main process takes the injected
+        // config.
+        // (The 4 is the WorkManager config's minimum log level, Log.INFO.)
         if (!isMainProcess()) {
             String processName = getPackageName();
 
@@ -452,8 +453,8 @@ public abstract class BaseApplication extends ApplicationBase implements AppComp
                             TaskPipeline feedPipe = protoRegistry.wrapFuture(feedFuture);
                             TaskPipeline settingsPipe = protoRegistry.wrapFuture(settingsFuture);
 
-                            // Gates the pipelines on the startup state when the runner mode asks for it: they wait
-                            // until the startup's final type has left its start values (0, 1, 2).
+                            // Gates the pipelines on the startup state when the runner mode asks for it.
+                            // They wait until the startup's final type has left its start values (0, 1, 2).
                             TaskPipeline statePipe;
                             if (gateOnState) {
                                 Maybe stateSource = startupController.state.keyStreamAfterStart(StartupState.finalType)

@@ -137,7 +137,7 @@ public final class BroadcastController {
     }
     /**
      * Every dependency is held as Object because the two constructors put different kinds of value
-     * into the same field. The first stores ready objects (BroadcastRpcService, Handler, Executor and so
+     * into the same field. The first stores ready objects (TaskScheduler, Handler, Executor and so
      * on) that the RPC and posting methods cast directly. The second stores InstanceProviders that
      * only createController unwraps. Calling a method on an instance built by the other
      * constructor fails with ClassCastException.
@@ -315,7 +315,7 @@ public final class BroadcastController {
             postStartResult(callback, errorCode, recovered, blockDurationMs);
             return;
         }
-        // Success is recorded as an event rather than through logFailure. The callback gets a
+        // Success is recorded as an event rather than through logResult. The callback gets a
         // StartSucceededRunnable instead of a result code.
         BroadcastErrorLogger.get().logEvent(10);
         Handler handler = (Handler)mainHandler;
@@ -1099,8 +1099,8 @@ public final class BroadcastController {
         ListeningScheduledExecutorService mainHandler = (ListeningScheduledExecutorService)((Provider)this.mainHandler).get();
         mainHandler.getClass();
 
-        // broadcastServiceProvider must be an InstanceFactory here: get() hands back the
-        // instance it was made with.
+        // broadcastServiceProvider must be a FixedProvider here. Its stored value is read
+        // through get(), which hands back the instance it was made with.
         LifecycleOwner activity = (LifecycleOwner)((InstanceFactory)broadcastServiceProvider).get();
         activity.getClass();
 

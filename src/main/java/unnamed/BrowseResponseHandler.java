@@ -361,8 +361,8 @@ public final class BrowseResponseHandler implements Function {
                     ProtoStateMapBuilder mapBuilder = (ProtoStateMapBuilder) protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
-                    // Differs from kind 5 only in the field and bit: k with 0x100 here,
-                    // j with 0x80 there.
+                    // Differs from kind 5 only in the field and bit: countK_ with 0x100 here,
+                    // countJ_ with 0x80 there.
                     instance.k = ((FormatType) formatType).number;
                     instance.b |= 0x100;
                     ProtoState protoState = (ProtoState) stateBuilder.build();
@@ -593,7 +593,7 @@ public final class BrowseResponseHandler implements Function {
                     // Runs before either branch, including the empty one.
                     PackageInfos.ensureInitialized();
                     WatchNextResponseModel model;
-                    // An empty input gives OfflineWatchNextStore.emptyResponse(). A present input that
+                    // An empty input gives ControlsCallback.emptyResponse(). A present input that
                     // fails to map at any step gives a model wrapping the default WatchNextData.
                     if (optional.isPresent()) {
                         OfflineWatchNextStore watchNextStore = ((WatchNextManager) manager).watchNextStore;

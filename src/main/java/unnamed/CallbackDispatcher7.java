@@ -232,7 +232,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             // trackingParams. trackingParams changes only when a view holder was created.
             if (event.count > 0) {
               ExtensionHolder elementData0 = renderer04.content;
-                // Null content becomes ExtensionHolder.DEFAULT_INSTANCE, so the extension check below
+                // Null content becomes MessageExtensions.DEFAULT, so the extension check below
                 // never sees null.
                 if (elementData0 == null) {
                     elementData0 = ExtensionHolder.DEFAULT_INSTANCE;

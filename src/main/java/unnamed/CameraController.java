@@ -186,7 +186,7 @@ public final class CameraController implements adc {
     }
     
     public final int getCameraDirectionId() {
-        // Returns 1 for the front camera and 0 for any other direction.
+        // Returns 1 for abi.a and 0 for any other direction.
         return (this.cameraDirection == CameraSelector.DEFAULT_FRONT_CAMERA) ? 1 : 0;
     }
     

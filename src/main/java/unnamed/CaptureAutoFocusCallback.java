@@ -4,8 +4,8 @@ import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
 /**
- * Checked per capture result. Returns true only on the frame where it calls camera.update; until then
- * it keeps afState current.
+ * Checked per capture result. Returns true only on the frame where it calls camera.f; until then
+ * it keeps h current.
  */
 public final class CaptureAutoFocusCallback implements CameraControlImpl.CaptureResultListener {
    public final FocusMeteringHandler camera;

@@ -26,7 +26,7 @@ import com.google.protobuf.Parser;
 import com.google.common.util.concurrent.Futures;
 
 /**
- * One AsyncFunction class covering many chain steps. The kind selects the step, and the payload
+ * One FutureFunction class covering many chain steps. The kind selects the step, and the payload
  * is cast to whatever that step needs, so pairing a constructor with the wrong kind fails with a
  * ClassCastException only when apply runs.
  */

@@ -445,7 +445,7 @@ public final class ChainedCallback2 implements AsyncFunction {
                 Executor executor = (Executor) firstArg;
                 Void v = (Void) arg;
                 Object unwrapped = wrapper.target;
-                // Unwraps Delegate.target first, then applies the same update as mode 12. arg is
+                // Unwraps Delegate.snapshot first, then applies the same update as mode 12. arg is
                 // ignored.
                 State snapshot = (State) ((ExperimentSnapshot) unwrapped).state;
                 ListenableFuture value = snapshot.updateAsync(function, executor);

@@ -78,7 +78,7 @@ public final class ChainedFunction
                 EntityData entityData = (EntityData) obj;
                 return ((EntityCache) this.primary).findEntity((EntityVisitor) this.secondary, (String) this.tertiary, StringTransform.DEFAULT);
             }
-            // obj is the current key set. A string already in it yields Maybe.empty() and no fetch is
+            // obj is the current key set. A string already in it yields aueq.t() and no fetch is
             // made.
             case 4:
                 // Entity keys of type 156 are looked up through the encoded content id.
@@ -163,7 +163,7 @@ public final class ChainedFunction
             case 12:
                 return new ProfileLoader((String) this.tertiary, (ProfileSource) this.primary, (Consumer) this.secondary);
             case 13:
-                // An empty key returns Observable.X(agej.a) without reading any account. Otherwise the
+                // An empty key returns auew.X(agej.a) without reading any account. Otherwise the
                 // session result and the store lookup for the current account are combined with
                 // FUNCTION_20.
                 return !((String) obj).isEmpty() ? Observable.combineLatest(((AccountSessionManager) this.secondary).resultFor(((AccountHolder) this.tertiary).current()).lookup((String) obj), ((ReloadingEntityStore) this.primary).getStore(((AccountHolder) this.tertiary).current()).lookup((String) obj), ValueFunction.FUNCTION_20) : Observable.just(com.google.common.base.Optional.absent());

@@ -154,7 +154,7 @@ public final class ChainedFunction3 implements Function {
                 var uploadsHost4 = (UploadsHost) value;
                 var state = (UploadState) arg;
 
-                // The given state is wrapped as the leading source and joined through concatWith with
+                // The given state is wrapped as the leading source and joined through j with
                 // whatever the host derives from it.
                 return Flowable.just(state)
                         .concatWith(uploadsHost4.updatesFor(state));

@@ -13,7 +13,7 @@ import org.reactivestreams.Publisher;
 // Stream transformer whose behaviour is selected by kind; target holds the captured value.
 public final class ChainedOperator implements FlowableTransformer {
     /**
-     * This selects the case in apply(). The target must match the type that case casts to.
+     * This selects the case in a(). The target must match the type that case casts to.
      */
     private final int kind;
     public final Object target;

@@ -683,7 +683,7 @@ public final class ChimeNotificationManager {
                     builder.put(threadData, reference);
                 }
             } catch (ThreadColumnException e) {
-                // A ThreadColumnException stops reading. Rows read before it are still returned,
+                // A ThreadRecordException stops reading. Rows read before it are still returned,
                 // and event 41 is dispatched for the account.
                 UpdateBuilder event = ((RequestEnvironment) ((dagger.Lazy) this.executor).get()).newEvent(41);
                 event.setAccount(account);
@@ -862,7 +862,7 @@ public final class ChimeNotificationManager {
                         if (clientSnapshot == null) {
                             clientInfo = Timestamps.EPOCH;
                         } else {
-                            // Records are keyed by client id, then by Checks.toEnumNumber
+                            // Records are keyed by client id, then by DurationProtoUtil.toNumber
                             // of the channel. The update below writes under the same key.
                             long channelNumber = Checks.toEnumNumber(lookupChannel);
                             clientInfo = Timestamps.EPOCH;

@@ -143,7 +143,7 @@ public class ChimeSyncHelper {
 
     /**
      * Requires the (Context, ProfileSyncClient, ...) constructor, since callerInfo must be a
-     * CallerInfo and mdi must cast to ProfileSyncClient.
+     * CallerInfo and mdi must cast to nrc.
      */
     public fun sendSyncRequest(): ListenableFuture<*> {
         val client = mdi
@@ -153,8 +153,8 @@ public class ChimeSyncHelper {
         val request = SyncRequest(1, bytes, options)
         val builder = TaskApiCall.builder<ProfileSyncService, ByteArray>()
         builder.run(SyncRemoteCall(request, info as CallerInfo, 2))
-        // The feature list follows type - 1. Values 1 to 3 require syncFeature, 4 requires
-        // alternateSyncFeature, and anything else requires none. For example, type = 5 gives 4,
+        // The feature list follows c_2 - 1. Values 1 to 3 require syncFeature, 4 requires
+        // alternateSyncFeature, and anything else requires none. For example, c_2 = 5 gives 4,
         // which selects alternateSyncFeature.
         val requestKind = request.type - 1
         builder.setFeatures(*if (requestKind != 1 && requestKind != 2 && requestKind != 3) {

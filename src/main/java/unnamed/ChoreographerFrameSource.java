@@ -17,7 +17,7 @@ public final class ChoreographerFrameSource implements FrameSource {
 
     /**
      * On the main thread the Choreographer is taken directly and handler stays null. Otherwise
-     * a task is posted to the main looper to fetch it later.
+     * type 0 is posted to the main looper to fetch it later.
      */
     public ChoreographerFrameSource() {
         if(Checks.isMainThread()) {

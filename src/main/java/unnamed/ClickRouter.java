@@ -335,7 +335,7 @@ public final class ClickRouter implements View.OnClickListener {
             actionButtonEndpointImpression.bitField0_ |= 8;
             actionButtonEndpointImpression.settingId = actionButtonEndpointImpressionErrorMessage;
             AppSettingsEndpoint actionButtonEndpointImpressionFinished = (AppSettingsEndpoint) actionButtonEndpointImpressionBuilder.build();
-            // The cast requires the ChatAction builder to be a MessageBuilder so the
+            // The cast requires the ChatAction builder to be an AppSettingsBuilder so the
             // extension can be set.
             MessageBuilder builder3 = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
             builder3.setExtension(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, actionButtonEndpointImpressionFinished);

@@ -210,7 +210,7 @@ public final class ClientInfoEnricher implements Enricher {
    }
 
    /**
-    * In-memory variant. The maps start empty, so modifyBuilder does nothing until they are filled.
+    * In-memory variant. The maps start empty, so enrich does nothing until they are filled.
     */
    public ClientInfoEnricher(int flag) {
       variant = flag;

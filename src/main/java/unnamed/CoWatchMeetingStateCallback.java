@@ -18,9 +18,9 @@ public final class CoWatchMeetingStateCallback implements ErrorCallback2 {
 
     /**
      * Was AdSlotFactory.connectIfNotConnected (factory: primary session provider, secondary
-     * executor, tertiary CoWatchManager Lazy, quaternary flags). Does nothing unless the manager is
-     * NOT_CONNECTED. The meeting-state query then completes through this callback on the
-     * secondary executor.
+     * executor, tertiary CoWatchManager Lazy, quaternary flags).
+     * Does nothing unless the manager is NOT_CONNECTED. The meeting-state query then completes
+     * through PrewarmDispatcher on the secondary executor.
      */
     public static void connectIfNotConnected(AdSlotFactory factory) {
         if (((CoWatchManager) ((Lazy) factory.tertiary).get()).state

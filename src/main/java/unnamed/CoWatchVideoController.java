@@ -148,7 +148,7 @@ public final class CoWatchVideoController extends AbstractCoWatchingControl impl
 
     @Override
     public final void setVideoId(String videoId) {
-        // The normalized form is what currentSession later returns.
+        // The normalized form is what getCurrentVideoId later returns.
         this.videoId = StringUtils.normalize(videoId);
     }
 

@@ -13,7 +13,7 @@ public final class CodedException extends Exception {
 
     /**
      * The detail is built from the response code and debug value by
-     * PurchaseSession.describe.
+     * PurchaseSession.describeResponse.
      */
     public CodedException(String message, int responseCode, int debugMessage) {
         this(message, PurchaseSession.describe(responseCode, debugMessage));

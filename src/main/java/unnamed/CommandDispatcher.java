@@ -900,7 +900,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 ((UiHelper) ((Provider) this.persistedConfig).get()).handleFallback(cmd);
                 return;
             }
-            // Handles every commandType outside 0..19, the type used with the PhoneVerificationDeps
+            // Handles every commandType outside 0..19, the type used with the TaskScheduler
             // constructor.
             default: {
                 PhoneVerificationDeps requestHolder = (PhoneVerificationDeps) this.persistedConfig;
@@ -926,7 +926,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 VerificationResultHandler heading = new VerificationResultHandler(callback, 3);
                 VerificationResultHandler trail = new VerificationResultHandler(callback, 4);
                 // The callbacks are bound to the lifecycle of target, which must therefore be a
-                // LifecycleOwner for this type.
+                // LifecycleHost for this type.
                 FutureHelper.addCallback((LifecycleOwner) this.target, apiClient.sendCode(request, destination), heading, trail);
                 return;
             }

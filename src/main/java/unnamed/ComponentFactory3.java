@@ -81,7 +81,7 @@ public final class ComponentFactory3 implements Provider {
     private final int bindingId;
 
     /**
-     * The id is not checked here, so an id with no case fails only when get() is first called.
+     * The id is not checked here, so an id with no case fails only when create() is first called.
      */
     public ComponentFactory3(
         AppComponent component,
@@ -1587,7 +1587,7 @@ public final class ComponentFactory3 implements Provider {
 
 /**
  * Serves one binding of AppComponent, chosen by bindingId. Every dependency is read again through
- * component's providers on each createHivComponent call.
+ * component's providers on each createBinding call.
  */
     // Builds the instance for this provider's binding id from the component's other providers.
     private final Object createHivComponent() {
@@ -1597,12 +1597,12 @@ public final class ComponentFactory3 implements Provider {
         int bindingId = this.bindingId;
         if (bindingId == 200) {
             // The cast throws ClassCastException if the provider yields something other than a
-            // Context. Every cast on a get() result below behaves the same way.
+            // Context. Every cast on an a() result below behaves the same way.
             return new ContextHelper((Context) AppComponent.contextProvider(this.component).get());
         } else if (bindingId == 201) {
             // The data-store backend goes in as its provider, not as a value, so nothing is
             // fetched from it here and fetching is left to the receiver. The same holds for every
-            // argument below that is a provider rather than the result of get() on one.
+            // argument below that is a provider rather than the result of a() on one.
             Provider storeBackendProvider = AppComponent.dataStoreBackendProvider(this.component);
             RandomSource randomSource = (RandomSource) AppComponent.randomSourceProvider(this.component).get();
             return new DataStoreManager(storeBackendProvider, AppComponent.storeHandlers());
@@ -1618,7 +1618,7 @@ public final class ComponentFactory3 implements Provider {
             return RandomModule.provideRandom((RandomSource) AppComponent.sharedRandomSourceProvider(this.component).get());
         } else if (bindingId == 207) {
             // settingsControllerProvider goes in unresolved while the other dependencies are
-            // resolved first. Java evaluates arguments left to right, so the get() calls run in the
+            // resolved first. Java evaluates arguments left to right, so the a() calls run in the
             // order written.
             return CoreModule.provideSettingsController(AppComponent.settingsControllerProvider(this.component), (SettingsRepository) AppComponent.settingsRepositoryProvider(this.component).get(), AppComponent.settingsObservers(this.component), AppComponent.settingsDefaults(this.component), (ListeningExecutorService) AppComponent.listeningExecutorProvider(this.component).get());
         } else if (bindingId == 206) {
@@ -2249,7 +2249,7 @@ public final class ComponentFactory3 implements Provider {
                 // first and pass the ExperimentFlags value.
                 return StartupModule.createInitializer(AppComponent.startupSource(this.component), AppComponent.experimentFlagsProvider(this.component), AppComponent.startupListeners(this.component), (AppComponent2) AppComponent.appComponent2Provider(this.component).get());
             case 393:
-                // The casts on the two nulls fix which AdSlotFactory constructor a bare null
+                // The casts on the two nulls fix which PlaylistStore constructor a bare null
                 // matches. Without them the call can become ambiguous or bind to another overload.
                 // The other four arguments are providers, not values, so this case builds none of
                 // them.
@@ -2620,7 +2620,7 @@ public final class ComponentFactory3 implements Provider {
     }
 
 /**
- * Provider whose single binding id picks which of the cases 500 to 599 create7 builds. One
+ * Provider whose single binding id picks which of the cases 500 to 599 createBinding builds. One
  * class serves many bindings, so the id fixed at construction decides the type of object every
  * call returns.
  */
@@ -3018,7 +3018,7 @@ public final class ComponentFactory3 implements Provider {
                 // create.
                 appComponent.prepareServiceProvider();
                 Object service = new ServiceProvider(context, 7).get();
-                // A null from get() fails here with NullPointerException instead of being
+                // A null from create() fails here with NullPointerException instead of being
                 // handed to dependents.
                 return Objects.requireNonNull(service);
             }
@@ -3060,7 +3060,7 @@ public final class ComponentFactory3 implements Provider {
             case 587:
                 ExperimentFlags6 traceFlags = appComponent.createExperimentFlags();
                 TraceConfigBuilder traceConfigBuilder = TraceConfigs.newBuilder();
-                // The flag id is passed to isEnabled unchanged. The built config carries only the
+                // The flag id is passed to getFlag unchanged. The built config carries only the
                 // enabled bit.
                 traceConfigBuilder.setEnabled(traceFlags.isEnabled(45369961L));
                 return traceConfigBuilder.build();
@@ -3090,7 +3090,7 @@ public final class ComponentFactory3 implements Provider {
             case 591:
                 return TimerFlags.INSTANCE.get().isEnabled((Context) appComponent.contextProvider.get());
             case 592:
-                // The result of isEnabled is returned boxed, as with the other flag cases.
+                // The result of getFlag is returned boxed, as with the other flag cases.
                 return appComponent.createExperimentFlags().isEnabled(45369996L);
             case 593:
                 return new TraceClock((Clock2) appComponent.clock2Provider.get());
@@ -3122,15 +3122,15 @@ public final class ComponentFactory3 implements Provider {
  */
   /**
    * Source of every dependency used below. Each case reads from it afresh on every call to
-   * create8.
+   * createBinding.
    */
   /**
-   * Fixed for the life of the instance. It must be one of 600 to 699, otherwise create8
+   * Fixed for the life of the instance. It must be one of 600 to 699, otherwise createBinding
    * throws an AssertionError.
    */
   // Builds the object bound to bindingId.
   private final Object create8() {
-    // Each case reads its dependencies from component at the moment create8 runs. Accessors
+    // Each case reads its dependencies from component at the moment createBinding runs. Accessors
     // followed by get hand over a resolved object, while those passed bare or through
     // ProviderUtil.wrap hand over something to be resolved later. Arguments are evaluated left to
     // right, so a dependency that throws stops the build before the factory is called.
@@ -5763,7 +5763,7 @@ public final class ComponentFactory3 implements Provider {
                     (EventSink2) (AppComponent.getEventSinkProvider(this.component).get()));
             case 1001:
                 AccountSessionManager accountSession = (AccountSessionManager) (AppComponent.getAccountSessionProvider(this.component).get());
-                // Taken straight from the component rather than through a provider's get(), so
+                // Taken straight from the component rather than through a provider's create(), so
                 // it is passed as an Object.
                 Object offlineHandle = AppComponent.getOfflineHandle(this.component);
                 AppServiceHolder appService = (AppServiceHolder) (AppComponent.getAppServiceProvider(this.component).get());
@@ -6221,7 +6221,7 @@ public final class ComponentFactory3 implements Provider {
                     (Executor) (AppComponent.getExecutorProvider(this.component).get()),
                     (Clock2) (AppComponent.getClock(this.component).get()));
             case 1052:
-                // The startup tracker is cast directly, without calling get(), so
+                // The startup tracker is cast directly, without calling create(), so
                 // getStartupTracker must return the tracker itself rather than a provider.
                 return StartupHelper.provideAppTracker(AppComponent.getAppSource(this.component), (Tracker) AppComponent.getStartupTracker(this.component));
             case 1053:
@@ -6272,7 +6272,7 @@ public final class ComponentFactory3 implements Provider {
                     AppComponent.getStartupListenerProvider(this.component), null);
             case 1057:
                 // The clock is passed as a provider here, while every other binding in this class
-                // resolves it with get().
+                // resolves it with create().
                 return StartupHelper.provideStartupMonitor(
                     AppComponent.getClock(this.component),
                     AppComponent.getStartupStateProvider(this.component),
@@ -6484,7 +6484,7 @@ public final class ComponentFactory3 implements Provider {
                     (ExperimentFlags6) (AppComponent.getFlags(this.component).get()));
             case 1096:
                 // The screen state is resolved here, and binding 1095 builds it. Creating it may
-                // therefore build a new ApiRequestService each time.
+                // therefore build a new ScreenState each time.
                 return ServiceFactory.provideScreenController(
                     (Context) (AppComponent.getAppContext(this.component).get()),
                     (ApiRequestService) (AppComponent.getScreenStateProvider(this.component).get()),
@@ -6529,7 +6529,7 @@ public final class ComponentFactory3 implements Provider {
  * holds through that class's static accessors.
  */
     /**
-     * Set once and read only by create3. A value with no matching case ends in the AssertionError
+     * Set once and read only by resolve. A value with no matching case ends in the AssertionError
      * at the bottom.
      */
     /**
@@ -6937,7 +6937,7 @@ public final class ComponentFactory3 implements Provider {
  */
   // Builds the binding with an id from 1200 to 1299.
   private final Object create4() {
-    // A case either calls get() on a provider now, handing the consumer a built instance, or
+    // A case either calls create() on a provider now, handing the consumer a built instance, or
     // passes the provider itself so the consumer resolves it later, possibly many times. Switching
     // one form for the other changes when and how often that dependency is built. Java evaluates
     // arguments left to right, so providers resolve in the written order.
@@ -7154,7 +7154,7 @@ public final class ComponentFactory3 implements Provider {
         return UserInfoFactory.provideUserInfoService((BackgroundWorker) component.backgroundWorkerProvider.get(), (Scheduler) component.schedulerProvider.get(), (ProtoRegistry) component.protoRegistryProvider.get(), component.protoSourceProvider);
       }
       case 1258: {
-        // The argument order differs from FetchTask in case 1270 (Scheduler and AdSlotFactory
+        // The argument order differs from FetchTask in case 1270 (Scheduler and PlaylistStore
         // before the executors here, after them there), and the trailing int is 2 rather than 1.
         // Keep each list as written rather than aligning the two.
         return new FetchTaskBinding(component.adContextProvider, component.fetchConfigProvider, (Scheduler) component.schedulerProvider.get(), (AdSlotFactory) component.playlistStoreProvider.get(), (Executor) component.scheduledExecutorProvider.get(), (Executor) component.executorProvider.get(), (AckQueue) component.ackQueueProvider.get(), 2);
@@ -7266,7 +7266,7 @@ public final class ComponentFactory3 implements Provider {
         return new EventForwarder((PlaybackEventSource) component.playbackEventSourceProvider.get());
       }
       case 1285: {
-        // ImmutableSet.of wraps the one trigger target built now. The presenter config comes
+        // TimeSource.ofSingle wraps the one trigger target built now. The presenter config comes
         // from a static helper called on each create.
         return PresenterModule.providePresenterList(ImmutableSet.of((TriggerTarget) component.triggerTargetProvider.get()), AppComponent.createPresenterConfig(component));
       }

@@ -165,7 +165,7 @@ final class ComponentFactory4
       // of the same class with a plain int.
       case 2:    return new ActivityAuthContext(FragmentModule.activityAuthSourceProvider(fragmentModule), 3, (char[]) null);
       // Every get() result is cast to its parameter type, so a provider bound to the wrong type
-      // fails here with ClassCastException rather than inside FragmentEventLogger.
+      // fails here with ClassCastException rather than inside EventLogger.
       case 3:    return new FragmentEventLogger(
           (Context) FragmentModule.contextProvider(fragmentModule).get(),
           (AccountStore) FragmentModule.accountStoreProvider(fragmentModule).get(),
@@ -1462,7 +1462,7 @@ final class ComponentFactory4
                 SettingsStore settingsStore = (SettingsStore) AppComponent.settingsStoreProvider(appComponent).get();
                 // Resolved but not passed on.
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
-                // The Optional cast targets java.util.Optional, which is the imported type, not
+                // The Optional cast targets j$.util.Optional, which is the imported type, not
                 // java.util.Optional.
                 return ViewFactory.createHeader(context, slotController, controller, downloadStore, headerState, settingsStore, (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get(), (Optional) ActivityComponent.optionalConfigProvider(activityComponent).get());
             }
@@ -1632,7 +1632,7 @@ final class ComponentFactory4
             case 202:
                 // Cases 202 and 203 both build ActionRendererPresenter through different
                 // constructors. This one passes 1, the activity-scoped RendererRegistry and the
-                // fragment's Fragment. Case 203 passes 0 and the fragment-scoped
+                // fragment's FragmentHost. Case 203 passes 0 and the fragment-scoped
                 // SlotController instead.
                 return new ActionRendererPresenter((Activity) this.activityComponent.activityProvider(this.activityComponent).get(),(Fragment) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (RendererRegistry) this.activityComponent.rendererRegistryProvider(this.activityComponent).get(),(ActionHandler) this.fragmentModule.actionHandlerProvider(this.fragmentModule).get(), 1);
             case 203:
@@ -1689,7 +1689,7 @@ final class ComponentFactory4
                 return new DismissalPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(), (AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get(),
                         (SlotController) this.activityComponent.slotControllerProvider(this.activityComponent).get(), (DismissalFollowUpDialogFragmentController) this.activityComponent.dismissalControllerProvider(this.activityComponent).get(), (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get(), (ServiceRegistry2) this.activityComponent.serviceRegistryProvider(this.activityComponent).get());
             case 216:
-                // SlotController, Fragment and Context all come from fragmentModule here.
+                // SlotController, FragmentHost and Context all come from fragmentModule here.
                 // AppComponent2 is the only app-scoped argument.
                 return new FragmentSlotPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(), (SlotController) this.fragmentModule.fragmentSlotControllerProvider(this.fragmentModule).get(),(Fragment) this.fragmentModule.fragmentHostProvider(this.fragmentModule).get(), (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get());
             case 217:
@@ -1948,7 +1948,7 @@ final class ComponentFactory4
                 {
                     ActivityComponent activityComponent6 = this.activityComponent;
                     Provider linkTargetProvider = this.activityComponent.linkTargetProvider(activityComponent6);
-                    // linkHandlerProvider is wrapped by DoubleCheck.provider before being
+                    // linkHandlerProvider is wrapped by CachingProviders.cached before being
                     // handed over. The other two providers are passed as they are.
                     Provider linkHandlerProvider = DoubleCheck.provider(this.activityComponent.linkHandlerProvider(activityComponent6));
                     Provider activityProvider = this.activityComponent.activityProvider(this.activityComponent);
@@ -1969,7 +1969,7 @@ final class ComponentFactory4
                         (SessionHelper)this.activityComponent.watchSessionHelperProvider(this.activityComponent).get(),
                         (AppComponent2) this.appComponent.appComponent2Provider(this.appComponent).get());
             case 251:
-                // playerStateProvider is wrapped in DoubleCheck.lazy, so player state is not
+                // playerStateProvider is wrapped in LazyInstances.lazy, so player state is not
                 // resolved here. The other arguments are resolved now.
                 return PlayerPresenters.createLazyPresenter((Context) this.fragmentModule.contextProvider(this.fragmentModule).get(),
                         DoubleCheck.lazy(this.fragmentModule.playerStateProvider(this.fragmentModule)),
@@ -2273,7 +2273,7 @@ final class ComponentFactory4
             case 296:
                 return new AuthLabelPresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),(AuthContext) this.activityComponent.authContextProvider(this.activityComponent).get());
             case 297:
-                // The marker store is wrapped by DoubleCheck.lazy, so it is not resolved while
+                // The marker store is wrapped by LazyInstances.lazy, so it is not resolved while
                 // this presenter is built.
                 return new UploadPreferencePresenter((Context) this.activityComponent.activityProvider(this.activityComponent).get(),
                         (ImageLoader) this.appComponent.imageLoaderProvider(this.appComponent).get(),

@@ -109,7 +109,7 @@ public final class ComponentFactory6 implements Factory {
     }
 
     public static ApiRequestService createTaskSchedulerBytesChars(NetworkSettings settings, SessionHelper helper, AppEnvironment aggregator, NetworkFlags lookup, ExperimentFlags6 flags) {
-        // The null typed-array arguments only select which ApiRequestService constructor runs. The
+        // The null typed-array arguments only select which TaskScheduler constructor runs. The
         // same pattern is used in every createTaskScheduler method below.
         return new ApiRequestService(settings, helper, aggregator, lookup, flags, (byte[]) null, (char[]) null);
     }

@@ -310,12 +310,12 @@ public final class ComponentOwnerB implements Provider {
       case 34:
         return ElementsModule.provideExecutorOption(com.google.common.base.Optional.of((CommandExecutor) this.component.commandExecutorProvider.get()));
       case 35:
-        // An absent Optional fills the first option, and the runtime provider is wrapped lazily.
+        // EmptyMaybe fills the first option, and the runtime provider is wrapped lazily.
         return ElementsModule.provideRuntimeConfig(com.google.common.base.Optional.absent(), com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), DoubleCheck.lazy(this.component.singletonComponent.runtimeProvider));
       case 36:
         return ElementsModule.provideStyleConfig(com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), this.subComponent.styleProvider);
       case 37:
-        // The value from jsConfigProvider is wrapped in an Optional here, while binding 33 hands the same
+        // The value from jsConfigProvider is cast to Maybe here, while binding 33 hands the same
         // provider to the JS handler unresolved.
         return ElementsModule.provideRegistryConfig(com.google.common.base.Optional.of((Boolean) this.component.singletonComponent.elementsEnabledProvider.get()), (Context) this.component.contextProvider.get(), this.subComponent.componentRegistryProvider, (com.google.common.base.Optional) this.component.singletonComponent.jsConfigProvider.get());
       case 38:
@@ -324,7 +324,7 @@ public final class ComponentOwnerB implements Provider {
       case 39: {
         Provider runtimeHost = this.component.runtimeHostProvider;
         TemplateResolver templateResolver = (TemplateResolver) this.subComponent.templateResolverProvider.get();
-        // Optional.of wraps the executor registry provider itself. Binding 38 instead wraps the
+        // Maybe.of wraps the executor registry provider itself. Binding 38 instead wraps the
         // resolved registry.
         com.google.common.base.Optional executorRegistry = com.google.common.base.Optional.of(this.component.executorRegistryProvider);
         ServiceComponent2 sub = this.subComponent;

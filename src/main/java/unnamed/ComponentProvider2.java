@@ -73,7 +73,7 @@ final class ComponentProvider2 implements Provider {
         NetworkFlags lookup = (NetworkFlags) parent.resourceLookupProvider.get();
         Executor executor = (Executor) parent.executorServiceProvider.get();
         ExperimentFlags6 flags = (ExperimentFlags6) parent.actionHandlerProvider.get();
-        // The typed null arrays only choose which ApiRequestService constructor overload runs, so
+        // The typed null arrays only choose which TaskScheduler constructor overload runs, so
         // their type matters and their value is always null. Cases 11 to 19 use the same device.
         return new ApiRequestService(requestQueue, workerSet, session, lookup, flags, (char[]) null, (byte[]) null, (byte[]) null);
       }
@@ -108,7 +108,7 @@ final class ComponentProvider2 implements Provider {
       case 17:
         return new EventScheduler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SessionState) module.lazySessionProvider.get(), (NetworkFlags) parent.resourceLookupProvider.get(), (PreferenceStore) parent.preferenceStoreProvider.get(), (EventReporter) parent.eventReporterProvider.get(), parent.lazyBindingProvider, (ExperimentFlags6) parent.actionHandlerProvider.get());
       case 18:
-        // networkProvider's result is cast to NetworkFlags here and in case 22. If it returns
+        // networkProvider's result is cast to ResourceLookup here and in case 22. If it returns
         // another type, the cast throws ClassCastException.
         return new SyncletHandler((RequestQueue) parent.requestQueueProvider.get(), (SessionHelper) parent.syncWorkerSetProvider.get(), (SyncSession) module.lazyAccountProvider.get(), (NetworkFlags) parent.networkProvider.get(), (HttpClient) parent.httpClientProvider.get(), (Executor) parent.executorServiceProvider.get());
       case 19:

@@ -18,8 +18,8 @@ public final class CompositeProviderFactory implements Factory<DataServiceHost> 
 
     @Override
     public final DataServiceHost get() {
-        // contextProvider and appExecutorsProvider must be InstanceFactory instances, or the casts
-        // throw ClassCastException. Their bound instances are read through the factories' get().
+        // contextProvider and appExecutorsProvider must be atfz instances, or the casts throw
+        // ClassCastException. Their bound instances are read through the factories' get().
         return ProviderModule.provideDataServiceHost((Context) ((InstanceFactory) contextProvider).get(), xWidgetDataService$xplat_tiktok_android_googlevideo_library_widgets_widgets_dataLegacyProvider, (DataServicesComponent) dataServicesComponentProvider.get(), (AppExecutors) ((InstanceFactory) appExecutorsProvider).get(), dataServicesExperimentConfigurationProvider);
     }
 

@@ -375,7 +375,7 @@ public final class ConsumerAdapter implements Consumer {
                     WatchExtras extras = model.extras;
                     // Bit values 67108864 (bit 26) and 134217728 (bit 27) gate the two ranges.
                     // When a bit is clear, the field keeps its earlier value until the next
-                    // VideoStage.NEW.
+                    // VIDEO_LOADING.
                     if (extras != null && (extras.flagsA & 67108864) != 0) {
                         CueRange payloadA = extras.payloadA;
                         CueRange range = payloadA == null ? CueRange.DEFAULT_INSTANCE : payloadA;

@@ -223,8 +223,8 @@ public final class ConsumerDispatcher implements Consumer {
             case 6:
                 PivotState pivotItemViews = (PivotState) this.target;
                 Boolean isVisible = (Boolean) value;
-                // When hiding, the stub is touched only if isInflated() is true, so hiding does not call
-                // get() otherwise.
+                // When hiding, the stub is touched only if j() is true, so hiding does not call
+                // i() otherwise.
                 if (isVisible.booleanValue() || pivotItemViews.iconStub.isInflated()) {
                     ChatDefaults.setVisible(pivotItemViews.iconStub.get(), isVisible);
                     return;

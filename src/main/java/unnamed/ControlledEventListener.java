@@ -61,7 +61,7 @@ public final class ControlledEventListener implements PresentationListener {
                 ChatAction command;
                 // When i is 1 the primary command is chosen, but only if bit 4 is set. Missing
                 // actions fall back to SnackbarActions.DEFAULT and a null command falls back to
-                // ChatAction.DEFAULT_INSTANCE, so a set bit always yields a non-null command.
+                // ChatAction.DEFAULT, so a set bit always yields a non-null command.
                 if (i == 1) {
                     SnackbarActions actions = ((SnackbarModel) this.payload).actions;
                     if (((actions == null ? SnackbarActions.DEFAULT : actions).bitField & 4) != 0) {

@@ -106,7 +106,7 @@ public final class ControllerFactory implements Factory {
     public static CreationButtonController createCreationButtonController(Activity activity,
                                     AccountHelper accountHelper, Executor executor,
                                     AuthContext authContext, Object experimentsHolder, EventLogger clientIdProvider) {
-        // Throws ClassCastException if experimentsHolder is not a SelectionController.
+        // Throws ClassCastException if experimentsHolder is not an ExperimentsHolder.
         return new CreationButtonController(activity, accountHelper, executor, authContext, (SelectionController) experimentsHolder, clientIdProvider);
     }
 

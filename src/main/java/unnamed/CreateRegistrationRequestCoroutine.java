@@ -264,7 +264,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         NotificationManagerCompat channelManager = NotificationManagerCompat.from((Context) deviceInfoProvider.context);
         ImmutableList.Builder channelList = ImmutableList.builder();
 
-        // One NotificationChannelInfo per channel, kept in the order channelManager.c() returns them.
+        // One ChannelInfo per channel, kept in the order channelManager.c() returns them.
         for(NotificationChannel channel : (List<NotificationChannel>) channelManager.getNotificationChannels()) {
           MessageBuilder channelBuilder = NotificationChannelInfo.DEFAULT_INSTANCE.createBuilder();
           String channelId = channel.getId();

@@ -59,7 +59,7 @@ public final class CreationToolbarAnimator implements ToolbarLifecycle {
         this.eventLogger = eventLogger;
         this.visibilityObservable = visibilityObservable;
         this.extraViews = extraViews;
-        // Fixed at ten slots; showToolbar shows the views it holds again.
+        // Fixed at ten slots; showToolbar passes the array to BitUtils.applyLayout.
         this.cachedViews = new View[10];
         this.featureDescription = featureDescription;
         // Bound to the main looper whatever thread builds this object.

@@ -13,7 +13,7 @@ public class CustomDialogFragment extends DialogFragment {
 
     @Override
     public final void setupDialog(Dialog dialog, int i) {
-        // Only a AppCompatDialog gets style handling; styles other than 1, 2 and 3 leave it
+        // Only a CompatDialog gets style handling; styles other than 1, 2 and 3 leave it
         // unchanged, and other dialogs use the base setup.
         if (dialog instanceof AppCompatDialog) {
             AppCompatDialog customDialog = (AppCompatDialog) dialog;

@@ -56,7 +56,7 @@ public final class DataPushAssetDownloader implements AssetDownloader {
         ByteString safeSignature = remoteAssetInfo == null ? null : remoteAssetInfo.signature;
         ByteString safeCertificate = remoteAssetInfo == null ? null :
                 remoteAssetInfo.certificate;
-        // if either one is empty, neither is passed on
+        // if either one is revoked, neither is passed on
         if (safeSignature != null && safeSignature.isEmpty()
                 || safeCertificate != null && safeCertificate.isEmpty()) {
             safeSignature = null;

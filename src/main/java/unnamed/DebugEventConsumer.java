@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Two callbacks selected by kind. Kind 0 expects the EffectsRepository constructor's field
- * layout; any other kind expects the DebuggerExtension layout.
+ * Two callbacks selected by kind. Kind 0 expects the SelectionController constructor's field
+ * layout; any other kind expects the ExtensionEntry layout.
  */
 public final class DebugEventConsumer implements Consumer {
     public final Object client;

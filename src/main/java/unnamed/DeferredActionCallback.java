@@ -165,7 +165,7 @@ public final class DeferredActionCallback implements EventRecorder {
 
     @Override
     public final EventRecorder attach(SpotlightLogKey ve) {
-        // Queues a start task whose run calls delegate.attach (TwoArgRunnable kind 22).
+        // Queues a start task whose run calls delegate.attachVe (TaskRunnable case 1).
         attachEntry(ve);
         return this;
     }

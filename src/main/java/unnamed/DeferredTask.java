@@ -211,7 +211,7 @@ public final class DeferredTask implements Action {
             case 9:
                 InlinePlaybackRecyclerPresenter inlinePlaybackRecyclerPresenter = (InlinePlaybackRecyclerPresenter) this.target;
                 ((InlinePlaybackController) inlinePlaybackRecyclerPresenter.inlinePlaybackControllerProvider.get()).register(inlinePlaybackRecyclerPresenter.inlineTarget);
-                // Marked only after the inline target has been registered.
+                // Marked only after the lifecycle controller has been added.
                 inlinePlaybackRecyclerPresenter.inlineRegistered = true;
                 return;
             case 10:

@@ -6,8 +6,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Signals subject the first time the player moves into state 3. readyFlow completes then, or when
- * the startup settings' inlineStartTimeoutSeconds pass first (the timeout is swallowed).
+ * Signals subject the first time the player moves into state 3. readyFlow is derived from it using
+ * info.bw seconds.
+ * (readyFlow completes then, or when the startup settings' inlineStartTimeoutSeconds pass first;
+ * the timeout is swallowed.)
  */
 public final class DelayedReadySignal implements InlinePlaybackEventListener {
     public final Completable readyFlow;

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * The kind selects the target's type: 0 is ActionHandlerTarget, 1 is PlaybackController, and any other
+ * The kind selects the target's type: 0 is ActionHandler, 1 is PlaybackController, and any other
  * value is ShutdownTask. A kind that does not match the constructor's target fails with
  * ClassCastException in perform.
  */

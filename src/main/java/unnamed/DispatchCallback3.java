@@ -34,8 +34,8 @@ public final class DispatchCallback3 implements ErrorCallback2 {
       case 1:
       ScanDelayConfig scanDelayConfig = (ScanDelayConfig)response;
         Object obj4 = this.second;
-        // True when the entry list has entries, which picks scanPeriod; an empty list picks
-        // scanPeriodNoDevices and passes 2 instead of 0.
+        // True when the entry list has entries, which picks activeDelay; an empty list picks
+        // idleDelay and passes 2 instead of 0.
         boolean isEmpty = ((EntryList)this.first).isEmpty() ^ true;
         String.format(Locale.US, "scheduling task with %s seconds of delay", Integer.valueOf(isEmpty ? scanDelayConfig.scanPeriod : scanDelayConfig.scanPeriodNoDevices));
         ((BackgroundScanner)obj4).scheduler.schedule("mdx_background_scanner", isEmpty ? scanDelayConfig.scanPeriod : scanDelayConfig.scanPeriodNoDevices, true, (isEmpty ^ true) ? 2 : 0, false, null, BackgroundScanner.SCAN_CALLBACK, false);

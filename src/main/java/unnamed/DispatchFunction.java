@@ -79,7 +79,7 @@ public final class DispatchFunction implements Function  {
                 if (layout_type.ordinal() != 1) {
                     TabletMetadataState state = (TabletMetadataState) owner;
                     CinematicViewContainer views = state.landscapeContainer;
-                    // The stub is inflated once and cached in landscapeContainer. A ViewStub leaves its
+                    // The stub is inflated once and cached in stubViews. A ViewStub leaves its
                     // parent on inflate, so inflating it a second time would throw.
                     if (views == null) {
                         CoordinatorLayout coordinator = (CoordinatorLayout) state.coordinatorProvider.get();
@@ -97,7 +97,7 @@ public final class DispatchFunction implements Function  {
                     TabletMetadataState state = (TabletMetadataState) owner;
                     CinematicViewContainer views = state.viewContainer;
                     // Cached views are returned at once. Otherwise the result is a subject that
-                    // TabletMetadataViewInflater is given once the host reports ready.
+                    // PortraitViewsLoader is given once the host reports ready.
                     if (views != null) {
                         result = Flowable.just(views);
                     } else {

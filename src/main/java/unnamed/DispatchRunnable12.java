@@ -235,7 +235,7 @@ public final class DispatchRunnable12 implements Runnable {
    @Override
    public final void run() {
       // Any kind without its own case, including out-of-range values, falls to the default branch,
-      // which expects the DrmEventDispatcher layout.
+      // which expects the PageTransition layout.
       switch (this.kind) {
          // Forwards a named event to the sink's delegate. Nothing happens when the delegate is
          // null, and names other than the two handled here are ignored. The name must be non-null,
@@ -588,7 +588,7 @@ public final class DispatchRunnable12 implements Runnable {
             ((ImageRequestLoader)host.loader).submit((ImageRequest)this.first);
          }
          default -> {
-            // Used by the DrmEventDispatcher constructor and reached by any kind not listed above.
+            // Used by the PageTransition constructor and reached by any kind not listed above.
             DrmEventDispatcher transition = (DrmEventDispatcher)this.first;
             ((Client)this.third).onPeriodError(transition.index, (MediaSource.MediaPeriodId)transition.item, (Exception)this.second);
          }

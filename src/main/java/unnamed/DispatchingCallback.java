@@ -250,7 +250,7 @@ public final class DispatchingCallback implements Consumer {
                     final Label build = (Label)creator3.build();
                     build.getClass();
                     endpoint.renderer = build;
-                    // endpoint.rendererCase is assigned outright rather than ORed.
+                    // endpoint.bits is assigned outright rather than ORed.
                     endpoint.rendererCase = 106514900;
                     creator.copyOnWrite();
                     final Request request = (Request)creator.instance;

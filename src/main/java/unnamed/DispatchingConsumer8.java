@@ -200,7 +200,7 @@ public final class DispatchingConsumer8 implements Consumer {
 			case 6: {
 	            final CinematicViewContainer container = (CinematicViewContainer)value;
 	            final Integer floor = (Integer)this.target;
-	            // The captured Integer is the height Converters.height sets in
+	            // The captured Integer goes through Converters.toPixels before it is applied to
 	            // the scrim view's layout params.
 	            Converters.updateLayoutParams(container.scrimView, Converters.height(floor), ViewGroup.LayoutParams.class);
 				break;

@@ -220,7 +220,7 @@ public final class DispatchingFutureFunction implements AsyncFunction {
                     FetchKey fetchKey = (FetchKey) this.target;
                     // Succeeds only for an entry with the same key, the expected revision and a
                     // resolved kind of 2. Every other list, including an empty one, yields
-                    // the done null future.
+                    // DoneFutures.EMPTY.
                     if (valueSource.key.equals(fetchKey.key) && valueSource.revision == fetchKey.expectedRevision) {
                         int kind = Checks.resolveKind(valueSource.status);
                         if (kind != 0 && kind == 2) {

@@ -28,7 +28,7 @@ final class DisposedStore implements PendingEditsHolder, Store, StoreListener {
 
     @Override
     public final ElementsModel getItem(String str) {
-        // Goes through read, so it fails with the same disposed exception.
+        // Goes through getItemAsync, so it fails with the same disposed exception.
         return (ElementsModel) read(str).blockingGet();
     }
 

@@ -82,7 +82,7 @@ public final class EditToolPresenter {
 	}
 
 	/**
-	 * A null selected track picks addMusicVeType. Any non-null track picks adjustMusicVeType.
+	 * A null selected track picks noTrackElement. Any non-null track picks trackElement.
 	 */
 	public final CommandTarget currentElement() {
 		if (musicTrackProvider.getSelectedTrack() == null) {
@@ -93,7 +93,7 @@ public final class EditToolPresenter {
 
 	/**
 	 * Both subscriptions go into disposables, and dispose() clears them. Project changes are
-	 * filtered before the cast, so the consumer only sees ProjectState values.
+	 * filtered before the cast, so the consumer only sees ProjectSnapshot values.
 	 */
 	public final void startObserving() {
 		disposables.add(musicTrackProvider.trackChanges().observeOn(scheduler)

@@ -567,7 +567,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
 
         Context ctx = p.context;
         DefaultTrackSelector dsFactory = new DefaultTrackSelector(p.context);
-        // Every call builds a new ExoPlayer and overwrites p.player, so release() is expected
+        // Every call builds a new MediaPlayer and overwrites p.player, so release() is expected
         // between two calls.
         p.player = new ExoPlayer.Builder(ctx, factory, new DefaultMediaSourceFactory(ctx), dsFactory,
                 new DefaultLoadControl(), DefaultBandwidthMeter.getSingletonInstance(ctx), new DefaultAnalyticsCollector(Clock.DEFAULT)).build();

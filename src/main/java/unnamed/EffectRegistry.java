@@ -9,7 +9,7 @@ import java.util.HashMap;
 public final class EffectRegistry {
 
   /**
-   * Orders by the segment alpha (VISUAL_ALPHA_A) first. Ties are broken by the value boundsOf maps.
+   * Orders by the PENDING_INDEX value first. Ties are broken by the value boundsOf maps.
    */
   public static final Comparator ORDER =
       Comparator$_EL.thenComparing(

@@ -108,7 +108,7 @@ public final class ElementsFactory implements Provider {
       registry = ExtensionRegistryLite.getEmptyRegistry();
     } else {
       registry = ExtensionRegistryLite.newInstance();
-      // A non-empty set must be an ImmutableSet, or the cast throws ClassCastException.
+      // A non-empty set must be a FixedSet, or the cast throws ClassCastException.
       Iterator iterator = ((ImmutableSet) entryKeys).iterator();
       // Each entry registers the same shared extension.
       while (iterator.hasNext()) {

@@ -16,7 +16,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 import com.google.android.exoplayer2.video.VideoSize;
 
 /**
- * Every callback is empty, so registering this ignores all events. A method added to Player.Listener needs an
+ * Every callback is empty, so registering this ignores all events. A method added to boy needs an
  * empty override here too.
  */
 final class EmptyPlayerListener implements Player.Listener {

@@ -255,7 +255,7 @@ public final class ErrorCallback implements ResultCallback5 {
             case 11: {
                 Logger3.error("YouTubeMeetLiveSharingManager", "Failed to end co-watching", th);
                 final CoWatchManager coWatchManager = (CoWatchManager) this.target;
-                // A failed future goes back to the stable state current when the failure is handled.
+                // The session passed is the one current when the failure is handled.
                 coWatchManager.finishPendingState(CoWatchingConnectionState.ENDING_CO_WATCHING, coWatchManager.stableState);
                 return;
             }

@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableList;
 
 /**
  * One shared callback type whose behaviour is chosen by the id given to the private constructor.
- * The expected argument type depends on the id: Throwable, Void, ExoPlayer or PendingAction. A
+ * The expected argument type depends on the id: Throwable, Void, ModelProvider or PendingAction. A
  * mismatched argument fails the cast with ClassCastException.
  */
 public final class ErrorHandlers implements ErrorCallback2, io.reactivex.rxjava3.functions.Consumer {

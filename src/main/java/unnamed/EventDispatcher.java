@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /** One listener class shared by several callbacks; {@code kind} selects which one runs. */
 public final class EventDispatcher implements Consumer {
     /**
-     * Chooses the branch of accept. Each value expects one target type, and a value paired with
+     * Chooses the branch of onEvent. Each value expects one target type, and a value paired with
      * the wrong target fails with a ClassCastException only when an event arrives, not at
      * construction.
      */

@@ -24,7 +24,7 @@ public final class EventLoggerSet {
     public final void logFailure(GnpAccount event, ResultStatus result, int eventCode) {
         Throwable throwable = result.error;
         if (throwable != null) {
-            // metricsStore must be a RequestEnvironment here, the type the second constructor stores.
+            // metricsStore must be a LogEventFactory here, the type the second constructor stores.
             UpdateBuilder builder = ((RequestEnvironment) metricsStore).newEvent(eventCode);
             builder.setAccount(event);
 

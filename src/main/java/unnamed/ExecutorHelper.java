@@ -17,7 +17,7 @@ public final class ExecutorHelper
     }
 
     /**
-     * The Optional must hold a ScheduledExecutorService. The isPresent result is ignored, and get() throws
+     * The Optional must hold an ExecutorService. The isPresent result is ignored, and get() throws
      * on an empty Optional.
      */
     public static ListeningScheduledExecutorService fromOptionalService(final Optional executorService)

@@ -70,7 +70,7 @@ public class ExperimentFlags6 {
 
         /**
          * Parse order: stored bytes first, then the default bytes only if that parse throws, then
-         * FlagMessage.DEFAULT_INSTANCE if both throw. A stored value of another case parses empty
+         * FlagMessage.defaultInstance if both throw. A stored value of another case parses empty
          * bytes, which does not throw, so the result is an empty message and not the decoded
          * default.
          */
@@ -117,7 +117,7 @@ return FlagMessage.DEFAULT_INSTANCE;
 
 /**
  * Same order as parseFlagMessage: stored bytes, then default bytes on a parse failure, then
- * FlagProto.DEFAULT_INSTANCE. A stored value of another case yields an empty FlagProto, not the
+ * FlagProto.defaultInstance. A stored value of another case yields an empty FlagProto, not the
  * default.
  */
 public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] bytesDefaultValue) {

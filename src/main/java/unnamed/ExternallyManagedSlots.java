@@ -369,7 +369,7 @@ public class ExternallyManagedSlots {
   }
 
   /**
-   * Finds the {@link SlotTracker} in {@link #slots} registered under the
+   * Finds the {@link FragmentTracer} in {@link #slots} registered under the
    * slot ID of the given {@link AdBreakRequest}.
    */
   final SlotTracker findSlot(AdSlot slot) {

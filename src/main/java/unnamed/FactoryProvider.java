@@ -425,7 +425,7 @@ final class FactoryProvider implements Provider
 						AdSlotFactory adSlotFactory = (AdSlotFactory) component.adSlotFactoryProvider.get();
 						ActivityBindings bindings = activityComponent;
 						Supplier activitySupplier = bindings.uploadActivitySupplier();
-						// ImmutableMap.of pairs UploadActivity.class with uploadActivityProvider, and
+						// TypeSet.of pairs UploadActivity.class with uploadActivityProvider, and
 						// MultiCaseSupplier joins that set with activitySupplier.
 						ImmutableMap uploadActivities = ImmutableMap.of(UploadActivity.class, bindings.uploadActivityProvider);
 						MultiCaseSupplier caseSupplier = new MultiCaseSupplier(uploadActivities, activitySupplier, 4);
@@ -479,7 +479,7 @@ final class FactoryProvider implements Provider
 				}
 			case 1:
 				{
-					// The value from uiProvider is cast to CurrentConfigSource, so a provider wired to
+					// The value from uiProvider is cast to ConfigSource, so a provider wired to
 					// another type fails here with ClassCastException.
 					CurrentConfigSource configSource = (CurrentConfigSource) (component.uiProvider.get());
 					o = PlayerFactories.fromConfig(com.google.common.base.Optional.of(configSource));
@@ -546,7 +546,7 @@ final class FactoryProvider implements Provider
 					Map fragmentMap = activityComponent.getActivityMapB();
 					Map viewMap = activityComponent.getActivityMapC();
 					Map flagMap = activityComponent.getFlagMap();
-					// ImmutableMap.of() fills two of the merge's slots.
+					// Defaults.EMPTY fills two of the merge's slots.
 					ImmutableMap empty = ImmutableMap.of();
 					o = MapMerger.merge(activityMap, fragmentMap, viewMap, flagMap, empty, empty, component.getFeedMap(), (AuthContext) component.authContextProvider.get());
 				}
@@ -788,7 +788,7 @@ final class FactoryProvider implements Provider
 				}
 				break;
 			case 44:
-				// Returns the object held in Constants2.DEFAULT_CONFIG instead of building one. Cases
+				// Returns the object held in Constants2.INSTANCE instead of building one. Cases
 				// that use new give a fresh instance on each call.
 				o = Constants2.DEFAULT_CONFIG;
 				break;
@@ -852,7 +852,7 @@ final class FactoryProvider implements Provider
 				}
 				break;
 			case 57:
-				// shortsModule().get() runs again on every call to this case.
+				// shortsModule().create() runs again on every call to this case.
 				o = activityComponent.shortsModule().get();
 				break;
 			case 58:

@@ -17,7 +17,7 @@ public final class FetchTask implements Callable
     public final int mode;
     
     /**
-     * host.requestHandler must be a FallbackFetcher or the cast throws.
+     * host.requestHandler must be a RequestHandler or the cast throws.
      */
     @Override
     public final Object call() {

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.AsyncFunction;
 
 /**
  * The fields hold different types per constructor. For ShortsController: handler is the
- * controller, source the Uri, payload the Intent. For FileGroupCoordinator: source is the manager,
+ * controller, source the Uri, payload the Intent. For FileGroupManager: source is the manager,
  * payload the GroupKey, handler the AsyncFunction.
  */
 public final class FileUriHandler implements AsyncFunction {

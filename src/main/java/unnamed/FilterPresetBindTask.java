@@ -83,6 +83,7 @@ public final class FilterPresetBindTask implements Runnable {
     }
 
     /**
+     * Matches the casts of case 2.
      * The case index stays from the dispatcher this task was part of; only case 2 is this task.
      */
     public FilterPresetBindTask(ChooseFilterView listener, FeatureDotStore source,

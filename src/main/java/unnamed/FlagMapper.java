@@ -68,7 +68,7 @@ public final class FlagMapper implements com.google.common.base.Function
             final MessageBuilder builder = message.toBuilder();
             builder.copyOnWrite();
             final SettingsFlagsProto instance = (SettingsFlagsProto) builder.instance;
-            // SettingsFlagsProto marks flagN with 512, while PlayerFlagsProto uses 1024 for its flagN;
+            // SettingsProto marks flagN with 512, while PlayerConfig uses 1024 for its flagN;
             // masks belong to the message, not the field name.
             instance.bits |= 512;
             instance.flagN = b;

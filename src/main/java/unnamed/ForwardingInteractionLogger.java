@@ -25,7 +25,7 @@ public final class ForwardingInteractionLogger implements EventRecorder {
     private void applyPendingParent() {
         SpotlightLogKey parent = this.pendingParent;
         if (parent != null) {
-            // This goes through this.attach, so the delegate receives the parent and the
+            // This goes through this.setParent, so the delegate receives the parent and the
             // EventRecorder it returns is dropped.
             this.attach(parent);
         }
@@ -34,7 +34,7 @@ public final class ForwardingInteractionLogger implements EventRecorder {
 
     @Override
     public final void reset() {
-        // Neither reset nor resumeScreen reapplies or clears pendingParent; only the four create
+        // Neither reset nor logStart reapplies or clears pendingParent; only the four create
         // methods reapply it.
         this.delegate.reset();
     }
@@ -82,7 +82,7 @@ public final class ForwardingInteractionLogger implements EventRecorder {
 
     @Override
     public final EventRecorder attach(SpotlightLogKey parent) {
-        // attach and attachChild never store their argument in pendingParent, so a parent passed
+        // setParent and setParents never store their argument in pendingParent, so a parent passed
         // here is not reapplied after the next created screen.
         return this.delegate.attach(parent);
     }
@@ -123,7 +123,7 @@ public final class ForwardingInteractionLogger implements EventRecorder {
 
     @Override
     public final PanelSource with(SpotlightLogKey parent) {
-        // This is routed through this.attach rather than the delegate, so both paths share one
+        // This is routed through this.setParent rather than the delegate, so both paths share one
         // behavior and return the delegate's result.
         return this.attach(parent);
     }

@@ -27,7 +27,7 @@ public abstract class FrameDispatcher {
     }
 
     /**
-     * Created once and cached, so repeated posts reuse one Runnable. It calls dispatchFrame
+     * Created once and cached, so repeated posts reuse one Runnable. Type 1 calls dispatchFrame
      * with System.nanoTime() as the frame time.
      */
     public final Runnable getFrameRunnable() {

@@ -62,7 +62,7 @@ public final class FutureCallbackDispatcher implements FutureCallback {
   
   @Override
   public final void onSuccess(Object result) {
-    // Kinds 2 and 7 ignore results; any kind above 7 treats target as an AccountsSubscriptionStore.
+    // Kinds 2 and 7 ignore results; any kind above 7 treats target as a ContextStore.
     switch(this.kind) {
         case 0: {
           ((GoogleLogger.Api)((GoogleLogger.Api)MeetIpcManagerImpl.logger.atInfo()).withInjectedLogSite(
@@ -84,7 +84,7 @@ public final class FutureCallbackDispatcher implements FutureCallback {
         case 2:
           break;
         case 3: {
-          // When isDisposed() returns true the result is dropped; kinds 4 and 5 check the same way.
+          // When f() returns true the result is dropped; kinds 4 and 5 check the same way.
           if (!((CompletableEmitter)this.target).isDisposed()) {
             ((CompletableEmitter)this.target).onComplete();
           }

@@ -5,7 +5,7 @@ import android.opengl.GLSurfaceView;
 import android.view.SurfaceHolder;
 
 /**
- * Owns a GLSurfaceView driven by a GlRenderer renderer; surface size changes reach the size
+ * Owns a GLSurfaceView driven by a ViewHandle renderer; surface size changes reach the size
  * listener through SurfaceSizeCallback.
  */
 public final class GLViewManager {

@@ -118,7 +118,7 @@ public final class GenericClickListener implements View.OnClickListener {
                             if (action == null) {
                                 action = ChatAction.DEFAULT_INSTANCE;
                             }
-                            // A missing command falls back to ChatAction.DEFAULT_INSTANCE, so the callback
+                            // A missing command falls back to ChatAction.DEFAULT, so the callback
                             // always gets exactly one action.
                             cb.onItemsSelected(item, ImmutableList.of(action));
                         }
@@ -278,7 +278,7 @@ public final class GenericClickListener implements View.OnClickListener {
                 c.updateOverlayVisibility();
 
                 // There are 10 slots. cachedViews keeps only extras that are currently visible and
-                // nulls the rest, so hideViews never sees an entry left over from a previous
+                // nulls the rest, so revealViews never sees an entry left over from a previous
                 // click.
                 for (int i = 0; i < 10; i++) {
                     View v = c.extraViews[i];

@@ -115,7 +115,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
         Delegate listener1 = new Delegate(this);
         this.adapterDelegate = listener1;
         this.mediaAdapter = new MediaThumbnailAdapter(context, thumbnailScroller, thumbnailContainer, executor, veTracker, listener1, mediaStore);
-        // Both icons are required. A missing drawable fails construction here, so setMicEnabled
+        // Both icons are required. A missing drawable fails construction here, so setRecording
         // never has to handle a null icon.
         Drawable icon = AppCompatResources.getDrawable(context, 2131232273);
         if (icon == null) {
@@ -169,7 +169,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
 
     @Override
     public final View.OnTouchListener getTouchListener(CameraGestureListener gestureListener, CameraFocusOverlay overlay, CameraController controller) {
-        // Shares one cached listener with getViewTouchListener. Whichever method runs first
+        // Shares one cached listener with getCameraTouchListener. Whichever method runs first
         // decides the listener's kind, and later calls to either method return that same listener.
         if (touchListener == null) {
             touchListener = touchHandler.createFocusTouchListener(context, controller, overlay, gestureListener);
@@ -526,7 +526,7 @@ public final class GreenScreenPickerPresenter implements CameraModeController {
 
     @Override
     public final void setPlayerCallback(Delegate session) {
-        // The same listener receives touch-mode updates from setMicEnabled and events from the
+        // The same listener receives touch-mode updates from setRecording and events from the
         // touch handler.
         sessionListener = session;
         touchHandler.delegate = session;

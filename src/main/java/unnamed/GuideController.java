@@ -18,7 +18,7 @@ public final class GuideController implements EventHandler {
     public Maybe controllerRef;
     /**
      * Both relays are serialized. queueSubject gets a signal for each Subscription handled in
-     * handleEvent.
+     * getSupportedClasses.
      */
     public final FlowableProcessor stateSubject = BehaviorProcessor.create().toSerialized();
     public final FlowableProcessor queueSubject = BehaviorProcessor.create().toSerialized();

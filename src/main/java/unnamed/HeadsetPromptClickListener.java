@@ -27,7 +27,7 @@ public final class HeadsetPromptClickListener implements View.OnClickListener {
                 HeadsetSelectFragment selectFragment;
                 AppCompatActivity activity;
                 if (listener != null) {
-                    // The listener must be a HeadsetSelectorHost here, or this cast throws. The select
+                    // The listener must be a SelectorHolder here, or this cast throws. The select
                     // dialog is shown only when it is neither attached nor being removed, so
                     // repeated taps do not show it twice.
                     activity = ((HeadsetSelectorHost) listener).activity;

@@ -423,7 +423,7 @@ public final class ImplWrapper {
     }
 
     /**
-     * impl must be an AuthContext. Bits 1 and 4 mark browseId and params as present, params
+     * impl must be an AnalyticsTracker. Bits 1 and 4 mark browseId and params as present, params
      * even though empty.
      */
     public final void navigateToAudioPicker(ActionCallback actionCallback, int i) {

@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 /**
  * Each kind performs one behavior, and target must have the type its case casts to. Most kinds use
  * ReelWatchFragment. Kind 8 uses LayerableFilterEntityController, 15 TextSink, 16, 17 and 19
- * PanelsLayout, 18 Bundle, and the default ChatOptions.
+ * PanelsLayout, 18 Bundle, and the default ChatMetadata.
  */
 public final class IndexedConsumer implements Consumer {
     // Selects which of the shared consumer behaviors this instance performs.

@@ -193,7 +193,7 @@ ButtonClickHandler {
             this.shelfStyle.markLogged(data);
             this.commandRouter.dispatchCommand(data.hideCommand == null ? ChatAction.DEFAULT_INSTANCE : data.hideCommand);
         }
-        // Paired with removeListener in onViewDetached; each bind must be followed by a detach to avoid
+        // Paired with removeListener in unbind; each bind must be followed by an unbind to avoid
         // duplicate listeners.
         this.visibilityTracker.addListener(this);
         this.adapterHost.present(elementRequest);

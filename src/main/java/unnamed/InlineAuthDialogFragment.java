@@ -108,7 +108,7 @@ public final class InlineAuthDialogFragment extends BaseAuthDialogFragment {
         if (this.dismissHandled) {
             // Removing the listener before super.onDestroyView keeps the view teardown from
             // reaching onDismiss, which would report result 5 and cancel auth. The flag makes this
-            // happen once per saved state.
+            // happen once per attach.
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(null);

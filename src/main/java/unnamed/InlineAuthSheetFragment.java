@@ -99,7 +99,7 @@ public final class InlineAuthSheetFragment extends BaseAuthSheetFragment {
     public final void onDestroyView() {
         if (this.dismissHandled) {
             // The listener is cleared before the base teardown so destroying the view does not run
-            // onDismiss. The flag limits this to once per saved state.
+            // onDismiss. The flag limits this to once per attach.
             Dialog dialog = getDialog();
             if (dialog != null) {
                 dialog.setOnDismissListener(null);

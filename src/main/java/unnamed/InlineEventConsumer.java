@@ -357,7 +357,7 @@ public final class InlineEventConsumer implements Consumer {
                                 // unchanged.
                                 if (!optional.isEmpty() && ((Integer) optional.get()).intValue() >= 0) {
                                     scrollController.targetPosition = optional;
-                                    // With the scroll state idle (0), playback starts only if the selected item sits
+                                    // With F at 0, playback starts only if the selected item sits
                                     // at the target position; otherwise go back to waiting.
                                     if (((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView().getScrollState() == 0) {
                                         int intValue = (Integer) scrollController.targetPosition.get();
@@ -387,7 +387,7 @@ public final class InlineEventConsumer implements Consumer {
                             if (!optional.isEmpty() && ((Integer) optional.get()).intValue() >= 0) {
                                 scrollController.targetPosition = optional;
                                 if (((InlineRecyclerHost) scrollController.recyclerHost.get()).getRecyclerView().getScrollState() != 0) {
-                                    // While still scrolling, stopAfterScroll chooses waiting over the
+                                    // With F non-zero, stopAfterScroll chooses waiting over the
                                     // delay state.
                                     scrollController.moveTo(scrollController.stopAfterScroll ? scrollController.waitingState : scrollController.delayState);
                                     return;

@@ -52,7 +52,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
     private final int type;
     /**
      * The same slot holds unrelated types across constructors. For example, primary is an
-     * Activity, an AuthContext, a Clock2, a LifecycleOwner or an AccountInfo.
+     * Activity, an AuthContext, a Clock2, a LifecycleHost or an AccountInfo.
      */
     public final Object primary;
     public final Object secondary;

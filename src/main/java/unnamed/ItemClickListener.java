@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Receives the tinter and colour for the item's icon when the toolbar sets the item up.
+ * Receives the menu and the id of the clicked item.
+ * (As the toolbar calls it: the tinter and colour for the item's icon, when it sets the item up.)
  */
 public interface ItemClickListener
 {

@@ -93,7 +93,7 @@ public final class ItemFilter implements Predicate, java.util.function.Predicate
             case 12:
                 ProjectState liveDataSource = (ProjectState) t;
                 // Cases 12, 13, 15 and 18 use instanceof, so null fails. Cases 14 and 19 use
-                // ProjectState.isCameraProject instead.
+                // DataSource.isLive instead.
                 return liveDataSource instanceof ShortsProjectState;
             case 13:
                 ProjectState fetchingDataSource1 = (ProjectState) t;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ItemResolver<T, R> {
     /**
-     * Returns the operation (of the implementer's type R) that resolves the given item.
+     * Returns an Operation that resolves the given item reference.
      */
     public abstract R resolveItem(T item);
 }

@@ -37,7 +37,7 @@ public final class ItemUpdatedListener implements AttachmentUpdateListener {
       case 1:
          PollEditor editor = (PollEditor)this.target;
 
-         // For each option that has an image, a PollImageUpdate runs with the editor, the
+         // For each option that has an image, a LayoutAction with kind 5 runs with the editor, the
          // update and the option's index.
          for(int index = 0; index < editor.options.size(); ++index) {
             ((ImagePollOption)editor.options.get(index)).image.ifPresent(new PollImageUpdate(editor, update, index));

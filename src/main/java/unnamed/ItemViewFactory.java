@@ -61,8 +61,8 @@ public final class ItemViewFactory implements ItemViewHolderFactory {
     }
 
     /**
-     * This overload has the same parameters as the one above, except that ComponentProvider4 and
-     * EventSink2 swap places at the ninth and tenth positions. The argument order at the call
+     * This overload has the same parameters as the one above, except that DeviceInfo and
+     * ItemRegistry swap places at the ninth and tenth positions. The argument order at the call
      * site decides which one runs. The stored fields end up the same either way.
      */
     public ItemViewFactory(Context context, ImageLoader imageLoader, AuthContext analyticsTracker, AccountHelper themeProvider, RenderContext resourceResolver, PreferenceStore preferenceStore, NetworkMonitor networkMonitor, ActionDispatcher3 clickListener, ComponentProvider4 scrollController, EventSink2 viewBinder, ComponentProvider4 scrollController2, SessionHelper experimentConfig, int variant) {

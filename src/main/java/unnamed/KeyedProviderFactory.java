@@ -13,8 +13,8 @@ public final class KeyedProviderFactory implements Factory<KeyedValue> {
 
     @Override
     public final KeyedValue get() {
-        // holderProvider must be an InstanceFactory, or this cast throws ClassCastException; its
-        // bound instance is read through the factory's get().
+        // holderProvider must be an atfz, or this cast throws ClassCastException; its field is
+        // read through the factory's get().
         return ProviderModule.provideKeyedValue((AppExecutors) ((InstanceFactory) holderProvider).get(), (ValueKey) keyProvider.get());
     }
 

@@ -147,8 +147,9 @@ public final class LayoutChangeHandler implements View.OnLayoutChangeListener {
                 layout.bottomView.ifPresent(new BackgroundUpdater(layout, right - left, bottom - top, 0));
                 return;
 
-            // Any kind other than 0-7 and 19 rounds the drawable into a pill from the view height. For
+            // Any kind other than 0-7 rounds the drawable into a pill from the view height. For
             // example, height 48 gives radius 24.
+            // (Kind 19, added later, has its own case above.)
             default:
                 bottom = bottom - top;
                 int oldHeight = oldBottom - oldTop;

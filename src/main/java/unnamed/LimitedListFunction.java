@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Applies EntityCache.limitItems to the incoming Observable with the stored limit and filter.
+ * Applies EntityCache.limitItems to the incoming auew with the stored limit and filter.
  */
 public final class LimitedListFunction
     implements Function {

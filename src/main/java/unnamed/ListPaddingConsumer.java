@@ -33,7 +33,7 @@ public final class ListPaddingConsumer implements Consumer {
                 fragment.getListView().setPadding(paddingValue, 0, paddingValue, 0);
                 fragment.getListView().setScrollBarStyle(50331648);
 
-                // The target must be both a ScrollableFragment and a Fragment, or one of these
+                // The target must be both a ScrollableFragment and a HostFragment, or one of these
                 // casts fails.
                 ColorDrawable colorDrawable = new ColorDrawable(Converters.resolveColor(((Fragment) targetObject).requireContext(), 2130971017));
                 // The divider gets the same horizontal inset as the list padding, so it lines up

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.AbsListView;
 
 /**
- * Type 0 treats the target as a SearchFragment; any other type treats it as a DropDownPopup.
+ * Type 0 treats the target as a SearchFragment; any other type treats it as a DropdownController.
  */
 public final class ListScrollListener implements AbsListView.OnScrollListener {
     private final int type;

@@ -14,7 +14,7 @@ public final class LocalMediaPickerElement implements OptionPicker {
 
     @Override
     public final String getKey() {
-        // Deduplication uses the string form of the file's id, so equal values collapse to
+        // Deduplication uses the string form of deviceLocalFile.f(), so equal values collapse to
         // one entry.
         return deviceLocalFile.getId().toString();
     }

@@ -31,7 +31,7 @@ final class LocalMediaViewBinder extends ThumbnailAdapterBase {
         FutureHelper.addCallback(localMediaPickerElement.thumbnailBitmapFuture, this.executor, new ErrorCallbackAdapter(imageView, 18), new ResultCallback2(imageView, 18));
         // 8 is View.GONE and 0 is View.VISIBLE, so the highlight shows only when selected.
         view.findViewById(R.id.shorts_effect_media_item_highlight).setVisibility(true != localMediaPickerElement.selected ? 8 : 0);
-        // The duration label shows only when the media type is 0.
+        // The duration label shows only when a() is 0.
         view.findViewById(R.id.video_duration).setVisibility(localMediaPickerElement.deviceLocalFile.getMediaType() == 0 ? 0 : 8);
         // The listener is replaced on every bind, so a recycled view acts on its current element.
         view.setOnClickListener(new ClickListener2(localMediaPickerElement, 9));

@@ -9,8 +9,9 @@ import android.widget.TextView;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /**
- * Binds LocaleItem rows. A click sends the item's locale (an Optional, even when absent) to
- * listener.
+ * Binds LocaleItem rows. A click goes through mode 0 of DispatchingClickListener, which sends the
+ * item's locale to listener.
+ * (That mode is the click lambda in bindView now.)
  */
 public final class LocaleRowPresenter extends ThumbnailAdapterBase {
     private final LayoutInflater inflater;
@@ -47,6 +48,8 @@ public final class LocaleRowPresenter extends ThumbnailAdapterBase {
 
         // A new listener is set on every bind, so a reused view always reports the item it
         // currently shows.
+        // Sends the row's Optional2 locale to the presenter's listener, even when the
+        // locale is absent.
         view.setOnClickListener(v -> this.listener.onNext(locale.locale));
     }
 }

@@ -19,7 +19,7 @@ public final class MdxStatusItemView extends BaseOverlayView {
     public int messageResId;
     public String messageArg;
     /**
-     * Both views stay empty until createView runs, so an earlier updateMessage call changes nothing.
+     * Both views stay empty until createView runs, so an earlier bindView call changes nothing.
      */
     private Optional titleView = Optional.empty();
     private Optional progressView = Optional.empty();
@@ -51,7 +51,7 @@ public final class MdxStatusItemView extends BaseOverlayView {
 
     @Override
     public final void reset() {
-        // Status is cleared before the base reset runs, so isVisible is already false when the
+        // Status is cleared before the base reset runs, so shouldShow is already false when the
         // base class acts.
         this.status = 0;
         super.reset();

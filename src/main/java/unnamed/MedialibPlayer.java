@@ -510,7 +510,7 @@ public final class MedialibPlayer implements PlaybackController5 {
 
     /**
      * This is not deferred and does not check the main thread, so it runs even while operations
-     * are pending. It gets a new PendingOperationCounter, not the shared pendingOps. The listener is checked
+     * are pending. It gets a new PanelItem, not the shared pendingOps. The listener is checked
      * before host.prepare(), and the source only after it.
      */
     public void attachSession(MediaSource source, SessionOptions listener, SessionHost host) {

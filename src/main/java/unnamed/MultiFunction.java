@@ -147,7 +147,7 @@ public final class MultiFunction implements Function {
                 final MessageBuilder u3 = experimentFlagSource.toBuilder();
                 u2.copyOnWrite();
                 final FlagEntry instance = (FlagEntry) u2.instance;
-                // Bit 0x1 marks defaultValue as set.
+                // Bit 0x1 marks activeValue as set.
                 instance.bits |= 0x1;
                 instance.defaultValue = s2;
                 final FlagEntry updatedEntry = (FlagEntry) u2.build();

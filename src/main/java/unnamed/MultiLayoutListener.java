@@ -265,7 +265,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
                 Spanned spanned = TextFormatter.format(text);
                 if(!TextUtils.isEmpty(spanned)) {
-                    // The anchor is a LineLimiter (caption views and line budget). The label gets
+                    // The anchor must be both a CaptionHolder and a LineLimiter. The label gets
                     // the lines left over: max 3 with 2 used gives 1, and a full caption gives
                     // zero or less.
                     int lineCount = ((LineLimiter) this.anchor).textView.getLineCount();
@@ -339,7 +339,7 @@ public final class MultiLayoutListener implements ViewTreeObserver.OnGlobalLayou
             }
             case 12: {
                 ((View) this.anchor).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                // The target must be both a DismissableFragment and a DialogFragment. Ratios outside (0,
+                // The target must be both a DismissableFragment and a Dialog2. Ratios outside (0,
                 // 1) skip both branches.
                 int measuredHeight = ((View) this.anchor).getMeasuredHeight();
                 DismissableFragment fragment = (DismissableFragment) this.target;

@@ -103,7 +103,7 @@ public final class MyVideoDownloader {
     // statusReason starts as the default instance, so this null check always passes.
     statusReason.getClass();
     record.downloadStatusReason = statusReason;
-    // Bit 0x2000000 marks downloadStatusReason as set.
+    // Bit 0x2000000 marks o as set.
     record.bitField |= 0x2000000;
     flowEvent2.payload = (LogPayload) recordBuilder.build();
     logger2.log(flowEvent2, FlowType.FLOW_TYPE_YTS_DOWNLOAD_MY_VIDEO, downloadId);

@@ -245,7 +245,7 @@ public final class OfflineComponentFactory implements Factory {
     }
 
     /**
-     * Builds an OfflineMigrator. The two ExperimentFlags6 arguments must keep constructor order.
+     * Builds a PlayerState. The two ExperimentFlags6 arguments must keep constructor order.
      */
     public static OfflineMigrator createOfflineMigrator(
             ChannelRegistry channelRegistry,

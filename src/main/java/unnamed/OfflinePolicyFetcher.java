@@ -183,7 +183,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
             this.executor
          );
       } else {
-         // If the account is incognito, or the session's r() differs from its id, this returns
+         // If accountId.z() is true, or the session's r() differs from accountId.d(), this returns
          // an already completed future of agov.a and runs no lookup.
          return !accountId.isIncognito()
             && ((OfflineSession)this.sessionProvider.get())

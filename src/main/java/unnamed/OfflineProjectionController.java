@@ -67,7 +67,7 @@ public final class OfflineProjectionController implements aparatus, EventHandler
       this.compatibilityFactoryProvider = compatibilityFactoryProvider;
       this.notificationsProvider = notificationsProvider;
       this.eventRelay = PublishProcessor.create();
-      // Events pushed through eventRelay.onNext in handleEvent join the external event stream here.
+      // Events pushed through eventRelay.onNext in dispatchOp join the external event stream here.
       // They are filtered by a flag-dependent function and flat-mapped twice with
       // Integer.MAX_VALUE as the second argument before reaching the consumer.
       this.eventRelay.stream().buffered().mergeWith((Flowable)eventsProvider.get()).filter(new SwitchFunction3(flags, 2)).flatMap(ResultMapper.MAP_17, Integer.MAX_VALUE).flatMap(ResultMapper.MAP_18, Integer.MAX_VALUE).subscribe(new OfflineEventConsumer(flags, 5));

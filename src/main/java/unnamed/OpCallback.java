@@ -27,8 +27,9 @@ public final class OpCallback implements Consumer {
 
     @Override
     public final void accept(Object event) {
-        // Every code from 0 to 19 but 9, 10, 12 (PlaybackTimestampCallback), 18 (ErrorLogConsumer) has its own case. Any other value falls to default, which needs
+        // Every code from 0 to 19 has its own case. Any other value falls to default, which needs
         // a SectionHandler target.
+        // (Codes 9, 10 and 12 are PlaybackTimestampCallback now, 18 ErrorLogConsumer.)
         switch (opCode) {
             // The task is completed exceptionally with the event, which must be a Throwable.
             case 6:

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Static factories that only construct and wire objects. The get() method inherited from the
+ * Static factories that only construct and wire objects. The create() method inherited from the
  * interface always throws, so callers must use the static methods.
  */
 public final class OverlayComponentFactory implements Factory {

@@ -46,7 +46,7 @@ public final class PaneSoftInputController implements PaneListener, PaneChangeLi
 
     @Override
     public final void onWatchModeTransition(WatchMode watchMode, WatchMode watchMode2) {
-        // A transition reports the mode it goes to, through onWatchModeChanged.
+        // Transitions only notify; watchState is updated solely in onWatchStateChanged.
         PaneListener.super.onWatchModeTransition(watchMode, watchMode2);
     }
 

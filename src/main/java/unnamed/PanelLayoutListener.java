@@ -67,7 +67,7 @@ public final class PanelLayoutListener implements PanelLayoutCallbacks, Transiti
 
     @Override
     public final void layoutView(View view) {
-        // visibleBounds is kept so that onTargetChanged can compare against it.
+        // visibleBounds is kept so that onLayoutChanged can compare against it.
         copyRelativeBounds(this.playbackStateSource.getTransitionTarget(), this.visibleBounds);
         view.layout(
                 this.visibleBounds.left,

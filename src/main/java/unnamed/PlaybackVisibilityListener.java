@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /**
- * onSessionStarted publishes true and onSessionEnded false. onSessionStarting publishes nothing, so the subject
+ * onShow publishes true and onHide publishes false. onStart publishes nothing, so the subject
  * keeps its prior value.
  */
 public final class PlaybackVisibilityListener implements MdxSessionListener {

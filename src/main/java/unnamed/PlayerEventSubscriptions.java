@@ -16,7 +16,7 @@ public final class PlayerEventSubscriptions implements SubscriptionProvider {
     @Override
     public final Disposable[] createSubscriptions(AppState playerContext) {
         // Subscribes through the argument, not the stored playerContext field; errors on both
-        // streams go to Checks.INSTANCE, the logging error consumer.
+        // streams go to ErrorConsumers.LOG_ERROR.
         return new Disposable[]{playerContext.getStateEvents().subscribe(new ConsumerAdapter(this, 16), Checks.INSTANCE), ((Flowable) playerContext.getPlayerEvents().videoEvents).subscribe(new ConsumerAdapter(this, 17), Checks.INSTANCE)};
     }
 }

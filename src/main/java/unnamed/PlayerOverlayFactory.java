@@ -92,7 +92,7 @@ public final class PlayerOverlayFactory implements Factory {
     }
 
     /**
-     * The two Provider arguments share a type, so their order is not checked by the compiler.
+     * The two AccountInfo arguments share a type, so their order is not checked by the compiler.
      */
     public static InfoCardTeaser createInfoCardTeaser(Context context, Handler handler, ImageLoader imageLoader, javax.inject.Provider loggedInAccountForwarder, javax.inject.Provider  appAccountListenerGlobal, PlayerEventBus elementPoolManager, EntityUtils adState) {
         return new InfoCardTeaser(context, handler, imageLoader, loggedInAccountForwarder, appAccountListenerGlobal, elementPoolManager, adState);

@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView;
 import java.util.Optional;
 
 /**
- * Binds a DownloadItem into a row and keeps its duration text, offline arrow and click handling in
+ * Binds a PlaylistItem into a row and keeps its duration text, offline arrow and click handling in
  * step with offline events while it is registered.
  */
 public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler {
@@ -50,7 +50,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
       this.offlineSettings = offlineSettings;
       this.renderer = renderer;
       this.commandResolver = commandResolver;
-      // Inflated without attaching to parentView; slotController.setContent takes the root view
+      // Inflated without attaching to parentView; slotController.attachView takes the root view
       // below.
       this.rootView = LayoutInflater.from(context).inflate(2131625019, parentView, false);
       final TextView titleView = (TextView)this.rootView.findViewById(2131432325);

@@ -19,7 +19,7 @@ public final class PlaylistRecommendationSource implements EntityLookupSource {
     private final Object secondaryDependency;
 
     /**
-     * Stores a StoreProvider and an ExperimentFlags6, which only the type 0 paths cast. Built this
+     * Stores a StoreProvider and an ActionHandler3, which only the type 0 paths cast. Built this
      * way with a nonzero type, the recommendation paths fail with ClassCastException.
      */
     public PlaylistRecommendationSource(final AccountSessionManager storeProvider, final IdentityProvider identityProvider, final EntityRepository repository, final ExperimentFlags6 flags, final int type) {

@@ -272,7 +272,7 @@ implements Runnable {
                             break;
                         }
                     }
-                    // get() assumes the match passes HAS_SETTINGS_FLAG and maps to a non-null title;
+                    // get() assumes the match passes flagBit2Filter and maps to a non-null title;
                     // otherwise it throws.
                     SettingsPrefsFragment.setTitleOrHide((String)settingsFlagsOptional.filter(FilterPredicate3.HAS_SETTINGS_FLAG).map(SettingMappers.toTitle).get(), preferencesToRemove, (Preference)optionalPreference.get());
                     settingsFlagsOptional.ifPresent(new SettingRendererConsumer(settingsPrefsFragment, 14));

@@ -6,7 +6,7 @@ import android.opengl.EGLContext;
 /**
  * variant decides the owner's type. 0 means SwitchingProvider3, 1 means SwitchingProvider, and any
  * other value means ComponentOwnerB. The constructors do not check that the two match. A mismatch
- * throws ClassCastException in createWithTextures.
+ * throws ClassCastException in createEffectWithAllOptions.
  */
 final class PreviewEngineFactory implements EffectFactory2 {
 	private final int variant;
@@ -27,7 +27,7 @@ final class PreviewEngineFactory implements EffectFactory2 {
 
 	@Override
 	public final XenoPipeline createWithMode(SurfaceListener listener, EGLContext eglContext, SessionListener sessionListener, int index) {
-		// As in create, every branch makes the same call.
+		// As in createEffect, every branch makes the same call.
 		switch (this.variant) {
 			case 0:
 				return ChatDefaults.createDefaultEffectWithIndex(this, listener, eglContext, sessionListener, index);

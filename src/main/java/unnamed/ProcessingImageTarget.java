@@ -35,7 +35,7 @@ import com.google.protobuf.Parser;
 final class ProcessingImageTarget extends ImageViewTarget {
 
   /**
-   * Set by startLoad; onLoadFailed and onResourceReady check it so the request is logged before their own event.
+   * Set by startLoad; a and b check it so the request is logged before their own event.
    */
   private boolean started = false;
   private final ImageSize imageSize;

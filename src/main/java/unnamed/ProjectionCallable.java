@@ -27,7 +27,7 @@ public final class ProjectionCallable implements Callable {
       int i = this.opCode;
       Object obj = null;
       switch(i) {
-      // Codes 0 to 5 add or put one mutation on the pending-edits batch and return null.
+      // Codes 0 to 5 add or put one mutation on the EntityRef and return null.
       case 0:
          ((ChatCommandBatch)this.receiver).addPayload(ShareUtils2.createMutation((String)this.argument));
          break;

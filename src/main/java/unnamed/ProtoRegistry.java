@@ -438,7 +438,7 @@ public final class ProtoRegistry {
     }
 
     /**
-     * Sets presence bit 1 for the label on TextEntry and bit 8 for textEntry on SeekLogEntry.
+     * Sets presence bit 1 for the label on ElementInfo and bit 8 for elementInfo on ClientData.
      * copyOnWrite must precede every direct write to a builder's instance so that no previously
      * built message is changed. A null label throws.
      */

@@ -29,7 +29,7 @@ public final class ProtoValueHolder implements Config {
       this.defaultValue = defaultValue;
    }
 
-   // Shared implementation for read/write operations (read() and update())
+   // Shared implementation for read/write operations (read() and writeWith())
    // Takes an AsyncFunction that produces a future when given the value store
    private ListenableFuture runOperation(AsyncFunction function) {
       ListenableFuture result;

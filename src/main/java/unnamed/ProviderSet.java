@@ -278,7 +278,7 @@ public final class ProviderSet implements Factory {
                 Executor executorProvider = (Executor) sixthProvider.get();
                 com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService clientInfoService =
                     (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) firstProvider.get();
-                // fourthProvider must be an ExperimentFlagsModule; its typed get() is called directly.
+                // fourthProvider must be a ProviderModule; its typed get() is called directly.
                 ExperimentFlags6 experimentFlags = ((ExperimentFlagsModule) fourthProvider).get();
                 return new com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoService(
                     sharedPreferences, thirdDependency, fifthDependency, executorProvider, clientInfoService, experimentFlags);

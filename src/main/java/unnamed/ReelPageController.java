@@ -399,7 +399,7 @@ public final class ReelPageController {
                                                         // are appended, so comparing ids gives the scroll
                                                         // direction: -1 back, 0 same item, 1 forward. For
                                                         // example, going from id 5 to id 7 gives 1 and sets
-                                                        // movingForward.
+                                                        // scrolledForward.
                                                         direction = itemId < previousItemId ? -1 : itemId == previousItemId ? 0 : 1;
                                                         lastComparison = direction;
                                                         itemChanged = itemId != previousItemId;
@@ -412,7 +412,7 @@ public final class ReelPageController {
                                                                 break unchanged;
                                                             }
                                                         } else {
-                                                            // movingForward is only updated when the item
+                                                            // scrolledForward is only updated when the item
                                                             // changes, so re-attaching the same item keeps the
                                                             // last direction.
                                                             movingForward = itemId > previousItemId;
@@ -891,7 +891,7 @@ public final class ReelPageController {
                                         // first.
                                         pendingTransition = TransitionState.ofType(0);
                                         previousState = currentAttachment;
-                                        // The old attachment shifts to previousState before
+                                        // The old attachment shifts to previousAttachment before
                                         // the new one is recorded, so the next attach sees this
                                         // page as its previous one.
                                         currentAttachment = Optional.of(new TransitionState(viewHolder.pageType, viewHolder.getItem(), player));

@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Caches each reel response under the request key, then reports to two groups. Pending listeners
- * get a raw CachedResult; the other listeners get a PlayerResponseModel or an error.
+ * get a raw ReelResponse; the other listeners get a PlayerResponseModel or an error.
  */
 public final class ReelResponseHandler implements ResponseCallback {
 

@@ -47,7 +47,7 @@ public final class ReelScrubAnimations {
 
     public static void resetAndPlay(LottieAnimationView lottieAnimationView) {
         lottieAnimationView.setProgress(0.0f);
-        // The view is made visible before it plays.
+        // The view is made visible before e() is called on it.
         SettingsUtil.setVisible((View) lottieAnimationView, true);
         lottieAnimationView.playAnimation();
     }

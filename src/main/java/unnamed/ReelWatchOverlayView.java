@@ -996,7 +996,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
     @Override
     public final void bindVideo(String videoId, LargeRecordMessage playerResponse, long playerStateFlags, boolean isAgeConfirmed, boolean showControlsIn, ReelWatchEndpointOuterClass$ReelWatchEndpoint reelWatchEndpoint) {
 
-        // Same as playReel with false in the fourth argument position.
+        // Same as bindReelData with false in the fourth argument position.
         playReel(videoId, playerResponse, playerStateFlags, false, isAgeConfirmed, showControlsIn, reelWatchEndpoint);
     }
 

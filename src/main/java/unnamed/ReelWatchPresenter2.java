@@ -125,7 +125,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 
 	/**
 	 * True only when settings exist and the flag under this key holds a boolean true. A missing
-	 * flagConfig falls back to FlagConfig.DEFAULT_INSTANCE, and a missing key to a default value with its
+	 * flagConfig falls back to FlagConfig.DEFAULT, and a missing key to a default value with its
 	 * value cleared.
 	 */
 	public static boolean isFeatureEnabled(final AppSettingsHolder appSettings) {
@@ -433,7 +433,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 		this.videoId = videoId;
 		currentTime = resumePosition;
 		// Present only when the endpoint carries the overlay extension. A null l falls back to
-		// ExtensionHolder.DEFAULT_INSTANCE.
+		// RendererHolder.DEFAULT.
 		endpointRenderer =
 		(reelWatchEndpoint != null && (reelWatchEndpoint.l == null ? ExtensionHolder.DEFAULT_INSTANCE : reelWatchEndpoint.l)
 			.hasExtension(EndpointOverlayExtension.RENDERER)) ?

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Handles one request and returns its outcome (generic: implementers name both types).
+ * Handles one request and returns its outcome as a FutureResult.
  */
 public interface RequestHandler<A, R> {
     R handle(A requestArgs);

@@ -143,7 +143,7 @@ public final class ResponseHandler
       ScanConfig localScanConfig = (ScanConfig)paramObject;
       BackgroundScanner localScanner = (BackgroundScanner)this.target;
       long l1;
-      // When scanning is disabled, the delay stays 0 and scanTask is posted at once without
+      // When scanning is disabled, the delay stays 0 and rescanRunnable is posted at once without
       // starting any scan.
       if (!localScanner.scanPolicy.isScanningEnabled())
       {

@@ -22,9 +22,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * One continuation type whose work is picked by mode (WatchNextManager's modes 0 and 1 are
- * WatchNextContinuation): mode 2, modes 3 and 4, and the default run file group steps. The
+ * One continuation type whose work is picked by mode. Modes 0 and 1 place a playback descriptor in
+ * a playlist or a video list; mode 2, modes 3 and 4, and the default run file group steps. The
  * constructor used must fit the mode, because target and payload are cast per mode.
+ * (WatchNextManager's modes 0 and 1 are WatchNextContinuation now.)
  */
 public final class ResultCallback4 implements AsyncFunction {
     public final Object target;

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * A nonzero kind expects a Map of OutConfig to SurfaceEdge, while kind 0 expects a CameraController. The wrong
+ * A nonzero kind expects a Map of ald to ala, while kind 0 expects a CameraController. The wrong
  * pairing fails with a ClassCastException.
  */
 public final class RotationListener implements SurfaceRequest.TransformationInfoListener {
@@ -35,8 +35,8 @@ public final class RotationListener implements SurfaceRequest.TransformationInfo
 	public final void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo displayInfo) {
 		if (kind != 0) {
             for (final Map.Entry<OutConfig, SurfaceEdge> entry : (Set<Map.Entry<OutConfig, SurfaceEdge>>) ((Map) source).entrySet()) {
-                // Relative rotation is the input's rotation minus the output's, negated when the output
-                // is mirrored. E.g. 90 - 0 gives 90, or -90 when flipped.
+                // Relative rotation is the display's b minus the key's e, negated when the key's f
+                // is set. E.g. 90 - 0 gives 90, or -90 when flipped.
                 int n = displayInfo.getRotationDegrees() - entry.getKey().getRotationDegrees();
                 if (entry.getKey().getMirroring()) {
                     n = -n;

@@ -29,7 +29,7 @@ public final class ScrubGestureState {
 
     public int hashCode() {
         int state = this.scrubState;
-        // Both fields are passed to Checks.checkEnumValue before hashing, so default zero values
+        // Both fields are passed to Checks.checkNonZero before hashing, so default zero values
         // reach that check.
         Checks.checkEnumValue(state);
         int target = this.targetView;

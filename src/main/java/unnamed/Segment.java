@@ -64,7 +64,7 @@ public abstract class Segment implements Cloneable {
   }
 
   /**
-   * The copy keeps the id of other. Effects are re-added one by one through addEffect.
+   * The copy keeps the id of other. Effects are re-added one by one through SwitchConsumer4.
    */
   protected Segment(Segment other) {
     this.id = other.id;

@@ -77,8 +77,8 @@ public final class SegmentImportController extends BottomSheetDialogBase {
                 if (this.useMediaGrid) {
                     MessageBuilder createBuilder = UiSettingsMessage.DEFAULT_INSTANCE.createBuilder();
                     // copyOnWrite is needed before every change to the builder's instance. Each
-                    // bit of b marks one optional field as set: 1 for c (layout mode) and 0x20
-                    // for f (initial position).
+                    // bitField0_ bit marks one optional field as set: 1 for layoutMode and 0x20
+                    // for initialPosition.
                     createBuilder.copyOnWrite();
                     UiSettingsMessage uiSettingsMessage = (UiSettingsMessage) createBuilder.instance;
                     uiSettingsMessage.b |= 1;
@@ -133,7 +133,7 @@ public final class SegmentImportController extends BottomSheetDialogBase {
     }
 
     /**
-     * Replaces under the same tag that onOpened looks up. useMediaGrid must match the type of
+     * Replaces under the same tag that onDialogShow looks up. useMediaGrid must match the type of
      * fragment shown, or the cast below throws.
      */
     public final void showGalleryFragment(Fragment fragment) {

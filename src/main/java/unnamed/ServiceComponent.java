@@ -488,7 +488,7 @@ final class ServiceComponent implements ServiceRoot {
     }
 
     static void bindSessionHandler(ServiceComponent self, Object target) {
-        // The session handle is resolved before target is cast. A target that is not a SessionHandleReceiver
+        // The session handle is resolved before target is cast. A target that is not a MarkerStore
         // still triggers userSessionProvider.a(), then fails with ClassCastException.
         ServiceHandle sessionHandle = (ServiceHandle) self.userSessionProvider.get();
         ((SessionHandleReceiver) target).attachHandle(sessionHandle);
@@ -590,7 +590,7 @@ final class ServiceComponent implements ServiceRoot {
     }
 
     static TransportFactoryBinding createTransportFactory(ServiceComponent self) {
-        // The cast on null selects the TransportFactoryBinding constructor that takes byte[].
+        // The cast on null selects the ChannelRegistry constructor that takes byte[].
         // createChannelFactory passes (char[]) null and builds a ChannelFactoryBinding; the two were one
         // shrunk class, whose overload the cast type chose.
         return new TransportFactoryBinding(
@@ -606,7 +606,7 @@ final class ServiceComponent implements ServiceRoot {
     }
 
     static ChannelFactoryBinding createChannelFactory(ServiceComponent self) {
-        // (char[]) null selects the ChannelFactoryBinding constructor rather than the (byte[]) null in
+        // (char[]) null selects a different ChannelRegistry constructor than the (byte[]) null in
         // createTransportFactory. Changing the cast changes which overload is called.
         return new ChannelFactoryBinding(
             self.component.channelProvider,
@@ -665,7 +665,7 @@ final class ServiceComponent implements ServiceRoot {
     }
 
     static HeaderPolicy createHeaderPolicy(ServiceComponent self) {
-        // The (byte[]) null cast fixes which HeaderPolicy constructor is chosen. Removing it can
+        // The (byte[]) null cast fixes which FeatureConfig constructor is chosen. Removing it can
         // make the call ambiguous or bind to another overload.
         return new HeaderPolicy(self.component.databaseProvider, (byte[]) null);
     }

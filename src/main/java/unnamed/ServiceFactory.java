@@ -195,7 +195,7 @@ final class ServiceFactory implements Provider {
                 BackgroundWorker backgroundWorker2 = (BackgroundWorker) component.backgroundWorkerProvider.get();
                 Executor executor2 = (Executor) component.executorProvider.get();
                 Executor executor3 = (Executor) component.backgroundExecutorProvider.get();
-                // loggerFactoryProvider is cast to EventRecorder here but to LoggerFactory in
+                // loggerFactoryProvider is cast to InteractionLogger here but to LoggerFactory in
                 // case 617. One object must satisfy both casts.
                 EventRecorder interactionLogger = (EventRecorder) component.loggerFactoryProvider.get();
                 TouchHandler touchHandler = (TouchHandler) component.touchHandlerProvider.get();
@@ -415,7 +415,7 @@ final class ServiceFactory implements Provider {
     }
 
     /**
-     * factoryId never changes after construction, so every call to get() on this instance builds the
+     * factoryId never changes after construction, so every call to a() on this instance builds the
      * same kind of object.
      */
     public ServiceFactory(AppComponent component, int factoryId) {
@@ -482,7 +482,7 @@ final class ServiceFactory implements Provider {
                 final ExperimentDatabase experimentDatabase2 = (ExperimentDatabase) AppComponent
                         .experimentDatabaseSource(this.component).get();
                 // The gate is fetched and wrapped with Optional2.of before it is passed, and cases
-                // 19 and 36 do the same. FeatureGateBinding is also built directly in case 53.
+                // 19 and 36 do the same. FeatureGate is also built directly in case 53.
                 final com.google.common.base.Optional optional2 = com.google.common.base.Optional.of((FeatureGateBinding) AppComponent.featureGateSource(this.component).get());
                 final Context context2 = (Context) AppComponent.contextSource(this.component).get();
                 final DrawableUtils drawableUtils2 = (DrawableUtils) AppComponent.drawableUtilsSource(this.component).get();
@@ -891,7 +891,7 @@ final class ServiceFactory implements Provider {
                 return PackageInfoSource.create((Context) AppComponent.contextSource(this.component).get());
             case 53: {
                 final Provider featureInputs = AppComponent.featureInputsSource(this.component);
-                // The cast on null picks the FeatureGateBinding constructor whose second parameter is
+                // The cast on null picks the FeatureGate constructor whose second parameter is
                 // char[]. Without the cast, a null argument could match a different overload or
                 // make the call ambiguous.
                 return new FeatureGateBinding(featureInputs, (char[]) null);
@@ -3642,7 +3642,7 @@ final class ServiceFactory implements Provider {
                         (Executor) AppComponent.backgroundExecutorProvider(this.component).get(),
                         (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get());
             case 536:
-                // Each call constructs a new ConvertersBinding; nothing here caches it, so repeated
+                // Each call constructs a new Converters; nothing here caches it, so repeated
                 // requests for this id get distinct objects.
                 return new ConvertersBinding();
             case 537:
@@ -3656,7 +3656,7 @@ final class ServiceFactory implements Provider {
                     AppEnvironment environment = (AppEnvironment) AppComponent.appEnvironmentProvider(this.component).get();
                     NetworkFlags networkFlags = (NetworkFlags) AppComponent.networkFlagsProvider(this.component).get();
                     ExperimentFlags6 experimentFlags = (ExperimentFlags6) AppComponent.experimentFlags6Provider(this.component).get();
-                    // ApiRequestService constructors are told apart by the types and positions of the
+                    // TaskScheduler constructors are told apart by the types and positions of the
                     // trailing null arrays. Four byte[] nulls select one overload; a different
                     // count or type selects another, or none.
                     return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, experimentFlags, (byte[]) null,
@@ -3780,7 +3780,7 @@ final class ServiceFactory implements Provider {
                     NetworkFlags networkFlags = (NetworkFlags) AppComponent.networkFlagsProvider(this.component).get();
                     Executor executor = (Executor) AppComponent.lightweightExecutorProvider(this.component).get();
                     // The two untyped nulls compile only while exactly one seven-argument
-                    // ApiRequestService constructor takes an Executor fifth and accepts them. A new
+                    // TaskScheduler constructor takes an Executor fifth and accepts them. A new
                     // overload of that shape would make this call ambiguous.
                     return new ApiRequestService(networkSettings, sessionHelper, environment, networkFlags, executor, null, null);
                 }

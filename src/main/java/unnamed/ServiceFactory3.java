@@ -5,7 +5,7 @@ import javax.inject.Provider;
 import dagger.internal.Factory;
 
 /**
- * Builds a new ExperimentDatabaseBinding on every get() call. No instance is shared.
+ * Builds a new ExperimentDatabase on every a() call. No instance is shared.
  */
 public final class ServiceFactory3 implements Factory {
     private final Provider executorProvider;

@@ -997,7 +997,7 @@ public final class ServiceLocator {
     public final ExtensionValue getShareButtonState() {
         final Optional optional = (Optional) this.optionalValueProvider.get();
         ExtensionValue entry;
-        // When ProtoFlags is on and no value is present, the entry is a built ClientIdInfo with idType
+        // When ProtoFlags is on and no value is present, the entry is a built ProtoBody with state
         // 3 and its has-bit 2. In every other case optional.get() is called. So with the flag off,
         // optionalValueProvider must hold a value.
         if (ProtoFlags.isEnabled() && !optional.isPresent()) {
@@ -1006,7 +1006,7 @@ public final class ServiceLocator {
             builder.copyOnWrite();
             final ClientIdInfo protoBody = (ClientIdInfo) builder.instance;
             protoBody.idType = 3;
-            // Has-bit 2 marks idType as set. Without it the value 3 would read as absent.
+            // Has-bit 2 marks state as set. Without it the value 3 would read as absent.
             protoBody.bitField0 |= 2;
             entry = ExtensionValue.of(key, (ClientIdInfo) builder.build());
         } else {

@@ -268,7 +268,7 @@ public static EventRouterBinding wrapPair(Provider first, Provider second) {
    }
    
    /**
-    * Through the swap, kind 0 reads PlayerFlags from first, and second must provide the cache directory File.
+    * Through the swap, kind 0 reads PlayerFlags from first, and second must be a CacheDirProvider.
     */
    public static ServiceProviderFactory factory0(Provider first, Provider second) {
       return new ServiceProviderFactory(first, second, 0);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 /**
- * Receives the feedback bundle and shows it with a screenshot of the handler's activity.
+ * Receives the feedback bundle and shows it with a help context taken from the handler's activity.
  */
 public final class SettingsNavigationCallback implements BundleCallback {
     public final NavigationCommandHandler handler;

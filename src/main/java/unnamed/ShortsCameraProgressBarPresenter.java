@@ -91,7 +91,7 @@ public final class ShortsCameraProgressBarPresenter extends PanelControllerBase 
                 this, 19
         ));
 
-        // Each onViewCreated replaces the handle. Events are filtered, narrowed to ShortsProjectState,
+        // Each onViewCreated replaces the handle. Events are filtered, narrowed to SegmentProject,
         // and handled on scheduler.
         this.subscription = this.eventStream.getProjectRecord().filter(ItemFilter.PROJECT_EVENTS).ofType(ShortsProjectState.class).observeOn(this.scheduler).subscribe(new EventRouter2(this, 20));
     }

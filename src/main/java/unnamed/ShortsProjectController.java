@@ -77,7 +77,7 @@ public final class ShortsProjectController {
     public ShortsProjectController(DatabaseHelperFactory holder, String sessionId) {
         this.sessionProvider = sessionId;
         this.projectHolder = holder;
-        // ProjectDatabaseOwner receives this controller before any database exists; getDatabase
+        // ActiveDeviceHolder receives this controller before any database exists; getDatabase
         // later hands it to the helper.
         this.projectStore = new ProjectDatabaseOwner(this);
     }

@@ -46,7 +46,7 @@ final class SkipTargetCallback implements SkipTargetListener {
                   try {
                      Object handle = handler.adLoader.interrupt;
                      if (handle == null) {
-                        // A missing interrupt handle is reported through the listener's onAdError,
+                        // A missing interrupt handle is reported through the listener's onError,
                         // and the ad is then not marked ended.
                         throw new ErrorCodeException("Null interrupt when trying to stop interstitial video", 68);
                      }

@@ -95,7 +95,7 @@ public final class SlimStatusBarController {
             return;
         }
         AppSettings it = this.settings;
-        // Missing settings fall back to the same message as state 3. If the views or the interactionLogger
+        // Missing settings fall back to the same message as state 3. If the views or the recorder
         // are not yet set, nothing changes.
         if (it == null) {
             this.showMessage(2132017745);

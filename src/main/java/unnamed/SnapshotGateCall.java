@@ -25,8 +25,9 @@ public final class SnapshotGateCall implements AsyncCallable {
 
                 ((Semaphore) adFactory.quaternary).acquireUninterruptibly();
                 try {
-                    // As in TaggedAsyncTask case 8, the transaction is ended here only when apply throws. A normal
+                    // As in case 8, the transaction is ended here only when apply throws. A normal
                     // return leaves it open.
+                    // (Case 8 is TaggedAsyncTask's.)
                     return ((AsyncFunction) this.secondArg)
                             .apply(
                                     (ExperimentSnapshot) ((dagger.Lazy) ((AdSlotFactory) this.firstArg).tertiary).get());

@@ -79,8 +79,8 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
     }
 
     /**
-     * shortsRepository arrives and is stored as AccountSessionManager, the type handleCommand
-     * casts it to.
+     * shortsRepository arrives as AccountSessionManager, is stored as ShortsRepository, and is
+     * cast back in handleCommand.
      */
     public SnapshotRestoreObserver(final LifecycleOwner lifecycle, final UploadActivity uploadActivity, final MessageDisplayHost messageHost,
                                    final CacheService analytics, final Delegate sessionStore, final IdentityStore shortsProjectStore,

@@ -108,7 +108,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             SegmentProperties segmentProperties6 = (SegmentProperties)builder2.instance;
             segmentProperties6.bitField0 |= 2;
             segmentProperties6.opacity = opacity;
-            // A missing position or scale is stored as the default PointProto, so both fields always
+            // A missing position or scale is stored as the default Point, so both fields always
             // end up present.
             PointProto point = textSourceData.position;
             if (point == null) {

@@ -36,6 +36,8 @@ public final class StartupEntryTask implements Runnable {
 
     @Override
     public final void run() {
+        // Any type not listed, including values above 19, falls to default and treats target as a
+        // StartupController.
         switch (this.type) {
             case 16: {
                 ApplicationBase app = (ApplicationBase)this.target;
@@ -44,8 +46,8 @@ public final class StartupEntryTask implements Runnable {
                 // SdkExtensions exists only from API 30, so the SDK level is checked first.
                 if(Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(1000000) >= 5) {
                     boolean measurementEnabled = endpointState.flags.isEnabled(ExperimentFlags5.measurementFlag);
-                    // The status is queried only when the flag is on and no status is known yet. The
-                    // callback runs on the state's executor.
+                    // The status is queried only when the flag is on and currentItem is empty. The
+                    // callback runs on lowQueue.
                     if(measurementEnabled && !endpointState.status.isPresent()) {
                         MeasurementManagerFutures measurementManagerFutures = endpointState.measurementManager;
                         if(measurementManagerFutures != null) {

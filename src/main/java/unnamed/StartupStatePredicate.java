@@ -8,6 +8,8 @@ import io.reactivex.rxjava3.functions.Predicate;
  * (StartupState.observeFirstTemp). Kind 8 tests one field value: whether it has left the start values 0, 1 and 2
  * (StartupState.keyStreamAfterStart; of StartupState's two int tests that no file calls by this name,
  * isResolvedValue is the "after start" one, isTerminalValue the final one).
+ * Shared predicates selected by kind. Case 8 has no constant, so it is reached only through the
+ * constructor.
  */
 public final class StartupStatePredicate implements Predicate {
    public static final StartupStatePredicate PREDICATE_7 = new StartupStatePredicate(7);

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * One consumer for several targets. kind picks the branch and must match the target's type: 0 and
- * 1 need LockModeStateObserverImpl, 2 to 5 AutoplayControlsOverlay, 6 a View, 7
+ * 1 need LockModeStateObserverImpl, 2 to 5 ControlsBarLayout, 6 a View, 7
  * ChapterSeekOverlayController, and 8 and above PlayerControlsView.
  */
 public final class StateEventConsumer implements Consumer {

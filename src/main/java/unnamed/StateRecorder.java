@@ -14,7 +14,7 @@ final class StateRecorder extends StateContainerBase
     Optional optionalSubscriber;
 
     /**
-     * Every action goes to Checks.handleStateUpdate. The three annotated fields are not read here.
+     * Every action goes to Checks.applyUpdate. The three annotated fields are not read here.
      */
     @Override
     public final void applyStateUpdate(PendingStateUpdate action)

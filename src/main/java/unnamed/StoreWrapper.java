@@ -198,8 +198,8 @@ public final class StoreWrapper {
     }
 
     private StoreWrapper() {
-        // create() relies on this instance: submit and submitAsync cast `store` to
-        // ExecutionSequencer.
+        // create() relies on this instance: submitCallable and submitFunction cast `store` to
+        // VisibilityTracker.
         this.store = ExecutionSequencer.create();
     }
 

@@ -34,8 +34,9 @@ import com.google.common.util.concurrent.AsyncFunction;
 public final class SwitchCallable implements AsyncCallable {
 
     /**
-     * Values 1 through 19 pick a branch. Any other value falls to the default branch, which
+     * Values 0 through 19 pick a branch. Any other value falls to the default branch, which
      * expects a TimedTask and a Future.
+     * (The audio write, once value 0, is AudioWriteTask now.)
      */
     private final int caseId;
     public final Object firstArg;

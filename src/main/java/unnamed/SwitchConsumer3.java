@@ -237,7 +237,7 @@ public final class SwitchConsumer3 implements ErrorCallback2 {
                 DataSavingLimitFragment limitFragment = (DataSavingLimitFragment) this.target;
                 EditText limitInput = limitFragment.limitInput;
                 // The input may not exist yet; the hint is then skipped. The target must also be a
-                // Fragment for the resources lookup.
+                // FragmentHost for the resources lookup.
                 if (limitInput != null) {
                     limitInput.setHint(ResourceValidator.formatHint(((Fragment) this.target).requireContext().getResources(), limitFragment.defaultLimit));
                 }

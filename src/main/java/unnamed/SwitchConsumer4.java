@@ -34,7 +34,7 @@ public final class SwitchConsumer4 implements Consumer {
                 messageBuilder.copyOnWrite();
                 LongEventProto longEventProto = (LongEventProto) messageBuilder.instance;
                 LongEventProto defaultInstance = LongEventProto.DEFAULT_INSTANCE;
-                // Bit 2 of bitField0_ marks value as present, so the bit and the field are set
+                // Bit 2 of bitField0 marks value as present, so the bit and the field are set
                 // together.
                 longEventProto.bitField0_ |= 2;
                 longEventProto.value = longValue;
@@ -142,7 +142,7 @@ public final class SwitchConsumer4 implements Consumer {
             case 13: {
                 PlaybackEventListener playbackEventListener = (PlaybackEventListener) obj;
                 PlaybackErrorReport errorDetails = (PlaybackErrorReport) this.target;
-                // The report is passed to the listener as two separate values, the error code
+                // ErrorDetails is passed to the listener as two separate values, the error code
                 // and then the message.
                 playbackEventListener.onErrorReported(errorDetails.errorCode(), errorDetails.errorMessage());
                 return;

@@ -61,7 +61,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Event2 event = (Event2) result;
                     final BrowseFeedLoader loader = (BrowseFeedLoader) this.target;
                     // Only events whose b is 3 map to the loader's subject. All others map to
-                    // Completable.complete().
+                    // auef.h().
                     if (event.b == 3) {
                         return loader.subject;
                     }
@@ -306,7 +306,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     item.h(MediaType.FOLDER);
                     item.d = com.google.common.base.Optional.of((DeviceLocalFile) list.get(0));
                     item.e = com.google.common.base.Optional.of(holder.getKey());
-                    // Uses the last path segment of holder.getKey(). For example, "/sdcard/DCIM/Camera"
+                    // Uses the last path segment of holder.a. For example, "/sdcard/DCIM/Camera"
                     // gives "Camera".
                     String folderName = new File((String) holder.getKey()).getName();
                     item.j(folderName);
@@ -328,7 +328,7 @@ public final class SwitchFunction5 implements io.reactivex.rxjava3.functions.Fun
                     Boolean enabled = (Boolean) result;
                     Controller2 controller = (Controller2) this.target;
 
-                    // When disabled, returns Observable.just(false) without touching the registrar. A null
+                    // When disabled, returns auew.X(false) without touching the registrar. A null
                     // enabled fails on unboxing.
                     if (!enabled) {
                         return Observable.just(false);

@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * One Observer whose behavior is chosen by mode. update casts target to the type that mode expects
- * (0: SettingsChangeRefetcher, 1: MenuItemBinder, any other: WeakObservable), so a mismatched pair
+ * (0: ComponentFactory5, 1: MenuItemBinder, any other: WeakObservable), so a mismatched pair
  * throws ClassCastException.
  */
 public final class SwitchingObserver implements Observer {

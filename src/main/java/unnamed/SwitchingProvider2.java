@@ -179,7 +179,7 @@ final class SwitchingProvider2 implements Provider {
       return ProviderFactory3.createPlayerHost((Context) holder.activityProvider.get(), (AdRenderer) holder.adRendererProvider.get(), (PlaybackDispatcher) holder.playbackDispatcherProvider.get(), DoubleCheck.lazy(holder.playbackControlsProvider), (FeatureConfig) holder.playerFeatureConfigProvider.get(), (WatchPlayer) holder.watchPlayerProvider.get(), (AdPresenter) holder.adPresenterProvider.get(), (AdStateStore) component.adStateStoreProvider.get(), (AdTracker) component.adTrackerProvider.get(), (AdsController) holder.adsControllerProvider.get(), (SessionStore) component.sessionStoreProvider.get(), (SessionHelper) component.parent.sessionHelperProvider.get(), (ListUtils) module.listUtilsProvider.get(), (InlinePlaybackHandler) WatchWhileModule.createInlinePlaybackHandler(module), (ConnectivityMonitor) component.connectivityMonitorProvider.get(), (AdLayoutManager) holder.adLayoutManagerProvider.get(), (TouchHandler) module.hostTouchHandlerProvider.get(), (EngagementPanelController) module.engagementPanelControllerProvider.get(), WatchWhileModule.createUpdateController(module), (ExperimentFlags6) component.experimentFlagsProvider.get(), (AdDisplayState) holder.adDisplayStateProvider.get(), module.playerHostProvider, (SessionHelper) holder.adSessionHelperProvider.get());
 
       case 28:
-      // DoubleCheck.lazy is applied only to adLayoutManagerProvider, and the other providers are
+      // ProviderUtils.wrap is applied only to adLayoutManagerProvider, and the other providers are
       // passed as they are. The trailing null fills the last parameter.
       return new ListUtils(holder.watchPlayerProvider, component.adStateStoreProvider, component.loggerProvider, component.parent.bindingJoinerProvider, DoubleCheck.lazy(holder.adLayoutManagerProvider), holder.adCacheProvider, component.clientFlagsProvider, holder.featureConfigProvider, null);
 
@@ -215,7 +215,7 @@ final class SwitchingProvider2 implements Provider {
       return new ViewBinder((Context) holder.activityProvider.get(), (AdStateStore) component.adStateStoreProvider.get(), ServiceFactories.createResourceProvider());
 
       case 37:
-      // Cases 37, 38 and 44 all build AdSlotFactory. Only the count and types of the trailing
+      // Cases 37, 38 and 44 all build PlaylistStore. Only the count and types of the trailing
       // nulls separate 37 (byte[], char[]) from 38 (three byte[]), so they must stay as written.
       return new AdSlotFactory(DoubleCheck.lazy(holder.activityProvider), DoubleCheck.lazy(holder.playbackDispatcherProvider), DoubleCheck.lazy(holder.playlistWriterProvider), DoubleCheck.lazy(component.clientFlagsProvider), (byte[]) null, (char[]) null);
 

@@ -950,7 +950,7 @@ public final class SwitchingProvider3 implements Provider {
                 ControllerFactory controllerFactory = (ControllerFactory) FragmentComponentFactory.controllerFactoryProvider(fragmentModule).get();
                 DraftManager draftManager = (DraftManager) ActivityBindings.draftManagerProvider(contextModule).get();
                 TaskScheduler taskScheduler = (TaskScheduler) AppComponent.taskSchedulerProvider(component).get();
-                // shortsFragment is held as Object and cast to Fragment only at the call. A mismatch
+                // shortsFragment is held as Object and cast to bz only at the call. A mismatch
                 // throws ClassCastException after every other argument has been resolved.
                 Object shortsFragment = ServiceLocator2.shortsFragment(AppComponent.locatorOf(component));
                 FeatureFlags featureFlags = (FeatureFlags) ServiceLocator2.featureFlagsProvider(AppComponent.locatorOf(component)).get();
@@ -1506,8 +1506,8 @@ public final class SwitchingProvider3 implements Provider {
                 UploadController searchHistory = ActivityBindings.access$3500(contextModule);
                 LoggerFactory panelLogger = FragmentComponentFactory.panelLogger(fragmentModule);
                 FeedbackHelper feedbackHelper = (FeedbackHelper) ActivityBindings.feedbackHelperProvider(contextModule).get();
-                // hostFragment is held as Object and cast to Fragment at the call below.
-                // playlistFragment is already typed Fragment when it is fetched.
+                // hostFragment is held as Object and cast to bz at the call below.
+                // playlistFragment is already typed bz when it is fetched.
                 Object hostFragment = ActivityBindings.hostFragment(contextModule);
                 LoggerFactory loggerFactory = (LoggerFactory) AppComponent.loggerFactoryProvider(component).get();
                 Fragment playlistFragment = ActivityBindings.playlistFragment(contextModule);

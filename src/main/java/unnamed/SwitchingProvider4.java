@@ -169,7 +169,7 @@ final class SwitchingProvider4 implements Provider {
           returnObj = new SessionRegistry();
           break;
         case 110: {
-          // Ids 120, 121 and 122 all return PublishProcessor.create(). Ids 102, 105 and 106 likewise share one
+          // Ids 120, 121 and 122 all return avgv.aC(). Ids 102, 105 and 106 likewise share one
           // construction. Changing one of a group without the others makes those ids diverge.
           ConfigFlags overriddenFlags = FlagsModule.overrideFlags((ConfigFlags) holder.component.configFlags.get());
           ConfigFlags configFlags = (ConfigFlags) component.configFlags.get();

@@ -26,7 +26,7 @@ public final class SyncTask implements Action {
         if (TextUtils.isEmpty(videoId)) return;
         if (!networkState.isAvailable()) return;
         // The lookup runs and delivers on the same scheduler; only the first emitted item reaches
-        // PlaybackTimestampCallback.
+        // OpCallback.
         store.lookupLegacy(videoId)
                 .subscribeOn(scheduler)
                 .observeOn(scheduler)

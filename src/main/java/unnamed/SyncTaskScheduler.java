@@ -82,7 +82,7 @@ public final class SyncTaskScheduler implements AsyncFunction {
                     requiresNetwork |= syncType == ChargerType.ON_NETWORK_CONNECTED;
                     requiresUnmetered |= syncType == ChargerType.ON_NETWORK_UNMETERED;
                 }
-                // Unmetered takes precedence over plain connectivity. With neither, no network is required.
+                // Unmetered takes precedence over plain connectivity. With neither, 1 is passed.
                 requestBuilder.constraints = new Constraints.Builder().setRequiresCharging(requiresCharging).setRequiredNetworkType(
                         requiresUnmetered ? NetworkType.UNMETERED : requiresNetwork ? NetworkType.CONNECTED : NetworkType.NOT_REQUIRED).build();
                 workSpec = requestBuilder.build();

@@ -9,7 +9,7 @@ public final class TagTask implements RunnableTask {
     @Override
     public final void checkAndLoad() {
         // Mode 0 expects an OfflineActionController owner, and any other mode expects an
-        // OfflineSaveController. The constructors do not enforce this, so a mismatch fails at the cast.
+        // OverlayHolder. The constructors do not enforce this, so a mismatch fails at the cast.
         if (this.mode != 0) {
             Object owner = this.owner;
             String key = this.key;

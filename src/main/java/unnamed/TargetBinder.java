@@ -336,7 +336,7 @@ public final class TargetBinder {
     }
 
     /**
-     * Returns null instead of throwing when Glide.with rejects the context with
+     * Returns null instead of throwing when dxs.c rejects the context with
      * IllegalArgumentException or IllegalStateException, so callers must handle null. Logging only
      * happens when logLoadFailures is set.
      */
@@ -483,7 +483,7 @@ public final class TargetBinder {
     }
 
     /**
-     * Skipped when destroyed is set. Visibility 0 is VISIBLE and 8 is GONE, so e and g are shown while f
+     * Skipped when m is set. Visibility 0 is VISIBLE and 8 is GONE, so e and g are shown while f
      * and c are hidden.
      */
     public final void showIdleState() {

@@ -113,7 +113,7 @@ public final class TaskCallback2 implements AsyncFunction {
                 return CollectionHelpers.transformAsync(sharedFileContext2.stateStore.createFile(fileKey2), new ResultTask(fileKey2, 9), sharedFileContext2.executor);
             case 4:
                 FileNotFoundError fileNotFoundError = (FileNotFoundError) obj;
-                // Cases 4 and 7 report failures as a DownloadException with a specific code; case 4 keeps
+                // Cases 4 and 7 report failures as a DataError with a specific code; case 4 keeps
                 // the original exception as its cause.
                 UsageLogger.errorWithArg("%s: Start download called on file that doesn't exist. Key = %s!", "SharedFileManager", this.secondary);
                 SharedFileManager sharedFileContext3 = (SharedFileManager) this.primary;
@@ -202,7 +202,7 @@ public final class TaskCallback2 implements AsyncFunction {
             case 10:
                 Exception exc = (Exception) obj;
                 DownloadException dataError;
-                // A non-DownloadException is wrapped with UNKNOWN_ERROR and kept as its cause. The
+                // A non-DataError is wrapped with UNKNOWN_ERROR and kept as its cause. The
                 // follow-up task still receives the original exception.
                 if (exc instanceof DownloadException) {
                     dataError = (DownloadException) exc;

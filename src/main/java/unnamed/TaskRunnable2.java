@@ -276,7 +276,7 @@ public final class TaskRunnable2 implements Runnable {
         }
         case 19: // Timeout waiting for the expected timestamp: stop the codec
           MediaEncoder videoEncoder = (MediaEncoder)this.target;
-          // Acts only while stopPending is set and clears it afterwards, so a repeated run does
+          // Acts only while timeoutPending is set and clears it afterwards, so a repeated run does
           // nothing.
           if (videoEncoder.stopPending) {
               Logger3.warn(videoEncoder.tag, "The data didn't reach the expected timestamp before timeout, stop the codec.");

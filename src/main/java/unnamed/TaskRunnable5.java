@@ -177,7 +177,7 @@ public final class TaskRunnable5 implements Runnable {
                         }
                     }
                     // The future is completed outside the lock so its listeners do not run while
-                    // lock is held. set returns false if the waiter was already completed or
+                    // keySource is held. set returns false if the waiter was already completed or
                     // cancelled, and the loop then tries the next one.
                     if (settableFuture == null || settableFuture.set(null)) {
                         break;

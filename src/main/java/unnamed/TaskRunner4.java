@@ -111,7 +111,7 @@ public final class TaskRunner4 implements Action {
             case 17:
                 ((ScreenManager) this.target).unsubscribe();
                 break;
-            // Cases 17 and 18 do the same thing. Either id may be used with a ScreenManager.
+            // Cases 17 and 18 do the same thing. Either id may be used with a SubscriptionHolder.
             case 18:
                 ((ScreenManager) this.target).unsubscribe();
                 break;

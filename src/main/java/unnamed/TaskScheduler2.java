@@ -312,8 +312,9 @@ public final class TaskScheduler2 {
     }
 
     /**
-     * Was AdSlotFactory.applyContentId: appends the name a column descriptor holds in tertiary, as
-     * AdSlotFactory's (Class, String) and (String, Class, FrozenList, FrozenList) constructors store.
+     * Was AdSlotFactory.applyContentId: appends the name an AdSlotFactory column holds; its
+     * tertiary must hold a String, as the (Class, String) and (String, Class, FrozenList,
+     * FrozenList) constructors store.
      */
     public final void applyContentId(AdSlotFactory column) {
         append((String) column.tertiary);

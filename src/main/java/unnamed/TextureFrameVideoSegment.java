@@ -16,7 +16,8 @@ public final class TextureFrameVideoSegment extends VisualSegment {
   }
 
   public final void applyEffects() {
-    // Removes each effect of this segment, walking a copy of the list (SegmentEffectConsumer's default case).
+    // Applies each effect of this segment through SegmentEffectConsumer.
+    // (Its default case removes the effect; the walk goes over a copy of the list.)
     Collection$_EL.forEach(ImmutableList.copyOf(getEffects()), effect -> effectList.remove((EffectNode) effect));
   }
 

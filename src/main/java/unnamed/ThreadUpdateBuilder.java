@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Collects thread updates as ThreadUpdateProto entries plus per-thread settings. dispatch hands the
+ * Collects thread updates as ThreadUpdateProto entries plus per-thread settings. commit hands the
  * whole builder to a runnable on the task runner. Setters return this for chaining.
  */
 public final class ThreadUpdateBuilder implements UpdateBuilder {

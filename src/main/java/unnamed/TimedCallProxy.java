@@ -25,7 +25,7 @@ public final class TimedCallProxy extends InstanceProxy {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
             RepeatingCallRequest request = (RepeatingCallRequest) ProtoParser.parseFrom(data, RepeatingCallRequest.DEFAULT_INSTANCE);
             Duration interval = request.interval;
-            // A missing interval falls back to the default message Duration.getDefaultInstance(), never null.
+            // A missing interval falls back to the default message aief.a, never null.
             if (interval == null) interval = Duration.getDefaultInstance();
             long intervalMillis = Durations.toMillis(interval);
             StreamWriterTask task = new StreamWriterTask(streamWriter, 2);

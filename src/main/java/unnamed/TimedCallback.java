@@ -289,7 +289,7 @@ public final class TimedCallback implements Runnable {
 				((MeasurementService) t1).getPersistedState().sessionTimeout.set(time1);
 				((MeasurementService) t1).getLog().verbose.logWithArg("Session timeout duration set", time1);
 				break;
-			// Any kind above 19 lands here and treats the target as a MeasurementSessionTracker.
+			// Any kind above 19 lands here and treats the target as a SessionManager.
 			default:
 				t1 = target;
 				time1 = timestamp;

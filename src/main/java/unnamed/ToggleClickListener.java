@@ -57,7 +57,7 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
          if (toggleable && state.toggled && (state.presenceBits & 1024) != 0) {
             Object resolver = owner.commandResolver;
             ChatAction command;
-            // A missing command resolves as ChatAction.DEFAULT_INSTANCE, never null.
+            // A missing command resolves as ChatAction.DEFAULT, never null.
             if (state.untoggleCommand == null) {
                command = ChatAction.DEFAULT_INSTANCE;
             } else {

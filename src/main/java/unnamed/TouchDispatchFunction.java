@@ -8,7 +8,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Kind 0 passes the touch to StickerTouchTarget.handleTouch and always returns true. Any other kind
+ * Kind 0 passes the touch to ContextStore.handleTouch and always returns true. Any other kind
  * returns the result of StickerControllerLifecycle.dispatchTouch.
  */
 public final class TouchDispatchFunction implements Function {

@@ -112,7 +112,7 @@ public final class TransformFunction implements Function {
 
             case 11:
                 ChatAction secondaryAction = ((FlagsMessage) obj).secondaryAction;
-                // A missing secondary action becomes ChatAction.DEFAULT_INSTANCE, so this never
+                // A missing secondary action becomes ChatAction.defaultInstance, so this never
                 // returns null. Case 12 does the same for primaryAction.
                 return secondaryAction == null ? ChatAction.DEFAULT_INSTANCE : secondaryAction;
 

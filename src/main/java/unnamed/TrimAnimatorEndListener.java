@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
 /**
- * Passes the stored VisibilityTarget to the trim view's finishVisibilityAnimation() once the animation ends. Android also
+ * Passes the stored VisibilityTarget to the trim view's t() once the animation ends. Android also
  * calls onAnimationEnd after a cancel.
  */
 public final class TrimAnimatorEndListener extends AnimatorListenerAdapter {

@@ -32,6 +32,8 @@ public final class TwoArgRunnable implements Runnable {
                 this.owner.delegate.logShown((SpotlightLogKey) this.argument);
                 return;
             case 21:
+                // Posted by DeferredActionCallback when off the main thread, so the add happens
+                // inside the executor's task.
                 this.owner.deferredTasks.add(this.argument);
                 return;
             case 22:

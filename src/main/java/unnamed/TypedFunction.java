@@ -6,8 +6,8 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /**
- * Mapping depends on kind: 0 streams the per-index list from a ConfigEnvelope, 1 maps a
- * StoryboardLevel, and any other value builds a SlotEntry from a String key. index is used by
+ * Mapping depends on kind: 0 streams the per-index list from a ConfigEnvelope, 1 maps an
+ * EffectSlotState, and any other value builds a SlotEntry from a String key. index is used by
  * every branch.
  */
 public final class TypedFunction implements Function {

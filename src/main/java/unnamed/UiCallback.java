@@ -18,10 +18,11 @@ import com.google.protobuf.ByteString;
 
 /**
  * accept casts target and item by case index, so the index must match the constructor.
- * (TokenCallback's 0 and 1 are ClientTokenCallback), OffersDialog with 2 and 3, SettableResult with 4,
+ * TokenCallback goes with 0 and 1, OffersDialog with 2 and 3, SettableResult with 4,
  * ErrorReporter3 with 5, 7, 9, 11 and 12. The preferences go with 6, 8 and 10, ListController with
  * 13, ImagePlayer with 14 and 15, ImageEditor with 16 and 17, ErrorCallback2 with 18,
  * SnapshotRestorer with 19 and the default.
+ * (TokenCallback's 0 and 1 are ClientTokenCallback now.)
  */
 public final class UiCallback implements ErrorCallback2 {
 	private final int caseIndex;

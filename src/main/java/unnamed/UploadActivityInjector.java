@@ -77,7 +77,7 @@ final class UploadActivityInjector implements OnContextAvailableListener {
             uploadActivity.accountObserver = (AccountObserver) injectedComponents.sharedScope.accountObserverProvider.get();
             uploadActivity.eventLogger = (EventLogger) injectedComponents.activityScope.eventLoggerProvider.get();
             uploadActivity.uiHelper = (UiHelper) injectedComponents.activityScope.uiHelperProvider.get();
-            // The locals from here up to the constructor call are UploadActivityController's arguments, in
+            // The locals from here up to the constructor call are UploadController's arguments, in
             // parameter order. The providers are queried again rather than reusing the fields set
             // above. Whether this gives the same instances depends on how each provider is scoped.
             UploadActivity controllerActivity = injectedComponents.activityScope.uploadActivity();
@@ -135,7 +135,7 @@ final class UploadActivityInjector implements OnContextAvailableListener {
             uploadActivity.actionHandler = (ActionHandler3) injectedComponents.sharedScope.actionHandlerProvider.get();
             uploadActivity.secondaryStore = (AdSlotFactory) injectedComponents.sharedScope.appScope.secondaryStoreProvider.get();
             uploadActivity.thumbnailCoordinator = (ThumbnailCoordinator) injectedComponents.activityScope.thumbnailCoordinatorProvider.get();
-            // LocalVideoUploadStore's arguments come from fresh provider calls. The serviceRegistry
+            // LocalVideoStore's arguments come from fresh provider calls. The serviceRegistry
             // local and the authContext field are not reused.
             uploadActivity.localVideoStore = new LocalVideoUploadStore((ServiceRegistry2) injectedComponents.activityScope.serviceRegistryProvider.get(), (EventRecorder) injectedComponents.activityScope.eventLoggerProvider.get(), (AuthContext) injectedComponents.activityScope.authContextProvider.get());
         }

@@ -10,7 +10,7 @@ public final class UploadStatusMapper implements Function {
 
     /**
      * One shared instance per selector from 0 to 20. The default branch behaves like cases 16 and
-     * 20: a plain cast to Observable.
+     * 20: a plain cast to auew.
      */
     public static final UploadStatusMapper MAPPER_20 = new UploadStatusMapper(20);
     public static final UploadStatusMapper MAPPER_19 = new UploadStatusMapper(19);

@@ -95,7 +95,7 @@ public final class UploadUriModifier implements ConfigModifier {
             builder.copyOnWrite();
             ConfigMessage config9 = (ConfigMessage) builder.instance;
             config9.bitField0 &= ~0x1000;
-            // progressState, pendingEdit and checksum are reset from the default instance, not to null.
+            // remoteId, sessionKey and checksum are reset from the default instance, not to null.
             config9.progressState = ConfigMessage.DEFAULT_INSTANCE.progressState;
 
             builder.copyOnWrite();

@@ -57,7 +57,7 @@ public final class ValueConsumer2 implements Consumer {
             case 4:
                 currentTarget = target;
                 // The value is ignored. Each emission re-registers stateListener and pushes the
-                // current inputs.currentState() to the subject.
+                // current inputs.f() to the subject.
                 LoggingStatePresenter loggingStatePresenter = (LoggingStatePresenter) currentTarget;
                 loggingStatePresenter.inputs.subscribe(loggingStatePresenter.stateListener);
                 loggingStatePresenter.stateSubject.onNext(loggingStatePresenter.inputs.currentState());

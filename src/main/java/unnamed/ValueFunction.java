@@ -10,8 +10,9 @@ import java.util.Objects;
 import java.util.Optional;
 
 /**
- * One stateless two-argument combiner (an RxJava BiFunction) per selector. Each shared FUNCTION_n instance runs case n of
- * apply, and any selector without its own case falls to the default branch.
+ * One stateless two-argument combiner per selector. Each shared FUNCTION_n instance runs case n of
+ * combine, and any selector without its own case falls to the default branch.
+ * (Each is an RxJava BiFunction.)
  */
 public final class ValueFunction implements io.reactivex.rxjava3.functions.BiFunction {
     public static final ValueFunction FUNCTION_0;

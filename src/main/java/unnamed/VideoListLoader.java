@@ -6,7 +6,7 @@ import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
- * Loads every stored video and hands the list to WatchNextContinuation mode 1, which finds the
+ * Loads every stored video and hands the list to ResultCallback4 mode 1, which finds the
  * descriptor's position in that list.
  */
 public final class VideoListLoader implements AsyncCallable {

@@ -266,7 +266,7 @@ public final class ViewActionDispatcher implements Consumer {
 				}
 				((EngagementPanelState)target).view.setClickable(true);
 				PanelVisibility fullBleed = PanelVisibility.FULL_BLEED;
-				// Depends on PanelVisibility declaration order: ordinal 0 uses the primary delegate, 1
+				// Depends on BleedStyle declaration order: ordinal 0 uses the primary delegate, 1
 				// the secondary, any other clears it.
 				int styleDepth = ((PanelVisibility) style).ordinal();
 				View.AccessibilityDelegate delege;

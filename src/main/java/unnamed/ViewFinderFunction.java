@@ -18,8 +18,9 @@ import java.util.function.Function;
 import androidx.fragment.app.Fragment;
 
 /**
- * Stateless lookups selected by kind. The private constructor means only the shared instances below (kinds 0 to
- * 23) exist, and kind 20 is handled by the default branch.
+ * Stateless lookups selected by kind. The private constructor means only the shared FINDER_0 to
+ * FINDER_20 instances exist, and kind 20 is handled by the default branch.
+ * (Kinds 21 to 23 came later: FIND_UNDO_BUTTON, FIND_REDO_BUTTON and FIND_SPEED_BUTTON.)
  */
 public final class ViewFinderFunction implements Function {
   public static final ViewFinderFunction FIND_REDO_BUTTON = new ViewFinderFunction(22);

@@ -106,7 +106,7 @@ public final class ViewHolderFactory implements ItemViewHolderFactory {
                 ClickTracker clickTracker = (ClickTracker) ((Provider) authManager.clickTrackerProvider).get();
                 Objects.requireNonNull((SheetLogger) ((Provider) authManager.sheetLoggerProvider).get());
                 Objects.requireNonNull(dismissListener);
-                // The target is also passed on as a Fragment, so it must extend that type.
+                // The target is also passed on as a BaseFragment, so it must extend that type.
                 return new AccountRowViewHolder(context, commandRouter, sheetStateStore, accountRepository, activity, handler, clickTracker, dismissListener, (Fragment) this.target);
             }
             case 9:

@@ -265,7 +265,7 @@ public final class ViewModelFactory implements Factory<Object> {
             case 13:
                 return buildDataServiceClient2((DataServicesComponent) firstProvider.get(), ((ExperimentConfigurationFactory) secondProvider).a());
             case 14:
-                // secondProvider must be a Dagger InstanceFactory holding a Context.
+                // secondProvider must be an atfz holding a Context.
                 return new ContextController((Context) ((InstanceFactory) secondProvider).get(), (PlaybackController) firstProvider.get());
             case 15:
                 return new SettingsLayoutBinding(((SettingsStoreFactory) firstProvider).a(), ((LayoutConfigFactory) secondProvider).a(), 0);

@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * This reports visibility and interaction for one key to the host's EventRecorder. Most methods
- * cast key to SpotlightLogKey, but attachView casts it to CommandTarget. Calling one on a
+ * cast key to PlayerView2, but attachView casts it to SpotlightScreenKey. Calling one on a
  * reporter built with the other key type throws ClassCastException.
  */
 public final class ViewVisibilityReporter implements TypedElementLogger {
@@ -130,7 +130,7 @@ public final class ViewVisibilityReporter implements TypedElementLogger {
     public void reportEvent2049() { sendEvent(2049); }
 
     /**
-     * This works only with the CommandTarget constructor.
+     * This works only with the SpotlightScreenKey constructor.
      */
     public void attachView() {
         VisualElementLogger host = this.host;

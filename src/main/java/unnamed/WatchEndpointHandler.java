@@ -44,7 +44,7 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
         }
 
         PrefetchEnvironment environment = (PrefetchEnvironment) this.contextSupplier.get();
-        // The handler registered for WatchEndpoint is the default. When featureConfig.o is
+        // The handler registered for WatchEndpointData is the default. When featureConfig.o is
         // set, a handler registered for the unwrapped command's class replaces it.
         CommandHandler handler = (CommandHandler) environment.handlersByType.get(WatchEndpoint.class);
         FeatureConfig featureConfig = ConfigReader.readFeatureConfig(environment.configHolder);

@@ -16,7 +16,7 @@ import java.util.HashMap;
 
 /**
  * One listener class serves many owners. The constructor stores the owner, and kind picks the
- * branch in accept that casts it, so a kind paired with the wrong owner type throws
+ * branch in onEvent that casts it, so a kind paired with the wrong owner type throws
  * ClassCastException on the first event.
  */
 public final class WatchEventListener implements Consumer {

@@ -170,7 +170,7 @@ public final class WatchModule implements Factory {
 
     /**
      * Eighteen dependencies are forwarded in constructor order. The same-typed ValueHolder and
-     * Lazy slots give no compile error if they are misplaced.
+     * LazyInstance slots give no compile error if they are misplaced.
      */
     public static WatchLayoutController provideWatchLayoutController(AccessibilityHelper accessibilityHelper, KeyboardMonitor keyboardMonitor, PlayerLayoutModel playerLayoutModel, FullscreenExitController controller, WatchModeTracker watchModeTracker, MiniplayerController miniplayerController, Provider provider,
             ActivityScope activityScope, PlayerOverlayState overlayState, DisplayCutoutHelper cutoutHelper, ToolbarController toolbarController, WatchUiActionLatencyLogger logger, PlaybackQueueMonitor queueMonitor, VideoPlaybackTracker playbackTracker, FeatureFlags featureFlags, Lazy lazyInstance,

@@ -446,7 +446,7 @@ public final class WatchOfflineHelper {
     }
 
     /**
-     * Needs the constructor taking CompositeDownloadStateChecker. PlaylistRefreshCallback runs on the footerView
+     * Needs the constructor taking LocalVideoStore. PlaylistRefreshCallback runs on the footerView
      * executor.
      */
     public final void refreshPlaylist(String playlistId, PlaylistRequest playlistRequest, Optional optional, Optional optional2, Optional optional3) {
@@ -454,7 +454,7 @@ public final class WatchOfflineHelper {
     }
 
     /**
-     * Needs the constructor taking OfflineAvailability and ActionSender. map and map2 are keyed by the
+     * Needs the constructor taking ChannelRegistry and ActionSender. map and map2 are keyed by the
      * same playlist ids and must be the same size. A missing video list falls back to agov.a.
      * Playlists absent from the playlist cache are left out of the sync request, but they are
      * still reported through offlineCallback and can still be queued from the response.
@@ -605,7 +605,7 @@ public final class WatchOfflineHelper {
     }
 
     public final void scheduleSync(List list, FailureCallback callback) {
-        // Syncs only while offline is available. Otherwise the request is dropped and
+        // Syncs only while the ChannelRegistry's c() holds. Otherwise the request is dropped and
         // callback is never called. The work runs on the ExecutorService, not on the caller's
         // thread.
         if (((OfflineAvailability) this.headerView).isAvailable()) {
@@ -730,7 +730,7 @@ public final class WatchOfflineHelper {
                                 break processing;
                             }
                             // When the payload carries no identity, processing stops if the
-                            // current identity is signed in.
+                            // IdentityProvider's t() holds.
                             if (((IdentityProvider) this.container).getIdentity().isSignedIn()) {
                                 ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_IDENTITY_MISSING, payloadBuilder);
                                 break processing;
@@ -738,7 +738,7 @@ public final class WatchOfflineHelper {
                         }
                         ProtoMessage endpoint = ((NotificationPayload) payloadBuilder.instance).f;
                         // A sign-out endpoint signs the user out and nothing is forwarded. A
-                        // missing endpoint falls back to ChatAction.DEFAULT_INSTANCE.
+                        // missing endpoint falls back to ChatAction.a.
                         if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(SignOutEndpointOuterClass.signOutEndpoint)) {
                             ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_USER_SIGNED_OUT, payloadBuilder);
                             ((SignOutHandler) this.primaryView).c();

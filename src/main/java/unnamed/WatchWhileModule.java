@@ -256,7 +256,7 @@ public final class WatchWhileModule {
 		// Side effect: the overlay that provider137 returns is given the new controller. Calling
 		// this method again replaces the overlay's insetController.
 		FullscreenEngagementPanelOverlay overlay = (FullscreenEngagementPanelOverlay)module.activityComponent.provider137.get();
-		// provider140's value is cast to PlayerController here and to PanelListener in panelSet. It
+		// provider140's value is cast to InsetObserver here and to PanelListener in panelSet. It
 		// must implement both.
 		bottomInsetController.playerController = (PlayerController)module.activityComponent.provider140.get();
 		overlay.insetController = bottomInsetController;

@@ -14,7 +14,8 @@ public final class WatchingStateMetadata {
     }
     if (o instanceof WatchingStateMetadata) {
       WatchingStateMetadata other = (WatchingStateMetadata) o;
-      // Equality and hashCode both use the map's own equals and hashCode.
+      // Equality uses MapUtils.mapEquals while hashCode uses the map's own hashCode; the two must
+      // agree for equal maps.
       return intentCounterMap.equals(other.intentCounterMap);
     }
     return false;

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.camera.core.CameraXConfig;
 
 /**
- * Implementers return the CameraX configuration through getCameraXConfig (CameraX's CameraXConfig.Provider).
+ * Implementers return an abp through getCameraXConfig.
+ * (The abp is CameraX's CameraXConfig; this is CameraX's CameraXConfig.Provider.)
  */
 public interface abo {
     CameraXConfig getCameraXConfig();

@@ -751,9 +751,10 @@ import unnamed.*;
 public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
 
     public InnertubeExtensionRegistry() {
-        // The runtime's (boolean) constructor makes an empty registry (its copying constructor
-        // would dereference a null argument). lookupExtension below is static and reads no field of
-        // this instance, so its answers do not depend on what that constructor stores.
+        // The runtime's (boolean) constructor makes an empty registry; its copying constructor
+        // would dereference a null argument. lookupExtension below is static and reads no
+        // field of this instance, so its
+        // answers do not depend on what that constructor stores.
         super(true);
     }
 
@@ -1098,8 +1099,9 @@ public final class InnertubeExtensionRegistry extends ExtensionRegistryLite {
                 case 410667140 -> arrh.extension;
                 default -> null;
             };
-            // Numbers here range from 49399797 to 485193582. Every entry except 222429344 and
-            // 57158578 (Envelope, which declares that extension) comes from its own ExtensionN holder.
+            // Numbers here range from 49399797 to 485193582. Every entry except 222429344 comes
+            // from its own ExtensionN holder.
+            // (57158578 does not either: Envelope declares that extension.)
             case "unnamed.ExtensionTarget" -> switch (fieldNumber) {
                 case 49399797 -> Extension49399797.extension;
                 case 50195462 -> Extension50195462.extension;

@@ -275,7 +275,7 @@ public final class PrewarmDispatcher implements ErrorCallback2 {
                 ActionResultResponse responseEvent = (ActionResultResponse) result;
                 PlaybackBridge responseBridge = (PlaybackBridge) this.target;
                 Object controller = responseBridge.controller;
-                // The same controller object is cast to both Fragment and DialogFragment, so it
+                // The same controller object is cast to both Fragment and PlayerController, so it
                 // must be both. It is dismissed only when ready.
                 if (((Fragment) controller).isAdded()) {
                     ((DialogFragment) controller).dismiss();

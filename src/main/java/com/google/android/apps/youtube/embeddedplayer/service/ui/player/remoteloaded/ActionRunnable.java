@@ -271,7 +271,7 @@ public final class ActionRunnable implements Runnable {
         responseHandler.handle(response);
         break;
       }
-      // Applies the same steps as kind 11, but to the session itself rather than through its listener holder.
+      // Applies the same steps as kind 11, but to a CastSessionState.
       case 13: {
         CastSession sessionState = (CastSession) target;
         DeviceStatus status = (DeviceStatus) argument;

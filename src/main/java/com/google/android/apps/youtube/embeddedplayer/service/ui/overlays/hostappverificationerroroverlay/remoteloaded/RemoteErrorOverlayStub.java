@@ -9,7 +9,7 @@ import unnamed.RemoteCallErrors;
 
 /**
  * Forwards show() to a remote overlay. It does nothing while no delegate is set, and a
- * RemoteException is logged by RemoteCallErrors instead of propagating to the
+ * RemoteException is passed to ContextAttacher.handleRemoteException instead of propagating to the
  * caller.
  */
 public final class RemoteErrorOverlayStub implements HostAppVerificationErrorListener {
