@@ -87,7 +87,7 @@ public final class AdBreakRequestBuilder implements ItemSource
                         final AdSlotFactory slotFactory = (AdSlotFactory) breakCache.slotFactory.get();
                         final InstreamAdBreak instreamAdBreak = (InstreamAdBreak) adBreaks.get(0);
                         final Optional optional = Optional.of(((InstreamAdBreak) adBreaks.get(0)).rawType);
-                        final AdSlot prerollSlot;
+                        final AdBreakRequest prerollSlot;
                         if (AdExperiments.isForecastingEnabled((ExperimentFlags) slotFactory.experimentFlags)) {
                             prerollSlot = slotFactory.createForecastingSlotForBreak(videoId, playbackContext, instreamAdBreak, optional, new AdTimeWindow(AdSlotFactory.getMidrollStartTimeMs(instreamAdBreak), AdSlotFactory.getMidrollStartTimeMs(null)));
                         }

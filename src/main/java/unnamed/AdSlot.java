@@ -8,7 +8,7 @@ import java.util.Optional;
  * 3 by the server's slot renderers, 4 for player-bytes slots), the triggers that make it enter,
  * fill and expire, its metadata, and the server's slot renderer when one came with it.
  */
-public final class AdSlot {
+public final class AdSlot implements AdBreakRequest {
     public final String slotId;
     public final SlotDescriptor descriptor;
     public final int triggerType;

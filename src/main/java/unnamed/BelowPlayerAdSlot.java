@@ -4,9 +4,9 @@ package unnamed;
 public final class BelowPlayerAdSlot
 extends SlotAdapter {
     public final ListUtils adServices;
-    public final AdSlot slotContext;
+    public final AdBreakRequest slotContext;
 
-    public BelowPlayerAdSlot(FilterSetStore filterSetStore, ListUtils listUtils, AdSlot adBreakRequest) {
+    public BelowPlayerAdSlot(FilterSetStore filterSetStore, ListUtils listUtils, AdBreakRequest adBreakRequest) {
         super(filterSetStore);
         this.adServices = listUtils;
         this.slotContext = adBreakRequest;

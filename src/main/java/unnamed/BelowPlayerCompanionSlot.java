@@ -8,9 +8,9 @@ package unnamed;
 public final class BelowPlayerCompanionSlot
 extends SlotAdapter {
     public final ListUtils adServices;
-    private final AdSlot slotContext;
+    private final AdBreakRequest slotContext;
 
-    public BelowPlayerCompanionSlot(FilterSetStore filterSetStore, ListUtils listUtils, AdSlot adBreakRequest) {
+    public BelowPlayerCompanionSlot(FilterSetStore filterSetStore, ListUtils listUtils, AdBreakRequest adBreakRequest) {
         super(filterSetStore);
         this.adServices = listUtils;
         this.slotContext = adBreakRequest;

@@ -242,7 +242,7 @@ public class ExternallyManagedSlots {
         while (it2.hasNext()) {
           other = (SlotTracker) it2.next();
           if (enteredTracker != other) {
-            if (((AdSlot) enteredTracker.slot).getType() == ((AdSlot) other.slot).getType() && ((AdSlot) enteredTracker.slot).getPosition() == ((AdSlot) other.slot).getPosition() && other.isEntered()) {
+            if (((AdBreakRequest) enteredTracker.slot).getType() == ((AdBreakRequest) other.slot).getType() && ((AdBreakRequest) enteredTracker.slot).getPosition() == ((AdBreakRequest) other.slot).getPosition() && other.isEntered()) {
               throw new AdLayoutException("Entered a slot when a slot of same type and physical position is already active. Its status: ".concat(other.statusName()), 7);
             }
           }

@@ -12,14 +12,14 @@ public final class FullscreenEngagementTask extends SlotAdapter {
     public final ListUtils listUtils;
     private final Executor executor;
     private final Executor callbackExecutor;
-    private final AdSlot request;
+    private final AdBreakRequest request;
 
     public FullscreenEngagementTask(
             FilterSetStore filterSetStore,
             ListUtils listUtils,
             Executor executor,
             Executor callbackExecutor,
-            AdSlot request) {
+            AdBreakRequest request) {
         super(filterSetStore);
         this.listUtils = listUtils;
         this.executor = executor;

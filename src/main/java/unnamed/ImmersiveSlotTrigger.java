@@ -4,9 +4,9 @@ package unnamed;
 public final class ImmersiveSlotTrigger
 extends SlotAdapter {
     public final ListUtils adServices;
-    public final AdSlot slotContext;
+    public final AdBreakRequest slotContext;
 
-    public ImmersiveSlotTrigger(FilterSetStore filterSetStore, ListUtils listUtils, AdSlot adBreakRequest) {
+    public ImmersiveSlotTrigger(FilterSetStore filterSetStore, ListUtils listUtils, AdBreakRequest adBreakRequest) {
         super(filterSetStore);
         this.adServices = listUtils;
         this.slotContext = adBreakRequest;

@@ -30,6 +30,6 @@ public final class ItemWrapper implements ItemSource {
         } else {
             item = ((AdRequestEntry) source).request;
         }
-        return Arrays.asList((AdSlot) item);
+        return Arrays.asList((AdBreakRequest) item);
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The first commit's name for AdSlot in some of its callers; AdSlot extends this type, so a value typed under
+ * either name is the same object.
+ */
+public interface AdBreakRequest {
+
+    Object getMetadata(Class key);
+
+    int getPosition();
+
+    SlotType getType();
+
+    boolean hasMetadata(Class key);
+}
