@@ -922,7 +922,7 @@ public final class ActivityBindings
         return binder;
     }
 
-    public final AdSlotFactory getPlaylistStore() {
+    public final PlaylistStore getPlaylistStore() {
         AdSlotFactory store = ((PlaylistEntryPoint)((GeneratedComponentManagerHolder)componentHolderProvider.get()).componentManager().generatedComponent()).playlistStore();
         if(store == null) {
             throw new NullPointerException();
@@ -1941,7 +1941,7 @@ public final class ActivityBindings
         return bindings.groupProvider;
     }
 
-    static AdSlotFactory playlistStoreOf(ActivityBindings bindings) {
+    static PlaylistStore playlistStoreOf(ActivityBindings bindings) {
         return bindings.getPlaylistStore();
     }
 

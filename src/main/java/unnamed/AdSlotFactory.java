@@ -74,7 +74,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * differ only by parameter types, so each field's role is set by the constructor signature, not by
  * the field name.
  */
-public final class AdSlotFactory {
+public final class AdSlotFactory implements PlaylistStore {
     public final Object primary;
     public final Object quaternary;
     public final Object secondary;

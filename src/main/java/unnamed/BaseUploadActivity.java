@@ -47,7 +47,7 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
     /**
      * Store for the serialized entities edited on this screen.
      */
-    public AdSlotFactory persistentStore;
+    public PlaylistStore persistentStore;
 
     public SessionHelper listSessionHelper;
 

@@ -181,7 +181,7 @@ public final class CommandHandler3 implements ElementsCommandTypeHandler {
         this.target = contextAware;
     }
 
-    public CommandHandler3(AdSlotFactory storage, int value) {
+    public CommandHandler3(PlaylistStore storage, int value) {
         this.kind = value;
         this.target = storage;
     }

@@ -5656,7 +5656,7 @@ public final class ComponentFactory3 implements Provider {
                 AppConfig appConfig993 = (AppConfig) AppComponent.appConfigProvider(component).get();
                 EventSink2 items993 = (EventSink2) AppComponent.itemRegistryProvider(component).get();
                 Executor exec993 = (Executor) AppComponent.executorProvider(component).get();
-                AdSlotFactory ps993 = (AdSlotFactory) AppComponent.secondaryPlaylistStoreProvider(component).get();
+                PlaylistStore ps993 = (PlaylistStore) AppComponent.secondaryPlaylistStoreProvider(component).get();
                 StreamChannel channel993 = (StreamChannel) AppComponent.streamChannelProvider(component).get();
                 // The two task-runner settings are read directly from the component. The
                 // RequestLimiter is resolved last, after all the other arguments.

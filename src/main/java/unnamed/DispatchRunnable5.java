@@ -401,7 +401,7 @@ public final class DispatchRunnable5 implements Action {
 				long nowMillis = TimestampWriter.nowMillis();
 				TimestampWriter writer = (TimestampWriter) target;
 				String formatted = TimeFormatter.format(nowMillis, writer.formatContext);
-				AdSlotFactory store = writer.store;
+				PlaylistStore store = writer.store;
 				String key = ((StorageKey) argument).key;
 				MessageBuilder recordBuilder = ((ProtoMessage) payload).toBuilder();
 				ProtoMessage timestamp = ((TimestampRecord) payload).timestamp;
@@ -445,7 +445,7 @@ public final class DispatchRunnable5 implements Action {
 				long seconds = timestamp.seconds;
 				ContentRequestHandler handler = (ContentRequestHandler) target;
 				String formatted = handler.formatDuration(seconds);
-				AdSlotFactory store = handler.store;
+				PlaylistStore store = handler.store;
 				String key = ((StorageKeyRef) argument).key;
 				MessageBuilder recordBuilder = ((ProtoMessage) payload).toBuilder();
 				ProtoMessage currentTimestamp = record.timestamp;

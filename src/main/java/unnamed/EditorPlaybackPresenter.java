@@ -56,7 +56,7 @@ import dagger.internal.InstanceFactory;
 public final class EditorPlaybackPresenter implements StickerEventListener, VideoGestureCallbacks
 {
     private final Executor backgroundExecutor;
-    private final AdSlotFactory playerState;
+    private final PlaylistStore playerState;
     private final EditToolDelegate editToolDelegate;
     private final Sticker toolbarController;
     private final LifecycleController lifecycleController;
@@ -81,7 +81,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
      * the end.
      */
     public EditorPlaybackPresenter(Executor backgroundExecutor,
-                                   AdSlotFactory playlistStore,
+                                   PlaylistStore playlistStore,
                                    EditToolDelegate editToolDelegate,
                                    Sticker toolController,
                                    PlayerHolder player,

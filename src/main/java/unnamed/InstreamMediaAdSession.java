@@ -45,7 +45,7 @@ public final class InstreamMediaAdSession implements InstreamAdSession, AdVideoP
   public final boolean isPreRoll;
   public final boolean isMidRoll;
   public final boolean isPostRoll;
-  private final AdSlotFactory surveyRenderer;
+  private final PlaylistStore surveyRenderer;
   private final LayoutTrackingParams adLayoutRequest;
   private final PriorityQueue scheduledCueTimes;
 

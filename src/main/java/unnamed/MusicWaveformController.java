@@ -59,7 +59,7 @@ public final class MusicWaveformController implements PlaybackControl {
 	public final ShortsMusicController historyControllerImpl;
 	private final MusicThumbnailHolder thumbnailHolder;
 	public final Executor executor;
-	public final AdSlotFactory cushProvider;
+	public final PlaylistStore cushProvider;
 	public final FragmentManager dialogHost;
 
 	public VisualElementLogger visualElements;

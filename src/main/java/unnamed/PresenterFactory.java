@@ -82,7 +82,7 @@ public final class PresenterFactory {
     public final EditorPlaybackPresenter createEditorPresenter(ListController effects, SurfaceHost tap, Provider surfaceProvider, ViewGroup contentContainer, View editorView, PlaybackState3 tip, EditorConfig editorConfig, int toolHeight, PlayerHolder holder) {
         Executor executor = (Executor)executorProvider.get();
         executor.getClass();
-        AdSlotFactory display = (AdSlotFactory)stateProvider.get();
+        PlaylistStore display = (PlaylistStore)stateProvider.get();
         display.getClass();
         EditToolDelegate stickers = (EditToolDelegate)this.tooltipProvider.get();
         Sticker userActionProcessor = (Sticker)this.presenterProvider.get();

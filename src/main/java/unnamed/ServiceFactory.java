@@ -3266,7 +3266,7 @@ final class ServiceFactory implements Provider {
                 IdentityCache identityCache = (IdentityCache) AppComponent.identityCache(this.component).get();
                 RemoteEndpoint remoteEndpoint = (RemoteEndpoint) AppComponent.remoteEndpoint(this.component).get();
                 Context context = (Context) AppComponent.context(this.component).get();
-                AdSlotFactory playlistStore = (AdSlotFactory) AppComponent.playlistStore(
+                PlaylistStore playlistStore = (PlaylistStore) AppComponent.playlistStore(
                         this.component).get();
                 DownloadStore downloadStore = (DownloadStore) AppComponent.downloadStore(this.component).get();
                 // Identity, endpoint, playlist and download stores are resolved here. The eight

@@ -7,12 +7,12 @@ import io.reactivex.rxjava3.functions.Function;
  * and flag.
  */
 public final class StoreFallbackFunction implements Function {
-    public final AdSlotFactory store;
+    public final PlaylistStore store;
     public final String key;
     public final byte[] data;
     public final boolean flag;
 
-    public StoreFallbackFunction(AdSlotFactory playlistStore, String str, byte[] bArr, boolean z) {
+    public StoreFallbackFunction(PlaylistStore playlistStore, String str, byte[] bArr, boolean z) {
         this.store = playlistStore;
         this.key = str;
         this.data = bArr;
@@ -21,7 +21,7 @@ public final class StoreFallbackFunction implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        AdSlotFactory store = this.store;
+        PlaylistStore store = this.store;
         String key = this.key;
         byte[] data = this.data;
         boolean flag = this.flag;

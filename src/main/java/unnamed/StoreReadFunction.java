@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
  * into the cache batch and fetches through that batch. Any other event sends a request for key.
  */
 public final class StoreReadFunction implements Function {
-    public final AdSlotFactory store;
+    public final PlaylistStore store;
     public final String key;
     public final boolean allowStale;
     public final ChatSession cache;
@@ -25,7 +25,7 @@ public final class StoreReadFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Maybe result;
-        AdSlotFactory store = this.store;
+        PlaylistStore store = this.store;
         String key = this.key;
         boolean allowStale = this.allowStale;
         ChatSession cache = this.cache;

@@ -64,7 +64,7 @@ public final class TaskRunnable5 implements Runnable {
         this.target = obj;
     }
 
-    public TaskRunnable5(AdSlotFactory playlistStore, String entry, int opCode) {
+    public TaskRunnable5(PlaylistStore playlistStore, String entry, int opCode) {
         this.opCode = opCode;
         this.target = playlistStore;
         this.payload = entry;
@@ -147,7 +147,7 @@ public final class TaskRunnable5 implements Runnable {
         // Any opCode outside 0 to 19 falls to default, which treats target as a LiveChatListener.
         switch (this.opCode) {
             case 0:
-                AdSlotFactory playlistStore = (AdSlotFactory) this.target;
+                PlaylistStore playlistStore = (PlaylistStore) this.target;
                 playlistStore.removeCachedItem((String) this.payload);
                 break;
             case 1:

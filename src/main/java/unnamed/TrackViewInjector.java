@@ -66,7 +66,7 @@ public final class TrackViewInjector implements
     @Override
     public final void injectTextTrack(TextTrackView textTrackView) {
         textTrackView.timelineState = (TrackTimelineState) creationComponent.trackTimelineStateProvider.get();
-        AdSlotFactory playlistStore = (AdSlotFactory) component.locator.playlistStoreProvider.get();
+        PlaylistStore playlistStore = (PlaylistStore) component.locator.playlistStoreProvider.get();
         textTrackView.trackHelper = creationComponent.trackHelper();
         ExtensionEntry extensionEntry = (ExtensionEntry) component.locator.extensionEntryProvider.get();
         TextTrackPack textTrackPack = (TextTrackPack) component.locator.textTrackPackProvider.get();

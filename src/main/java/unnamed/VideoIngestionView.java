@@ -30,7 +30,7 @@ public final class VideoIngestionView implements View.OnClickListener, Recording
     private final ShortsVideoTrimView2 videoTrimView;
     private final TextViewButtonControllerFactory textViewButtonControllerFactory;
     final RecordingDurationController recordingDurationController;
-    public final AdSlotFactory ownerHost;
+    public final PlaylistStore ownerHost;
     public final boolean greenScreen;
 
     TextView durationText;
@@ -46,7 +46,7 @@ public final class VideoIngestionView implements View.OnClickListener, Recording
     TextView captionView;
     public Delegate actionListener;
 
-    public VideoIngestionView(VideoIngestionUiData uiData, AdSlotFactory ownerHost) {
+    public VideoIngestionView(VideoIngestionUiData uiData, PlaylistStore ownerHost) {
         TrimEventType event = TrimEventType.TRIM_EVENT_UNKNOWN;
 
         var uiContext = uiData.context;
