@@ -7,7 +7,7 @@ public final class CameraLatencyTracker {
     
     private final EventLogger4 eventLogger;
     private final LoggerFactory traceManager;
-    public final Clock2 clock;
+    public final Clock clock;
     private final String sessionId;
     private MetricsLogger switchCameraTrace;
     private MetricsLogger openCameraTrace;
@@ -110,7 +110,7 @@ public final class CameraLatencyTracker {
         return builder;
     }
 
-    public CameraLatencyTracker(EventLogger4 eventLogger, LoggerFactory traceManager, Clock2 clock, String sessionId) {
+    public CameraLatencyTracker(EventLogger4 eventLogger, LoggerFactory traceManager, Clock clock, String sessionId) {
         this.eventLogger = eventLogger;
         this.traceManager = traceManager;
         this.clock = clock;

@@ -121,7 +121,7 @@ public final class ChimeNotificationManager {
      * Field names do not follow parameter names: helper holds the Context and context holds the
      * Clock. groupNotifications and getPostTime rely on this layout.
      */
-    public ChimeNotificationManager(Context context, ChimeStore storage, AccountStore executor, Clock2 helper) {
+    public ChimeNotificationManager(Context context, ChimeStore storage, AccountStore executor, Clock helper) {
         context.getClass();
         storage.getClass();
         executor.getClass();
@@ -2162,7 +2162,7 @@ public final class ChimeNotificationManager {
     public final void notifyReceivedBlocking(GnpAccount account, List threadList, ReceiptInfo receipt_info, DeliveryInfo delivery_info, boolean is_blocking, boolean from_henki, boolean from_fcm) {
         // The auth fetch is skipped for FCM or henki deliveries when the matching flag allows it.
         if ((!ChimeGateFlags.INSTANCE.get().skipAuthForFcm() || !from_fcm) && (!ChimeGateFlagsB.INSTANCE.get().skipAuthForSync() || !from_henki)) {
-            long now = ((Clock2) this.context).elapsedRealtime();
+            long now = ((Clock) this.context).elapsedRealtime();
 
             // Despite its name, no_events true means proceed. It is false only when fetchToken
             // throws something other than IOException. A null account or an IOException still
@@ -2185,7 +2185,7 @@ public final class ChimeNotificationManager {
 
             // Auth time uses elapsedRealtime, so wall-clock changes do not affect it. It is not
             // set when auth is skipped.
-            delivery_info.authDurationMillis = ((Clock2) this.context).elapsedRealtime() - now;
+            delivery_info.authDurationMillis = ((Clock) this.context).elapsedRealtime() - now;
             // When auth fails, event 26 is dispatched and no threads are stored.
             if (!no_events) {
                 UpdateBuilder event = ((RequestEnvironment) this.executor).newEvent(26);

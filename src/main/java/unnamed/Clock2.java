@@ -7,7 +7,7 @@ import java.time.Instant;
 /**
  * The app's clock: wall time, time since boot, and the monotonic and CPU readings the traces use.
  */
-public class Clock2 {
+public class Clock2 implements Clock {
     /** The one system clock, for code that has none injected. */
     public static final Clock2 INSTANCE = new Clock2();
 

@@ -3827,7 +3827,7 @@ public final class ComponentFactory3 implements Provider {
             case 700:
                 return MediaModule.provideClientIdentity(AppComponent.clientConfig(component), component.clientName());
             case 701:
-                return MediaModule.provideSyncPolicy((IdentityStore) AppComponent.identityStoreProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (MediaSettings) AppComponent.mediaSettingsProvider(component).get());
+                return MediaModule.provideSyncPolicy((IdentityStore) AppComponent.identityStoreProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get(), (MediaSettings) AppComponent.mediaSettingsProvider(component).get());
             case 702:
                 // The event, log and cache databases in cases 702, 726 and 792 take the same four
                 // inputs and differ only by factory method. Changing what these providers return
@@ -3883,7 +3883,7 @@ public final class ComponentFactory3 implements Provider {
                 // only thing telling them apart.
                 return UploadModule.provideUploadManager(AppComponent.uploadWorkerProvider(component), AppComponent.uploadQueueProvider(component), (RequestFactory3) AppComponent.primaryRequestFactoryProvider(component).get(), (RequestFactory3) AppComponent.secondaryRequestFactoryProvider(component).get(), AppComponent.uploadPolicy(component), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 721:
-                return EventBusFactory.createRequestDispatcher((HttpClient) AppComponent.httpClientProvider(component).get(), (RequestQueue) AppComponent.requestQueueProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
+                return EventBusFactory.createRequestDispatcher((HttpClient) AppComponent.httpClientProvider(component).get(), (RequestQueue) AppComponent.requestQueueProvider(component).get(), (UserSession) AppComponent.userSessionProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 722:
                 return PreferencesModule.provideSyncTrigger((AppServiceHolder) AppComponent.mainServiceHolderProvider(component).get(), (FeatureFlags) AppComponent.featureFlagsProvider(component).get());
             case 723:
@@ -3927,7 +3927,7 @@ public final class ComponentFactory3 implements Provider {
                 // The background executor is used here as a ScheduledExecutorService. The stream
                 // state fetched at the end is the same binding that case 735 passes to
                 // TouchHandler as a provider.
-                return LiveModule.provideStreamController(AppComponent.streamSettings(component), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (BandwidthEstimator) AppComponent.bandwidthEstimatorProvider(component).get(), (TouchHandler) AppComponent.touchHandlerProvider(component).get(), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (SettingsStore) AppComponent.settingsStoreProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (SessionHelper) AppComponent.authSessionHelperProvider(component).get(), AppComponent.streamConfig(component), AppComponent.streamMetrics(component), (AppServiceHolder) AppComponent.uploadServiceHolderProvider(component).get(), AppComponent.playbackCoordinator(component), (EncoderFactory) AppComponent.encoderFactoryProvider(component).get(), AppComponent.streamEndpoint(component), (FeatureToggle) AppComponent.uploadToggleProvider(component).get(), (ExecutionTracer) AppComponent.streamTracerProvider(component).get(), (StreamState) AppComponent.streamStateProvider(component).get());
+                return LiveModule.provideStreamController(AppComponent.streamSettings(component), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (BandwidthEstimator) AppComponent.bandwidthEstimatorProvider(component).get(), (TouchHandler) AppComponent.touchHandlerProvider(component).get(), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (SettingsStore) AppComponent.settingsStoreProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (SessionHelper) AppComponent.authSessionHelperProvider(component).get(), AppComponent.streamConfig(component), AppComponent.streamMetrics(component), (AppServiceHolder) AppComponent.uploadServiceHolderProvider(component).get(), AppComponent.playbackCoordinator(component), (EncoderFactory) AppComponent.encoderFactoryProvider(component).get(), AppComponent.streamEndpoint(component), (FeatureToggle) AppComponent.uploadToggleProvider(component).get(), (ExecutionTracer) AppComponent.streamTracerProvider(component).get(), (StreamState) AppComponent.streamStateProvider(component).get());
             case 735:
                 // The clock, stream state and executor are passed as providers, not instances, so
                 // get() is not called on them while the handler is built. The typed null byte[]
@@ -3954,7 +3954,7 @@ public final class ComponentFactory3 implements Provider {
                 // object must implement all of these types, or the cast throws ClassCastException
                 // when this binding is built. The network executor is likewise cast to Executor,
                 // ExecutorService and ScheduledExecutorService.
-                return LiveModule.provideStreamSession((Context) AppComponent.contextProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.networkExecutorProvider(component).get(), (Clock2) AppComponent.clockProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.rawConfigProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), AppComponent.streamRecorder(component), (CameraController) AppComponent.cameraControllerProvider(component).get(), AppComponent.cameraConfig(component), AppComponent.cameraPreview(component), (AudioController) AppComponent.audioControllerProvider(component).get(), AppComponent.audioConfig(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (AppServiceHolder) AppComponent.liveServiceHolderProvider(component).get());
+                return LiveModule.provideStreamSession((Context) AppComponent.contextProvider(component).get(), (Executor) AppComponent.backgroundExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.backgroundExecutorProvider(component).get(), (ScheduledExecutorService) AppComponent.networkExecutorProvider(component).get(), (Clock) AppComponent.clockProvider(component).get(), (NetworkStatus) AppComponent.networkStatusProvider(component).get(), (String) AppComponent.clientVersionProvider(component).get(), AppComponent.rawConfigProvider(component).get(), (DeviceInfo) AppComponent.deviceInfoProvider(component).get(), AppComponent.streamRecorder(component), (CameraController) AppComponent.cameraControllerProvider(component).get(), AppComponent.cameraConfig(component), AppComponent.cameraPreview(component), (AudioController) AppComponent.audioControllerProvider(component).get(), AppComponent.audioConfig(component), (TaskRunner) AppComponent.taskRunnerProvider(component).get(), (AppServiceHolder) AppComponent.liveServiceHolderProvider(component).get());
             case 741:
                 return new ActionDispatcher((CommandStore) AppComponent.commandStoreProvider(component).get());
             case 742:
@@ -7787,7 +7787,7 @@ public final class ComponentFactory3 implements Provider {
       case 1414:
         // The seed is the clock's current time. Two instances built at the same now() value
         // produce the same number sequence.
-        return new Random(((Clock2) this.component.fileStoreProvider.get()).now());
+        return new Random(((Clock) this.component.fileStoreProvider.get()).now());
 		
       case 1415: {
         QueueRunner queueRunner = (QueueRunner) this.component.queueRunnerProvider.get();
@@ -7891,7 +7891,7 @@ public final class ComponentFactory3 implements Provider {
           (AppState) this.component.appStateProvider.get(), 
           MediaModule.createPlaybackOptions((Context) this.component.contextProvider.get(), this.component.id, (StreamSelector) this.component.streamSelectorProvider.get(), (NetworkConfig) this.component.networkConfigProvider.get(), this.component.playbackListenersProvider), 
           (PlaybackCoordinator) this.component.playbackCoordinatorProvider.get(), 
-          (Clock2) this.component.fileStoreProvider.get(), 
+          (Clock) this.component.fileStoreProvider.get(),
           (PlaybackState) this.component.playbackStateProvider.get(),
           this.component.playbackStateProvider,
           (ExperimentFlags6) this.component.experimentFlagsProvider.get(),

@@ -59,7 +59,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
 
   public ThreadUpdateBuilder(
     ThreadExecutor executor,
-    Clock2 clock,
+    Clock clock,
     ShownType shownType,
     int sourceType,
     ThreadKind kind,
