@@ -5,7 +5,7 @@ package unnamed;
  * screen) in interaction logging. Built by VisualElements.of; SpotlightLogKey wraps one into a
  * visual element, and a screen is entered with the type of its root element.
  */
-public final class CommandTarget {
+public final class CommandTarget implements SpotlightScreenKey {
     public final int id;
 
     public CommandTarget(int id) {

@@ -17,11 +17,11 @@ public final class PipRemoteAction {
   private final int titleRes;
   private final int descriptionRes;
   public final String intentAction;
-  private final CommandTarget visibilityCondition;
+  private final SpotlightScreenKey visibilityCondition;
   public final Runnable onClick;
   private RemoteAction cachedAction;
 
-  public PipRemoteAction(Context context, int iconRes, int titleRes, int descriptionRes, String intentAction, CommandTarget visibilityCondition, Runnable onClick) {
+  public PipRemoteAction(Context context, int iconRes, int titleRes, int descriptionRes, String intentAction, SpotlightScreenKey visibilityCondition, Runnable onClick) {
     // Fails fast on a null context.
     context.getClass();
     this.context = context;

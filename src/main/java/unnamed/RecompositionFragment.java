@@ -199,7 +199,7 @@ public final class RecompositionFragment
      * is destroyed.
      */
     @Override
-    protected final CommandTarget getVisualElement() {
+    protected final SpotlightScreenKey getVisualElement() {
         getPeer();
         return VisualElements.of(163566);
     }
