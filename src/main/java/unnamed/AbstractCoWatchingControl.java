@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 public abstract class AbstractCoWatchingControl implements CoWatchingControl {
     public static final ImmutableSet DEFAULT_SIZE;
     public boolean enabled;
-    public final CoWatchManager liveSharingManager;
+    public final LiveSharingManager liveSharingManager;
     public final AppState appState;
     public final CoWatchingSessionSource state;
     public final BehaviorProcessor stateSubject;

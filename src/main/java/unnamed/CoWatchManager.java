@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import com.google.common.util.concurrent.Futures;
 
 // Handles the Co-Watching flow over a Meet live sharing session.
-public final class CoWatchManager {
+public final class CoWatchManager implements LiveSharingManager {
     /**
      * sessionLock guards only session and meetingIdLock guards only meetingId, so those two can be
      * read without the instance monitor. state, stableState and pendingStates are changed only

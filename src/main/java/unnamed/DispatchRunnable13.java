@@ -276,9 +276,9 @@ public final class DispatchRunnable13 implements Runnable {
                 return;
 
             case 12:
-                CoWatchManager CoWatchManager = (CoWatchManager) this.first;
+                LiveSharingManager LiveSharingManager = (LiveSharingManager) this.first;
                 SharingSession ScreenSharingHost = (SharingSession) this.second;
-                CoWatchManager.handleSession(ScreenSharingHost);
+                LiveSharingManager.handleSession(ScreenSharingHost);
                 return;
 
             case 13:
@@ -658,9 +658,9 @@ public final class DispatchRunnable13 implements Runnable {
         this.second = consumers;
     }
 
-    public DispatchRunnable13(CoWatchManager CoWatchManager, SharingSession ScreenSharingHost, int kind) {
+    public DispatchRunnable13(LiveSharingManager LiveSharingManager, SharingSession ScreenSharingHost, int kind) {
         this.kind = kind;
-        this.first = CoWatchManager;
+        this.first = LiveSharingManager;
         this.second = ScreenSharingHost;
     }
 

@@ -9,7 +9,7 @@ public final class LiveSharingConnection
     public MeetIpcManager ipcManager;
     public String activityName;
     public StatusMessage startInfo;
-    public CoWatchManager sessionDelegate;
+    public LiveSharingManager sessionDelegate;
 
     public LiveSharingConnection() {}
 
@@ -39,7 +39,7 @@ public final class LiveSharingConnection
         return "LiveSharingConnection{ipcManager=" + String.valueOf(this.ipcManager) + ", activityName=" + this.activityName + ", startInfo=" + String.valueOf(this.startInfo) + ", liveSharingSessionDelegate=" + String.valueOf(this.sessionDelegate) + "}";
     }
 
-    public LiveSharingConnection(final MeetIpcManager ipcManager, final StatusMessage startInfo, final CoWatchManager sessionDelegate) {
+    public LiveSharingConnection(final MeetIpcManager ipcManager, final StatusMessage startInfo, final LiveSharingManager sessionDelegate) {
         this.ipcManager = ipcManager;
         // This constructor always sets activityName to "youtube".
         this.activityName = "youtube";

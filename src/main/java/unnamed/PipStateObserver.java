@@ -54,7 +54,7 @@ public final class PipStateObserver implements ErrorCallback2 {
       } else {
         disposables.add(((AppState) controller.appState.get()).getSource().onBackpressureLatest().subscribe(new PipStateAction(controller, 2), RxSchedulers.PIP_ERROR));
       }
-      disposables.add(((CoWatchManager) controller.liveSharing.get()).events.H(PipEvent.LIVE_SHARING_FILTER).n().am(new PipStateAction(controller, 3), RxSchedulers.PIP_ERROR));
+      disposables.add(((LiveSharingManager) controller.liveSharing.get()).events.H(PipEvent.LIVE_SHARING_FILTER).n().am(new PipStateAction(controller, 3), RxSchedulers.PIP_ERROR));
       if (controller.routerEnabled) {
         // Any router state other than 2 counts as active.
         controller.routerActive = ((RouterProvider) controller.router.get()).getState() != 2;

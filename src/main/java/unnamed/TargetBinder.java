@@ -1012,7 +1012,7 @@ public final class TargetBinder {
         this.wrapped = effectTarget;
     }
 
-    public TargetBinder(CoWatchManager LiveSharingManager) {
+    public TargetBinder(LiveSharingManager LiveSharingManager) {
 
         this.wrapped = LiveSharingManager;
     }
