@@ -289,7 +289,7 @@ public final class AccountComponent implements
         // attestation manager, network monitor, device info and executor in that order.
         RealTimeAttestationManager engagementPanelBlockFactory =
                 (RealTimeAttestationManager) attestationManagerProvider.get();
-        NetworkMonitor networkQuality = (NetworkMonitor) appComponent.networkMonitorProvider.get();
+        NetworkMonitor3 networkQuality = (NetworkMonitor3) appComponent.networkMonitorProvider.get();
         DeviceInfo packageInstaller = (DeviceInfo) appComponent.accountDeviceInfoProvider.get();
         Executor executor = (Executor) appComponent.executorProvider.get();
         return new EngagementResponseFetcher(engagementPanelBlockFactory, networkQuality, packageInstaller, executor);

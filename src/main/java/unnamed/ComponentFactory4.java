@@ -243,7 +243,7 @@ final class ComponentFactory4
           AppComponent.overlaySourceProvider(appComponent),
           (ErrorReporter3) AppComponent.getErrorReporterProvider(appComponent).get(),
           (EventSink2) AppComponent.eventSinkProvider(appComponent).get(),
-          (NetworkMonitor) AppComponent.secondaryNetworkMonitorProvider(appComponent).get(),
+          (NetworkMonitor3) AppComponent.secondaryNetworkMonitorProvider(appComponent).get(),
           (ConnectionQualityPresenter) AppComponent.connectionQualityPresenterProvider(appComponent).get(),
           (AuthContext) ActivityComponent.authContextProvider(activityComponent).get(),
           (Executor) AppComponent.executorProvider(appComponent).get());

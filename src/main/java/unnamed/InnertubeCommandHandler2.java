@@ -141,7 +141,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
 
     public InnertubeCommandHandler2(
             AppCompatActivity activity,
-            NetworkMonitor networkMonitor,
+            NetworkMonitor3 networkMonitor,
             ConnectionQualityPresenter presenter,
             ElementsBottomSheet bottomSheet,
             ExperimentFlags experimentFlags,
@@ -630,7 +630,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 }
                 // When offline, the offline state is shown and the method returns before the sheet
                 // is touched.
-                if (!((NetworkMonitor) secondary).isConnected()) {
+                if (!((NetworkMonitor3) secondary).isConnected()) {
                     ((ConnectionQualityPresenter) extra).showOffline();
                     return;
                 }

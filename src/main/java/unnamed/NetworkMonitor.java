@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
  * The device's current network connection, read from the ConnectivityManager at each call: whether
  * there is one, and whether it is Wi-Fi or (unmetered) mobile data.
  */
-public class NetworkMonitor {
+public class NetworkMonitor implements NetworkMonitor3 {
     private final ConnectivityManager connectivityManager;
 
     public NetworkMonitor(Context context) {

@@ -25,7 +25,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
    private final SlotController slotController;
    private final ImageLoader imageLoader;
    private final Provider accountProvider;
-   private final NetworkMonitor networkState;
+   private final NetworkMonitor3 networkState;
    private final OfflineSettings offlineSettings;
    private final Renderer renderer;
    private final ProtoMapper commandResolver;

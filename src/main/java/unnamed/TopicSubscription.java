@@ -57,7 +57,7 @@ public final class TopicSubscription
     // otherwise null. A null topicLabel throws here.
     return new RegistrationWorker((Provider) taskFactory.workerProvider, 
             Objects.requireNonNull((Config) ((Provider) taskFactory.settingsProvider).get()),
-        Objects.requireNonNull((NetworkMonitor) taskFactory.networkMonitor.get()), 
+        Objects.requireNonNull((NetworkMonitor) taskFactory.networkMonitor.get()),
         Objects.requireNonNull((EventSink2) ((Provider) taskFactory.itemRegistryProvider).get()),
         Objects.requireNonNull((Executor) ((Provider) taskFactory.executorProvider).get()), 
         Objects.requireNonNull((Scheduler) ((Provider) taskFactory.schedulerProvider).get()),
