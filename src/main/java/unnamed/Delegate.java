@@ -676,7 +676,7 @@ public final class Delegate {
         logBuilder.details = Optional.of((CameraLogEntry) reporter.newDetailsBuilder().build());
         reporter.logger.log(logBuilder.build());
         if (display) {
-            ((ListenerHost) this.target).showError(2132019906);
+            ((PreviewHost) this.target).showError(2132019906);
         }
     }
 
@@ -763,7 +763,7 @@ public final class Delegate {
         }
         final boolean j = ((ListenerHost) target).gestureHelper.isSpeedControlHidden();
         final var speedController = ((ListenerHost) target).speedController;
-        final boolean recording = ((ListenerHost) target).isRecording();
+        final boolean recording = ((PreviewHost) target).isRecording();
         final ProjectState snapshot = ((ListenerHost) target).snapshot;
         // Speed control is enabled only when it is not hidden, nothing is recording, and there is
         // no snapshot or an unlocked one. When hidden it is also set hidden.
@@ -2019,11 +2019,11 @@ public final class Delegate {
         this.target = target;
     }
 
-    public Delegate(final ListenerHost target) {
+    public Delegate(final PreviewHost target) {
         this.target = target;
     }
 
-    public Delegate(final ListenerHost target, final short[] marker, final byte[] marker2) {
+    public Delegate(final PreviewHost target, final short[] marker, final byte[] marker2) {
         this.target = target;
     }
 

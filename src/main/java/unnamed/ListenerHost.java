@@ -23,7 +23,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraXView;
  * The peer of the shorts camera capture fragment: the camera (CameraX through cameraController and
  * cameraXView when useCameraX is set, else the legacy cameraView), its gestures and controls.
  */
-public abstract class ListenerHost implements CameraSwitchHandler {
+public abstract class ListenerHost implements CameraSwitchHandler, PreviewHost {
     /** The lens in use (CameraSelector / Camera.CameraInfo facing). */
     public int lensFacing;
     public boolean useCameraX;
