@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The first commit's name for AdSlot in some of its callers; AdSlot extends this type, so a value typed under
+ * The first commit's name for AdSlot in some of its callers; AdSlot implements this type, so a value typed under
  * either name is the same object.
  */
 public interface AdBreakRequest {

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Maybe;
 
 /**
- * The first commit's name for AdSlotFactory in some of its callers; AdSlotFactory extends this type, so a value typed under
+ * The first commit's name for AdSlotFactory in some of its callers; AdSlotFactory implements this type, so a value typed under
  * either name is the same object.
  */
 public interface PlaylistStore {

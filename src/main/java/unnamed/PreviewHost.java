@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * The first commit's name for ListenerHost in some of its callers; ListenerHost extends this type, so a value typed under
+ * The first commit's name for ListenerHost in some of its callers; ListenerHost implements this type, so a value typed under
  * either name is the same object.
  */
 public interface PreviewHost {
