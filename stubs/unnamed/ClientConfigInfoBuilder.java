@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the live-sharing (Meet) SDK's ClientConfigInfo builder.
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * Builder of ClientConfigInfo (the live-sharing client settings); build() fails while a field is

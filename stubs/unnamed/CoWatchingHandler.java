@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the live-sharing (Meet) SDK's co-watching handler.
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The live-sharing co-watching handler: told of each co-watching state the meeting sends, and

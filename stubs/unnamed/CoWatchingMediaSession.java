@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 // Stand-in for the live-sharing (Meet) SDK's co-watching session, under its shrunk member names.
 /**

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the live-sharing (Meet) SDK's co-watching state.
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * A co-watching state of the live-sharing meeting: media id, position, rate and playback state

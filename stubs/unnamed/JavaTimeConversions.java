@@ -2,22 +2,23 @@ package unnamed;
 
 import com.google.protobuf.Duration;
 import com.google.protobuf.Timestamp;
-import java.time.Instant;
+import j$.time.Instant;
 
 /**
- * Conversions between java.time values and the protobuf Duration/Timestamp messages (the members the code calls of
- * protobuf-java-util's JavaTimeConversions, which needs the full runtime).
+ * Conversions between java.time values (the desugared runtime's j$.time, as the app calls them) and the protobuf
+ * Duration/Timestamp messages (the members the code calls of protobuf-java-util's JavaTimeConversions, which needs
+ * the full runtime).
  */
 public final class JavaTimeConversions {
     private JavaTimeConversions() {
     }
 
-    public static java.time.Duration toJavaDuration(Duration duration) {
-        return java.time.Duration.ofSeconds(duration.getSeconds(), duration.getNanos());
+    public static j$.time.Duration toJavaDuration(Duration duration) {
+        return j$.time.Duration.ofSeconds(duration.getSeconds(), duration.getNanos());
     }
 
-    /** A negative java.time.Duration keeps positive nanos; the message wants seconds and nanos of one sign. */
-    public static Duration toProtoDuration(java.time.Duration duration) {
+    /** A negative Duration keeps positive nanos; the message wants seconds and nanos of one sign. */
+    public static Duration toProtoDuration(j$.time.Duration duration) {
         long seconds = duration.getSeconds();
         int nanos = duration.getNano();
         if (seconds < 0 && nanos > 0) {

@@ -4,7 +4,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.flogger.GoogleLogger;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 

@@ -4,7 +4,7 @@ package j$.util;
 import java.util.Collection;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 public final class Collection$_EL {
     private Collection$_EL() {}
@@ -18,6 +18,6 @@ public final class Collection$_EL {
     }
 
     public static Stream stream(Collection collection) {
-        return collection.stream();
+        return Stream.wrap(collection.stream());
     }
 }

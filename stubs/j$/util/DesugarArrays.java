@@ -2,12 +2,12 @@
 package j$.util;
 
 import java.util.Arrays;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 
 public final class DesugarArrays {
     private DesugarArrays() {}
 
     public static Stream stream(Object[] array) {
-        return Arrays.stream(array);
+        return Stream.wrap(Arrays.stream(array));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;

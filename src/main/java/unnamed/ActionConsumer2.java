@@ -17,7 +17,7 @@ import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment;
 import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.List;

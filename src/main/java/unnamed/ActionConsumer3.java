@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 import com.google.android.libraries.youtube.edit.camera.MultiSegmentCameraProgressIndicator;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Arrays;

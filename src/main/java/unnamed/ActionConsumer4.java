@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.loading.SpecificNetworkErrorViewLoadingFrameLayout;
 import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.ScheduledFuture;

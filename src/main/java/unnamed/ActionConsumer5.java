@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLay
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.UpForFullController;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

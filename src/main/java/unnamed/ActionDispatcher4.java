@@ -8,8 +8,8 @@ import com.google.android.libraries.youtube.mdx.notification.LivingRoomNotificat
 import com.google.protos.youtube.api.innertube.AutoconnectEndpointOuterClass$AutoconnectEndpoint;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
-import java.util.stream.Stream;
+import j$.util.Optional;
+import j$.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
-import java.util.stream.Stream;
+import j$.util.Optional;
+import j$.util.stream.Stream;
 
 import java.util.List;
 import java.util.Set;

@@ -6,8 +6,8 @@ import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.Crea
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.time.Clock;
-import java.time.Instant;
-import java.util.Optional;
+import j$.time.Instant;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

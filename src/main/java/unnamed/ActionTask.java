@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateUtils;
 
-import java.time.Instant;
-import java.time.LocalDate;
-import java.time.LocalTime;
-import java.time.ZoneId;
-import java.time.zone.ZoneRules;
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.LocalTime;
+import j$.time.ZoneId;
+import j$.time.zone.ZoneRules;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.functions.Action;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.ads.model.InstreamAdBreak;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import java.time.Duration;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

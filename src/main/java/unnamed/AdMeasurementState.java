@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManagerFutures;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableList;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One ad slot: its id, type and position, how it is managed (1 by the client's break slots,

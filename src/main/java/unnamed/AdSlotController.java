@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Keeps the ad slots opened, loaded and closed through AdSlotProxy: each slot's data and the content it shows. */

@@ -32,10 +32,10 @@ import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
-import java.util.concurrent.ThreadLocalRandom;
+import j$.util.Optional;
+import j$.util.concurrent.ThreadLocalRandom;
 
 import java.io.File;
 import java.io.IOException;
@@ -1773,7 +1773,7 @@ public final class AdSlotFactory {
     }
 
     /** The content a slot request refers to: its event context and optional slot id (AdSlotProxy). */
-    public ContentReference resolveContent(EventContext context, java.util.Optional slotId) {
+    public ContentReference resolveContent(EventContext context, j$.util.Optional slotId) {
         return new ContentReference(context, slotId);
     }
 }

@@ -5,7 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
+import j$.util.Optional;
 import com.google.protobuf.Empty;
 
 /**

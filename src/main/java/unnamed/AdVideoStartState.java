@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.OptionalLong;
+import j$.util.OptionalLong;
 import java.util.Set;
 
 /** The ad-start state EventDispatcher2 keeps: expected ad start time (empty outside an ad), the ad video id sink, the ad position listeners. */

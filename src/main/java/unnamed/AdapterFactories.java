@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /** @Provides methods FactoryProvider calls for its adapter bindings (ActivityBindings' fields for them are read by no file). */

@@ -61,7 +61,7 @@ public final class AnalyticsLogger {
      * request to its backoff factor or priority). Reports are not uploaded in this build, so no sample is drawn: the
      * report is written with its metadata like the five-argument form.
      */
-    public static void log(LogLevel level, LogCategory category, String message, Throwable cause, java.util.Optional metadata, java.util.function.Function sampleWeight) {
+    public static void log(LogLevel level, LogCategory category, String message, Throwable cause, j$.util.Optional metadata, java.util.function.Function sampleWeight) {
         log(level, category, message, cause, (java.util.Map) metadata.orElse(null));
     }
 }

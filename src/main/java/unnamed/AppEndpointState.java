@@ -11,7 +11,7 @@ import android.util.LruCache;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -19,7 +19,7 @@ import com.google.apps.tiktok.account.api.controller.ValidationResult;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * State produced by an AttachFactory. resolveSource can yield a follow-up factory for a watch-next

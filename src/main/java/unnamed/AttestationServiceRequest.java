@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The service request RealTimeAttestationManager.refresh sends through its RequestSender: built from the sender's

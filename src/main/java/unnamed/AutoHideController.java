@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Controller that manages the hiding and showing of the controls overlay. */
 public final class AutoHideController implements ControlsListener

@@ -8,7 +8,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.View;
-import java.util.Optional;
+import j$.util.Optional;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 

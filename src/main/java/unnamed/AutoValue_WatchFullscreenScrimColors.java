@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Value implementation of WatchFullscreenScrimColors, as AutoValue generates it. */
 final class AutoValue_WatchFullscreenScrimColors extends WatchFullscreenScrimColors {

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 final class BackPressCallback4

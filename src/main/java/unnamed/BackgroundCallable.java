@@ -8,8 +8,8 @@ import android.view.accessibility.CaptioningManager;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.time.Duration;
-import java.time.temporal.ChronoUnit;
+import j$.time.Duration;
+import j$.time.temporal.ChronoUnit;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.InputStream;

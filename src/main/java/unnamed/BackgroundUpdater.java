@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

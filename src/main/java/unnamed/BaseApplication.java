@@ -8,7 +8,7 @@ import androidx.work.Configuration;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.MoreExecutors;

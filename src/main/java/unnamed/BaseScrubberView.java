@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public abstract class BaseScrubberView extends PlayerOverlayLayout implements ReelItemModel, RetryListener, ReelScrubHost {
     public BaseScrubberView(Context context) {

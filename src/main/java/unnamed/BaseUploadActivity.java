@@ -9,7 +9,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper;
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.ShortsEditThumbnailController;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.android.billingclient.api.SkuDetails;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import androidx.concurrent.futures.CallbackToFutureAdapter;

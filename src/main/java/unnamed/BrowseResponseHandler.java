@@ -20,8 +20,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
-import java.util.stream.Stream;
+import j$.util.Optional;
+import j$.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

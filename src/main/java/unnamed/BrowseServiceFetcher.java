@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import java.util.Optional;
-import java.util.OptionalInt;
+import j$.util.Optional;
+import j$.util.OptionalInt;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;

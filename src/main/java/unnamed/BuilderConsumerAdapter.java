@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.EnumMap;

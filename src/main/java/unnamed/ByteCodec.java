@@ -8,7 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

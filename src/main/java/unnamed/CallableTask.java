@@ -9,7 +9,7 @@ import androidx.work.impl.utils.IdGenerator;
 import com.google.android.apps.youtube.app.common.player.overlay.InlineTimeBarDrawingController;
 import com.google.android.apps.youtube.app.common.ui.slimstatusbar.SlimStatusBarConnectivityController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Callable;
 

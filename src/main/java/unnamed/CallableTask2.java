@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.engagementpanel.util.InterceptTouchL
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.collect.ImmutableMap;
 
-import java.time.Duration;
+import j$.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import j$.util.Map$_EL;

@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.settings.GeneralPrefsFragment;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreSwitchPreference;
 import com.google.apps.tiktok.account.AccountId;
 
-import java.util.Optional;
+import j$.util.Optional;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.util.concurrent.MoreExecutors;
 

@@ -22,7 +22,7 @@ import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOu
 import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import javax.inject.Provider;

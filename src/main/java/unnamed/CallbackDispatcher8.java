@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Objects;

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.extensions.accountlinking.AccountLink
 import com.google.android.apps.youtube.app.player.overlay.transientoverlay.DefaultTransientOverlayController;
 import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
 
-import java.util.Optional;
+import j$.util.Optional;
 import androidx.core.view.ViewCompat;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;

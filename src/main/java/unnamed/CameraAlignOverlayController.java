@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.Executor;

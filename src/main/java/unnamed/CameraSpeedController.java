@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import androidx.fragment.app.Fragment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** One item of an ImageCarousel: its image, absent until one is set (SwitchConsumer2 kinds 19/20 read it). */
 public final class CarouselItem {

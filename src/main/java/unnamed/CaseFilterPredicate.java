@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
-import java.util.Objects;
-import java.util.Optional;
+import j$.util.Objects;
+import j$.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.nio.ByteBuffer;

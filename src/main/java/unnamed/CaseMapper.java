@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerParamsBuilder;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Function;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
-import java.util.Optional;
+import j$.util.Optional;
 import androidx.recyclerview.widget.LinearSnapHelper;
 
 final class CenteredScrollListener extends RecyclerView.OnScrollListener {

@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.Runnables;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

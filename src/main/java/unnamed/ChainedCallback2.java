@@ -17,8 +17,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.InputStream;

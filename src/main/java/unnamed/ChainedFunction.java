@@ -16,7 +16,7 @@ import com.youtube.android.libraries.elements.templates.EkoResult;
 
 import io.grpc.Status;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.List;

@@ -11,7 +11,7 @@ import android.util.Pair;
 import com.google.android.apps.youtube.app.extensions.reel.common.audio.SfvAudioItemPlaybackController;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.VerificationController;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.ExecutionException;

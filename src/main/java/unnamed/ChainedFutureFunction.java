@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.datasaving.DefaultNetworkDataUsageMonitor;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The chapter badge AudioSwapState holds (OverlayEventHandler kind 19 sets the current chapter, then refresh()). No body of

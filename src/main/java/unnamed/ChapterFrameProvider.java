@@ -4,7 +4,7 @@ import android.util.LruCache;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Gives the chapter preview its thumbnail frames (ChapterPreviewController.frameProvider; OverlayEventHandler kind 14: a

@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Chapter preview over the seek bar (OverlayEventHandler kinds 14-17).

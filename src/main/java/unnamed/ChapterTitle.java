@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The chapter title ChapterTitlePresenter shows (OverlayEventHandler kinds 12/13): title and subtitle, and the log task

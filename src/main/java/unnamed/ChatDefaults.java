@@ -418,7 +418,7 @@ public final class ChatDefaults {
     }
 
     /** A duration as elapsed-time text (m:ss, or h:mm:ss from an hour). */
-    public static String describeDuration(android.content.res.Resources resources, java.time.Duration duration) {
+    public static String describeDuration(android.content.res.Resources resources, j$.time.Duration duration) {
         return android.text.format.DateUtils.formatElapsedTime(duration.getSeconds());
     }
 
@@ -506,7 +506,7 @@ public final class ChatDefaults {
     }
 
     /** Binding 87; its consumers cast it to ExperimentFlags5: the flags given, else flags kept in the context's default preferences. */
-    public static ExperimentFlags5 provideFlags(Context context, java.util.Optional<ExperimentFlags5> main) {
+    public static ExperimentFlags5 provideFlags(Context context, j$.util.Optional<ExperimentFlags5> main) {
         return main.isPresent() ? main.get() : new ExperimentFlags5(android.preference.PreferenceManager.getDefaultSharedPreferences(context));
     }
 

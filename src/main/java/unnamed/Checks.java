@@ -158,7 +158,7 @@ public final class Checks {
         if (value instanceof com.google.common.base.Optional) {
             return ((com.google.common.base.Optional) value).isPresent();
         }
-        return ((java.util.Optional) value).isPresent();
+        return ((j$.util.Optional) value).isPresent();
     }
 
     /** Whether the string holds text (TypeFilter's string kind). */
@@ -534,7 +534,7 @@ public final class Checks {
 
     /** The shared default for a missing value (reading chosen: the absent Optional). */
     public static Object defaultValue() {
-        return java.util.Optional.empty();
+        return j$.util.Optional.empty();
     }
 
     /** The value as the type the caller expects (KeyExtractorFunction kind 11 passes its input through); unchecked. */

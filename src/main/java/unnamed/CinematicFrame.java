@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One state of the cinematic (ambient) background: the rendered content with what comes before

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** {@link ViewOperation} that binds images to the scrim or the background view. */
 public final class CinematicImageBinder implements ViewOperation {

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Puts the cinematic scrim and background images into their views (the image-binding role of the

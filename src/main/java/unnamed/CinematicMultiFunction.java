@@ -14,8 +14,8 @@ import androidx.window.layout.WindowMetricsCalculator;
 import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExitFullscreenControllerImpl;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoContextHolder;
 
-import java.util.Objects;
-import java.util.Optional;
+import j$.util.Objects;
+import j$.util.Optional;
 
 import java.util.List;
 import javax.inject.Provider;

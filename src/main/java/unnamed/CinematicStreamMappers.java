@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import io.reactivex.rxjava3.functions.Function;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** Built by ServiceFactory case 599 (StorageCleanupModule.provideCleanupScheduler) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Click listener that forwards a click to an optional action (InlineErrorView's retry button,

@@ -11,7 +11,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

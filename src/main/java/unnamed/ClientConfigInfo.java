@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** The configuration for the client. */
 public final class ClientConfigInfo {

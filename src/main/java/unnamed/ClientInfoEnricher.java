@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 
 import j$.util.Collection$_EL;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.stream.Collectors;
+import j$.util.concurrent.ConcurrentHashMap;
+import j$.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.HashMap;

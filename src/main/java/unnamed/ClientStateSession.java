@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The session ClientInfoEnricher (variants other than 0) copies into a request's ClientState: its client name and version, screen

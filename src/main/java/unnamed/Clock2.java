@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Debug;
 import android.os.SystemClock;
-import java.time.Instant;
+import j$.time.Instant;
 
 /**
  * The app's clock: wall time, time since boot, and the monotonic and CPU readings the traces use.

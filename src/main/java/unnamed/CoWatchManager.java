@@ -9,7 +9,7 @@ import android.os.Handler;
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmDispatcher;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;

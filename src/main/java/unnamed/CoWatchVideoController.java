@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

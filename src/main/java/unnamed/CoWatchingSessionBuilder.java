@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * What a co-watching session is set up from (MultiCaseSupplier kind 6 builds CoWatchingSessionSetup from it): the

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Gives the live-sharing co-watching session in progress, empty when none (AbstractCoWatchingControl.state; reading chosen). */
 public interface CoWatchingSessionSource {

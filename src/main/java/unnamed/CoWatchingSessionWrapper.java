@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * Methods a, b, d, e, f and g log their arguments and then forward to the wrapped session. An aetg

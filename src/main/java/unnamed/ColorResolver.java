@@ -52,8 +52,8 @@ public final class ColorResolver {
     }
 
     /** The tappable timeline segment a timing stands for: the timing itself when it is a segment, else none. */
-    public static java.util.Optional findSegment(MediaTimingInfo timingInfo) {
-        return timingInfo instanceof SegmentData ? java.util.Optional.of(timingInfo) : java.util.Optional.empty();
+    public static j$.util.Optional findSegment(MediaTimingInfo timingInfo) {
+        return timingInfo instanceof SegmentData ? j$.util.Optional.of(timingInfo) : j$.util.Optional.empty();
     }
 
     /**

@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.research.xeno.effect.Control;
 
-import java.util.OptionalInt;
+import j$.util.OptionalInt;
 
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
@@ -206,14 +206,14 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
                     // Bits 4, 8 and 16 mark the three optional values. An unset value becomes an
                     // empty OptionalInt rather than 0, so absence stays visible to the task.
                     OptionalInt optionalInt1 = (userFeedbackNotification.presenceBits & 4) != 0 ?
-                            java.util.OptionalInt.of(userFeedbackNotification.firstValue) :
-                            java.util.OptionalInt.empty();
+                            j$.util.OptionalInt.of(userFeedbackNotification.firstValue) :
+                            j$.util.OptionalInt.empty();
                     OptionalInt optionalInt2 = (userFeedbackNotification.presenceBits & 8) != 0 ?
-                            java.util.OptionalInt.of(userFeedbackNotification.secondValue) :
-                            java.util.OptionalInt.empty();
+                            j$.util.OptionalInt.of(userFeedbackNotification.secondValue) :
+                            j$.util.OptionalInt.empty();
                     OptionalInt optionalInt3 = (userFeedbackNotification.presenceBits & 16) != 0 ?
-                            java.util.OptionalInt.of(userFeedbackNotification.thirdValue) :
-                            java.util.OptionalInt.empty();
+                            j$.util.OptionalInt.of(userFeedbackNotification.thirdValue) :
+                            j$.util.OptionalInt.empty();
                     userFeedbackResult = Completable.fromAction(new FeedbackNotificationTask(this, userFeedbackNotification,
                             context, optionalInt1, optionalInt2, optionalInt3)).subscribeOn(Schedulers.computation());
                 } else {

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import androidx.appcompat.app.AppCompatActivity;
 

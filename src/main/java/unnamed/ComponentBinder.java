@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /**

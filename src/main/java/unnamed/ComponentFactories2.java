@@ -18,7 +18,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoConfig;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.watch.nextgenwatch.flexy.PlayerCollap
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerifier;
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;

@@ -41,7 +41,7 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;

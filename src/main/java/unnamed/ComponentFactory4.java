@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.extensions.clips.ClipController;
 import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
 import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
@@ -1462,7 +1462,7 @@ final class ComponentFactory4
                 SettingsStore settingsStore = (SettingsStore) AppComponent.settingsStoreProvider(appComponent).get();
                 // Resolved but not passed on.
                 EventTracker eventTracker = (EventTracker) AppComponent.eventTrackerProvider(appComponent).get();
-                // The Optional cast targets java.util.Optional, which is the imported type, not
+                // The Optional cast targets j$.util.Optional, which is the imported type, not
                 // java.util.Optional.
                 return ViewFactory.createHeader(context, slotController, controller, downloadStore, headerState, settingsStore, (ExperimentFlags6) AppComponent.experimentFlagsProvider(appComponent).get(), (Optional) ActivityComponent.optionalConfigProvider(activityComponent).get());
             }

@@ -11,7 +11,7 @@ import com.google.android.libraries.elements.interfaces.JSEnvironment;
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

@@ -26,7 +26,7 @@ import android.widget.FrameLayout;
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.android.gms.common.api.Api;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

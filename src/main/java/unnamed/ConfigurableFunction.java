@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 import io.reactivex.rxjava3.core.Flowable;

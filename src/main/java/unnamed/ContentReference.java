@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The content an ad slot request refers to: its event context and, when given, the slot id (AdSlotFactory.resolveContent). */
 public final class ContentReference {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Duration;
+import j$.time.Duration;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import io.reactivex.rxjava3.core.Completable;

@@ -75,8 +75,8 @@ public final class ContextAttacher {
      * the format info as an Optional and the video / playlist id as Optionals. It records it as DownloadLauncher does
      * on the other path (direct, immediately; the quality action the format info carries under has-bit 2).
      */
-    public static void recordFormat(java.util.Optional formatInfo, FormatType formatType, PlaybackParams params,
-            EventRecorder recorder, java.util.Optional videoId, java.util.Optional playlistId) {
+    public static void recordFormat(j$.util.Optional formatInfo, FormatType formatType, PlaybackParams params,
+            EventRecorder recorder, j$.util.Optional videoId, j$.util.Optional playlistId) {
         FormatInfo info = (FormatInfo) formatInfo.orElse(null);
         QualitySetting quality = null;
         if (info != null && (info.bitField0_ & 2) != 0) {

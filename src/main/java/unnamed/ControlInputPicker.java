@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import com.google.research.xeno.effect.Effect;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Mountable picker list for one control input of one effect; it binds only when the active effect

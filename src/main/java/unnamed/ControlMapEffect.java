@@ -3,7 +3,7 @@ package unnamed;
 import com.google.research.xeno.effect.Control;
 import com.google.research.xeno.effect.Effect;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One kind of ControlSurface: a surface with content (SwitchConsumer6 kind 12 shows its content's button renderer,

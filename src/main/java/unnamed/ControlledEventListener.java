@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.MealbarPromoController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Presentation callbacks whose behaviour is picked by variant. Each constructor pairs a target

@@ -11,7 +11,7 @@ public final class ControllerModule {
     }
 
     /** Binding 341 (ComponentFactory3); no file in the slice reads it. */
-    public static Controller createController(PlayerFlags playerFlags, ListenerSet listenerSet, Lazy preferenceCachedValue, Binder2 binder, SharedPreferences sharedPreferences, AppComponent2 appComponent2, Object syncOptions, ListeningExecutorService mainExecutorService, Context context, ProtoRegistry protoRegistry, ActiveDeviceHolder activeDeviceHolder, BackgroundWorker backgroundWorker, java.util.Optional clientInfo, AccountIdResolver accountIdResolver) {
+    public static Controller createController(PlayerFlags playerFlags, ListenerSet listenerSet, Lazy preferenceCachedValue, Binder2 binder, SharedPreferences sharedPreferences, AppComponent2 appComponent2, Object syncOptions, ListeningExecutorService mainExecutorService, Context context, ProtoRegistry protoRegistry, ActiveDeviceHolder activeDeviceHolder, BackgroundWorker backgroundWorker, j$.util.Optional clientInfo, AccountIdResolver accountIdResolver) {
         return new Controller(playerFlags, listenerSet, preferenceCachedValue, binder, sharedPreferences, appComponent2, syncOptions, mainExecutorService, context, protoRegistry, activeDeviceHolder, backgroundWorker, clientInfo, accountIdResolver);
     }
 
@@ -29,10 +29,10 @@ public final class ControllerModule {
         public final ProtoRegistry protoRegistry;
         public final ActiveDeviceHolder activeDeviceHolder;
         public final BackgroundWorker backgroundWorker;
-        public final java.util.Optional clientInfo;
+        public final j$.util.Optional clientInfo;
         public final AccountIdResolver accountIdResolver;
 
-        Controller(PlayerFlags playerFlags, ListenerSet listenerSet, Lazy preferenceCachedValue, Binder2 binder, SharedPreferences sharedPreferences, AppComponent2 appComponent2, Object syncOptions, ListeningExecutorService mainExecutorService, Context context, ProtoRegistry protoRegistry, ActiveDeviceHolder activeDeviceHolder, BackgroundWorker backgroundWorker, java.util.Optional clientInfo, AccountIdResolver accountIdResolver) {
+        Controller(PlayerFlags playerFlags, ListenerSet listenerSet, Lazy preferenceCachedValue, Binder2 binder, SharedPreferences sharedPreferences, AppComponent2 appComponent2, Object syncOptions, ListeningExecutorService mainExecutorService, Context context, ProtoRegistry protoRegistry, ActiveDeviceHolder activeDeviceHolder, BackgroundWorker backgroundWorker, j$.util.Optional clientInfo, AccountIdResolver accountIdResolver) {
             this.playerFlags = playerFlags;
             this.listenerSet = listenerSet;
             this.preferenceCachedValue = preferenceCachedValue;

@@ -26,7 +26,7 @@ public final class ControlsStateListener implements ControlsListener {
   public boolean isPinned;
 
   public ControlsStateListener() {
-      this.stateSubject = BehaviorProcessor.createDefault(java.util.Optional.empty());
+      this.stateSubject = BehaviorProcessor.createDefault(j$.util.Optional.empty());
   }
 
   @Override

@@ -23,9 +23,9 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import java.io.IOException;
-import java.time.Duration;
-import java.util.Optional;
-import java.util.OptionalInt;
+import j$.time.Duration;
+import j$.util.Optional;
+import j$.util.OptionalInt;
 
 /**
  * Small conversions merged under one name: layout-param changes ({@link MarginSpec}), theme
@@ -91,8 +91,8 @@ public final class Converters {
      * The stored sticker a timed item was built from (a SourceTimingInfo's source); empty for any other item, so
      * StickerTextUpdater starts from a new sticker.
      */
-    public static java.util.Optional stickerOf(MediaTimingInfo info) {
-        return info instanceof SourceTimingInfo ? java.util.Optional.ofNullable(((SourceTimingInfo) info).getSource()) : java.util.Optional.empty();
+    public static j$.util.Optional stickerOf(MediaTimingInfo info) {
+        return info instanceof SourceTimingInfo ? j$.util.Optional.ofNullable(((SourceTimingInfo) info).getSource()) : j$.util.Optional.empty();
     }
 
     // ---- layout params ----
@@ -256,7 +256,7 @@ public final class Converters {
     /** The value of a Maybe as a future of Optional; empty when the Maybe completes empty. */
     public static ListenableFuture toOptionalFuture(Maybe maybe) {
         SettableFuture future = SettableFuture.create();
-        maybe.subscribe(value -> future.set(java.util.Optional.of(value)), error -> future.setException((Throwable) error), () -> future.set(java.util.Optional.empty()));
+        maybe.subscribe(value -> future.set(j$.util.Optional.of(value)), error -> future.setException((Throwable) error), () -> future.set(j$.util.Optional.empty()));
         return future;
     }
 

@@ -43,7 +43,7 @@ public final class CoreModule {
      * Binding 22 (flagSourceProvider, read as FlagSource; some consumers also cast it to FlagClient): the default flag
      * source (binding 237) the hub passes; ExperimentFlags5 itself is no FlagSource.
      */
-    public static FlagSource provideFlagSource(ExperimentFlags5 experimentFlags, java.util.Optional<FlagSource> defaultFlagSource) {
+    public static FlagSource provideFlagSource(ExperimentFlags5 experimentFlags, j$.util.Optional<FlagSource> defaultFlagSource) {
         return defaultFlagSource.get();
     }
 
@@ -53,7 +53,7 @@ public final class CoreModule {
     }
 
     /** Binding 208 (accountOptionProvider, read as a Guava Optional): the feature while its flag is on, else absent (the hub's third argument is always empty). */
-    public static com.google.common.base.Optional provideOptionalFeature(Object feature, java.util.Optional<Boolean> featureEnabled, java.util.Optional<Object> override) {
+    public static com.google.common.base.Optional provideOptionalFeature(Object feature, j$.util.Optional<Boolean> featureEnabled, j$.util.Optional<Object> override) {
         return featureEnabled.orElse(false) ? com.google.common.base.Optional.fromNullable(feature) : com.google.common.base.Optional.absent();
     }
 

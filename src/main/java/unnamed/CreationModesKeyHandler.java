@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /**

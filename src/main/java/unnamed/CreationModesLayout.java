@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import java.util.Optional;
+import j$.util.Optional;
 import androidx.fragment.app.Fragment;
 
 /**

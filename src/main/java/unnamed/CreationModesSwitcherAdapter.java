@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Maps each animated progress value to a CrossfadeState between the two drawables it was built with (ChainedFunction2

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One frame of the cinematic background crossfade: progress from 0 to 1 with the outgoing and incoming drawables

@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecy
 import com.google.android.apps.youtube.app.ui.inline.spotlight.SpotlightScrimLayout;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The spotlight mode controller built when the flag is on (WatchWhileViewModule.createSpotlightModeController): it

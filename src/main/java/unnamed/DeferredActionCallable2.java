@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.OptionalInt;
+import j$.util.OptionalInt;
 
 import java.util.Iterator;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.player.overlay.InteractiveInlineMuted
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.apps.youtube.app.player.overlay.suggestedactions.SuggestedActionsMainController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The scroll ViewActionDispatcher case 3 defers while its panel is still settling: run later, it does the scroll that

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.ui.inappreviews.InAppReviewController
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicContainerVisibilityController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 import io.reactivex.rxjava3.functions.Action;

@@ -15,8 +15,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
-import java.util.stream.Stream;
+import j$.util.Optional;
+import j$.util.stream.Stream;
 
 import java.io.File;
 import java.util.Iterator;

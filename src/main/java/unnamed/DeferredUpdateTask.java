@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import java.time.Duration;
+import j$.time.Duration;
 import io.reactivex.rxjava3.functions.Action;
 
 /**

@@ -46,8 +46,8 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 import com.google.android.libraries.youtube.player.state.PlaybackServiceState;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.time.Duration;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.io.EOFException;
 import java.io.File;

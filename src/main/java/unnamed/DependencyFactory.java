@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.security.SecureRandom;
 import java.util.concurrent.Executor;

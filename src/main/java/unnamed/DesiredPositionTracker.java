@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.common.flogger.GoogleLogger;
 import java.time.Clock;
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 
 // Tracks the desired playback position.
 public final class DesiredPositionTracker {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Reacts to a device availability change (AsyncStepDispatcher kind 2 passes the bound Optional and the new availability). */
 public interface DeviceController {

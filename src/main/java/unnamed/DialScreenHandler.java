@@ -7,7 +7,7 @@ import android.os.Message;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.lang.ref.WeakReference;
 import java.util.Set;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 

@@ -28,7 +28,7 @@ import com.google.android.apps.youtube.app.watchwhile.pivotbar.impl.ShortsTarget
 import com.google.android.apps.youtube.embeddedplayer.service.model.PlayerParamsBuilder;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -17,7 +17,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

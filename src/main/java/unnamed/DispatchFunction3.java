@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.function.Function;
 

@@ -25,7 +25,7 @@ import com.google.android.libraries.youtube.edit.ui.SegmentedControl;
 import com.google.android.libraries.youtube.edit.ui.SegmentedControlSegment;
 import com.google.mediapipe.framework.TextureFrame;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.BufferedOutputStream;
 import java.io.File;

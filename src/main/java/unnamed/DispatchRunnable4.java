@@ -16,7 +16,7 @@ import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;

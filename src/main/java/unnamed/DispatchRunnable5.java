@@ -17,8 +17,8 @@ import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperComman
 import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
 import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
 
-import java.time.Duration;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -21,7 +21,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable.FilterDescriptor;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;

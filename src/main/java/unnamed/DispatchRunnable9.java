@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneBackStack$Ba
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.LinkedList;
 import java.util.concurrent.Executor;

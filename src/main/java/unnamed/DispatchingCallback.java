@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.watch.panel.ui.DefaultWatchPanelViewC
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicContainerVisibilityController;
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.common.ui.orientation.OrientationInfo
 import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExitFullscreenControllerImpl;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

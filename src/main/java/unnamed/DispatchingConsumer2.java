@@ -20,7 +20,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.List;

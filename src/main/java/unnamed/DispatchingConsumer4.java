@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.player.ReelObsc
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import com.google.common.collect.ImmutableList;
 

@@ -23,8 +23,8 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-import java.util.Objects;
-import java.util.Optional;
+import j$.util.Objects;
+import j$.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.Pair;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * An offline playlist as the download lists show it: id, title, subtitle, its videos (ids and

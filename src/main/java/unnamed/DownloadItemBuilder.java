@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Builder of DownloadItem (an offline playlist); only the playlist id is required. */
 public final class DownloadItemBuilder {

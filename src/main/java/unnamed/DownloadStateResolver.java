@@ -8,7 +8,7 @@ import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * Builds the duration the startup's root trace may run for. With no duration set, build gives null

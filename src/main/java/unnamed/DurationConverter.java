@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.time.Duration;
-import java.time.temporal.ChronoUnit;
+import j$.time.Duration;
+import j$.time.temporal.ChronoUnit;
 
 /** Converts between the trim code's microsecond times and {@link Duration}. */
 public final class DurationConverter {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** An interface which provides a duration. */
 public interface DurationProvider {

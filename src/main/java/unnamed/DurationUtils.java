@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Conversions between Duration and the microsecond longs the trim timeline works in. */
 public final class DurationUtils {

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class EditToolViewHolder {
     public final EventRecorder controller;

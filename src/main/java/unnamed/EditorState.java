@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The shorts editor's state as its state bridge publishes it (VideoPrepareCallback builds one each time a video is

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Builds an EditorState from what is set on it (VideoPrepareCallback); unset members keep EditorState's defaults. */
 public final class EditorStateBuilder {

@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashSet;
 import java.util.Set;

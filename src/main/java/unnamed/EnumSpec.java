@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Collection;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.function.Function;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One error report: severity (1-based level), category id, message, cause and optional details.

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.watchwhile.startup.StartupSignalStrea
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -6,8 +6,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorHa
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import java.util.Optional;
-import java.util.OptionalLong;
+import j$.util.Optional;
+import j$.util.OptionalLong;
 
 import java.util.Iterator;
 import java.util.Set;

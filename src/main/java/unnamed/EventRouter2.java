@@ -13,7 +13,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import androidx.fragment.app.Fragment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * Records the time of a named event. Shape fixed by ItemConsumer case 8 (record(value, name, time)).

@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterCla
 import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
 import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.function.Function;

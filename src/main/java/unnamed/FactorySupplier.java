@@ -36,7 +36,7 @@ public final class FactorySupplier implements Supplier {
                 return new StateTracker();
 
             case 6:
-                return java.util.Optional.empty();
+                return j$.util.Optional.empty();
         }
         // Any mode not matched above, including 7 and negatives, falls through to the JVM-wide
         // default ProxySelector.

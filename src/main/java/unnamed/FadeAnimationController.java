@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import android.view.View;
 
 public final class FadeAnimationController

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Binding 369 (ComponentFactory3): feature flags over an optional override and the feature proto registry. */
 public final class FeatureFlags2 {

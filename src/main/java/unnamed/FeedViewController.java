@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 
 import javax.inject.Provider;
 

@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.android.libraries.youtube.ads.model.MediaAd;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Objects;
+import j$.util.Objects;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Collection;

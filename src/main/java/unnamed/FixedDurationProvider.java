@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** A Duration provider implementation which always returns a fixed duration when asked. */
 public final class FixedDurationProvider implements DurationProvider {

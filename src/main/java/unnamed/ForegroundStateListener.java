@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Logs the foreground flag only when it changes; the cache is empty until the first update.

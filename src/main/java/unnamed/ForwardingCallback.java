@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Routes ViewTarget state changes to one of several owners, chosen by kind. The constructors do

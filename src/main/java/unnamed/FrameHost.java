@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * A host of a framed overlay view (BuilderConsumerAdapter kind 7, OverlayObserver kind 17); ReviewPresenter is one.
@@ -15,7 +15,7 @@ public abstract class FrameHost {
     /** Where the host's view and recycler view are recorded (BuilderConsumerAdapter kind 7). */
     public ViewState viewState;
 
-    /** The recycler view in the frame, when there is one (java.util.Optional of RecyclerView). */
+    /** The recycler view in the frame, when there is one (an Optional of RecyclerView). */
     public abstract Optional findRecycler();
 
     /** Whether the host is attached at this moment (BuilderConsumerAdapter records view state only then). */

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Flowable;
 
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExit
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchLayout;
 import com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerification;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

@@ -6,8 +6,8 @@ import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
-import java.util.stream.Collectors;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.HashSet;

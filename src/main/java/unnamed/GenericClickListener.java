@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.creation.common.ui.CreationButtonVie
 import com.google.common.collect.ImmutableList;
 
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.List;

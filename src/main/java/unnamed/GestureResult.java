@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 import android.util.SizeF;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Result of a touch gesture between its start and end events: translation, rotation (degrees) and scale, each present only when measured. */
 public final class GestureResult {

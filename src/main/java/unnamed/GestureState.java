@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Size;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The Shorts editor's gesture tracker (VideoPrepareCallback builds it with the segment store, the effect processor

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.PointF;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One touch event of the editor's segment gestures (MediaCompositionController builds it; SwitchConsumer6 kinds 7/9,

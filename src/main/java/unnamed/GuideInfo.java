@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Guide state combined into PanelModeFunction: the panel mode it asks for, if any (PanelModeFunction reads defaultMode). */
 public final class GuideInfo {

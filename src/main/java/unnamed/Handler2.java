@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The crash-report handler DeferredTaskRunnable kind 7 reports a native crash through: when it has a report builder

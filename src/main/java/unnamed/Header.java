@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Built by ViewFactory.createHeader (ComponentFactory4 case 165) from the bindings it depends on; no file of this slice calls

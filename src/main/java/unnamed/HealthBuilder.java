@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Builder of a request's network health record (ByteCodec.buildNetworkHealth). The primitive

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import javax.inject.Provider;

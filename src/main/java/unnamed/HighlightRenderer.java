@@ -4,7 +4,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.widget.EditText;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Builds the outline path around the highlighted spans of a range of lines.

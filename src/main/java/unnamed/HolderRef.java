@@ -22,7 +22,7 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.security.Signature;

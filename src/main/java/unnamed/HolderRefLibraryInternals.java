@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.security.Signature;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.time.Duration;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.util.function.UnaryOperator;
 

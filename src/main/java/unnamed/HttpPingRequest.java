@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** An image carousel: its items and the pending image/request SwitchConsumer2 kinds 19/20 clear when a position is selected. */
 public final class ImageCarousel {

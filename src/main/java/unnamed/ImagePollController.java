@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Image poll editor: its options, the option whose image is loading and the subscriptions disposed at teardown

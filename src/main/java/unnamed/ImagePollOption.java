@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The no-argument constructor leaves image and text null. They must be set before isEmpty() is

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Builds an ImagePollOption; image and text start absent. */
 public final class ImagePollOptionBuilder {

@@ -37,8 +37,8 @@ import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import java.util.Objects;
-import java.util.Optional;
+import j$.util.Objects;
+import j$.util.Optional;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

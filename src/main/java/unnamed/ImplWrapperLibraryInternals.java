@@ -40,7 +40,7 @@ import com.google.protos.youtube.api.innertube.SubscribeButtonRendererOuterClass
 
 import j$.util.Collection$_EL;
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

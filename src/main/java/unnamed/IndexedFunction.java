@@ -5,7 +5,7 @@ import android.view.Window;
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.io.File;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Function;
 
 /**

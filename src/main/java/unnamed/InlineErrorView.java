@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Shows an inline error message or a loading spinner. */
 public final class InlineErrorView {

@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.ui.inline.DefaultInlinePlayerControls
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.apps.youtube.app.ui.inline.spotlight.DefaultSpotlightModeControlsController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * An entry of the feed that plays inline: the watch command it opens, the command sent when its

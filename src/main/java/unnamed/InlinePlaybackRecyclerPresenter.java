@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScro
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayDeque;
 import javax.inject.Provider;

@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.player.ui.PlayerView;
 import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
 import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -29,7 +29,7 @@ import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand
 import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
 import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Arrays;
 import java.util.HashMap;

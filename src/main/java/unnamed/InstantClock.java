@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 /**
  * A clock read as an Instant (now()), the form OpCallback code 15 reads SmartDownloadsToggle's clock in (it stores the

@@ -10,7 +10,7 @@ import android.widget.ImageButton;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
+import j$.util.Optional;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class IntroDialogFragment extends InjectableFragment5 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 public final class IpcTimeouts {
   public static final Duration DEFAULT_TIMEOUT; 

@@ -9,8 +9,8 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 
-import java.time.Duration;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Iterator;

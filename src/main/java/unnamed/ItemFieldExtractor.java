@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Locale;
 import io.reactivex.rxjava3.functions.Function;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 /**
  * Identity is the entity id plus kind. The item itself is left out of equals and hashCode.

@@ -7,7 +7,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.apps.tiktok.account.api.controller.AccountActionResult;
 import com.google.apps.tiktok.account.api.controller.ValidationResult;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;

@@ -6,9 +6,9 @@ import android.graphics.RectF;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.stream.Stream$_CC;
 
 import java.util.AbstractMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * A selection in a list section (ExtractorFunction kinds 9 to 11): the selected index, when there is one, and the

@@ -5,7 +5,7 @@ import com.google.common.flogger.GoogleLogger;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import com.google.common.util.concurrent.AsyncFunction;

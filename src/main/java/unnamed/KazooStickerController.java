@@ -14,7 +14,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;

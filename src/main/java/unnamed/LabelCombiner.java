@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Function3;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Combines a pivot bar item's label with its optional pivot count and optional badge count, picked by kind

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.Locale;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Helpers of the CSI-to-latency-event setters (PlayerFieldSetter, VideoFieldSetter). The sub-builder step and the

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Keeps the latest value of a selection stream: TaskRunner3 kind 12 subscribes to stream with ActionConsumer5

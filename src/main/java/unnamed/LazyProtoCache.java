@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 import com.google.common.util.concurrent.MoreExecutors;

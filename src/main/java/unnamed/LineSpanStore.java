@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The highlighted span of each text line, by line index (HighlightRenderer outlines them). */
 public final class LineSpanStore {

@@ -18,8 +18,8 @@ import com.google.android.libraries.youtube.edit.ui.ViewAnimatorHelper;
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
 import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
 
-import java.time.Duration;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 

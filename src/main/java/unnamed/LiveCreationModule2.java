@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHo
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.location.startup.LocationPlayabilityController;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 import androidx.appcompat.app.AppCompatActivity;
 import com.google.common.base.Supplier;
@@ -244,7 +244,7 @@ public final class LiveCreationModule2 implements Factory {
 	}
 
 	/** Binding 801 (CF3); the accessors of its field are called by no file, so its type is named from the method. */
-	public static CreationOptions provideCreationOptions(Provider creationConfigProvider, Provider creationFlagsProvider, Provider creationClientProvider, java.util.Optional<Boolean> creationEnabled, ExperimentClient experimentClient) {
+	public static CreationOptions provideCreationOptions(Provider creationConfigProvider, Provider creationFlagsProvider, Provider creationClientProvider, j$.util.Optional<Boolean> creationEnabled, ExperimentClient experimentClient) {
 		return new CreationOptions(creationConfigProvider, creationFlagsProvider, creationClientProvider, creationEnabled, experimentClient);
 	}
 
@@ -253,10 +253,10 @@ public final class LiveCreationModule2 implements Factory {
 		public final Provider creationConfigProvider;
 		public final Provider creationFlagsProvider;
 		public final Provider creationClientProvider;
-		public final java.util.Optional<Boolean> creationEnabled;
+		public final j$.util.Optional<Boolean> creationEnabled;
 		public final ExperimentClient experimentClient;
 
-		CreationOptions(Provider creationConfigProvider, Provider creationFlagsProvider, Provider creationClientProvider, java.util.Optional<Boolean> creationEnabled, ExperimentClient experimentClient) {
+		CreationOptions(Provider creationConfigProvider, Provider creationFlagsProvider, Provider creationClientProvider, j$.util.Optional<Boolean> creationEnabled, ExperimentClient experimentClient) {
 			this.creationConfigProvider = creationConfigProvider;
 			this.creationFlagsProvider = creationFlagsProvider;
 			this.creationClientProvider = creationClientProvider;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The process-wide live-sharing client slot: the one SharingClient built for the process and the

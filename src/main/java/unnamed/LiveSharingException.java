@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.Objects;
-import java.util.Optional;
+import j$.util.Objects;
+import j$.util.Optional;
 
 /** Unchecked exception indicating the reason that a LiveSharing operation failed. */
 public final class LiveSharingException extends RuntimeException {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The outcome of a shorts load (ShortsMappingFunction kinds 3/4): the loaded value, or the

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import java.time.Clock;
-import java.time.Instant;
+import j$.time.Instant;
 
 /**
  * Shows progress in a borderless dialog, or toggles the inflated container when no dialog exists.

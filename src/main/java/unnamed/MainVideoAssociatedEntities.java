@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Holds three Optionals. equals, hashCode and toString dereference all three.

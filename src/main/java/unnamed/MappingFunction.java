@@ -6,7 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import java.time.Instant;
+import j$.time.Instant;
 import j$.util.function.Function$_CC;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One cast (MDX) session with a screen. getState() is 1 while connected (the queue commands act

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Status row with a title and a progress bar. It is shown only while status is non-zero, and

@@ -54,7 +54,7 @@ public final class MdxStoreFactory {
     }
 
     /** ComponentFactory3 case 679 (its last argument is always empty). */
-    public static ConfigStore buildConfigStore(AppSettingsHolder experimentConfig, FlagClient experimentStore, Object storeOptions, Object secondaryExperimentFlags, java.util.Optional<Object> override) {
+    public static ConfigStore buildConfigStore(AppSettingsHolder experimentConfig, FlagClient experimentStore, Object storeOptions, Object secondaryExperimentFlags, j$.util.Optional<Object> override) {
         return new ConfigStore(experimentConfig, experimentStore, storeOptions, secondaryExperimentFlags, override);
     }
 
@@ -64,9 +64,9 @@ public final class MdxStoreFactory {
         final FlagClient experimentStore;
         final Object storeOptions;
         final Object secondaryExperimentFlags;
-        final java.util.Optional<Object> override;
+        final j$.util.Optional<Object> override;
 
-        ConfigStore(AppSettingsHolder experimentConfig, FlagClient experimentStore, Object storeOptions, Object secondaryExperimentFlags, java.util.Optional<Object> override) {
+        ConfigStore(AppSettingsHolder experimentConfig, FlagClient experimentStore, Object storeOptions, Object secondaryExperimentFlags, j$.util.Optional<Object> override) {
             this.experimentConfig = experimentConfig;
             this.experimentStore = experimentStore;
             this.storeOptions = storeOptions;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** The mealbar on screen (activeBar while shown) and what ControlledEventListener posts when one is shown: shownValue's event on shownState. */

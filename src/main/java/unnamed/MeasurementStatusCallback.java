@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Keeps the measurement API status the startup query answers (StartupEntryTask kind 16); a failure is only logged. */
 public final class MeasurementStatusCallback implements FutureCallback<Integer> {

@@ -21,9 +21,9 @@ import android.view.View;
 import com.google.android.apps.youtube.embeddedplayer.service.prewarm.service.PrewarmDispatcher;
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;

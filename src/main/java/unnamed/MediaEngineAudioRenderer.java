@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.audio.MediaCodecAudioRenderer;
 import com.google.android.exoplayer2.mediacodec.MediaCodecSelector;
 import com.google.android.exoplayer2.util.MediaClock;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 final class MediaEngineAudioRenderer extends MediaCodecAudioRenderer implements MediaClock {
     private final MediaSourceManager mediaEngineSession;

@@ -8,7 +8,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.google.android.libraries.youtube.mdx.FeatureFlagsImpl;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

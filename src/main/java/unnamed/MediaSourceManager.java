@@ -16,11 +16,11 @@ import com.google.android.libraries.blocks.runtime.ContainerInstanceProxy;
 import com.google.android.libraries.blocks.runtime.JavaRuntime$NativeInstanceProxyCreator;
 import com.google.android.libraries.blocks.runtime.RuntimeStreamReader;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.time.Duration;
-import java.util.Optional;
+import j$.nio.file.Files;
+import j$.nio.file.Path;
+import j$.nio.file.Paths;
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Static holders for the current and pending meeting. */
 public final class MeetingHolder {

@@ -5,7 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Turns a meeting status broadcast into a listener code: 3 for an ongoing live sharing experience,

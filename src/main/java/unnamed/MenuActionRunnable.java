@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.player.controls.NextPaddleMenuItemCon
 import com.google.android.apps.youtube.app.player.controls.SingleLoopMenuItemControllerImpl;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Menu click action chosen by kind. The default branch covers kind 13 and above and expects a

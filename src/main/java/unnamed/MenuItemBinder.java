@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import androidx.core.view.MenuItemCompat;
 import androidx.mediarouter.app.MediaRouteButton;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Observer;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.function.Consumer;
 
 /** Detaches a MenuItemBinder's button model from its bound menu item (kind 7: before another item is bound, kind 6: on release). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.function.Supplier;
 
 final class MixinFactory extends MixinBase {

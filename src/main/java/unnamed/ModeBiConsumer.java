@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.BiConsumer$_CC;
 
 import java.util.UUID;

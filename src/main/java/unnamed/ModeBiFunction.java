@@ -1,10 +1,10 @@
 package unnamed;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.Map;

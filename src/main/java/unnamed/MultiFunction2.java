@@ -7,8 +7,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
-import java.util.Objects;
-import java.util.Optional;
+import j$.util.Objects;
+import j$.util.Optional;
 
 import java.util.List;
 

@@ -14,7 +14,7 @@ import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInControllerImpl;
 import com.google.android.libraries.youtube.media.interfaces.HttpHeader;
 import com.google.android.libraries.youtube.media.interfaces.HttpRequest;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.nio.Buffer;

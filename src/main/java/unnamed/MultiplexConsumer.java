@@ -19,7 +19,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -242,7 +242,7 @@ public final class MusicWaveformController implements PlaybackControl {
 		ThreadChecks.checkMainThread();
 		if (elapsedLabel != null) {
 			elapsedLabel.setText(ProcessNameResolver.formatDuration(context, ms));
-			elapsedLabel.setContentDescription(ChatDefaults.toSpokenText(context.getResources(), ChatDefaults.describeDuration(context.getResources(), java.time.Duration.ofMillis(ms))));
+			elapsedLabel.setContentDescription(ChatDefaults.toSpokenText(context.getResources(), ChatDefaults.describeDuration(context.getResources(), j$.time.Duration.ofMillis(ms))));
 		}
 	}
 

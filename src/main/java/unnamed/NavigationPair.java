@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The entries before and after the current reel, each possibly absent (ReelActionConsumer kind 15 hands each present

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** One request's network health as HealthBuilder.build() makes it (ByteCodec records it on an error): status, duration, counts, the API method, attempts, annotations, whether it went to a host, the session and the error outcome. */
 public final class NetworkHealthRecord {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import dagger.Lazy;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** The network bindings' @Provides methods that ComponentFactory3 calls; each body is what its binding's consumers and arguments show. */

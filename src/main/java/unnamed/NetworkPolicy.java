@@ -1,7 +1,7 @@
 package unnamed;
 
 import dagger.Lazy;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** Built by ComponentFactory3 case 254 from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * State after a new screen: kind 0 from a LoggedNewScreenAttachFactory (source = that factory), kind 1 from a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The PlaybackListener2 that ignores every call (PlaybackListener2.NO_OP). */
 final class NoOpPlaybackListener implements PlaybackListener2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The fallback returned by resolveState when the feature flag is off. Every method is inert.

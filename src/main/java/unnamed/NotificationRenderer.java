@@ -5,7 +5,7 @@ import android.view.ViewStub;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Shows at most one of a header, an image or a text part per frame. Each renderer is created from

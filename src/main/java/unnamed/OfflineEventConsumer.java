@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.offline.OfflineModeChangedMealbarController;
 import com.google.android.apps.youtube.app.offline.OfflineModeChangedRefreshController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import com.google.common.collect.ImmutableSet;

@@ -267,7 +267,7 @@ public final class OfflineModule implements Factory {
     }
 
     /** Binding 1320 (offlineStoreBinding): OfflineServices takes it untyped (ServiceFactory factory 106). */
-    public static OfflineStoreController provideOfflineStoreController(OfflineStore offlineStore, ExperimentFlags6 experimentFlags, ObservableRequest observableRequest, Provider storeListenerProvider, Provider appProvider, Provider notifierProvider, Provider callbacksProvider, java.util.Optional<Provider> extensionProvider) {
+    public static OfflineStoreController provideOfflineStoreController(OfflineStore offlineStore, ExperimentFlags6 experimentFlags, ObservableRequest observableRequest, Provider storeListenerProvider, Provider appProvider, Provider notifierProvider, Provider callbacksProvider, j$.util.Optional<Provider> extensionProvider) {
         return new OfflineStoreController(offlineStore, experimentFlags, observableRequest, storeListenerProvider, appProvider, notifierProvider, callbacksProvider, extensionProvider);
     }
 
@@ -280,9 +280,9 @@ public final class OfflineModule implements Factory {
         public final Provider appProvider;
         public final Provider notifierProvider;
         public final Provider callbacksProvider;
-        public final java.util.Optional<Provider> extensionProvider;
+        public final j$.util.Optional<Provider> extensionProvider;
 
-        OfflineStoreController(OfflineStore offlineStore, ExperimentFlags6 experimentFlags, ObservableRequest observableRequest, Provider storeListenerProvider, Provider appProvider, Provider notifierProvider, Provider callbacksProvider, java.util.Optional<Provider> extensionProvider) {
+        OfflineStoreController(OfflineStore offlineStore, ExperimentFlags6 experimentFlags, ObservableRequest observableRequest, Provider storeListenerProvider, Provider appProvider, Provider notifierProvider, Provider callbacksProvider, j$.util.Optional<Provider> extensionProvider) {
             this.offlineStore = offlineStore;
             this.experimentFlags = experimentFlags;
             this.observableRequest = observableRequest;

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.google.common.util.concurrent.FluentFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.Collection;

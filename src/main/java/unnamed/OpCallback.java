@@ -3,8 +3,8 @@ package unnamed;
 import io.reactivex.rxjava3.processors.FlowableProcessor;
 import io.reactivex.rxjava3.functions.Consumer;
 import j$.util.Collection$_EL;
-import java.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collections;
 import java.util.Iterator;

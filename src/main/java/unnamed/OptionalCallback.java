@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The failure callback of a get-flow request (InnertubeCommandHandler2's flow case, kind 0), with the command's

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Gives the player the watch view comes from, when there is one: WatchViewProvider (any non-zero mode) maps the player

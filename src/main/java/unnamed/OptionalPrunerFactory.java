@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -22,7 +22,7 @@ public final class OptionalPrunerFactory implements Factory {
      * Returns the optional's value when present and fallback only when it is empty. If the result
      * is null, getClass throws NullPointerException.
      */
-    public static PendingEntryPruner orElseChecked(java.util.Optional optional, PendingEntryPruner fallback) {
+    public static PendingEntryPruner orElseChecked(j$.util.Optional optional, PendingEntryPruner fallback) {
         PendingEntryPruner result = (PendingEntryPruner) optional.orElse(fallback);
         result.getClass();
         return result;

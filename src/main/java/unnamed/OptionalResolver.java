@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Maps an optional value to its result (SwitchingFunction kind 8 applies resolve to each Optional); resolve is its only member. */
 public interface OptionalResolver {

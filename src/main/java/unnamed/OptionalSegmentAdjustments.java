@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Applies only the values that are present; an absent Optional leaves its field as it was. Each

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The shared empty Optional: EventCallbackHelper falls back to it when a notification action carries no custom payload

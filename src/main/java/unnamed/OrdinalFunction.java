@@ -6,7 +6,7 @@ import android.util.Base64;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.IOException;

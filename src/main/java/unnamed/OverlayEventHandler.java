@@ -15,7 +15,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

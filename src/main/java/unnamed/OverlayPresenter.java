@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.player.features.overlay.timebar.TimelineMarker;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Positions a floating overlay above the player's anchor point and keeps its title and chapter

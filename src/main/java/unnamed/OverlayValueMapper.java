@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import android.accounts.Account;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Collections;
 import io.reactivex.rxjava3.functions.Function;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * A playback item as ValueFunction kind 0 pairs it with the current PlaybackTarget: its own id and, when it carries an

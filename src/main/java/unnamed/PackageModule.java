@@ -18,7 +18,7 @@ public final class PackageModule {
     }
 
     /** Binding 220 (versionInfoProvider; case 1062 casts it to VersionInfo): the app's version name from its package info, and the GMS version when one is given (the hub gives none). */
-    public static VersionInfo provideVersionInfo(android.content.pm.PackageInfo packageInfo, java.util.Optional gmsVersion) {
+    public static VersionInfo provideVersionInfo(android.content.pm.PackageInfo packageInfo, j$.util.Optional gmsVersion) {
         VersionInfo versionInfo = new VersionInfo();
         versionInfo.appVersion = packageInfo.versionName;
         versionInfo.gmsVersion = gmsVersion.orElse(null);

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
 
-import java.time.Instant;
-import java.util.Optional;
+import j$.time.Instant;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.Executor;

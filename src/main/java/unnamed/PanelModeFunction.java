@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Function5;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * mode picks the behaviour. A non-zero mode expects a WatchState source and returns a PanelLayout.

@@ -37,7 +37,7 @@ import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLit
 
 import com.google.protobuf.ByteString;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableList;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -17,7 +17,7 @@ import com.google.android.apps.youtube.app.player.overlay.FullscreenEngagementPa
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 import com.google.android.libraries.youtube.player.ui.PlayerView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Icon;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One picture-in-picture remote action. The platform RemoteAction is built lazily and then reused.

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.Map;

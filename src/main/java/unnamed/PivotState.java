@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.MissingFormatArgumentException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * A playback event of the live-chat video presenter (ConsumerDispatcher kind 1): the video action and playback key a

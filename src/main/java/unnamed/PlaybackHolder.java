@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** Built by SessionProviderFactory case 2 (createPlaybackHolder) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. The update source is kept as Object: its type, UpdateSource, is not written yet. */

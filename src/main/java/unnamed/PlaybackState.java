@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The watch screen's playback state the player UI binds to (PlaybackUiFactory.resolveState and

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import io.reactivex.rxjava3.core.Flowable;

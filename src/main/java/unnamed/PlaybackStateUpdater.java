@@ -7,7 +7,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.List;

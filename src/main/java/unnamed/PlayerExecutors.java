@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /** The player-executor binding's @Provides method that ComponentOwnerB calls; its body is what its binding's consumers and arguments show. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import dagger.Lazy;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** Built by SessionProviderFactory case 3 (createPlayerHolder) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */

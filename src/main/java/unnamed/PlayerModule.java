@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonController;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 
-import java.util.Optional;
+import j$.util.Optional;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;

@@ -16,7 +16,7 @@ import com.google.android.apps.youtube.app.player.lockmode.LockModeStateObserver
 import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import com.google.android.apps.youtube.app.watch.nextgenwatch.ui.NextGenWatchContainerLayout;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.TimeUnit;

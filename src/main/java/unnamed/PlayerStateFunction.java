@@ -10,7 +10,7 @@ import app.ultratube.integrations.patches.layout.GeneralPatch;
 
 import io.reactivex.rxjava3.core.Emitter;
 import io.reactivex.rxjava3.functions.BiFunction;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Two-argument stream functions, one per kind.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.apps.youtube.app.playlist.ui.PlaylistThumbnailView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Binds a DownloadItem into a row and keeps its duration text, offline arrow and click handling in

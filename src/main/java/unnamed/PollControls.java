@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * One image poll option row of the post composer: the editor it edits (absent when the poll is only shown) and the

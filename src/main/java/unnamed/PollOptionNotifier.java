@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Forwards option changes to its listener when one is set (DispatchCallback2 kind 0 reads listener; nothing else is called). */
 public class PollOptionNotifier {

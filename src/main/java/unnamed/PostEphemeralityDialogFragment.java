@@ -16,7 +16,7 @@ import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Dialog fragment built from a PostEphemeralityDialogRenderer passed in its arguments. If those

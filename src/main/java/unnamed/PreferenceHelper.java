@@ -8,7 +8,7 @@ public final class PreferenceHelper {
     }
 
     /** Binding 1079; no accessor hands it out, so no consumer casts it: PreferenceHelperPrefs is named from the method. */
-    public static PreferenceHelperPrefs providePreferences(Provider preferenceSource, java.util.Optional preferenceOverride) {
+    public static PreferenceHelperPrefs providePreferences(Provider preferenceSource, j$.util.Optional preferenceOverride) {
         return new PreferenceHelperPrefs(preferenceSource, preferenceOverride);
     }
 }

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  */
 public final class PreferenceHelperPrefs {
     public final Provider preferenceSource;
-    public final java.util.Optional preferenceOverride;
+    public final j$.util.Optional preferenceOverride;
 
-    public PreferenceHelperPrefs(Provider preferenceSource, java.util.Optional preferenceOverride) {
+    public PreferenceHelperPrefs(Provider preferenceSource, j$.util.Optional preferenceOverride) {
         this.preferenceSource = preferenceSource;
         this.preferenceOverride = preferenceOverride;
     }

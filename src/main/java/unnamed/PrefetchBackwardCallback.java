@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Backward counterpart of the forward callback. It uses source 3 and never prebuffers or loads

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Receives the command found for a position after the anchor and prefetches it as source 2.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The Shorts pager's prefetch of the next page (ReelPageController, transition type 6): the item waiting to be

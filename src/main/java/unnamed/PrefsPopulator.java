@@ -8,7 +8,7 @@ import androidx.preference.Preference;
 import com.google.android.apps.youtube.app.settings.GeneralPrefsFragment;
 import com.google.android.apps.youtube.app.settings.SettingsActivity;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Process-info store bound by ComponentFactory3 case 54 from the context, service connector, optional work constraints and experiment config; the slice does not show how it fills process info (ConsumerDispatcher, DeviceCapabilityChecker and DispatchCallable3 call fill/populate/update), so it keeps only its dependencies. */
 public final class ProcessInfoStore {

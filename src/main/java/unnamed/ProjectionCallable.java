@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 
 import com.google.android.apps.youtube.app.player.autonav.AutonavToggleController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.concurrent.Callable;

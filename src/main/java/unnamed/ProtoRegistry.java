@@ -46,8 +46,8 @@ import com.google.protobuf.MessageLite;
 
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import java.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;

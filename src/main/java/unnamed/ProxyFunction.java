@@ -13,7 +13,7 @@ import com.google.common.collect.HashBiMap;
 import com.google.common.collect.ImmutableSet;
 
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.concurrent.TimeUnit;

@@ -12,7 +12,7 @@ import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.ArrayList;

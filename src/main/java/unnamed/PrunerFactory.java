@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The pruner ComponentFactory3 case 98 hands to WatchEventFactory.create, built from an optional setting and the pending-entry pruner. */
 public final class PrunerFactory {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** One billing purchase session: its pending query completer and the reason string its failures carry. */
 public final class PurchaseSession {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.Futures;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;

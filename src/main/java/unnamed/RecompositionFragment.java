@@ -20,7 +20,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer;
 import com.google.research.xeno.effect.InputFrameSource;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.Locale;

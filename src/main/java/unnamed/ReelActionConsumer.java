@@ -15,7 +15,7 @@ import com.google.android.apps.youtube.app.offline.ui.UploadArrowView;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** A Shorts pager's command queue state: the entry waiting to run (guarded by lock) and the page controller it runs on. */

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.libraries.youtube.common.ui.TouchImageView;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Objects;
 import javax.inject.Provider;

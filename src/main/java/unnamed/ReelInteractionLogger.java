@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Interaction logging of the reel pager: the screen logger when one is set, and swipe events (ReelPageController's callers fix the shape). */
 public interface ReelInteractionLogger {

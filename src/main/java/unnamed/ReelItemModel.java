@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The player side of one reel page (watch overlay, reel presenter, controls layout): bound to the page's video and response. */
 public interface ReelItemModel {

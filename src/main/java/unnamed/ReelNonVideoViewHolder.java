@@ -8,7 +8,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
 import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Holder for a reel item without video. It exposes no controls or player, and it keeps only the

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModelImpl;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;

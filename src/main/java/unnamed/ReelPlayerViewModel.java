@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Value type. aspectViewType 1 is FILL, 2 is FIT and 3 is SMART_SCALE. 0 means unset, and equals

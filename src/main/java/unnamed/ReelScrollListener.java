@@ -8,7 +8,7 @@ import android.view.View;
 import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelSnackbarController;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 

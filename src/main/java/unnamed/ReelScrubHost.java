@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Host callbacks the gesture handler relies on. Top and bottom margins bound the tappable band in

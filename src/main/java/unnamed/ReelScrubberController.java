@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Shows and hides the reel scrubber. The visible flag is inverted: true means hidden.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Timeline (scrubber) presenter of a Short (DispatchingConsumer4 kinds 3/4): keeps the theme mode and, like its

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Builder of ReelPlayerViewModel: set the fields, then build(). */
 public final class ReelViewModelBuilder {

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableList;
 import dagger.Lazy;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.function.Supplier;
 
 /**

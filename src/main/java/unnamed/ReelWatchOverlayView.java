@@ -27,7 +27,7 @@ import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterCl
 import com.google.protos.youtube.api.innertube.ReelVodLinkRendererOuterClass;
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

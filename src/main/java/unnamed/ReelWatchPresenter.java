@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelPlaybackErrorLogger;
 

@@ -18,7 +18,7 @@ import com.google.android.exoplayer.util.ParsableByteArray;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

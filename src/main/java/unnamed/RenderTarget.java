@@ -3,7 +3,7 @@ package unnamed;
 import android.opengl.GLES20;
 import android.view.Surface;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 public class RenderTarget {
   final Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * A controller of two action buttons of a renderer: SwitchClickListener kinds 8 and 9 hand its renderer, when

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Forwards play-state changes to the optional listener. Delivery is rate-limited by the owner's

@@ -6,7 +6,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Base of one innertube API request: what a service's fetchAsync/subscribe sends through its transport. */
 public abstract class RequestSpec {

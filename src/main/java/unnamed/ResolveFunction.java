@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The step of a download-state lookup after the stored entity is found, picked by kind (JobFunction runs kind 2 with the

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Opcode 0 is the state after a watch-next attach. Any other value is the state after a player

@@ -15,7 +15,7 @@ import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.MenuRendererOuterClass;
 import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Single FrameCallback that serves many callers. kind picks the branch in accept, and target must

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.common.collect.ImmutableSet;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;

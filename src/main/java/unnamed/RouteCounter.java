@@ -4,7 +4,7 @@ import androidx.mediarouter.media.MediaRouter;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

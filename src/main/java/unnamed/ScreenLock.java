@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.WindowManager;
 
-import java.util.OptionalInt;
+import j$.util.OptionalInt;
 
 /**
  * The watch screen's window-size controller (WatchWhileServiceModule.createWindowSizeController): the context, its window

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Wraps each value of a background stream in a present Optional (ChainedFunction kind 15 maps the stream its

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Starts inline autoplay in a scrolling list once the scroll settles on an item: it follows the

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public interface ScrollComponentProvider {
     BackdropController getBackdrop();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Deferred scroll-selection work; kind 11 re-selects the selected position after a layout pass (its view may have been recycled). */
 public final class ScrollRunnable implements Runnable {

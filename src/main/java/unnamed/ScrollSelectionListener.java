@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 

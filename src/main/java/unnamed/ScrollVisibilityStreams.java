@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 public final class ScrollVisibilityStreams {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Gives the step the player's seek buttons move the playhead by. */
 public interface SeekClock {

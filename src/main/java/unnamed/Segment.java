@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.ArrayList;

@@ -16,7 +16,7 @@ import com.google.android.libraries.elements.interfaces.Subscription;
 import com.google.android.libraries.youtube.rendering.ui.pivotbar.PivotBar;
 import com.google.research.xeno.effect.Control;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;

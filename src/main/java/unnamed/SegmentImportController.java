@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.base.Supplier;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 import androidx.fragment.app.Fragment;

@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.google.common.collect.HashBiMap;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** A change to a selection list: the value added and the move (removal) made, each optional. */
 public final class SelectionEvent {

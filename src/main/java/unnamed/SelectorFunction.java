@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 import android.view.ViewStub;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import java.util.function.Function;

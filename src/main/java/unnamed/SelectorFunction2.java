@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.Map;

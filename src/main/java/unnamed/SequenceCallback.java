@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Resolves listener with a neighbour of index in pageList. A nonzero hasError selects the next

@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.os.Handler;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.Map;

@@ -4,7 +4,7 @@ import dagger.internal.InstanceFactory;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.security.Key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Built by ComponentFactory6.createSessionBinder from the bindings it depends on; no file of this slice calls its other

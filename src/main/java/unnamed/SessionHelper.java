@@ -38,8 +38,8 @@ import com.google.protobuf.InnertubeExtensionRegistry;
 import com.google.protobuf.MessageLite;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.Optional;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;

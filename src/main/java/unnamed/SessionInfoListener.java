@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The PlaybackAdsHub listener slot that keeps the current playback session's info: EventDispatcher2 kind 8 stores

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.Duration;
-import java.time.Instant;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.util.Optional;
 
 public final class SessionLauncherImpl implements SessionLauncher {
     public static final int DEFAULT_STATE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Empty;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Executor;
 

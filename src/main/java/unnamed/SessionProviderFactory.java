@@ -7,7 +7,7 @@ import android.os.PowerManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;

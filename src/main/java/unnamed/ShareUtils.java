@@ -17,7 +17,7 @@ import android.webkit.MimeTypeMap;
 import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
 import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;

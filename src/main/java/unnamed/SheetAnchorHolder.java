@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The sheet a SheetState shows, holding its optional anchor (InnertubeCommandHandler2 kind 8 sets it before show()). */
 public final class SheetAnchorHolder {

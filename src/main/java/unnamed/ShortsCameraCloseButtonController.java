@@ -5,7 +5,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.fragment.app.Fragment;
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 

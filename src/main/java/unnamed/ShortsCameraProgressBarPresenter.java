@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Every view update goes through getFragmentView. Calls made while the fragment has no root view

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import androidx.fragment.app.Fragment;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
 import com.google.apps.tiktok.account.AccountId;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;

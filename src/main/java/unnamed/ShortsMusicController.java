@@ -12,7 +12,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
 import com.google.protos.youtube.api.innertube.StreamingDataOuterClass$StreamingData;
 
-import java.time.Duration;
+import j$.time.Duration;
 import j$.util.Collection$_EL;
 
 import java.util.List;

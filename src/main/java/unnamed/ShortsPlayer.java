@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** Built by ComponentFactory2 case 75 (ShortsPlayerModule.createShortsPlayer) from the bindings it depends on; no file of this slice calls its other members, so it keeps only its dependencies. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** The shorts player bindings' @Provides methods that ComponentFactory2 calls; each body is what its binding's consumers and arguments show. */

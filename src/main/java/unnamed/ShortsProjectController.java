@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
 import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.ArrayList;

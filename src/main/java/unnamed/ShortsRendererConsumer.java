@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.ShortsEffectPickerEntryRendererOu
 import com.google.protos.youtube.api.innertube.ShortsLayoutPickerEntryRendererOuterClass;
 import com.google.protos.youtube.api.innertube.TooltipRendererOuterClass;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.Set;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.preference.Preference;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public final class SmartDownloadsPreferenceChangeListener implements Preference.OnPreferenceChangeListener {
     public final ResourceProvider downloadsSettings;

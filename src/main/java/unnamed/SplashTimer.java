@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 
 /** Records the current time when notified of a false state, if enabled. */
 public final class SplashTimer {

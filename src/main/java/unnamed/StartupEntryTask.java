@@ -8,7 +8,7 @@ import androidx.privacysandbox.ads.adservices.java.measurement.MeasurementManage
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;

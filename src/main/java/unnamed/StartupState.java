@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.util.Locale;
 

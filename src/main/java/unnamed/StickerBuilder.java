@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Builds a StickerEditState (Sticker.state.toBuilder(), then build()). */
 public final class StickerBuilder {

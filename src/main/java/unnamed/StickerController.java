@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.core.Flowable;
 
 /**

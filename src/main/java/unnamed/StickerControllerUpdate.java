@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * A change of a sticker's controllers, applied by SwitchFunction5 kind 16: b = the kazoo sticker controller (mapped

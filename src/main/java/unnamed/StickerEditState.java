@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The Shorts editor sticker controller's state: the sticker effect set on it and the listener told when it changes. */
 public final class StickerEditState {

@@ -11,7 +11,7 @@ import android.text.Editable;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Locale;

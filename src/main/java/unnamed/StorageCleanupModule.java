@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** The storage cleanup bindings' @Provides methods that ServiceFactory calls; each body is what its binding's consumers and arguments show. */

@@ -6,7 +6,7 @@ import com.google.android.libraries.elements.interfaces.ContextObserver;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.elements.interfaces.FaultObserver;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 final class StoreFactory implements StoreFactory2 {
   final ComponentFactory3 owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Maps an entity read from the entity store to an Optional of it. */
 public final class StoredEntityMapper implements Function {

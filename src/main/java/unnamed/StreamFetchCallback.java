@@ -12,7 +12,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Filters of PivotState's optional count stream. */
 public final class StreamFilters {

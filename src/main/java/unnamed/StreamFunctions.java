@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Stream functions of the scroll offset streams (ScrollVisibilityStreams, FullscreenScrollController). */
 public final class StreamFunctions {

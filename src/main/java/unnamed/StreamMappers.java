@@ -2,7 +2,7 @@ package unnamed;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Mappers of PivotState's optional count stream. */
 public final class StreamMappers {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The two streams of a stored video's transfer that OfflineVideoHelper.toVideoModel looks for: the

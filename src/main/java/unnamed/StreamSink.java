@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Receives the watch panel's scroll visibility streams (WatchPanelControllerFactory publishes an Optional of them). */
 public interface StreamSink {

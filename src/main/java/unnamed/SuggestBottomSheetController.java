@@ -19,7 +19,7 @@ import com.google.android.libraries.youtube.metadataeditor.elements.OverlayView;
 import com.google.android.libraries.youtube.metadataeditor.elements.suggest.MdeSuggestBottomSheetController$CandidateChipSpan;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import java.util.OptionalInt;
+import j$.util.OptionalInt;
 
 import java.util.concurrent.Executor;
 

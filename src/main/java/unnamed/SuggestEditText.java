@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 
 /** The edit text of an elements text input with suggestions; image chips in it have a type, registered by their text. */
 public class SuggestEditText extends EditText {

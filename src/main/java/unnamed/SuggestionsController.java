@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The search-suggestions list: its logger source, the list view and adapter once made, the query

@@ -8,7 +8,7 @@ import androidx.camera.core.SurfaceRequest;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Objects;
+import j$.util.Objects;
 
 public final class SurfaceViewPresenter extends PreviewViewImplementation {
     public final SurfaceCallback callback;

@@ -4,7 +4,7 @@ import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.AsyncCallable;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -14,7 +14,7 @@ import com.google.android.libraries.ar.faceviewer.runtime.RuntimeJni;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.research.xeno.effect.FilterProcessorBase;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.android.apps.youtube.app.watch.playback.WatchResponseCoordinator;
 import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import com.google.research.xeno.effect.Effect;
 import com.google.research.xeno.effect.FilterProcessorBase;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.io.File;

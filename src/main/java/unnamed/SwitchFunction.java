@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.innertube.model.media.FormatStreamMo
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import com.google.protobuf.MessageLite;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -26,7 +26,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbed
 import com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.service.UiRegistrar;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.List;

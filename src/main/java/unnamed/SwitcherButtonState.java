@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.creation.common.ui.modeswitcher.CreationModesSwitcherButtonView;
 import com.google.android.libraries.youtube.media.interfaces.MediaPushReceiver;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import javax.inject.Provider;

@@ -9,7 +9,7 @@ import com.google.android.apps.youtube.app.settings.datasaving.DataSavingPrefsFr
 import com.google.android.apps.youtube.app.watch.engagementpanel.WatchEngagementPanelViewContainerController;
 import unnamed.EntityModule.EntityWatcher;
 
-import java.util.Optional;
+import j$.util.Optional;
 import dagger.Lazy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;

@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ExperimentHolder;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Function;
 
 /**

@@ -48,7 +48,7 @@ public final class SyncFactory {
 
     /** Binding 510 (ComponentFactory3); no file in the slice reads it. */
     public static Sync create(CredentialStore credentialStore, java.security.Key key, SyncSettings syncSettings, Clock2 clock, SyncTimer syncTimer,
-            SyncScheduler syncScheduler, java.util.Optional syncOption, PlayerFlags playerFlags) {
+            SyncScheduler syncScheduler, j$.util.Optional syncOption, PlayerFlags playerFlags) {
         return new Sync(credentialStore, key, syncSettings, clock, syncTimer, syncScheduler, syncOption, playerFlags);
     }
 

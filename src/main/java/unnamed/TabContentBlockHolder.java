@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.libraries.blocks.Container;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /**

@@ -22,7 +22,7 @@ import com.google.research.xeno.effect.MultiEffectSingleGraph;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.Closeable;
 import java.io.IOException;

@@ -17,8 +17,8 @@ import com.google.android.libraries.youtube.innertube.model.player.LoggingUrlMod
 import com.google.protos.youtube.api.innertube.InnertubeContext$ClientInfo;
 import com.youtube.android.libraries.elements.StatusOr;
 
-import java.util.Objects;
-import java.util.concurrent.ConcurrentHashMap;
+import j$.util.Objects;
+import j$.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.List;

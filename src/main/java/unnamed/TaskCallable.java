@@ -10,7 +10,7 @@ import com.google.android.apps.youtube.app.extensions.reel.watch.activity.ReelWa
 import com.google.android.apps.youtube.app.extensions.reel.watch.fragment.ReelCommentsBottomBarUpdatedListener;
 import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.Callable;
 

@@ -16,8 +16,8 @@ import com.google.android.gms.mobstore.RenameRequest;
 import com.google.android.libraries.blocks.runtime.BaseClient;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import java.time.Duration;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.livecreation.controller.StreamConfig
 import com.google.android.libraries.youtube.livecreation.screencast.ScreencastHostService;
 import com.google.android.libraries.youtube.mdx.tvsignin.TvSignInControllerImpl;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.CountDownLatch;
 import com.google.common.util.concurrent.MoreExecutors;

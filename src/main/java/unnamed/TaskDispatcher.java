@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;

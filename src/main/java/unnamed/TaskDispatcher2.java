@@ -12,7 +12,7 @@ import com.google.firebase.FirebaseOptions;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InnertubeExtensionRegistry;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.net.URI;
 import java.util.Arrays;

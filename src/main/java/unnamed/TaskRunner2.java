@@ -7,7 +7,7 @@ import com.google.android.libraries.ar.faceviewer.runtime.RuntimeJni;
 import com.google.research.xeno.effect.AssetDownloader;
 
 import com.google.protobuf.MessageLite;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.List;

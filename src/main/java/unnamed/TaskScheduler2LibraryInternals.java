@@ -33,7 +33,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
 
 import j$.util.DesugarCollections;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;

@@ -7,7 +7,7 @@ import android.text.Editable;
 
 import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEditText;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * Builds a text item from the current state of the edit field and applies it to the composition

@@ -6,7 +6,7 @@ import android.text.style.ImageSpan;
 
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.text.BreakIterator;
 

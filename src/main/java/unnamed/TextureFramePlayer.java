@@ -8,8 +8,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Comparator$_EL;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
+import j$.util.stream.Stream;
+import j$.util.stream.StreamSupport;
 
 import java.util.Collection;
 import java.util.Comparator;

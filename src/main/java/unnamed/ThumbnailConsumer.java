@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.video.media.VideoMetaData;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
 
-import java.util.Optional;
+import j$.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** Converts the media composition's millisecond times to and from {@link Duration}. */
 public final class TimeConverters {

@@ -4,7 +4,7 @@ import org.joda.time.DateTimeZone;
 import org.joda.time.DateTime;
 import android.content.Context;
 
-import java.time.Duration;
+import j$.time.Duration;
 import com.google.common.base.Optional;
 import com.google.protobuf.GeneratedMessageLite.GeneratedExtension;
 import io.reactivex.rxjava3.core.Completable;

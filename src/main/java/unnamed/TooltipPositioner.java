@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * An offline transfer event: the transfer it is about and optional details (OfflineEventConsumer kinds 9, 13, 14;

@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * Adjusts a segment's start time and duration from an optional start and an optional end.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * A draggable item on the trim timeline: its view (null when not shown), track and current time. bind (CallbackDispatcher8

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.util.Range;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /** A trim item's track: its pixel bounds on screen and the media times (Duration) they span. */
 public final class TrimTimeRange {

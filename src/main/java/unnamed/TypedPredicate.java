@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.gms.cast.CastDevice;
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
-import java.time.Instant;
+import j$.time.Instant;
 
 import java.util.Map;
 import java.util.function.Predicate;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import androidx.core.view.animation.PathInterpolatorCompat;
 
-import java.util.Optional;
+import j$.util.Optional;
 import androidx.fragment.app.Fragment;
 
 /**

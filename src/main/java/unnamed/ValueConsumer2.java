@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.app.watch.panel.ui.cinematics.WatchCinematicSettingsController;
 
 import com.google.common.collect.ImmutableCollection;
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**

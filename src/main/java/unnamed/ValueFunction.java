@@ -6,8 +6,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 
-import java.util.Objects;
-import java.util.Optional;
+import j$.util.Objects;
+import j$.util.Optional;
 
 /**
  * One stateless two-argument combiner (an RxJava BiFunction) per selector. Each shared FUNCTION_n instance runs case n of

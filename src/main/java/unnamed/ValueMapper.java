@@ -6,7 +6,7 @@ import app.ultratube.integrations.patches.misc.OpenLinksDirectlyPatch;
 
 import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import com.google.common.collect.ImmutableList;

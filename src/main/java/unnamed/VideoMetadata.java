@@ -21,9 +21,9 @@ public final class VideoMetadata {
     public Long publishDate;
     /** Offline status of the video, its offline (rights) state when it has one, when that state was stored (epoch ms). */
     public OfflineStatus state;
-    public java.util.Optional offlineState = java.util.Optional.empty();
+    public j$.util.Optional offlineState = j$.util.Optional.empty();
     /** The label a download request is made with (ProxyFunction2 kind 3 passes it, or null when empty). */
-    public java.util.Optional label = java.util.Optional.empty();
+    public j$.util.Optional label = j$.util.Optional.empty();
     public long timestampMillis;
     /** Download progress in percent while the transfer runs. */
     public int transferProgress;

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.google.android.libraries.youtube.creation.common.media.ShortsVideoMetadata;
 
-import java.time.Duration;
-import java.util.Optional;
+import j$.time.Duration;
+import j$.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;

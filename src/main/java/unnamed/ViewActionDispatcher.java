@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.google.android.libraries.youtube.engagementpanel.LinearScrollToItemLayoutManager;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import io.reactivex.rxjava3.functions.Consumer;

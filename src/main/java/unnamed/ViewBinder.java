@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.android.apps.youtube.app.player.overlay.YouTubeControlsOverlay;
 import com.google.android.libraries.youtube.player.features.markers.HeatMarkerView;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Set;
 import io.reactivex.rxjava3.core.Flowable;

@@ -4,7 +4,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import android.content.Context;
 import androidx.fragment.app.Fragment;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 /** The view bindings' @Provides methods that ComponentFactory4 calls; each body is what its binding's consumers and arguments show. */

@@ -5,7 +5,7 @@ import androidx.core.graphics.ColorUtils;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import java.util.Optional;
+import j$.util.Optional;
 import com.google.common.collect.ImmutableList;
 import io.reactivex.rxjava3.functions.Function3;
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import io.reactivex.rxjava3.core.Flowable;

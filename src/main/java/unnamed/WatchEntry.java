@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** A watch entry named by up to two browse keys (e.g. "FEshorts"); either may be absent. */
 public interface WatchEntry {

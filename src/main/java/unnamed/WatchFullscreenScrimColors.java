@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.auto.value.AutoValue;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Object that holds drawing information for watch page fullscreen scrim.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * ChainedCallback kind 2's target: a watch-next response's payload goes to its payload listener, the

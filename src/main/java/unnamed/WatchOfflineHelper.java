@@ -21,7 +21,7 @@ import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshC
 import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
 
 import j$.util.Collection$_EL;
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

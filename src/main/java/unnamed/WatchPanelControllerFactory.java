@@ -24,7 +24,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.android.libraries.elements.interfaces.IntersectionEngine;
 import com.google.android.libraries.youtube.rendering.ui.widget.loadingframe.LoadingFrameLayout;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;

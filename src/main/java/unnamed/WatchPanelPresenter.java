@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.Set;
 import javax.inject.Provider;
 

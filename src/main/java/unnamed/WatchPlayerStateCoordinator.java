@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.base.Supplier;
 import com.google.android.libraries.youtube.player.features.iv.CreatorEndscreenOverlayPresenter;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.core.Flowable;

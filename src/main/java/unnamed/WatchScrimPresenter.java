@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.StreamHolder;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ProviderHolder;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Scheduler;

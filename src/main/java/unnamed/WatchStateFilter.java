@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.List;
 import io.reactivex.rxjava3.functions.Predicate;

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.common.ui.orientation.PlayerEnterExit
 import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
 import com.google.android.apps.youtube.app.watchwhile.startup.MdxMainController;
 
-import java.util.OptionalInt;
+import j$.util.OptionalInt;
 
 import java.util.List;
 import java.util.Set;

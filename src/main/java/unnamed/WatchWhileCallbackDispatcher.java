@@ -8,7 +8,7 @@ import android.view.Window;
 
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 
-import java.util.Optional;
+import j$.util.Optional;
 import io.reactivex.rxjava3.functions.Consumer;
 
 // One class serves several callbacks; caseId picks the handler used by accept().

@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.app.ui.inline.InlinePlaybackController;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.Set;
 
 import javax.inject.Provider;

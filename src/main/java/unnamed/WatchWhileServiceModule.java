@@ -8,8 +8,8 @@ import android.view.WindowManager;
 import com.google.android.apps.youtube.app.common.ui.pip.NoOpPipController;
 import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 
-import java.util.Optional;
-import java.util.OptionalInt;
+import j$.util.Optional;
+import j$.util.OptionalInt;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -20,7 +20,7 @@ import com.google.android.apps.youtube.app.watchwhile.WatchWhileActivity;
 import com.google.android.apps.youtube.app.watchwhile.backnavigation.WatchWhileOnBackPressedEvaluator;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.EmbeddedClientInfoService;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Objects;
 import javax.inject.Provider;

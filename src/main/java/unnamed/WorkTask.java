@@ -21,7 +21,7 @@ import com.google.android.gms.cast.SessionState;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.util.Collection;
 import java.util.HashSet;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Wraps a value for the optional-typed pipelines (MappingFunction's wrapFn; reading chosen: Optional.of). */
 public final class Wrappers {

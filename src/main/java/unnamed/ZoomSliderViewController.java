@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 import androidx.fragment.app.Fragment;
 
 /**

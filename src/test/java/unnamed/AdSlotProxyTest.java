@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import dagger.internal.InstanceFactory;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

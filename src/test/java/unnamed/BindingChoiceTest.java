@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import androidx.lifecycle.LifecycleObserver;
 import dagger.internal.InstanceFactory;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

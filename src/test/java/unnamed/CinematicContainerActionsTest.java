@@ -13,7 +13,7 @@ import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageVi
 import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

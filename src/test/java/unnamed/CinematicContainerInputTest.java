@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

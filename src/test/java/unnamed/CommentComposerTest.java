@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import com.google.android.libraries.youtube.comment.ui.QuizEditorView;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /** A poll option notifier's option changes reach the listener it holds (DispatchCallback2 kind 0). */

@@ -8,7 +8,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.OptionalLong;
+import j$.util.OptionalLong;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;

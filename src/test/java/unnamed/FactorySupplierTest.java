@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.net.ProxySelector;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

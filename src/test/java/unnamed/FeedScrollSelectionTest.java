@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

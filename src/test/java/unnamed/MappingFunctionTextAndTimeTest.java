@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

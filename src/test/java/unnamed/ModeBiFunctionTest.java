@@ -5,8 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Range;
-import java.time.Duration;
-import java.time.Instant;
+import j$.time.Duration;
+import j$.time.Instant;
 import java.util.Map;
 import java.util.function.BiFunction;
 import org.junit.Test;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import dagger.internal.InstanceFactory;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 import org.junit.Test;
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import android.graphics.PointF;
 import android.net.Uri;
 import android.util.SizeF;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

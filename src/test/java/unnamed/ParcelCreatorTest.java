@@ -12,7 +12,7 @@ import com.google.android.apps.youtube.app.extensions.reel.edit.fragment.ReelIte
 import com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper;
 import com.google.android.libraries.youtube.proto.lite.util.ParcelableMessageLite;
 import com.google.protobuf.ByteString;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.common.collect.HashBiMap;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import io.reactivex.rxjava3.core.Flowable;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

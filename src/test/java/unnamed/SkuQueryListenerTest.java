@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import java.time.Duration;
+import j$.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;

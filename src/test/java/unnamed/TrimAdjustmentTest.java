@@ -3,7 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.time.Duration;
+import j$.time.Duration;
 import org.junit.Test;
 
 /**

@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.util.Range;
 import android.view.View;
 import com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2;
-import java.time.Duration;
+import j$.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

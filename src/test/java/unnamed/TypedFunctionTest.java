@@ -6,7 +6,7 @@ import com.google.protobuf.Internal;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import j$.util.stream.Stream;
 import org.junit.Test;
 
 /**

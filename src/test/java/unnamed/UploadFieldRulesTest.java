@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Optional;
+import j$.util.Optional;
 import org.junit.Test;
 
 /**

@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.ads.model;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import java.time.Duration;
+import j$.time.Duration;
 import unnamed.AppServiceHolder;
 import unnamed.Clock2;
 import unnamed.LocalVideoAdRenderer;

@@ -126,8 +126,8 @@ final class LocalVideoPlayerResponse implements PlayerResponseModel {
 
     /** A stored ad video names no preferred storyboard level. */
     @Override
-    public java.util.Optional getPreferredIndex() {
-        return java.util.Optional.empty();
+    public j$.util.Optional getPreferredIndex() {
+        return j$.util.Optional.empty();
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class QuizEditorView extends LinearLayout {
      * The editor's bound state, empty until bound: SwitchClickListener kind 11 reads it as the (listener, view,
      * options) triple, ClickDispatcher3 kinds 13 and 14 as the quiz presenter. Kept as given.
      */
-    public java.util.Optional d = java.util.Optional.empty();
+    public j$.util.Optional d = j$.util.Optional.empty();
 
     /** The control that adds an option, when the layout has one (hidden once the options reach their maximum). */
-    public java.util.Optional f = java.util.Optional.empty();
+    public j$.util.Optional f = j$.util.Optional.empty();
 }

@@ -27,23 +27,23 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     public boolean heldAtStartEdge;
     public boolean heldAtEndEdge;
     /** Listener (unnamed.TrimSegmentListener) told about the segment at a looked-up time; empty when none is set. */
-    public java.util.Optional segmentListener = java.util.Optional.empty();
+    public j$.util.Optional segmentListener = j$.util.Optional.empty();
     /** The track a touch is dispatched to, picked from a TrimTrackSet (ActionConsumer3's default kind). */
-    public java.util.Optional selectedTrack = java.util.Optional.empty();
+    public j$.util.Optional selectedTrack = j$.util.Optional.empty();
     /** Trim items are drawn as thumbs (otherwise as shadowed text). */
     public boolean useThumbStyle;
     /** The span trim items are placed along (CallbackDispatcher8 kind 12). */
     public unnamed.TrimSpan trimSpan;
     /** The trim item a posted refresh was made for; a refresh runs only while it is still this one (DispatchRunnable15 kind 0). */
-    public java.util.Optional pendingTrimItem = java.util.Optional.empty();
+    public j$.util.Optional pendingTrimItem = j$.util.Optional.empty();
     /** Set when the views must be refreshed at pendingPosition. */
     public boolean needsRefresh;
     public long pendingPosition;
     /** The selected track set (unnamed.TrimTrackSet; DispatchRunnable15 kind 2); empty until one is selected. */
-    public java.util.Optional selectedItem = java.util.Optional.empty();
+    public j$.util.Optional selectedItem = j$.util.Optional.empty();
     /** Callbacks told once a track set is selected: ready, then seek; empty when none is set. */
-    public java.util.Optional readyCallback = java.util.Optional.empty();
-    public java.util.Optional seekCallback = java.util.Optional.empty();
+    public j$.util.Optional readyCallback = j$.util.Optional.empty();
+    public j$.util.Optional seekCallback = j$.util.Optional.empty();
     private long playheadPositionUs;
     private boolean flinging;
     private long scrollAnchorUs;

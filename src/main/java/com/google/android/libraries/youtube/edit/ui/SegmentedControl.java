@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 
 import unnamed.SegmentSelectionListener;
 

@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.logging.interaction;
 
 import java.util.List;
-import java.util.Optional;
+import j$.util.Optional;
 import unnamed.ElementVisibilityData;
 import unnamed.SeekLogEntry;
 import unnamed.VisualElementId;

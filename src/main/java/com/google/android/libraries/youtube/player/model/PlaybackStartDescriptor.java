@@ -1,7 +1,7 @@
 package com.google.android.libraries.youtube.player.model;
 
 import com.google.protobuf.ByteString;
-import java.util.Optional;
+import j$.util.Optional;
 import unnamed.ChatAction;
 import unnamed.PlaybackStartDescriptorBuilder;
 import unnamed.WatchEndpoint;

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.clips;
 
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
 import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;

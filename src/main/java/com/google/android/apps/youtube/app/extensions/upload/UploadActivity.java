@@ -6,7 +6,7 @@ import android.view.View;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import dagger.Lazy;
 

@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.app.player.overlay;
 
 import android.content.Context;
-import java.util.Optional;
+import j$.util.Optional;
 import unnamed.AppSettingsHolder;
 import unnamed.AppState;
 import unnamed.ExperimentFlags6;

@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.util;
 
 import android.net.Uri;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Parses a string into an absolute URI. */
 public final class UriParser {

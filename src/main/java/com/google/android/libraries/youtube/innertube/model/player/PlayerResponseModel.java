@@ -87,7 +87,7 @@ public interface PlayerResponseModel {
      * The storyboard level the response names as preferred (an Integer), or empty when it names none; OverlayEventHandler
      * then falls back to getDetails.
      */
-    java.util.Optional getPreferredIndex();
+    j$.util.Optional getPreferredIndex();
 
     /** The line under the title (the owner's byline) the watch overlay shows; null when the response has none. */
     CharSequence getByline();

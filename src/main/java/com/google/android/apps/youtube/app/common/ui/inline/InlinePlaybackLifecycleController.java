@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.app.common.ui.inline;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * The activity's inline (feed) playback lifecycle controller. Still to come with the engine: observePlayback,

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import java.util.Iterator;
-import java.util.Optional;
+import j$.util.Optional;
 
 import unnamed.ViewPositionTracker;
 

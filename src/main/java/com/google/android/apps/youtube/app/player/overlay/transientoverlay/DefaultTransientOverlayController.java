@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 import unnamed.AppState;

@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.player.overlay.SubtitleButtonControll
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
+import j$.util.Optional;
 import javax.inject.Provider;
 
 import unnamed.AppState;

@@ -3,7 +3,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 import android.content.Context;
 import android.os.PowerManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * Client info about the device and the player: built either from the scheduler, event

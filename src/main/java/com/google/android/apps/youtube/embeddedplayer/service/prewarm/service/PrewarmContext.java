@@ -4,7 +4,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.hostappverificatio
 import com.google.android.apps.youtube.embeddedplayer.service.innertube.InnerTubeClient;
 import com.google.android.apps.youtube.embeddedplayer.service.innertube.InnerTubeRequestFactory;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 import unnamed.AppServiceHolder;
 import unnamed.AppSettingsHolder;

@@ -5,7 +5,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service
 import com.google.apps.tiktok.account.AccountId;
 import com.google.research.xeno.effect.UserInteractionManager;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import java.io.File;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Holds the latest user-info callback; empty until one arrives. */
 public final class UserInfoHolder {

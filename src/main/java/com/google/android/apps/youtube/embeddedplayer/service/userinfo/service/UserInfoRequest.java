@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
 import io.reactivex.rxjava3.core.Flowable;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** A request for user info through a client; its holder is created on first use. */
 public final class UserInfoRequest {

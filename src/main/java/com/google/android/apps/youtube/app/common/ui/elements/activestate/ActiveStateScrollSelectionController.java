@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.app.common.ui.elements.activestate;
 
 import android.view.View;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 import com.google.android.apps.youtube.app.common.ui.scrollselection.DefaultScrollSelectionController;
 
