@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.extensions.clips.ClipController;
 import com.google.android.apps.youtube.app.mdx.WatchOnTvMenuItem;
 import com.google.android.apps.youtube.app.player.autonav.YouTubeAutonavSettings;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import javax.inject.Provider;
