@@ -8,7 +8,10 @@ import java.util.Map;
  */
 public interface AnalyticsTracker {
 
-    void dispatchCommand(ChatAction command);
-
     void handleCommand(ChatAction command, Map args);
+
+    /** Runs one command with no arguments. */
+    default void dispatchCommand(ChatAction command) {
+        handleCommand(command, null);
+    }
 }
