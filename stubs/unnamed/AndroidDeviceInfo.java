@@ -21,6 +21,9 @@ public final class AndroidDeviceInfo extends ProtoMessage implements MessageLite
         registerDefaultInstance(AndroidDeviceInfo.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final AndroidDeviceInfo defaultInstance = DEFAULT_INSTANCE;
+
     private AndroidDeviceInfo() {
     }
 

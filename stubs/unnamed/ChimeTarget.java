@@ -20,6 +20,9 @@ public final class ChimeTarget extends ProtoMessage implements MessageLiteOrBuil
         registerDefaultInstance(ChimeTarget.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ChimeTarget defaultInstance = DEFAULT_INSTANCE;
+
     private ChimeTarget() {
     }
 

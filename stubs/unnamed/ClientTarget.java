@@ -20,6 +20,9 @@ public final class ClientTarget extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(ClientTarget.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ClientTarget defaultInstance = DEFAULT_INSTANCE;
+
     private ClientTarget() {
     }
 

@@ -18,6 +18,9 @@ public final class DeviceTarget extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(DeviceTarget.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final DeviceTarget defaultInstance = DEFAULT_INSTANCE;
+
     private DeviceTarget() {
     }
 

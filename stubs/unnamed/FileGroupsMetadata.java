@@ -37,7 +37,7 @@ public final class FileGroupsMetadata extends ProtoMessage implements MessageLit
     }
 
     /** Stores group under key in the builder's message, replacing any entry with that key. */
-    public static void putGroup(MessageBuilder builder, String key, CallSource group) {
+    public static void putGroup(BaseProtoBuilder builder, String key, CallSource group) {
         key.getClass();
         group.getClass();
         builder.copyOnWrite();
@@ -45,7 +45,7 @@ public final class FileGroupsMetadata extends ProtoMessage implements MessageLit
     }
 
     /** Removes the entry stored under key from the builder's message, if there is one. */
-    public static void removeGroup(MessageBuilder builder, String key) {
+    public static void removeGroup(BaseProtoBuilder builder, String key) {
         key.getClass();
         builder.copyOnWrite();
         ((FileGroupsMetadata) builder.instance).getMutableGroupsMap().remove(key);

@@ -37,7 +37,7 @@ public final class SharedFilesMetadata extends ProtoMessage implements MessageLi
     }
 
     /** Stores file under key in the builder's message, replacing any entry with that key. */
-    public static void putFile(MessageBuilder builder, String key, SharedFile file) {
+    public static void putFile(BaseProtoBuilder builder, String key, SharedFile file) {
         key.getClass();
         file.getClass();
         builder.copyOnWrite();
@@ -45,7 +45,7 @@ public final class SharedFilesMetadata extends ProtoMessage implements MessageLi
     }
 
     /** Removes the entry stored under key from the builder's message, if there is one. */
-    public static void removeFile(MessageBuilder builder, String key) {
+    public static void removeFile(BaseProtoBuilder builder, String key) {
         key.getClass();
         builder.copyOnWrite();
         ((SharedFilesMetadata) builder.instance).getMutableFilesMap().remove(key);

@@ -133,7 +133,7 @@ public abstract class AbstractCoWatchingControl implements CoWatchingControl {
                     try {
                         byte[] bytes = agvz.e.j(encoded);
                         ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                        decoded = Optional.of((SharedMedia) ProtoMessage.parseFrom(SharedMedia.DEFAULT_INSTANCE, bytes, registry));
+                        decoded = Optional.of((SharedMedia) aiey.parseFrom(SharedMedia.DEFAULT_INSTANCE, bytes, registry));
                     } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                         decoded = Optional.empty();
                     }

@@ -17,6 +17,9 @@ public final class AccessibilityData extends ProtoMessage implements MessageLite
         registerDefaultInstance(AccessibilityData.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final AccessibilityData DEFAULT = DEFAULT_INSTANCE;
+
     private AccessibilityData() {
     }
 

@@ -141,7 +141,7 @@ public final class AccountsListViewHolder extends BaseItemViewHolder
         AccountConfirmRenderer renderer = (AccountConfirmRenderer) rendererObj;
         ExtensionHolder itemContainer = renderer.accountItem;
         AccountItemRenderer accountItem = (AccountItemRenderer) (itemContainer == null
-                ? ExtensionHolder.DEFAULT_INSTANCE : itemContainer)
+                ? RendererContainer.DEFAULT_INSTANCE : itemContainer)
                 .getExtension(AccountsListRenderer.accountItemRenderer);
         IdentityData identity = renderer.identity;
         this.accountIdentity = AccountIdentity.m(identity == null ? IdentityData.DEFAULT_INSTANCE : identity);

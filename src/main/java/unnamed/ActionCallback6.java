@@ -8,7 +8,7 @@ public final class ActionCallback6 implements StickerBuilderCallback {
      */
     private final int kind;
     public final Object target;
-    public final MessageBuilder builder;
+    public final aieq builder;
 
     /**
      * All four branches do the same work; only the owner of stickerUpdates differs. builder is
@@ -20,7 +20,7 @@ public final class ActionCallback6 implements StickerBuilderCallback {
         switch (kind) {
             case 0: {
                 ActionPresenter me = (ActionPresenter) target;
-                MessageBuilder builder1 = builder;
+                aieq builder1 = builder;
                 builder1.copyOnWrite();
                 StickerEdit.setSticker((StickerEdit) builder1.instance, (StickerProto) sub.build());
                 me.stickerUpdates.send(builder1);
@@ -28,7 +28,7 @@ public final class ActionCallback6 implements StickerBuilderCallback {
             }
             case 1: {
                 ActionHandler2 me = (ActionHandler2) target;
-                MessageBuilder builder1 = builder;
+                aieq builder1 = builder;
                 builder1.copyOnWrite();
                 StickerEdit.setSticker((StickerEdit) builder1.instance, (StickerProto) sub.build());
                 me.stickerUpdates.send(builder1);
@@ -36,7 +36,7 @@ public final class ActionCallback6 implements StickerBuilderCallback {
             }
             case 2: {
                 ShareController me = (ShareController) target;
-                MessageBuilder builder1 = builder;
+                aieq builder1 = builder;
                 builder1.copyOnWrite();
                 StickerEdit.setSticker((StickerEdit) builder1.instance, (StickerProto) sub.build());
                 me.stickerUpdates.send(builder1);
@@ -44,7 +44,7 @@ public final class ActionCallback6 implements StickerBuilderCallback {
             }
             default: {
                 ActionController me = (ActionController) target;
-                MessageBuilder builder1 = builder;
+                aieq builder1 = builder;
                 builder1.copyOnWrite();
                 StickerEdit.setSticker((StickerEdit) builder1.instance, (StickerProto) sub.build());
                 me.stickerUpdates.send(builder1);
@@ -53,25 +53,25 @@ public final class ActionCallback6 implements StickerBuilderCallback {
         }
     }
 
-    public ActionCallback6(ActionPresenter presenter, MessageBuilder actionBuilder, int kind) {
+    public ActionCallback6(ActionPresenter presenter, aieq actionBuilder, int kind) {
         this.kind = kind;
         this.target = presenter;
         this.builder = actionBuilder;
     }
 
-    public ActionCallback6(ShareController shareController, MessageBuilder actionBuilder, int kind) {
+    public ActionCallback6(ShareController shareController, aieq actionBuilder, int kind) {
         this.kind = kind;
         this.target = shareController;
         this.builder = actionBuilder;
     }
 
-    public ActionCallback6(ActionHandler2 actionHandler2, MessageBuilder actionBuilder, int kind) {
+    public ActionCallback6(ActionHandler2 actionHandler2, aieq actionBuilder, int kind) {
         this.kind = kind;
         this.target = actionHandler2;
         this.builder = actionBuilder;
     }
 
-    public ActionCallback6(ActionController actionController, MessageBuilder actionBuilder, int kind) {
+    public ActionCallback6(ActionController actionController, aieq actionBuilder, int kind) {
         this.kind = kind;
         this.target = actionController;
         this.builder = actionBuilder;

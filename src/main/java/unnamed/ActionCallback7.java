@@ -281,9 +281,9 @@ public final class ActionCallback7 implements Consumer {
                                 final AuthContext authContext = (AuthContext)taskRunner3.authContext;
                                 final DynamicChatActionCommandModel dynamicCommands = dynamicCommandsHolder.getDynamicCommands();
                                 ChatAction defaultInstance;
-                                // A missing action falls back to ChatAction.DEFAULT_INSTANCE.
+                                // A missing action falls back to ChatAction.DEFAULT.
                                 if (dynamicCommands.secondary == null) {
-                                    defaultInstance = ChatAction.DEFAULT_INSTANCE;
+                                    defaultInstance = ChatAction.DEFAULT;
                                 }
                                 else {
                                     defaultInstance = dynamicCommands.secondary;
@@ -299,7 +299,7 @@ public final class ActionCallback7 implements Consumer {
                                 final DynamicChatActionCommandModel dynamicCommands2 = dynamicCommandsHolder.getDynamicCommands();
                                 ChatAction defaultInstance2;
                                 if (dynamicCommands2.primary == null) {
-                                    defaultInstance2 = ChatAction.DEFAULT_INSTANCE;
+                                    defaultInstance2 = ChatAction.DEFAULT;
                                 }
                                 else {
                                     defaultInstance2 = dynamicCommands2.primary;
@@ -329,7 +329,7 @@ public final class ActionCallback7 implements Consumer {
                     metadataPayload = MetadataPayload.DEFAULT;
                 }
                 // Tracking happens only when flag bit 0x400000 is set. A null chat action becomes
-                // ChatAction.DEFAULT_INSTANCE.
+                // ChatAction.DEFAULT.
                 if ((metadataPayload.flags & 0x400000) != 0x0) {
                     final AuthContext authContext3 = (AuthContext)elementContext.authContext;
                     ChatAction defaultInstance3;
@@ -341,7 +341,7 @@ public final class ActionCallback7 implements Consumer {
                     }
                     ChatAction defaultInstance4;
                     if (defaultInstance3 == null) {
-                        defaultInstance4 = ChatAction.DEFAULT_INSTANCE;
+                        defaultInstance4 = ChatAction.DEFAULT;
                     }
                     else {
                         defaultInstance4 = defaultInstance3;

@@ -134,7 +134,7 @@ implements View.OnClickListener {
                 ButtonWrapper endpoint = ((ReelRenderer)this.target).endpoint;
                 // A missing endpoint or renderer falls back to its DEFAULT instance, so the action
                 // never receives null.
-                ButtonRenderer buttonRenderer = (endpoint == null ? ButtonWrapper.DEFAULT_INSTANCE : endpoint).renderer;
+                ButtonRenderer buttonRenderer = (endpoint == null ? ButtonWrapper.DEFAULT : endpoint).renderer;
                 InnertubeActions.executeWithCallback(host, buttonRenderer == null ? ButtonRenderer.DEFAULT : buttonRenderer, params.trackingInfo, params.extras, ImmutableMap.of("com.google.android.libraries.youtube.innertube.endpoint.tag", this.target, "com.google.android.libraries.youtube.logging.interaction_logger", params.interactionLogger), new CallbackAdapter(params, 6), params.callbackArg, params.flag);
                 return;
             }
@@ -245,7 +245,7 @@ implements View.OnClickListener {
                 ReelItemHolder holder = (ReelItemHolder)this.source;
                 ButtonWrapper endpoint = ((ReelItemRendererOuterClass$ReelItemRenderer)this.target).endpoint;
                 if (endpoint == null) {
-                    endpoint = ButtonWrapper.DEFAULT_INSTANCE;
+                    endpoint = ButtonWrapper.DEFAULT;
                 }
                 ButtonRenderer buttonRenderer = endpoint.renderer;
                 if (buttonRenderer == null) {

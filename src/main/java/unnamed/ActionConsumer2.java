@@ -170,7 +170,7 @@ public final class ActionConsumer2 implements Consumer {
                 ReelWatchHost reelWatchHost = (ReelWatchHost) obj;
                 int reelFlags = DefaultFlags.DEFAULT_FLAGS;
                 GeneratedExtension flagVideoEndpoint = FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
-                reelWatchHost.loadVideo(((FlagVideoEndpointOuterClass$FlagVideoEndpoint) ((ProtoMessage) this.target).getExtension(flagVideoEndpoint)).videoId);
+                reelWatchHost.loadVideo(((FlagVideoEndpointOuterClass$FlagVideoEndpoint) ((ExtendableProto) this.target).getExtension(flagVideoEndpoint)).videoId);
                 return;
         }
     }

@@ -85,7 +85,7 @@ public final class ActionConsumer4 implements Consumer {
                         // Picks the first action whose like endpoint status is LIKE. An
                         // unrecognised status counts as LIKE.
                         for (ChatAction chatAction2 : progressPresenter.pendingRequest.actions) {
-                            LikeEndpointOuterClass$LikeEndpoint likeEndpointOuterClass$LikeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) chatAction2.getExtension(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
+                            LikeEndpointOuterClass$LikeEndpoint likeEndpointOuterClass$LikeEndpoint = (LikeEndpointOuterClass$LikeEndpoint) chatAction2.rB(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                             LikeStatus forNumber = LikeStatus.forNumber(likeEndpointOuterClass$LikeEndpoint.status);
                             if (forNumber == null) {
                                 forNumber = LikeStatus.LIKE;

@@ -16,6 +16,9 @@ public final class ActionDetails extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(ActionDetails.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ActionDetails DEFAULT = DEFAULT_INSTANCE;
+
     private ActionDetails() {
     }
 

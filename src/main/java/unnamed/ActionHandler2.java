@@ -335,9 +335,9 @@ public final class ActionHandler2 implements Consumer {
                             // types. Going from window state 2 to event state 1 first sends a
                             // show-engagement-panel command for the live chat section.
                             if (state == 1 && ((ChatWindow) target).state == 2) {
-                                MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                                ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                                 GeneratedExtension extension = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                                MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder endpointBuilder = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.a.createBuilder();
                                 endpointBuilder.copyOnWrite();
                                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint endpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) endpointBuilder.instance;
                                 endpoint.c = 1;

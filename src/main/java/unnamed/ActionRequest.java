@@ -23,6 +23,9 @@ public final class ActionRequest extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(ActionRequest.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ActionRequest a = DEFAULT_INSTANCE;
+
     private ActionRequest() {
     }
 

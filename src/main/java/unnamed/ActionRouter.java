@@ -190,7 +190,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // OpenCreateReplyDialogAction
                 OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction replyAction =
                     (OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction)
-                    command.getExtension(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction);
+                    command.rB(OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction);
                 // Every absent message field below is replaced by its DEFAULT_INSTANCE, so
                 // openCreateReplyDialog never receives a null renderer or command.
                 EndpointTag endpointTag = (EndpointTag) BitUtils.getTyped(serviceData,
@@ -204,7 +204,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 1:
                 // DismissPostCreationDialogFooterCommand
-                if (!command.hasExtension(DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand)) {
+                if (!command.rC(DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand)) {
                     Logger4.logError("DismissPostCreationDialogFooterCommandResolver receives an unknown command.");
                     return;
                 }
@@ -219,8 +219,8 @@ public final class ActionRouter implements CommandHandler2 {
                 // RemoveRendererFromItemSectionAction
                 RemoveRendererFromItemSectionAction removeAction = null;
                 ProtoMessage actionRenderer = null;
-                if (command.hasExtension(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction)) {
-                    removeAction = (RemoveRendererFromItemSectionAction) command.getExtension(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
+                if (command.rC(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction)) {
+                    removeAction = (RemoveRendererFromItemSectionAction) command.rB(RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction);
                     // removeAction and actionRenderer are always both null or both set, so the
                     // null check below also covers removeAction.
                     actionRenderer = removeAction;
@@ -242,12 +242,12 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 3:
                 // ReplaceItemSectionHeaderAction
-                if (!command.hasExtension(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction)) {
+                if (!command.rC(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction)) {
                     Logger4.logError("ReplaceItemSectionHeaderActionResolver receives an unknown command");
                     return;
                 }
 
-                ReplaceItemSectionHeaderAction headerAction = (ReplaceItemSectionHeaderAction) command.getExtension(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
+                ReplaceItemSectionHeaderAction headerAction = (ReplaceItemSectionHeaderAction) command.rB(ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction);
                 // Has-bit 0x1 gates the header and has-bit 0x2 gates the target section id,
                 // matching the two error messages below. Both must be set before anything is
                 // replaced.
@@ -278,14 +278,14 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 5:
                 // ShowPostCreationDialogFooterCommand
-                if (!command.hasExtension(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand)) {
+                if (!command.rC(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand)) {
                     Logger4.logError("ShowPostCreationDialogFooterCommandResolver receives an unknown command.");
                     return;
                 }
 
                 ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand footerCommand =
                     (ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand)
-                    command.getExtension(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
+                    command.rB(ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand);
 
                 // Has-bit 0x1 must be set before the footer is shown. A null renderer is still
                 // replaced by the default instance.
@@ -299,16 +299,16 @@ public final class ActionRouter implements CommandHandler2 {
             case 6:
                 // ShowSchedulingPanelCommand
                 ProtoMessage schedulingRenderer = null;
-                ProtoMessage panelRenderer = ((command.hasExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) ?
-                    (SchedulingPanelCommand) command.getExtension(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand) : null).panel;
+                aiet panelRenderer = ((command.rC(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand)) ?
+                    (SchedulingPanelCommand) command.rB(ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand) : null).panel;
                 // An absent panel becomes ExtensionHolder.DEFAULT_INSTANCE. That instance does not
                 // carry the date-time picker extension, so it ends in the error log below.
                 if (panelRenderer == null) {
                     panelRenderer = ExtensionHolder.DEFAULT_INSTANCE;
                 }
 
-                if (panelRenderer.hasExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer)) {
-                    DateTimePickerRenderer dateTimeRenderer = (DateTimePickerRenderer) panelRenderer.getExtension(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
+                if (panelRenderer.rC(DateTimePickerRendererOuterClass.dateTimePickerRenderer)) {
+                    DateTimePickerRenderer dateTimeRenderer = (DateTimePickerRenderer) panelRenderer.rB(DateTimePickerRendererOuterClass.dateTimePickerRenderer);
                     schedulingRenderer = dateTimeRenderer;
                 }
 
@@ -333,7 +333,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // UpdateTimedCommentsPlaybackCommand
                 UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand timedCommand =
                     (UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand)
-                    command.getExtension(UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand);
+                    command.rB(UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand);
 
                 // Proceeds only when both has-bits 0x2 and 0x4 are set. A command missing either
                 // one is dropped with no log.
@@ -386,7 +386,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // YPC flow dismiss events
                 LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand dismissCommand =
                     (LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand)
-                    command.getExtension(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
+                    command.rB(LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand);
 
                 // Params are read for each candidate case in turn. When paramsCase does not match,
                 // aidt.b is used instead. paramsCase holds one value, so at most the matching
@@ -450,7 +450,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // YPC flow failure events
                 LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand failureCommand =
                     (LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand)
-                    command.getExtension(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
+                    command.rB(LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand);
 
                 RequestBuilder builder = new RequestBuilder(null);
                 int errorCode = Checks.failureTypeFromNumber(failureCommand.failureType);
@@ -475,7 +475,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 11:
                 // PlayBillingCommand
-                if (!command.hasExtension(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand)) {
+                if (!command.rC(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand)) {
                     // A command without the billing extension is dropped silently.
                     return;
                 }
@@ -483,7 +483,7 @@ public final class ActionRouter implements CommandHandler2 {
                 PlayBillingHandler billingHandler = (PlayBillingHandler) target;
                 PlayBillingCommandOuterClass$PlayBillingCommand billingCommand =
                     (PlayBillingCommandOuterClass$PlayBillingCommand)
-                    command.getExtension(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
+                    command.rB(PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand);
                 billingHandler.handleCommand(billingCommand);
                 return;
 
@@ -491,7 +491,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // YPC post transaction reload
                 YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint reloadEndpoint =
                     (YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint)
-                    command.getExtension(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
+                    command.rB(YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint);
 
                 ListenerHolder reloadTarget = (ListenerHolder) target;
                 int postTxReason = Checks.reloadReasonFromNumber(reloadEndpoint.reason);
@@ -511,7 +511,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Report co-watch failure
                 ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand cowatchCommand =
                     (ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand)
-                    command.getExtension(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
+                    command.rB(ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand);
 
                 Lazy cowatchManager = (Lazy) target;
                 int failureReason = Checks.coWatchFailureReasonFromNumber(cowatchCommand.failureReason);
@@ -544,7 +544,7 @@ public final class ActionRouter implements CommandHandler2 {
                 EffectsPicker effectsPicker = (EffectsPicker) target;
                 AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand deselectCommand =
                     (AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand)
-                    command.getExtension(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                    command.rB(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
 
                 ByteString loggingParams = command.trackingParams;
                 EffectSelectionHandler provider = effectsPicker.selectionHandler;
@@ -622,7 +622,7 @@ public final class ActionRouter implements CommandHandler2 {
                 EffectsPicker selectPicker = (EffectsPicker) target;
                 AssetItemSelectCommandOuterClass$AssetItemSelectCommand selectCommand =
                     (AssetItemSelectCommandOuterClass$AssetItemSelectCommand)
-                    command.getExtension(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    command.rB(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
 
                 ByteString selectLogParams = command.trackingParams;
                 EffectSelectionHandler selectProvider = selectPicker.selectionHandler;
@@ -689,7 +689,7 @@ public final class ActionRouter implements CommandHandler2 {
 
             case 17:
                 // CPID refresh command
-                CpidRefreshCommand cpidCommand = (CpidRefreshCommand) command.getExtension(CpidRefreshCommandOuterClass.cpidRefreshCommand);
+                CpidRefreshCommand cpidCommand = (CpidRefreshCommand) command.rB(CpidRefreshCommandOuterClass.cpidRefreshCommand);
                 // The cpid is applied only when has-bit 0x1 is set. Otherwise the command is
                 // ignored with no log.
                 if ((cpidCommand.bitField0 & 1) != 0) {
@@ -701,7 +701,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Add to toast action
                 AddToToastActionOuterClass$AddToToastAction toastAction =
                     (AddToToastActionOuterClass$AddToToastAction)
-                    command.getExtension(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
+                    command.rB(AddToToastActionOuterClass$AddToToastAction.addToToastAction);
 
                 ToastContent toastData = (toastAction.toast != null) ? toastAction.toast : ToastContent.DEFAULT_INSTANCE;
                 ToastRenderer toastEndpoint;
@@ -732,7 +732,7 @@ public final class ActionRouter implements CommandHandler2 {
                 // Android OS application settings endpoint
                 AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint settingsEndpoint =
                     (AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint)
-                    command.getExtension(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
+                    command.rB(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint);
 
                 int settingsTarget = Checks.settingsTypeFromNumber(settingsEndpoint.settingsType);
                 // An unrecognised settings type maps to 0, which becomes 1 and falls to the
@@ -746,7 +746,7 @@ public final class ActionRouter implements CommandHandler2 {
                 } else if (settingsTarget == 3) {
                     // Channel notification settings
                     String channelId = ((AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint)
-                        command.getExtension(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint)).channelId;
+                        command.rB(AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint)).channelId;
 
                     // Without a channel id, the app-level notification settings intent is used
                     // instead.

@@ -278,10 +278,10 @@ implements Runnable {
                         }
                         if (endpoint != null) {
                             DialogRendererHolder holder = endpoint.dialogRenderer;
-                            if ((holder == null ? DialogRendererHolder.DEFAULT_INSTANCE : holder).rendererCase == 118523928) {
+                            if ((holder == null ? DialogRendererHolder.DEFAULT : holder).rendererCase == 118523928) {
                                 DialogRendererHolder dialogHolder = endpoint.dialogRenderer;
                                 if (dialogHolder == null) {
-                                    dialogHolder = DialogRendererHolder.DEFAULT_INSTANCE;
+                                    dialogHolder = DialogRendererHolder.DEFAULT;
                                 }
                                 if (dialogHolder.rendererCase == 118523928) {
                                     renderer = (BackstagePostDialogRenderer)dialogHolder.renderer;
@@ -348,7 +348,7 @@ implements Runnable {
                             SheetHeaderRenderer headerRenderer = browseHeader.headerCase == 156098381 ? (SheetHeaderRenderer)browseHeader.headerRenderer : SheetHeaderRenderer.DEFAULT;
                             TextView titleView = (TextView)fragment.contentView.findViewById(2131432571);
                             FormattedText title = headerRenderer.title;
-                            titleView.setText(TextFormatter.format(title == null ? FormattedText.DEFAULT_INSTANCE : title));
+                            titleView.setText(TextFormatter.format(title == null ? FormattedText.DEFAULT : title));
                             fragment.contentView.findViewById(2131432569).setOnClickListener(new ClickActionListener(fragment, 17));
                         }
                     }

@@ -56,7 +56,7 @@ public final class AdButtonPresenter extends AdPresenterBase {
         // is passed on to setTextOrHide.
         if ((innerButton.flags & 1) != 0) {
             FormattedText t = innerButton.text;
-            if (t == null) t = FormattedText.DEFAULT_INSTANCE;
+            if (t == null) t = FormattedText.DEFAULT;
             label = t;
         }
         TextFormatConfig converter = this.textConfig;
@@ -92,20 +92,20 @@ public final class AdButtonPresenter extends AdPresenterBase {
 
                 // check color override
                 FormattedText t1 = innerButton.text;
-                if (t1 == null) t1 = FormattedText.DEFAULT_INSTANCE;
+                if (t1 == null) t1 = FormattedText.DEFAULT;
                 // The icon tint comes from the first text run. With no runs, any earlier color
                 // filter on the icon is left unchanged. Bit 256 selects a theme-resolved color;
                 // otherwise the run's raw color int is applied.
                 if (t1.runs.size() > 0) {
                     FormattedText t2 = innerButton.text;
-                    if (t2 == null) t2 = FormattedText.DEFAULT_INSTANCE;
+                    if (t2 == null) t2 = FormattedText.DEFAULT;
                     TextRun colorInfo = (TextRun) t2.runs.get(0);
                     if ((colorInfo.bitField0 & 256) != 0) {
                         FormattedText t3 = innerButton.text;
-                        if (t3 == null) t3 = FormattedText.DEFAULT_INSTANCE;
+                        if (t3 == null) t3 = FormattedText.DEFAULT;
                         int id1 = ((TextRun) t3.runs.get(0)).color;
                         FormattedText t4 = innerButton.text;
-                        if (t4 == null) t4 = FormattedText.DEFAULT_INSTANCE;
+                        if (t4 == null) t4 = FormattedText.DEFAULT;
                         int id2 = ((TextRun) t4.runs.get(0)).colorTheme;
 
                         ColorResolver c2 = ThemeColors.from(this.context);
@@ -114,7 +114,7 @@ public final class AdButtonPresenter extends AdPresenterBase {
                     } else {
                         ImageView iv = this.iconView;
                         FormattedText t5 = innerButton.text;
-                        if (t5 == null) t5 = FormattedText.DEFAULT_INSTANCE;
+                        if (t5 == null) t5 = FormattedText.DEFAULT;
                         int id1 = ((TextRun) t5.runs.get(0)).color;
                         iv.setColorFilter(id1);
                     }

@@ -351,7 +351,7 @@ public final class AdSlotFactory {
                     }
                     if (candidate.adId.equals(surveyAdId)) {
                         ProtoMessage stored = item.surveyRenderer;
-                        MessageBuilder builder = (stored == null ? SurveyAdRenderer.DEFAULT_INSTANCE : stored).toBuilder();
+                        ProtoBuilder builder = (stored == null ? SurveyAdRenderer.DEFAULT_INSTANCE : stored).toBuilder();
                         builder.mergeFrom(surveyRenderer);
                         return createSurveyAd((SurveyAdRenderer) builder.build(), response, contentId, slotId, index);
                     }
@@ -716,7 +716,7 @@ public final class AdSlotFactory {
 
                     if (candidate.adId.equals(localAdId)) {
                         ProtoMessage stored = item.localVideoRenderer;
-                        MessageBuilder instance = (stored == null ? LocalVideoAdRenderer.DEFAULT_INSTANCE : stored)
+                        ProtoBuilder instance = (stored == null ? LocalVideoAdRenderer.DEFAULT_INSTANCE : stored)
                                 .toBuilder();
                         instance.mergeFrom(localVideoRenderer);
                         return createLocalVideoAd((LocalVideoAdRenderer) instance.build(), playerResponseModel,
@@ -852,7 +852,7 @@ public final class AdSlotFactory {
             // Every field write goes through copyOnWrite first and also sets that field's bit in
             // bitField0. The builder's instance is therefore not shared, and the field counts as
             // present.
-            MessageBuilder eventBuilder = BackgroundTaskEvent.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder eventBuilder = BackgroundTaskEvent.DEFAULT_INSTANCE.createBuilder();
             eventBuilder.copyOnWrite();
             BackgroundTaskEvent event = (BackgroundTaskEvent) eventBuilder.instance;
             taskTag.getClass();
@@ -898,8 +898,8 @@ public final class AdSlotFactory {
                 durationEvent.bitField0 |= 8;
                 durationEvent.durationMs = timeTakenMs;
             }
-            MessageBuilder payloadBuilder = ClientEventPayload.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder dataBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder payloadBuilder = ClientEventPayload.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder dataBuilder = ClientEventData.DEFAULT_INSTANCE.createBuilder();
             dataBuilder.copyOnWrite();
             ClientEventData eventData = (ClientEventData) dataBuilder.instance;
             BackgroundTaskEvent builtEvent = (BackgroundTaskEvent) eventBuilder.build();
@@ -1062,12 +1062,12 @@ public final class AdSlotFactory {
         itemsBuilder.add(new InstreamAdMetadata(instreamAd));
         itemsBuilder.add(new PlayerResponseMetadata(playerResponseModel));
         itemsBuilder.add(new ContentIdMetadata(layoutId));
-        ProtoMessage belowPlayer = watchNext.response.belowPlayerRenderer;
-        if ((belowPlayer == null ? ExtensionHolder.DEFAULT_INSTANCE : belowPlayer)
+        ExtendableProto belowPlayer = watchNext.response.belowPlayerRenderer;
+        if ((belowPlayer == null ? MessageExtensions.DEFAULT_INSTANCE : belowPlayer)
                 .hasExtension(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer)) {
-            ProtoMessage renderer;
+            ExtendableProto renderer;
             itemsBuilder.add(new ImmersiveLayoutItem((BelowPlayerImmersiveLayout) ((renderer =
-                    watchNext.response.belowPlayerRenderer) == null ? ExtensionHolder.DEFAULT_INSTANCE : renderer)
+                    watchNext.response.belowPlayerRenderer) == null ? MessageExtensions.DEFAULT_INSTANCE : renderer)
                     .getExtension(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer)));
         } else {
             if (watchNext.response.engagementPanels.size() <= 0) {
@@ -1387,7 +1387,7 @@ public final class AdSlotFactory {
         }
 
         if ((attrs.bitField0 & 1) != 0) {
-            ExtensionHolder element = attrs.element;
+            MessageExtensions element = attrs.element;
             ByteString bytes = convertElementToBytes(element == null ? ExtensionHolder.DEFAULT_INSTANCE : element);
             builder.copyOnWrite();
             EngagementPayload payload = (EngagementPayload) builder.instance;
@@ -1402,15 +1402,15 @@ public final class AdSlotFactory {
         }
 
         if ((attrs.bitField0 & 2) != 0) {
-            ExtensionHolder secondaryAttributes = attrs.secondElement;
+            MessageExtensions secondaryAttributes = attrs.secondElement;
             builder.setSecondaryBytes(convertElementToBytes(
-                    secondaryAttributes == null ? ExtensionHolder.DEFAULT_INSTANCE : secondaryAttributes));
+                    secondaryAttributes == null ? MessageExtensions.DEFAULT_INSTANCE : secondaryAttributes));
         }
 
         if ((attrs.bitField0 & 4) != 0) {
-            ExtensionHolder thirdAttributes = attrs.thirdElement;
+            MessageExtensions thirdAttributes = attrs.thirdElement;
             ByteString bytes = convertElementToBytes(
-                    thirdAttributes == null ? ExtensionHolder.DEFAULT_INSTANCE : thirdAttributes);
+                    thirdAttributes == null ? MessageExtensions.DEFAULT_INSTANCE : thirdAttributes);
             builder.copyOnWrite();
             EngagementPayload payload = (EngagementPayload) builder.instance;
             bytes.getClass();
@@ -1424,7 +1424,7 @@ public final class AdSlotFactory {
     /**
      * A null transport packet yields ProtoBytes.EMPTY rather than null.
      */
-    public final ByteString convertElementToBytes(ExtensionHolder attributes) {
+    public final ByteString convertElementToBytes(MessageExtensions attributes) {
         ElementRenderer element = (ElementRenderer) attributes.getExtension(ElementRendererOuterClass.elementRenderer);
         byte[] bytes = ((SessionHelper) this.quaternary).attachTransportPacket(element).bytes;
         return bytes == null ? ByteString.EMPTY : ByteString.copyFrom(bytes);

@@ -84,7 +84,7 @@ public final class AddIapBannerCallback implements ErrorCallback2 {
             }
             String targetId = ((SourceSelection) source).targetId;
             boolean enabled = addIapBannerToLiveChatCommand.enabled;
-            ProtoMessage bannerRenderer = addIapBannerToLiveChatCommand.bannerRenderer;
+            ExtendableProto bannerRenderer = addIapBannerToLiveChatCommand.bannerRenderer;
             LiveChatItem liveChatBannerRenderer = (LiveChatItem) (bannerRenderer == null ? RendererWrapper.DEFAULT_INSTANCE : bannerRenderer)
                     .getExtension(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
             BannerClient client = iapBannerController.clientFactory.create(iapBannerController.identityProvider.getIdentity());

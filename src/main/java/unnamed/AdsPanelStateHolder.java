@@ -313,21 +313,21 @@ public final class AdsPanelStateHolder {
         List renderers = new ArrayList();
         Iterator iterator = messages.iterator();
         while (iterator.hasNext()) {
-            ProtoMessage msg = (ExtensionHolder) iterator.next();
+            aiet msg = (MessageExtensions) iterator.next();
             // Messages without the homeAdsPanelRenderer extension are skipped. An empty list, or
             // one with no renderers, still stores an empty list for parser.
-            if (msg.hasExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
-                renderers.add((HomeAdsPanelRenderer) msg.getExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer));
+            if (msg.rC(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
+                renderers.add((HomeAdsPanelRenderer) msg.rB(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer));
             }
         }
         ((java.util.Map) store).put(parser, renderers);
         Iterator nestedIterator = messages.iterator();
         while (nestedIterator.hasNext()) {
-            ProtoMessage msg = (ExtensionHolder) nestedIterator.next();
-            if (msg.hasExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
+            aiet msg = (MessageExtensions) nestedIterator.next();
+            if (msg.rC(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer)) {
                 // Indexed by id: a later renderer with the same id replaces the earlier one,
                 // including one stored by an earlier call or by indexPanels.
-                HomeAdsPanelRenderer renderer = (HomeAdsPanelRenderer) msg.getExtension(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
+                HomeAdsPanelRenderer renderer = (HomeAdsPanelRenderer) msg.rB(HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer);
                 ((java.util.Map) panelsById).put(renderer.id, renderer);
             }
         }

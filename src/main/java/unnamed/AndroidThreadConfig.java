@@ -15,6 +15,9 @@ public final class AndroidThreadConfig extends ProtoMessage implements MessageLi
         registerDefaultInstance(AndroidThreadConfig.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final AndroidThreadConfig defaultInstance = DEFAULT_INSTANCE;
+
     private AndroidThreadConfig() {
     }
 

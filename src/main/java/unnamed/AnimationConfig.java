@@ -5,9 +5,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MapFieldLite;
 
-public final class AnimationConfig extends ProtoMessage implements MessageLiteOrBuilder {
+public final class AnimationConfig extends aiey implements aign {
     public static final EnumListConverter DEFAULT_DECISION;
-    private static volatile Parser parser;
+    private static volatile aigt parser;
     public static final AnimationConfig DEFAULT;
     public int b;
     private int bf;
@@ -125,12 +125,12 @@ public final class AnimationConfig extends ProtoMessage implements MessageLiteOr
         AnimationDecision unknownDecision = AnimationDecision.ANIMATION_DECISION_UNKNOWN;
         DEFAULT_DECISION = new EnumListConverter(AnimationDecision.ANIMATION_DECISION_UNKNOWN);
         DEFAULT = new AnimationConfig();
-        ProtoMessage.registerDefaultInstance(AnimationConfig.class, DEFAULT);
+        aiey.registerDefaultInstance(AnimationConfig.class, DEFAULT);
     }
 
     private AnimationConfig() {
-        ProtoMessage.emptyProtobufList();
-        ProtoMessage.emptyProtobufList();
+        aiey.emptyProtobufList();
+        aiey.emptyProtobufList();
     }
 
     @Override
@@ -268,12 +268,12 @@ public final class AnimationConfig extends ProtoMessage implements MessageLiteOr
             case 5:
                 return DEFAULT;
             case 6:
-                Parser parser = AnimationConfig.parser;
+                aigt parser = AnimationConfig.parser;
                 if (parser == null) {
                     synchronized (AnimationConfig.class) {
                         parser = AnimationConfig.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT);
+                            parser = new aier(DEFAULT);
                             AnimationConfig.parser = parser;
                         }
                     }

@@ -476,7 +476,7 @@ public final class AppEndpointState {
         this.midQueue = bytes;
         name = this.currentItem;
 
-        MessageBuilder chatAction = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        ExtendableMessageBuilder chatAction = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
 
         MessageBuilder command1 = AndroidAppEndpoint.DEFAULT_INSTANCE.createBuilder();
         if (resolveInfo.activityInfo.applicationInfo.packageName != null) {

@@ -36,6 +36,9 @@ public final class AppSettings extends ProtoMessage implements MessageLiteOrBuil
         registerDefaultInstance(AppSettings.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final AppSettings defaultInstance = DEFAULT_INSTANCE;
+
     private AppSettings() {
     }
 

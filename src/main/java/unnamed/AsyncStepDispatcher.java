@@ -137,7 +137,7 @@ public final class AsyncStepDispatcher implements AsyncFunction {
                         request.bitField |= 0x40;
                         request.dataSyncId = dataSyncId;
                         MessageBuilder contextBuilder = ClientContext.DEFAULT_INSTANCE.createBuilder();
-                        MessageBuilder clientBuilder = InnertubeContext$ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder clientBuilder = InnertubeContext$ClientInfo.a.createBuilder();
                         clientBuilder.copyOnWrite();
                         InnertubeContext$ClientInfo clientInfo = (InnertubeContext$ClientInfo) clientBuilder.instance;
                         // Fixed client values; each one sets its own presence bit in b before or

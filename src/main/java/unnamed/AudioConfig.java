@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class AudioConfig extends ProtoMessage implements MessageLiteOrBuilder {
+public final class AudioConfig extends aiey implements aign {
     private int c;
     private ChannelSettings d;
     private byte memoizedInitialized = 2;
@@ -32,12 +32,12 @@ public final class AudioConfig extends ProtoMessage implements MessageLiteOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (AudioConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -48,8 +48,8 @@ public final class AudioConfig extends ProtoMessage implements MessageLiteOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(AudioConfig.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(AudioConfig.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile Parser PARSER;
+    private static volatile aigt PARSER;
 }

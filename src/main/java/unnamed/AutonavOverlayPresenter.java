@@ -72,7 +72,7 @@ public final class AutonavOverlayPresenter extends OverlayBase {
             this.firstButton.setBackgroundResource(0);
             TextViewButtonController binder = this.viewBinder.createButtonController((YouTubeTextView) this.firstButton.findViewById(2131428029));
             binder.clickListener = new TextButtonHandler(this, 14);
-            MessageBuilder settings = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
+            AppSettingsBuilder settings = (AppSettingsBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
             FormattedText label = TextFormatter.fromString(context.getString(2132018585));
             settings.copyOnWrite();
             AppSettings appSettings = (AppSettings) settings.instance;
@@ -92,7 +92,7 @@ public final class AutonavOverlayPresenter extends OverlayBase {
             this.secondButton.setBackgroundResource(0);
             TextViewButtonController binder2 = this.viewBinder.createButtonController((YouTubeTextView) this.secondButton.findViewById(2131430588));
             binder2.clickListener = new TextButtonHandler(this, 15);
-            MessageBuilder settings2 = (MessageBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
+            AppSettingsBuilder settings2 = (AppSettingsBuilder) AppSettings.DEFAULT_INSTANCE.createBuilder();
             FormattedText label2 = TextFormatter.fromString(context.getString(2132018587));
             settings2.copyOnWrite();
             AppSettings appSettings2 = (AppSettings) settings2.instance;

@@ -81,14 +81,14 @@ final class BackPressCallback extends OnBackPressedCallback {
                     // A panel is hidden only when bit 1 of b is set and the back command carries a
                     // show-panel endpoint. A missing command falls back to the default instance.
                     if (recompositionParams != null && (recompositionParams.b & 1) != 0) {
-                        ProtoMessage onBackCommand = recompositionParams.c;
+                        aiet onBackCommand = recompositionParams.c;
                         if (onBackCommand == null) {
                             onBackCommand = ChatAction.DEFAULT_INSTANCE;
                         }
                         GeneratedExtension showEngagementPanelEndpoint = ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
-                        if (onBackCommand.hasExtension(showEngagementPanelEndpoint)) {
+                        if (onBackCommand.rC(showEngagementPanelEndpoint)) {
                             ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint onBackEndpoint =
-                                    (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) onBackCommand.getExtension(showEngagementPanelEndpoint);
+                                    (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) onBackCommand.rB(showEngagementPanelEndpoint);
                             int panelApi = onBackEndpoint.c;
                             // When c is 10, d holds the panel identifier. Any other value falls
                             // back to the default identifier.
@@ -101,9 +101,9 @@ final class BackPressCallback extends OnBackPressedCallback {
                         }
                     }
                     if (engagementPanelToHide != null) {
-                        MessageBuilder chatActionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                        aies chatActionBuilder = (aies) ChatAction.DEFAULT_INSTANCE.createBuilder();
                         GeneratedExtension hideEngagementPanelEndpoint = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
-                        MessageBuilder hideEngagementPanelEndpointBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
+                        aieq hideEngagementPanelEndpointBuilder = HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.DEFAULT_INSTANCE.createBuilder();
                         hideEngagementPanelEndpointBuilder.copyOnWrite();
                         HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideEngagementPanelEndpointInstance = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) hideEngagementPanelEndpointBuilder.instance;
 

@@ -287,7 +287,7 @@ public final class BackgroundCallable implements Callable {
                         return dataStore.syncEpoch;
                     }
                     long syncEpochMillis = 0;
-                    MessageBuilder builder2 = null;
+                    aieq builder2 = null;
                     try {
                         if (false) {
                             throw (IOException) null;

@@ -201,11 +201,11 @@ implements Callable {
                             if (firstProject != null && secondProject != null) {
                                 boolean same = false;
                                 compare: {
-                                    MessageBuilder firstBuilder = firstProject.toBuilder();
+                                    ProtoBuilder firstBuilder = firstProject.toBuilder();
                                     firstBuilder.copyOnWrite();
                                     ProjectProto.clearSegments((ProjectProto) firstBuilder.instance);
                                     ProtoMessage firstStripped = (ProjectProto) firstBuilder.build();
-                                    MessageBuilder secondBuilder = secondProject.toBuilder();
+                                    ProtoBuilder secondBuilder = secondProject.toBuilder();
                                     secondBuilder.copyOnWrite();
                                     ProjectProto.clearSegments((ProjectProto) secondBuilder.instance);
                                     // Segments are cleared first so the rest of the project
@@ -234,11 +234,11 @@ implements Callable {
                                             }
                                             FloatCurveProto firstCurve = firstSegment.getCurve();
                                             FloatCurveProto secondCurve = secondSegment.getCurve();
-                                            MessageBuilder firstCurveBuilder = firstCurve.toBuilder();
+                                            ProtoBuilder firstCurveBuilder = firstCurve.toBuilder();
                                             firstCurveBuilder.copyOnWrite();
                                             ((FloatCurveProto) firstCurveBuilder.instance).values = FloatCurveProto.emptyFloatList();
                                             ProtoMessage firstCurveStripped = (FloatCurveProto) firstCurveBuilder.build();
-                                            MessageBuilder secondCurveBuilder = secondCurve.toBuilder();
+                                            ProtoBuilder secondCurveBuilder = secondCurve.toBuilder();
                                             secondCurveBuilder.copyOnWrite();
                                             ((FloatCurveProto) secondCurveBuilder.instance).values = FloatCurveProto.emptyFloatList();
                                             if (!firstCurveStripped.equals((FloatCurveProto) secondCurveBuilder.build())
@@ -320,7 +320,7 @@ implements Callable {
                     Logger3.warn("Failed to initialize embedded FileGroups");
                     SessionHelper sessionHelper = (SessionHelper) manager.settingsProvider.get();
                     ClientEventType eventType = ClientEventType.DATA_PUSH_CLIENT_EVENT_TYPE_EMBEDDED_FILE_GROUP_INIT_FAILED;
-                    MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
+                    ClientLogDetailsBuilder detailsBuilder = ClientLogDetails.newBuilder();
                     DataPushEventBuilder eventBuilder = DataPushEvent.newBuilder();
                     eventBuilder.copyOnWrite();
                     DataPushEvent.setEventType((DataPushEvent) eventBuilder.instance, eventType);

@@ -19,6 +19,9 @@ public final class BackoffConfig extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(BackoffConfig.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final BackoffConfig defaultInstance = DEFAULT_INSTANCE;
+
     private BackoffConfig() {
     }
 

@@ -114,14 +114,14 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
         if ((uploadItem.b & 2) != 0) {
             com.google.common.base.Optional draftOptional = getDraftOptional();
             if (draftOptional.isPresent()) {
-                MessageBuilder builder = ThumbnailEntity.DEFAULT_INSTANCE.createBuilder();
+                aieq builder = ThumbnailEntity.a.createBuilder();
                 String key = uploadItem.d;
                 builder.copyOnWrite();
                 ThumbnailEntity entity = (ThumbnailEntity) builder.instance;
                 key.getClass();
                 entity.b |= 1;
                 entity.c = key;
-                MessageBuilder sourceBuilder = ThumbnailSource.DEFAULT_INSTANCE.createBuilder();
+                aieq sourceBuilder = ThumbnailSource.a.createBuilder();
                 // The controller's uri wins over the draft's. orElse evaluates its argument
                 // eagerly, so the draft's uri must be non-null even when the controller's uri is
                 // set.
@@ -260,5 +260,5 @@ public abstract class BaseUploadActivity extends ThreadSafety implements ItemRes
         return hasUnsavedChanges;
     }
 
-    public abstract void populateBuilder(MessageBuilder builder);
+    public abstract void populateBuilder(aieq builder);
 }

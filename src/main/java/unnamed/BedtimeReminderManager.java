@@ -84,7 +84,7 @@ public final class BedtimeReminderManager {
         ReminderEvent.setReminderDetails((ReminderEvent)reminderEventBuilder.instance, reminderDetails);
         ReminderEvent build = (ReminderEvent)reminderEventBuilder.build();
         EventLogger4 eventLogger4 = (EventLogger4)eventSink.get();
-        MessageBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
+        ClientLogBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
         clientLogDetailsBuilder.copyOnWrite();
         ClientLogDetails.setBedtimeEvent((ClientLogDetails)clientLogDetailsBuilder.instance, build);
         eventLogger4.log((ClientLogDetails)clientLogDetailsBuilder.build());

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class BlockSize extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser parser;
+public final class BlockSize extends aiey implements aign {
+    private static volatile aigt parser;
     public static final BlockSize DEFAULT = new BlockSize();
     public int b;
     
@@ -13,7 +13,7 @@ public final class BlockSize extends ProtoMessage implements MessageLiteOrBuilde
     public float d;
 
     static {
-        ProtoMessage.registerDefaultInstance(BlockSize.class, DEFAULT);
+        aiey.registerDefaultInstance(BlockSize.class, DEFAULT);
     }
 
     private BlockSize() {
@@ -40,12 +40,12 @@ public final class BlockSize extends ProtoMessage implements MessageLiteOrBuilde
             case 5:
                 return DEFAULT;
             case 6:
-                Parser parser = BlockSize.parser;
+                aigt parser = BlockSize.parser;
                 if (parser == null) {
                     synchronized (BlockSize.class) {
                         parser = BlockSize.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT);
+                            parser = new aier(DEFAULT);
                             BlockSize.parser = parser;
                         }
                     }

@@ -212,7 +212,7 @@ public final class BrowseResponseHandler implements Function {
                             // for the default instance, so the extension check never dereferences
                             // null.
                             if ((watchNextData.bitField0 & 0x100) != 0) {
-                                ExtensionHolder companion = watchNextData.fullscreenCompanion;
+                                ExtensibleMessage companion = watchNextData.fullscreenCompanion;
                                 if (companion == null) {
                                     companion = ExtensionHolder.DEFAULT_INSTANCE;
                                 }
@@ -313,9 +313,9 @@ public final class BrowseResponseHandler implements Function {
                     // from the primaryStore value instead.
                     ProtoMessage settingsEntry = map.containsKey(key) && map.get(key) != null ? (SettingsEntry) map.get(key)
                             : (SettingsEntry) ((Config) settingsManager.primaryStore.get()).getValue();
-                    MessageBuilder builder = settingsMap.toBuilder();
+                    ProtoBuilder builder = settingsMap.toBuilder();
                     String key2 = settingsManager.accountStore.current().getKey();
-                    MessageBuilder entryBuilder = settingsEntry.toBuilder();
+                    ProtoBuilder entryBuilder = settingsEntry.toBuilder();
                     entryBuilder.copyOnWrite();
                     SettingsEntry entryInstance = (SettingsEntry) entryBuilder.instance;
                     // Bit 0x40 with enabled_ true is set before the transform runs, so the
@@ -357,7 +357,7 @@ public final class BrowseResponseHandler implements Function {
                     Map states = protoStateMap.states;
                     // A key not in the map starts from the default state. The result replaces the
                     // entry under the same key.
-                    MessageBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
+                    ProtoBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
                     ProtoStateMapBuilder mapBuilder = (ProtoStateMapBuilder) protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
@@ -376,7 +376,7 @@ public final class BrowseResponseHandler implements Function {
                     ProtoStateMap protoStateMap = (ProtoStateMap) input;
                     ProtoMessage defaultState = ProtoState.defaultInstance;
                     Map states = protoStateMap.states;
-                    MessageBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
+                    ProtoBuilder stateBuilder = (states.containsKey(key) ? (ProtoState) states.get(key) : defaultState).toBuilder();
                     ProtoStateMapBuilder mapBuilder = (ProtoStateMapBuilder) protoStateMap.toBuilder();
                     stateBuilder.copyOnWrite();
                     ProtoState instance = (ProtoState) stateBuilder.instance;
@@ -396,7 +396,7 @@ public final class BrowseResponseHandler implements Function {
                     // key is stored.
                     ProtoMessage merged = ConfigMerger.merge((PlayerConfig) playerConfig, watchLayoutConfig);
                     String enabledKey = FlagKeys.keyFor("bollard_enabled", (ConfigKey) configKey);
-                    MessageBuilder createBuilder = BollardSettings.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder = BollardSettings.DEFAULT_INSTANCE.createBuilder();
                     // Each flag is optional and sets its own presence bit: 1 for enabled, 2 for
                     // frequency. For example, if only a frequency of 30 is stored, the settings
                     // get bit 2 and frequencyMins_ 30, with enabled left unset.
@@ -420,7 +420,7 @@ public final class BrowseResponseHandler implements Function {
                     } else if (enabledFound == 0) {
                         return merged;
                     }
-                    MessageBuilder configBuilder = merged.toBuilder();
+                    ProtoBuilder configBuilder = merged.toBuilder();
                     // Keyed by the experiment id; replaces any settings already stored under it.
                     configBuilder.putBollardSettings(((ConfigKey) configKey).getExperiment().getId(), (BollardSettings) createBuilder.build());
                     return (PlayerConfig) configBuilder.build();
@@ -476,7 +476,7 @@ public final class BrowseResponseHandler implements Function {
                 {
                     Object clientInfoProvider = this.second;
                     Object entryKeyObject = this.first;
-                    MessageBuilder builder = ((EntryMessage) input).toBuilder();
+                    ProtoBuilder builder = ((EntryMessage) input).toBuilder();
                     // Each timestamp is read from the provider separately, so lastUpdated and the
                     // entry's value can differ.
                     Timestamp timestamp = JavaTimeConversions.toProtoTimestamp(((ClientInfoSource) ((Provider) clientInfoProvider).get()).getClientInfo());
@@ -692,7 +692,7 @@ public final class BrowseResponseHandler implements Function {
                     if (((RecommendationsSection) sectionBuilder.instance).items.size() == 0) {
                         sectionItems = ImmutableList.of();
                     } else {
-                        MessageBuilder featuresBuilder = PlaybackFeatures.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder featuresBuilder = PlaybackFeatures.DEFAULT_INSTANCE.createBuilder();
                         featuresBuilder.copyOnWrite();
                         PlaybackFeatures playbackFeatures = (PlaybackFeatures) featuresBuilder.instance;
                         RecommendationsSection section = (RecommendationsSection) sectionBuilder.build();
@@ -717,7 +717,7 @@ public final class BrowseResponseHandler implements Function {
                 {
                     Object dataSaver = this.second;
                     Object qualityConfig = this.first;
-                    MessageBuilder builder = ((VideoQualityMessage) input).toBuilder();
+                    ProtoBuilder builder = ((VideoQualityMessage) input).toBuilder();
                     VideoQualitySetting setting;
                     // A null dataSaver throws on unboxing. When it is true, data saver wins over
                     // the stored preference.

@@ -160,7 +160,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
             // is the bit set when appearance is stored below.
             if ((data.bitField1 & 2) != 0 && TextUtils.equals(data.tabId, stateEvent.getTabId())) {
                TabAppearance appearance = ((TabRenderer)this.value).appearance;
-               ProtoMessage stateInfo = (appearance == null ? TabAppearance.DEFAULT_INSTANCE : appearance).stateInfo;
+               MessageBase stateInfo = (appearance == null ? TabAppearance.DEFAULT_INSTANCE : appearance).stateInfo;
                // Messages are rebuilt from the innermost outward: stateInfo, then appearance, then
                // renderer. Each level sets its presence bit, and value is swapped only at the end.
                // copyOnWrite must precede every instance write.
@@ -171,7 +171,7 @@ public final class BrowseSectionPresenter extends TooltipBase implements EventHa
                stateInstance.state = state.number;
                stateInstance.bitField0 |= 2;
                TabStateInfo newStateInfo = (TabStateInfo)stateBuilder.build();
-               ProtoMessage currentAppearance = ((TabRenderer)this.value).appearance;
+               MessageBase currentAppearance = ((TabRenderer)this.value).appearance;
                MessageBuilder appearanceBuilder = (currentAppearance == null ? TabAppearance.DEFAULT_INSTANCE : currentAppearance).toBuilder();
                appearanceBuilder.copyOnWrite();
                TabAppearance appearanceInstance = (TabAppearance)appearanceBuilder.instance;

@@ -217,7 +217,7 @@ public final class BrowseServiceFetcher extends BaseFetcher {
             cacheAge.data = data;
          }
 
-         MessageBuilder logBuilder = ClientLogDetails.newBuilder();
+         ClientLogBuilder logBuilder = ClientLogDetails.newBuilder();
          logBuilder.copyOnWrite();
          ClientLogDetails.setCacheAge((ClientLogDetails)logBuilder.instance, (CacheAge)builder.build());
          ClientLogDetails details = (ClientLogDetails)logBuilder.build();

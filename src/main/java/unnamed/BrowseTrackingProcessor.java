@@ -55,7 +55,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
          }
 
          EventLogger4 logger = (EventLogger4)this.eventLoggerProvider.get();
-         MessageBuilder logBuilder = ClientLogDetails.newBuilder();
+         ClientLogBuilder logBuilder = ClientLogDetails.newBuilder();
          logBuilder.copyOnWrite();
          ClientLogDetails.setEntry((ClientLogDetails)logBuilder.instance, (ClientLogEntry)entryBuilder.build());
          logger.log((ClientLogDetails)logBuilder.build());
@@ -109,9 +109,9 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                   itemRenderer = PlaylistSectionRenderer.DEFAULT_INSTANCE;
                }
 
-               ProtoMessage endpoint = itemRenderer.endpoint;
+               ExtendableProto endpoint = itemRenderer.endpoint;
                if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(BrowseEndpointOuterClass.browseEndpoint)) {
-                  ProtoMessage browseEndpoint = itemRenderer.endpoint;
+                  ExtendableProto browseEndpoint = itemRenderer.endpoint;
                   // The walk continues only when the first item's browse endpoint names
                   // FEwhat_to_watch. Any other id returns empty without logging.
                   if (((BrowseTarget)(browseEndpoint == null ? ChatAction.DEFAULT_INSTANCE : browseEndpoint).getExtension(BrowseEndpointOuterClass.browseEndpoint)).browseId.equals("FEwhat_to_watch")) {
@@ -189,7 +189,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               }
 
                               String simpleName = inlinePlayback.getClass().getSimpleName();
-                              ProtoMessage playbackContent = inlinePlayback.content;
+                              ExtendableProto playbackContent = inlinePlayback.content;
                               // Inline playback thumbnails come from an extension on the content,
                               // read from the default envelope when the content is null.
                               ThumbnailDetails thumbnails = ((InlinePlaybackMessage)(playbackContent == null ? InlinePlaybackEnvelope.DEFAULT_INSTANCE : playbackContent)
@@ -258,8 +258,8 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               }
 
                               if (element != null) {
-                                 ProtoMessage body = element.body;
-                                 ProtoMessage elementContent = ((ElementWrapper)(body == null ? ElementRendererBody.DEFAULT_INSTANCE : body).getExtension(ElementWrapper.extension)).content;
+                                 ExtendableProto body = element.body;
+                                 ExtendableProto elementContent = ((ElementWrapper)(body == null ? ElementRendererBody.DEFAULT_INSTANCE : body).getExtension(ElementWrapper.extension)).content;
                                  if (elementContent == null) {
                                     elementContent = ElementWrapperDefault.DEFAULT_INSTANCE;
                                  }
@@ -446,7 +446,7 @@ public final class BrowseTrackingProcessor implements ItemExtractor {
                               ClientLogEntry.setHasThumbnails((ClientLogEntry)entryBuilder.instance, false);
                               ClientLogEntry entry = (ClientLogEntry)entryBuilder.build();
                               EventLogger4 logger = (EventLogger4)this.eventLoggerProvider.get();
-                              MessageBuilder logBuilder = ClientLogDetails.newBuilder();
+                              ClientLogBuilder logBuilder = ClientLogDetails.newBuilder();
                               logBuilder.copyOnWrite();
                               ClientLogDetails.setEntry((ClientLogDetails)logBuilder.instance, entry);
                               logger.log((ClientLogDetails)logBuilder.build());

@@ -300,7 +300,7 @@ public final class BuilderConsumerAdapter implements Consumer {
                         entry.metadata = entryMetadata;
                         entry.bitField |= 2;
                         ClientEntry entry2 = (ClientEntry) builder3.build();
-                        MessageBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
+                        ClientLogDetailsBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
                         clientLogDetailsBuilder.copyOnWrite();
                         ClientLogDetails.setEntry((ClientLogDetails) clientLogDetailsBuilder.instance, entry2);
                         // The logger is fetched from the provider each time an entry is logged.
@@ -313,25 +313,25 @@ public final class BuilderConsumerAdapter implements Consumer {
                 // Cases 16 to 18 set one field on the builder passed in, using target as the
                 // value.
                 PlayerInfo clientLogDetailsPlayerInfo = (PlayerInfo) this.target;
-                MessageBuilder clientLogDetailsBuilder2 = (MessageBuilder) obj;
+                ClientLogDetailsBuilder clientLogDetailsBuilder2 = (ClientLogDetailsBuilder) obj;
                 clientLogDetailsBuilder2.copyOnWrite();
                 ClientLogDetails.setPlayerInfo((ClientLogDetails) clientLogDetailsBuilder2.instance, clientLogDetailsPlayerInfo);
                 break;
             case 17:
                 ClientLatencyEvent clientLogDetailsLatency = (ClientLatencyEvent) this.target;
-                MessageBuilder clientLogDetailsBuilder3 = (MessageBuilder) obj;
+                ClientLogDetailsBuilder clientLogDetailsBuilder3 = (ClientLogDetailsBuilder) obj;
                 clientLogDetailsBuilder3.copyOnWrite();
                 ClientLogDetails.setLatency((ClientLogDetails) clientLogDetailsBuilder3.instance, clientLogDetailsLatency);
                 break;
             case 18:
                 ActionInfo clientLogDetailsAction = (ActionInfo) this.target;
-                MessageBuilder clientLogDetailsBuilder4 = (MessageBuilder) obj;
+                ClientLogDetailsBuilder clientLogDetailsBuilder4 = (ClientLogDetailsBuilder) obj;
                 clientLogDetailsBuilder4.copyOnWrite();
                 ClientLogDetails.setAction((ClientLogDetails) clientLogDetailsBuilder4.instance, clientLogDetailsAction);
                 break;
             case 19:
                 Object obj6 = this.target;
-                MessageBuilder clientLogDetailsBuilder5 = (MessageBuilder) obj;
+                ClientLogDetailsBuilder clientLogDetailsBuilder5 = (ClientLogDetailsBuilder) obj;
                 // Here target is a video id String. It is wrapped in a PlaybackInfo that sets only
                 // videoId, with presence bit 1.
                 MessageBuilder builder4 = PlaybackInfo.DEFAULT_INSTANCE.createBuilder();

@@ -22,7 +22,7 @@ public final class ButtonBar extends ProtoMessage implements MessageLiteOrBuilde
     private ButtonBar() {
     }
 
-    public static void addItem(MessageBuilder builder, MessageBuilder itemBuilder) {
+    public static void addItem(BaseProtoBuilder builder, BaseProtoBuilder itemBuilder) {
         ButtonBarItem item = (ButtonBarItem) itemBuilder.build();
         builder.copyOnWrite();
         ButtonBar bar = (ButtonBar) builder.instance;

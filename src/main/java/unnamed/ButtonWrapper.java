@@ -17,6 +17,9 @@ public final class ButtonWrapper extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(ButtonWrapper.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ButtonWrapper DEFAULT = DEFAULT_INSTANCE;
+
     private ButtonWrapper() {
     }
 

@@ -143,7 +143,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
      * has no proto builder, keys are neither attached nor pruned.
      */
     private final MessageLite buildRequest(RequestBuilder requestBuilder) {
-        MessageBuilder protoBuilder = null;
+        ProtoBuilder protoBuilder = null;
         MessageBuilder protoBuilder2 = this.request.getProtoBuilder();
         ProtoRegistry protoRegistry = (ProtoRegistry) this.timedTokens.get();
         // Copy the keys that have not expired yet into the client context.
@@ -151,7 +151,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
             if (protoBuilder2 != null) {
                 ClientContextExt ext = ((ClientContext) protoBuilder2.instance).ext;
                 if (ext == null) {
-                    ext = ClientContextExt.DEFAULT_INSTANCE;
+                    ext = ClientContextExt.DEFAULT;
                 }
                 protoBuilder = ext.toBuilder();
             }
@@ -178,7 +178,7 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                         // Protobuf lists may be immutable, so a mutable copy is made before
                         // adding.
                         if (!items.isModifiable()) {
-                            clientContextExt2.items = ProtoMessage.mutableCopy(items);
+                            clientContextExt2.items = ProtoBase.mutableCopy(items);
                         }
                         clientContextExt2.items.add(timedKey);
                     }
@@ -210,20 +210,20 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
     private final void dispatchResponse(RequestSpec requestSpec, ResponseContext responseContext, boolean isEmptyResponse) throws RetryableHttpException {
         if (!isEmptyResponse) {
             ProtoRegistry protoRegistry = (ProtoRegistry) this.timedTokens.get();
-            MessageBuilder protoBuilder = requestSpec.getProtoBuilder();
+            ProtoBuilder protoBuilder = requestSpec.getProtoBuilder();
             // When the response sets this bit, the keys this request sent are dropped from the
             // registry before the response's key is stored, so the new key replaces them.
             if (responseContext != null && (responseContext.presenceBits & 131072) != 0) {
                 if (protoBuilder != null) {
                     ClientContextExt ext = ((ClientContext) protoBuilder.instance).ext;
                     if (ext == null) {
-                        ext = ClientContextExt.DEFAULT_INSTANCE;
+                        ext = ClientContextExt.DEFAULT;
                     }
                     if (ext.items.size() != 0) {
                         Set set = ((Map) protoRegistry.secondaryRef).keySet();
                         ClientContextExt ext2 = ((ClientContext) protoBuilder.instance).ext;
                         if (ext2 == null) {
-                            ext2 = ClientContextExt.DEFAULT_INSTANCE;
+                            ext2 = ClientContextExt.DEFAULT;
                         }
                         set.removeAll(ext2.items);
                     }
@@ -231,9 +231,9 @@ public final class ByteCodec extends RecommendationHandler implements TransportR
                 Object obj = protoRegistry.secondaryRef;
                 TimedKey expiry = responseContext.expiry;
                 if (expiry == null) {
-                    expiry = TimedKey.DEFAULT_INSTANCE;
+                    expiry = TimedKey.DEFAULT;
                 }
-                ((Map) obj).put(expiry, Long.valueOf(((Clock2) protoRegistry.primaryRef).now() + TimeUnit.SECONDS.toMillis((responseContext.expiry == null ? TimedKey.DEFAULT_INSTANCE : responseContext.expiry).millis)));
+                ((Map) obj).put(expiry, Long.valueOf(((Clock2) protoRegistry.primaryRef).now() + TimeUnit.SECONDS.toMillis((responseContext.expiry == null ? TimedKey.DEFAULT : responseContext.expiry).millis)));
             }
             if (this.applyExperiments) {
                 ((ContextStore) this.flagProvider.get()).forAccount(requestSpec.authState).record(requestSpec.getProtoBuilder(), responseContext);

@@ -30,7 +30,7 @@ public final class CacheEntry
 
     public final void update(DelayedEvent delayedEvent, ExpiryConfig expiryConfig)
     {
-        MessageBuilder builder = delayedEvent.toBuilder();
+        aieq builder = delayedEvent.toBuilder();
         builder.copyOnWrite();
         DelayedEvent.clearField((DelayedEvent) builder.instance);
         value = (DelayedEvent)builder.build();

@@ -100,7 +100,7 @@ public final class CallbackConsumer implements Consumer {
             ((EventRecorder) this.tertiary).attachChild(logKey, (SpotlightLogKey) this.primary);
         } else if (i == 2) {
             Object details = this.secondary;
-            MessageBuilder builder = (MessageBuilder) obj;
+            ClientLogDetailsBuilder builder = (ClientLogDetailsBuilder) obj;
             // Details are built from the stored id and context only when none were supplied.
             if (details == null) {
                 details = VisualElementFactory.buildElementDetails((String) this.tertiary, (LoggingContext) this.primary, (String) this.quaternary);
@@ -110,7 +110,7 @@ public final class CallbackConsumer implements Consumer {
             ClientLogDetails.setElementDetails((ClientLogDetails) builder.instance, (ElementDetails) details);
         } else if (i == 3) {
             Object details2 = this.secondary;
-            MessageBuilder builder2 = (MessageBuilder) obj;
+            ClientLogDetailsBuilder builder2 = (ClientLogDetailsBuilder) obj;
             // As in kind 2, playback details are built only when none were supplied.
             if (details2 == null) {
                 details2 = VisualElementFactory.buildPlaybackDetails((String) this.quaternary, (LoggingContext) this.tertiary, (PlaybackState) this.primary);

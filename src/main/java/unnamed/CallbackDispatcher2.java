@@ -219,8 +219,8 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 // The event logger is fetched from the provider on every success, not cached.
                 EventLogger4 eventLogger = (EventLogger4) ((CrashStateHandler) this.target).eventLoggerProvider.get();
                 MessageBuilder clientEventBuilder = ClientLogDetails.newBuilder();
-                MessageBuilder profilingEventBuilder = ProfilingEvent.defaultInstance.createBuilder();
-                MessageBuilder contextBuilder = SystemHealthContext.defaultInstance.createBuilder();
+                ProtoBuilder profilingEventBuilder = ProfilingEvent.defaultInstance.createBuilder();
+                ProtoBuilder contextBuilder = SystemHealthContext.defaultInstance.createBuilder();
                 contextBuilder.copyOnWrite();
                 SystemHealthContext context = (SystemHealthContext) contextBuilder.instance;
                 // getClass() throws a NullPointerException when the request is null, before any
@@ -318,7 +318,7 @@ public final class CallbackDispatcher2 implements FutureCallback {
                 long timestamp = clock.elapsed(TimeUnit.MICROSECONDS);
                 protoBuilder.copyOnWrite();
                 PhotoEditLog.setTimestamp((PhotoEditLog) protoBuilder.instance, timestamp);
-                MessageBuilder resultErrorBuilder = ResultError.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder resultErrorBuilder = ResultError.defaultInstance.createBuilder();
                 ErrorCode errorCode = ErrorCode.INTERNAL;
                 resultErrorBuilder.copyOnWrite();
                 ResultError errorInstance = (ResultError) resultErrorBuilder.instance;

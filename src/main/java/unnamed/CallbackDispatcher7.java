@@ -232,10 +232,10 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             // trackingParams. trackingParams changes only when a view holder was created.
             if (event.count > 0) {
               ExtensionHolder elementData0 = renderer04.content;
-                // Null content becomes ExtensionHolder.DEFAULT_INSTANCE, so the extension check below
+                // Null content becomes MessageExtensions.DEFAULT, so the extension check below
                 // never sees null.
                 if (elementData0 == null) {
-                    elementData0 = ExtensionHolder.DEFAULT_INSTANCE;
+                    elementData0 = MessageExtensions.DEFAULT;
                 }
 
                 if (elementData0.hasExtension(CompactListItemRendererOuterClass.compactListItemRenderer)) {
@@ -350,7 +350,7 @@ public final class CallbackDispatcher7 implements ResultConsumer {
                 AuthContext uiStateManager = receiver03.authContext;
                 ChatAction customEvent01 = controlData7.command;
                 if (customEvent01 == null) {
-                    customEvent01 = ChatAction.DEFAULT_INSTANCE;
+                    customEvent01 = ChatAction.DEFAULT;
                 }
                 uiStateManager.dispatchCommand(customEvent01);
             }
@@ -372,19 +372,19 @@ public final class CallbackDispatcher7 implements ResultConsumer {
             if (id02 == null) {
                 ChatAction navigationEndpoint = endpoint.endpoint;
                 if (navigationEndpoint == null) {
-                    navigationEndpoint = ChatAction.DEFAULT_INSTANCE;
+                    navigationEndpoint = ChatAction.DEFAULT;
                 }
                 presenter001.showWatchDialog(navigationEndpoint, unique7);
             } else {
                 CoWatchEndpointConfig config = endpoint.config;
-                int type = ProtoEnumUtil.typeOf((config == null ? CoWatchEndpointConfig.DEFAULT_INSTANCE : config).type);
+                int type = ProtoEnumUtil.typeOf((config == null ? CoWatchEndpointConfig.DEFAULT : config).type);
                 WatchDialogAction confirmAction;
                 // Example: type 0, 2 or 3 gives a WatchDialogAction with mode 1, and any other
                 // type, such as 1 or 4, gives mode 0. A missing config reads as
                 // CoWatchEndpointConfig.DEFAULT.
                 if (type != 0 && type != 2) {
                     CoWatchEndpointConfig config2 = endpoint.config;
-                    int type2 = ProtoEnumUtil.typeOf((config2 == null ? CoWatchEndpointConfig.DEFAULT_INSTANCE : config2).type);
+                    int type2 = ProtoEnumUtil.typeOf((config2 == null ? CoWatchEndpointConfig.DEFAULT : config2).type);
                     if (type2 == 0 || type2 != 3) {
                         confirmAction = new WatchDialogAction(presenter001, endpoint, unique7, 0);
                     } else {

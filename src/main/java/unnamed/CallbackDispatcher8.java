@@ -83,7 +83,7 @@ public final class CallbackDispatcher8 implements Consumer {
             }
             case 10: {
                 String text = (String) trackCommand;
-                MessageBuilder builder = (MessageBuilder) this.target;
+                ProtoBuilder builder = (ProtoBuilder) this.target;
                 builder.copyOnWrite();
                 ProtoTextLabel instance = (ProtoTextLabel) builder.instance;
                 ProtoTextLabel defaultInstance = ProtoTextLabel.DEFAULT_INSTANCE;
@@ -126,7 +126,7 @@ public final class CallbackDispatcher8 implements Consumer {
                 SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) trackCommand;
                 int defaultIndex = KazooStickerController.defaultIndex;
                 Object track = segmentBuilderWrapper.track;
-                MessageBuilder eventBuilder = TrackEvent.newBuilder();
+                TrackEventBuilder eventBuilder = TrackEvent.newBuilder();
                 MessageBuilder payloadBuilder = ProtoEventPayload.newBuilder();
                 payloadBuilder.copyOnWrite();
                 // The effect is wrapped in a payload, then in an event, and appended to the track.
@@ -142,7 +142,7 @@ public final class CallbackDispatcher8 implements Consumer {
                 SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) trackCommand;
                 int defaultIndex = KazooStickerController.defaultIndex;
                 Object track = segmentBuilderWrapper.track;
-                MessageBuilder eventBuilder = TrackEvent.newBuilder();
+                TrackEventBuilder eventBuilder = TrackEvent.newBuilder();
                 eventBuilder.copyOnWrite();
                 TrackEvent.setItem((TrackEvent) eventBuilder.instance, (StickerItem) this.target);
                 TrackEvent event = (TrackEvent) eventBuilder.build();
@@ -231,7 +231,7 @@ public final class CallbackDispatcher8 implements Consumer {
      * Each constructor stores its argument as target. The kind passed must be one whose branch in
      * accept casts target to that type.
      */
-    public CallbackDispatcher8(MessageBuilder protoBuilder, int kind) {
+    public CallbackDispatcher8(ProtoBuilder protoBuilder, int kind) {
         this.kind = kind;
         this.target = protoBuilder;
     }

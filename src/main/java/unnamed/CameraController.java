@@ -373,8 +373,8 @@ public final class CameraController implements adc {
         if (this.cameraLogger != null) {
             final int width = orientedSize.getWidth();
             final int height = orientedSize.getHeight();
-            final MessageBuilder bogo2ClientCameraEvent = this.cameraLogger.createBaseParams();
-            final MessageBuilder resolutionBuilder = CameraResolutionInfo.DEFAULT_INSTANCE.createBuilder();
+            final aieq bogo2ClientCameraEvent = this.cameraLogger.createBaseParams();
+            final aieq resolutionBuilder = CameraResolutionInfo.DEFAULT_INSTANCE.createBuilder();
             resolutionBuilder.copyOnWrite();
             ((CameraResolutionInfo)resolutionBuilder.instance).bitField0_ |= 0x1;
             ((CameraResolutionInfo)resolutionBuilder.instance).width_ = width;
@@ -392,7 +392,7 @@ public final class CameraController implements adc {
             final Internal.ProtobufList resolutions = event.resolutions_;
             // When c() is false, the list is replaced by a mutable copy before the add.
             if (!resolutions.isModifiable()) {
-                event.resolutions_ = ProtoMessage.mutableCopy(resolutions);
+                event.resolutions_ = aiey.mutableCopy(resolutions);
             }
             event.resolutions_.add(resolution);
             this.cameraLogger.logEvent((CameraLatencyParams)bogo2ClientCameraEvent.build());

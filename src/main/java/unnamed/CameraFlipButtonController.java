@@ -55,7 +55,7 @@ public class CameraFlipButtonController implements View.OnClickListener {
      * stores ordinal 2. Bit 1 in b marks the field as set.
      */
     private CameraDirectionInfo buildDirectionMessage() {
-        MessageBuilder builder = CameraDirectionInfo.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = CameraDirectionInfo.DEFAULT_INSTANCE.createBuilder();
         int direction = this.getCameraDirection();
         int value = direction == 1 ? 2 : 3;
         builder.copyOnWrite();
@@ -190,8 +190,8 @@ public class CameraFlipButtonController implements View.OnClickListener {
             // and only its camera direction is replaced, starting from the default camera info if
             // none is set. Bits 128 and 262144 mark the fields as set.
             if (themeEvent == null) {
-                MessageBuilder builder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder drishtiBuilder = CameraEventInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder drishtiBuilder = CameraEventInfo.DEFAULT_INSTANCE.createBuilder();
                 CameraDirectionInfo directionMessage = this.buildDirectionMessage();
                 drishtiBuilder.copyOnWrite();
                 CameraEventInfo drishtiMsg = (CameraEventInfo) drishtiBuilder.instance;
@@ -207,12 +207,12 @@ public class CameraFlipButtonController implements View.OnClickListener {
                 SeekLogEntry newEntry = (SeekLogEntry) builder.build();
                 recorder.logInteraction(3, key, newEntry);
             } else {
-                MessageBuilder builder = themeEvent.toBuilder();
+                ProtoBuilder builder = themeEvent.toBuilder();
                 CameraEventInfo currentDrishti = this.clickEvent.cameraEvent;
                 if (currentDrishti == null) {
                     currentDrishti = CameraEventInfo.DEFAULT_INSTANCE;
                 }
-                MessageBuilder drishtiBuilder = currentDrishti.toBuilder();
+                ProtoBuilder drishtiBuilder = currentDrishti.toBuilder();
                 CameraDirectionInfo directionMessage = this.buildDirectionMessage();
                 drishtiBuilder.copyOnWrite();
                 CameraEventInfo drishtiMsg = (CameraEventInfo) drishtiBuilder.instance;

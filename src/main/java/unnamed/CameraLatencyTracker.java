@@ -13,7 +13,7 @@ public final class CameraLatencyTracker {
     private MetricsLogger openCameraTrace;
 
     public final void setBooleanParam(boolean value) {
-        MessageBuilder builder = createBaseParams();
+        aieq builder = createBaseParams();
         builder.copyOnWrite();
         CameraLatencyParams instance = (CameraLatencyParams) builder.instance;
         // Sets the has-bit for booleanParam along with its value.
@@ -24,7 +24,7 @@ public final class CameraLatencyTracker {
 
     public final void logEvent(CameraLatencyParams params) {
         EventLogger4 eventLogger = this.eventLogger;
-        MessageBuilder builder2 = ClientLogDetails.newBuilder();
+        ClientLogDetailsBuilder builder2 = ClientLogDetails.newBuilder();
         MessageBuilder builder3 = CameraLogEntry.newBuilder();
         builder3.copyOnWrite(); 
         CameraLogEntry.setParams((CameraLogEntry)builder3.instance, params);
@@ -46,7 +46,7 @@ public final class CameraLatencyTracker {
     }
 
     public final void startOpenCameraTrace() {
-        MessageBuilder latencyEventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        aieq latencyEventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
         CameraLatencyParams params = (CameraLatencyParams) this.createBaseParams().build();
         latencyEventBuilder.copyOnWrite();
         ClientLatencyEvent instance = (ClientLatencyEvent) latencyEventBuilder.instance;
@@ -74,7 +74,7 @@ public final class CameraLatencyTracker {
     }
 
     public final void startSwitchCameraTrace() {
-        MessageBuilder latencyEventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        aieq latencyEventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
         CameraLatencyParams params = (CameraLatencyParams) this.createBaseParams().build();
         latencyEventBuilder.copyOnWrite();
         ClientLatencyEvent instance = (ClientLatencyEvent) latencyEventBuilder.instance;
@@ -94,8 +94,8 @@ public final class CameraLatencyTracker {
      * source is always 1 with has-bit 2. sessionId and has-bit 1 are set only when sessionId is
      * non-null.
      */
-    public final MessageBuilder createBaseParams() {
-        MessageBuilder builder = CameraLatencyParams.DEFAULT_INSTANCE.createBuilder();
+    public final aieq createBaseParams() {
+        aieq builder = CameraLatencyParams.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite(); 
         CameraLatencyParams instance = (CameraLatencyParams) builder.instance;
         instance.source = 1;

@@ -20,7 +20,7 @@ public final class CapabilityBitmap extends ProtoMessage implements MessageLiteO
     }
 
     /** Sets or clears flag {@code index} (word index / 64, bit index % 64), adding zero words as needed. */
-    public static void setFlag(MessageBuilder builder, int index, boolean value) {
+    public static void setFlag(BaseProtoBuilder builder, int index, boolean value) {
         builder.copyOnWrite();
         CapabilityBitmap bits = (CapabilityBitmap) builder.instance;
         bits.ensureBMutable();

@@ -57,13 +57,13 @@ public final class CaptionController {
 
       RId.getClass();
       Checks.checkArgument(!RId.isEmpty(), "key cannot be empty");
-      MessageBuilder builder = CaptionStateData.DEFAULT_INSTANCE.createBuilder();
+      aieq builder = CaptionStateData.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       CaptionStateData keyData = (CaptionStateData) builder.instance;
       keyData.presenceBits |= 1;
       keyData.key = RId;
       final CaptionStateBuilder stateBuilder = new CaptionStateBuilder(builder);
-      MessageBuilder videoBuilder = stateBuilder.builder;
+      aieq videoBuilder = stateBuilder.builder;
       videoBuilder.copyOnWrite();
       CaptionStateData videoData = (CaptionStateData) videoBuilder.instance;
       // getClass() throws NullPointerException for a null videoId.
@@ -73,7 +73,7 @@ public final class CaptionController {
       // true is stored as ENABLED and false as UNAVAILABLE, so a state saved here is never
       // UNKNOWN.
       CaptionVisibilityStatus captionVisibilityStatus = state ? CaptionVisibilityStatus.CAPTION_VISIBILITY_STATUS_ENABLED : CaptionVisibilityStatus.CAPTION_VISIBILITY_STATUS_UNAVAILABLE;
-      MessageBuilder statusBuilder = stateBuilder.builder;
+      aieq statusBuilder = stateBuilder.builder;
       statusBuilder.copyOnWrite();
       CaptionStateData statusData = (CaptionStateData) statusBuilder.instance;
       statusData.captionVisibilityStatus = captionVisibilityStatus.number;
@@ -81,7 +81,7 @@ public final class CaptionController {
       // Records saved here are always marked as set by the user, which EventConsumer case 3 checks
       // before it turns captions off.
       Boolean updatedByUser = true;
-      MessageBuilder userBuilder = stateBuilder.builder;
+      aieq userBuilder = stateBuilder.builder;
       updatedByUser.booleanValue();
       userBuilder.copyOnWrite();
       CaptionStateData userData = (CaptionStateData) userBuilder.instance;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** An edit of the caption-state entity (CaptionController.saveCaptionState): the CaptionStateData builder being filled. */
 public final class CaptionStateBuilder {
-    public final MessageBuilder builder;
+    public final aieq builder;
 
-    public CaptionStateBuilder(MessageBuilder builder) {
+    public CaptionStateBuilder(aieq builder) {
         this.builder = builder;
     }
 

@@ -320,14 +320,14 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 if (!((Boolean) input).booleanValue()) {
                     return Futures.immediateFuture(ImmutableList.of());
                 }
-                MessageBuilder contentBuilder = ItemSectionContent.DEFAULT_INSTANCE.createBuilder();
+                aieq contentBuilder = ItemSectionContent.DEFAULT_INSTANCE.createBuilder();
                 ContentRenderer renderer = ReportUtil.createRenderer();
                 contentBuilder.copyOnWrite();
                 ItemSectionContent content = (ItemSectionContent) contentBuilder.instance;
                 renderer.getClass();
                 content.renderer = renderer;
                 content.bitField0 |= 4;
-                MessageBuilder sectionBuilder = (MessageBuilder) ItemSection.DEFAULT_INSTANCE.createBuilder();
+                aies sectionBuilder = (aies) ItemSection.DEFAULT_INSTANCE.createBuilder();
                 sectionBuilder.copyOnWrite();
                 ItemSection section = (ItemSection) sectionBuilder.instance;
                 ItemSectionContent builtContent = (ItemSectionContent) contentBuilder.build();
@@ -356,13 +356,13 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                 // mapped by SectionMapper.
                 Maybe shelves = shelfLoader.observeShelves().U(Maybe.z(shelfLoader.source.fetch()), Combiners.MERGE).C(new SectionMapper(shelfLoader, (SectionRequest) this.first, 7));
                 ImmutableList shelfResults = (ImmutableList) shelves.switchIfEmpty(Maybe.just(ImmutableList.of())).blockingGet();
-                MessageBuilder shelfSectionBuilder = ShelfSectionLoader.newSectionBuilder();
+                aies shelfSectionBuilder = ShelfSectionLoader.newSectionBuilder();
                 // Only the first shelf result is used. With no results, the section is built with
                 // no content added.
                 if (!shelfResults.isEmpty()) {
                     shelfSectionBuilder.l((InnertubeRendererMessage) ((ShelfItemResult) shelfResults.get(0)).content);
                 }
-                MessageBuilder listItemBuilder = SectionListItem.DEFAULT_INSTANCE.createBuilder();
+                aieq listItemBuilder = SectionListItem.DEFAULT_INSTANCE.createBuilder();
                 ItemSection shelfSection = (ItemSection) shelfSectionBuilder.build();
                 listItemBuilder.copyOnWrite();
                 SectionListItem listItem = (SectionListItem) listItemBuilder.instance;
@@ -404,7 +404,7 @@ public final class ChainedAsyncFunction implements AsyncFunction {
                     // The usage record carries the request key and this app's package name.
                     DownloadRequestSpec requestSpec = (DownloadRequestSpec) this.first;
                     String requestKey = requestSpec.key;
-                    MessageBuilder usageBuilder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
+                    aieq usageBuilder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
                     usageBuilder.copyOnWrite();
                     NetworkUsage networkUsage = (NetworkUsage) usageBuilder.instance;
                     requestKey.getClass();

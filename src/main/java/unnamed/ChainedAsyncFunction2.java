@@ -329,7 +329,7 @@ public final class ChainedAsyncFunction2 implements AsyncFunction {
       this.payload = payload;
    }
 
-   public ChainedAsyncFunction2(Parser payload, int kind) {
+   public ChainedAsyncFunction2(MessageParser payload, int kind) {
       this.kind = kind;
       this.payload = payload;
    }

@@ -141,7 +141,7 @@ public final class ChainedCallback2 implements AsyncFunction {
             case 3: {
                 FileStatus fileStatus = (FileStatus) thirdArg;
                 FileStatusRecord status = (FileStatusRecord) arg;
-                MessageBuilder builder = status.toBuilder();
+                aieq builder = status.toBuilder();
                 builder.copyOnWrite();
                 FileStatusRecord status2 = (FileStatusRecord) builder.instance;
                 status2.statusNumber = fileStatus.number;

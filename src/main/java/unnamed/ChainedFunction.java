@@ -224,7 +224,7 @@ public final class ChainedFunction
                 if (payload == null) {
                     // A missing payload falls back to the default message, so the processor always
                     // receives bytes.
-                    payload = DefaultPayload.DEFAULT_INSTANCE;
+                    payload = DefaultPayload.DEFAULT;
                 }
                 boolean useLocalEval = ekoState.useLocalEval;
                 CommandOuterClass$Command command;
@@ -239,7 +239,7 @@ public final class ChainedFunction
                     // Throws NullPointerException if the processor returned no bytes.
                     bytes.getClass();
                     ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
-                    command = (CommandOuterClass$Command) ProtoMessage.parseFrom(CommandOuterClass$Command.DEFAULT_INSTANCE, (byte[]) bytes, extensionRegistryLite);
+                    command = (CommandOuterClass$Command) aiey.parseFrom(CommandOuterClass$Command.a, (byte[]) bytes, extensionRegistryLite);
                 } catch (IOException iOException) {
                     // Bytes that fail to parse as a command are reported as an invalid template.
                     throw new RenderException("Invalid eko template", iOException);
@@ -248,9 +248,9 @@ public final class ChainedFunction
             }
             default: {
                 RendererProto input = (RendererProto) obj;
-                MessageBuilder modelBuilder = (MessageBuilder) ModelMessage.DEFAULT.createBuilder();
+                aies modelBuilder = (aies) ModelMessage.DEFAULT.createBuilder();
                 GeneratedExtension partExtension = PartMessage.EXTENSION;
-                MessageBuilder messageBuilder = PartMessage.DEFAULT.createBuilder();
+                aieq messageBuilder = PartMessage.DEFAULT.createBuilder();
                 RendererProto rendererProto = (RendererProto) this.tertiary;
                 MessageLite payload = rendererProto.payload;
                 // A null payload serialises the default message, as in kind 19.
@@ -265,9 +265,9 @@ public final class ChainedFunction
                 partMessage.payload = byteString;
                 modelBuilder.setExtension(partExtension, (PartMessage) messageBuilder.build());
                 ModelMessage modelMessage = (ModelMessage) modelBuilder.build();
-                ProtoMessage model = rendererProto.model;
-                int version = ((ModelDescriptor) (model == null ? ModelDefault.DEFAULT : model).getExtension(ModelDescriptor.EXTENSION)).version;
-                MessageBuilder requestBuilder = ModelRequest.DEFAULT.createBuilder();
+                aiet model = rendererProto.model;
+                int version = ((ModelDescriptor) (model == null ? ModelDefault.DEFAULT : model).rB(ModelDescriptor.EXTENSION)).version;
+                aieq requestBuilder = ModelRequest.DEFAULT.createBuilder();
                 requestBuilder.copyOnWrite();
                 ModelRequest requestWithPayload = (ModelRequest) requestBuilder.instance;
                 // getClass() throws on null before the field is assigned. The same applies to the
@@ -293,7 +293,7 @@ public final class ChainedFunction
                     output.writeUInt32NoTag(0);
                     ModelPayload modelPayload;
                     try {
-                        modelPayload = (ModelPayload) ProtoMessage.parseFrom(ModelPayload.DEFAULT, byArray);
+                        modelPayload = (ModelPayload) aiey.parseFrom(ModelPayload.DEFAULT, byArray);
                     } catch (InvalidProtocolBufferException invalidModel) {
                         // A buffer that does not parse as ModelPayload is reported as an invalid
                         // model.

@@ -194,7 +194,7 @@ public final class ChainedFutureFunction implements AsyncFunction {
                 ListenableFuture sendCommandAsync = ((ShortsMusicController) this.captured).sendCommandAsync((ShortsCommand) obj);
                 return sendCommandAsync;
             case 13:
-                MessageBuilder messageBuilder = (MessageBuilder) obj;
+                aieq messageBuilder = (aieq) obj;
                 SettingsRequestSender sender = (SettingsRequestSender) this.captured;
                 ServiceComponents components = sender.components;
                 AccountId2 accountId = sender.identityProvider.getIdentity();

@@ -24,6 +24,11 @@ public final class ChatAction extends ProtoMessage implements MessageLiteOrBuild
         registerDefaultInstance(ChatAction.class, defaultInstance);
     }
 
+    /** The default instance under the names the first commit's callers use. */
+    public static final ChatAction defaultInstance = DEFAULT_INSTANCE;
+    public static final ChatAction a = DEFAULT_INSTANCE;
+    public static final ChatAction DEFAULT = DEFAULT_INSTANCE;
+
     private ChatAction() {
     }
 

@@ -157,7 +157,7 @@ public class ChimeHelper {
      * other identifier type yields an empty proto.
      */
     public static ThreadIdentifierProto toThreadIdProto(ThreadIdentifier id) {
-        MessageBuilder protoBuilder = ThreadIdentifierProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder protoBuilder = ThreadIdentifierProto.DEFAULT_INSTANCE.createBuilder();
         protoBuilder.getClass();
         if (id instanceof NumericIdentifier) {
             int number = id.getId();
@@ -166,7 +166,7 @@ public class ChimeHelper {
             idProto.valueCase = 1;
             idProto.value = number;
         } else if (id instanceof StringIdentifier) {
-            MessageBuilder protoBuilder2 = StringKeyProto.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder protoBuilder2 = StringKeyProto.DEFAULT_INSTANCE.createBuilder();
             protoBuilder2.getClass();
             String str = ((StringIdentifier) id).id;
             protoBuilder2.copyOnWrite();
@@ -469,7 +469,7 @@ public class ChimeHelper {
         if (group == null) {
             return 0;
         } else {
-            MessageBuilder builder = group.toBuilder();
+            ProtoBuilder builder = group.toBuilder();
             builder.getClass();
             builder.copyOnWrite();
             ThreadUpdateGroup instance = (ThreadUpdateGroup) builder.instance;
@@ -486,7 +486,7 @@ public class ChimeHelper {
 
             while (iterator.hasNext()) {
                 ThreadItem it = (ThreadItem) iterator.next();
-                MessageBuilder itemBuilder = it.toBuilder();
+                ProtoBuilder itemBuilder = it.toBuilder();
                 itemBuilder.getClass();
                 itemBuilder.copyOnWrite();
                 ThreadItem item = (ThreadItem) itemBuilder.instance;
@@ -516,7 +516,7 @@ public class ChimeHelper {
             builder.copyOnWrite();
             instance = (ThreadUpdateGroup) builder.instance;
             instance.ensureItemsMutable();
-            ProtoMessage.addAll(sortedItems, instance.items);
+            ProtoLists.addAll(sortedItems, instance.items);
             return builder.build().hashCode();
         }
     }

@@ -11,7 +11,7 @@ public final class ChimeNotificationChannelGroup {
      * Builds the proto form, with both id and channel state marked as present.
      */
     public final ChannelGroupProto toProto() {
-        MessageBuilder builder = ChannelGroupProto.DEFAULT_INSTANCE.createBuilder();
+        aieq builder = ChannelGroupProto.DEFAULT_INSTANCE.createBuilder();
         String groupId = this.groupId;
         builder.copyOnWrite();
         ChannelGroupProto cgp = (ChannelGroupProto) builder.instance;

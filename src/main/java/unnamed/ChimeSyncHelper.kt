@@ -209,7 +209,7 @@ public class ChimeSyncHelper {
     }
 
     public fun buildTarget(account: GnpAccount): ChimeTarget {
-        val deviceBuilder = AndroidDeviceInfo.DEFAULT_INSTANCE.createBuilder()
+        val deviceBuilder = AndroidDeviceInfo.defaultInstance.createBuilder()
         val packageName = (mdi as Context).applicationContext.packageName
         // Protobuf-lite builders need copyOnWrite() before each change to instance, so messages
         // already built from this builder stay unchanged. Each bitField0 bit records which field
@@ -240,12 +240,12 @@ public class ChimeSyncHelper {
             device2.bitField0 = device2.bitField0 or 0x10
             device2.userSerialNumber = serialNumber
         }
-        val targetBuilder = ChimeTarget.DEFAULT_INSTANCE.createBuilder()
+        val targetBuilder = ChimeTarget.defaultInstance.createBuilder()
         targetBuilder.copyOnWrite()
         val target = targetBuilder.instance as ChimeTarget
         target.targetType = 3
         target.bitField0 = target.bitField0 or 1
-        val deviceTargetBuilder = DeviceTarget.DEFAULT_INSTANCE.createBuilder()
+        val deviceTargetBuilder = DeviceTarget.defaultInstance.createBuilder()
         val deviceInfo = deviceBuilder.build() as AndroidDeviceInfo
         deviceTargetBuilder.copyOnWrite()
         val deviceTarget = deviceTargetBuilder.instance as DeviceTarget
@@ -270,7 +270,7 @@ public class ChimeSyncHelper {
     }
 
     public fun buildClientTarget(account: GnpAccount): ClientTarget {
-        val builder = ClientTarget.DEFAULT_INSTANCE.createBuilder()
+        val builder = ClientTarget.defaultInstance.createBuilder()
         val packageName = (mdi as Context).applicationContext.packageName
         builder.copyOnWrite()
         val clientTarget = builder.instance as ClientTarget
@@ -344,7 +344,7 @@ public class ChimeSyncHelper {
         }
         val config = thread.proto.androidConfig
         // A payload without androidConfig falls back to the default instance's channel id.
-        var channelId = (config ?: AndroidThreadConfig.DEFAULT_INSTANCE).channelId
+        var channelId = (config ?: AndroidThreadConfig.defaultInstance).channelId
         if (TextUtils.isEmpty(channelId) || !channelIds.contains(channelId)) {
             val defaultChannelId = (callerInfo as ChimeConfig).notificationConfig.defaultChannelId
             if (TextUtils.isEmpty(defaultChannelId) || !channelIds.contains(defaultChannelId)) {

@@ -23,6 +23,9 @@ public final class CinematicConfig extends ProtoMessage implements MessageLiteOr
         registerDefaultInstance(CinematicConfig.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final CinematicConfig defaultInstance = DEFAULT_INSTANCE;
+
     private CinematicConfig() {
     }
 

@@ -49,8 +49,8 @@ public final class ClickAction implements View.OnClickListener {
                 playbackTimeController.useAltText = !playbackTimeController.useAltText;
                 playbackTimeController.updateContentText();
                 delegate.handleOverlayTap();
-                MessageBuilder createBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder createBuilder2 = ToggleLogData.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = SeekLogEntry.DEFAULT.createBuilder();
+                MessageBuilder createBuilder2 = ToggleLogData.DEFAULT.createBuilder();
                 boolean altText = playbackTimeController.useAltText;
                 createBuilder2.copyOnWrite();
                 ToggleLogData toggleData = (ToggleLogData) createBuilder2.instance;
@@ -160,9 +160,9 @@ public final class ClickAction implements View.OnClickListener {
             }
             case 8: {
                 SuggestedActionsLoader suggestedActionsLoader = (SuggestedActionsLoader) this.target;
-                ProtoMessage extensions = ((ActionsRequest) this.argument).extensions;
+                ExtendableMessage extensions = ((ActionsRequest) this.argument).extensions;
                 // Missing extensions fall back to the default, so hasExtension never sees null.
-                final ProtoMessage requestExtras = extensions == null ? RequestExtras.DEFAULT : extensions;
+                final ExtendableMessage requestExtras = extensions == null ? RequestExtras.DEFAULT : extensions;
                 if (requestExtras.hasExtension(RequestExtensions.trackedAction)) {
                     // The count update runs asynchronously. Its failures go to the default
                     // handler, and dismissal does not wait for it.
@@ -193,15 +193,15 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 OverlayRenderer renderer = ultraOverlayView.renderer;
                 if (renderer != null) {
-                    ProtoMessage buttonData = renderer.buttonData;
+                    ExtendableMessage buttonData = renderer.buttonData;
                     if (buttonData == null) {
                         // Null button data and a null command both fall back to defaults. Once a
                         // renderer exists, handleAction always gets a non-null command.
-                        buttonData = ExtensionHolder.DEFAULT_INSTANCE;
+                        buttonData = MessageExtensions.DEFAULT;
                     }
                     ChatAction command = ((AppSettings) buttonData.getExtension(ButtonRendererOuterClass.buttonRenderer)).command;
                     if (command == null) {
-                        command = ChatAction.DEFAULT_INSTANCE;
+                        command = ChatAction.DEFAULT;
                     }
                     authContext.dispatchCommand(command);
                     return;
@@ -239,13 +239,13 @@ public final class ClickAction implements View.OnClickListener {
                 AuthContext authContext = (AuthContext) this.argument;
                 OverlayRenderer renderer = senderControlsView.renderer;
                 if (renderer != null) {
-                    ProtoMessage buttonData = renderer.buttonData;
+                    ExtendableMessage buttonData = renderer.buttonData;
                     if (buttonData == null) {
-                        buttonData = ExtensionHolder.DEFAULT_INSTANCE;
+                        buttonData = MessageExtensions.DEFAULT;
                     }
                     ChatAction command = ((AppSettings) buttonData.getExtension(ButtonRendererOuterClass.buttonRenderer)).command;
                     if (command == null) {
-                        command = ChatAction.DEFAULT_INSTANCE;
+                        command = ChatAction.DEFAULT;
                     }
                     authContext.dispatchCommand(command);
                     return;

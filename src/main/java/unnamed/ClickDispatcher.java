@@ -28,7 +28,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // A missing command is swapped for the default ChatAction, so the resolver never
                 // gets null. The other cases follow the same pattern.
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
@@ -43,7 +43,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resolver = ((ReelOverlayPresenter) this.target).commandResolver;
                 command = appSettings.command;
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
@@ -51,7 +51,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resolver = ((ReelOverlayPresenter) this.target).commandResolver;
                 command = ((AppSettings) this.payload).command;
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
@@ -74,16 +74,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resolver = dialogController.commandResolver;
                 command = option.command;
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;
             case 5:
                 // Builds a delete-pending-upload command for this upload id.
                 resolver = ((UploadItemController) this.target).authContext;
-                MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) ChatAction.defaultInstance.createBuilder();
                 GeneratedExtension extension = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
-                MessageBuilder endpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder endpointBuilder = DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.defaultInstance.createBuilder();
                 String uploadId = ((ConfigMessage) this.payload).contentUri;
                 endpointBuilder.copyOnWrite();
                 DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint endpoint = (DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint) endpointBuilder.instance;
@@ -107,7 +107,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AuthContext authContext = uploadController.authContext;
                 command = ((AppSettings) this.payload).command;
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 authContext.handleCommand((ChatAction) command, null);
                 uploadController.close();
@@ -116,7 +116,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 resolver = ((EditVideoActivity) this.target).commandResolver;
                 command = ((EditStatus) this.payload).command;
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 ((AuthContext) resolver).handleCommand((ChatAction) command, null);
                 return;
@@ -127,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // checking a presence bit, and it logs after resolving.
                 command = ((AppSettings) this.payload).command;
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 ((EventRecorder) localVideoStore.eventRecorder).logInteraction(3, new SpotlightLogKey(((AppSettings) this.payload).trackingParams), null);
@@ -135,8 +135,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10:
                 // The payload is nested twice: first as the panel extension inside a PanelCommand,
                 // then as a PanelCommand extension inside a ChatAction.
-                MessageBuilder panelBuilder = PanelCommand.defaultInstance.createBuilder();
-                MessageBuilder extensionsBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder panelBuilder = PanelCommand.defaultInstance.createBuilder();
+                ExtendableProtoBuilder extensionsBuilder = (ExtendableProtoBuilder) MessageExtensions.defaultInstance.createBuilder();
                 extensionsBuilder.setExtension(PanelExtension.descriptor, this.payload);
                 panelBuilder.copyOnWrite();
                 PanelCommand panelCommand = (PanelCommand) panelBuilder.instance;
@@ -146,7 +146,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 panelCommand.bitField0 |= 8;
                 PanelCommand builtPanelCommand = (PanelCommand) panelBuilder.build();
                 resolver = ((UploadStatusButtonHolder) this.target).commandResolver;
-                MessageBuilder wrapperBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                ExtendableProtoBuilder wrapperBuilder = (ExtendableProtoBuilder) ChatAction.defaultInstance.createBuilder();
                 wrapperBuilder.setExtension(PanelCommand.extension, builtPanelCommand);
                 ((AuthContext) resolver).dispatchCommand((ChatAction) wrapperBuilder.build());
                 return;
@@ -158,7 +158,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     AuthContext editorResolver = ((EditorFragment) this.target).commandResolver;
                     command = playlistResponse.command;
                     if (command == null) {
-                        command = ChatAction.DEFAULT_INSTANCE;
+                        command = ChatAction.defaultInstance;
                     }
                     editorResolver.handleCommand((ChatAction) command, null);
                 }
@@ -250,7 +250,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // This case resolves serviceCommand, not command.
                 command = buttonSettings.serviceEndpoint;
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 ((AuthContext) resolver).dispatchCommand((ChatAction) command);
                 return;

@@ -107,9 +107,9 @@ public final class ClickDispatcher4 implements View.OnClickListener {
                 // The click is logged against the given element before the help command goes out
                 // with its fixed help context.
                 audioSelectionActivity.interactionLogger.logInteraction(3, (SpotlightLogKey)payload2, null);
-                MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                Builder2 builder = (Builder2) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 GeneratedExtension extension = ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
-                MessageBuilder builder2 = UploadEndpoint.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder2 = UploadEndpoint.DEFAULT_INSTANCE.createBuilder();
                 builder2.copyOnWrite();
                 UploadEndpoint commandMetadata2 = (UploadEndpoint)builder2.instance;
                 commandMetadata2.bitField0 |= 2;

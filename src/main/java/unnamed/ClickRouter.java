@@ -337,7 +337,7 @@ public final class ClickRouter implements View.OnClickListener {
             AppSettingsEndpoint actionButtonEndpointImpressionFinished = (AppSettingsEndpoint) actionButtonEndpointImpressionBuilder.build();
             // The cast requires the ChatAction builder to be a MessageBuilder so the
             // extension can be set.
-            MessageBuilder builder3 = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+            AppSettingsBuilder builder3 = (AppSettingsBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
             builder3.setExtension(ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint, actionButtonEndpointImpressionFinished);
             ((AuthContext) lastErrorText).handleCommand((ChatAction) builder3.build(), null);
             break;
@@ -346,7 +346,7 @@ public final class ClickRouter implements View.OnClickListener {
             Object actionsHelperVideoTrackingSupplier = ((OfflineVideoHelper) target).observer;
             // Starting from a builder of BASE_COMMAND keeps its fields, and the page extension is
             // added on top.
-            MessageBuilder builder3 = (MessageBuilder) EndpointConstants.BASE_COMMAND.toBuilder();
+            AppSettingsBuilder builder3 = (AppSettingsBuilder) EndpointConstants.BASE_COMMAND.toBuilder();
             GeneratedExtension shareOfflineVideoEndpointPropertyTypeId = TargetPageEndpointOuterClass.targetPageEndpoint;
             MessageBuilder shareOfflineVideoEndpointParamsBuilder = TargetPageEndpoint.DEFAULT_INSTANCE.createBuilder();
             shareOfflineVideoEndpointParamsBuilder.copyOnWrite();

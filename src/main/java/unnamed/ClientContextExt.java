@@ -16,6 +16,9 @@ public final class ClientContextExt extends ProtoMessage implements MessageLiteO
         registerDefaultInstance(ClientContextExt.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ClientContextExt DEFAULT = DEFAULT_INSTANCE;
+
     private ClientContextExt() {
     }
 

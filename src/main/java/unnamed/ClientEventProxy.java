@@ -31,7 +31,7 @@ public final class ClientEventProxy extends InstanceProxy {
             // Missing details fall back to the default instance so isEnabled never gets null.
             if (clientLogDetails == null) clientLogDetails = ClientLogDetails.defaultInstance();
             boolean isEnabled = eventLogger4.isEnabled(clientLogDetails);
-            MessageBuilder builder = LoggingCheckResponse.DEFAULT_INSTANCE.createBuilder();
+            aieq builder = LoggingCheckResponse.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite runs before builder.instance is written, so the write goes to the
             // builder's own message.
             builder.copyOnWrite();

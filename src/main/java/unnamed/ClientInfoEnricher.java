@@ -76,7 +76,7 @@ public final class ClientInfoEnricher implements Enricher {
             if (!list.isModifiable()) {
                info.W = ProtoMessage.mutableCopy(list);
             }
-            ProtoMessage.addAll(values, info.W);
+            MessageBase.addAll(values, info.W);
          }
          // Same replace-then-fill step for X, done independently of W.
          if (!((ConcurrentHashMap)secondary).isEmpty())
@@ -90,7 +90,7 @@ public final class ClientInfoEnricher implements Enricher {
             if (!list.isModifiable()) {
                info.X = ProtoMessage.mutableCopy(list);
             }
-            ProtoMessage.addAll(values, info.X);
+            MessageBase.addAll(values, info.X);
          }
          // Sets clientInfo and its presence bit 1 on the parent.
          parentBuilder.copyOnWrite();

@@ -16,6 +16,6 @@ public final class CoWatchCommandHandler extends WrapperCommandHandler {
         CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand wrapper =
                 (CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand) command;
         ChatAction watchEndpoint = wrapper.endpoint;
-        return watchEndpoint == null ? ChatAction.DEFAULT_INSTANCE : watchEndpoint;
+        return watchEndpoint == null ? ChatAction.a : watchEndpoint;
     }
 }

@@ -16,6 +16,9 @@ public final class CoWatchEndpointConfig extends ProtoMessage implements Message
         registerDefaultInstance(CoWatchEndpointConfig.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final CoWatchEndpointConfig DEFAULT = DEFAULT_INSTANCE;
+
     private CoWatchEndpointConfig() {
     }
 

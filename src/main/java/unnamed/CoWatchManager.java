@@ -189,8 +189,8 @@ public final class CoWatchManager {
         // Only log when the stable state code changes, e.g. from CONNECTED to CO_WATCHING.
         if (oldCode == newCode) return;
 
-        MessageBuilder logDetails = ClientLogDetails.newBuilder();
-        MessageBuilder virtualEventBuilder = LiveSharingStateEvent.a.createBuilder();
+        ClientLogDetailsBuilder logDetails = ClientLogDetails.newBuilder();
+        aieq virtualEventBuilder = LiveSharingStateEvent.a.createBuilder();
         int virtualEventId = newCode - 1;
 
         virtualEventBuilder.copyOnWrite();
@@ -508,7 +508,7 @@ public final class CoWatchManager {
         }
 
         ValueHolder networkVar = networkClient;
-        MessageBuilder meetingInfoBuilder = LiveSharingMeetingInfo.a.createBuilder();
+        aieq meetingInfoBuilder = LiveSharingMeetingInfo.a.createBuilder();
         if (newId != null) {
             meetingInfoBuilder.copyOnWrite();
             LiveSharingMeetingInfo meetingInfoProto = (LiveSharingMeetingInfo) meetingInfoBuilder.instance;

@@ -130,7 +130,7 @@ public final class CommandActionDispatcher implements AuthContext {
             if ((endpoint.presenceBits & 1) != 0) {
                 ActionDetails actionDetails = endpoint.details;
                 if (actionDetails == null) {
-                    actionDetails = ActionDetails.DEFAULT_INSTANCE;
+                    actionDetails = ActionDetails.DEFAULT;
                 }
                 int actionType = actionDetails.actionType;
                 int ordinal = Checks.toEnumOrdinal(actionType);

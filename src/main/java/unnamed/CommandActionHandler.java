@@ -147,7 +147,7 @@ public final class CommandActionHandler implements ElementsCommandTypeHandler {
                 ((AdSlotFactory) target).submitRequest(
                         payloadCommand.requestKey,
                         (payloadCommand.payload == null ?
-                                PayloadMessage.DEFAULT_INSTANCE : payloadCommand.payload).toByteArray());
+                                PayloadMessage.defaultInstance : payloadCommand.payload).toByteArray());
                 return Completable.complete();
             }
             case 2: {

@@ -336,13 +336,13 @@ public final class CommandDispatcher implements CommandHandler2 {
                 return;
             }
             case 3: {
-                ProtoMessage obj = (cmd.hasExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
+                ExtendableMessage obj = (cmd.hasExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
                         ? (CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand) cmd.getExtension(CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand)
                         : null).renderer;
                 // A missing renderer falls back to the default container, which has no repost
                 // extension, so the command logs and returns.
                 if (obj == null) {
-                    obj = ExtensionHolder.DEFAULT_INSTANCE;
+                    obj = RendererContainer.DEFAULT_INSTANCE;
                 }
                 RepostCreationRenderer renderer = null;
                 if (obj.hasExtension(BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer)) {
@@ -358,10 +358,10 @@ public final class CommandDispatcher implements CommandHandler2 {
                 ThreadCreatedCallback callback = (ThreadCreatedCallback) BitUtils.getTyped(pars, "com.google.android.libraries.youtube.comment.comment_thread_created_callback", ThreadCreatedCallback.class);
                 CommentThreadListener threadListener = new CommentThreadListener(callback);
                 RepostFragmentFactory backstageRepostCreationFragmentFactory = (RepostFragmentFactory) ((Provider) this.persistedConfig).get();
-                ProtoMessage action = renderer.repostButton;
-                ProtoMessage inner = action;
+                ExtendableMessage action = renderer.repostButton;
+                ExtendableMessage inner = action;
                 if (action == null) {
-                    inner = ExtensionHolder.DEFAULT_INSTANCE;
+                    inner = RendererContainer.DEFAULT_INSTANCE;
                 }
                 AppSettings buttonRenderer = (AppSettings) inner.getExtension(ButtonRendererOuterClass.buttonRenderer);
                 // Presence bit 2048 on the button renderer gates the whole dialog; without it only
@@ -411,7 +411,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                     return;
                 } else {
                     ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand cmdObj2 = (ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand) cmd.getExtension(ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand);
-                    ProtoMessage obj2 = cmdObj2.offersCommand;
+                    ExtendableMessage obj2 = cmdObj2.offersCommand;
                     if (obj2 == null) {
                         obj2 = ChatAction.DEFAULT_INSTANCE;
                     }
@@ -717,9 +717,9 @@ public final class CommandDispatcher implements CommandHandler2 {
                     int key = showTransientPlayerScrimOverlayCommand.key;
                     int duration = showTransientPlayerScrimOverlayCommand.duration;
                     int entry = showTransientPlayerScrimOverlayCommand.entry;
-                    ProtoMessage obj5 = showTransientPlayerScrimOverlayCommand.overlay;
+                    ExtendableMessage obj5 = showTransientPlayerScrimOverlayCommand.overlay;
                     if (obj5 == null) {
-                        obj5 = ExtensionHolder.DEFAULT_INSTANCE;
+                        obj5 = RendererContainer.DEFAULT_INSTANCE;
                     }
                     Optional scrimOverlay;
                     // A chapter marker with presence bit 4 builds a full overlay with an image
@@ -823,7 +823,7 @@ public final class CommandDispatcher implements CommandHandler2 {
                 // The repeated field may still be the shared immutable default, so it is replaced
                 // with a mutable copy before the add.
                 if (!entries.isModifiable()) {
-                    eventInstance.entries = ProtoMessage.mutableCopy(entries);
+                    eventInstance.entries = GeneratedMessage.mutableCopy(entries);
                 }
                 eventInstance.entries.add(builtEntry);
                 logEntryEvent.copyOnWrite();

@@ -199,7 +199,7 @@ public final class CommandHandler implements ChatActionHandler {
 					// into the details and to the log call.
 					if(logExtension == null) logExtension = PresenceData.defaultInstance;
 					long d = eventLog.timeMillis;
-					MessageBuilder builder = ClientLogDetails.newBuilder();
+					ClientLogDetailsBuilder builder = ClientLogDetails.newBuilder();
 					builder.copyOnWrite();
 					ClientLogDetails.setPresenceData((ClientLogDetails) builder.instance, logExtension);
 					builder.copyOnWrite();
@@ -225,15 +225,15 @@ public final class CommandHandler implements ChatActionHandler {
 								// With bit 1 (mask 2) clear, the input panel is cleared instead of
 								// replaced.
 								if((renderer.flags & 2)!=0) {
-									ProtoMessage f2 = renderer.replacement;
+									ExtendableMessage f2 = renderer.replacement;
 									// A null replacement is read as the default instance, which
 									// lacks the extension.
-									if((f2 == null ? ExtensionHolder.DEFAULT_INSTANCE : f2).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
+									if((f2 == null ? MessageExtensions.defaultInstance : f2).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
 										MessageBuilder builder = InputActionWrapper.defaultInstance.createBuilder();
-										ProtoMessage f3 = renderer.replacement;
-										if((f3 == null ? ExtensionHolder.DEFAULT_INSTANCE : f3).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
-											ProtoMessage obj = renderer.replacement;
-											RestrictedParticipationRenderer p3 = (RestrictedParticipationRenderer) (obj == null ? ExtensionHolder.DEFAULT_INSTANCE : obj).getExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer);
+										ExtendableMessage f3 = renderer.replacement;
+										if((f3 == null ? MessageExtensions.defaultInstance : f3).hasExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer)) {
+											ExtendableMessage obj = renderer.replacement;
+											RestrictedParticipationRenderer p3 = (RestrictedParticipationRenderer) (obj == null ? MessageExtensions.defaultInstance : obj).getExtension(LiveChatRestrictedParticipationRendererOuterClass.liveChatRestrictedParticipationRenderer);
 											builder.copyOnWrite();
 											InputActionWrapper latestInputAction = (InputActionWrapper) builder.instance;
 											p3.getClass();
@@ -256,13 +256,13 @@ public final class CommandHandler implements ChatActionHandler {
 							if(f4 != 0 && f4 == 3) {
 								LiveChatPanel panel = ((LiveChatController) this.delegate).getPanel();
 								if(panel != null && (renderer.flags & 2)!=0) {
-									ProtoMessage f5 = renderer.replacement;
-									if(!(f5 == null ? ExtensionHolder.DEFAULT_INSTANCE : f5).hasExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer)) {
+									ExtendableMessage f5 = renderer.replacement;
+									if(!(f5 == null ? MessageExtensions.defaultInstance : f5).hasExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer)) {
 										Logger3.log("Unable to replace LiveChatHeader. Unknown replacement renderer");
 										return;
 									}
-									ProtoMessage obj2 = renderer.replacement;
-									ChatHeaderRenderer p4 = (ChatHeaderRenderer) (obj2 == null ? ExtensionHolder.DEFAULT_INSTANCE : obj2).getExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer);
+									ExtendableMessage obj2 = renderer.replacement;
+									ChatHeaderRenderer p4 = (ChatHeaderRenderer) (obj2 == null ? MessageExtensions.defaultInstance : obj2).getExtension(LiveChatHeaderRendererOuterClass.liveChatHeaderRenderer);
 									// The header is updated only if the panel already has one;
 									// otherwise nothing happens.
 									if(panel.header != null) {
@@ -387,7 +387,7 @@ public final class CommandHandler implements ChatActionHandler {
 							// becomes 1. Otherwise the whole action is handed to openLiveChat.
 							if((chatEndpoint.flags&2)!=0) {
 								if(chatEndpoint.config != null) position = chatEndpoint.config;
-								else position = LiveChatConfig.DEFAULT_INSTANCE;
+								else position = LiveChatConfig.defaultInstance;
 								int anchorPosition = Checks.decodeChatMode(chatEndpoint.mode);
 								if(anchorPosition == 0) {anchorPosition = defaultValue;}
 								presenter.showLiveChat(position, anchorPosition);

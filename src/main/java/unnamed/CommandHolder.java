@@ -17,6 +17,9 @@ public final class CommandHolder extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(CommandHolder.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final CommandHolder defaultInstance = DEFAULT_INSTANCE;
+
     private CommandHolder() {
     }
 

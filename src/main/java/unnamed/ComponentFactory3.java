@@ -7678,13 +7678,13 @@ public final class ComponentFactory3 implements Provider {
     switch (this.bindingId) {
       
       case 1400: {
-      	MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
+      	ProtoBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
 		if (FeatureGate.isEnabled()) {
 			int statusCode = Checks.getStatusCode(FeatureGate.current().mode);
 			// A status code of 0 or 1, or a disabled gate, leaves the flag out, and the built
 			// proto is just the default instance with no presence bits set.
 			if (statusCode != 0 && statusCode != 1) {
-				MessageBuilder builder2 =
+				ProtoBuilder builder2 =
 				ConfigFlag.DEFAULT_INSTANCE.createBuilder();
 				boolean bool = true;
 				// Protobuf-lite builders can share their instance with the default message, so

@@ -40,7 +40,7 @@ public final class ConfigBatchLoader implements AsyncFunction {
             list.add(existing);
         }
         for (FlagRegistration callSource : (List<FlagRegistration>) sources) {
-            final MessageBuilder builder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
+            final ProtoBuilder builder = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
             final String d = callSource.d;
             builder.copyOnWrite();
             final NetworkUsage networkUsage = (NetworkUsage) builder.instance;

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrBuilder {
+public final class ConfigMessage3 extends aiey implements aign {
     public static final ConfigMessage3 DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile aigt PARSER;
     public boolean c;
     public int d;
     public boolean e;
@@ -44,12 +44,12 @@ public final class ConfigMessage3 extends ProtoMessage implements MessageLiteOrB
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

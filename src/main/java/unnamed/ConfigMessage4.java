@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrBuilder {
+public final class ConfigMessage4 extends aiey implements aign {
     public static final ConfigMessage4 DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile aigt PARSER;
     public int bitField0_;
     public int level;
     public int mode;
@@ -13,7 +13,7 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
     static {
         ConfigMessage4 config = new ConfigMessage4();
         DEFAULT_INSTANCE = config;
-        ProtoMessage.registerDefaultInstance(ConfigMessage4.class, config);
+        aiey.registerDefaultInstance(ConfigMessage4.class, config);
     }
 
     private ConfigMessage4() {}
@@ -35,12 +35,12 @@ public final class ConfigMessage4 extends ProtoMessage implements MessageLiteOrB
                 Object[] fields = {"bitField0_", "level", EnumVerifiers.LIMIT_VERIFIER, "mode", ModeEnums.MODE_VERIFIER};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u100c\0\u0002\u100c\u0001", fields);
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage4.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

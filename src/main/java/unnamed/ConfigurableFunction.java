@@ -110,7 +110,7 @@ public final class ConfigurableFunction implements io.reactivex.rxjava3.function
                absx holder = (absx)this.source;
                BaseClient client = holder.c.a(new ProxyFactory(3), new zww(holder, state, 3));
                arsi resultBuilder = arsj.a();
-               MessageBuilder builder = arsx.a.createBuilder();
+               aieq builder = arsx.a.createBuilder();
                String firstValue = client.e();
                builder.copyOnWrite();
                arsx proto = (arsx)builder.instance;

@@ -176,7 +176,7 @@ public final class ConsumerDispatcher implements Consumer {
                 DisplayMetrics metrics = activityPaneState2.activity.getResources().getDisplayMetrics();
                 ExperimentConfig expConfig = activityPaneState2.config;
                 // Breakpoints outside config case 48 come from LayoutBreakpoints.DEFAULT.
-                LayoutBreakpoints breakpoints = expConfig.valueCase == 48 ? (LayoutBreakpoints) expConfig.value : LayoutBreakpoints.DEFAULT_INSTANCE;
+                LayoutBreakpoints breakpoints = expConfig.valueCase == 48 ? (LayoutBreakpoints) expConfig.value : LayoutBreakpoints.DEFAULT;
                 int paneId2 = breakpoints.smallValue;
                 // Thresholds are checked from the widest down: at least 840 dp picks largeValue,
                 // at least 525 dp picks mediumValue, anything narrower keeps smallValue.
@@ -259,7 +259,7 @@ public final class ConsumerDispatcher implements Consumer {
                 // Nothing is logged when logging is disabled. copyOnWrite must precede writing to
                 // the builder's instance.
                 if (((FeatureFlags) accountModule.flags).isLoggingEnabled()) {
-                    MessageBuilder logBuilder = ClientLogDetails.newBuilder();
+                    ClientLogDetailsBuilder logBuilder = ClientLogDetails.newBuilder();
                     logBuilder.copyOnWrite();
                     ClientLogDetails.setConnectionSample((ClientLogDetails) logBuilder.instance, connectionSample);
                     ((EventLogger4) accountModule.logger).log((ClientLogDetails) logBuilder.build());
@@ -307,7 +307,7 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             case 14:
                 HealthContextStore cacheStore = (HealthContextStore) this.target;
-                MessageBuilder builder = (MessageBuilder) value;
+                ProtoBuilder builder = (ProtoBuilder) value;
                 ((ContextStore) ((Lazy) cacheStore.contextSupplier).get()).setContext((SystemHealthContext) builder.build());
                 return;
             case 15:
@@ -328,9 +328,9 @@ public final class ConsumerDispatcher implements Consumer {
             case 17:
                 CrashContextWriter crashContextWriter = (CrashContextWriter) this.target;
                 CrashRecord crashRecord = (CrashRecord) value;
-                MessageBuilder processInformation = ProcessInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder processInformation = ProcessInfo.DEFAULT.createBuilder();
                 ((ProcessInfoStore) crashContextWriter.processInfoSupplier.get()).fill(processInformation);
-                MessageBuilder crashBuilder = SystemHealthContext.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder crashBuilder = SystemHealthContext.DEFAULT.createBuilder();
                 crashBuilder.copyOnWrite();
                 SystemHealthContext systemHealthContext = (SystemHealthContext) crashBuilder.instance;
                 ProcessInfo processInfo = (ProcessInfo) processInformation.build();
@@ -388,7 +388,7 @@ public final class ConsumerDispatcher implements Consumer {
             case 19:
                 // Here target is a String[]. The existing tags are cleared and replaced with its
                 // elements in order.
-                MessageBuilder configMsgBuilder = (MessageBuilder) value;
+                ProtoBuilder configMsgBuilder = (ProtoBuilder) value;
                 configMsgBuilder.copyOnWrite();
                 ((ConfigMessage) configMsgBuilder.instance).tags = ProtoMessage.emptyProtobufList();
                 List tagsList = Arrays.asList((Object[]) this.target);
@@ -399,10 +399,10 @@ public final class ConsumerDispatcher implements Consumer {
                 if (!mutableTagsList.isModifiable()) {
                     configMsg2.tags = ProtoMessage.mutableCopy(mutableTagsList);
                 }
-                ProtoMessage.addAll(tagsList, configMsg2.tags);
+                ProtoMessageBase.addAll(tagsList, configMsg2.tags);
                 return;
             default:
-                MessageBuilder configMsgBuilder2 = (MessageBuilder) value;
+                ProtoBuilder configMsgBuilder2 = (ProtoBuilder) value;
                 configMsgBuilder2.copyOnWrite();
                 ConfigMessage configMsg3 = (ConfigMessage) configMsgBuilder2.instance;
                 // Here target must be an UploadStatus. A null target throws NullPointerException

@@ -164,7 +164,7 @@ public final class ControlInputPickerController implements ControlInputView {
                 if (effectControlData.inputCase == 3) {
                     optionList = (ControlOptionList) effectControlData.input;
                 } else {
-                    optionList = ControlOptionList.DEFAULT_INSTANCE;
+                    optionList = ControlOptionList.defaultInstance;
                 }
                 List list = optionList.options;
                 for (int i = 0; i < list.size(); i++) {

@@ -111,8 +111,8 @@ public final class ControlInputResultConsumer implements Consumer {
         // instead.
         AssetRuntimeData assetData2 = event.runtimeData;
         if (assetData2 != null) {
-            ProtoMessage msg = assetData2.renderer;
-            if ((msg == null ? ExtensionHolder.DEFAULT_INSTANCE : msg).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+            ExtendableMessage msg = assetData2.renderer;
+            if ((msg == null ? MessageExtensions.DEFAULT : msg).hasExtension(ElementRendererOuterClass.elementRenderer)) {
                 ControlInputController.hideView(controller.currentView);
                 // The elements view is built once, with the config's enabled flag cleared and
                 // clipping off, and is then reused.
@@ -141,7 +141,7 @@ public final class ControlInputResultConsumer implements Consumer {
                 }
                 msg = assetData2.renderer;
                 if (msg == null) {
-                    msg = ExtensionHolder.DEFAULT_INSTANCE;
+                    msg = MessageExtensions.DEFAULT;
                 }
                 if (!msg.hasExtension(ElementRendererOuterClass.elementRenderer)) {
                     AnalyticsLogger.log(LogLevel.ERROR, LogCategory.media, "[ShortsCreation][Android][Camera]no ElementRenderer to display");

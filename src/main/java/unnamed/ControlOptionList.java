@@ -17,6 +17,9 @@ public final class ControlOptionList extends ProtoMessage implements MessageLite
         registerDefaultInstance(ControlOptionList.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ControlOptionList defaultInstance = DEFAULT_INSTANCE;
+
     private ControlOptionList() {
     }
 

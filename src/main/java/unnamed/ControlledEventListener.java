@@ -61,14 +61,14 @@ public final class ControlledEventListener implements PresentationListener {
                 ChatAction command;
                 // When i is 1 the primary command is chosen, but only if bit 4 is set. Missing
                 // actions fall back to SnackbarActions.DEFAULT and a null command falls back to
-                // ChatAction.DEFAULT_INSTANCE, so a set bit always yields a non-null command.
+                // ChatAction.DEFAULT, so a set bit always yields a non-null command.
                 if (i == 1) {
                     SnackbarActions actions = ((SnackbarModel) this.payload).actions;
                     if (((actions == null ? SnackbarActions.DEFAULT : actions).bitField & 4) != 0) {
                         SnackbarActions actions2 = ((SnackbarModel) this.payload).actions;
                         command = (actions2 == null ? SnackbarActions.DEFAULT : actions2).primaryCommand;
                         if (command == null) {
-                            command = ChatAction.DEFAULT_INSTANCE;
+                            command = ChatAction.DEFAULT;
                         }
                     } else {
                         command = null;
@@ -79,7 +79,7 @@ public final class ControlledEventListener implements PresentationListener {
                         SnackbarActions actions2 = ((SnackbarModel) this.payload).actions;
                         command = (actions2 == null ? SnackbarActions.DEFAULT : actions2).secondaryCommand;
                         if (command == null) {
-                            command = ChatAction.DEFAULT_INSTANCE;
+                            command = ChatAction.DEFAULT;
                         }
                     } else {
                         command = null;
@@ -90,7 +90,7 @@ public final class ControlledEventListener implements PresentationListener {
                     if ((model.bitField & 0x8000) != 0) {
                         ChatAction dismissCommand = model.dismissCommand;
                         ((AuthContext) ((SnackbarCommandHost) this.target).authContext).handleCommand(
-                                dismissCommand == null ? ChatAction.DEFAULT_INSTANCE : dismissCommand,
+                                dismissCommand == null ? ChatAction.DEFAULT : dismissCommand,
                                 CommandArgs.forModel(this.payload, false));
                     }
                 }

@@ -128,7 +128,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
       Iterable registrationTargets = this.targets;
       Map registrations = this.registrations;
       String requestExtra = this.requestExtra;
-      MessageBuilder requestBuilder = MultiLoginUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+      aieq requestBuilder = MultiLoginUpdateRequest.DEFAULT_INSTANCE.createBuilder();
       String clientId = ((ChimeConfig) database.config).clientId;
       // Every field write is preceded by copyOnWrite and paired with a presence bit in b. Here
       // client id is bit 1, delivery target bit 2, reason bit 4, and the request extra bit 16.
@@ -136,7 +136,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
       MultiLoginUpdateRequest request = (MultiLoginUpdateRequest) requestBuilder.instance;
       request.b |= 1;
       request.c = clientId;
-      MessageBuilder deliveryTargetBuilder = DeliveryTarget.DEFAULT_INSTANCE.createBuilder();
+      aieq deliveryTargetBuilder = DeliveryTarget.DEFAULT_INSTANCE.createBuilder();
       deliveryTargetBuilder.copyOnWrite();
       DeliveryTarget deliveryTarget = (DeliveryTarget) deliveryTargetBuilder.instance;
       // Field c is always 3 with presence bit 1. The address goes in field d with bit 2.
@@ -189,7 +189,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
           channels = ImmutableSet.of();
         }
 
-        MessageBuilder registrationBuilder = UserRegistration.DEFAULT_INSTANCE.createBuilder();
+        aieq registrationBuilder = UserRegistration.DEFAULT_INSTANCE.createBuilder();
         registration.getTarget();
         Collection targetFeatures = extensionEntry.getTargetFeatures();
         // Features are copied only when the list is non-null and non-empty. Field e is swapped for
@@ -201,15 +201,15 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
           UserRegistration featureRegistration = (UserRegistration) registrationBuilder.instance;
           Internal.ProtobufList features = featureRegistration.e;
           if(!features.isModifiable()) {
-            featureRegistration.e = ProtoMessage.mutableCopy(features);
+            featureRegistration.e = aiey.mutableCopy(features);
           }
 
-          ProtoMessage.addAll(targetFeatures, featureRegistration.e);
+          aidc.addAll(targetFeatures, featureRegistration.e);
         }
 
         Object providerValue = database.deviceInfoProvider;
         RegistrationTarget registrationTarget = registration.getTarget();
-        MessageBuilder metadataBuilder = TargetMetadata.DEFAULT_INSTANCE.createBuilder();
+        aieq metadataBuilder = TargetMetadata.DEFAULT_INSTANCE.createBuilder();
         DeviceInfoProvider deviceInfoProvider = (DeviceInfoProvider) providerValue;
         String appIdentifier = deviceInfoProvider.getAppIdentifier();
         metadataBuilder.copyOnWrite();
@@ -325,7 +325,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         deviceBuilder.copyOnWrite();
         deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.ensureChannelsMutable();
-        ProtoMessage.addAll(channelInfos, deviceInfo.m);
+        aidc.addAll(channelInfos, deviceInfo.m);
         ImmutableList channelGroupInfos;
         // When blocked groups are unsupported, agov.a is added instead of reading groups.
         if(!Checks.supportsBlockedGroups()) {
@@ -335,7 +335,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
           ImmutableList.Builder groupList = ImmutableList.builder();
 
           for(NotificationChannelGroup group : (List<NotificationChannelGroup>) groupManager.getNotificationChannelGroups()) {
-            MessageBuilder groupBuilder = ChannelGroupInfo.DEFAULT_INSTANCE.createBuilder();
+            aieq groupBuilder = ChannelGroupInfo.DEFAULT_INSTANCE.createBuilder();
             String groupId = group.getId();
             groupBuilder.copyOnWrite();
             ChannelGroupInfo groupInfo = (ChannelGroupInfo) groupBuilder.instance;
@@ -364,7 +364,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         deviceBuilder.copyOnWrite();
         deviceInfo = (RegistrationDeviceInfo) deviceBuilder.instance;
         deviceInfo.ensureChannelGroupsMutable();
-        ProtoMessage.addAll(channelGroupInfos, deviceInfo.n);
+        aidc.addAll(channelGroupInfos, deviceInfo.n);
         // Optional strings are written only when non-empty, so their presence bits stay clear
         // otherwise. The bits are label 512, release 16, build ID 32, model 64 and manufacturer
         // 256.
@@ -481,7 +481,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
           inAppSourceFlags = CapabilityBitmap.DEFAULT_INSTANCE;
         }
 
-        MessageBuilder inAppFlagsBuilder = inAppSourceFlags.toBuilder();
+        aieq inAppFlagsBuilder = inAppSourceFlags.toBuilder();
         // Flag 2 is set exactly when the channels include IN_APP.
         CapabilityBitmap.setFlag(inAppFlagsBuilder, 2, inApp);
         ProtoMessage inAppDevice = ((TargetMetadata) metadataBuilder.instance).f;
@@ -489,7 +489,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
           inAppDevice = RegistrationDeviceInfo.DEFAULT_INSTANCE;
         }
 
-        MessageBuilder inAppDeviceBuilder = inAppDevice.toBuilder();
+        aieq inAppDeviceBuilder = inAppDevice.toBuilder();
         inAppDeviceBuilder.copyOnWrite();
         deviceInfo = (RegistrationDeviceInfo) inAppDeviceBuilder.instance;
         CapabilityBitmap inAppFlags = (CapabilityBitmap) inAppFlagsBuilder.build();
@@ -512,7 +512,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
         }
 
         boolean noSystemTray = !systemTray;
-        MessageBuilder trayFlagsBuilder = traySourceFlags.toBuilder();
+        aieq trayFlagsBuilder = traySourceFlags.toBuilder();
         // Flag 3 is inverted: it is set when SYSTEM_TRAY is absent.
         CapabilityBitmap.setFlag(trayFlagsBuilder, 3, noSystemTray);
         ProtoMessage trayDevice = ((TargetMetadata) metadataBuilder.instance).f;
@@ -520,7 +520,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
           trayDevice = RegistrationDeviceInfo.DEFAULT_INSTANCE;
         }
 
-        MessageBuilder trayDeviceBuilder = trayDevice.toBuilder();
+        aieq trayDeviceBuilder = trayDevice.toBuilder();
         trayDeviceBuilder.copyOnWrite();
         deviceInfo = (RegistrationDeviceInfo) trayDeviceBuilder.instance;
         CapabilityBitmap trayFlags = (CapabilityBitmap) trayFlagsBuilder.build();
@@ -536,7 +536,7 @@ public final class CreateRegistrationRequestCoroutine extends SuspendLambda impl
           mergedSourceDevice = RegistrationDeviceInfo.DEFAULT_INSTANCE;
         }
 
-        MessageBuilder mergedDeviceBuilder = mergedSourceDevice.toBuilder();
+        aieq mergedDeviceBuilder = mergedSourceDevice.toBuilder();
         // This merge must run after both flag edits above, because the client flags are read from
         // the updated metadata.f.
         CapabilityBitmap serviceFlags = ((DeviceStateCache) deviceInfoProvider.stateCache).getServiceFlags();

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class CreationConfigProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class CreationConfigProto extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final CreationConfigProto DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile ProtoParser PARSER;
     public int b;
     public boolean c;
     public int d;
@@ -48,12 +48,12 @@ public final class CreationConfigProto extends ProtoMessage implements MessageLi
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    Parser parser = PARSER;
+                    ProtoParser parser = PARSER;
                     if (parser == null) {
                         synchronized (CreationConfigProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new DefaultProtoParser(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

@@ -59,7 +59,7 @@ public final class CreationModeLatencyTracker {
             return;
         }
         this.metricsLogger.setStart((Long) this.timestamps.get(0));
-        MessageBuilder detailsBuilder = CreationLatencyDetails.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder detailsBuilder = CreationLatencyDetails.DEFAULT_INSTANCE.createBuilder();
         // The previous mode is written only when known, and its presence bit 2 is set with it.
         if (!CreationMode.CREATION_MODE_UNKNOWN.equals(this.previousCreationMode)) {
             CreationMode previousCreationMode = this.previousCreationMode;
@@ -68,7 +68,7 @@ public final class CreationModeLatencyTracker {
             instance.previousMode = previousCreationMode.number;
             instance.presenceBits |= 2;
         }
-        MessageBuilder eventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder eventBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
         CreationMode currentCreationMode = this.currentCreationMode;
         detailsBuilder.copyOnWrite();
         CreationLatencyDetails instance2 = (CreationLatencyDetails) detailsBuilder.instance;

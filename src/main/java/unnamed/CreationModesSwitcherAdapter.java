@@ -72,7 +72,7 @@ public final class CreationModesSwitcherAdapter extends RecyclerView.Adapter {
                 Accessibility uiConfigBytes2 = product.accessibility;
                 AccessibilityData configBytes = (uiConfigBytes2 == null ? Accessibility.DEFAULT_INSTANCE : uiConfigBytes2).data;
                 if (configBytes == null) {
-                    configBytes = AccessibilityData.DEFAULT_INSTANCE;
+                    configBytes = AccessibilityData.DEFAULT;
                 }
                 if ((configBytes.bitField0 & 2) != 0) {
                     contentDescription = configBytes.label;

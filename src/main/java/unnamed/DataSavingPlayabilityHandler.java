@@ -51,11 +51,11 @@ public final class DataSavingPlayabilityHandler implements CommandHandler2 {
     public final void handleCommand(ChatAction command, Map map) throws CommandException {
         ListenableFuture listenableFuture;
         DataSavingPlayerEndpoint target;
-        if (!command.hasExtension(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint)) {
+        if (!command.rC(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint)) {
             // A command without this endpoint is an error here, not a no-op.
             throw new CommandException();
         }
-        DataSavingPlayerEndpoint endpoint = (DataSavingPlayerEndpoint) command.getExtension(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint);
+        DataSavingPlayerEndpoint endpoint = (DataSavingPlayerEndpoint) command.rB(DataSavingPlayerEndpoint.dataSavingPlayerEndpoint);
         // The check only proceeds when the connection type is neither 0 nor 1
         boolean z = this.networkStore.getConnectionType() != 0 && this.networkStore.getConnectionType() != 1;
         int i = endpoint.bitField0;

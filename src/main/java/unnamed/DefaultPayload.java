@@ -15,6 +15,9 @@ public final class DefaultPayload extends ProtoMessage implements MessageLiteOrB
         registerDefaultInstance(DefaultPayload.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final DefaultPayload DEFAULT = DEFAULT_INSTANCE;
+
     private DefaultPayload() {
     }
 

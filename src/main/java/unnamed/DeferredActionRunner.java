@@ -65,16 +65,16 @@ public final class DeferredActionRunner implements Runnable {
                         GeneratedExtension messageLite = ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
                         // Commands carrying any of these four creation extensions are not executed
                         // here. Only other commands reach the executor.
-                        if (!((ProtoMessage) ticker5).hasExtension(messageLite)) {
+                        if (!((ExtendableProtoMessage) ticker5).hasExtension(messageLite)) {
                             Object ticker6 = optional.get();
                             GeneratedExtension messageLite2 = GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
-                            if (!((ProtoMessage) ticker6).hasExtension(messageLite2)) {
+                            if (!((ExtendableProtoMessage) ticker6).hasExtension(messageLite2)) {
                                 Object ticker7 = optional.get();
                                 GeneratedExtension messageLite3 = SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
-                                if (!((ProtoMessage) ticker7).hasExtension(messageLite3)) {
+                                if (!((ExtendableProtoMessage) ticker7).hasExtension(messageLite3)) {
                                     Object ticker8 = optional.get();
                                     GeneratedExtension messageLite4 = AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
-                                    if (!((ProtoMessage) ticker8).hasExtension(messageLite4)) {
+                                    if (!((ExtendableProtoMessage) ticker8).hasExtension(messageLite4)) {
                                         bouncePulseAnimator8.commandRouter.dispatchCommand((ChatAction) optional.get());
                                     }
                                 }

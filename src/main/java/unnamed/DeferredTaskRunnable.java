@@ -170,7 +170,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 Object target = this.target;
                 Iterator iterator = ((List) listener).iterator();
                 while (iterator.hasNext()) {
-                    ExtensionHolder ext = (ExtensionHolder) iterator.next();
+                    MessageExtensions ext = (MessageExtensions) iterator.next();
                     DynamicStickerRenderer renderer = (DynamicStickerRenderer) ext.getExtension(StickerCatalogRendererOuterClass.dynamicStickerRenderer);
                     ((IdentityProvider) ((ContextStore) source).provider).getStickerRepository().add(Converters.toSticker(renderer));
                 }

@@ -102,7 +102,7 @@ public final class DeferredUpdateTask implements Action {
                 String formatted = TimeOperations.formatDuration(millis, handler.context);
                 AdSlotFactory store = handler.store;
                 String entityKey = command.timeEntityKey;
-                MessageBuilder builder = SelectedTime.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = SelectedTime.DEFAULT_INSTANCE.createBuilder();
                 // builder.instance is read again after every copyOnWrite, because the call can
                 // swap in a fresh copy.
                 builder.copyOnWrite();
@@ -134,7 +134,7 @@ public final class DeferredUpdateTask implements Action {
                 }
 
                 String entityKey = config.entityKey;
-                MessageBuilder builder = TextValidationResult.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder = TextValidationResult.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 TextValidationResult result = (TextValidationResult) builder.instance;
                 result.bitField0 |= 1;
@@ -158,7 +158,7 @@ public final class DeferredUpdateTask implements Action {
                 AdSlotFactory store = handler.store;
                 TimePickerCommand command = (TimePickerCommand) payload;
                 String entityKey = command.entityKey;
-                MessageBuilder entityBuilder = ((ProtoMessage) entry.entity).toBuilder();
+                ProtoBuilder entityBuilder = ((ProtoMessage) entry.entity).toBuilder();
                 // Stays 5 unless preserveExisting is set and the stored entity has bit 2. A stored
                 // state that maps to 0 becomes 1.
                 int state = 5;

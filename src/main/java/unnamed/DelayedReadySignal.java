@@ -22,7 +22,7 @@ public final class DelayedReadySignal implements InlinePlaybackEventListener {
         StartupSettings info = briskLateHolder.snapshot().startupSettings;
         // Falls back to StartupSettings.a when no settings are present.
         if (info == null) {
-            info = StartupSettings.DEFAULT_INSTANCE;
+            info = StartupSettings.a;
         }
         
         long delay = info.inlineStartTimeoutSeconds;

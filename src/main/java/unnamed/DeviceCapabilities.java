@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class DeviceCapabilities extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class DeviceCapabilities extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final DeviceCapabilities DEFAULT_INSTANCE;
     public int b;
 
@@ -18,7 +18,7 @@ public final class DeviceCapabilities extends ProtoMessage implements MessageLit
 
     static {
         DEFAULT_INSTANCE = new DeviceCapabilities();
-        ProtoMessage.registerDefaultInstance(DeviceCapabilities.class, DeviceCapabilities.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(DeviceCapabilities.class, DeviceCapabilities.DEFAULT_INSTANCE);
     }
 
     private DeviceCapabilities() {
@@ -30,12 +30,12 @@ public final class DeviceCapabilities extends ProtoMessage implements MessageLit
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = DeviceCapabilities.PARSER;
+                aigt messageParser = DeviceCapabilities.PARSER;
                 if (messageParser == null) {
                     synchronized (DeviceCapabilities.class) {
                         messageParser = DeviceCapabilities.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(DeviceCapabilities.DEFAULT_INSTANCE);
+                            messageParser = new aier(DeviceCapabilities.DEFAULT_INSTANCE);
                             DeviceCapabilities.PARSER = messageParser;
                         }
                     }

@@ -147,7 +147,7 @@ public final class DeviceCapabilityChecker implements CommandHandler2 {
             event3.details = details4;
             event3.bitField0 |= 4;
             CapabilityCheckEvent event4 = (CapabilityCheckEvent) eventBuilder.build();
-            MessageBuilder logBuilder = ClientLogDetails.newBuilder();
+            ClientLogDetailsBuilder logBuilder = ClientLogDetails.newBuilder();
             logBuilder.copyOnWrite();
             ClientLogDetails.setCapabilityCheckEvent((ClientLogDetails) logBuilder.instance, event4);
             ClientLogDetails clientLogDetails = (ClientLogDetails) logBuilder.build();

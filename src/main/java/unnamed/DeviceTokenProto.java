@@ -17,6 +17,9 @@ public final class DeviceTokenProto extends ProtoMessage implements MessageLiteO
         registerDefaultInstance(DeviceTokenProto.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final DeviceTokenProto defaultInstance = DEFAULT_INSTANCE;
+
     private DeviceTokenProto() {
     }
 

@@ -159,7 +159,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 }
                 ChatAction command = itemRenderer.command;
                 if (command == null) {
-                    command = ChatAction.DEFAULT_INSTANCE;
+                    command = ChatAction.defaultInstance;
                 }
                 ((AuthContext) captionPicker.authContext).handleCommand(command, null);
                 return;
@@ -232,7 +232,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     }
                     DialogRenderer value = trigger2.value;
                     if (value == null) {
-                        value = DialogRenderer.DEFAULT_INSTANCE;
+                        value = DialogRenderer.defaultInstance;
                     }
                     ConfirmationDialogs.show((Context) targetRegistry.context, value, (AuthContext) targetRegistry.commandHandler, (EventRecorder) targetRegistry.primary, null, new LegalConfirmContinuation(targetRegistry, value, memoryProfile, requestVars), obj5, (SessionHelper) targetRegistry.secondary);
                     return;
@@ -300,21 +300,21 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         if (endpointMessage == null) {
             endpointMessage = ChatAction.DEFAULT_INSTANCE;
         }
-        MessageBuilder builder = (MessageBuilder) endpointMessage.toBuilder();
+        aies builder = (aies) endpointMessage.toBuilder();
         // Options using the default endpoint send it unchanged. For the others, preferenceIds is
         // cleared and rebuilt from the selected values.
         if (!preferenceDialog.state.selectedOption.usesDefaultEndpoint) {
-            MessageBuilder endpointBuilder = ((ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) builder.getExtension(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint)).toBuilder();
+            aieq endpointBuilder = ((ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) builder.rB(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint)).toBuilder();
             endpointBuilder.copyOnWrite();
-            ((ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) endpointBuilder.instance).preferenceIds = ProtoMessage.emptyProtobufList();
+            ((ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) endpointBuilder.instance).preferenceIds = aiey.emptyProtobufList();
             Set set = preferenceDialog.state.selectedValues;
             endpointBuilder.copyOnWrite();
             ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint endpoint = (ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) endpointBuilder.instance;
             Internal.ProtobufList preferenceIds = endpoint.preferenceIds;
             if (!preferenceIds.isModifiable()) {
-                endpoint.preferenceIds = ProtoMessage.mutableCopy(preferenceIds);
+                endpoint.preferenceIds = aiey.mutableCopy(preferenceIds);
             }
-            ProtoMessage.addAll(set, endpoint.preferenceIds);
+            aidc.addAll(set, endpoint.preferenceIds);
             ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint builtEndpoint = (ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint) endpointBuilder.build();
             builder.setExtension(ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint, builtEndpoint);
         }

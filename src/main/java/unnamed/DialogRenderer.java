@@ -19,6 +19,9 @@ public final class DialogRenderer extends ProtoMessage implements MessageLiteOrB
         registerDefaultInstance(DialogRenderer.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final DialogRenderer defaultInstance = DEFAULT_INSTANCE;
+
     private DialogRenderer() {
     }
 

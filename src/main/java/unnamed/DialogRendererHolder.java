@@ -19,6 +19,9 @@ public final class DialogRendererHolder extends ProtoMessage implements MessageL
         registerDefaultInstance(DialogRendererHolder.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final DialogRendererHolder DEFAULT = DEFAULT_INSTANCE;
+
     private DialogRendererHolder() {
     }
 

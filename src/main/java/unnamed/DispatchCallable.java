@@ -98,7 +98,7 @@ public final class DispatchCallable implements Callable {
                 // The items list may be unmodifiable, so it is replaced by a mutable copy before
                 // addAll.
                 if (!listItems.isModifiable()) {
-                    instance.items = ProtoMessage.mutableCopy(listItems);
+                    instance.items = ProtoLists.mutableCopy(listItems);
                 }
                 ProtoMessage.addAll(subList, instance.items);
                 builder.copyOnWrite();

@@ -614,7 +614,7 @@ public final class DispatchCallable3 implements Callable {
          MessageBuilder reportBuilder = StatsReport.DEFAULT_INSTANCE.createBuilder();
          StatsReportLogger module = (StatsReportLogger) this.first;
          Object processInfo = module.parser;
-         ProtoMessage currentSessionInfo = ((StatsReport) reportBuilder.instance).sessionInfo;
+         MessageBase currentSessionInfo = ((StatsReport) reportBuilder.instance).sessionInfo;
          // Session info starts from the report's current value, or from the default instance when
          // none is set, before the process store updates it.
          MessageBuilder sessionBuilder = (currentSessionInfo == null ? SessionInfo.DEFAULT_INSTANCE : currentSessionInfo).toBuilder();
@@ -659,7 +659,7 @@ public final class DispatchCallable3 implements Callable {
                Internal.ProtobufList entryList = instance.entries;
                // The entry list is copied before the first add when it cannot be modified.
                if (!entryList.isModifiable()) {
-                  instance.entries = ProtoMessage.mutableCopy(entryList);
+                  instance.entries = MessageBase.mutableCopy(entryList);
                }
 
                instance.entries.add(entry);
@@ -679,14 +679,14 @@ public final class DispatchCallable3 implements Callable {
             durationInstance.totalDurationMs = totalDuration;
          }
 
-         MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
+         ClientLogDetailsBuilder detailsBuilder = ClientLogDetails.newBuilder();
          detailsBuilder.copyOnWrite();
          ClientLogDetails.setEventMessage((ClientLogDetails) detailsBuilder.instance, (StatsReport) reportBuilder.build());
          ClientLogDetails details = (ClientLogDetails) detailsBuilder.build();
          return ((EventLogger4) module.eventLogger).log(details);
       }
       case 18: {
-         MessageBuilder builder = ((ProtoMessage) this.second).toBuilder();
+         MessageBuilder builder = ((MessageBase) this.second).toBuilder();
          // The session takes the next launcher id before any part is awaited.
          int nextId = ((PlaybackLauncher) this.first).getNextId();
          builder.copyOnWrite();

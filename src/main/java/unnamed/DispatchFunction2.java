@@ -571,7 +571,7 @@ public final class DispatchFunction2
                     instance.clientInfo = clientInfo;
                     instance.bitField0 |= 8;
                 }
-                MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
+                ClientLogDetailsBuilder detailsBuilder = ClientLogDetails.newBuilder();
                 detailsBuilder.copyOnWrite();
                 // Two records are logged in order: the log info for the current identity, then a
                 // collection action with action 1 under the default context.
@@ -584,7 +584,7 @@ public final class DispatchFunction2
                 action.action = 1;
                 action.bitField0 |= 1;
                 ClientLogDetailsCollectionAction clientLogDetailsCollectionAction = (ClientLogDetailsCollectionAction) actionBuilder.build();
-                MessageBuilder actionDetailsBuilder = ClientLogDetails.newBuilder();
+                ClientLogDetailsBuilder actionDetailsBuilder = ClientLogDetails.newBuilder();
                 actionDetailsBuilder.copyOnWrite();
                 ClientLogDetails.setCollectionAction((ClientLogDetails) actionDetailsBuilder.instance, clientLogDetailsCollectionAction);
                 ((SessionHelper) handler.loggerProvider.get()).logDetailsWithContext((ClientLogDetails) actionDetailsBuilder.build(), LogContext.DEFAULT);

@@ -165,7 +165,7 @@ public final class DispatchFunction3 implements Function {
         return new PlaylistCursor((PlaylistHost) target, pos);
       case 8:
         PlaylistCursor cursor = (PlaylistCursor) target;
-        MessageBuilder mb = (MessageBuilder) o;
+        aieq mb = (aieq) o;
         int cursorPos = cursor.index;
         // copyOnWrite precedes every write to the instance. Each field is set together with its
         // own bit: 32768 position, 16 primaryLabel, 128 secondaryLabel, 2 token.

@@ -74,7 +74,7 @@ public final class DispatchRunnable11 implements Runnable {
                     if ((payload.bitField & 8) != 0) {
                         ChatAction action = payload.command;
                         if (action == null) {
-                            action = ChatAction.DEFAULT_INSTANCE;
+                            action = ChatAction.DEFAULT;
                         }
                         ((AuthContext) observableRequest.authContext).dispatchCommand(action);
                     }

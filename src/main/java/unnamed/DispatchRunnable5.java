@@ -403,10 +403,10 @@ public final class DispatchRunnable5 implements Action {
 				String formatted = TimeFormatter.format(nowMillis, writer.formatContext);
 				AdSlotFactory store = writer.store;
 				String key = ((StorageKey) argument).key;
-				MessageBuilder recordBuilder = ((ProtoMessage) payload).toBuilder();
-				ProtoMessage timestamp = ((TimestampRecord) payload).timestamp;
+				ProtoBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
+				ProtoBase timestamp = ((TimestampRecord) payload).timestamp;
 				// Starting from the existing timestamp keeps any fields not overwritten here.
-				MessageBuilder timestampBuilder = (timestamp == null ? TimestampInfo.DEFAULT_INSTANCE : timestamp).toBuilder();
+				ProtoBuilder timestampBuilder = (timestamp == null ? TimestampInfo.DEFAULT_INSTANCE : timestamp).toBuilder();
 				// copyOnWrite is needed before each change to the builder's instance, or the
 				// change could reach a shared message.
 				timestampBuilder.copyOnWrite();
@@ -447,9 +447,9 @@ public final class DispatchRunnable5 implements Action {
 				String formatted = handler.formatDuration(seconds);
 				AdSlotFactory store = handler.store;
 				String key = ((StorageKeyRef) argument).key;
-				MessageBuilder recordBuilder = ((ProtoMessage) payload).toBuilder();
-				ProtoMessage currentTimestamp = record.timestamp;
-				MessageBuilder timestampBuilder = (currentTimestamp == null ? TimestampInfo.DEFAULT_INSTANCE : currentTimestamp).toBuilder();
+				ProtoBuilder recordBuilder = ((ProtoBase) payload).toBuilder();
+				ProtoBase currentTimestamp = record.timestamp;
+				ProtoBuilder timestampBuilder = (currentTimestamp == null ? TimestampInfo.DEFAULT_INSTANCE : currentTimestamp).toBuilder();
 				timestampBuilder.copyOnWrite();
 				TimestampInfo info = (TimestampInfo) timestampBuilder.instance;
 				formatted.getClass();

@@ -159,7 +159,7 @@ public final class DispatchRunnable7 implements Runnable {
                         if ((1 & setting.bitField0) != 0) {
                             title = setting.title;
                             if (title == null) {
-                                title = FormattedText.DEFAULT_INSTANCE;
+                                title = FormattedText.DEFAULT;
                             }
                         } else {
                             title = null;

@@ -38,11 +38,11 @@ public final class DispatchTask implements Runnable {
         switch (taskId) {
             case 0: {
                 ControlsOverlayPresenter2 presenter = ((ExecutorConfig) ((DispatchContext) object2).config).presenter;
-                ExtensionHolder element = ((UpdateItem) secondary).element;
+                ElementList element = ((UpdateItem) secondary).element;
                 // A null element is replaced by the default. The stored renderer changes only when
                 // the extension is present, but refresh runs in every case.
                 if (element == null) {
-                    element = ExtensionHolder.DEFAULT_INSTANCE;
+                    element = DefaultElement.defaultInstance;
                 }
                 if (element.hasExtension(ElementRendererOuterClass.elementRenderer)) {
                     presenter.overlayState.currentRenderer = (ElementRenderer) element.getExtension(ElementRendererOuterClass.elementRenderer);
@@ -55,15 +55,15 @@ public final class DispatchTask implements Runnable {
                 return;
             case 2: {
                 ControlsOverlayPresenter2 presenter = ((ExecutorConfig) ((DispatchContext) object2).config).presenter;
-                ExtensionHolder overlay = ((UpdateItem) secondary).overlay;
+                ElementList overlay = ((UpdateItem) secondary).overlay;
                 // A null overlay or null content falls back to the defaults, so the extension
                 // lookups never see null.
-                OverlayRenderer overlayRenderer = (OverlayRenderer) (overlay == null ? ExtensionHolder.DEFAULT_INSTANCE : overlay)
+                OverlayRenderer overlayRenderer = (OverlayRenderer) (overlay == null ? DefaultElement.defaultInstance : overlay)
                         .getExtension(OverlayExtensions.overlayRenderer);
-                ExtensionHolder content = overlayRenderer.content;
-                if ((content == null ? ExtensionHolder.DEFAULT_INSTANCE : content).hasExtension(ElementRendererOuterClass.elementRenderer)
+                ElementList content = overlayRenderer.content;
+                if ((content == null ? DefaultElement.defaultInstance : content).hasExtension(ElementRendererOuterClass.elementRenderer)
                         && !presenter.suppressUpdates) {
-                    ExtensionHolder rendererContent = overlayRenderer.content;
+                    ElementList rendererContent = overlayRenderer.content;
                     final ElementRenderer messageRenderer = (ElementRenderer) (rendererContent == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContent)
                             .getExtension(ElementRendererOuterClass.elementRenderer);
                     byte[] protoBytes = presenter.rendererConverter.convert(messageRenderer).protoBytes;
@@ -79,10 +79,10 @@ public final class DispatchTask implements Runnable {
                             Logger4.error("Error parsing Element ProtoBytes. \n");
                         }
                         if (parsed != null) {
-                            ExtensionHolder root = parsed.root;
+                            ElementList root = parsed.root;
                             ExtensionHolder nodeContent = ((ElementNode) (root == null ? ExtensionHolder.DEFAULT_INSTANCE : root).getExtension(ElementNode.extension)).content;
-                            if ((nodeContent == null ? ExtensionHolder.DEFAULT_INSTANCE : nodeContent).hasExtension(LabeledText.extension)) {
-                                LabeledText labeledText = (LabeledText) (nodeContent == null ? ExtensionHolder.DEFAULT_INSTANCE : nodeContent)
+                            if ((nodeContent == null ? ContentDefaults.defaultInstance : nodeContent).hasExtension(LabeledText.extension)) {
+                                LabeledText labeledText = (LabeledText) (nodeContent == null ? ContentDefaults.defaultInstance : nodeContent)
                                         .getExtension(LabeledText.extension);
                                 TextPair textPair = labeledText.text;
                                 final String second = (textPair == null ? TextPair.defaultInstance : textPair).second;
@@ -178,7 +178,7 @@ public final class DispatchTask implements Runnable {
                     // is null.
                     if ((item.presenceBits & 32) != 0) {
                         ((ExecutorConfig) dispatchContext.config).presenter.pendingAction = (
-                                item.action == null ? ChatAction.DEFAULT_INSTANCE : item.action);
+                                item.action == null ? ChatAction.defaultInstance : item.action);
                     }
                     // Bit 4 routes the item to the overlay update in task 2. Otherwise the
                     // presenter runs its own task 4.

@@ -140,7 +140,7 @@ public final class DispatchingCallable implements Callable {
 			return ((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder)this.target).value;
 		case 11:
 			Context context = ((ContextHolder)this.target).context;
-			MessageBuilder builder = ClientIdentityProto.DEFAULT_INSTANCE.createBuilder();
+			BaseProtoBuilder builder = ClientIdentityProto.DEFAULT_INSTANCE.createBuilder();
 			ClientIdInfo idInfo = ClientIdInfoProvider.get(context);
 			String id = idInfo.id;
 			// Only a canonical 8-4-4-4-12 hex UUID is shortened; any other non-null id is stored

@@ -186,7 +186,7 @@ public final class DispatchingCallback2 implements ErrorCallback2 {
           return;
         MessageLite paramByteString = paramPayload.data;
         try {
-          MessageBuilder builder1 = StreamResponseWrapper.DEFAULT_INSTANCE.createBuilder();
+          aieq builder1 = StreamResponseWrapper.DEFAULT_INSTANCE.createBuilder();
           byte[] paramVarArgs = paramByteString.toByteArray();
           ExtensionRegistryLite paramExtensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
           // Parses the raw bytes with the generated extension registry. A parse failure finishes

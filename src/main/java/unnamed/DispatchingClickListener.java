@@ -335,10 +335,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         String encodedEvent = presenter.touchEventEncoder.encode(touchEvent);
                         // All edits go through builders, so the item's clickAction message is left
                         // as is and a new action is built.
-                        MessageBuilder actionBuilder = (MessageBuilder)clickAction.toBuilder();
+                        ExtendableBuilder actionBuilder = (ExtendableBuilder)clickAction.toBuilder();
                         MessageBuilder extrasBuilder = (MessageBuilder)ActionPayload.DEFAULT_INSTANCE.createBuilder();
                         GeneratedExtension extension = TouchEventData.EXTENSION;
-                        MessageBuilder dataBuilder = TouchEventData.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder dataBuilder = TouchEventData.DEFAULT_INSTANCE.createBuilder();
 
                         // copyOnWrite comes before the direct writes to instance, so the writes
                         // land in the builder's own copy.

@@ -445,7 +445,7 @@ public final class DispatchingConsumer implements Consumer {
                OrientationChange change = (OrientationChange) o;
                DeviceOrientation previous = change.previous;
                DeviceOrientation current = change.current;
-               MessageBuilder builder = OrientationInfo.DEFAULT_INSTANCE.createBuilder();
+               ProtoBuilder builder = OrientationInfo.DEFAULT_INSTANCE.createBuilder();
                // copyOnWrite is called before each direct write to builder.instance. Each field
                // write also sets its presence bit: 1 for previous, 2 for current.
                builder.copyOnWrite();

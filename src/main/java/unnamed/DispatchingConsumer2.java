@@ -206,7 +206,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 // Missing metadata, thumbnail and title are replaced by DEFAULT instances so the
                 // reads below never dereference null.
                 if (trackMetadata == null) {
-                    trackMetadata = TrackMetadata.DEFAULT_INSTANCE;
+                    trackMetadata = TrackMetadata.DEFAULT;
                 }
                 // Bit 0 of bitField0_ gates binding the thumbnail; without it the image view keeps
                 // whatever it last showed.

@@ -77,7 +77,7 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                 // cast there only runs on a matching renderer.
                 if ((watchable.contents.header == null ? Endpoint.defaultInstance : watchable.contents.header).rendererCase != 420115721) return;
                 Endpoint endpoint2 = watchable.contents.header;
-                FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer chipBarRenderer = (endpoint2 == null ? Endpoint.defaultInstance : endpoint2).rendererCase == 420115721 ? (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer) (endpoint2 == null ? Endpoint.defaultInstance : endpoint2).renderer : FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.DEFAULT_INSTANCE;
+                FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer chipBarRenderer = (endpoint2 == null ? Endpoint.defaultInstance : endpoint2).rendererCase == 420115721 ? (FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer) (endpoint2 == null ? Endpoint.defaultInstance : endpoint2).renderer : FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.defaultInstance;
                 ElementRequest request = new ElementRequest();
                 request.setInteractionLogger(controller.loggingHost.getInteractionLogger());
                 controller.chipBarController.present(request, chipBarRenderer);
@@ -308,8 +308,8 @@ public final class DispatchingConsumer3 implements ErrorCallback2 {
                         ((OverlayHeaderController) target).secondaryButton.clickListener = new OverlayClickHandler((OverlayHeaderController) target, 0);
                     }
                     FormattedText textElement = button.title;
-                    ((OverlayHeaderController) target).titleView.setText(TextFormatter.format((textElement == null ? FormattedText.DEFAULT_INSTANCE : textElement)));
-                    ((OverlayHeaderController) target).titleView.setContentDescription(TextFormatter.formatForAccessibility((textElement == null ? FormattedText.DEFAULT_INSTANCE : textElement)));
+                    ((OverlayHeaderController) target).titleView.setText(TextFormatter.format((textElement == null ? FormattedText.defaultInstance : textElement)));
+                    ((OverlayHeaderController) target).titleView.setContentDescription(TextFormatter.formatForAccessibility((textElement == null ? FormattedText.defaultInstance : textElement)));
                 } else {
                     ((OverlayHeaderController) target).buttonRowView.setVisibility(8);
                 }

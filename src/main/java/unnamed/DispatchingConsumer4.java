@@ -260,14 +260,14 @@ public final class DispatchingConsumer4 implements Consumer {
                             AccountId2 accountIdentity = ((AccountProvider) localVideoStore.accountProvider).getCurrentAccount();
                             PendingEditsHolder entityStore = ((ReloadingEntityStore) storeFactory).getStore(accountIdentity);
                             Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                            MessageBuilder protoBuilder = ToggleStateEntity.DEFAULT_INSTANCE.createBuilder();
+                            ProtoBuilder protoBuilder = ToggleStateEntity.DEFAULT_INSTANCE.createBuilder();
                             protoBuilder.copyOnWrite();
                             ToggleStateEntity entity = (ToggleStateEntity) protoBuilder.instance;
                             // Bit 1 marks the key as set; bit 2 below marks the value.
                             entity.bitField0_ = 1 | entity.bitField0_;
                             entity.key = key;
                             ToggleStateEntityBuilder entityBuilder = new ToggleStateEntityBuilder(protoBuilder);
-                            MessageBuilder valueBuilder = entityBuilder.builder;
+                            ProtoBuilder valueBuilder = entityBuilder.builder;
                             valueBuilder.copyOnWrite();
                             ToggleStateEntity valueEntity = (ToggleStateEntity) valueBuilder.instance;
                             valueEntity.bitField0_ |= 2;

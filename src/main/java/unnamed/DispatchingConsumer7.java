@@ -57,9 +57,9 @@ public final class DispatchingConsumer7 implements Consumer {
             // The chat action is built on the first true value and cached on the manager. Later
             // true values resend that same request, and false sends nothing.
             if (manager.request == null) {
-               MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+               ExtendableProtoBuilder actionBuilder = (ExtendableProtoBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                GeneratedExtension commandKey = CommandExtensions.COMMAND;
-               MessageBuilder commandBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
+               ExtendableProtoBuilder commandBuilder = (ExtendableProtoBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
                commandBuilder.setExtension(CommandFields.KEY, CommandFields.VALUE);
                actionBuilder.setExtension(commandKey, (CommandOuterClass$Command) commandBuilder.build());
                manager.request = (ChatAction) actionBuilder.build();
@@ -296,7 +296,7 @@ public final class DispatchingConsumer7 implements Consumer {
          // The visibility value is unused, and each emission writes the current session.
          // copyOnWrite comes before writing builder.instance, so the builder's own instance is
          // changed.
-         MessageBuilder builder = WatchStateProto.DEFAULT_INSTANCE.createBuilder();
+         ProtoBuilder builder = WatchStateProto.DEFAULT_INSTANCE.createBuilder();
          ProtoValue sessionValue = VideoSession.toProto(((SessionSource) ((VideoSession) first).provider.get()).getCurrentSession());
          builder.copyOnWrite();
          WatchStateProto instance = (WatchStateProto) builder.instance;
@@ -366,10 +366,10 @@ public final class DispatchingConsumer7 implements Consumer {
          // extension. Null content is read as the default instance. In every case, including a
          // null response, the element subject is reset to empty at the end.
          if (response != null && (response.bits & 1) != 0) {
-            ExtensionHolder content = response.content;
-            if ((content == null ? ExtensionHolder.DEFAULT_INSTANCE : content).hasExtension(ElementRendererOuterClass.elementRenderer)) {
-               ExtensionHolder rendererContent = response.content;
-               ElementRenderer renderer = (ElementRenderer) (rendererContent == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContent).getExtension(ElementRendererOuterClass.elementRenderer);
+            ElementContainer content = response.content;
+            if ((content == null ? MessageExtensions.DEFAULT_INSTANCE : content).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+               ElementContainer rendererContent = response.content;
+               ElementRenderer renderer = (ElementRenderer) (rendererContent == null ? MessageExtensions.DEFAULT_INSTANCE : rendererContent).getExtension(ElementRendererOuterClass.elementRenderer);
                VideoActionView view = (VideoActionView) first;
                ViewGroup container = view.container;
                // With no container, nothing is rendered and elementShown stays as it was.

@@ -14,6 +14,9 @@ public final class DisplayConfig extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(DisplayConfig.class, instance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final DisplayConfig defaultInstance = DEFAULT_INSTANCE;
+
     private DisplayConfig() {
     }
 

@@ -23,7 +23,7 @@ public final class DownloadActionCommandResolver implements Runnable {
     public final ListenableFuture racyCheckFuture;
     public final ListenableFuture enabledFuture;
     public final GetDownloadActionCommandOuterClass$GetDownloadActionCommand command;
-    public final MessageBuilder commandBuilder;
+    public final GetDownloadActionCommandBuilder commandBuilder;
     public final ListenableFuture offlineFlagFuture;
     public final ResolverDependencies resolverDeps;
     public final ChatAction responder;
@@ -34,7 +34,7 @@ public final class DownloadActionCommandResolver implements Runnable {
         ListenableFuture listenableFuture = this.racyCheckFuture;
         ListenableFuture listenableFuture2 = this.enabledFuture;
         GetDownloadActionCommandOuterClass$GetDownloadActionCommand getDownloadActionCommand = this.command;
-        MessageBuilder getDownloadActionCommandBuilder = this.commandBuilder;
+        GetDownloadActionCommandBuilder getDownloadActionCommandBuilder = this.commandBuilder;
         ListenableFuture listenableFuture3 = this.offlineFlagFuture;
         ResolverDependencies resolverDependencies = this.resolverDeps;
         ChatAction chatAction = this.responder;
@@ -161,7 +161,7 @@ public final class DownloadActionCommandResolver implements Runnable {
         }
     }
 
-    public DownloadActionCommandResolver(ResolverHost resolverHost, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, GetDownloadActionCommandOuterClass$GetDownloadActionCommand getDownloadActionCommand, MessageBuilder getDownloadActionCommandBuilder, ListenableFuture listenableFuture3, ResolverDependencies resolverDependencies, ChatAction chatAction) {
+    public DownloadActionCommandResolver(ResolverHost resolverHost, ListenableFuture listenableFuture, ListenableFuture listenableFuture2, GetDownloadActionCommandOuterClass$GetDownloadActionCommand getDownloadActionCommand, GetDownloadActionCommandBuilder getDownloadActionCommandBuilder, ListenableFuture listenableFuture3, ResolverDependencies resolverDependencies, ChatAction chatAction) {
         this.resolverHost = resolverHost;
         this.racyCheckFuture = listenableFuture;
         this.enabledFuture = listenableFuture2;

@@ -62,7 +62,7 @@ public final class DownloadCallback implements AsyncFunction {
                     return Futures.immediateVoidFuture();
                 }
                 else {
-                    MessageBuilder builder = downloadStatus.toBuilder();
+                    aieq builder = downloadStatus.toBuilder();
                     // An access type of 0 is sent as 1. The same substitution is repeated for both
                     // callback builds below, so all three places must change together.
                     int accessType = Checks.resolveScope(request.accessTypeNumber);

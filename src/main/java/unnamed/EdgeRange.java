@@ -3,15 +3,15 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class EdgeRange extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser parser;
+public final class EdgeRange extends aiey implements aign {
+    private static volatile aigt parser;
     public static final EdgeRange DEFAULT = new EdgeRange();
     public int b;
     
     public int c;
 
     static {
-        ProtoMessage.registerDefaultInstance(EdgeRange.class, DEFAULT);
+        aiey.registerDefaultInstance(EdgeRange.class, DEFAULT);
     }
 
     private EdgeRange() {
@@ -38,12 +38,12 @@ public final class EdgeRange extends ProtoMessage implements MessageLiteOrBuilde
             case 5:
                 return DEFAULT;
             case 6:
-                Parser parser = EdgeRange.parser;
+                aigt parser = EdgeRange.parser;
                 if (parser == null) {
                     synchronized (EdgeRange.class) {
                         parser = EdgeRange.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT);
+                            parser = new aier(DEFAULT);
                             EdgeRange.parser = parser;
                         }
                     }

@@ -118,7 +118,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
         if (errorStatus != null) {
             FormattedText titleText = errorStatus.title;
             if (titleText == null) {
-                titleText = FormattedText.DEFAULT_INSTANCE;
+                titleText = FormattedText.DEFAULT;
             }
             CharSequence message = TextFormatter.format(titleText);
             if (TextUtils.isEmpty(message)) {
@@ -130,7 +130,7 @@ public final class EditVideoResultCallback implements ErrorCallback2 {
             snackbarBuilder.setText(message);
             FormattedText actionText = errorStatus.actionText;
             if (actionText == null) {
-                actionText = FormattedText.DEFAULT_INSTANCE;
+                actionText = FormattedText.DEFAULT;
             }
             Spanned actionLabel = TextFormatter.format(actionText);
             int i = errorStatus.bitField0;

@@ -496,7 +496,7 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
                 boolean latencyEligible = config.enableOutputLatencyCorrection && Build.VERSION.SDK_INT >= 27;
 
                 try {
-                    MessageBuilder settingsBuilder = AudioSettings.DEFAULT_INSTANCE.createBuilder();
+                    Builder2 settingsBuilder = AudioSettings.DEFAULT_INSTANCE.createBuilder();
                     settingsBuilder.copyOnWrite();
                     AudioSettings audioSettings = (AudioSettings) settingsBuilder.instance;
                     // Setting bit 1 marks lowLatency as present, so it is sent even when false.
@@ -677,8 +677,8 @@ public final class EditorPlaybackPresenter implements StickerEventListener, Vide
      */
     public final void bindToolButton(View toolButtons, ToolButtonConfig config, int visualElementId, boolean clickable) {
         Sticker controller = toolbarController;
-        MessageBuilder builder = ProtoEffect.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.createBuilder();
+        Builder2 builder = ProtoEffect.DEFAULT_INSTANCE.createBuilder();
+        Builder2 settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.createBuilder();
         settingsBuilder.copyOnWrite();
         ProtoSettings settings = (ProtoSettings) settingsBuilder.instance;
         settings.bitField |= 1;

@@ -92,7 +92,7 @@ public final class EffectDispatcher implements Consumer {
 
                             // The list may be unmodifiable, so it is copied before addAll.
                             if (!existing.isModifiable()) {
-                                list.effects = ProtoMessage.mutableCopy(existing);
+                                list.effects = ProtoLists.mutableCopy(existing);
                             }
 
                             ProtoMessage.addAll(effects, list.effects);

@@ -19,6 +19,9 @@ public final class ElementProperties extends ProtoMessage implements MessageLite
         registerDefaultInstance(ElementProperties.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ElementProperties DEFAULT = DEFAULT_INSTANCE;
+
     private ElementProperties() {
     }
 

@@ -22,6 +22,9 @@ public final class ElementRenderer extends ProtoMessage implements MessageLiteOr
         registerDefaultInstance(ElementRenderer.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ElementRenderer defaultInstance = DEFAULT_INSTANCE;
+
     private ElementRenderer() {
     }
 

@@ -110,11 +110,11 @@ public final class ElementsHelper {
     * animation extension is set on the copy, replacing any earlier value.
     */
    public static SenderStateOuterClass$SenderState withAnimationState(SenderStateOuterClass$SenderState state, LottieAnimationState animationState) {
-      MessageBuilder builder;
+      aies builder;
       if (state != null) {
-         builder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder(state);
+         builder = (aies)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder(state);
       } else {
-         builder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+         builder = (aies)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
       }
 
       builder.e(LottieAnimationState.SENDER_STATE_EXTENSION, animationState);
@@ -244,7 +244,7 @@ public final class ElementsHelper {
 
    public static ElementState createTimestampState(long timestamp) {
       GeneratedExtension extension = ElementStateExtensions.TIMESTAMP;
-      MessageBuilder builder = TimestampState.DEFAULT_INSTANCE.createBuilder();
+      aieq builder = TimestampState.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       TimestampState state = (TimestampState)builder.instance;
       state.bitField0 |= 1;
@@ -289,9 +289,9 @@ public final class ElementsHelper {
     * then gets one packed from its highId/lowId. The starting node is packed only if the caller
     * passes inherited as true. Recursion depth equals the tree depth.
     */
-   public static final void visitChildren(int index, boolean inherited, MessageBuilder locationBuilder, MessageBuilder[] builders, MessageBuilder treeBuilder, ElementTree tree) {
-      MessageBuilder builder = builders[index];
-      if (!builder.hasExtension(ElementIdExtensions.PACKED_ID)) {
+   public static final void visitChildren(int index, boolean inherited, aieq locationBuilder, aies[] builders, aieq treeBuilder, ElementTree tree) {
+      aies builder = builders[index];
+      if (!builder.rC(ElementIdExtensions.PACKED_ID)) {
          if (inherited) {
             // The mask stops a negative lowId from sign-extending over the high half. For example,
             // highId 1 and lowId -1 pack to 0x1_FFFFFFFF, not -1.
@@ -321,7 +321,7 @@ public final class ElementsHelper {
     * A single-element tree gets the caller's loggable. Otherwise the loggable comes from the
     * snapshot's last element, falling back to the default instance when absent.
     */
-   public static final void applyVeLocation(LoggableElement loggable, ElementSnapshot snapshot, ElementTree tree, MessageBuilder builder) {
+   public static final void applyVeLocation(LoggableElement loggable, ElementSnapshot snapshot, ElementTree tree, aieq builder) {
       if (tree.getElements().size() == 1) {
          builder.copyOnWrite();
          ElementLocation location = (ElementLocation)builder.instance;
@@ -419,7 +419,7 @@ public final class ElementsHelper {
     */
    public static ExtensionValue buildClientInfo(String clientId) {
       GeneratedExtension extension = ClientIdExtensions.CLIENT_ID;
-      MessageBuilder builder = ClientIdInfo.DEFAULT_INSTANCE.createBuilder();
+      aieq builder = ClientIdInfo.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       ClientIdInfo info = (ClientIdInfo)builder.instance;
       info.idType = 1;
@@ -737,7 +737,7 @@ public final class ElementsHelper {
             adjustedX = containerSize.width - (float)view.getMeasuredWidth() / density - position.x;
          }
 
-         MessageBuilder anchorBuilder = AnchorState.DEFAULT_INSTANCE.createBuilder();
+         aieq anchorBuilder = AnchorState.DEFAULT_INSTANCE.createBuilder();
          anchorBuilder.copyOnWrite();
          AnchorState anchor = (AnchorState)anchorBuilder.instance;
          anchor.position = position;
@@ -768,8 +768,8 @@ public final class ElementsHelper {
          Rect displayFrame = new Rect();
          view.getWindowVisibleDisplayFrame(displayFrame);
          MessageBuilder layoutBuilder = ElementLayoutState.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder viewDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder viewSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
+         aieq viewDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+         aieq viewSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
          float viewWidth = (float)view.getMeasuredWidth() / density;
          viewSizeBuilder.copyOnWrite();
          ElementSize viewSize = (ElementSize)viewSizeBuilder.instance;
@@ -792,8 +792,8 @@ public final class ElementsHelper {
          builtViewDimensions.getClass();
          layout.viewDimensions = builtViewDimensions;
          layout.bitField0 |= 1;
-         MessageBuilder parentDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder parentSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
+         aieq parentDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+         aieq parentSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
          parentSizeBuilder.copyOnWrite();
          ElementSize parentSize = (ElementSize)parentSizeBuilder.instance;
          parentSize.bitField0 |= 1;
@@ -814,8 +814,8 @@ public final class ElementsHelper {
          builtParentDimensions.getClass();
          layout1.parentDimensions = builtParentDimensions;
          layout1.bitField0 |= 2;
-         MessageBuilder windowDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
-         MessageBuilder windowSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
+         aieq windowDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+         aieq windowSizeBuilder = ElementSize.DEFAULT_INSTANCE.createBuilder();
          float windowWidth = (float)displayFrame.width() / density;
          windowSizeBuilder.copyOnWrite();
          ElementSize windowSize = (ElementSize)windowSizeBuilder.instance;
@@ -839,7 +839,7 @@ public final class ElementsHelper {
          layout2.windowDimensions = builtWindowDimensions;
          layout2.bitField0 |= 4;
          ElementLayoutState layoutState = (ElementLayoutState)layoutBuilder.build();
-         MessageBuilder senderStateBuilder = (MessageBuilder)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
+         aies senderStateBuilder = (aies)SenderStateOuterClass$SenderState.DEFAULT_INSTANCE.createBuilder();
          senderStateBuilder.e(AnchorState.SENDER_STATE_EXTENSION, anchorState);
          senderStateBuilder.e(ElementLayoutState.SENDER_STATE_EXTENSION, layoutState);
          options.senderState = (SenderStateOuterClass$SenderState)senderStateBuilder.build();
@@ -855,14 +855,14 @@ public final class ElementsHelper {
    public static boolean containsTrackedCommand(CommandOuterClass$Command command) {
       if (command == null) {
          return false;
-      } else if (command.hasExtension(TrackedCommand.COMMAND_EXTENSION)) {
+      } else if (command.rC(TrackedCommand.COMMAND_EXTENSION)) {
          return true;
       } else {
-         if (command.hasExtension(BatchCommand.COMMAND_EXTENSION)) {
-            Iterator iterator = ((BatchCommand)command.getExtension(BatchCommand.COMMAND_EXTENSION)).commands.iterator();
+         if (command.rC(BatchCommand.COMMAND_EXTENSION)) {
+            Iterator iterator = ((BatchCommand)command.rB(BatchCommand.COMMAND_EXTENSION)).commands.iterator();
 
             while(iterator.hasNext()) {
-               if (((CommandOuterClass$Command)iterator.next()).hasExtension(TrackedCommand.COMMAND_EXTENSION)) {
+               if (((CommandOuterClass$Command)iterator.next()).rC(TrackedCommand.COMMAND_EXTENSION)) {
                   return true;
                }
             }

@@ -8,6 +8,9 @@ public final class EmptyMessage extends ProtoMessage implements MessageLiteOrBui
    private static volatile Parser PARSER;
    public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
+   /** The default instance under the name the first commit's callers use. */
+   public static final EmptyMessage defaultInstance = DEFAULT_INSTANCE;
+
    private EmptyMessage() {
       super();
    }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class EncoderInfo extends ProtoMessage implements MessageLiteOrBuilder {
+public final class EncoderInfo extends aiey implements aign {
     private byte memoizedInitialized = 2;
     public static final EncoderInfo DEFAULT_INSTANCE = new EncoderInfo();
 
@@ -33,12 +33,12 @@ public final class EncoderInfo extends ProtoMessage implements MessageLiteOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (EncoderInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,8 +49,8 @@ public final class EncoderInfo extends ProtoMessage implements MessageLiteOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(EncoderInfo.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(EncoderInfo.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile Parser PARSER;
+    private static volatile aigt PARSER;
 }

@@ -55,7 +55,7 @@ public final class EndpointNavigationCallback implements ResponseCallback {
       if (endpoint == null) {
          // A missing endpoint is replaced by the default action, so the extension checks below
          // never see null.
-         command = ChatAction.DEFAULT_INSTANCE;
+         command = ChatAction.DEFAULT;
       }
 
       // When bit 2 is clear, the endpoint is ignored and the original URI is opened.

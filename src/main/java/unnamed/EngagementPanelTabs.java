@@ -272,7 +272,7 @@ public final class EngagementPanelTabs extends SectionContentController implemen
       int i = 0;
       for (int j = 0; j < k; j++)
       {
-        EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer localEngagementPanelTabRenderer = (EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer)((ExtensionHolder)localContent.tabs.get(j)).getExtension(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
+        EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer localEngagementPanelTabRenderer = (EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer)((MessageExtensions)localContent.tabs.get(j)).getExtension(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
         boolean bool = localEngagementPanelTabRenderer.c;
         if (true == bool)
           i = j;
@@ -286,12 +286,12 @@ public final class EngagementPanelTabs extends SectionContentController implemen
           ContentListener localListener = (ContentListener)localIterator.next();
           localPage.addContentListener(localListener);
         }
-        ProtoMessage localSection2 = localEngagementPanelTabRenderer.d;
-        ProtoMessage localSection1 = localSection2;
+        ExtendableMessage localSection2 = localEngagementPanelTabRenderer.d;
+        ExtendableMessage localSection1 = localSection2;
         // A missing section falls back to the default message, so the section list is read from
         // that default instead of from null.
         if (localSection2 == null)
-          localSection1 = ExtensionHolder.DEFAULT_INSTANCE;
+          localSection1 = MessageExtensions.DEFAULT_INSTANCE;
         localPage.setRenderer((SectionListData)localSection1.getExtension(SectionListRendererOuterClass.sectionListRenderer), this.renderContext);
         localPage.load();
         VideoPresenter localPresenter = localPage.presenter;

@@ -6,10 +6,10 @@ package unnamed;
  * after setting the value through its builder.
  */
 public final class EntityKeyWrapper {
-    public final MessageBuilder builder;
+    public final ProtoBuilder builder;
     private EntityKeyProto key;
 
-    public EntityKeyWrapper(MessageBuilder builder) {
+    public EntityKeyWrapper(ProtoBuilder builder) {
         this.builder = builder;
     }
 

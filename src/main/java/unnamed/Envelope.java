@@ -7,8 +7,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-public final class Envelope extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class Envelope extends aiey implements aign {
+    private static volatile aigt PARSER;
 
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
 
@@ -57,12 +57,12 @@ public final class Envelope extends ProtoMessage implements MessageLiteOrBuilder
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (Envelope.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -73,7 +73,7 @@ public final class Envelope extends ProtoMessage implements MessageLiteOrBuilder
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(Envelope.class, DEFAULT_INSTANCE);
         extension = ProtoMessage.newSingularGeneratedExtension(ExtensionTarget.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 57158578, WireFormat.FieldType.MESSAGE, Envelope.class);
     }
 }

@@ -17,6 +17,9 @@ public final class ErrorDetails extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(ErrorDetails.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ErrorDetails defaultInstance = DEFAULT_INSTANCE;
+
     private ErrorDetails() {
     }
 

@@ -19,6 +19,9 @@ public final class ErrorReport extends ProtoMessage implements MessageLiteOrBuil
         registerDefaultInstance(ErrorReport.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ErrorReport defaultInstance = DEFAULT_INSTANCE;
+
     private ErrorReport() {
     }
 

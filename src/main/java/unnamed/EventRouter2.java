@@ -175,7 +175,7 @@ public final class EventRouter2 implements Consumer {
                             clipController4.setClipId(clipDescInfo.video().clipInfo().clipId);
                         }
                         String obj = EntityKeys.build(AdStateEntity.TYPE.getKey(), "ad_state_id");
-                        MessageBuilder builder = AdStateEntity.DEFAULT_INSTANCE.createBuilder();
+                        aieq builder = AdStateEntity.DEFAULT_INSTANCE.createBuilder();
                         // Each write to builder.instance is preceded by copyOnWrite, so a message
                         // already built from this builder is not changed. Each field write also
                         // sets its presence bit.
@@ -191,7 +191,7 @@ public final class EventRouter2 implements Consumer {
                         ((EntityStore) clipController4.entityStoreProvider.get()).put(obj, generatedMessage.toByteArray());
                         if (clipController4.syncClipPanelAdState) {
                             String format = EntityKeys.build(ClipPanelAdStateEntity.TYPE.getKey(), "clip_engagement_panel_ad_state_entity_key");
-                            MessageBuilder builder2 = ClipPanelAdStateEntity.DEFAULT_INSTANCE.createBuilder();
+                            aieq builder2 = ClipPanelAdStateEntity.DEFAULT_INSTANCE.createBuilder();
                             builder2.copyOnWrite();
                             ClipPanelAdStateEntity panelAdState = (ClipPanelAdStateEntity) builder2.instance;
                             panelAdState.bits |= 1;
@@ -327,10 +327,10 @@ public final class EventRouter2 implements Consumer {
                                     // The generated registry lets the reelWatchEndpoint extension
                                     // be read as an extension and not kept as unknown fields.
                                     ExtensionRegistryLite generatedRegistry_ = InnertubeExtensionRegistry.getGeneratedRegistry();
-                                    ChatAction arwe2 = (ChatAction) ProtoMessage.parseFrom(ChatAction.DEFAULT_INSTANCE, bytes, generatedRegistry_);
+                                    ChatAction arwe2 = (ChatAction) aiey.parseFrom(ChatAction.DEFAULT_INSTANCE, bytes, generatedRegistry_);
                                     // Navigates only when the parsed action carries a reel watch
                                     // endpoint.
-                                    if (arwe2.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
+                                    if (arwe2.rC(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
                                         FlagProvider.navigate(arwe2, (ReelNavigator) ((ReelEndpointUpdater) target).navigatorProvider.get());
                                     }
                                     break;

@@ -26,7 +26,7 @@ public final class ExperimentFlagSource extends ProtoMessage implements MessageL
     }
 
     /** Stores entry under name in the builder's message, replacing any entry with that name. */
-    public static void putFlag(MessageBuilder builder, String name, FlagEntry entry) {
+    public static void putFlag(BaseProtoBuilder builder, String name, FlagEntry entry) {
         name.getClass();
         entry.getClass();
         builder.copyOnWrite();

@@ -32,7 +32,7 @@ public class ExperimentFlags6 {
      * type mismatch never throws.
      */
     private static double findDouble(FlagConfig snapshot, long flagId) {
-    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
     flagValue.copyOnWrite();
     ((FlagValue) flagValue.instance).valueCase = 4;
     ((FlagValue) flagValue.instance).value = 0.0;
@@ -53,7 +53,7 @@ public class ExperimentFlags6 {
        * Returns "" when the flag is absent or stored under another value case.
        */
       private static String findString(FlagConfig snapshot, long flagId) {
-    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
     flagValue.copyOnWrite();
     ((FlagValue) flagValue.instance).valueCase = 3;
     ((FlagValue) flagValue.instance).value = "";
@@ -70,7 +70,7 @@ public class ExperimentFlags6 {
 
         /**
          * Parse order: stored bytes first, then the default bytes only if that parse throws, then
-         * FlagMessage.DEFAULT_INSTANCE if both throw. A stored value of another case parses empty
+         * FlagMessage.defaultInstance if both throw. A stored value of another case parses empty
          * bytes, which does not throw, so the result is an empty message and not the decoded
          * default.
          */
@@ -78,7 +78,7 @@ public class ExperimentFlags6 {
     // Copied before the try, so a failure while copying is not caught by the fallback below.
     ByteString byteStringDefaultValue = ByteString.copyFrom(bytesDefaultValue);
     try {
-      MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
       flagValue.copyOnWrite();
       ((FlagValue) flagValue.instance).valueCase = 5;
       ((FlagValue) flagValue.instance).value = byteStringDefaultValue;
@@ -92,7 +92,7 @@ public class ExperimentFlags6 {
       ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
       // The generated registry lets extensions inside the flag payload be parsed.
       ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-      return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.DEFAULT_INSTANCE, bytes, extensionRegistry);
+      return (FlagMessage)ProtoParser.parseFrom(FlagMessage.defaultInstance, bytes, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e)
     {
@@ -102,7 +102,7 @@ public class ExperimentFlags6 {
         ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
         // Reached only after the stored bytes failed to parse, so an absent flag whose default
         // bytes are invalid also lands here.
-        return (FlagMessage)ProtoMessage.parseFrom(FlagMessage.DEFAULT_INSTANCE, byteStringDefaultValue, extensionRegistry);
+        return (FlagMessage)ProtoParser.parseFrom(FlagMessage.defaultInstance, byteStringDefaultValue, extensionRegistry);
       }
       catch (InvalidProtocolBufferException e1)
       {
@@ -111,19 +111,19 @@ public class ExperimentFlags6 {
     }
 
 // Reached only when both the stored bytes and the default bytes failed to parse.
-return FlagMessage.DEFAULT_INSTANCE;
+return FlagMessage.defaultInstance;
 
                                        }
 
 /**
  * Same order as parseFlagMessage: stored bytes, then default bytes on a parse failure, then
- * FlagProto.DEFAULT_INSTANCE. A stored value of another case yields an empty FlagProto, not the
+ * FlagProto.defaultInstance. A stored value of another case yields an empty FlagProto, not the
  * default.
  */
 public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] bytesDefaultValue) {
   ByteString byteStringDefaultValue = ByteString.copyFrom(bytesDefaultValue);
   try {
-    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
     flagValue.copyOnWrite();
     ((FlagValue) flagValue.instance).valueCase = 5;
     ((FlagValue) flagValue.instance).value = byteStringDefaultValue;
@@ -136,7 +136,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     // Only case 5 is read as bytes; anything else parses as empty.
     ByteString bytes = (value.valueCase == 5) ? (ByteString)value.value : ByteString.EMPTY;
     ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-    return (FlagProto)ProtoMessage.parseFrom(FlagProto.DEFAULT_INSTANCE, bytes, extensionRegistry);
+    return (FlagProto)ProtoParser.parseFrom(FlagProto.defaultInstance, bytes, extensionRegistry);
   }
   catch (InvalidProtocolBufferException e)
   {
@@ -144,7 +144,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     try
     {
       ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-      return (FlagProto)ProtoMessage.parseFrom(FlagProto.DEFAULT_INSTANCE, byteStringDefaultValue, extensionRegistry);
+      return (FlagProto)ProtoParser.parseFrom(FlagProto.defaultInstance, byteStringDefaultValue, extensionRegistry);
     }
     catch (InvalidProtocolBufferException e1)
     {
@@ -152,7 +152,7 @@ public static FlagProto parseFlagProto(FlagConfig snapshot, long flagId, byte[] 
     }
   }
 
-return FlagProto.DEFAULT_INSTANCE;
+return FlagProto.defaultInstance;
 
                                        }
 
@@ -161,7 +161,7 @@ return FlagProto.DEFAULT_INSTANCE;
      * gives false.
      */
     public static boolean findBoolean(FlagConfig snapshot, long flagId) {
-    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
     flagValue.copyOnWrite();
     FlagValue.initBooleanValue((FlagValue)flagValue.instance);
     FlagValue defaultValue = (FlagValue)flagValue.build();
@@ -183,7 +183,7 @@ return FlagProto.DEFAULT_INSTANCE;
    * gives 0.
    */
   public static long findLong(FlagConfig snapshot, long flagId) {
-    MessageBuilder flagValue = FlagValue.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder flagValue = FlagValue.defaultInstance.createBuilder();
     flagValue.copyOnWrite();
     FlagValue.initLongValue((FlagValue)flagValue.instance);
     FlagValue defaultValue = (FlagValue)flagValue.build();
@@ -558,7 +558,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     // default instance, so an absent flag falls through to the default bytes.
     FlagConfig snapshot = store.snapshot().flagConfig;
     if (snapshot == null) {
-      snapshot = FlagConfig.DEFAULT_INSTANCE;
+      snapshot = FlagConfig.defaultInstance;
     }
     return ExperimentFlags6.parseFlagMessage(snapshot, flagId, flagDefaultValue);
   }
@@ -867,7 +867,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
    */
   public final boolean isUserFlag(long flagId) {
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return findBoolean(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId);
+    return findBoolean(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId);
   }
 
   /**
@@ -875,7 +875,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
    */
   public final long getUserLong(long flagId) {
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return findLong(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId);
+    return findLong(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId);
   }
 
   /**
@@ -883,7 +883,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
    */
   public final double getUserDouble(long flagId) {
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return findDouble(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId);
+    return findDouble(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId);
   }
 
   /**
@@ -891,7 +891,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
    */
   public final String getUserString(long flagId) {
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return findString(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId);
+    return findString(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId);
   }
 
   /**
@@ -901,7 +901,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
   public final FlagProto getProto(long flagId, byte[] flagDefaultValue) {
     // Reads store.snapshot(); the fallback order is the one described on parseFlagProto.
     FlagConfig snapshot = store.snapshot().flagConfig;
-    return parseFlagProto(snapshot == null ? FlagConfig.DEFAULT_INSTANCE : snapshot, flagId, flagDefaultValue);
+    return parseFlagProto(snapshot == null ? FlagConfig.defaultInstance : snapshot, flagId, flagDefaultValue);
   }
 
   /** Flag config of the settings client's current state. */
@@ -909,7 +909,7 @@ public ExperimentFlags6(AppSettingsHolder store, FlagClient settings) {
     // Uses settings.current(), a different source from store.snapshot(), so callers of isEnabled
     // and isUserFlag may see different values.
     FlagConfig config = settings.current().flagConfig;
-    return config == null ? FlagConfig.DEFAULT_INSTANCE : config;
+    return config == null ? FlagConfig.defaultInstance : config;
   }
 
   /** Obtain the value of string-typed experiment flag from {@link #getConfig()}. */

@@ -37,13 +37,13 @@ public final class ExperimentsMerger implements ProtoMigration {
             // A null or empty "ids" set keeps the message, replacing it with the default instance
             // only when it is null.
             if (stringSetPref != null && !stringSetPref.isEmpty()) {
-                MessageBuilder builder;
+                ProtoBuilder builder;
                 if (message == null || (builder = message.toBuilder()) == null) {
                     builder = IdList.DEFAULT_INSTANCE.createBuilder();
                 }
                 builder.getClass();
                 for (final String s : (Set<String>) stringSetPref) {
-                    final MessageBuilder builder2 = IdEntry.DEFAULT_INSTANCE.createBuilder();
+                    final ProtoBuilder builder2 = IdEntry.DEFAULT_INSTANCE.createBuilder();
                     s.getClass();
                     // Each id must parse as an int, or NumberFormatException fails the merge. Ids
                     // are appended to any existing elements without removing repeats.
@@ -68,7 +68,7 @@ public final class ExperimentsMerger implements ProtoMigration {
         // is returned untouched and the preferences are read at most once.
         if (!state.e) {
             final Set set = new HashSet();
-            final MessageBuilder builder3 = state.toBuilder();
+            final ProtoBuilder builder3 = state.toBuilder();
             builder3.copyOnWrite();
             final ExperimentsState migratedState = (ExperimentsState) builder3.instance;
             migratedState.bitField0 |= 0x2;
@@ -94,8 +94,8 @@ public final class ExperimentsMerger implements ProtoMigration {
                         // "c" value into g.
                         final long longPref = prefs.getLong(joinKeys, 0L);
                         final long longPref2 = prefs.getLong(joinKeys2, 0L);
-                        final MessageBuilder builder4 = ExperimentRecord.DEFAULT_INSTANCE.createBuilder();
-                        final MessageBuilder builder5 = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
+                        final ProtoBuilder builder4 = ExperimentRecord.DEFAULT_INSTANCE.createBuilder();
+                        final ProtoBuilder builder5 = NetworkUsage.DEFAULT_INSTANCE.createBuilder();
                         builder5.copyOnWrite();
                         final NetworkUsage networkUsage = (NetworkUsage) builder5.instance;
                         sourceName.getClass();

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.WireFormat;
 
-public final class ExtensionHolder extends ProtoMessage implements MessageLiteOrBuilder {
+public final class ExtensionHolder extends ElementContainer implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final ExtensionHolder DEFAULT_INSTANCE = new ExtensionHolder();
    public static final GeneratedExtension messageExtension;

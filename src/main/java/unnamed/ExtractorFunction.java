@@ -202,7 +202,7 @@ public final class ExtractorFunction implements Function {
 						// Bit 4096 maps to the elementRenderer field, not to a numbered payload.
 						payload = action.elementRenderer;
 						if (payload == null) {
-							payload = ElementRenderer.DEFAULT_INSTANCE;
+							payload = ElementRenderer.defaultInstance;
 						}
 					} else if ((caseValue & 8192) != 0) {
 						payload = action.bit8192Payload;
@@ -271,10 +271,10 @@ public final class ExtractorFunction implements Function {
 				// instances. Cases 12 to 14 therefore read fields of a default renderer rather
 				// than failing on null.
 				OverlayRenderer overlayRenderer = overlay.rendererCase == 256220752 ? (OverlayRenderer) overlay.renderer : OverlayRenderer.defaultInstance;
-				ExtensionHolder data = overlayRenderer.subMenu;
+				ExtensibleMessage data = overlayRenderer.subMenu;
 				// The extension lookup runs on a default instance when subMenu is null.
 				if (data == null) {
-					data = ExtensionHolder.DEFAULT_INSTANCE;
+					data = MessageExtensions.defaultInstance;
 				}
 				RendererFlags flags = (RendererFlags) data.getExtension(ChannelListSubMenuRendererOuterClass.channelListSubMenuRenderer);
 				return flags;
@@ -295,14 +295,14 @@ public final class ExtractorFunction implements Function {
 				OverlayRenderer endpointRenderer = endpointOverlay.rendererCase == 256220752 ? (OverlayRenderer) endpointOverlay.renderer : OverlayRenderer.defaultInstance;
 				return endpointRenderer.endpoint;
 			case 15:
-				ExtensionHolder extensions = (ExtensionHolder) value;
+				MessageExtensions extensions = (MessageExtensions) value;
 				ElementRenderer element = (ElementRenderer) extensions.getExtension(ElementRendererOuterClass.elementRenderer);
 				return element;
 			case 16:
 				SpotlightRenderer spotlightRenderer = (SpotlightRenderer) value;
-				ExtensionHolder controlsParent = spotlightRenderer.controls;
+				ExtensibleMessage controlsParent = spotlightRenderer.controls;
 				if (controlsParent == null) {
-					controlsParent = ExtensionHolder.DEFAULT_INSTANCE;
+					controlsParent = MessageExtensions.defaultInstance;
 				}
 				SpotlightModeControlsRenderer controls = (SpotlightModeControlsRenderer) controlsParent.getExtension(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
 				return controls;

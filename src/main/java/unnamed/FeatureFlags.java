@@ -4,8 +4,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class FeatureFlags extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser parser;
+public final class FeatureFlags extends aiey implements aign {
+    private static volatile aigt parser;
     public static final FeatureFlags DEFAULT = new FeatureFlags();
     public int b;
     private int bB;
@@ -155,13 +155,13 @@ public final class FeatureFlags extends ProtoMessage implements MessageLiteOrBui
     public Internal.ProtobufList bz = emptyProtobufList();
 
     static {
-        ProtoMessage.registerDefaultInstance(FeatureFlags.class, DEFAULT);
+        aiey.registerDefaultInstance(FeatureFlags.class, DEFAULT);
     }
 
     private FeatureFlags() {
-        ProtoMessage.emptyProtobufList();
-        ProtoMessage.emptyProtobufList();
-        ProtoMessage.emptyProtobufList();
+        aiey.emptyProtobufList();
+        aiey.emptyProtobufList();
+        aiey.emptyProtobufList();
         aS = "";
         aV = "";
     }
@@ -332,12 +332,12 @@ public final class FeatureFlags extends ProtoMessage implements MessageLiteOrBui
             case 5:
                 return DEFAULT;
             case 6:
-                Parser parser = FeatureFlags.parser;
+                aigt parser = FeatureFlags.parser;
                 if (parser == null) {
                     synchronized (FeatureFlags.class) {
                         parser = FeatureFlags.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT);
+                            parser = new aier(DEFAULT);
                             FeatureFlags.parser = parser;
                         }
                     }

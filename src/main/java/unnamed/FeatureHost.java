@@ -282,7 +282,7 @@ public final class FeatureHost {
             }
         }
 
-        MessageBuilder configBuilder = (MessageBuilder) asmz.a.createBuilder();
+        aies configBuilder = (aies) asmz.a.createBuilder();
 
         // A graph parse failure is logged, and the config is still built and loaded without a
         // graph. Bit 1 of the config stays clear in that case.
@@ -294,7 +294,7 @@ public final class FeatureHost {
 
             ByteString graphBytes = graph.graphConfig_;
             ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            ahiz graphConfig = (ahiz) ProtoMessage.parseFrom(ahiz.a, graphBytes, registry);
+            ahiz graphConfig = (ahiz) aiey.parseFrom(ahiz.a, graphBytes, registry);
             configBuilder.copyOnWrite();
             asmz configWithGraph = (asmz) configBuilder.instance;
             graphConfig.getClass();
@@ -401,12 +401,12 @@ public final class FeatureHost {
                 assetList = AssetList.DEFAULT_INSTANCE;
             }
 
-            MessageBuilder assetsBuilder = asmq.a.createBuilder();
+            aieq assetsBuilder = asmq.a.createBuilder();
             Iterator assetIterator = assetList.assets_.iterator();
 
             while(assetIterator.hasNext()) {
                 AssetEntry asset = (AssetEntry) assetIterator.next();
-                MessageBuilder assetBuilder = asml.a.createBuilder();
+                aieq assetBuilder = asml.a.createBuilder();
                 String assetName = asset.name_;
 
                 assetBuilder.copyOnWrite();
@@ -415,7 +415,7 @@ public final class FeatureHost {
                 namedAsset.b |= 1;
                 namedAsset.e = assetName;
 
-                MessageBuilder sourceBuilder = asmp.a.createBuilder();
+                aieq sourceBuilder = asmp.a.createBuilder();
                 // An asset without a location uses the default instance's source.
                 String source = (asset.location_ == null ? AssetLocation.DEFAULT_INSTANCE : asset.location_).source_;
                 sourceBuilder.copyOnWrite();
@@ -457,11 +457,11 @@ public final class FeatureHost {
                 controls = ControlsSpec.DEFAULT_INSTANCE;
             }
 
-            MessageBuilder controlsBuilder = asof.a.createBuilder();
+            aieq controlsBuilder = asof.a.createBuilder();
 
             for(Object inputObject: controls.inputs_) {
                 InputSpec input = (InputSpec) inputObject;
-                MessageBuilder inputBuilder = asob.a.createBuilder();
+                aieq inputBuilder = asob.a.createBuilder();
 
                 if(((input.bitField0_ & 1) != 0)) {
                     String inputName = input.name_;
@@ -600,7 +600,7 @@ public final class FeatureHost {
                             try {
                                 ByteString optionsBytes = valueCase == 6 ? ((ByteString) input.value_) : ByteString.EMPTY;
                                 ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                                ahix calculatorOptions = (ahix) ProtoMessage.parseFrom(ahix.a, optionsBytes, registry);
+                                ahix calculatorOptions = (ahix) aiey.parseFrom(ahix.a, optionsBytes, registry);
                                 inputBuilder.copyOnWrite();
                                 asob inputProto = (asob) inputBuilder.instance;
                                 calculatorOptions.getClass();
@@ -643,7 +643,7 @@ public final class FeatureHost {
 
                         case 8: {
                             EffectFlagValue flagValue = valueCase == 9 ? ((EffectFlagValue) input.value_) : EffectFlagValue.DEFAULT_INSTANCE;
-                            MessageBuilder flagBuilder = asoa.a.createBuilder();
+                            aieq flagBuilder = asoa.a.createBuilder();
 
                             // The marker is set only when presence bit 1 is on. Without it, an
                             // empty flag is still attached to the input.
@@ -667,7 +667,7 @@ public final class FeatureHost {
 
                         case 9: {
                             UserInteractionValue interaction = valueCase == 10 ? ((UserInteractionValue) input.value_) : UserInteractionValue.DEFAULT_INSTANCE;
-                            MessageBuilder interactionBuilder = asoe.a.createBuilder();
+                            aieq interactionBuilder = asoe.a.createBuilder();
 
                             // Interaction type 0 throws NullPointerException. Type 1 becomes the
                             // first variant (case 1), type 2 becomes the second (case 2), and any
@@ -748,7 +748,7 @@ public final class FeatureHost {
 
             for(Object controlObject: controls.controlInputs_) {
                 ControlInputSpec control = (ControlInputSpec) controlObject;
-                MessageBuilder controlBuilder = asns.a.createBuilder();
+                aieq controlBuilder = asns.a.createBuilder();
 
                 if(((control.bitField0_ & 1) != 0)) {
                     String controlName = control.name_;
@@ -827,7 +827,7 @@ public final class FeatureHost {
                 switch(controlKind - 1) {
                     case 0: {
                         IntControl intControl = controlCase == 7 ? (IntControl) control.value_ : IntControl.DEFAULT_INSTANCE;
-                        MessageBuilder intBuilder = asnm.a.createBuilder();
+                        aieq intBuilder = asnm.a.createBuilder();
 
                         // The value is always written with presence bit 1. Each bound is copied
                         // only when source bit 2 or 4 is set, so an unset bound stays absent
@@ -865,7 +865,7 @@ public final class FeatureHost {
 
                     case 1: {
                         FloatControl floatControl = controlCase == 2 ? ((FloatControl) control.value_) : FloatControl.DEFAULT_INSTANCE;
-                        MessageBuilder floatBuilder = asnj.a.createBuilder();
+                        aieq floatBuilder = asnj.a.createBuilder();
 
                         float floatValue = floatControl.value_;
                         floatBuilder.copyOnWrite();
@@ -902,7 +902,7 @@ public final class FeatureHost {
 
                     case 2: {
                         BooleanControl booleanControl = controlCase == 3 ? (BooleanControl) control.value_ : BooleanControl.DEFAULT_INSTANCE;
-                        MessageBuilder booleanBuilder = asng.a.createBuilder();
+                        aieq booleanBuilder = asng.a.createBuilder();
 
                         boolean booleanValue = booleanControl.value_;
                         booleanBuilder.copyOnWrite();
@@ -922,7 +922,7 @@ public final class FeatureHost {
                     case 3: {
                         StringListControl listControl = controlCase == 4 ? ((StringListControl) control.value_) : StringListControl.DEFAULT_INSTANCE;
 
-                        MessageBuilder listBuilder = asnr.a.createBuilder();
+                        aieq listBuilder = asnr.a.createBuilder();
 
                         String listName = listControl.name_;
                         listBuilder.copyOnWrite();
@@ -947,7 +947,7 @@ public final class FeatureHost {
                         try {
                             ByteString optionsBytes = (controlCase == 5 ? ((RuntimeOptionsControl) control.value_) : RuntimeOptionsControl.DEFAULT_INSTANCE).serializedOptions_;
                             ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                            asnq runtimeOptions = (asnq) ProtoMessage.parseFrom(asnq.a, optionsBytes, registry);
+                            asnq runtimeOptions = (asnq) aiey.parseFrom(asnq.a, optionsBytes, registry);
                             controlBuilder.copyOnWrite();
                             asns controlProto = (asns) controlBuilder.instance;
                             runtimeOptions.getClass();
@@ -977,7 +977,7 @@ public final class FeatureHost {
                         try {
                             ModeSettingControl modeSetting = controlCase == 8 ? ((ModeSettingControl) control.value_) : ModeSettingControl.DEFAULT_INSTANCE;
 
-                            MessageBuilder modeSettingBuilder = asnp.a.createBuilder();
+                            aieq modeSettingBuilder = asnp.a.createBuilder();
                             String modeSettingName = modeSetting.name_;
                             modeSettingBuilder.copyOnWrite();
                             asnp modeSettingProto = (asnp) modeSettingBuilder.instance;
@@ -991,7 +991,7 @@ public final class FeatureHost {
                             {
                                 for(Object modeObject: modeSetting.modes_) {
                                     ModeSpec mode = (ModeSpec) modeObject;
-                                    MessageBuilder modeBuilder = asno.a.createBuilder();
+                                    aieq modeBuilder = asno.a.createBuilder();
 
                                     String modeName = mode.name_;
                                     modeBuilder.copyOnWrite();
@@ -1002,7 +1002,7 @@ public final class FeatureHost {
 
                                     for(Object valueObject: mode.values_) {
                                         ModeValue modeValue = (ModeValue) valueObject;
-                                        MessageBuilder valueBuilder = asnn.a.createBuilder();
+                                        aieq valueBuilder = asnn.a.createBuilder();
 
                                         String valueName = modeValue.name_;
                                         valueBuilder.copyOnWrite();
@@ -1120,7 +1120,7 @@ public final class FeatureHost {
                                                 // escapes to the catch around the whole mode
                                                 // setting, so the control is added without any mode
                                                 // setting.
-                                                ahix calculatorOptions = (ahix) ProtoMessage.parseFrom(ahix.a, optionsBytes, registry);
+                                                ahix calculatorOptions = (ahix) aiey.parseFrom(ahix.a, optionsBytes, registry);
                                                 valueBuilder.copyOnWrite();
                                                 asnn valueProto = (asnn) valueBuilder.instance;
                                                 calculatorOptions.getClass();
@@ -1180,7 +1180,7 @@ public final class FeatureHost {
                                         // It is replaced by a mutable copy before the first add,
                                         // so the add below does not fail.
                                         if(!modeValues.isModifiable()) {
-                                            modeProto.d = ProtoMessage.mutableCopy(modeValues);
+                                            modeProto.d = aiey.mutableCopy(modeValues);
                                         }
                                         modeProto.d.add(builtValue);
                                     }
@@ -1191,7 +1191,7 @@ public final class FeatureHost {
                                     builtMode.getClass();
                                     Internal.ProtobufList modes = modeSettingWithModes.d;
                                     if(!modes.isModifiable()) {
-                                        modeSettingWithModes.d = ProtoMessage.mutableCopy(modes);
+                                        modeSettingWithModes.d = aiey.mutableCopy(modes);
                                     }
                                     modeSettingWithModes.d.add(builtMode);
                                 }
@@ -1214,7 +1214,7 @@ public final class FeatureHost {
                     }
 
                     case 7: {
-                        MessageBuilder sharedBuilder = asnh.a.createBuilder();
+                        aieq sharedBuilder = asnh.a.createBuilder();
                         // A missing shared value is replaced by the default instance before
                         // conversion.
                         SharedValue sharedValue = (control.valueCase_ == 9 ? ((SharedValueControl) control.value_) : SharedValueControl.DEFAULT_INSTANCE).value_;

@@ -64,7 +64,7 @@ public final class FetchLatestThreadsCallback implements RpcCallback {
             }
         }
         ExperimentDatabase threadDispatcher = this.threadDispatcher;
-        MessageBuilder updateBuilder = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
+        aieq updateBuilder = ThreadStateUpdate.DEFAULT_INSTANCE.createBuilder();
         updateBuilder.copyOnWrite();
         ThreadStateUpdate stateUpdate = (ThreadStateUpdate) updateBuilder.instance;
         stateUpdate.deletionStatus_ = 2;

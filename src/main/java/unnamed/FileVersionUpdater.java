@@ -27,7 +27,7 @@ public final class FileVersionUpdater implements Function {
         svc.scheduleMddTask(key, targetVersion, action, isWifiDefault);
 
         if (isWifiDefault) {
-            MessageBuilder builder = state.toBuilder();
+            ProtoBuilder builder = state.toBuilder();
             builder.copyOnWrite();
             ((FileVersionState) builder.instance).getMutableVersions().remove(key);
             builder.copyOnWrite();

@@ -281,7 +281,7 @@ public final class FilterPredicate3 implements Predicate {
                 ExtensionHolder controls = ((SpotlightRenderer) obj).controls;
                 // A null controls field is replaced by the default instance, so the extension
                 // check runs instead of throwing NullPointerException.
-                return (controls == null ? ExtensionHolder.DEFAULT_INSTANCE : controls).hasExtension(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
+                return (controls == null ? MessageExtensions.DEFAULT_INSTANCE : controls).hasExtension(SpotlightRendererOuterClass.spotlightModeControlsRenderer);
             case 17:
                 ChatAction endpoint = ((AppSettings) obj).navigationEndpoint;
                 // A null endpoint falls back to the default instance before the extension lookup,
@@ -294,7 +294,7 @@ public final class FilterPredicate3 implements Predicate {
                 // pass.
                 return ((MenuPresenter) obj).getMenuResId() != 2131429984;
             default:
-                ExtensionHolder message = (ExtensionHolder) obj;
+                MessageExtensions message = (MessageExtensions) obj;
                 // Passes when the message carries any one of the four renderer extensions. The
                 // checks stop at the first match.
                 return message.hasExtension(ButtonRendererOuterClass.buttonRenderer) || message.hasExtension(IconBadgeRendererOuterClass.iconBadgeRenderer) || message.hasExtension(TopbarButtonRendererOuterClass.topbarButtonRenderer) || message.hasExtension(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer);

@@ -24,6 +24,10 @@ public final class FlagConfig extends ProtoMessage implements MessageLiteOrBuild
         registerDefaultInstance(FlagConfig.class, defaultInstance);
     }
 
+    /** The default instance under the names the first commit's callers use. */
+    public static final FlagConfig defaultInstance = DEFAULT_INSTANCE;
+    public static final FlagConfig DEFAULT = DEFAULT_INSTANCE;
+
     private FlagConfig() {
     }
 

@@ -26,7 +26,7 @@ public final class FlagEntry extends ProtoMessage implements MessageLiteOrBuilde
     }
 
     /** Appends value to the values of the builder's message. */
-    public static void addValue(MessageBuilder builder, String value) {
+    public static void addValue(BaseProtoBuilder builder, String value) {
         value.getClass();
         builder.copyOnWrite();
         FlagEntry entry = (FlagEntry) builder.instance;

@@ -20,7 +20,7 @@ public final class FlagMapper implements com.google.common.base.Function
         case 0:
         {
             final boolean b = this.enabled;
-            final MessageBuilder builder = ((ConfigProto)v).toBuilder();
+            final ProtoBuilder builder = ((ConfigProto)v).toBuilder();
             // Runs before builder.instance is written directly; the writes below rely on it coming
             // first.
             builder.copyOnWrite();
@@ -55,7 +55,7 @@ public final class FlagMapper implements com.google.common.base.Function
         }
         case 4: {
             final boolean b = this.enabled;
-            final MessageBuilder builder = ((ShortsState)v).toBuilder();
+            final ProtoBuilder builder = ((ShortsState)v).toBuilder();
             builder.copyOnWrite();
             final ShortsState instance = (ShortsState) builder.instance;
             instance.bits |= 1;
@@ -65,7 +65,7 @@ public final class FlagMapper implements com.google.common.base.Function
         case 5: {
             final boolean b = this.enabled;
             final ProtoMessage message = (SettingsFlagsProto)v;
-            final MessageBuilder builder = message.toBuilder();
+            final ProtoBuilder builder = message.toBuilder();
             builder.copyOnWrite();
             final SettingsFlagsProto instance = (SettingsFlagsProto) builder.instance;
             // SettingsFlagsProto marks flagN with 512, while PlayerFlagsProto uses 1024 for its flagN;
@@ -76,7 +76,7 @@ public final class FlagMapper implements com.google.common.base.Function
         }
         case 6: {
             final boolean b = this.enabled;
-            final MessageBuilder builder = ((ProtoPrefs)v).toBuilder();
+            final ProtoBuilder builder = ((ProtoPrefs)v).toBuilder();
             builder.copyOnWrite();
             final ProtoPrefs instance = (ProtoPrefs) builder.instance;
             instance.bits |= 16;
@@ -85,7 +85,7 @@ public final class FlagMapper implements com.google.common.base.Function
         }
         case 7: {
             final boolean b = this.enabled;
-            final MessageBuilder builder = ((ProtoPrefs)v).toBuilder();
+            final ProtoBuilder builder = ((ProtoPrefs)v).toBuilder();
             builder.copyOnWrite();
             final ProtoPrefs instance = (ProtoPrefs) builder.instance;
             instance.bits |= 256;
@@ -95,7 +95,7 @@ public final class FlagMapper implements com.google.common.base.Function
         // Also reached by kind 8 and any unlisted value, so v must be a ProtoPrefs.
         default: {
             final boolean b = this.enabled;
-            final MessageBuilder builder = ((ProtoPrefs)v).toBuilder();
+            final ProtoBuilder builder = ((ProtoPrefs)v).toBuilder();
             builder.copyOnWrite();
             final ProtoPrefs instance = (ProtoPrefs) builder.instance;
             instance.bits |= 64;

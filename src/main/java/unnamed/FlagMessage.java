@@ -18,6 +18,9 @@ public final class FlagMessage extends ProtoMessage implements MessageLiteOrBuil
         registerDefaultInstance(FlagMessage.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final FlagMessage defaultInstance = DEFAULT_INSTANCE;
+
     private FlagMessage() {
     }
 

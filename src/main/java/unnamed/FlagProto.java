@@ -15,6 +15,9 @@ public final class FlagProto extends ProtoMessage implements MessageLiteOrBuilde
         registerDefaultInstance(FlagProto.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final FlagProto defaultInstance = DEFAULT_INSTANCE;
+
     private FlagProto() {
     }
 

@@ -19,7 +19,7 @@ public final class FlagProtoTransform implements Function {
         // A config without flag data falls back to the default instance, so the lookup yields the
         // encoded default bytes instead of failing.
         if (cfg == null) {
-          cfg = FlagConfig.DEFAULT_INSTANCE;
+          cfg = FlagConfig.defaultInstance;
         }
         return ExperimentFlags6.parseFlagProto(cfg, flagId, (byte[]) payload);
       }

@@ -18,6 +18,10 @@ public final class FlagValue extends ProtoMessage implements MessageLiteOrBuilde
         registerDefaultInstance(FlagValue.class, defaultInstance);
     }
 
+    /** The default instance under the names the first commit's callers use. */
+    public static final FlagValue defaultInstance = DEFAULT_INSTANCE;
+    public static final FlagValue DEFAULT = DEFAULT_INSTANCE;
+
     private FlagValue() {
     }
 

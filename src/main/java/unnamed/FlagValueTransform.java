@@ -17,7 +17,7 @@ public final class FlagValueTransform implements Function {
         flagId = this.flagId;
         cfg = ((AppConfig2)config).flagConfig;
         if (cfg == null) {
-          cfg = FlagConfig.DEFAULT_INSTANCE;
+          cfg = FlagConfig.defaultInstance;
         }
         return ExperimentFlags6.findBoolean(cfg, flagId);
       }
@@ -25,7 +25,7 @@ public final class FlagValueTransform implements Function {
       flagId = this.flagId;
       cfg = ((AppConfig2)config).flagConfig;
       if (cfg == null) {
-        cfg = FlagConfig.DEFAULT_INSTANCE;
+        cfg = FlagConfig.defaultInstance;
       }
       return ExperimentFlags6.findLong(cfg, flagId);
     }

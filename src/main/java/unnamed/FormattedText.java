@@ -23,6 +23,11 @@ public final class FormattedText extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(FormattedText.class, defaultInstance);
     }
 
+    /** The default instance under the names the first commit's callers use. */
+    public static final FormattedText defaultInstance = DEFAULT_INSTANCE;
+    public static final FormattedText a = DEFAULT_INSTANCE;
+    public static final FormattedText DEFAULT = DEFAULT_INSTANCE;
+
     private FormattedText() {
     }
 

@@ -164,7 +164,7 @@ public final class FunctionDispatcher implements Function {
                 // The tag list is copied when it is not modifiable, so the source message's list
                 // is left alone.
                 if (!tags.isModifiable()) {
-                    queryParams.tags = ProtoMessage.mutableCopy(tags);
+                    queryParams.tags = LiteMessage.mutableCopy(tags);
                 }
                 // The tag is appended to the existing tags, and no check for an existing copy is
                 // made here.

@@ -116,9 +116,9 @@ public final class GenericClickListener implements View.OnClickListener {
                         if (cb != null) {
                             ChatAction action = model.command;
                             if (action == null) {
-                                action = ChatAction.DEFAULT_INSTANCE;
+                                action = ChatAction.DEFAULT;
                             }
-                            // A missing command falls back to ChatAction.DEFAULT_INSTANCE, so the callback
+                            // A missing command falls back to ChatAction.DEFAULT, so the callback
                             // always gets exactly one action.
                             cb.onItemsSelected(item, ImmutableList.of(action));
                         }
@@ -171,7 +171,7 @@ public final class GenericClickListener implements View.OnClickListener {
                             AuthContext authContext = p.commandHandler;
                             ChatAction action = finfo.signInCommand;
                             if (action == null) {
-                                action = ChatAction.DEFAULT_INSTANCE;
+                                action = ChatAction.DEFAULT;
                             }
                             authContext.handleCommand(action, map);
                         } else {

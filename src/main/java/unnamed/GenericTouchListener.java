@@ -333,9 +333,9 @@ public final class GenericTouchListener implements View.OnTouchListener {
                             AuthContext auth = self.commandHandler;
                             ChatAction action = renderer.firstTouchCommand;
                             if (action == null) {
-                                // A missing command falls back to ChatAction.DEFAULT_INSTANCE instead of
+                                // A missing command falls back to ChatAction.DEFAULT instead of
                                 // skipping execution.
-                                action = ChatAction.DEFAULT_INSTANCE;
+                                action = ChatAction.DEFAULT;
                             }
                             auth.handleCommand(action, null);
                         }

@@ -17,6 +17,9 @@ public final class GestureLogData extends ProtoMessage implements MessageLiteOrB
         registerDefaultInstance(GestureLogData.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final GestureLogData defaultInstance = DEFAULT_INSTANCE;
+
     private GestureLogData() {
     }
 

@@ -73,7 +73,7 @@ public final class GuideController implements EventHandler {
         endpointInstance.bits |= 1;
         endpointInstance.entryId = accountId;
         
-        MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.defaultInstance.createBuilder();
         GeneratedExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
         
         MessageBuilder browseBuilder = BrowseTarget.DEFAULT_INSTANCE.createBuilder();
@@ -92,7 +92,7 @@ public final class GuideController implements EventHandler {
         updatedEndpoint.command = chatAction;
         updatedEndpoint.bits |= 4;
         
-        MessageBuilder requestBuilder = (MessageBuilder) StreamSingle2.defaultInstance.createBuilder();
+        ExtendableMessageBuilder requestBuilder = (ExtendableMessageBuilder) StreamSingle2.defaultInstance.createBuilder();
         requestBuilder.copyOnWrite();
         StreamSingle2 requestInstance = (StreamSingle2) requestBuilder.instance;
         requestInstance.type = request.value;

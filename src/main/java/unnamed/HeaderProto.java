@@ -17,6 +17,9 @@ public final class HeaderProto extends ProtoMessage implements MessageLiteOrBuil
         registerDefaultInstance(HeaderProto.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final HeaderProto defaultInstance = DEFAULT_INSTANCE;
+
     private HeaderProto() {
     }
 

@@ -22,6 +22,9 @@ public final class HttpRequestProto extends ProtoMessage implements MessageLiteO
         registerDefaultInstance(HttpRequestProto.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final HttpRequestProto defaultInstance = DEFAULT_INSTANCE;
+
     private HttpRequestProto() {
     }
 

@@ -70,7 +70,7 @@ public final class IdentityCommandParser {
                             inlineAuth = (InlineAuthCommandOuterClass$InlineAuthCommand) (action
                                     == null ? ChatAction.DEFAULT_INSTANCE : action)
                                     .getExtension(InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand);
-                            ProtoMessage endpoint = this.inlineAuth.endpoint;
+                            aiet endpoint = this.inlineAuth.endpoint;
                             // Inline auth sets identity only when its endpoint carries sign-in.
                             // Otherwise inlineAuth is set while identity stays null.
                             if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(SignInEndpointOuterClass
@@ -90,7 +90,7 @@ public final class IdentityCommandParser {
                                 onboarding = (StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand) (action
                                         == null ? ChatAction.DEFAULT_INSTANCE : action)
                                         .getExtension(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
-                                ProtoMessage endpoint = this.onboarding.endpoint;
+                                aiet endpoint = this.onboarding.endpoint;
                                 if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE
                                         : endpoint).hasExtension(SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint)) {
                                     endpoint = this.onboarding.endpoint;
@@ -160,10 +160,10 @@ public final class IdentityCommandParser {
         return null;
     }
 
-    public final ExtensionHolder getAvatar() {
+    public final MessageExtensions getAvatar() {
         // Bit 0x100 unset returns null; bit set with null extensions returns the default instance.
         if ((model.bits & 0x100) != 0) {
-            return model.extensions == null ? ExtensionHolder.DEFAULT_INSTANCE : model.extensions;
+            return model.extensions == null ? MessageExtensions.DEFAULT_INSTANCE : model.extensions;
         }
         return null;
     }

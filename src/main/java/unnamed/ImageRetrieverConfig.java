@@ -36,12 +36,12 @@ public final class ImageRetrieverConfig extends ProtoMessage implements MessageL
       case 1:
         return null;
       case 6:
-        Parser parser = PARSER;
+        MessageParser parser = PARSER;
         if (parser == null) {
           synchronized (ImageRetrieverConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -52,5 +52,5 @@ public final class ImageRetrieverConfig extends ProtoMessage implements MessageL
     }
   }
 
-  private static volatile Parser PARSER;
+  private static volatile MessageParser PARSER;
 }

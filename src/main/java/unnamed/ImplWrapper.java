@@ -83,10 +83,10 @@ public final class ImplWrapper {
      * A null container is read as the default instance. Returns null when the extension is absent.
      */
     public static FrameInfo getSubscribeButtonRenderer(ButtonRendererHolder buttonRendererHolder) {
-        ProtoMessage container = buttonRendererHolder.container;
-        if ((container == null ? ExtensionHolder.DEFAULT_INSTANCE : container).hasExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer)) {
-            ProtoMessage container1 = buttonRendererHolder.container;
-            return (FrameInfo) (container1 == null ? ExtensionHolder.DEFAULT_INSTANCE : container1).getExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
+        ExtendableProto container = buttonRendererHolder.container;
+        if ((container == null ? RendererContainer.DEFAULT_INSTANCE : container).hasExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer)) {
+            ExtendableProto container1 = buttonRendererHolder.container;
+            return (FrameInfo) (container1 == null ? RendererContainer.DEFAULT_INSTANCE : container1).getExtension(SubscribeButtonRendererOuterClass.subscribeButtonRenderer);
         }
         return null;
     }
@@ -106,7 +106,7 @@ public final class ImplWrapper {
                     return reelLikeState;
                 }
             }
-            MessageBuilder reelLikeStateBuilder = (MessageBuilder) reelLikeState.toBuilder();
+            ExtendableMessageBuilder reelLikeStateBuilder = (ExtendableMessageBuilder) reelLikeState.toBuilder();
             // Every write is preceded by copyOnWrite, so the builder owns its instance before
             // changing it.
             reelLikeStateBuilder.copyOnWrite();
@@ -190,7 +190,7 @@ public final class ImplWrapper {
      * When tertiaryAlt and secondary are both set, tertiaryAlt moves into secondary and the old
      * secondary into tertiary, and tertiaryAlt is cleared. Otherwise nothing changes.
      */
-    public static void moveSecondaryLikeFields(MessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
+    public static void moveSecondaryLikeFields(ExtendableMessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
         int bits = reelLikeState.fieldBits;
         if ((bits & 0x400) != 0 && (bits & 0x100) != 0) {
             AppSettings tertiaryAltRenderer = reelLikeState.tertiaryAltRenderer;
@@ -222,7 +222,7 @@ public final class ImplWrapper {
      * When dislike and like are both set, dislike moves into likeRenderer and the old likeRenderer
      * into likeAlt, and dislike is cleared. Otherwise nothing changes.
      */
-    public static void moveTertiaryLikeFields(MessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
+    public static void moveTertiaryLikeFields(ExtendableMessageBuilder reelLikeStateBuilder, ReelLikeState reelLikeState) {
         int bits = reelLikeState.fieldBits;
         if ((bits & 0x20) != 0 && (bits & 8) != 0) {
             AppSettings dislikeRenderer = reelLikeState.dislikeRenderer;
@@ -427,7 +427,7 @@ public final class ImplWrapper {
      * even though empty.
      */
     public final void navigateToAudioPicker(ActionCallback actionCallback, int i) {
-        MessageBuilder commandBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
         GeneratedExtension browseEndpoint = BrowseEndpointOuterClass.browseEndpoint;
         MessageBuilder endpointBuilder = BrowseTarget.DEFAULT_INSTANCE.createBuilder();
         endpointBuilder.copyOnWrite();

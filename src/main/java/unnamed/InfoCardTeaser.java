@@ -231,7 +231,7 @@ public final class InfoCardTeaser implements TeaserOverlay, ListenerOwner {
          // A null title falls back to FormattedText.DEFAULT, so the previous card's text is not
          // left showing.
          if(text == null) {
-            shownText = FormattedText.DEFAULT_INSTANCE;
+            shownText = FormattedText.DEFAULT;
          }
 
          title.setText(TextFormatter.format(shownText));

@@ -64,14 +64,14 @@ public final class InfoCardView {
             // Only the title is null-checked. The subtitle, badge and dismiss views must be in the
             // layout.
             if (this.title != null) {
-                ChatDefaults.applyText(this.title, TextFormatter.format(cardModel.title != null ? cardModel.title : FormattedText.DEFAULT_INSTANCE));
+                ChatDefaults.applyText(this.title, TextFormatter.format(cardModel.title != null ? cardModel.title : FormattedText.defaultInstance));
             }
 
             InfoDetails info = (cardModel.primaryInfo != null ? cardModel.primaryInfo : InfoSection.defaultInstance).details != null ? (cardModel.primaryInfo != null ? cardModel.primaryInfo : InfoSection.defaultInstance).details : InfoDetails.defaultInstance;
             // If presence bit 0x10 is clear, format() receives null rather than the default text.
             // Badge uses bit 0x20 the same way.
-            this.subtitle.setText(TextFormatter.format((info.presenceBits & 0x10) != 0 ? info.subtitle != null ? info.subtitle : FormattedText.DEFAULT_INSTANCE : null));
-            this.badge.setText(TextFormatter.format((info.presenceBits & 0x20) != 0 ? info.badge != null ? info.badge : FormattedText.DEFAULT_INSTANCE : null));
+            this.subtitle.setText(TextFormatter.format((info.presenceBits & 0x10) != 0 ? info.subtitle != null ? info.subtitle : FormattedText.defaultInstance : null));
+            this.badge.setText(TextFormatter.format((info.presenceBits & 0x20) != 0 ? info.badge != null ? info.badge : FormattedText.defaultInstance : null));
             // The dismiss button shows only when extractInfo() finds flagged secondary info.
             this.dismissButton.setVisibility(extractInfo(cardModel) != null ? View.VISIBLE : View.GONE);
         }

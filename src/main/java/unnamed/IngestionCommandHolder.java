@@ -9,7 +9,7 @@ import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionComma
 public final class IngestionCommandHolder  {
         public static final ChatAction ingestionCommand;
         static {
-            MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+            ChatActionBuilder builder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
             builder.setExtension(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand,
                     ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.DEFAULT_INSTANCE);
             ingestionCommand = (ChatAction) builder.build();

@@ -130,8 +130,8 @@ ButtonClickHandler {
             }
             case 1: {
                 // The overlay is bound only when bit 1 of the wrapper flags is set.
-                if (((data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT_INSTANCE).flags & 1) == 0) break;
-                ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT_INSTANCE;
+                if (((data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT).flags & 1) == 0) break;
+                ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT;
                 ButtonRenderer buttonRenderer = buttonWrapper.renderer == null ? ButtonRenderer.DEFAULT : buttonWrapper.renderer;
                 if (buttonRenderer.enabled) {
                     // An enabled button stays enabled only the first time its tracking key is
@@ -155,7 +155,7 @@ ButtonClickHandler {
             }
         }
         if ((data.buttonContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : data.buttonContainer).hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
-            ExtensionHolder container = data.buttonContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : data.buttonContainer;
+            ExtensionContainer container = data.buttonContainer == null ? MessageExtensions.DEFAULT : data.buttonContainer;
             AppSettings buttonSettings = (AppSettings)container.getExtension(ButtonRendererOuterClass.buttonRenderer);
             if (this.buttonPresenter == null) {
                 // Created once; the layout choice is fixed by the capability gate at that moment.
@@ -172,15 +172,15 @@ ButtonClickHandler {
         }
         // Only the item at position 1 with a disabled button binds the upload queue.
         if (elementRequest.getInt("position", -1) == 1) {
-            ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT_INSTANCE;
+            ButtonWrapper buttonWrapper = data.kind == 11 ? (ButtonWrapper)data.payload : ButtonWrapper.DEFAULT;
             if (!(buttonWrapper.renderer == null ? ButtonRenderer.DEFAULT : buttonWrapper.renderer).enabled) {
                 UploadQueue uploadQueue = (UploadQueue)this.lazyAdapter.get();
                 Request nestedRenderer = null;
                 ButtonRenderer buttonRenderer = buttonWrapper.renderer == null ? ButtonRenderer.DEFAULT : buttonWrapper.renderer;
-                if ((buttonRenderer.nested == null ? NestedData.DEFAULT_INSTANCE : buttonRenderer.nested).valueCase == 102716411) {
+                if ((buttonRenderer.nested == null ? NestedData.DEFAULT : buttonRenderer.nested).valueCase == 102716411) {
                     NestedData nested = buttonRenderer.nested;
                     if (nested == null) {
-                        nested = NestedData.DEFAULT_INSTANCE;
+                        nested = NestedData.DEFAULT;
                     }
                     // nestedRenderer stays null unless the nested value case matches.
                     nestedRenderer = nested.valueCase == 102716411 ? (Request)nested.value : Request.DEFAULT_INSTANCE;

@@ -241,13 +241,13 @@ public final class InlineEventConsumer implements Consumer {
                     // logging, so a second end event only logs the warning.
                     if (logger != null) {
                         logger.setStart(latencyTracker.startTime);
-                        MessageBuilder eventBuilder = ClientLatencyEvent.defaultInstance.createBuilder();
+                        ProtoBuilder eventBuilder = ClientLatencyEvent.defaultInstance.createBuilder();
                         LatencyAction action = LatencyAction.LATENCY_ACTION_INLINE_TO_WATCH;
                         eventBuilder.copyOnWrite();
                         ClientLatencyEvent instance = (ClientLatencyEvent) eventBuilder.instance;
                         instance.action = action.number;
                         instance.bitField0_ |= 1;
-                        MessageBuilder stageBuilder = LatencyStageInfo.defaultInstance.createBuilder();
+                        ProtoBuilder stageBuilder = LatencyStageInfo.defaultInstance.createBuilder();
                         stageBuilder.copyOnWrite();
                         LatencyStageInfo stageInstance = (LatencyStageInfo) stageBuilder.instance;
                         // For example, primary alone gives 4 - 1 = 3.

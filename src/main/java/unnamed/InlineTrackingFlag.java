@@ -4,7 +4,7 @@ public final class InlineTrackingFlag implements ProtoDecorator, RequestListener
     public boolean enabled;
 
     @Override
-    public final void applyTo(MessageBuilder builder) {
+    public final void applyTo(ProtoBuilder builder) {
         // inlineTracked and its presence bit are set only while enabled.
         if (this.enabled) {
             builder.copyOnWrite();

@@ -227,9 +227,9 @@ public final class InnertubeCommandHandler implements CommandHandler2 {
                     return;
                 }
 
-                ExtensionHolder rendererHolder = ((ActionContainer) command.getExtension(ActionContainer.extension)).renderer;
+                ExtensibleMessage rendererHolder = ((ActionContainer) command.getExtension(ActionContainer.extension)).renderer;
 
-                StatusRenderer statusRenderer = (StatusRenderer) (rendererHolder == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererHolder).getExtension(StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer);
+                StatusRenderer statusRenderer = (StatusRenderer) (rendererHolder == null ? MessageExtensions.DEFAULT_INSTANCE : rendererHolder).getExtension(StatusUpdateNotificationRendererOuterClass.statusUpdateNotificationRenderer);
 
                 // A notification is built only when the title bit is set. The subtitle is null
                 // when bit 2 is clear.

@@ -584,7 +584,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                             // The rewritten action starts from the default instance, so it carries
                             // only the shorts-creation extension. Other fields of the incoming
                             // action, such as tracking params, are not copied into it.
-                            MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                            ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                             GeneratedExtension idExt = ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
                             MessageBuilder payloadBuilder = payload.toBuilder();
                             payloadBuilder.copyOnWrite();
@@ -694,7 +694,7 @@ public final class InnertubeCommandHandler2 implements CommandHandler2 {
                 // is swallowed so it never fails the command.
                 try {
                     ElementRenderer renderer = (ElementRenderer) (sfvCommand.element == null
-                            ? ExtensionHolder.DEFAULT_INSTANCE
+                            ? MessageExtensions.DEFAULT_INSTANCE
                             : sfvCommand.element).getExtension(ElementRendererOuterClass.elementRenderer);
                     com.google.protobuf.ByteString bytes = renderer.bytes;
                     ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();

@@ -7,9 +7,9 @@ import com.google.protobuf.Parser;
 
 // Field names are resolved by name from the field list in dynamicMethod and must not change.
 public final class InnertubeRendererMessage
-        extends ProtoMessage
-        implements MessageLiteOrBuilder {
-    private static volatile Parser memoizedParser;
+        extends aiey
+        implements aign {
+    private static volatile aigt memoizedParser;
     public static final InnertubeRendererMessage DEFAULT_INSTANCE = new InnertubeRendererMessage();
     public ARenderer A;
     public DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer B;
@@ -1587,12 +1587,12 @@ public final class InnertubeRendererMessage
                 return DEFAULT_INSTANCE;
             case 6:
                 {
-                    Parser parser = memoizedParser;
+                    aigt parser = memoizedParser;
                     if (parser == null) {
                         synchronized (InnertubeRendererMessage.class) {
                             parser = memoizedParser;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                parser = new aier(DEFAULT_INSTANCE);
                                 memoizedParser = parser;
                             }
                         }
@@ -3167,7 +3167,7 @@ public final class InnertubeRendererMessage
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(InnertubeRendererMessage.class,
+        aiey.registerDefaultInstance(InnertubeRendererMessage.class,
                 InnertubeRendererMessage.DEFAULT_INSTANCE);
     }
 }

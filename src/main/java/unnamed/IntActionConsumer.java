@@ -61,7 +61,7 @@ public final class IntActionConsumer implements Consumer {
                 // Bit 1 marks the value field as set. Without it the field reads as absent.
                 valueMessage.bitField0 |= 1;
                 IndexValue builtMessage = (IndexValue) builder.build();
-                MessageBuilder holderBuilder = (MessageBuilder) obj;
+                ProtoBuilder holderBuilder = (ProtoBuilder) obj;
                 holderBuilder.copyOnWrite();
                 ValueHolderMessage holder = (ValueHolderMessage) holderBuilder.instance;
                 ValueHolderMessage defaultHolder = ValueHolderMessage.DEFAULT_INSTANCE;

@@ -90,7 +90,7 @@ public final class ItemFieldExtractor implements Function {
                 return thumbnailInfo == null ? ThumbnailInfo.DEFAULT_INSTANCE : thumbnailInfo;
             }
             case 9: {
-                final MessageBuilder builder = (MessageBuilder) o;
+                final ProtoBuilder builder = (ProtoBuilder) o;
                 // copyOnWrite runs before builder.instance is touched, so the edit lands in the
                 // builder's own copy.
                 builder.copyOnWrite();
@@ -106,7 +106,7 @@ public final class ItemFieldExtractor implements Function {
                 return ((ConfigMessage) o).pendingEdit;
             }
             case 11: {
-                final MessageBuilder builder = ((ConfigMessage) o).toBuilder();
+                final ProtoBuilder builder = ((ConfigMessage) o).toBuilder();
                 builder.copyOnWrite();
                 final ConfigMessage instance = (ConfigMessage) builder.instance;
                 // This sets the presence bit to 0x2000, so inProgress is explicitly false rather
@@ -128,7 +128,7 @@ public final class ItemFieldExtractor implements Function {
                 return source == null ? UploadSource.DEFAULT_INSTANCE : source;
             }
             case 15: {
-                final MessageBuilder builder = (MessageBuilder) o;
+                final ProtoBuilder builder = (ProtoBuilder) o;
                 builder.copyOnWrite();
                 final ConfigMessage instance = (ConfigMessage) builder.instance;
                 final ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;
@@ -140,7 +140,7 @@ public final class ItemFieldExtractor implements Function {
                 return ((ConfigMessage) o).videoId;
             }
             case 17: {
-                final MessageBuilder builder = (MessageBuilder) o;
+                final ProtoBuilder builder = (ProtoBuilder) o;
                 builder.copyOnWrite();
                 final ConfigMessage instance = (ConfigMessage) builder.instance;
                 final ConfigMessage defaultInstance = ConfigMessage.DEFAULT_INSTANCE;

@@ -125,7 +125,7 @@ public final class ItemMapper implements Function {
                 return state;
             }
             case 15: {
-                final MessageBuilder request = ((AccountSettings) o).toBuilder();
+                final ProtoBuilder request = ((AccountSettings) o).toBuilder();
                 // Returns a message with every field cleared.
                 request.clear();
                 return (AccountSettings) request.build();

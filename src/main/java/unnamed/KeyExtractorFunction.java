@@ -65,7 +65,7 @@ public final class KeyExtractorFunction
                 try {
                     ByteString byteString = ChatCommandFactory.toBytes(entityKey);
                     ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
-                    text = ShareUtils2.toText(((PlaylistVideoEntityId) ProtoMessage.parseFrom(PlaylistVideoEntityId.DEFAULT, byteString, extensionRegistryLite)).id);
+                    text = ShareUtils2.toText(((PlaylistVideoEntityId) aiey.parseFrom(PlaylistVideoEntityId.DEFAULT, byteString, extensionRegistryLite)).id);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     Logger4.warn(Checks.format(entityKey, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Builds a KeyedEntity from its filled KeyedEntityProto builder (ShortsProjectController.registerProjectKey). */
 public final class KeyedEntityBuilder {
-    public final MessageBuilder builder;
+    public final ProtoBuilder builder;
 
-    public KeyedEntityBuilder(MessageBuilder builder) {
+    public KeyedEntityBuilder(ProtoBuilder builder) {
         this.builder = builder;
     }
 

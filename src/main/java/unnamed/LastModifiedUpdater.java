@@ -23,7 +23,7 @@ public final class LastModifiedUpdater implements AsyncFunction {
       // lastModified only moves forward. An equal or older timestamp writes nothing and completes
       // with true.
       if (timestamp > sharedFile.lastModified) {
-         MessageBuilder builder = sharedFile.toBuilder();
+         aieq builder = sharedFile.toBuilder();
          builder.copyOnWrite();
          SharedFile instance = (SharedFile) builder.instance;
          // Bit 8 marks lastModified as present.

@@ -26,7 +26,7 @@ public final class LatencyUtil {
      * present are kept (the setters build it and store it back whole, as PlayerFieldSetter index 9 does by hand for
      * latencyDetails).
      */
-    public static MessageBuilder playerSettingsBuilder(MessageBuilder eventBuilder) {
+    public static MessageBuilder playerSettingsBuilder(BaseProtoBuilder eventBuilder) {
         PlayerSettings settings = ((ClientLatencyEvent) eventBuilder.instance).playerSettings;
         return (settings == null ? PlayerSettings.DEFAULT_INSTANCE : settings).toBuilder();
     }

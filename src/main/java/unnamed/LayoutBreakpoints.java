@@ -19,6 +19,9 @@ public final class LayoutBreakpoints extends ProtoMessage implements MessageLite
         registerDefaultInstance(LayoutBreakpoints.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final LayoutBreakpoints DEFAULT = DEFAULT_INSTANCE;
+
     private LayoutBreakpoints() {
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A player layout state edit: the LayoutStateEntity builder it fills (MultiplexConsumer kind 19 sets the layout state on it and logs it). */
 public final class LayoutStateUpdate implements EditFactory {
-    public final MessageBuilder builder;
+    public final ProtoBuilder builder;
 
-    public LayoutStateUpdate(MessageBuilder builder) {
+    public LayoutStateUpdate(ProtoBuilder builder) {
         this.builder = builder;
     }
 

@@ -129,7 +129,7 @@ public final class LinkEntryPanel extends BottomSheetDialogBase {
         }
 
         Object panelContext = host2.wrapped;
-        MessageBuilder createBuilder = StickerContent.DEFAULT_INSTANCE.createBuilder();
+        aieq createBuilder = StickerContent.DEFAULT_INSTANCE.createBuilder();
         LinkStickerData defaultInstance = LinkStickerData.DEFAULT_INSTANCE;
 
         createBuilder.copyOnWrite();

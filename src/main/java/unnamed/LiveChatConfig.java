@@ -14,6 +14,9 @@ public final class LiveChatConfig extends ProtoMessage implements MessageLiteOrB
         registerDefaultInstance(LiveChatConfig.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final LiveChatConfig defaultInstance = DEFAULT_INSTANCE;
+
     private LiveChatConfig() {
     }
 

@@ -71,10 +71,10 @@ public final class LiveChatMessageQueue {
     if (currentItem != null) {
       LiveChatItem liveChatItem = (LiveChatItem) currentItem;
       if ((liveChatItem.bitField & 4) != 0) {
-        ExtensionHolder rendererContainer = liveChatItem.renderer;
-        if ((rendererContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer).hasExtension(LiveChatItemRenderer.liveChatTextMessageRenderer)) {
-          ExtensionHolder rendererContainer2 = ((LiveChatItem) this.currentBanner).renderer;
-          return (TextMessageRenderer) (rendererContainer2 == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer2).getExtension(LiveChatItemRenderer.liveChatTextMessageRenderer);
+        RendererContainer rendererContainer = liveChatItem.renderer;
+        if ((rendererContainer == null ? RendererMessage.DEFAULT : rendererContainer).hasExtension(LiveChatItemRenderer.liveChatTextMessageRenderer)) {
+          RendererContainer rendererContainer2 = ((LiveChatItem) this.currentBanner).renderer;
+          return (TextMessageRenderer) (rendererContainer2 == null ? RendererMessage.DEFAULT : rendererContainer2).getExtension(LiveChatItemRenderer.liveChatTextMessageRenderer);
         }
       }
     }
@@ -142,11 +142,11 @@ public final class LiveChatMessageQueue {
       if (currentItem == null || (((LiveChatItem) currentItem).bitField & 4) == 0) {
         elementRenderer = null;
       } else {
-        ExtensionHolder rendererContainer = ((LiveChatItem) currentItem).renderer;
-        ExtensionHolder rendererContainer2 = rendererContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer;
+        RendererContainer rendererContainer = ((LiveChatItem) currentItem).renderer;
+        RendererContainer rendererContainer2 = rendererContainer == null ? RendererMessage.DEFAULT : rendererContainer;
         if (rendererContainer2.hasExtension(ElementRendererOuterClass.elementRenderer)) {
-          ExtensionHolder rendererContainer3 = ((LiveChatItem) this.currentBanner).renderer;
-          elementRenderer = (ElementRenderer) (rendererContainer3 == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer3).getExtension(ElementRendererOuterClass.elementRenderer);
+          RendererContainer rendererContainer3 = ((LiveChatItem) this.currentBanner).renderer;
+          elementRenderer = (ElementRenderer) (rendererContainer3 == null ? RendererMessage.DEFAULT : rendererContainer3).getExtension(ElementRendererOuterClass.elementRenderer);
         } else {
           elementRenderer = null;
         }
@@ -161,7 +161,7 @@ public final class LiveChatMessageQueue {
         String elementAuthorId = null;
         if ((elementRenderer.bitField & 2) != 0) {
           ElementProperties properties = elementRenderer.properties;
-          elementAuthorId = (properties == null ? ElementProperties.DEFAULT_INSTANCE : properties).authorId;
+          elementAuthorId = (properties == null ? ElementProperties.DEFAULT : properties).authorId;
         }
         return TextUtils.equals(authorId, elementAuthorId);
       }
@@ -254,8 +254,8 @@ public final class LiveChatMessageQueue {
   public final void handleAction(ChatAction chatAction) {
     if (chatAction.hasExtension(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand)) {
       AddBannerCommand addBannerCommand = (AddBannerCommand) chatAction.getExtension(AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand);
-      ExtensionHolder rendererContainer = addBannerCommand.renderer;
-      ExtensionHolder rendererContainer2 = rendererContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rendererContainer;
+      RendererContainer rendererContainer = addBannerCommand.renderer;
+      RendererContainer rendererContainer2 = rendererContainer == null ? RendererMessage.DEFAULT : rendererContainer;
       if (rendererContainer2.hasExtension(LiveChatBannerRendererOuterClass.liveChatBannerRenderer)) {
         LiveChatItem liveChatItem = (LiveChatItem) rendererContainer2.getExtension(LiveChatBannerRendererOuterClass.liveChatBannerRenderer);
         if (liveChatItem != null) {
@@ -349,20 +349,20 @@ public final class LiveChatMessageQueue {
       while (it3.hasNext()) {
         LiveChatItem liveChatItem2 = (LiveChatItem) it3.next();
         if (liveChatItem2 != null && (liveChatItem2.bitField & 4) != 0) {
-          ExtensionHolder rendererContainer3 = liveChatItem2.renderer;
+          RendererContainer rendererContainer3 = liveChatItem2.renderer;
           if (rendererContainer3 == null) {
-            rendererContainer3 = ExtensionHolder.DEFAULT_INSTANCE;
+            rendererContainer3 = RendererMessage.DEFAULT;
           }
           if (rendererContainer3.hasExtension(ElementRendererOuterClass.elementRenderer)) {
-            ExtensionHolder rendererContainer4 = liveChatItem2.renderer;
+            RendererContainer rendererContainer4 = liveChatItem2.renderer;
             if (rendererContainer4 == null) {
-              rendererContainer4 = ExtensionHolder.DEFAULT_INSTANCE;
+              rendererContainer4 = RendererMessage.DEFAULT;
             }
             ElementRenderer elementRenderer = (ElementRenderer) rendererContainer4.getExtension(ElementRendererOuterClass.elementRenderer);
             // Properties are read only when bit 2 is set. A null properties message falls back to
             // the default instance.
-            String elementAuthorId = (elementRenderer.bitField & 2) != 0 ? (elementRenderer.properties == null ? ElementProperties.DEFAULT_INSTANCE : elementRenderer.properties).authorId : null;
-            String elementItemId = (elementRenderer.bitField & 2) != 0 ? (elementRenderer.properties == null ? ElementProperties.DEFAULT_INSTANCE : elementRenderer.properties).itemId : null;
+            String elementAuthorId = (elementRenderer.bitField & 2) != 0 ? (elementRenderer.properties == null ? ElementProperties.DEFAULT : elementRenderer.properties).authorId : null;
+            String elementItemId = (elementRenderer.bitField & 2) != 0 ? (elementRenderer.properties == null ? ElementProperties.DEFAULT : elementRenderer.properties).itemId : null;
             if (authorId != null && elementAuthorId != null && TextUtils.equals(authorId, elementAuthorId) && elementItemId != null) {
               this.markItemDeleted(elementItemId, TextFormatter.format(textContent4).toString(), TextFormatter.format(textContent5).toString(), TextFormatter.format(textContent6).toString());
             }

@@ -89,7 +89,7 @@ public final class LiveCreationController implements ControlsOverlayCallbacks, L
         this.liveFlags = liveFlags;
         // A null endpoint falls back to the default instance. That instance lacks the extension,
         // so endpointToken stays null.
-        ProtoMessage command = args.endpoint;
+        ExtendableMessage command = args.endpoint;
         if (command == null) {
             command = ChatAction.DEFAULT_INSTANCE;
         }

@@ -20,6 +20,9 @@ public final class LiveStreamEvent extends ProtoMessage implements MessageLiteOr
         registerDefaultInstance(LiveStreamEvent.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final LiveStreamEvent defaultInstance = DEFAULT_INSTANCE;
+
     private LiveStreamEvent() {
     }
 

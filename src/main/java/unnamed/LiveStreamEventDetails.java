@@ -17,6 +17,9 @@ public final class LiveStreamEventDetails extends ProtoMessage implements Messag
         registerDefaultInstance(LiveStreamEventDetails.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final LiveStreamEventDetails defaultInstance = DEFAULT_INSTANCE;
+
     private LiveStreamEventDetails() {
     }
 

@@ -35,7 +35,7 @@ public final class LoadingOverlayListener implements LoadingProgressListener {
         FormattedText message = null;
         // Bit 2 marks a present message; a present but unset message falls back to the default one.
         if ((event.bitField & 2) != 0 && (message = event.message) == null) {
-            message = FormattedText.DEFAULT_INSTANCE;
+            message = FormattedText.DEFAULT;
         }
         // When bit 2 is clear, message is still null here and is passed on as null.
         Spanned text = TextFormatter.toSpanned(message);

@@ -21,6 +21,9 @@ public final class LogPayload extends ProtoMessage implements MessageLiteOrBuild
         registerDefaultInstance(LogPayload.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final LogPayload defaultInstance = DEFAULT_INSTANCE;
+
     private LogPayload() {
     }
 

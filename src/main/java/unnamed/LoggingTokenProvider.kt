@@ -44,7 +44,7 @@ public class LoggingTokenProvider(private val tokenConfig: TokenConfig, private 
                 // leading '-'.
                 val idHex = deviceId.toString(16)
                 builder.setHeader(GnpHttpHeader.DEVICE_ID, idHex)
-                val optionsBuilder = DeviceTokenProto.DEFAULT_INSTANCE.createBuilder()
+                val optionsBuilder = DeviceTokenProto.defaultInstance.createBuilder()
                 val optionsKey = ByteString.copyFromUtf8(DeviceTokenFlags.deviceToken())
                 optionsBuilder.copyOnWrite()
                 val options = optionsBuilder.instance as DeviceTokenProto

@@ -182,7 +182,7 @@ public final class MediaCompositionController implements StickerControllerLifecy
                 ProtoEffectList instance = (ProtoEffectList) builder.instance;
                 // The list set just above is empty and must be made mutable before addAll.
                 instance.ensureEffectsIsMutable();
-                ProtoMessage.addAll(remaining, instance.effects);
+                ProtoMessageBase.addAll(remaining, instance.effects);
                 store.editorComposition = (ProtoEffectList) builder.build();
                 // The reference release, the UUID removal and the change signal happen under the
                 // same lock as the composition swap. Lock holders see all of them or none.

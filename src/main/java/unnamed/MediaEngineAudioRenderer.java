@@ -56,9 +56,9 @@ final class MediaEngineAudioRenderer extends MediaCodecAudioRenderer implements 
         // only a successful position read clears it.
         try {
             ClientConnection clientConnection = mediaSourceManager.engineStub;
-            EmptyMessage request = EmptyMessage.DEFAULT_INSTANCE;
+            EmptyMessage request = EmptyMessage.defaultInstance;
             clientConnection.ensureConnected();
-            PositionResponse response = (PositionResponse) clientConnection.invoke(988419624, request, PositionResponse.DEFAULT_INSTANCE.getParserForType());
+            PositionResponse response = (PositionResponse) clientConnection.invoke(988419624, request, PositionResponse.defaultInstance.getParserForType());
             int i = response.resultCase;
             if (i == 1) {
                 com.google.protobuf.Duration protoDuration = (com.google.protobuf.Duration) response.result;

@@ -106,7 +106,7 @@ public final class MediaFunction implements Function {
                 EffectResult effectResult = (EffectResult) obj;
                 EffectLoggingHost loggingHost = (EffectLoggingHost) target;
                 SessionHelper sessionHelper = (SessionHelper) loggingHost.sessionHelperProvider.get();
-                MessageBuilder d = ClientLogDetails.newBuilder();
+                ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
                 MessageBuilder createBuilder = MediaEvent.defaultInstance.createBuilder();
                 // Copies the builder's instance before its fields are written, so defaultInstance
                 // stays untouched.

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MediaSettings extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MediaSettings extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MediaSettings DEFAULT_INSTANCE = new MediaSettings();
 
     public int b = 0;
@@ -39,12 +39,12 @@ public final class MediaSettings extends ProtoMessage implements MessageLiteOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (MediaSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -55,6 +55,6 @@ public final class MediaSettings extends ProtoMessage implements MessageLiteOrBu
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(MediaSettings.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MediaSettings.class, DEFAULT_INSTANCE);
     }
 }

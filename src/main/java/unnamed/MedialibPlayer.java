@@ -110,7 +110,7 @@ public final class MedialibPlayer implements PlaybackController5 {
         }
         FormatPredicate predicate = new ListPredicate(emptyList, 10);
         VideoStreamingData modified = data.f(predicate);
-        MessageBuilder copy = modified.b.toBuilder();
+        ProtoBuilder copy = modified.b.toBuilder();
         // The lite-protobuf builder must copy its instance before fields are written directly.
         // Otherwise the shared message would be changed.
         copy.copyOnWrite();

@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MemoryBudget extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MemoryBudget extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MemoryBudget DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -17,7 +17,7 @@ public final class MemoryBudget extends ProtoMessage implements MessageLiteOrBui
 
     static {
         DEFAULT_INSTANCE = new MemoryBudget();
-        ProtoMessage.registerDefaultInstance(MemoryBudget.class, MemoryBudget.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MemoryBudget.class, MemoryBudget.DEFAULT_INSTANCE);
     }
 
     private MemoryBudget() {
@@ -30,12 +30,12 @@ public final class MemoryBudget extends ProtoMessage implements MessageLiteOrBui
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = MemoryBudget.PARSER;
+                aigt messageParser = MemoryBudget.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryBudget.class) {
                         messageParser = MemoryBudget.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(MemoryBudget.DEFAULT_INSTANCE);
+                            messageParser = new aier(MemoryBudget.DEFAULT_INSTANCE);
                             MemoryBudget.PARSER = messageParser;
                         }
                     }

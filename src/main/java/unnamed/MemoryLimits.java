@@ -4,8 +4,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MemoryLimits extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MemoryLimits extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MemoryLimits DEFAULT_INSTANCE;
     public int b;
     public ChatAction c;
@@ -19,7 +19,7 @@ public final class MemoryLimits extends ProtoMessage implements MessageLiteOrBui
 
     static {
         DEFAULT_INSTANCE = new MemoryLimits();
-        ProtoMessage.registerDefaultInstance(MemoryLimits.class, MemoryLimits.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MemoryLimits.class, MemoryLimits.DEFAULT_INSTANCE);
     }
 
     private MemoryLimits() {
@@ -33,12 +33,12 @@ public final class MemoryLimits extends ProtoMessage implements MessageLiteOrBui
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = MemoryLimits.PARSER;
+                aigt messageParser = MemoryLimits.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryLimits.class) {
                         messageParser = MemoryLimits.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(MemoryLimits.DEFAULT_INSTANCE);
+                            messageParser = new aier(MemoryLimits.DEFAULT_INSTANCE);
                             MemoryLimits.PARSER = messageParser;
                         }
                     }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MemoryMonitorConfig extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MemoryMonitorConfig extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MemoryMonitorConfig DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -16,7 +16,7 @@ public final class MemoryMonitorConfig extends ProtoMessage implements MessageLi
 
     static {
         DEFAULT_INSTANCE = new MemoryMonitorConfig();
-        ProtoMessage.registerDefaultInstance(MemoryMonitorConfig.class, MemoryMonitorConfig.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MemoryMonitorConfig.class, MemoryMonitorConfig.DEFAULT_INSTANCE);
     }
 
     private MemoryMonitorConfig() {
@@ -29,12 +29,12 @@ public final class MemoryMonitorConfig extends ProtoMessage implements MessageLi
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = MemoryMonitorConfig.PARSER;
+                aigt messageParser = MemoryMonitorConfig.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryMonitorConfig.class) {
                         messageParser = MemoryMonitorConfig.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(MemoryMonitorConfig.DEFAULT_INSTANCE);
+                            messageParser = new aier(MemoryMonitorConfig.DEFAULT_INSTANCE);
                             MemoryMonitorConfig.PARSER = messageParser;
                         }
                     }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MemoryPolicy extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MemoryPolicy extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MemoryPolicy DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -21,7 +21,7 @@ public final class MemoryPolicy extends ProtoMessage implements MessageLiteOrBui
 
     static {
         DEFAULT_INSTANCE = new MemoryPolicy();
-        ProtoMessage.registerDefaultInstance(MemoryPolicy.class, MemoryPolicy.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MemoryPolicy.class, MemoryPolicy.DEFAULT_INSTANCE);
     }
 
     private MemoryPolicy() {
@@ -33,12 +33,12 @@ public final class MemoryPolicy extends ProtoMessage implements MessageLiteOrBui
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = MemoryPolicy.PARSER;
+                aigt messageParser = MemoryPolicy.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryPolicy.class) {
                         messageParser = MemoryPolicy.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(MemoryPolicy.DEFAULT_INSTANCE);
+                            messageParser = new aier(MemoryPolicy.DEFAULT_INSTANCE);
                             MemoryPolicy.PARSER = messageParser;
                         }
                     }

@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MemoryProfile extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MemoryProfile extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MemoryProfile DEFAULT_INSTANCE;
 
     public ChatAction c;
@@ -33,7 +33,7 @@ public final class MemoryProfile extends ProtoMessage implements MessageLiteOrBu
 
     static {
         DEFAULT_INSTANCE = new MemoryProfile();
-        ProtoMessage.registerDefaultInstance(MemoryProfile.class, MemoryProfile.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MemoryProfile.class, MemoryProfile.DEFAULT_INSTANCE);
     }
 
     private MemoryProfile() {
@@ -49,12 +49,12 @@ public final class MemoryProfile extends ProtoMessage implements MessageLiteOrBu
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = MemoryProfile.PARSER;
+                aigt messageParser = MemoryProfile.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryProfile.class) {
                         messageParser = MemoryProfile.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(MemoryProfile.DEFAULT_INSTANCE);
+                            messageParser = new aier(MemoryProfile.DEFAULT_INSTANCE);
                             MemoryProfile.PARSER = messageParser;
                         }
                     }

@@ -5,8 +5,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MemoryRules extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MemoryRules extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MemoryRules DEFAULT_INSTANCE;
     public int b;
     public ChatAction d;
@@ -20,7 +20,7 @@ public final class MemoryRules extends ProtoMessage implements MessageLiteOrBuil
 
     static {
         DEFAULT_INSTANCE = new MemoryRules();
-        ProtoMessage.registerDefaultInstance(MemoryRules.class, MemoryRules.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MemoryRules.class, MemoryRules.DEFAULT_INSTANCE);
     }
 
     private MemoryRules() {
@@ -34,12 +34,12 @@ public final class MemoryRules extends ProtoMessage implements MessageLiteOrBuil
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = MemoryRules.PARSER;
+                aigt messageParser = MemoryRules.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryRules.class) {
                         messageParser = MemoryRules.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(MemoryRules.DEFAULT_INSTANCE);
+                            messageParser = new aier(MemoryRules.DEFAULT_INSTANCE);
                             MemoryRules.PARSER = messageParser;
                         }
                     }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MemoryRulesHolder extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MemoryRulesHolder extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MemoryRulesHolder DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -13,7 +13,7 @@ public final class MemoryRulesHolder extends ProtoMessage implements MessageLite
 
     static {
         DEFAULT_INSTANCE = new MemoryRulesHolder();
-        ProtoMessage.registerDefaultInstance(MemoryRulesHolder.class, MemoryRulesHolder.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MemoryRulesHolder.class, MemoryRulesHolder.DEFAULT_INSTANCE);
     }
 
     private MemoryRulesHolder() {
@@ -25,12 +25,12 @@ public final class MemoryRulesHolder extends ProtoMessage implements MessageLite
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = MemoryRulesHolder.PARSER;
+                aigt messageParser = MemoryRulesHolder.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryRulesHolder.class) {
                         messageParser = MemoryRulesHolder.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(MemoryRulesHolder.DEFAULT_INSTANCE);
+                            messageParser = new aier(MemoryRulesHolder.DEFAULT_INSTANCE);
                             MemoryRulesHolder.PARSER = messageParser;
                         }
                     }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class MemoryTrigger extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class MemoryTrigger extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final MemoryTrigger DEFAULT_INSTANCE;
     public int b;
     private byte memoizedIsInitialized;
@@ -13,7 +13,7 @@ public final class MemoryTrigger extends ProtoMessage implements MessageLiteOrBu
 
     static {
         DEFAULT_INSTANCE = new MemoryTrigger();
-        ProtoMessage.registerDefaultInstance(MemoryTrigger.class, MemoryTrigger.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(MemoryTrigger.class, MemoryTrigger.DEFAULT_INSTANCE);
     }
 
     private MemoryTrigger() {
@@ -25,12 +25,12 @@ public final class MemoryTrigger extends ProtoMessage implements MessageLiteOrBu
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = MemoryTrigger.PARSER;
+                aigt messageParser = MemoryTrigger.PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryTrigger.class) {
                         messageParser = MemoryTrigger.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(MemoryTrigger.DEFAULT_INSTANCE);
+                            messageParser = new aier(MemoryTrigger.DEFAULT_INSTANCE);
                             MemoryTrigger.PARSER = messageParser;
                         }
                     }

@@ -54,7 +54,7 @@ public final class MenuActionRunnable implements Runnable {
                 csc.panelIdentifier = "listen-first";
                 ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint csc2 = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) aseries3.build();
                 AuthContext aw = ((EngagementPanelMenuItemController) Listen).commandHandler;
-                MessageBuilder aseries2;
+                ExtendableMessageBuilder aseries2;
                 aseries2 = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                 aseries2.setExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, csc2);
                 command = (ChatAction) aseries2.build();

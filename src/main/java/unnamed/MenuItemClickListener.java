@@ -35,7 +35,7 @@ public final class MenuItemClickListener implements OnMenuItemClickListener {
                      AuthContext resolver = activity.analyticsTracker;
                      ChatAction command;
                      if (renderer.sendCommand == null) {
-                        command = ChatAction.DEFAULT_INSTANCE;
+                        command = ChatAction.DEFAULT;
                      } else {
                         command = renderer.sendCommand;
                      }

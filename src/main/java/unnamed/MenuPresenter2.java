@@ -17,14 +17,14 @@ public final class MenuPresenter2 extends TooltipBase {
    public final ImmutableSet filter2(ImmutableSet result) {
       ImmutableSet.Builder builder = ImmutableSet.builder();
       MenuTabRenderer data = (MenuTabRenderer) this.value;
-      ExtensionHolder menuHolder = data.menu;
+      ExtensibleMessage menuHolder = data.menu;
       ImmutableList menu;
-      if ((menuHolder == null ? ExtensionHolder.DEFAULT_INSTANCE : menuHolder).hasExtension(MenuRendererOuterClass.menuRenderer)) {
+      if ((menuHolder == null ? MessageExtensions.DEFAULT_INSTANCE : menuHolder).hasExtension(MenuRendererOuterClass.menuRenderer)) {
          // The controller must receive the menu before getItems is read, or the items would belong
          // to a previous menu.
          MenuController controller = this.menuController;
-         ExtensionHolder holder = data.menu;
-         controller.setMenu((MenuRenderer)(holder == null ? ExtensionHolder.DEFAULT_INSTANCE : holder).getExtension(MenuRendererOuterClass.menuRenderer));
+         ExtensibleMessage holder = data.menu;
+         controller.setMenu((MenuRenderer)(holder == null ? MessageExtensions.DEFAULT_INSTANCE : holder).getExtension(MenuRendererOuterClass.menuRenderer));
          menu = ImmutableList.copyOf(this.menuController.getItems());
       } else {
          // Without a menu extension, only the incoming items are returned.

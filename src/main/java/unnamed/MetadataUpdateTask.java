@@ -139,9 +139,9 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
                         .getExtensionValue(UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand);
                 // A missing shelf is replaced by the default message; listeners fire only when the
                 // sponsorship extension is found.
-                ExtensionHolder pc =
+                ExtensibleProto pc =
                     (action.donationShelf == null)
-                        ? ExtensionHolder.DEFAULT_INSTANCE
+                        ? MessageExtensions.DEFAULT_INSTANCE
                         : action.donationShelf;
                 ProgressState progressState =
                     (ProgressState) pc.getExtensionValue(SponsorshipRendererExtensions.extension);
@@ -221,15 +221,15 @@ public final class MetadataUpdateTask implements Runnable, LifecycleListener {
             } else if (chatAction.hasExtensionValue(AutoplayEndscreenUpdate.EXTENSION)) {
                 AutoplayEndscreenUpdate action =
                     (AutoplayEndscreenUpdate) chatAction.getExtensionValue(AutoplayEndscreenUpdate.EXTENSION);
-                ExtensionHolder autoplayPc =
+                ExtensibleProto autoplayPc =
                     (action.autoplay == null)
-                        ? ExtensionHolder.DEFAULT_INSTANCE
+                        ? MessageExtensions.DEFAULT_INSTANCE
                         : action.autoplay;
                 AutoplayRendererData autoplayRenderer =
                     (AutoplayRendererData) autoplayPc.getExtensionValue(AutoplayRendererOuterClass.extension);
-                ExtensionHolder endscreenPc =
+                ExtensibleProto endscreenPc =
                     (action.endscreen == null)
-                        ? ExtensionHolder.DEFAULT_INSTANCE
+                        ? MessageExtensions.DEFAULT_INSTANCE
                         : action.endscreen;
                 EndscreenRenderer endscreenRenderer =
                     (EndscreenRenderer) endscreenPc.getExtensionValue(EndscreenRendererExtensions.EXTENSION);

@@ -139,12 +139,12 @@ public final class MultiFunction implements Function {
                 else {
                     entry = (FlagEntry) a;
                 }
-                final MessageBuilder u2 = entry.toBuilder();
+                final aieq u2 = entry.toBuilder();
                 if (!Collections.unmodifiableList(((FlagEntry) u2.instance).values)
                     .contains(s2)) {
                     FlagEntry.addValue(u2, s2);
                 }
-                final MessageBuilder u3 = experimentFlagSource.toBuilder();
+                final aieq u3 = experimentFlagSource.toBuilder();
                 u2.copyOnWrite();
                 final FlagEntry instance = (FlagEntry) u2.instance;
                 // Bit 0x1 marks defaultValue as set.
@@ -174,7 +174,7 @@ public final class MultiFunction implements Function {
                     lastRun = c;
                 }
                 final Long b2 = Timestamps.toMillis(lastRun);
-                final MessageBuilder u4 = record.toBuilder();
+                final aieq u4 = record.toBuilder();
                 final Timestamp c2 = Timestamps.fromMillis(value);
                 u4.copyOnWrite();
                 final ExperimentsState instance = (ExperimentsState) u4.instance;
@@ -192,7 +192,7 @@ public final class MultiFunction implements Function {
             case 12: {
                 // Stores the shared file under key second, replacing any existing entry.
                 final SharedFilesMetadata metadata = (SharedFilesMetadata) apply;
-                final MessageBuilder u5 = metadata.toBuilder();
+                final aieq u5 = metadata.toBuilder();
                 final SharedFile sharedFile = (SharedFile) first;
                 SharedFilesMetadata.putFile(u5, (String) second, sharedFile);
                 return (SharedFilesMetadata) u5.build();
@@ -223,7 +223,7 @@ public final class MultiFunction implements Function {
                 final AtomicReference atomicReference = (AtomicReference) second;
                 final SharedFilesMetadata metadata = (SharedFilesMetadata) apply;
                 final List list = new ArrayList<>();
-                final MessageBuilder u6 = metadata.toBuilder();
+                final aieq u6 = metadata.toBuilder();
                 for (final String s3 : Collections.unmodifiableMap(metadata.files)
                     .keySet()) {
                     try {
@@ -245,7 +245,7 @@ public final class MultiFunction implements Function {
                 final FileGroupManager reader = (FileGroupManager) first;
                 final List list2 = (List) second;
                 final FileGroupsMetadata metadata = (FileGroupsMetadata) apply;
-                final MessageBuilder u7 = metadata.toBuilder();
+                final aieq u7 = metadata.toBuilder();
                 final Iterator<String> iterator = Collections.unmodifiableMap(metadata.groups)
                     .keySet()
                     .iterator();
@@ -265,7 +265,7 @@ public final class MultiFunction implements Function {
             case 8: {
                 // Stores the group under key s5, replacing any existing one.
                 final String s5 = (String) second;
-                final MessageBuilder u8 = ((FileGroupsMetadata) apply).toBuilder();
+                final aieq u8 = ((FileGroupsMetadata) apply).toBuilder();
                 final CallSource group = (CallSource) first;
                 FileGroupsMetadata.putGroup(u8, s5, group);
                 return (FileGroupsMetadata) u8.build();
@@ -383,7 +383,7 @@ public final class MultiFunction implements Function {
                 final Object first4 = this.first;
                 final PromoResult result = (PromoResult) apply;
                 if (!PromoResult.defaultInstance.equals(result)) {
-                    final MessageBuilder builder = (MessageBuilder) second4;
+                    final aieq builder = (aieq) second4;
                     builder.copyOnWrite();
                     final PromoInteraction interaction = (PromoInteraction) builder.instance;
                     final PromoInteraction defaultInteraction = PromoInteraction.defaultInstance;
@@ -391,9 +391,9 @@ public final class MultiFunction implements Function {
                     interaction.result = result;
                     interaction.bitField0 |= 0x8;
                 }
-                final MessageBuilder u9 = ClientLogDetails.newBuilder();
+                final ClientLogDetailsBuilder u9 = ClientLogDetails.newBuilder();
                 u9.copyOnWrite();
-                ClientLogDetails.setInteraction((ClientLogDetails) u9.instance, (PromoInteraction) ((MessageBuilder) second4).build());
+                ClientLogDetails.setInteraction((ClientLogDetails) u9.instance, (PromoInteraction) ((aieq) second4).build());
                 final ClientLogDetails clientLogDetails2 = (ClientLogDetails) u9.build();
                 final IncognitoPromoLogger promoLogger = (IncognitoPromoLogger) first4;
                 ((SessionHelper) promoLogger.loggerProvider.get()).logEvent(clientLogDetails2, promoLogger.trackingContext());
@@ -513,7 +513,7 @@ public final class MultiFunction implements Function {
         this.first = first;
     }
 
-    public MultiFunction(IncognitoPromoLogger first, MessageBuilder second, int kind) {
+    public MultiFunction(IncognitoPromoLogger first, aieq second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -340,7 +340,7 @@ public final class MultiplexConsumer implements Consumer {
                     // This throws if the key is null, and the next line rejects an empty key.
                     key.getClass();
                     Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                    MessageBuilder layoutBuilder = LayoutStateEntity.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder layoutBuilder = LayoutStateEntity.DEFAULT_INSTANCE.createBuilder();
                     layoutBuilder.copyOnWrite();
                     LayoutStateEntity layoutEntity = (LayoutStateEntity) layoutBuilder.instance;
                     // Bit 1 marks key as set and bit 2 marks layoutState. Each field write sets
@@ -348,7 +348,7 @@ public final class MultiplexConsumer implements Consumer {
                     layoutEntity.bitField0 |= 1;
                     layoutEntity.key = key;
                     LayoutStateUpdate layoutUpdate = new LayoutStateUpdate(layoutBuilder);
-                    MessageBuilder updateBuilder = layoutUpdate.builder;
+                    ProtoBuilder updateBuilder = layoutUpdate.builder;
                     updateBuilder.copyOnWrite();
                     LayoutStateEntity updatedEntity = (LayoutStateEntity) updateBuilder.instance;
                     updatedEntity.layoutState = layoutKind.value;
@@ -366,7 +366,7 @@ public final class MultiplexConsumer implements Consumer {
                 String key = ((WatchPlayerStateCoordinator) actionLogger.owner).WATCH_SUGGESTED_ACTION_PATH;
                 key.getClass();
                 Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-                MessageBuilder actionBuilder = SuggestedActionEntity.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder actionBuilder = SuggestedActionEntity.DEFAULT_INSTANCE.createBuilder();
                 actionBuilder.copyOnWrite();
                 SuggestedActionEntity actionEntity = (SuggestedActionEntity) actionBuilder.instance;
                 actionEntity.bitField0 |= 1;
@@ -374,7 +374,7 @@ public final class MultiplexConsumer implements Consumer {
                 SuggestedActionUpdate actionUpdate = new SuggestedActionUpdate(actionBuilder);
                 // A null or empty map sends the entity with its key only.
                 if (map != null && !map.isEmpty()) {
-                    MessageBuilder extrasBuilder = actionUpdate.builder;
+                    ProtoBuilder extrasBuilder = actionUpdate.builder;
                     extrasBuilder.copyOnWrite();
                     SuggestedActionEntity updatedAction = (SuggestedActionEntity) extrasBuilder.instance;
                     MapFieldLite extras = updatedAction.extras;

@@ -184,9 +184,9 @@ public final class MusicWaveformController implements PlaybackControl {
 	 * presence bit alongside the field, so the value is serialized.
 	 */
 	static final SeekLogEntry buildSeekParams(long timeMs) {
-		MessageBuilder seekParams = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder timeAnchor = TimeAnchor.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder waypoint = TimestampData.DEFAULT_INSTANCE.createBuilder();
+		ProtoBuilder seekParams = SeekLogEntry.DEFAULT.createBuilder();
+		ProtoBuilder timeAnchor = TimeAnchor.DEFAULT.createBuilder();
+		ProtoBuilder waypoint = TimestampData.DEFAULT.createBuilder();
 		waypoint.copyOnWrite();
 		TimestampData wp2 = (TimestampData) waypoint.instance;
 		wp2.bitField0 |= 1;

@@ -67,7 +67,7 @@ public final class MyVideoDownloader {
     // without options records only the reason. Only without a failure is logMessage used.
     // Otherwise the empty default reason is used.
     if (downloadOptions != null && failureReason != 0) {
-      MessageBuilder builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
+      aieq builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       DownloadStatusReason instance = (DownloadStatusReason) builder.instance;
       instance.d = failureReason - 1;
@@ -80,14 +80,14 @@ public final class MyVideoDownloader {
       instance2.e = detailedStatus;
       statusReason = (DownloadStatusReason) builder.build();
     } else if (failureReason != 0) {
-      MessageBuilder builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
+      aieq builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       DownloadStatusReason instance = (DownloadStatusReason) builder.instance;
       instance.d = failureReason - 1;
       instance.b |= 4;
       statusReason = (DownloadStatusReason) builder.build();
     } else if (logMessage != null) {
-      MessageBuilder builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
+      aieq builder = DownloadStatusReason.DEFAULT_INSTANCE.createBuilder();
       builder.copyOnWrite();
       DownloadStatusReason instance = (DownloadStatusReason) builder.instance;
       instance.b |= 1;

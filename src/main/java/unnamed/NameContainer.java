@@ -19,7 +19,7 @@ public final class NameContainer extends ProtoMessage implements MessageLiteOrBu
     private NameContainer() {
     }
 
-    public static void addNameRun(MessageBuilder builder, MessageBuilder runBuilder) {
+    public static void addNameRun(BaseProtoBuilder builder, BaseProtoBuilder runBuilder) {
         NameRun run = (NameRun) runBuilder.build();
         builder.copyOnWrite();
         NameContainer container = (NameContainer) builder.instance;

@@ -16,6 +16,9 @@ public final class NestedData extends ProtoMessage implements MessageLiteOrBuild
         registerDefaultInstance(NestedData.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final NestedData DEFAULT = DEFAULT_INSTANCE;
+
     private NestedData() {
     }
 

@@ -111,7 +111,7 @@ public final class OfflineEntriesUpdater implements ErrorCallback2 {
                         Object item = feedItems.get(i);
                         if (item instanceof Entry) {
                             Entry candidate = (Entry) item;
-                            ProtoMessage endpoint = candidate.endpointCase == 4 ? (ChatAction) candidate.endpoint : ChatAction.DEFAULT_INSTANCE;
+                            ExtendableProto endpoint = candidate.endpointCase == 4 ? (ChatAction) candidate.endpoint : ChatAction.DEFAULT_INSTANCE;
                             ChatAction downloadsCommand = EndpointConstants.downloadsCommand;
                             if (endpoint.hasExtension(DownloadsPageEndpointOuterClass.downloadsPageEndpoint)) {
                                 addEntry = false;

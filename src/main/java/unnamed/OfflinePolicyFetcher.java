@@ -49,7 +49,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
          // empty one.
          key.getClass();
          Checks.I(!key.isEmpty(), "key cannot be empty");
-         MessageBuilder keyBuilder = aohz.a.createBuilder();
+         aieq keyBuilder = aohz.a.createBuilder();
          keyBuilder.copyOnWrite();
          aohz proto = (aohz)keyBuilder.instance;
          // Each bit in c marks a set field: 1 key, 2 action, 4 f, 8 state bytes, 16 h, 32 i, 64 j,
@@ -83,7 +83,7 @@ public final class OfflinePolicyFetcher implements VideoPolicyFetcher, EventHand
                action = OfflinePolicyAction.OFFLINE_VIDEO_POLICY_ACTION_OK;
             }
 
-            MessageBuilder builder = policy.a;
+            aieq builder = policy.a;
             builder.copyOnWrite();
             proto = (aohz)builder.instance;
             proto.e = action.e;

@@ -21,6 +21,9 @@ public final class OfflineState extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(OfflineState.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final OfflineState a = DEFAULT_INSTANCE;
+
     private OfflineState() {
     }
 

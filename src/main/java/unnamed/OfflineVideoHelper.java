@@ -315,7 +315,7 @@ public final class OfflineVideoHelper {
         }
         // duration is unboxed, so it must not be null.
         long seconds = duration;
-        MessageBuilder sheetBuilder = DialogModel.DEFAULT_INSTANCE.createBuilder();
+        aieq sheetBuilder = DialogModel.DEFAULT_INSTANCE.createBuilder();
         FormattedText titleText = TextFormatter.fromString(((Context) this.primary).getString(2132018990));
         sheetBuilder.copyOnWrite();
         DialogModel instance = (DialogModel) sheetBuilder.instance;

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class OomSignal extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class OomSignal extends aiey implements aign {
+    private static volatile aigt PARSER;
     static final OomSignal DEFAULT_INSTANCE;
     private int c;
     private boolean d;
@@ -13,7 +13,7 @@ public final class OomSignal extends ProtoMessage implements MessageLiteOrBuilde
 
     static {
         DEFAULT_INSTANCE = new OomSignal();
-        ProtoMessage.registerDefaultInstance(OomSignal.class, OomSignal.DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(OomSignal.class, OomSignal.DEFAULT_INSTANCE);
     }
 
     private OomSignal() {
@@ -40,12 +40,12 @@ public final class OomSignal extends ProtoMessage implements MessageLiteOrBuilde
         final MethodToInvoke get_MEMOIZED_IS_INITIALIZED = MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED;
         switch (t.ordinal()) {
             case 6: {
-                Parser messageParser = OomSignal.PARSER;
+                aigt messageParser = OomSignal.PARSER;
                 if (messageParser == null) {
                     synchronized (OomSignal.class) {
                         messageParser = OomSignal.PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceBasedParser(OomSignal.DEFAULT_INSTANCE);
+                            messageParser = new aier(OomSignal.DEFAULT_INSTANCE);
                             OomSignal.PARSER = messageParser;
                         }
                     }

@@ -72,7 +72,7 @@ public final class OpCallback implements Consumer {
                             ImmutableList orEmpty = NullHandler.orEmpty(video.getThumbnail());
                             ImmutableList immutableList = (ImmutableList) Collection$_EL.stream(orEmpty).map(SwitchFunction4.SIX).collect(Collectors2.COLLECTOR);
                             MessageBuilder builder = video.getAdditionalMetadata().toBuilder();
-                            ProtoMessage imageMetadata = ((AdditionalMetadata) builder.instance).imageMetadata;
+                            GeneratedMessage imageMetadata = ((AdditionalMetadata) builder.instance).imageMetadata;
                             // With no image metadata yet, the default instance is used as the base
                             // so the builder has something to copy.
                             if (imageMetadata == null) {
@@ -88,7 +88,7 @@ public final class OpCallback implements Consumer {
                             // instance. It is copied before appending so the shared list is left
                             // unchanged.
                             if (!protoList.isModifiable()) {
-                                imageMetadataInstance.localImages = ProtoMessage.mutableCopy(protoList);
+                                imageMetadataInstance.localImages = GeneratedMessage.mutableCopy(protoList);
                             }
                             // Appends to any local images already present. Entries are not
                             // de-duplicated.
@@ -108,7 +108,7 @@ public final class OpCallback implements Consumer {
                             ChatCommandBatch refreshSession = ((AccountSessionManager) playerState.sessionManager).resultFor(((AccountProvider) playerState.accountProvider).getAccountId()).refreshSession();
                             DetailsHolder details = video.getDetails();
                             AdditionalMetadata additionalMetadata2 = (AdditionalMetadata) builder.build();
-                            MessageBuilder extensibleBuilder = details.detailsBuilder;
+                            ExtensibleBuilder extensibleBuilder = details.detailsBuilder;
                             extensibleBuilder.copyOnWrite();
                             VideoDetails2 videoDetails2 = (VideoDetails2) extensibleBuilder.instance;
                             additionalMetadata2.getClass();
@@ -158,7 +158,7 @@ public final class OpCallback implements Consumer {
                     // Bits 1, 2 and 4 mark actionType, targetKey and constraints as set. Each is
                     // written in the same step as its field.
                     optInRequest.bitField0 |= 1;
-                    MessageBuilder constraintsBuilder = (MessageBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
+                    ExtensibleBuilder constraintsBuilder = (ExtensibleBuilder) ActionConstraints.DEFAULT_INSTANCE.createBuilder();
                     constraintsBuilder.setOptions(OrchestrationDefaults.DEFAULT);
                     constraintsBuilder.addConstraint(ActionConstraintType.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                     ExtensionDescriptor constraintExtensionDescriptor = ConstraintExtension.EXTENSION;

@@ -60,12 +60,12 @@ public final class OptionListAdapter extends BaseAdapter {
       if (hasIcon) {
          IconSpec icon = option.icon;
          // An unknown icon type number maps to IconType.UNKNOWN rather than null.
-         IconType iconType = IconType.forNumber((icon == null ? IconSpec.DEFAULT_INSTANCE : icon).iconType);
+         IconType iconType = IconType.forNumber((icon == null ? IconSpec.DEFAULT : icon).iconType);
          ((ImageView)holder.secondary).setImageResource(this.iconMapper.getIconResource(iconType == null ? IconType.UNKNOWN : iconType));
          ((ImageView)holder.secondary).setColorFilter(Converters.resolveOptionalColor(this.context, 2130971046).orElse(0));
          ImageView iconView = (ImageView)holder.secondary;
          if (option.accessibilityText == null) {
-            text = FormattedText.DEFAULT_INSTANCE;
+            text = FormattedText.DEFAULT;
          } else {
             text = option.accessibilityText;
          }
@@ -79,7 +79,7 @@ public final class OptionListAdapter extends BaseAdapter {
       BitUtils.setVisible((View)holder.secondary, hasIcon);
       YouTubeTextView titleView = (YouTubeTextView)holder.tertiary;
       if (option.title == null) {
-         text = FormattedText.DEFAULT_INSTANCE;
+         text = FormattedText.DEFAULT;
       } else {
          text = option.title;
       }

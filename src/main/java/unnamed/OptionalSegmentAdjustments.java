@@ -20,7 +20,7 @@ public final class OptionalSegmentAdjustments implements SegmentAdjustment {
 
     @Override
     public StatusHolder transformProto(StatusHolder proto) {
-        MessageBuilder builder = proto.toBuilder();
+        ProtoBuilder builder = proto.toBuilder();
         // The proto uses kinds 14 to 16 and the segment uses 17 to 19, in the same start, end,
         // volume order.
         start.ifPresent(new SegmentFieldConsumer(builder, 14));

@@ -139,7 +139,7 @@ public final class OrdinalFunction implements Function {
                 byte[] bytes = Base64.decode(encoded, 0);
                 try {
                     ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                    StickerList stickerList = (StickerList) ProtoMessage.parseFrom(StickerList.DEFAULT_INSTANCE, bytes, registry);
+                    StickerList stickerList = (StickerList) aiey.parseFrom(StickerList.DEFAULT_INSTANCE, bytes, registry);
                     ((ArrayList) stickers).ensureCapacity(stickerList.stickers.size());
                     stickers.addAll(stickerList.stickers);
                     return stickers;
@@ -164,8 +164,8 @@ public final class OrdinalFunction implements Function {
             }
             case 11: {
                 // Mutates the builder it is given and returns that same builder.
-                obj = (MessageBuilder) object;
-                ((MessageBuilder) obj).copyOnWrite();
+                obj = (aieq) object;
+                ((aieq) obj).copyOnWrite();
                 StickerPrefs config = (StickerPrefs) ((MessageBuilder) obj).instance;
                 StickerPrefs defaultConfig = StickerPrefs.DEFAULT_INSTANCE;
                 config.version = 1;
@@ -190,7 +190,7 @@ public final class OrdinalFunction implements Function {
             case 16: {
                 SourceItem item = (SourceItem) object;
                 Map mappings = ItemMappings.TYPE_MAP;
-                MessageBuilder builder = ItemReference.DEFAULT_INSTANCE.createBuilder();
+                aieq builder = ItemReference.DEFAULT_INSTANCE.createBuilder();
                 String id = item.id;
                 builder.copyOnWrite();
                 ItemReference reference = (ItemReference) builder.instance;
@@ -206,9 +206,9 @@ public final class OrdinalFunction implements Function {
                 break;
             }
             case 18: {
-                obj = (MessageBuilder) object;
-                ((MessageBuilder) obj).copyOnWrite();
-                EntryStore store = (EntryStore) ((MessageBuilder) obj).instance;
+                obj = (aieq) object;
+                ((aieq) obj).copyOnWrite();
+                EntryStore store = (EntryStore) ((aieq) obj).instance;
                 EntryStore defaultStore = EntryStore.DEFAULT_INSTANCE;
                 // Sets presence bit 1 together with version = 1.
                 store.bitField0_ |= 1;

@@ -297,14 +297,14 @@ public final class OverlayEventHandler implements Consumer {
                         }
                         // Each missing level falls back to a default instance. An absent overlay
                         // extension therefore passes null to the presenter instead of throwing.
-                        ExtensionHolder engagementExtension = (engagementRenderer.contentsCase == 78882851 ? (WatchNextResults) engagementRenderer.value : WatchNextResults.DEFAULT_INSTANCE).overlay;
+                        ExtensionContainer engagementExtension = (engagementRenderer.contentsCase == 78882851 ? (WatchNextResults) engagementRenderer.value : WatchNextResults.DEFAULT_INSTANCE).overlay;
                         FullscreenEngagementOverlayRenderer overlay = null;
                         if ((engagementExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : engagementExtension).hasExtension(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementOverlayRenderer)) {
                             WatchNextContents engagementRenderer2 = nextResponse.contents;
                             if (engagementRenderer2 == null) {
                                 engagementRenderer2 = WatchNextContents.DEFAULT_INSTANCE;
                             }
-                            ExtensionHolder engagementRendererExtensionProto = (engagementRenderer2.contentsCase == 78882851 ? (WatchNextResults) engagementRenderer2.value : WatchNextResults.DEFAULT_INSTANCE).overlay;
+                            ExtensionContainer engagementRendererExtensionProto = (engagementRenderer2.contentsCase == 78882851 ? (WatchNextResults) engagementRenderer2.value : WatchNextResults.DEFAULT_INSTANCE).overlay;
                             overlay = (FullscreenEngagementOverlayRenderer) (engagementRendererExtensionProto == null ? ExtensionHolder.DEFAULT_INSTANCE : engagementRendererExtensionProto).getExtension(FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementOverlayRenderer);
                         }
                         ((FullscreenEngagementViewPresenter) this.target).setRenderer(overlay, true);

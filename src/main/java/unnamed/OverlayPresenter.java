@@ -76,7 +76,7 @@ public final class OverlayPresenter extends OverlayChild {
         PlayerConfig config = appSettings.snapshot().playerConfig;
         // maxWidth is the configured extension converted from dp to pixels. A missing player
         // config falls back to the default.
-        this.maxWidth = ChatDefaults.dpToPx(metrics, (config == null ? PlayerConfig.DEFAULT_INSTANCE : config).maxWidthExtensionDp);
+        this.maxWidth = ChatDefaults.dpToPx(metrics, (config == null ? PlayerConfig.DEFAULT : config).maxWidthExtensionDp);
 
         presenterRegistry.addListener(new SlideListener(this, 2));
 

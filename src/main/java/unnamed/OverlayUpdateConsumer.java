@@ -199,7 +199,7 @@ public final class OverlayUpdateConsumer implements Consumer {
                     if (watchEvent.getStage() == VideoStage.VIDEO_WATCH_LOADED && model != null) {
                         final WatchNextResults results = model.results;
                         if (results != null && (results.bits & 0x400000) != 0) {
-                            ProtoMessage playAllElement = results.playAllElement;
+                            ExtendableProto playAllElement = results.playAllElement;
                             if (playAllElement == null) {
                                 playAllElement = ExtensionHolder.DEFAULT_INSTANCE;
                             }

@@ -20,6 +20,9 @@ public final class PaneLoggingData extends ProtoMessage implements MessageLiteOr
         registerDefaultInstance(PaneLoggingData.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PaneLoggingData defaultInstance = DEFAULT_INSTANCE;
+
     private PaneLoggingData() {
     }
 

@@ -85,7 +85,7 @@ public final class PaneSelector {
                     instance.fieldBits = 1 | instance.fieldBits;
                     instance.browseId = "FElibrary";
                     BrowseTarget endpoint = (BrowseTarget) builder.build();
-                    MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                    ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, endpoint);
                     pane = controlsCallback.buildPane((ChatAction) actionBuilder.build());
                 } else {
@@ -98,7 +98,7 @@ public final class PaneSelector {
                         instance.fieldBits = 1 | instance.fieldBits;
                         instance.browseId = "FElibrary";
                         BrowseTarget endpoint = (BrowseTarget) builder.build();
-                        MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                        ExtendableMessageBuilder actionBuilder = (ExtendableMessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                         actionBuilder.setExtension(BrowseEndpointOuterClass.browseEndpoint, endpoint);
                         pane = primaryMapper.createPane((ChatAction) actionBuilder.build());
                     } else {

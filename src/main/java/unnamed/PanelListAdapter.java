@@ -101,13 +101,13 @@ public final class PanelListAdapter implements ListObserver {
                 moderationRequest.key = str;
                 ModerationCommand moderationCommand = new ModerationCommand(createBuilder);
                 String str2 = " ";
-                MessageBuilder moderationRequestBuilder = moderationCommand.builder;
+                ModerationRequestBuilder moderationRequestBuilder = moderationCommand.builder;
                 moderationRequestBuilder.copyOnWrite();
                 ModerationRequest moderationRequest2 = (ModerationRequest) moderationRequestBuilder.instance;
                 moderationRequest2.bitField |= 2;
                 moderationRequest2.text = str2;
                 Boolean bool = Boolean.TRUE;
-                MessageBuilder moderationRequestBuilder2 = moderationCommand.builder;
+                ModerationRequestBuilder moderationRequestBuilder2 = moderationCommand.builder;
                 bool.booleanValue();
                 moderationRequestBuilder2.copyOnWrite();
                 ModerationRequest moderationRequest3 = (ModerationRequest) moderationRequestBuilder2.instance;

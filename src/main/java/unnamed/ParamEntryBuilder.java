@@ -5,9 +5,9 @@ package unnamed;
  * then the value through `builder`, then calls build()).
  */
 public final class ParamEntryBuilder {
-    public final MessageBuilder builder;
+    public final ProtoBuilder builder;
 
-    public ParamEntryBuilder(MessageBuilder builder) {
+    public ParamEntryBuilder(ProtoBuilder builder) {
         this.builder = builder;
     }
 

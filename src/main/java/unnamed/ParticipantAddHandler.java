@@ -79,26 +79,26 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
         // The add flow starts the stream on the executor only when both the stream screen and
         // ingestion settings renderers are present. If either is missing, it returns silently.
         if (this.kind != 0) {
-            ProtoMessage streamScreen = setupResponse.streamScreen;
+            aiet streamScreen = setupResponse.streamScreen;
             if (streamScreen == null) {
                 streamScreen = ExtensionHolder.DEFAULT_INSTANCE;
             }
-            if (streamScreen.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
-                ProtoMessage ingestionSettings = setupResponse.ingestionSettings;
+            if (streamScreen.rC(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
+                aiet ingestionSettings = setupResponse.ingestionSettings;
                 if (ingestionSettings == null) {
                     ingestionSettings = ExtensionHolder.DEFAULT_INSTANCE;
                 }
-                if (ingestionSettings.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
-                    ProtoMessage streamScreen2 = setupResponse.streamScreen;
+                if (ingestionSettings.rC(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
+                    aiet streamScreen2 = setupResponse.streamScreen;
                     if (streamScreen2 == null) {
                         streamScreen2 = ExtensionHolder.DEFAULT_INSTANCE;
                     }
-                    MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                    ProtoMessage ingestionSettings2 = setupResponse.ingestionSettings;
+                    MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.rB(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                    aiet ingestionSettings2 = setupResponse.ingestionSettings;
                     if (ingestionSettings2 == null) {
                         ingestionSettings2 = ExtensionHolder.DEFAULT_INSTANCE;
                     }
-                    LiveIngestionSettingsRenderer settingsRenderer = (LiveIngestionSettingsRenderer) ingestionSettings2.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                    LiveIngestionSettingsRenderer settingsRenderer = (LiveIngestionSettingsRenderer) ingestionSettings2.rB(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                     ((ParticipantAddController) this.target).executor.execute(Functions.wrap(new StreamStartTask(this, screenRenderer, settingsRenderer, 6)));
                     return;
                 }
@@ -106,39 +106,39 @@ public final class ParticipantAddHandler implements BroadcastEventCallback {
             }
             return;
         }
-        ProtoMessage streamScreen3 = setupResponse.streamScreen;
+        aiet streamScreen3 = setupResponse.streamScreen;
         if (streamScreen3 == null) {
             streamScreen3 = ExtensionHolder.DEFAULT_INSTANCE;
         }
         // A missing stream screen logs join event 22, resets the join and reports an error to the
         // host. A present screen with missing ingestion settings does nothing at all.
-        if (!streamScreen3.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
+        if (!streamScreen3.rC(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
             ((ParticipantJoinController) this.target).logJoinEvent(22);
             ((ParticipantJoinController) this.target).resetJoin();
             ((ParticipantJoinController) this.target).host.onShowError();
             return;
         }
         Object obj = this.target;
-        ProtoMessage streamScreen4 = setupResponse.streamScreen;
+        aiet streamScreen4 = setupResponse.streamScreen;
         if (streamScreen4 == null) {
             streamScreen4 = ExtensionHolder.DEFAULT_INSTANCE;
         }
-        if (streamScreen4.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
-            ProtoMessage ingestionSettings3 = setupResponse.ingestionSettings;
+        if (streamScreen4.rC(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
+            aiet ingestionSettings3 = setupResponse.ingestionSettings;
             if (ingestionSettings3 == null) {
                 ingestionSettings3 = ExtensionHolder.DEFAULT_INSTANCE;
             }
-            if (ingestionSettings3.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
-                ProtoMessage streamScreen5 = setupResponse.streamScreen;
+            if (ingestionSettings3.rC(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
+                aiet streamScreen5 = setupResponse.streamScreen;
                 if (streamScreen5 == null) {
                     streamScreen5 = ExtensionHolder.DEFAULT_INSTANCE;
                 }
-                MobileStreamScreenRenderer screenRenderer2 = (MobileStreamScreenRenderer) streamScreen5.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                ProtoMessage ingestionSettings4 = setupResponse.ingestionSettings;
+                MobileStreamScreenRenderer screenRenderer2 = (MobileStreamScreenRenderer) streamScreen5.rB(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                aiet ingestionSettings4 = setupResponse.ingestionSettings;
                 if (ingestionSettings4 == null) {
                     ingestionSettings4 = ExtensionHolder.DEFAULT_INSTANCE;
                 }
-                LiveIngestionSettingsRenderer settingsRenderer2 = (LiveIngestionSettingsRenderer) ingestionSettings4.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                LiveIngestionSettingsRenderer settingsRenderer2 = (LiveIngestionSettingsRenderer) ingestionSettings4.rB(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                 ((ParticipantJoinController) obj).startStream(screenRenderer2, settingsRenderer2);
             }
         }

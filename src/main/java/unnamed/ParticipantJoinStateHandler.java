@@ -41,13 +41,13 @@ public final class ParticipantJoinStateHandler implements ParticipantCallback {
     @Override // unnamed.ParticipantCallback
     public final void onParticipantSetup(ParticipantJoinResponse response) {
         ParticipantJoinController participantJoinController = this.owner;
-        ProtoMessage joinScreen = response.joinScreen;
+        aiet joinScreen = response.joinScreen;
         if (joinScreen == null) {
             joinScreen = ExtensionHolder.DEFAULT_INSTANCE;
         }
         // The join screen falls back to the default wrapper, so the extension lookup always gets a
         // message.
-        participantJoinController.joinScreenRenderer = (BroadcastParticipantJoinScreenRenderer) joinScreen.getExtension(BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
+        participantJoinController.joinScreenRenderer = (BroadcastParticipantJoinScreenRenderer) joinScreen.rB(BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer);
         ParticipantJoinController participantJoinController2 = this.owner;
         participantJoinController2.showJoinScreen(participantJoinController2.O);
         // Progress is forwarded only when bit 64 marks it present and it is nonzero. A zero value

@@ -70,26 +70,26 @@ final class ParticipantJoinStateObserver implements ParticipantCallback {
                 // further happens.
                 this.owner.stopPolling();
                 ParticipantJoinController participantJoinController2 = this.owner;
-                ProtoMessage streamScreen = response.streamScreen;
+                aiet streamScreen = response.streamScreen;
                 if (streamScreen == null) {
                     streamScreen = ExtensionHolder.DEFAULT_INSTANCE;
                 }
-                if (streamScreen.hasExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
-                    ProtoMessage ingestionSettings = response.ingestionSettings;
+                if (streamScreen.rC(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer)) {
+                    aiet ingestionSettings = response.ingestionSettings;
                     if (ingestionSettings == null) {
                         ingestionSettings = ExtensionHolder.DEFAULT_INSTANCE;
                     }
-                    if (ingestionSettings.hasExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
-                        ProtoMessage streamScreen2 = response.streamScreen;
+                    if (ingestionSettings.rC(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer)) {
+                        aiet streamScreen2 = response.streamScreen;
                         if (streamScreen2 == null) {
                             streamScreen2 = ExtensionHolder.DEFAULT_INSTANCE;
                         }
-                        MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.getExtension(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
-                        ProtoMessage ingestionSettings2 = response.ingestionSettings;
+                        MobileStreamScreenRenderer screenRenderer = (MobileStreamScreenRenderer) streamScreen2.rB(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                        aiet ingestionSettings2 = response.ingestionSettings;
                         if (ingestionSettings2 == null) {
                             ingestionSettings2 = ExtensionHolder.DEFAULT_INSTANCE;
                         }
-                        participantJoinController2.startStream(screenRenderer, (LiveIngestionSettingsRenderer) ingestionSettings2.getExtension(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer));
+                        participantJoinController2.startStream(screenRenderer, (LiveIngestionSettingsRenderer) ingestionSettings2.rB(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer));
                     }
                 }
             }

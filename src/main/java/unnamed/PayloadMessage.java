@@ -18,6 +18,9 @@ public final class PayloadMessage extends ProtoMessage implements MessageLiteOrB
         registerDefaultInstance(PayloadMessage.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PayloadMessage defaultInstance = DEFAULT_INSTANCE;
+
     private PayloadMessage() {
     }
 

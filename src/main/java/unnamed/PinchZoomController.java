@@ -257,7 +257,7 @@ public final class PinchZoomController extends BaseController implements ZoomRec
   }
 
   private void logZoomEvent(float oldScale, float newScale, int oldMode, int newMode) {
-    MessageBuilder builder = ZoomEventProto.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = ZoomEventProto.DEFAULT_INSTANCE.createBuilder();
     // Each field write is preceded by copyOnWrite. The presence bit for each field is set with it.
     builder.copyOnWrite();
     ((ZoomEventProto) builder.instance).presenceBits |= 4;
@@ -274,7 +274,7 @@ public final class PinchZoomController extends BaseController implements ZoomRec
     int i2 = ((ZoomEventProto) builder.instance).presenceBits | 2;
     ((ZoomEventProto) builder.instance).presenceBits = i2;
     ZoomEventProto zoomEventProto = (ZoomEventProto) builder.build();
-    MessageBuilder builder2 = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder2 = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
     builder2.copyOnWrite();
     ((SeekLogEntry) builder2.instance).zoomEvent = zoomEventProto;
     int i3 = ((SeekLogEntry) builder2.instance).presenceBits | 4;

@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
             // Only when bit 1 of c is set are entities written. Either way, the content view and
             // callback still run. draftState must be set before a selection arrives.
             if ((draftState.c & 1) != 0) {
-                MessageBuilder builder = LocationEntity.a.createBuilder();
+                aieq builder = LocationEntity.a.createBuilder();
                 String str = place.name;
                 builder.copyOnWrite();
                 LocationEntity entity = (LocationEntity) builder.instance;
@@ -56,7 +56,7 @@ import io.reactivex.rxjava3.core.CompletableEmitter;
                 // A place id that differs from f also stores a ResetEntity under key e. Picking
                 // the same place again writes only the location.
                 if (!place.id.equals(draftState.f)) {
-                    MessageBuilder createBuilder = ResetEntity.a.createBuilder();
+                    aieq createBuilder = ResetEntity.a.createBuilder();
                     createBuilder.copyOnWrite();
                     ResetEntity.a((ResetEntity) createBuilder.instance);
                     MessageLite aidc2 = (ResetEntity) createBuilder.build();

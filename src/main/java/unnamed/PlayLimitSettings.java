@@ -17,6 +17,9 @@ public final class PlayLimitSettings extends ProtoMessage implements MessageLite
         registerDefaultInstance(PlayLimitSettings.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PlayLimitSettings DEFAULT = DEFAULT_INSTANCE;
+
     private PlayLimitSettings() {
     }
 

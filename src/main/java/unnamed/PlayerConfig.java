@@ -43,6 +43,9 @@ public final class PlayerConfig extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(PlayerConfig.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PlayerConfig DEFAULT = DEFAULT_INSTANCE;
+
     private PlayerConfig() {
     }
 

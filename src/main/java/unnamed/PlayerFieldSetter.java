@@ -47,7 +47,7 @@ public final class PlayerFieldSetter
    * switched on.
    */
   @Override
-  public final void apply(String value, MessageBuilder builder)
+  public final void apply(String value, aieq builder)
   {
     switch (this.index)
     {
@@ -56,7 +56,7 @@ public final class PlayerFieldSetter
       // PlayerSettings is rebuilt and stored whole on every call, and the event marks it present
       // with bit 0x2000000 of bitField1_. Every playerSettings branch follows this order: write to
       // the sub-builder, build, then copyOnWrite on the outer builder and assign.
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       // Only the exact string "1" gives true; any other text stores false with the presence bit
       // still set.
       boolean flag = value.equals("1");
@@ -76,7 +76,7 @@ public final class PlayerFieldSetter
     }
     case 1:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       // Long.parseLong throws NumberFormatException for empty or non-numeric text and for values
       // beyond the long range, such as "9223372036854775808". It throws before either copyOnWrite.
       long parsed = Long.parseLong(value);
@@ -96,7 +96,7 @@ public final class PlayerFieldSetter
     }
     case 2:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       boolean flag = value.equals("1");
       settingsBuilder.copyOnWrite();
       PlayerSettings settings = (PlayerSettings)settingsBuilder.instance;
@@ -114,7 +114,7 @@ public final class PlayerFieldSetter
     }
     case 3:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       settingsBuilder.copyOnWrite();
       PlayerSettings settings = (PlayerSettings)settingsBuilder.instance;
       PlayerSettings defaultSettings = PlayerSettings.DEFAULT_INSTANCE;
@@ -131,7 +131,7 @@ public final class PlayerFieldSetter
     }
     case 4:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       // Even when parseEnum returns empty and nothing is written to the sub-builder,
       // playerSettings is still rebuilt, stored and marked present.
       Optional optional = LatencyUtil.parseEnum(value, EnumSpec.PLAYBACK_TYPE, "PlaybackType");
@@ -147,7 +147,7 @@ public final class PlayerFieldSetter
     }
     case 5:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       Optional optional = LatencyUtil.parseEnum(value, EnumSpec.LATENCY_PLAYER_VISIBILITY_STATE, "LatencyPlayerVisibilityState");
       optional.ifPresent(new SessionListenerAdapter(settingsBuilder, 2));
       PlayerSettings builtSettings = (PlayerSettings)settingsBuilder.build();
@@ -172,7 +172,7 @@ public final class PlayerFieldSetter
     }
     case 7:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       Optional optional = LatencyUtil.parseEnum(value, EnumSpec.LATENCY_PLAYER_PRELOAD_TYPE, "LatencyPlayerPreloadType");
       optional.ifPresent(new SessionListenerAdapter(settingsBuilder, 6));
       PlayerSettings builtSettings = (PlayerSettings)settingsBuilder.build();
@@ -186,7 +186,7 @@ public final class PlayerFieldSetter
     }
     case 8:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       Optional optional;
       // Several codes share one type: "ad", "an" and "ap" give AUTOADV, "rp" and "rt" give REPLAY,
       // and "st" and "url" give START. Any other string, including one in a different case, is

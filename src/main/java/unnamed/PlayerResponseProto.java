@@ -22,6 +22,9 @@ public final class PlayerResponseProto extends ProtoMessage implements MessageLi
         registerDefaultInstance(PlayerResponseProto.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PlayerResponseProto DEFAULT = DEFAULT_INSTANCE;
+
     private PlayerResponseProto() {
     }
 

@@ -25,11 +25,11 @@ public final class PlayerSettingsMerger implements Merger {
     @Override
     public Object merge(Object snapshotObject, Object builderObject) {
         KeyValueSnapshot snapshot = (KeyValueSnapshot) snapshotObject;
-        MessageBuilder settingsBuilder = (MessageBuilder) builderObject;
+        ProtoBuilder settingsBuilder = (ProtoBuilder) builderObject;
         Set entries = snapshot.values.entrySet();
         // The quality-selection fields arrive as three separate keys. They are collected here and
         // attached once after the loop.
-        MessageBuilder selectionBuilder = QualitySelection.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder selectionBuilder = QualitySelection.DEFAULT_INSTANCE.createBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();

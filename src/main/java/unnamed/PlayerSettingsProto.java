@@ -35,7 +35,7 @@ public final class PlayerSettingsProto extends ProtoMessage implements MessageLi
     }
 
     /** Puts a playback start timestamp under its key into the builder's message. */
-    public static void putPlaybackStartTimestamp(MessageBuilder builder, String key, long timestamp) {
+    public static void putPlaybackStartTimestamp(BaseProtoBuilder builder, String key, long timestamp) {
         builder.copyOnWrite();
         PlayerSettingsProto settings = (PlayerSettingsProto) builder.instance;
         if (!settings.playbackStartTimestamps.isMutable()) {
@@ -45,7 +45,7 @@ public final class PlayerSettingsProto extends ProtoMessage implements MessageLi
     }
 
     /** Puts whether the codec named by key is supported into the builder's message. */
-    public static void putCodecSupported(MessageBuilder builder, String key, boolean supported) {
+    public static void putCodecSupported(BaseProtoBuilder builder, String key, boolean supported) {
         builder.copyOnWrite();
         PlayerSettingsProto settings = (PlayerSettingsProto) builder.instance;
         if (!settings.codecSupported.isMutable()) {

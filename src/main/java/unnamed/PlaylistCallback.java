@@ -23,7 +23,7 @@ public final class PlaylistCallback implements AsyncFunction {
         this.kind = kind;
     }
 
-    public PlaylistCallback(SmartDownloadsSectionLoader loader, MessageBuilder sectionBuilder, SectionRequest request, int kind) {
+    public PlaylistCallback(SmartDownloadsSectionLoader loader, aies sectionBuilder, SectionRequest request, int kind) {
         this.kind = kind;
     }
 

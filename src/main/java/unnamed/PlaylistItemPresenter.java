@@ -219,7 +219,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
       final AccountScope accountScope = (AccountScope)this.accountProvider.get();
       final PlaylistCache playlistCache = accountScope.getOfflineStore().getPlaylistCache();
       final String playlistId = currentItem.playlistId;
-      final MessageBuilder protoBuilder = CommandProto.DEFAULT_INSTANCE.createBuilder();
+      final ProtoBuilder protoBuilder = CommandProto.DEFAULT_INSTANCE.createBuilder();
       // The endpoint extension is added only when the id is non-empty, the playlist is cached and
       // conversion succeeds. Otherwise the menu gets an empty command.
       if (!StringUtils.isNullOrEmpty(playlistId)) {
@@ -227,7 +227,7 @@ public final class PlaylistItemPresenter implements ItemViewHolder, EventHandler
          if (cachedPlaylistItem != null) {
             final EndpointProto endpointProto = (EndpointProto)this.commandResolver.convert(DownloadItem.class, EndpointProto.class, cachedPlaylistItem, null);
             if (endpointProto != null) {
-               final MessageBuilder protoBuilder2 = CommandExtension.DEFAULT_INSTANCE.createBuilder();
+               final ProtoBuilder protoBuilder2 = CommandExtension.DEFAULT_INSTANCE.createBuilder();
                // copyOnWrite makes the builder's instance a private copy before the direct field
                // writes, so the shared default instance is not mutated.
                protoBuilder2.copyOnWrite();

@@ -97,7 +97,7 @@ public final class PlaylistSharePanel implements EventHandler {
             AppSettings settings2 = (outer2 == null ? ButtonHolder.defaultInstance : outer2).settings;
             command = (settings2 == null ? AppSettings.DEFAULT_INSTANCE : settings2).navigationEndpoint;
             if (command == null) {
-                command = ChatAction.DEFAULT_INSTANCE;
+                command = ChatAction.defaultInstance;
             }
         } else {
             command = null;
@@ -145,12 +145,12 @@ public final class PlaylistSharePanel implements EventHandler {
     public final void setPrivacy(boolean isPublicFlag) {
         if (response == null) return;
         CommandHolder wrapper = response.editHolder;
-        ChatAction endpoint = (wrapper == null ? CommandHolder.DEFAULT_INSTANCE : wrapper).command;
-        if (endpoint == null) endpoint = ChatAction.DEFAULT_INSTANCE;
+        ChatAction endpoint = (wrapper == null ? CommandHolder.defaultInstance : wrapper).command;
+        if (endpoint == null) endpoint = ChatAction.defaultInstance;
         // Get the PlaylistEditEndpoint carried by the command.
         PlaylistEditEndpointOuterClass$PlaylistEditEndpoint editEndpoint =
-                (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) endpoint.getExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
-        MessageBuilder epBuilder = editEndpoint.toBuilder();
+                (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) endpoint.rB(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint);
+        aieq epBuilder = editEndpoint.toBuilder();
         for (int i = 0; i < ((PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.instance).d.size(); i++) {
             EditAction action = (EditAction) ((PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.instance).d.get(i);
             int actionCase = ahsj.ah(action.type);
@@ -158,7 +158,7 @@ public final class PlaylistSharePanel implements EventHandler {
             // no action matches, the endpoint is sent unchanged.
             if (actionCase == 0 || actionCase != 32) continue;
             // Set existing privacy flag.
-            MessageBuilder actionBuilder = action.toBuilder();
+            aieq actionBuilder = action.toBuilder();
             actionBuilder.copyOnWrite();
             EditAction updatedAction = (EditAction) actionBuilder.instance;
             // Bit 0x400000 marks isPrivate as set. The flag is stored inverted, so
@@ -178,13 +178,13 @@ public final class PlaylistSharePanel implements EventHandler {
         // The messages are immutable, so each level is rebuilt from the inside out: the endpoint
         // goes into the command, the command into the holder (bit 8), and the holder into the
         // response (bit 2).
-        MessageBuilder respBuilder = response.toBuilder();
+        aieq respBuilder = response.toBuilder();
         ProtoMessage respWrapper = response.editHolder;
-        MessageBuilder wrapperBuilder = (respWrapper == null ? CommandHolder.DEFAULT_INSTANCE : respWrapper).toBuilder();
+        aieq wrapperBuilder = (respWrapper == null ? CommandHolder.defaultInstance : respWrapper).toBuilder();
         ProtoMessage respEndpoint = response.editHolder;
         CommandHolder respWrapperCmd = respEndpoint == null ? CommandHolder.DEFAULT_INSTANCE : (CommandHolder) respEndpoint;
         ProtoMessage cmdEndpoint = respWrapperCmd.command;
-        MessageBuilder cmdBuilder = (MessageBuilder) ((ChatAction) (cmdEndpoint == null ? ChatAction.DEFAULT_INSTANCE : cmdEndpoint)).toBuilder();
+        aies cmdBuilder = (aies) ((ChatAction) (cmdEndpoint == null ? ChatAction.defaultInstance : cmdEndpoint)).toBuilder();
         cmdBuilder.setExtension(PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint,
                 (PlaylistEditEndpointOuterClass$PlaylistEditEndpoint) epBuilder.build());
         wrapperBuilder.copyOnWrite();
@@ -203,9 +203,9 @@ public final class PlaylistSharePanel implements EventHandler {
         response = (PlaylistShareRenderer) respBuilder.build();
         AuthContext router = commandRouter;
         CommandHolder resultWrapper = response.editHolder;
-        if (resultWrapper == null) resultWrapper = CommandHolder.DEFAULT_INSTANCE;
+        if (resultWrapper == null) resultWrapper = CommandHolder.defaultInstance;
         ChatAction responseCmd = resultWrapper.command;
-        if (responseCmd == null) responseCmd = ChatAction.DEFAULT_INSTANCE;
+        if (responseCmd == null) responseCmd = ChatAction.defaultInstance;
         router.handleCommand(responseCmd, null);
         // Re-enabled in handleEvent case 1 on both success and failure, which blocks repeated
         // toggles while a change is pending.
@@ -268,9 +268,9 @@ public final class PlaylistSharePanel implements EventHandler {
                 ButtonHolder wrapper = response.shareHolder;
                 AppSettings settings = (wrapper == null ? ButtonHolder.defaultInstance : wrapper).settings;
                 ChatAction command = (settings == null ? AppSettings.DEFAULT_INSTANCE : settings).serviceEndpoint;
-                if (command == null) command = ChatAction.DEFAULT_INSTANCE;
-                if (command.hasExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
-                    MessageBuilder endpointBuilder = ((SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) command.getExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)).toBuilder();
+                if (command == null) command = ChatAction.defaultInstance;
+                if (command.rC(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
+                    aieq endpointBuilder = ((SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) command.rB(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)).toBuilder();
                     String link = event.link;
                     endpointBuilder.copyOnWrite();
                     SharePlaylistEndpointOuterClass$SharePlaylistEndpoint endpointMsg = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) endpointBuilder.instance;
@@ -280,8 +280,8 @@ public final class PlaylistSharePanel implements EventHandler {
                     SharePlaylistEndpointOuterClass$SharePlaylistEndpoint builtEndpoint = (SharePlaylistEndpointOuterClass$SharePlaylistEndpoint) endpointBuilder.build();
                     ButtonHolder wrapper2 = response.shareHolder;
                     ProtoMessage settings2 = (wrapper2 == null ? ButtonHolder.defaultInstance : wrapper2).settings;
-                    MessageBuilder settingsBuilder = (MessageBuilder) (settings2 == null ? AppSettings.DEFAULT_INSTANCE : settings2).toBuilder();
-                    MessageBuilder commandBuilder = (MessageBuilder) command.toBuilder();
+                    aies settingsBuilder = (aies) (settings2 == null ? AppSettings.defaultInstance : settings2).toBuilder();
+                    aies commandBuilder = (aies) command.toBuilder();
                     commandBuilder.setExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint, builtEndpoint);
                     settingsBuilder.copyOnWrite();
                     AppSettings settingsMsg = (AppSettings) settingsBuilder.instance;
@@ -291,9 +291,9 @@ public final class PlaylistSharePanel implements EventHandler {
                     settingsMsg.bitField0 |= 0x1000;
                     AppSettings newSettings = (AppSettings) settingsBuilder.build();
                     linkHandler.bind(newSettings, interactionLogger);
-                    MessageBuilder respBuilder = response.toBuilder();
+                    aieq respBuilder = response.toBuilder();
                     ProtoMessage respWrapper = response.shareHolder;
-                    MessageBuilder wrapperBuilder2 = (respWrapper == null ? ButtonHolder.defaultInstance : respWrapper).toBuilder();
+                    aieq wrapperBuilder2 = (respWrapper == null ? ButtonHolder.defaultInstance : respWrapper).toBuilder();
                     wrapperBuilder2.copyOnWrite();
                     ButtonHolder wrapperMsg = (ButtonHolder) wrapperBuilder2.instance;
                     newSettings.getClass();

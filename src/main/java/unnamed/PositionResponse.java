@@ -18,6 +18,9 @@ public final class PositionResponse extends ProtoMessage implements MessageLiteO
         registerDefaultInstance(PositionResponse.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PositionResponse defaultInstance = DEFAULT_INSTANCE;
+
     private PositionResponse() {
     }
 

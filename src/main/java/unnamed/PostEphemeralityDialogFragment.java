@@ -75,7 +75,7 @@ public final class PostEphemeralityDialogFragment extends YtFragment {
         this.useAlternateTheme = ((Boolean) this.settingsStore.getFutureFlag45380174().blockingGet()).booleanValue();
         Bundle bundle = getArguments();
         MessageLite message = null;
-        PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer postEphemeralityDialogRenderer = PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.DEFAULT_INSTANCE;
+        PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer postEphemeralityDialogRenderer = PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.a;
         try {
             // A parse failure is only logged. The message stays null, and renderer becomes empty
             // instead of the fragment failing.

@@ -56,8 +56,8 @@ public final class PrefetchTask {
     public final void logQueued() {
         this.tracker.tick("pcq");
         MetricsLogger tracker = this.tracker;
-        MessageBuilder createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder createBuilder2 = TrackingParamsInfo.DEFAULT_INSTANCE.createBuilder();
+        aieq createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        aieq createBuilder2 = TrackingParamsInfo.DEFAULT_INSTANCE.createBuilder();
         ChatAction command = ((PrefetchCommand) this.request.payload).g;
         // A missing command falls back to the default instance's tracking bytes.
         ByteString trackingBytes = (command == null ? ChatAction.DEFAULT_INSTANCE : command).trackingParams;
@@ -75,7 +75,7 @@ public final class PrefetchTask {
         clientLatencyEvent.i = type;
         clientLatencyEvent.b |= 8;
 
-        MessageBuilder createBuilder3 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
+        aieq createBuilder3 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
         String prefetchId = this.request.getId();
         createBuilder3.copyOnWrite();
         PrefetchLatencyInfo latencyInfo = (PrefetchLatencyInfo) createBuilder3.instance;
@@ -127,8 +127,8 @@ public final class PrefetchTask {
 
     public final void logResult(int result) {
         MetricsLogger tracker = this.tracker;
-        MessageBuilder createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder createBuilder2 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
+        aieq createBuilder = ClientLatencyEvent.DEFAULT_INSTANCE.createBuilder();
+        aieq createBuilder2 = PrefetchLatencyInfo.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();
         PrefetchLatencyInfo latencyInfo = (PrefetchLatencyInfo) createBuilder2.instance;
         // Stored one lower. For example, logResult(7) records 6 and logResult(1) records 0.

@@ -112,7 +112,7 @@ implements Runnable {
                     if (text == null) {
                         // A set bit with a null title falls back to the default instance rather
                         // than null.
-                        text = FormattedText.DEFAULT_INSTANCE;
+                        text = FormattedText.defaultInstance;
                     }
                     title = TextFormatter.format(text).toString();
                 }
@@ -155,7 +155,7 @@ implements Runnable {
                     if ((settingsFlags.bitField0 & 2) != 0) {
                         text = settingsFlags.title;
                         if (text == null) {
-                            text = FormattedText.DEFAULT_INSTANCE;
+                            text = FormattedText.defaultInstance;
                         }
                     }
                     title = TextFormatter.format(text).toString();
@@ -185,7 +185,7 @@ implements Runnable {
             if (renderer instanceof HeaderSectionRenderer) {
                 FormattedText text = ((HeaderSectionRenderer)renderer).title;
                 if (text == null) {
-                    text = FormattedText.DEFAULT_INSTANCE;
+                    text = FormattedText.defaultInstance;
                 }
                 headerTitle = TextFormatter.format(text).toString();
                 hasHeader = true;
@@ -229,7 +229,7 @@ implements Runnable {
                 if ((accountRenderer.bitField0 & 1) != 0) {
                     text = accountRenderer.title;
                     if (text == null) {
-                        text = FormattedText.DEFAULT_INSTANCE;
+                        text = FormattedText.defaultInstance;
                     }
                 } else {
                     text = null;
@@ -302,7 +302,7 @@ implements Runnable {
                 if ((linkRenderer.bitField0 & 2) != 0) {
                     text = linkRenderer.title;
                     if (text == null) {
-                        text = FormattedText.DEFAULT_INSTANCE;
+                        text = FormattedText.defaultInstance;
                     }
                 } else {
                     text = null;
@@ -334,7 +334,7 @@ implements Runnable {
                 if ((infoRenderer.bitField0 & 2) != 0) {
                     text = infoRenderer.title;
                     if (text == null) {
-                        text = FormattedText.DEFAULT_INSTANCE;
+                        text = FormattedText.defaultInstance;
                     }
                 } else {
                     text = null;
@@ -360,7 +360,7 @@ implements Runnable {
                 if ((extraRenderer.bitField0 & 2) != 0) {
                     text = extraRenderer.title;
                     if (text == null) {
-                        text = FormattedText.DEFAULT_INSTANCE;
+                        text = FormattedText.defaultInstance;
                     }
                 } else {
                     text = null;

@@ -15,6 +15,9 @@ public final class PresenterConfig extends ProtoMessage implements MessageLiteOr
         registerDefaultInstance(PresenterConfig.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PresenterConfig defaultInstance = DEFAULT_INSTANCE;
+
     private PresenterConfig() {
     }
 

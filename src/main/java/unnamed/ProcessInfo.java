@@ -18,6 +18,9 @@ public final class ProcessInfo extends ProtoMessage implements MessageLiteOrBuil
         registerDefaultInstance(ProcessInfo.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ProcessInfo DEFAULT = DEFAULT_INSTANCE;
+
     private ProcessInfo() {
     }
 

@@ -296,7 +296,7 @@ final class ProcessingImageTarget extends ImageViewTarget {
             try {
               MessageLite messageLite =
                   ElementsUtils.parseMessage(processorExtension.payload(),
-                      (Parser) imageProcessorExtensionPair.second);
+                      (aigt) imageProcessorExtensionPair.second);
               outputDrawable =
                   ((ImageProcessor) imageProcessorExtensionPair.first)
                       .process(messageLite, bitmap, scaleType);
@@ -389,7 +389,7 @@ final class ProcessingImageTarget extends ImageViewTarget {
         }
       }
 
-      MessageBuilder webUiSignalBuilder = (MessageBuilder)
+      aies webUiSignalBuilder = (aies)
           ImageSignal.DEFAULT_INSTANCE.createBuilder();
       webUiSignalBuilder.cS(imageRequestBuilder);
       ImageSignal webUiSignal = (ImageSignal) webUiSignalBuilder.build();

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ProjectListEntityBuilder {
     public final ProjectListProto.Builder builder;
 
-    public ProjectListEntityBuilder(MessageBuilder builder) {
+    public ProjectListEntityBuilder(ProtoBuilder builder) {
         this.builder = (ProjectListProto.Builder) builder;
     }
 

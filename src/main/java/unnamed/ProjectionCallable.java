@@ -145,7 +145,7 @@ public final class ProjectionCallable implements Callable {
                   // the renderer type assigned above.
                   item.rendererCase = 58174010;
                   SectionItem sectionItem = (SectionItem)itemBuilder.build();
-                  MessageBuilder responseBuilder = (MessageBuilder)PlaylistResponse.DEFAULT_INSTANCE.createBuilder();
+                  ExtendableMessageBuilder responseBuilder = (ExtendableMessageBuilder)PlaylistResponse.DEFAULT_INSTANCE.createBuilder();
                   ResponseContext context = ResponseContext.DEFAULT_INSTANCE;
                   responseBuilder.copyOnWrite();
                   PlaylistResponse responseWithContext = (PlaylistResponse)responseBuilder.instance;

@@ -134,7 +134,7 @@ public final class PropertyMapper implements Function {
                 return ((RendererWithState) obj).rendererLoadedState;
 
             case 17:
-                return (DisplayConfig) ((Optional) obj).orElse(DisplayConfig.DEFAULT_INSTANCE);
+                return (DisplayConfig) ((Optional) obj).orElse(DisplayConfig.defaultInstance);
 
             case 18:
                 return (DisplayConfig) ((Optional) obj).get();

@@ -16,7 +16,7 @@ public final class ProtoEventPublisher implements MessageSink {
     switch(this.kind) {
       case 0:
         ClientConnection connection = this.owner.connection;
-        MessageBuilder builder = StartEvent.DEFAULT_INSTANCE.createBuilder();
+        aieq builder = StartEvent.DEFAULT_INSTANCE.createBuilder();
         // Protobuf lite builders must call copyOnWrite before each write to builder.instance.
         builder.copyOnWrite();
         StartEvent instance = (StartEvent) builder.instance;

@@ -421,7 +421,7 @@ public final class ProtoRegistry {
             }
         }
         if (holder != null && holder.playerResponseBytes.size() > 0) {
-            PlayerResponseProto proto = (PlayerResponseProto) parseMessage(holder.playerResponseBytes.toByteArray(), PlayerResponseProto.DEFAULT_INSTANCE);
+            PlayerResponseProto proto = (PlayerResponseProto) parseMessage(holder.playerResponseBytes.toByteArray(), PlayerResponseProto.DEFAULT);
             if (proto == null) {
                 return null;
             }
@@ -482,7 +482,7 @@ public final class ProtoRegistry {
                     // event is built, so a repeated flush of the same update is skipped.
                     if (screen != null && ((VisibilityController) controller).shouldLog(shownUpdate) && !screen.hasLogged(shownUpdate)) {
                         screen.markLogged(shownUpdate);
-                        MessageBuilder eventBuilder = ShownEvent.DEFAULT.createBuilder();
+                        ProtoBuilder eventBuilder = ShownEvent.DEFAULT.createBuilder();
                         String screenId = screen.screenId;
                         eventBuilder.copyOnWrite();
                         ShownEvent event = (ShownEvent) eventBuilder.instance;
@@ -512,7 +512,7 @@ public final class ProtoRegistry {
                             event3.bits |= 4;
                         }
                         if (shownUpdate.focusCriteria.isPresent()) {
-                            MessageBuilder focusBuilder = FocusVisibilityData.DEFAULT.createBuilder();
+                            ProtoBuilder focusBuilder = FocusVisibilityData.DEFAULT.createBuilder();
                             FocusCriteria criteria = (FocusCriteria) shownUpdate.focusCriteria.get();
                             focusBuilder.copyOnWrite();
                             FocusVisibilityData focusData = (FocusVisibilityData) focusBuilder.instance;
@@ -553,7 +553,7 @@ public final class ProtoRegistry {
                     GelVisibilityUpdate$HiddenVisibilityUpdate hiddenUpdate = (GelVisibilityUpdate$HiddenVisibilityUpdate) update;
                     if (screen != null && ((VisibilityController) controller).shouldLog(hiddenUpdate) && !screen.hasLogged(hiddenUpdate)) {
                         screen.markLogged(hiddenUpdate);
-                        MessageBuilder eventBuilder = HiddenEvent.DEFAULT.createBuilder();
+                        ProtoBuilder eventBuilder = HiddenEvent.DEFAULT.createBuilder();
                         String screenId = screen.screenId;
                         eventBuilder.copyOnWrite();
                         HiddenEvent event = (HiddenEvent) eventBuilder.instance;
@@ -579,7 +579,7 @@ public final class ProtoRegistry {
                             event3.bits |= 4;
                         }
                         if (hiddenUpdate.focusCriteria.isPresent()) {
-                            MessageBuilder focusBuilder = FocusVisibilityData.DEFAULT.createBuilder();
+                            ProtoBuilder focusBuilder = FocusVisibilityData.DEFAULT.createBuilder();
                             FocusCriteria criteria = (FocusCriteria) hiddenUpdate.focusCriteria.get();
                             focusBuilder.copyOnWrite();
                             FocusVisibilityData focusData = (FocusVisibilityData) focusBuilder.instance;
@@ -1748,10 +1748,10 @@ public final class ProtoRegistry {
         if (data != null) {
             config = data.playerConfig;
             if (config == null) {
-                config = PlayerConfig.DEFAULT_INSTANCE;
+                config = PlayerConfig.DEFAULT;
             }
         } else {
-            config = PlayerConfig.DEFAULT_INSTANCE;
+            config = PlayerConfig.DEFAULT;
         }
         return config;
     }
@@ -1960,7 +1960,7 @@ public final class ProtoRegistry {
         this.primaryRef = host;
     }
 
-    public ProtoRegistry(Parser parser, CacheConfig config) {
+    public ProtoRegistry(ProtoParser parser, CacheConfig config) {
         this.primaryRef = parser;
         secondaryRef = config;
     }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ProtoState extends ProtoMessage implements MessageLiteOrBuilder {
+public final class ProtoState extends LiteMessage implements LiteMessageOrBuilder {
    public static final ProtoState defaultInstance;
-   private static volatile Parser parser;
+   private static volatile MessageParser parser;
    // Field names are looked up through the message info strings in dynamicMethod.
    public int b;
    public boolean c;
@@ -21,7 +21,7 @@ public final class ProtoState extends ProtoMessage implements MessageLiteOrBuild
    static {
       ProtoState instance = new ProtoState();
       defaultInstance = instance;
-      ProtoMessage.registerDefaultInstance(ProtoState.class, instance);
+      LiteMessage.registerDefaultInstance(ProtoState.class, instance);
    }
 
    private ProtoState() {
@@ -54,12 +54,12 @@ public final class ProtoState extends ProtoMessage implements MessageLiteOrBuild
          result = defaultInstance;
          break;
       case 6:
-         Parser currentParser = parser;
+         MessageParser currentParser = parser;
          if (currentParser == null) {
             synchronized(ProtoState.class) {
                currentParser = parser;
                if (currentParser == null) {
-                  currentParser = new DefaultInstanceBasedParser(defaultInstance);
+                  currentParser = new DefaultMessageParser(defaultInstance);
                   parser = currentParser;
                }
             }

@@ -44,7 +44,7 @@ public final class ProtoTransform implements Function {
             // Rewrites every shared-file key into the encodeKey form. The loop reads the original
             // message's map while all edits go to the builder, so removals never disturb the
             // iteration.
-            MessageBuilder builder = metadata.toBuilder();
+            aieq builder = metadata.toBuilder();
             for (String key : Collections.unmodifiableMap(metadata.files).keySet()) {
                FileKey fileKey;
                try {
@@ -85,7 +85,7 @@ public final class ProtoTransform implements Function {
             // The same walk as case 1, but keys are written in the encodeLegacyKey form.
             MigrationContext context = (MigrationContext) arg;
             SharedFilesMetadata metadata = (SharedFilesMetadata) input;
-            MessageBuilder builder = metadata.toBuilder();
+            aieq builder = metadata.toBuilder();
             for (String key : Collections.unmodifiableMap(metadata.files).keySet()) {
                FileKey fileKey;
                try {
@@ -126,7 +126,7 @@ public final class ProtoTransform implements Function {
          }
          case 7: {
             DownloadStatus2 status = (DownloadStatus2) input;
-            MessageBuilder builder = (MessageBuilder) arg;
+            aieq builder = (aieq) arg;
             // Any status other than DOWNLOADED or PENDING takes this branch. Both branches set bit
             // 1 of b, which marks field c as present.
             if (status != DownloadStatus2.DOWNLOADED && status != DownloadStatus2.PENDING) {
@@ -157,7 +157,7 @@ public final class ProtoTransform implements Function {
             int index = Iterables.indexOf(record.entries, new EntryMatcher(entry, 1));
             ExperimentsState result;
             if (index == -1) {
-               MessageBuilder builder = record.toBuilder();
+               aieq builder = record.toBuilder();
                builder.copyOnWrite();
                ExperimentsState instance = (ExperimentsState) builder.instance;
                entry.getClass();
@@ -167,7 +167,7 @@ public final class ProtoTransform implements Function {
             } else {
                // Merge the byte counts into the entry that is already recorded
                ExperimentRecord existing = (ExperimentRecord) record.entries.get(index);
-               MessageBuilder entryBuilder = existing.toBuilder();
+               aieq entryBuilder = existing.toBuilder();
                // Byte counts are summed, not replaced. For example, 100 used plus 40 used gives
                // 140, and totals of 500 and 200 give 700.
                long usedBytes = existing.g + entry.g;
@@ -182,7 +182,7 @@ public final class ProtoTransform implements Function {
                totalInstance.b |= 0x20;
                totalInstance.h = totalBytes;
                ExperimentRecord merged = (ExperimentRecord) entryBuilder.build();
-               MessageBuilder recordBuilder = record.toBuilder();
+               aieq recordBuilder = record.toBuilder();
                recordBuilder.copyOnWrite();
                ExperimentsState recordInstance = (ExperimentsState) recordBuilder.instance;
                merged.getClass();
@@ -201,9 +201,9 @@ public final class ProtoTransform implements Function {
             if (((details == null ? RecordDetails.DEFAULT_INSTANCE : details).bits & 1) == 0) {
                ExperimentsStore store = (ExperimentsStore) arg;
                long nonce = store.random.nextLong();
-               MessageBuilder recordBuilder = record.toBuilder();
+               aieq recordBuilder = record.toBuilder();
                ProtoMessage currentDetails = record.details;
-               MessageBuilder detailsBuilder = (currentDetails == null ? RecordDetails.DEFAULT_INSTANCE : currentDetails).toBuilder();
+               aieq detailsBuilder = (currentDetails == null ? RecordDetails.DEFAULT_INSTANCE : currentDetails).toBuilder();
                detailsBuilder.copyOnWrite();
                RecordDetails nonceInstance = (RecordDetails) detailsBuilder.instance;
                nonceInstance.bits |= 1;
@@ -232,7 +232,7 @@ public final class ProtoTransform implements Function {
             // remain reachable after the record is emptied.
             Internal.ProtobufList entries = record.entries;
             ((AtomicReference) arg).set(entries);
-            MessageBuilder builder = record.toBuilder();
+            aieq builder = record.toBuilder();
             builder.copyOnWrite();
             ((ExperimentsState) builder.instance).entries = ExperimentsState.emptyProtobufList();
             return (ExperimentsState) builder.build();
@@ -298,7 +298,7 @@ public final class ProtoTransform implements Function {
          }
          case 19: {
             ExperimentFlagSource source = (ExperimentFlagSource) input;
-            MessageBuilder sourceBuilder = ExperimentFlagSource.DEFAULT_INSTANCE.createBuilder();
+            aieq sourceBuilder = ExperimentFlagSource.DEFAULT_INSTANCE.createBuilder();
             // Rebuild every flag without the given value
             for (Map.Entry entry : Collections.unmodifiableMap(source.flags).entrySet()) {
                FlagEntry value = (FlagEntry) entry.getValue();
@@ -341,7 +341,7 @@ public final class ProtoTransform implements Function {
       this.arg = arg;
    }
 
-   public ProtoTransform(MessageBuilder arg, int type) {
+   public ProtoTransform(aieq arg, int type) {
       this.type = type;
       this.arg = arg;
    }

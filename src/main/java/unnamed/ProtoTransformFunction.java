@@ -57,7 +57,7 @@ public final class ProtoTransformFunction implements Function
             case 2:
             {
                 ProtoMessage playerConfig = (PromptPrefs) input;
-                MessageBuilder builder = playerConfig.toBuilder();
+                aieq builder = playerConfig.toBuilder();
                 // The new count is one above the input's count, so 4 becomes 5. Bit 0x40 marks the
                 // field as set.
                 int nextCount = 1 + ((PromptPrefs) playerConfig.toBuilder().instance).count;
@@ -81,7 +81,7 @@ public final class ProtoTransformFunction implements Function
             case 4:
             {
                 ProtoMessage message = (VoiceSearchPrefs) input;
-                MessageBuilder builder3 = message.toBuilder();
+                aieq builder3 = message.toBuilder();
                 builder3.copyOnWrite();
                 VoiceSearchPrefs prefs = (VoiceSearchPrefs) builder3.instance;
                 prefs.bitField0 |= 8;
@@ -115,7 +115,7 @@ public final class ProtoTransformFunction implements Function
                 // A missing text message likewise yields the default instance instead of null.
                 if (text == null)
                 {
-                    text = FormattedText.DEFAULT_INSTANCE;
+                    text = FormattedText.defaultInstance;
                 }
                 return text;
             }
@@ -147,7 +147,7 @@ public final class ProtoTransformFunction implements Function
             case 12:
             {
                 DataSavingPrefs dataSavingPrefs = (DataSavingPrefs) input;
-                MessageBuilder builder = dataSavingPrefs.toBuilder();
+                aieq builder = dataSavingPrefs.toBuilder();
                 builder.copyOnWrite();
                 DataSavingPrefs instance = (DataSavingPrefs) builder.instance;
                 // Clearing opt-in still sets presence bit 0x100000, which stores an explicit false
@@ -160,7 +160,7 @@ public final class ProtoTransformFunction implements Function
             case 13:
             {
                 ProtoMessage dataSavingPrefs = (DataSavingPrefs) input;
-                MessageBuilder builder4 = dataSavingPrefs.toBuilder();
+                aieq builder4 = dataSavingPrefs.toBuilder();
                 builder4.copyOnWrite();
                 DataSavingPrefs instance = (DataSavingPrefs) builder4.instance;
                 // Mask 0xFFFFF7FF clears bit 0x800, so level reads as unset as well as zero.
@@ -179,7 +179,7 @@ public final class ProtoTransformFunction implements Function
                 // Cases 15 and 16 write the same field. Case 15 clears bit 0x4 and sets mode to 0;
                 // case 16 sets bit 0x4 and mode to 1.
                 PromptPrefs config = (PromptPrefs) input;
-                MessageBuilder builderGB = config.toBuilder();
+                aieq builderGB = config.toBuilder();
                 builderGB.copyOnWrite();
                 PromptPrefs instance = (PromptPrefs) builderGB.instance;
                 instance.bitField0 &= 0xFFFFFFFB;
@@ -190,7 +190,7 @@ public final class ProtoTransformFunction implements Function
             case 16:
             {
                 PromptPrefs config = (PromptPrefs) input;
-                MessageBuilder builderGC = config.toBuilder();
+                aieq builderGC = config.toBuilder();
                 builderGC.copyOnWrite();
                 PromptPrefs instance = (PromptPrefs) builderGC.instance;
                 instance.bitField0 |= 4;
@@ -247,7 +247,7 @@ public final class ProtoTransformFunction implements Function
 
             default:
             {
-                MessageBuilder builder5 = ((DismissalState) input).toBuilder();
+                aieq builder5 = ((DismissalState) input).toBuilder();
                 builder5.copyOnWrite();
                 DismissalState state = (DismissalState) builder5.instance;
                 state.bitField0 |= 1;

@@ -207,7 +207,7 @@ public final class ProxyFunction implements Function {
       case 8:
         Object obj3 = this.target;
         String str = (String) obj;
-        MessageBuilder builder2 = ((ProtoMessage) obj3).toBuilder();
+        ProtoBuilder builder2 = ((ProtoMessage) obj3).toBuilder();
         builder2.copyOnWrite();
         UploadTarget message = (UploadTarget) builder2.instance;
         // A null string throws NullPointerException here, before the field is written. Bit 128
@@ -219,7 +219,7 @@ public final class ProxyFunction implements Function {
       case 9:
         Object obj4 = this.target;
         String str2 = (String) obj;
-        MessageBuilder builder3 = ((ProtoMessage) obj4).toBuilder();
+        ProtoBuilder builder3 = ((ProtoMessage) obj4).toBuilder();
         builder3.copyOnWrite();
         UploadTarget message2 = (UploadTarget) builder3.instance;
         // Same null check; bit 1 marks the primary value as present.
@@ -246,7 +246,7 @@ public final class ProxyFunction implements Function {
         int i5 = LabelMessageFactory.DEFAULT_STATE;
         // The target is itself the builder, so every apply writes into and builds from that one
         // builder; the last label set is the one kept.
-        MessageBuilder builder4 = (MessageBuilder) obj5;
+        ProtoBuilder builder4 = (ProtoBuilder) obj5;
         builder4.copyOnWrite();
         LabelMessage message3 = (LabelMessage) ((MessageBuilder) obj5).instance;
         LabelMessage defaultMessage = LabelMessage.DEFAULT;
@@ -268,7 +268,7 @@ public final class ProxyFunction implements Function {
         // before any proto is built.
         key.getClass();
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        MessageBuilder createBuilder = EntityKeyProto.DEFAULT.createBuilder();
+        ProtoBuilder createBuilder = EntityKeyProto.DEFAULT.createBuilder();
         createBuilder.copyOnWrite();
         EntityKeyProto keyProto = (EntityKeyProto) createBuilder.instance;
         keyProto.bitField0 = 1 | keyProto.bitField0;

@@ -127,15 +127,15 @@ public final class ProxyFunction2 implements Function
                     if ((instance = itemWrapper.primary) == null) {
                         instance = RendererA.DEFAULT_INSTANCE;
                     }
-                    final ProtoMessage action = instance.action;
-                    ProtoMessage actionMessage;
+                    final aiet action = instance.action;
+                    aiet actionMessage;
                     if (action == null) {
                         actionMessage = ChatAction.DEFAULT_INSTANCE;
                     }
                     else {
                         actionMessage = action;
                     }
-                    if (actionMessage.hasExtension(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
+                    if (actionMessage.rC(SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint)) {
                         final ChatAction action2 = instance.action;
                         ChatAction shareAction;
                         if (action2 == null) {
@@ -185,30 +185,30 @@ public final class ProxyFunction2 implements Function
             // Anything that is not a button is read as an icon badge, with no further check. Each
             // button gets its own fresh empty list.
             case 17: {
-                final ProtoMessage messageExtensions = (ExtensionHolder)o;
-                if (messageExtensions.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
-                    return ((ButtonPresenter2)this.target).factory.createButton(((ButtonPresenter2)this.target).context, (AppSettings)messageExtensions.getExtension(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
+                final aiet messageExtensions = (MessageExtensions)o;
+                if (messageExtensions.rC(ButtonRendererOuterClass.buttonRenderer)) {
+                    return ((ButtonPresenter2)this.target).factory.createButton(((ButtonPresenter2)this.target).context, (AppSettings)messageExtensions.rB(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
                 }
-                return ((ButtonPresenter2)this.target).badgeFactory.createBadge(((ButtonPresenter2)this.target).context, (IconBadge)messageExtensions.getExtension(IconBadgeRendererOuterClass.iconBadgeRenderer));
+                return ((ButtonPresenter2)this.target).badgeFactory.createBadge(((ButtonPresenter2)this.target).context, (IconBadge)messageExtensions.rB(IconBadgeRendererOuterClass.iconBadgeRenderer));
             }
             // Checks run in order: button, topbar button, cast button, then badge as the fallback.
             // A message matching several is handled by the first match.
             case 16: {
-                final ProtoMessage messageExtensions2 = (ExtensionHolder)o;
-                if (messageExtensions2.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
+                final aiet messageExtensions2 = (MessageExtensions)o;
+                if (messageExtensions2.rC(ButtonRendererOuterClass.buttonRenderer)) {
                     return ((RendererButtonPresenter)this.target).factory.createButton(((RendererButtonPresenter)this.target).context, (AppSettings)messageExtensions2.getExtension(ButtonRendererOuterClass.buttonRenderer), new ArrayList<>());
                 }
-                if (messageExtensions2.hasExtension(TopbarButtonRendererOuterClass.topbarButtonRenderer)) {
-                    final TopbarWrapper topbarWrapper = (TopbarWrapper)messageExtensions2.getExtension(TopbarButtonRendererOuterClass.topbarButtonRenderer);
+                if (messageExtensions2.rC(TopbarButtonRendererOuterClass.topbarButtonRenderer)) {
+                    final TopbarWrapper topbarWrapper = (TopbarWrapper)messageExtensions2.rB(TopbarButtonRendererOuterClass.topbarButtonRenderer);
                     // A topbar entry with no inner button falls back to the default message. Its
                     // extras are passed on in place of an empty list.
-                    ProtoMessage buttonMessage = topbarWrapper.button;
+                    aiet buttonMessage = topbarWrapper.button;
                     if (buttonMessage == null) {
-                        buttonMessage = ExtensionHolder.DEFAULT_INSTANCE;
+                        buttonMessage = MessageExtensions.DEFAULT_INSTANCE;
                     }
                     return ((RendererButtonPresenter)this.target).factory.createButton(((RendererButtonPresenter)this.target).context, (AppSettings)buttonMessage.getExtension(ButtonRendererOuterClass.buttonRenderer), topbarWrapper.extras);
                 }
-                if (messageExtensions2.hasExtension(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer)) {
+                if (messageExtensions2.rC(TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer)) {
                     // The same defaultButton object is returned on every call, not a new one.
                     return ((RendererButtonPresenter)this.target).defaultButton;
                 }
@@ -285,15 +285,15 @@ public final class ProxyFunction2 implements Function
                 // a chip bar builder, its renderer passes the chip bar check, and bit 0x4 is set.
                 // Every other case leaves agej.a.
                 if (((RetryPresenter)this.target).enabled && !((RetryPresenter)this.target).dismissed) {
-                    final MessageBuilder chipBarBuilder = ((RetryPresenter)this.target).chipBarBuilder;
+                    final aieq chipBarBuilder = ((RetryPresenter)this.target).chipBarBuilder;
                     if (chipBarBuilder != null) {
-                        ProtoMessage renderer;
+                        aiet renderer;
                         if ((renderer = ((ChipBarEntry)chipBarBuilder.instance).renderer) == null) {
-                            renderer = ExtensionHolder.DEFAULT_INSTANCE;
+                            renderer = MessageExtensions.DEFAULT_INSTANCE;
                         }
                         renderer.getClass();
-                        if (renderer.hasExtension(FeedFilterChipBarRendererOuterClass.a)) {
-                            final ChipBarInfo chipBarInfo = (ChipBarInfo)renderer.getExtension(FeedFilterChipBarRendererOuterClass.a);
+                        if (renderer.rC(FeedFilterChipBarRendererOuterClass.a)) {
+                            final ChipBarInfo chipBarInfo = (ChipBarInfo)renderer.rB(FeedFilterChipBarRendererOuterClass.a);
                             if ((chipBarInfo.bits & 0x4) != 0x0) {
                                 absent = com.google.common.base.Optional.of(chipBarInfo.id);
                             }

@@ -111,26 +111,26 @@ public final class RecompositionFragment
                 // Bit 0x20 gates the bottom panel. Even when the bit is set, the panel is read
                 // only if it carries the recomposition bottom panel extension.
                 if ((config.bitField0 & 0x20) != 0) {
-                    ExtensionHolder bottomPanel = config.bottomPanel;
-                    if ((bottomPanel == null ? ExtensionHolder.DEFAULT_INSTANCE : bottomPanel)
+                    PanelMessage bottomPanel = config.bottomPanel;
+                    if ((bottomPanel == null ? MessageExtensions.DEFAULT_INSTANCE : bottomPanel)
                             .hasExtension(ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer)) {
-                        ExtensionHolder panelContainer = peer.config.bottomPanel;
+                        PanelMessage panelContainer = peer.config.bottomPanel;
                         ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer panel =
                                 (ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer)
-                                        (panelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : panelContainer)
+                                        (panelContainer == null ? MessageExtensions.DEFAULT_INSTANCE : panelContainer)
                                                 .getExtension(ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer);
 
                         // Bits 1 and 2 independently gate slot 1 and slot 2, so either slot may be
                         // filled without the other.
                         if ((panel.bitField0 & 1) != 0) {
                             ViewGroup slot1 = view.findViewById(R.id.ssv3_rec_related_slot_1);
-                            ExtensionHolder leftPanelContainer = panel.firstElement;
+                            PanelMessage leftPanelContainer = panel.firstElement;
                             peer.attachElement(slot1, (ElementRenderer) (leftPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : leftPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
                         }
 
                         if ((panel.bitField0 & 2) != 0) {
                             ViewGroup slot2 = view.findViewById(R.id.ssv3_rec_related_slot_2);
-                            ExtensionHolder rightPanelContainer = panel.secondElement;
+                            PanelMessage rightPanelContainer = panel.secondElement;
                             peer.attachElement(slot2, (ElementRenderer) (rightPanelContainer == null ? ExtensionHolder.DEFAULT_INSTANCE : rightPanelContainer).getExtension(ElementRendererOuterClass.elementRenderer));
                         }
                     }
@@ -542,7 +542,7 @@ public final class RecompositionFragment
                 ExtensionHolder argument = (ExtensionHolder) ProtoBundles.get(
                         arguments,
                         "TIKTOK_FRAGMENT_ARGUMENT",
-                        ExtensionHolder.DEFAULT_INSTANCE,
+                        MessageExtensions.DEFAULT_INSTANCE,
                         registry);
                 // Throws NullPointerException if no message could be read from the arguments.
                 argument.getClass();

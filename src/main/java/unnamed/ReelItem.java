@@ -66,9 +66,9 @@ public final class ReelItem {
         if (SettingsUtil.replacesPlayerParams(_endpoint)) {
             // Protos are immutable, so a modified copy of the watch endpoint with sequenceParams_
             // cleared replaces this.endpoint. isReelWatch() stays true.
-            MessageBuilder endpoint = (MessageBuilder) this.endpoint.toBuilder();
+            ExtendableProtoBuilder endpoint = (ExtendableProtoBuilder) this.endpoint.toBuilder();
             GeneratedExtension reelWatchEndpoint = ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
-            MessageBuilder reelWatchEndpointina = getWatchEndpoint().toBuilder();
+            ProtoBuilder reelWatchEndpointina = getWatchEndpoint().toBuilder();
             // Gives the builder its own instance before its fields are written directly.
             reelWatchEndpointina.copyOnWrite();
             ((ReelWatchEndpointOuterClass$ReelWatchEndpoint) reelWatchEndpointina.instance).sequenceParams_ = null;

@@ -131,10 +131,10 @@ public final class ReelNonVideoViewHolder extends ReelItemViewHolder {
       Optional renderer = this.getReelNonVideoContentRenderer();
       if (renderer.isPresent()) {
          ExtensionHolder primary = ((ReelNonVideoRenderer)renderer.get()).primaryElement;
-         if ((primary == null ? ExtensionHolder.DEFAULT_INSTANCE : primary).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+         if ((primary == null ? DefaultElements.DEFAULT_INSTANCE : primary).hasExtension(ElementRendererOuterClass.elementRenderer)) {
             ExtensionHolder element = ((ReelNonVideoRenderer)renderer.get()).primaryElement;
             return Optional.of(
-               (ElementRenderer)(element == null ? ExtensionHolder.DEFAULT_INSTANCE : element)
+               (ElementRenderer)(element == null ? DefaultElements.DEFAULT_INSTANCE : element)
                   .getExtension(ElementRendererOuterClass.elementRenderer)
             );
          }
@@ -154,11 +154,11 @@ public final class ReelNonVideoViewHolder extends ReelItemViewHolder {
       } else {
          ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint endpoint = item.getNonVideoEndpoint();
          ExtensionHolder content = endpoint.b;
-         if ((content == null ? ExtensionHolder.DEFAULT_INSTANCE : content)
+         if ((content == null ? DefaultElements.DEFAULT_INSTANCE : content)
                .hasExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer)) {
             ExtensionHolder contentRenderer = endpoint.b;
             return Optional.of(
-               (ReelNonVideoRenderer)(contentRenderer == null ? ExtensionHolder.DEFAULT_INSTANCE : contentRenderer)
+               (ReelNonVideoRenderer)(contentRenderer == null ? DefaultElements.DEFAULT_INSTANCE : contentRenderer)
                   .getExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer)
             );
          } else {

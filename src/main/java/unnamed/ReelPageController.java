@@ -553,13 +553,13 @@ public final class ReelPageController {
                                             removeItem((ReelItem) previousItem);
                                             Object feedback = pendingTransition.extra;
                                             if (feedback != null) {
-                                                ProtoMessage renderer = ((UndoFeedback) feedback).renderer;
+                                                ExtendableProto renderer = ((UndoFeedback) feedback).renderer;
                                                 if (renderer == null) {
                                                     renderer = ExtensionHolder.DEFAULT_INSTANCE;
                                                 }
                                                 NotificationAction notificationAction;
                                                 if (renderer.hasExtension(NotificationActionRendererOuterClass.notificationActionRenderer)) {
-                                                    ProtoMessage undoRenderer = ((UndoFeedback) feedback).renderer;
+                                                    ExtendableProto undoRenderer = ((UndoFeedback) feedback).renderer;
                                                     if (undoRenderer == null) {
                                                         undoRenderer = ExtensionHolder.DEFAULT_INSTANCE;
                                                     }
@@ -589,7 +589,7 @@ public final class ReelPageController {
                                         boolean isNewPage = !item.getWatchEndpoint().videoId.equals(playbackSession.getVideoId()) | itemChanged;
                                         if (isNewPage) {
                                             ReelPageEventTracker tracker = pageEventTracker;
-                                            ProtoMessage itemEndpoint = item.endpoint;
+                                            ExtendableProto itemEndpoint = item.endpoint;
                                             if (itemEndpoint.hasExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint)) {
                                                 ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) itemEndpoint.getExtension(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                                 if (tracker.trackers.containsKey(endpoint)) {
@@ -720,7 +720,7 @@ public final class ReelPageController {
                                                 int veType = getSwipeVeType(pendingTransition.type, itemId > previousItemId);
                                                 String screenNonce = this.loggerSupplier.getInteractionLogger().getScreenNonce();
                                                 ChatAction itemEndpoint = item.endpoint;
-                                                MessageBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(itemEndpoint);
+                                                ProtoBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(itemEndpoint);
                                                 contextBuilder.copyOnWrite();
                                                 ReelLoggingContext loggingContext = (ReelLoggingContext) contextBuilder.instance;
                                                 ReelLoggingContext defaultContext = ReelLoggingContext.DEFAULT_INSTANCE;
@@ -733,7 +733,7 @@ public final class ReelPageController {
                                                 ReelLoggingContext loggingContext2 = (ReelLoggingContext) contextBuilder.instance;
                                                 loggingContext2.bitField0 |= 2;
                                                 loggingContext2.veType = veType;
-                                                MessageBuilder endpointBuilder = (MessageBuilder) itemEndpoint.toBuilder();
+                                                ExtendableBuilder endpointBuilder = (ExtendableBuilder) itemEndpoint.toBuilder();
                                                 endpointBuilder.setExtension(ReelLoggingContextExtension.extension, (ReelLoggingContext) contextBuilder.build());
                                                 ChatAction nonVideoEndpoint = (ChatAction) endpointBuilder.build();
                                                 ReelNonVideoContentHandler handler = this.nonVideoContentHandler;
@@ -760,7 +760,7 @@ public final class ReelPageController {
                                                         if (flagConfig == null) {
                                                             flagConfig = FlagConfig.DEFAULT_INSTANCE;
                                                         }
-                                                        MessageBuilder flagBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+                                                        ProtoBuilder flagBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
                                                         flagBuilder.copyOnWrite();
                                                         FlagValue.initBooleanValue((FlagValue) flagBuilder.instance);
                                                         FlagValue flagValue = (FlagValue) flagBuilder.build();
@@ -833,7 +833,7 @@ public final class ReelPageController {
                                             // tracking params. When one is present, the logging
                                             // context below is not added.
                                             if (pendingParams != null) {
-                                                MessageBuilder endpointBuilder = (MessageBuilder) playbackEndpoint.toBuilder();
+                                                ExtendableBuilder endpointBuilder = (ExtendableBuilder) playbackEndpoint.toBuilder();
                                                 endpointBuilder.copyOnWrite();
                                                 ChatAction endpointInstance = (ChatAction) endpointBuilder.instance;
                                                 endpointInstance.bitField0 |= 1;
@@ -850,7 +850,7 @@ public final class ReelPageController {
                                                 String screenNonce = supplier.getInteractionLogger().getScreenNonce();
                                                 ChatAction descriptorEndpoint = descriptor.command;
                                                 if (descriptorEndpoint != null) {
-                                                    MessageBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(descriptorEndpoint);
+                                                    ProtoBuilder contextBuilder = ReelUtils.newLoggingContextBuilder(descriptorEndpoint);
                                                     contextBuilder.copyOnWrite();
                                                     ReelLoggingContext loggingContext = (ReelLoggingContext) contextBuilder.instance;
                                                     ReelLoggingContext defaultContext = ReelLoggingContext.DEFAULT_INSTANCE;
@@ -862,7 +862,7 @@ public final class ReelPageController {
                                                     loggingContext2.bitField0 |= 2;
                                                     loggingContext2.veType = veType;
                                                     PlaybackStartDescriptorBuilder copyBuilder = descriptor.toBuilder();
-                                                    MessageBuilder endpointBuilder = (MessageBuilder) descriptorEndpoint.toBuilder();
+                                                    ExtendableBuilder endpointBuilder = (ExtendableBuilder) descriptorEndpoint.toBuilder();
                                                     endpointBuilder.setExtension(ReelLoggingContextExtension.extension, (ReelLoggingContext) contextBuilder.build());
                                                     copyBuilder.command = (ChatAction) endpointBuilder.build();
                                                     copyBuilder.userInitiated = descriptor.isUserInitiated();

@@ -56,8 +56,8 @@ public final class ReelScrubGestureHandler {
         this.swipeTracker = touchSwipeTracker;
         this.scrubber = reelScrubberController;
         FlagConfig configuredFlags = configStore.getConfig().flagConfig;
-        FlagConfig flagConfig = configuredFlags == null ? FlagConfig.DEFAULT_INSTANCE : configuredFlags;
-        MessageBuilder defaultBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+        FlagConfig flagConfig = configuredFlags == null ? FlagConfig.defaultInstance : configuredFlags;
+        ProtoBuilder defaultBuilder = FlagValue.defaultInstance.createBuilder();
         defaultBuilder.copyOnWrite();
         FlagValue.initBooleanValue((FlagValue) defaultBuilder.instance);
         FlagValue flagValue = (FlagValue) defaultBuilder.build();

@@ -244,13 +244,13 @@ public final class ReelSequenceManager {
                                                         .reelNonVideoContentEndpoint);
                         ProtoMessage inner =
                                 endpoint.b == null
-                                        ? ExtensionHolder.DEFAULT_INSTANCE
+                                        ? MessageExtensions.DEFAULT_INSTANCE
                                         : endpoint.b;
                         if (inner.hasExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer)) {
                             NonVideoRenderer renderer =
                                     (NonVideoRenderer)
                                             (endpoint.b == null
-                                                            ? ExtensionHolder.DEFAULT_INSTANCE
+                                                            ? MessageExtensions.DEFAULT_INSTANCE
                                                             : endpoint.b)
                                                     .getExtension(ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer);
                             // Renderers with no items are skipped. The items list is the map key,

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class ReelSettingsTracker {
-    public PlayLimitSettings settings = PlayLimitSettings.DEFAULT_INSTANCE;
+    public PlayLimitSettings settings = PlayLimitSettings.DEFAULT;
     public int cachedCount;
     public int playCount;
     public boolean hasLimit;

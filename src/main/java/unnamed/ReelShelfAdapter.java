@@ -279,8 +279,8 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public boolean isAnimationEnabled() {
         FlagConfig config = settingsProvider.getConfig().flagConfig;
-        FlagConfig flagConfig = config == null ? FlagConfig.DEFAULT_INSTANCE : config;
-        MessageBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+        FlagConfig flagConfig = config == null ? FlagConfig.defaultInstance : config;
+        ProtoBuilder builder = FlagValue.defaultInstance.createBuilder();
         builder.copyOnWrite();
         FlagValue.initBooleanValue((FlagValue) builder.instance);
         FlagValue value = (FlagValue) builder.build();
@@ -292,8 +292,8 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
         if (value.valueCase != 1 || !(Boolean) value.value) {
             FlagConfig fallbackConfig = settingsProvider.getConfig().flagConfig;
-            FlagConfig fallbackFlagConfig = fallbackConfig == null ? FlagConfig.DEFAULT_INSTANCE : fallbackConfig;
-            MessageBuilder fallbackBuilder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+            FlagConfig fallbackFlagConfig = fallbackConfig == null ? FlagConfig.defaultInstance : fallbackConfig;
+            ProtoBuilder fallbackBuilder = FlagValue.defaultInstance.createBuilder();
             fallbackBuilder.copyOnWrite();
             FlagValue.initBooleanValue((FlagValue) fallbackBuilder.instance);
             FlagValue fallbackValue = (FlagValue) fallbackBuilder.build();
@@ -316,8 +316,8 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     public boolean isLeadingShown() {
         FlagConfig config = settingsProvider.getConfig().flagConfig;
-        FlagConfig flagConfig = config == null ? FlagConfig.DEFAULT_INSTANCE : config;
-        MessageBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+        FlagConfig flagConfig = config == null ? FlagConfig.defaultInstance : config;
+        ProtoBuilder builder = FlagValue.defaultInstance.createBuilder();
         builder.copyOnWrite();
         FlagValue.initBooleanValue((FlagValue) builder.instance);
         FlagValue reelLeadingShownFlag = (FlagValue) builder.build();
@@ -695,7 +695,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             } else if (holder instanceof ReelSurveyViewHolder && item != null) {
                 ReelSurveyViewHolder sVH = (ReelSurveyViewHolder) holder;
                 ExtensionHolder renderer = item.getWatchEndpoint().renderer;
-                ReelWatchSurveyRenderer survey = (ReelWatchSurveyRenderer) (renderer == null ? ExtensionHolder.DEFAULT_INSTANCE : renderer)
+                ReelWatchSurveyRenderer survey = (ReelWatchSurveyRenderer) (renderer == null ? RendererContainer.defaultInstance : renderer)
                         .getExtension(ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer);
                 // getClass() throws NullPointerException when the extension is null, which stops
                 // the bind before any state changes.
@@ -715,7 +715,7 @@ public final class ReelShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     }
 
                     ExtensionHolder content = survey.content;
-                    ElementRenderer element = (ElementRenderer) (content == null ? ExtensionHolder.DEFAULT_INSTANCE : content)
+                    ElementRenderer element = (ElementRenderer) (content == null ? RendererContainer.defaultInstance : content)
                             .getExtension(ElementRendererOuterClass.elementRenderer);
                     element.getClass();
                     Map props = new HashMap();

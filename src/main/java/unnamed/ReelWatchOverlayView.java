@@ -333,14 +333,14 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
             // Presence bit for the content field. A missing content field is read as the default
             // instance, which fails the extension check and leaves contentRenderer null.
             if ((reelPlayerControlsRenderer.bitField0 & 2) != 0) {
-                ProtoMessage elementExtension = reelPlayerControlsRenderer.content;
+                aiet elementExtension = reelPlayerControlsRenderer.content;
                 if (elementExtension == null) {
-                    elementExtension = ExtensionHolder.DEFAULT_INSTANCE;
+                    elementExtension = MessageExtensions.DEFAULT_INSTANCE;
                 }
-                if (elementExtension.hasExtension(ElementRendererOuterClass.elementRenderer)) {
-                    ProtoMessage elementExtensionB = reelPlayerControlsRenderer.content;
+                if (elementExtension.rC(ElementRendererOuterClass.elementRenderer)) {
+                    aiet elementExtensionB = reelPlayerControlsRenderer.content;
                     if (elementExtensionB == null) {
-                        elementExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
+                        elementExtensionB = MessageExtensions.DEFAULT_INSTANCE;
                     }
                     contentRenderer = (ElementRenderer) elementExtensionB.getExtension(ElementRendererOuterClass.elementRenderer);
                 }
@@ -422,16 +422,16 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         this.pendingItems = null;
         ReelScrubberRenderer scrubberRenderer = null;
         if (reelItems != null && (reelItems.bitField1 & 1024) != 0) {
-            ProtoMessage reelInfoExtension = reelItems.scrubberRenderer;
+            aiet reelInfoExtension = reelItems.scrubberRenderer;
             if (reelInfoExtension == null) {
-                reelInfoExtension = ExtensionHolder.DEFAULT_INSTANCE;
+                reelInfoExtension = MessageExtensions.DEFAULT_INSTANCE;
             }
-            if (reelInfoExtension.hasExtension(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer)) {
-                ProtoMessage reelInfoExtensionB = reelItems.scrubberRenderer;
+            if (reelInfoExtension.rC(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer)) {
+                aiet reelInfoExtensionB = reelItems.scrubberRenderer;
                 if (reelInfoExtensionB == null) {
-                    reelInfoExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
+                    reelInfoExtensionB = MessageExtensions.DEFAULT_INSTANCE;
                 }
-                scrubberRenderer = (ReelScrubberRenderer) reelInfoExtensionB.getExtension(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
+                scrubberRenderer = (ReelScrubberRenderer) reelInfoExtensionB.rB(ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer);
             }
         }
         // Unknown enum numbers map to REEL_SCRUBBER_STATE_UNKNOWN rather than null. Without the
@@ -542,16 +542,16 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         }
         ReelVodLinkRenderer overlayRenderer = null;
         if (reelItems != null) {
-            ProtoMessage reelLinkExtension = reelItems.vodLinkRenderer;
+            aiet reelLinkExtension = reelItems.vodLinkRenderer;
             if (reelLinkExtension == null) {
-                reelLinkExtension = ExtensionHolder.DEFAULT_INSTANCE;
+                reelLinkExtension = MessageExtensions.DEFAULT_INSTANCE;
             }
-            if (reelLinkExtension.hasExtension(ReelVodLinkRendererOuterClass.reelVodLinkRenderer)) {
-                ProtoMessage reelLinkExtensionB = reelItems.vodLinkRenderer;
+            if (reelLinkExtension.rC(ReelVodLinkRendererOuterClass.reelVodLinkRenderer)) {
+                aiet reelLinkExtensionB = reelItems.vodLinkRenderer;
                 if (reelLinkExtensionB == null) {
-                    reelLinkExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
+                    reelLinkExtensionB = MessageExtensions.DEFAULT_INSTANCE;
                 }
-                overlayRenderer = (ReelVodLinkRenderer) reelLinkExtensionB.getExtension(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
+                overlayRenderer = (ReelVodLinkRenderer) reelLinkExtensionB.rB(ReelVodLinkRendererOuterClass.reelVodLinkRenderer);
             }
         }
         boolean hasExtension = overlayRenderer != null;
@@ -640,7 +640,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
                         }
                     }
                 } else {
-                    ReelMenuItem fallbackTabItem = ReelMenuHelper.toItem((tabItem.contentCase == 4 ? (ExtensionHolder) tabItem.content : ExtensionHolder.DEFAULT_INSTANCE));
+                    ReelMenuItem fallbackTabItem = ReelMenuHelper.toItem((tabItem.contentCase == 4 ? (MessageExtensions) tabItem.content : MessageExtensions.DEFAULT_INSTANCE));
                     if (ReelMenuHelper.isPreferred(fallbackTabItem, selectedItem)) {
                         selectedItem = fallbackTabItem;
                     }
@@ -689,16 +689,16 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
         ReelOverlayStateManager stateManager = this.stateManager;
         ReelAgeGateRenderer ageGateRenderer = null;
         if ((reelWatchVideo.bitField0 & 67108864) != 0) {
-            ProtoMessage reelInfoExtension = reelWatchVideo.ageGateRenderer;
+            aiet reelInfoExtension = reelWatchVideo.ageGateRenderer;
             if (reelInfoExtension == null) {
-                reelInfoExtension = ExtensionHolder.DEFAULT_INSTANCE;
+                reelInfoExtension = MessageExtensions.DEFAULT_INSTANCE;
             }
-            if (reelInfoExtension.hasExtension(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer)) {
-                ProtoMessage reelInfoExtensionB = reelWatchVideo.ageGateRenderer;
+            if (reelInfoExtension.rC(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer)) {
+                aiet reelInfoExtensionB = reelWatchVideo.ageGateRenderer;
                 if (reelInfoExtensionB == null) {
-                    reelInfoExtensionB = ExtensionHolder.DEFAULT_INSTANCE;
+                    reelInfoExtensionB = MessageExtensions.DEFAULT_INSTANCE;
                 }
-                ageGateRenderer = (ReelAgeGateRenderer) reelInfoExtensionB.getExtension(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
+                ageGateRenderer = (ReelAgeGateRenderer) reelInfoExtensionB.rB(ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer);
             }
         }
         if (ageGateRenderer == null) {
@@ -737,7 +737,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
             titleView.setText(TextFormatter.format(titleData));
         }
         AppSettings confirmCommand = SettingsUtil.getButtonRenderer((ageGateRenderer.bitField0 & 8) != 0,
-                (ageGateRenderer.confirmButton == null ? ExtensionHolder.DEFAULT_INSTANCE : ageGateRenderer.confirmButton));
+                (ageGateRenderer.confirmButton == null ? MessageExtensions.DEFAULT_INSTANCE : ageGateRenderer.confirmButton));
         if (confirmCommand != null) {
             FormattedText labelData = confirmCommand.text;
             if (labelData == null) {
@@ -756,7 +756,7 @@ public final class ReelWatchOverlayView extends PlayerOverlayLayout implements R
             confirmButton.setOnClickListener(new ipz(stateManager, this, isLive, confirmCommand, 1));
         }
         AppSettings cancelCommand = SettingsUtil.getButtonRenderer((ageGateRenderer.bitField0 & 4) != 0,
-                (ageGateRenderer.cancelButton == null ? ExtensionHolder.DEFAULT_INSTANCE : ageGateRenderer.cancelButton));
+                (ageGateRenderer.cancelButton == null ? MessageExtensions.DEFAULT_INSTANCE : ageGateRenderer.cancelButton));
         if (cancelCommand != null) {
             FormattedText labelData2 = cancelCommand.text;
             if (labelData2 == null) {

@@ -125,14 +125,14 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 
 	/**
 	 * True only when settings exist and the flag under this key holds a boolean true. A missing
-	 * flagConfig falls back to FlagConfig.DEFAULT_INSTANCE, and a missing key to a default value with its
+	 * flagConfig falls back to FlagConfig.DEFAULT, and a missing key to a default value with its
 	 * value cleared.
 	 */
 	public static boolean isFeatureEnabled(final AppSettingsHolder appSettings) {
 		if (appSettings != null) {
 			final FlagConfig flagConfig = appSettings.snapshot().flagConfig;
-			final FlagConfig config = flagConfig != null ? flagConfig : FlagConfig.DEFAULT_INSTANCE;
-			final MessageBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+			final FlagConfig config = flagConfig != null ? flagConfig : FlagConfig.DEFAULT;
+			final MessageBuilder builder = FlagValue.DEFAULT.createBuilder();
 			builder.copyOnWrite();
 			FlagValue.initBooleanValue((FlagValue) builder.instance);
 			final FlagValue defaultFlagValue = (FlagValue) builder.build();
@@ -673,7 +673,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	private final void sendUpdatedMetadata() {
 		String videoId = this.videoId;
 		if (videoId != null) {
-			MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE
+			MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.a
 				.createBuilder();
 			builder.copyOnWrite();
 			final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint instance = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint) builder.instance;

@@ -13,7 +13,7 @@ class RegistrationDataMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         SourceHeader proto = (SourceHeader) obj;
-        MessageBuilder builder = RequestHeader.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = RequestHeader.defaultInstance.createBuilder();
         // Source and target use the same bits: 1 primaryName, 2 secondaryName, 4 primaryId, 8
         // tertiaryName, 16 secondaryId. Unset fields keep the target's defaults.
         if ((proto.presenceBits & 1) != 0) {

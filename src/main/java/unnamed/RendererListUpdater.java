@@ -37,7 +37,7 @@ public final class RendererListUpdater implements ResultListener2 {
                     commentActivity.recyclerView.setAdapter(createAdapter);
                 }
                 ((ObservableList) commentActivity.adapterList.get()).clear();
-                if (optional.isPresent() && ((ExtensionHolder) optional.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+                if (optional.isPresent() && ((MessageExtensions) optional.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
                     ElementContext create = commentActivity.renderFactory.create((ElementRenderer) ((ExtensionHolder) optional.get()).getExtension(ElementRendererOuterClass.elementRenderer));
                     ((PlaylistAdapter) commentActivity.adapterList.get()).add(create);
                     BitUtils.setVisible(commentActivity.recyclerView, true);
@@ -63,7 +63,7 @@ public final class RendererListUpdater implements ResultListener2 {
                 commentFragment.recyclerView.setAdapter(createAdapter2);
             }
             ((ObservableList) commentFragment.adapterList.get()).clear();
-            if (optional2.isPresent() && ((ExtensionHolder) optional2.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
+            if (optional2.isPresent() && ((MessageExtensions) optional2.get()).hasExtension(ElementRendererOuterClass.elementRenderer)) {
                 ElementContext create2 = commentFragment.renderFactory.create((ElementRenderer) ((ExtensionHolder) optional2.get()).getExtension(ElementRendererOuterClass.elementRenderer));
                 ((PlaylistAdapter) commentFragment.adapterList.get()).add(create2);
                 BitUtils.setVisible(commentFragment.recyclerView, true);

@@ -21,6 +21,9 @@ public final class RequestHeader extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(RequestHeader.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final RequestHeader defaultInstance = DEFAULT_INSTANCE;
+
     private RequestHeader() {
     }
 

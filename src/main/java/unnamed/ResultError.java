@@ -18,6 +18,9 @@ public final class ResultError extends ProtoMessage implements MessageLiteOrBuil
         registerDefaultInstance(ResultError.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ResultError defaultInstance = DEFAULT_INSTANCE;
+
     private ResultError() {
     }
 

@@ -97,7 +97,7 @@ public final class ResultMapper2 implements Function {
                 FetchRequest fetchRequest = (FetchRequest) obj;
                 // An unsampled request yields ABSENT and builds no entry.
                 if (StoreWrapper.isSampled(fetchRequest.sampleKey)) {
-                    MessageBuilder createBuilder = FileEntry.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder = FileEntry.DEFAULT_INSTANCE.createBuilder();
                     createBuilder.copyOnWrite();
                     FileEntry fileEntry = (FileEntry) createBuilder.instance;
                     // Each field write sets its own presence bit (1, 2, 4, 8 in that order).
@@ -135,7 +135,7 @@ public final class ResultMapper2 implements Function {
                 // result. Key and value each set their own presence bit.
                 ArrayList arrayList = new ArrayList();
                 for (EntryPair entryPair : (List<EntryPair>) obj) {
-                    MessageBuilder createBuilder2 = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder createBuilder2 = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
                     EntryKey entryKey = entryPair.key;
                     createBuilder2.copyOnWrite();
                     ProtoEntry protoEntry = (ProtoEntry) createBuilder2.instance;

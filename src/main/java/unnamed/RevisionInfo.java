@@ -3,14 +3,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class RevisionInfo extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser parser;
+public final class RevisionInfo extends aiey implements aign {
+    private static volatile aigt parser;
     public static final RevisionInfo DEFAULT = new RevisionInfo();
     private int d;
     public int b = 1;
 
     static {
-        ProtoMessage.registerDefaultInstance(RevisionInfo.class, DEFAULT);
+        aiey.registerDefaultInstance(RevisionInfo.class, DEFAULT);
     }
 
     private RevisionInfo() {
@@ -37,12 +37,12 @@ public final class RevisionInfo extends ProtoMessage implements MessageLiteOrBui
             case 5:
                 return DEFAULT;
             case 6:
-                Parser parser = RevisionInfo.parser;
+                aigt parser = RevisionInfo.parser;
                 if (parser == null) {
                     synchronized (RevisionInfo.class) {
                         parser = RevisionInfo.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT);
+                            parser = new aier(DEFAULT);
                             RevisionInfo.parser = parser;
                         }
                     }

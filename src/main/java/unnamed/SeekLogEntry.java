@@ -33,6 +33,9 @@ public final class SeekLogEntry extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(SeekLogEntry.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final SeekLogEntry DEFAULT = DEFAULT_INSTANCE;
+
     private SeekLogEntry() {
     }
 

@@ -60,7 +60,7 @@ public final class SeekLogger implements ScrubListener {
         }
         SeekSource currentSource = currentSeekSource();
 
-        MessageBuilder seekEventBuilder = SeekEvent.DEFAULT_INSTANCE.createBuilder();
+        aieq seekEventBuilder = SeekEvent.DEFAULT_INSTANCE.createBuilder();
         // These casts keep only the low 32 bits of each position, so values above
         // Integer.MAX_VALUE wrap.
         int seekStart = (int) seekStartPosition;
@@ -88,7 +88,7 @@ public final class SeekLogger implements ScrubListener {
             seekEvent4.presenceBits |= 8;
         }
 
-        MessageBuilder seekLogEntryBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+        aieq seekLogEntryBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
 
         SeekEvent seekEventMessage = (SeekEvent) seekEventBuilder.build();
         seekLogEntryBuilder.copyOnWrite();
@@ -120,9 +120,9 @@ public final class SeekLogger implements ScrubListener {
         this.loggingSink.logShown(SEEK_ELEMENT);
 
         if (this.experimentFlags.logSeekPhases()) {
-            MessageBuilder seekLogEntryBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+            aieq seekLogEntryBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
 
-            MessageBuilder seekEventBuilder = SeekEvent.DEFAULT_INSTANCE.createBuilder();
+            aieq seekEventBuilder = SeekEvent.DEFAULT_INSTANCE.createBuilder();
             seekEventBuilder.copyOnWrite();
             SeekEvent seekEvent = (SeekEvent) seekEventBuilder.instance;
             seekEvent.phase = 1;
@@ -162,7 +162,7 @@ public final class SeekLogger implements ScrubListener {
             SeekDetails.applyLabel((SeekDetails) newSeekDataBuilder.instance, currentTrackingParams);
         }
 
-        MessageBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
+        ClientLogDetailsBuilder clientLogDetailsBuilder = ClientLogDetails.newBuilder();
         SeekDetails seekData = (SeekDetails) newSeekDataBuilder.build();
         clientLogDetailsBuilder.copyOnWrite();
         ClientLogDetails.setSeekDetails((ClientLogDetails) clientLogDetailsBuilder.instance, seekData);
@@ -170,8 +170,8 @@ public final class SeekLogger implements ScrubListener {
         this.commandSender.log(clientLogDetails);
 
         if (this.experimentFlags.logSeekPhases()) {
-            MessageBuilder seekLogEntryBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder seekEventBuilder = SeekEvent.DEFAULT_INSTANCE.createBuilder();
+            aieq seekLogEntryBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+            aieq seekEventBuilder = SeekEvent.DEFAULT_INSTANCE.createBuilder();
             seekEventBuilder.copyOnWrite();
             SeekEvent seekEvent = (SeekEvent) seekEventBuilder.instance;
             seekEvent.phase = 3;

@@ -62,14 +62,14 @@ public final class SeekTracker implements SeekListener {
                         // The distance is an absolute difference. For example, start 30000 and end
                         // 12000 give 18000.
                         long timeSpent = Math.abs(endPosition - startTime);
-                        MessageBuilder builder = SeekRangeEvent.DEFAULT_INSTANCE.createBuilder();
+                        aieq builder = SeekRangeEvent.DEFAULT_INSTANCE.createBuilder();
                         int seekRange = Ints.saturatedCast(timeSpent);
                         builder.copyOnWrite();
                         SeekRangeEvent seekRangeEvent = (SeekRangeEvent) builder.instance;
                         seekRangeEvent.presenceBits = 1 | seekRangeEvent.presenceBits;
                         seekRangeEvent.distance = seekRange;
                         SeekRangeEvent seekRangeEventMessage = (SeekRangeEvent) builder.build();
-                        MessageBuilder logBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+                        aieq logBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
                         logBuilder.copyOnWrite();
                         SeekLogEntry seekLogEntry = (SeekLogEntry) logBuilder.instance;
                         seekRangeEventMessage.getClass();
@@ -93,7 +93,7 @@ public final class SeekTracker implements SeekListener {
                     elementBuilder.copyOnWrite();
                     ScrubDetails.setLabel((ScrubDetails) elementBuilder.instance, videoId);
                 }
-                MessageBuilder clientLogBuilder = ClientLogDetails.newBuilder();
+                ClientLogDetailsBuilder clientLogBuilder = ClientLogDetails.newBuilder();
                 clientLogBuilder.copyOnWrite();
                 ClientLogDetails.setScrubDetails((ClientLogDetails) clientLogBuilder.instance, (ScrubDetails) elementBuilder.build());
                 ClientLogDetails clientLogDetails = (ClientLogDetails) clientLogBuilder.build();

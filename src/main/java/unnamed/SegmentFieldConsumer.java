@@ -13,7 +13,7 @@ public final class SegmentFieldConsumer implements Consumer {
     private final int kind;
     public final Object target;
 
-    public SegmentFieldConsumer(MessageBuilder builder, int kind) {
+    public SegmentFieldConsumer(ProtoBuilder builder, int kind) {
         this.kind = kind;
         this.target = builder;
     }

@@ -47,7 +47,7 @@ public final class SegmentStore {
 
         // The editor composition starts with no segments and only the frame duration set. Presence
         // bit 1 marks that duration as set.
-        MessageBuilder builder = ProtoEffectList.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ProtoEffectList.DEFAULT_INSTANCE.createBuilder();
         com.google.protobuf.Duration protoDuration = JavaTimeConversions.toProtoDuration(frameDuration);
         builder.copyOnWrite();
         ProtoEffectList instance = (ProtoEffectList) builder.instance;
@@ -149,7 +149,7 @@ public final class SegmentStore {
             StatusHolder editorSegment = adjustment.transformProto((StatusHolder) editorComposition.effects.get(segmentIndex));
 
             // Replace the editor segment in the EditorMediaComposition.
-            MessageBuilder builder = editorComposition.toBuilder();
+            ProtoBuilder builder = editorComposition.toBuilder();
             builder.copyOnWrite();
             ProtoEffectList instance = (ProtoEffectList) builder.instance;
             Objects.requireNonNull(editorSegment);
@@ -183,7 +183,7 @@ public final class SegmentStore {
                         "Tried to add a graphical segment with a conflicting editor ID");
             } else {
                 // Otherwise the proto gets a new unique ID and int ID.
-                MessageBuilder builder = proto.toBuilder();
+                ProtoBuilder builder = proto.toBuilder();
                 long currentMaxId =
                         Collection$_EL.stream(editorComposition.effects)
                                 .mapToLong(LongIdExtractor.INSTANCE)
@@ -253,7 +253,7 @@ public final class SegmentStore {
 
             // Reached only once the Segment exists, so a failed conversion leaves the editor list
             // untouched.
-            MessageBuilder compositionBuilder = editorComposition.toBuilder();
+            ProtoBuilder compositionBuilder = editorComposition.toBuilder();
             compositionBuilder.copyOnWrite();
             ProtoEffectList compositionInstance = (ProtoEffectList) compositionBuilder.instance;
             Objects.requireNonNull(proto);

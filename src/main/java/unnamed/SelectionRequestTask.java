@@ -48,8 +48,8 @@ public final class SelectionRequestTask implements Callable {
 		ImmutableList immutableList3 = this.subtitle;
 		int i = this.position;
 		Optional optional2 = this.staleAudioTrackBehavior;
-		MessageBuilder createBuilder = SelectionDialogRequest.DEFAULT_INSTANCE.createBuilder();
-		MessageBuilder createBuilder2 = SelectionState.DEFAULT_INSTANCE.createBuilder();
+		aieq createBuilder = SelectionDialogRequest.DEFAULT_INSTANCE.createBuilder();
+		aieq createBuilder2 = SelectionState.DEFAULT_INSTANCE.createBuilder();
 		// Both models are built before the state, from the raw fields alone, so state changes
 		// below do not affect them.
 		SelectionListModel list = helper.buildList(immutableList, immutableList2, immutableList3, i, (String) null, immutableList2.isEmpty());
@@ -71,7 +71,7 @@ public final class SelectionRequestTask implements Callable {
 			state2.firstValue = firstValue;
 			state2.bitField0_ |= 4;
 		}
-		MessageBuilder createBuilder3 = DialogOptions.DEFAULT_INSTANCE.createBuilder();
+		aieq createBuilder3 = DialogOptions.DEFAULT_INSTANCE.createBuilder();
 		createBuilder3.copyOnWrite();
 		DialogOptions options = (DialogOptions) createBuilder3.instance;
 		// enabled is the only option set, and bit 2 marks it present.

@@ -52,7 +52,7 @@ public final class SelectionSyncTask implements Callable {
 		// A null key throws NullPointerException here. For example, key "audio" gives
 		// "audio_selected_values", which is passed to both buildList and buildHeader.
 		String concat = str3.concat("_selected_values");
-		MessageBuilder createBuilder = SelectionState.DEFAULT_INSTANCE.createBuilder();
+		aieq createBuilder = SelectionState.DEFAULT_INSTANCE.createBuilder();
 		createBuilder.copyOnWrite();
 		SelectionState state = (SelectionState) createBuilder.instance;
 		// selected is always set, with presence bit 1. formatStream (bit 2) is set only when
@@ -81,7 +81,7 @@ public final class SelectionSyncTask implements Callable {
 		// selection.
 		SelectionState builtState = (SelectionState) createBuilder.build();
 		SelectionListModel list = helper.buildList(immutableList, immutableList2, immutableList3, i, concat, immutableList2.isEmpty());
-		MessageBuilder listBuilder = SelectionListRequest.DEFAULT_INSTANCE.createBuilder();
+		aieq listBuilder = SelectionListRequest.DEFAULT_INSTANCE.createBuilder();
 		SelectionRenderContext context = helper.contextSource.getContext();
 		listBuilder.copyOnWrite();
 		SelectionListRequest listRequest = (SelectionListRequest) listBuilder.instance;
@@ -112,7 +112,7 @@ public final class SelectionSyncTask implements Callable {
 		// The header style is fixed at 3 here, where SelectionRequestTask uses
 		// RenderStyles.headerStyles()[1].
 		SelectionHeaderModel header = helper.buildHeader(immutableList, str, str2, 3, optional2, concat, immutableList2.isEmpty());
-		MessageBuilder headerBuilder = SelectionHeaderRequest.DEFAULT_INSTANCE.createBuilder();
+		aieq headerBuilder = SelectionHeaderRequest.DEFAULT_INSTANCE.createBuilder();
 		headerBuilder.copyOnWrite();
 		SelectionHeaderRequest headerRequest = (SelectionHeaderRequest) headerBuilder.instance;
 		header.getClass();
@@ -133,14 +133,14 @@ public final class SelectionSyncTask implements Callable {
 		if (!absent2.isPresent()) {
 			return Optional.absent();
 		}
-		MessageBuilder createBuilder2 = (MessageBuilder) RenderedSection.DEFAULT_INSTANCE.createBuilder();
+		aies createBuilder2 = (aies) RenderedSection.DEFAULT_INSTANCE.createBuilder();
 		Object first = absent.get();
 		createBuilder2.copyOnWrite();
 		RenderedSection section = (RenderedSection) createBuilder2.instance;
 		Internal.ProtobufList items = section.items;
 		// Unless items.c() holds, items is replaced by a mutable copy before the add.
 		if (!items.isModifiable()) {
-			section.items = ProtoMessage.mutableCopy(items);
+			section.items = aiey.mutableCopy(items);
 		}
 		section.items.add(first);
 		Object second = absent2.get();

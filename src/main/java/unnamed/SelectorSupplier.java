@@ -110,10 +110,10 @@ public final class SelectorSupplier implements Supplier {
                         BackoffConfig backoff = fh.mediaConfig().retryBackoff;
                         // A set presence bit with a null field still falls back to
                         // defaultInstance, so this path never hands out null.
-                        return backoff == null ? BackoffConfig.DEFAULT_INSTANCE : backoff;
+                        return backoff == null ? BackoffConfig.defaultInstance : backoff;
                     } else {
                         // Default backoff: 1000 ms initial delay, multiplier 2.0, jitter 0.5
-                        MessageBuilder builder = BackoffConfig.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = BackoffConfig.defaultInstance.createBuilder();
                         // Each field write is preceded by copyOnWrite and sets the matching
                         // presence bit (1, 2, 8) along with the value.
                         builder.copyOnWrite();
@@ -174,7 +174,7 @@ public final class SelectorSupplier implements Supplier {
                     // The wrapped supplier must yield a PlayerConfigModel. A null retryBackoff
                     // becomes defaultInstance.
                     BackoffConfig backoff = ((PlayerConfigModel) ((Supplier) this.source).get()).H().retryBackoff;
-                    return backoff == null ? BackoffConfig.DEFAULT_INSTANCE : backoff;
+                    return backoff == null ? BackoffConfig.defaultInstance : backoff;
                 }
 
             case 16:
@@ -202,7 +202,7 @@ public final class SelectorSupplier implements Supplier {
             default:
                 {
                     BackoffConfig backoff = ((FlagsHolder) this.source).streamConfig().retryBackoff;
-                    return backoff == null ? BackoffConfig.DEFAULT_INSTANCE : backoff;
+                    return backoff == null ? BackoffConfig.defaultInstance : backoff;
                 }
         }
     }

@@ -804,7 +804,7 @@ public final class ServiceLocator {
     private final ClientInfoProto buildRequestProto() {
         final ClientPlatform clientPlatform = (ClientPlatform) clientPlatformProvider.get();
         final ClientVersion clientVersion = (ClientVersion) clientVersionProvider.get();
-        final MessageBuilder protoBuilder = ClientInfoProto.DEFAULT_INSTANCE.createBuilder();
+        final ProtoBuilder protoBuilder = ClientInfoProto.DEFAULT_INSTANCE.createBuilder();
         // copyOnWrite runs before every direct write to protoBuilder.instance, so each write lands
         // in the builder's own copy and not in a message already handed out. Each of the three
         // writes below follows its own copyOnWrite.
@@ -1047,7 +1047,7 @@ public final class ServiceLocator {
         // has-bit 1.
         ClientInfoProto clientInfo = this.buildRequestProto();
         GeneratedExtension key = RequestKeys.KEY;
-        MessageBuilder createBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder createBuilder = RequestProto.DEFAULT_INSTANCE.createBuilder();
         createBuilder.copyOnWrite();
         RequestProto requestProto = (RequestProto) createBuilder.instance;
         requestProto.clientInfo = clientInfo;

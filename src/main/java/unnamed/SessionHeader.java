@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SessionHeader extends ProtoMessage implements MessageLiteOrBuilder {
+public final class SessionHeader extends aiey implements aign {
     private byte memoizedInitialized = 2;
     public static final SessionHeader DEFAULT_INSTANCE = new SessionHeader();
 
@@ -33,12 +33,12 @@ public final class SessionHeader extends ProtoMessage implements MessageLiteOrBu
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (SessionHeader.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -49,8 +49,8 @@ public final class SessionHeader extends ProtoMessage implements MessageLiteOrBu
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(SessionHeader.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(SessionHeader.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile Parser PARSER;
+    private static volatile aigt PARSER;
 }

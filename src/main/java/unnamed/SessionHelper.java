@@ -624,7 +624,7 @@ public final class SessionHelper {
         int i;
         StringBuilder sb = new StringBuilder();
         UploadConfig config = ((FlagClient) delegate).current().uploadConfig;
-        String p = (config == null ? UploadConfig.DEFAULT_INSTANCE : config).logPrefix;
+        String p = (config == null ? UploadConfig.defaultInstance : config).logPrefix;
         // An empty or missing configured prefix falls back to "youtubeUploadService::". A single
         // space always separates the prefix from the message.
         sb.append(true != TextUtils.isEmpty(p) ? p : "youtubeUploadService::");
@@ -644,19 +644,19 @@ public final class SessionHelper {
         // sampleRate.
         if (identifier == Identifier.REELS_UPLOAD) {
             UploadConfig config1 = ((FlagClient) delegate).current().uploadConfig;
-            i = (config1 == null ? UploadConfig.DEFAULT_INSTANCE : config1).reelsSampleRate;
+            i = (config1 == null ? UploadConfig.defaultInstance : config1).reelsSampleRate;
         } else if (th instanceof UploadProcessorException) {
             UploadProcessorException exception = (UploadProcessorException) th;
             if (exception.reason != UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_UNHANDLED_EXCEPTION && exception.reason != UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_SOURCE_FAILED) {
                 UploadConfig config1 = ((FlagClient) delegate).current().uploadConfig;
-                i = (config1 == null ? UploadConfig.DEFAULT_INSTANCE : config1).sampleRate;
+                i = (config1 == null ? UploadConfig.defaultInstance : config1).sampleRate;
             } else {
                 UploadConfig config1 = ((FlagClient) delegate).current().uploadConfig;
-                i = (config1 == null ? UploadConfig.DEFAULT_INSTANCE : config1).failureSampleRate;
+                i = (config1 == null ? UploadConfig.defaultInstance : config1).failureSampleRate;
             }
         } else {
             UploadConfig config1 = ((FlagClient) delegate).current().uploadConfig;
-            i = (config1 == null ? UploadConfig.DEFAULT_INSTANCE : config1).sampleRate;
+            i = (config1 == null ? UploadConfig.defaultInstance : config1).sampleRate;
         }
         // A rate of N reports with probability 1/N: with N = 100, floor(random * 100) is 0 for one
         // call in a hundred on average. A rate of 0 disables the report.
@@ -890,7 +890,7 @@ public final class SessionHelper {
         return null;
     }
 
-    public final MessageBuilder buildRequestContext(AccountId2 accountId2) {
+    public final ProtoBuilder buildRequestContext(AccountId2 accountId2) {
         // This must run off the main thread. A null decorator set yields a builder with no
         // decoration applied.
         ThreadChecks.checkBackgroundThread();
@@ -1040,8 +1040,8 @@ public final class SessionHelper {
     }
 
     public final void logTwoPartEvent(int i, int i2) {
-        MessageBuilder d = ClientLogDetails.newBuilder();
-        MessageBuilder createBuilder = TwoPartEvent.DEFAULT_INSTANCE.createBuilder();
+        ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
+        ProtoBuilder createBuilder = TwoPartEvent.defaultInstance.createBuilder();
         // copyOnWrite must precede each write to builder.instance, so that a message already built
         // from this builder is not mutated.
         createBuilder.copyOnWrite();
@@ -1072,9 +1072,9 @@ public final class SessionHelper {
      */
     public final void logPeerConnectionError(String message) {
         Logger3.logErrorWithTag("PeerConnectionClient", message);
-        MessageBuilder eventBuilder = LiveStreamEvent.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder detailsBuilder = LiveStreamEventDetails.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder errorBuilder = ErrorDetails.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder eventBuilder = LiveStreamEvent.defaultInstance.createBuilder();
+        ProtoBuilder detailsBuilder = LiveStreamEventDetails.defaultInstance.createBuilder();
+        ProtoBuilder errorBuilder = ErrorDetails.defaultInstance.createBuilder();
         errorBuilder.copyOnWrite();
         ErrorDetails error = (ErrorDetails) errorBuilder.instance;
         message.getClass();
@@ -1101,7 +1101,7 @@ public final class SessionHelper {
     }
 
     public final void logLiveStreamState(boolean z, int i) {
-        MessageBuilder createBuilder = LiveStreamEvent.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder createBuilder = LiveStreamEvent.defaultInstance.createBuilder();
         createBuilder.copyOnWrite();
         LiveStreamEvent event = (LiveStreamEvent) createBuilder.instance;
         event.bitField |= 64;
@@ -1118,7 +1118,7 @@ public final class SessionHelper {
         event3.bitField |= 1;
         LiveStreamEvent event4 = (LiveStreamEvent) createBuilder.build();
         FlowEvent flowEvent = new FlowEvent(62, 14);
-        MessageBuilder createBuilder2 = LogPayload.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder createBuilder2 = LogPayload.defaultInstance.createBuilder();
         createBuilder2.copyOnWrite();
         LogPayload payload = (LogPayload) createBuilder2.instance;
         event4.getClass();
@@ -1137,7 +1137,7 @@ public final class SessionHelper {
 
     public final void logFlowEventWithPayload(int i, LiveStreamEvent event) {
         FlowEvent flowEvent = new FlowEvent(i - 1, 34);
-        MessageBuilder createBuilder = LogPayload.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder createBuilder = LogPayload.defaultInstance.createBuilder();
         createBuilder.copyOnWrite();
         LogPayload payload = (LogPayload) createBuilder.instance;
         event.getClass();
@@ -1157,7 +1157,7 @@ public final class SessionHelper {
         // In every other case the response is wrapped unchanged.
         if (!response.hasExtension(TransportExtension.EXTENSION) && response.hasExtension(LegacyTransportExtension.EXTENSION)) {
             TransportPayload transportPayload = (TransportPayload) response.getExtension(LegacyTransportExtension.EXTENSION);
-            MessageBuilder builder = (MessageBuilder) response.toBuilder();
+            ExtendableProtoBuilder builder = (ExtendableProtoBuilder) response.toBuilder();
             byte[] bytes = ClientConnection.serialize((Container) ((Lazy) delegate).get(), transportPayload);
             ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             // The legacy payload is re-serialized into bytes and stored under the new extension.
@@ -1394,12 +1394,12 @@ public final class SessionHelper {
                     int i3 = i - 1;
                     PostImpressionType type = i3 != 1 ? i3 != 2 ? PostImpressionType.POST_IMPRESSION_EVENT_TYPE_UNKNOWN : PostImpressionType.POST_IMPRESSION_EVENT_TYPE_LEAVE : PostImpressionType.POST_IMPRESSION_EVENT_TYPE_ENTER;
                     if (type != PostImpressionType.POST_IMPRESSION_EVENT_TYPE_UNKNOWN) {
-                        MessageBuilder d = ClientLogDetails.newBuilder();
+                        ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
                         MessageBuilder impressionBuilder = PostImpression.newBuilder();
                         String screenId = screen.screenId;
                         impressionBuilder.copyOnWrite();
                         PostImpression.setScreenId((PostImpression) impressionBuilder.instance, screenId);
-                        MessageBuilder createBuilder = VisualElement.DEFAULT_INSTANCE.createBuilder();
+                        ProtoBuilder createBuilder = VisualElement.defaultInstance.createBuilder();
                         createBuilder.copyOnWrite();
                         VisualElement element = (VisualElement) createBuilder.instance;
                         trackingParams.getClass();
@@ -1438,7 +1438,7 @@ public final class SessionHelper {
      * The delegate here is another SessionHelper, so logging goes through its logClientDetails.
      */
     public final void logClientDetailsWithIdentifier(IdentifierType identifierType, String str) {
-        MessageBuilder d = ClientLogDetails.newBuilder();
+        ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
         MessageBuilder a = IdentifierEvent.newBuilder();
         a.copyOnWrite();
         IdentifierEvent.setType((IdentifierEvent) a.instance, identifierType);
@@ -1451,7 +1451,7 @@ public final class SessionHelper {
     }
 
     public final void logClientDetailsWithTwoIds(IdentifierType identifierType, String str, String str2) {
-        MessageBuilder d = ClientLogDetails.newBuilder();
+        ClientLogDetailsBuilder d = ClientLogDetails.newBuilder();
         MessageBuilder a = IdentifierEvent.newBuilder();
         a.copyOnWrite();
         IdentifierEvent.setType((IdentifierEvent) a.instance, identifierType);
@@ -1574,7 +1574,7 @@ public final class SessionHelper {
     }
 
     public final ElementsRequest buildRequest() {
-        return new ElementsRequest((ElementsMessage) ((MessageBuilder) delegate).build());
+        return new ElementsRequest((ElementsMessage) ((ProtoBuilder) delegate).build());
     }
 
     public final FileGroupWrapper createWrapper(FileGroup fileGroup, int i) {
@@ -1634,7 +1634,7 @@ public final class SessionHelper {
             return;
         }
         ElementLogEntry holder = ElementLogEntry.forAction((EventRecorder) delegate, str);
-        MessageBuilder builder = ((ProtoMessage) holder.payload).toBuilder();
+        ProtoBuilder builder = ((ProtoMessage) holder.payload).toBuilder();
         Object obj = holder.visualElement;
         if (obj != null) {
             ((EventRecorder) delegate).logInteraction(3, Converters.toLogKey((VisualElement) obj), (SeekLogEntry) builder.build());
@@ -1678,7 +1678,7 @@ public final class SessionHelper {
             LoggingOwner loggingOwner = (LoggingOwner) owner;
             PresenterConfig config = spec.config;
             if (config == null) {
-                config = PresenterConfig.DEFAULT_INSTANCE;
+                config = PresenterConfig.defaultInstance;
             }
             presenter = new LoggingPresenter(loggingOwner.logger, config, loggingOwner.extras, componentContext, (ExtensionLogger) delegate);
         } else {
@@ -1893,7 +1893,7 @@ public final class SessionHelper {
     }
 
     public SessionHelper(char[] cArr, char[] cArr2, byte[] bArr) {
-        delegate = ElementsMessage.DEFAULT_INSTANCE.createBuilder();
+        delegate = ElementsMessage.defaultInstance.createBuilder();
     }
 
     public SessionHelper(FlowLogger delegate2) {
@@ -1928,7 +1928,7 @@ public final class SessionHelper {
         delegate = delegate2;
     }
 
-    public SessionHelper(MessageBuilder delegate2) {
+    public SessionHelper(ProtoBuilder delegate2) {
         delegate = delegate2;
     }
 

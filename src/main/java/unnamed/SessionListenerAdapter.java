@@ -11,9 +11,9 @@ import java.util.function.Consumer;
  */
 public final class SessionListenerAdapter implements Consumer {
     private final int kind;
-    public final MessageBuilder builder;
+    public final aieq builder;
 
-    public SessionListenerAdapter(MessageBuilder builder, int kind) {
+    public SessionListenerAdapter(aieq builder, int kind) {
         this.kind = kind;
         this.builder = builder;
     }

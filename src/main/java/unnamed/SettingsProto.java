@@ -3,8 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SettingsProto extends ProtoMessage implements MessageLiteOrBuilder {
-   private static volatile Parser PARSER;
+public final class SettingsProto extends aiey implements aign {
+   private static volatile aigt PARSER;
    public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
    public int b;
    public long c;
@@ -30,12 +30,12 @@ public final class SettingsProto extends ProtoMessage implements MessageLiteOrBu
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            Parser parser = PARSER;
+            aigt parser = PARSER;
             if (parser == null) {
                synchronized (SettingsProto.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                     parser = new aier(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }
@@ -48,6 +48,6 @@ public final class SettingsProto extends ProtoMessage implements MessageLiteOrBu
    }
 
    static {
-      ProtoMessage.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+      aiey.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
    }
 }

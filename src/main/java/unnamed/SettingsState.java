@@ -58,8 +58,8 @@ public abstract class SettingsState {
     public abstract void disconnect();
 
     /** Writes the remaining audio fields into an AudioState builder. */
-    public abstract void fillAudioState(MessageBuilder audioState);
+    public abstract void fillAudioState(BaseProtoBuilder audioState);
 
     /** Writes the device fields into an AudioState builder. */
-    public abstract void fillDeviceState(MessageBuilder audioState);
+    public abstract void fillDeviceState(BaseProtoBuilder audioState);
 }

@@ -108,7 +108,7 @@ public final class SettingsSyncManager implements EventHandler {
             settingsEvent.settings = settings;
             settingsEvent.bitField0_ |= 4;
         }
-        MessageBuilder detailsBuilder = ClientLogDetails.newBuilder();
+        ClientLogDetailsBuilder detailsBuilder = ClientLogDetails.newBuilder();
         detailsBuilder.copyOnWrite();
         ClientLogDetails.setSettingsChangeEvent((ClientLogDetails) detailsBuilder.instance, (SettingsChangeEvent) builder.build());
         logger.log((ClientLogDetails) detailsBuilder.build());

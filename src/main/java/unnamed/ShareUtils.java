@@ -74,27 +74,27 @@ public final class ShareUtils {
 
 	// Returns a new Command with the sendShareExternallyEndpoint ShareTarget set to target.
 	public static Command2 withShareTarget(Command2 command, ResolveInfo target) {
-		ProtoMessage endpoint = command.endpoint;
+		ExtendableProtoMessage endpoint = command.endpoint;
 		// A null endpoint is read as the default instance, which carries no extension, so such
 		// commands come back unchanged.
 		if (!(endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint)) {
 			return command; // Not a ShareExternally endpoint
 		} else {
-			MessageBuilder commandBuilder = command.toBuilder();
-			ProtoMessage currentEndpoint = ((Command2) commandBuilder.instance).endpoint;
-			ProtoMessage action = currentEndpoint == null ? ChatAction.DEFAULT_INSTANCE : currentEndpoint;
-			MessageBuilder shareBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint) action.getExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint)).toBuilder();
+			ProtoBuilder commandBuilder = command.toBuilder();
+			ExtendableProtoMessage currentEndpoint = ((Command2) commandBuilder.instance).endpoint;
+			ExtendableProtoMessage action = currentEndpoint == null ? ChatAction.DEFAULT_INSTANCE : currentEndpoint;
+			ProtoBuilder shareBuilder = ((SendShareEndpoint$SendShareExternallyEndpoint) action.getExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint)).toBuilder();
 			String packageName = target.activityInfo.applicationInfo.packageName;
 			String componentName = target.activityInfo.name;
 			ProtoMessage payload = ((SendShareEndpoint$SendShareExternallyEndpoint) shareBuilder.instance).payload;
-			MessageBuilder payloadBuilder = (payload == null ? ShareExternallyPayload.DEFAULT_INSTANCE : payload).toBuilder();
+			ProtoBuilder payloadBuilder = (payload == null ? ShareExternallyPayload.DEFAULT_INSTANCE : payload).toBuilder();
 			if (payloadBuilder != null) {
 				ShareExternallyPayload payloadMessage = (ShareExternallyPayload) payloadBuilder.instance;
 				// The target is written only when the payload already has a shareTarget (bit 1).
 				// Otherwise the payload is copied through and no target is added.
 				if ((payloadMessage.bitField0 & 1) != 0) {
 					ProtoMessage shareTarget = payloadMessage.shareTarget;
-					MessageBuilder shareTargetBuilder = (shareTarget == null ? ShareTarget.DEFAULT_INSTANCE : shareTarget).toBuilder();
+					ProtoBuilder shareTargetBuilder = (shareTarget == null ? ShareTarget.DEFAULT_INSTANCE : shareTarget).toBuilder();
 					shareTargetBuilder.copyOnWrite();
 					ShareTarget shareToBaseRefl = (ShareTarget) shareTargetBuilder.instance;
 					// getClass() acts as a null check: a null package or activity name throws
@@ -133,13 +133,13 @@ public final class ShareUtils {
 					wrapper = ShareEndpointWrapper.DEFAULT_INSTANCE;
 				}
 				if ((wrapper.bitField0 & 2) != 0) {
-					ProtoMessage wrapperEndpoint = wrapper.endpoint;
-					ProtoMessage wrappedAction = wrapperEndpoint == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint;
+					ExtendableProtoMessage wrapperEndpoint = wrapper.endpoint;
+					ExtendableProtoMessage wrappedAction = wrapperEndpoint == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint;
 					if (wrappedAction.hasExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint)) {
 						ProtoMessage wrapperEndpoint2 = wrapper.endpoint;
-						MessageBuilder updatedAction = (MessageBuilder) (wrapperEndpoint2 == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint2).toBuilder();
+						ExtendableProtoBuilder updatedAction = (ExtendableProtoBuilder) (wrapperEndpoint2 == null ? ChatAction.DEFAULT_INSTANCE : wrapperEndpoint2).toBuilder();
 						AndroidAppEndpoint currentAppEndpoint = (AndroidAppEndpoint) updatedAction.getExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint);
-						MessageBuilder appEndpointBuilder = currentAppEndpoint.toBuilder();
+						ProtoBuilder appEndpointBuilder = currentAppEndpoint.toBuilder();
 						appEndpointBuilder.copyOnWrite();
 						AndroidAppEndpoint androidAppEndpoint = (AndroidAppEndpoint) appEndpointBuilder.instance;
 						packageName.getClass();
@@ -151,7 +151,7 @@ public final class ShareUtils {
 						androidAppEndpoint2.bitField0_ |= 2;
 						androidAppEndpoint2.className = componentName;
 						AndroidAppEndpoint builtAppEndpoint = (AndroidAppEndpoint) appEndpointBuilder.build();
-						MessageBuilder wrapperBuilder = wrapper.toBuilder();
+						ProtoBuilder wrapperBuilder = wrapper.toBuilder();
 						updatedAction.setExtension(AndroidApplicationEndpointOuterClass.androidAppEndpoint, builtAppEndpoint);
 						wrapperBuilder.copyOnWrite();
 						ShareEndpointWrapper shareEndpointWrapper = (ShareEndpointWrapper) wrapperBuilder.instance;
@@ -169,7 +169,7 @@ public final class ShareUtils {
 				}
 			}
 			ProtoMessage builtShareEndpoint = ((Command2) commandBuilder.instance).endpoint;
-			MessageBuilder builtAction = (MessageBuilder) (builtShareEndpoint == null ? ChatAction.DEFAULT_INSTANCE : builtShareEndpoint).toBuilder();
+			ExtendableProtoBuilder builtAction = (ExtendableProtoBuilder) (builtShareEndpoint == null ? ChatAction.DEFAULT_INSTANCE : builtShareEndpoint).toBuilder();
 			builtAction.setExtension(SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint, (SendShareEndpoint$SendShareExternallyEndpoint) shareBuilder.build());
 			commandBuilder.copyOnWrite();
 			Command2 builtCommand = (Command2) commandBuilder.instance;
@@ -210,7 +210,7 @@ public final class ShareUtils {
 				.map(HandlerFactory.TO_HANDLER)
 				.orElse(null);
 		Bundle extras = new Bundle();
-		MessageBuilder requestBuilder = SessionDetectionRequest.DEFAULT_INSTANCE.createBuilder();
+		ProtoBuilder requestBuilder = SessionDetectionRequest.DEFAULT_INSTANCE.createBuilder();
 		// The application context's package name is sent, so callers from any component report the
 		// same package.
 		String packageName = context.getApplicationContext().getPackageName();
@@ -404,7 +404,7 @@ public final class ShareUtils {
 		}
 		// Every write to builder.instance below is preceded by copyOnWrite; keep that order for
 		// any field added.
-		MessageBuilder builder = config.toBuilder();
+		ProtoBuilder builder = config.toBuilder();
 		// A config that is neither committed nor in edit mode fails this check instead of being
 		// cleared.
 		Checks.checkState(((ConfigMessage) builder.instance).editMode);

@@ -12,10 +12,10 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public final class SharedFileStep implements AsyncFunction {
     private final SharedFileManager manager;
-    private final MessageBuilder builder;
+    private final aieq builder;
     private final FileKey request;
 
-    public SharedFileStep(SharedFileManager manager, MessageBuilder builder, FileKey request, int kind) {
+    public SharedFileStep(SharedFileManager manager, aieq builder, FileKey request, int kind) {
         this.manager = manager;
         this.builder = builder;
         this.request = request;

@@ -15,7 +15,7 @@ public final class ShortsEffectSliderListener implements EffectValueListener {
         String effectID = effectId;
         Provider extensionResolver = commandExtensionResolver;
 
-        MessageBuilder commandBuilder = (MessageBuilder) CommandOuterClass$Command.DEFAULT_INSTANCE.createBuilder();
+        ExtendableMessageBuilder commandBuilder = (ExtendableMessageBuilder) CommandOuterClass$Command.defaultInstance.createBuilder();
 
         GeneratedExtension messageType = EffectControlCommand.commandExtension;
         MessageBuilder updateBuilder = EffectControlCommand.defaultInstance.createBuilder();

@@ -491,7 +491,7 @@ public final class ShortsMusicController {
                 }
                 metadataCurrent.setMaxDurationMs(ShortsCreationSelectedTrack.w(model, maxDuration));
                 metadataCurrent.trackInfo = ShortsCreationSelectedTrack.A(model);
-                ProtoMessage sourceCommand = model.sourceCommand;
+                ExtendableMessage sourceCommand = model.sourceCommand;
                 if ((sourceCommand == null ? ChatAction.DEFAULT_INSTANCE : sourceCommand)
                         .hasExtension(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand)) {
                     ChatAction sourceVideoCommand = model.sourceCommand;
@@ -580,7 +580,7 @@ public final class ShortsMusicController {
                 metadataCurrent.setStartOffsetMs(startOffsetMs);
                 metadataCurrent.setTrimDurationMs(trimDurationMs);
                 metadataCurrent.setPlaybackDurationMs(trimDurationMs);
-                ProtoMessage sourceCommand = model.sourceCommand;
+                ExtendableMessage sourceCommand = model.sourceCommand;
                 if ((sourceCommand == null ? ChatAction.DEFAULT_INSTANCE : sourceCommand)
                         .hasExtension(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand)) {
                     ChatAction sourceVideoCommand = model.sourceCommand;
@@ -751,8 +751,8 @@ public final class ShortsMusicController {
             }
         } else {
             // track info whose timing starts at zero
-            MessageBuilder trackInfoBuilder = TrackInfo.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder trackInfoBuilder = TrackInfo.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder timingBuilder = TimingInfo.DEFAULT_INSTANCE.createBuilder();
             timingBuilder.copyOnWrite();
             TimingInfo timing = (TimingInfo) timingBuilder.instance;
             timing.bitField0 |= 1;

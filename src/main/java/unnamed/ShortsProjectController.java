@@ -40,7 +40,7 @@ public final class ShortsProjectController {
         // Starting empty makes clearViewBinding, attachViewListener and isViewBound no-ops until
         // bindPollTypeView runs.
         this.cachedValue = Optional.empty();
-        this.activeProjectId = PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.DEFAULT_INSTANCE;
+        this.activeProjectId = PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.a;
         this.sessionProvider = registry;
         this.projectStore = identityProvider;
         this.projectHolder = dependency;
@@ -97,7 +97,7 @@ public final class ShortsProjectController {
             String k = cleanKey;
             k.getClass();
             Checks.checkArgument(!k.isEmpty(), "key cannot be empty");
-            MessageBuilder builder = KeyedEntityProto.defaultInstance.createBuilder();
+            ProtoBuilder builder = KeyedEntityProto.defaultInstance.createBuilder();
             builder.copyOnWrite();
             KeyedEntityProto p = (KeyedEntityProto) builder.instance;
             p.presenceBits |= 1;
@@ -140,7 +140,7 @@ public final class ShortsProjectController {
         String key = Converters.projectListKey();
         key.getClass();
         Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
-        MessageBuilder builder = ProjectListProto.defaultInstance.createBuilder();
+        ProtoBuilder builder = ProjectListProto.defaultInstance.createBuilder();
         builder.copyOnWrite();
         ProjectListProto playlist = (ProjectListProto) builder.instance;
         playlist.presenceBits |= 1;
@@ -544,20 +544,20 @@ public final class ShortsProjectController {
         this.cachedValue = Optional.of(rootView);
         this.activeProjectId = pollData;
         ((ImageView) rootView.findViewById(2131432449)).setOnClickListener(new SwitchClickListener(callback, 10));
-        ((TextView) rootView.findViewById(2131430684)).setText(TextFormatter.format(pollData.c == null ? FormattedText.DEFAULT_INSTANCE : pollData.c));
+        ((TextView) rootView.findViewById(2131430684)).setText(TextFormatter.format(pollData.c == null ? FormattedText.defaultInstance : pollData.c));
         if ((pollData.b & 4) != 0) {
             TextView tv = (TextView) rootView.findViewById(2131432219);
             TextViewButtonController binding = ((TextViewButtonControllerFactory) this.sessionProvider).createButtonController(tv);
             binding.reset();
             binding.clickListener = new CallbackAction(callback, 5);
-            binding.bind((AppSettings) (pollData.e == null ? ExtensionHolder.DEFAULT_INSTANCE : pollData.e).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
+            binding.bind((AppSettings) (pollData.e == null ? MessageExtensions.defaultInstance : pollData.e).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
         }
         if ((pollData.b & 2) != 0) {
             TextView tv2 = (TextView) rootView.findViewById(2131429452);
             TextViewButtonController binding2 = ((TextViewButtonControllerFactory) this.sessionProvider).createButtonController(tv2);
             binding2.reset();
             binding2.clickListener = new CallbackAction(callback, 4);
-            binding2.bind((AppSettings) (pollData.d == null ? ExtensionHolder.DEFAULT_INSTANCE : pollData.d).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
+            binding2.bind((AppSettings) (pollData.d == null ? MessageExtensions.defaultInstance : pollData.d).getExtension(ButtonRendererOuterClass.buttonRenderer), ((IdentityProvider) this.projectStore).getInteractionLogger());
         }
     }
 

@@ -52,7 +52,7 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
         // overwrite the pickers, overlay and edit entry.
         if (rendererState != null) {
             if (cameraEnabled && (rendererState.flags & 2) != 0) {
-                ExtensionHolder renderable = rendererState.cameraRenderable;
+                Renderable renderable = rendererState.cameraRenderable;
                 // A missing renderable falls back to the default instance before the extension
                 // lookup.
                 ShortsCameraRenderer shortsCameraRenderer = (ShortsCameraRenderer) (renderable == null ? ExtensionHolder.DEFAULT_INSTANCE : renderable).getExtension(ShortsCameraRendererOuterClass.shortsCameraRenderer);
@@ -67,14 +67,14 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
                     cameraRenderer = null;
                 }
                 if ((shortsCameraRenderer.flags & 2) != 0) {
-                    ExtensionHolder renderable2 = shortsCameraRenderer.effectPicker;
+                    Renderable renderable2 = shortsCameraRenderer.effectPicker;
                     effectPickerRenderer = (EffectPickerRenderer) (renderable2 == null ? ExtensionHolder.DEFAULT_INSTANCE : renderable2)
                             .getExtension(ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer);
                 } else {
                     effectPickerRenderer = null;
                 }
                 if ((shortsCameraRenderer.flags & 4) != 0) {
-                    ExtensionHolder renderable3 = shortsCameraRenderer.layoutPicker;
+                    Renderable renderable3 = shortsCameraRenderer.layoutPicker;
                     layoutPickerRenderer = (LayoutPickerRenderer) (renderable3 == null ? ExtensionHolder.DEFAULT_INSTANCE : renderable3)
                             .getExtension(ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer);
                 } else {
@@ -91,7 +91,7 @@ public final class ShortsRendererConsumer implements ErrorCallback2 {
                 overlay = null;
             }
             if (editEnabled && (rendererState.flags & 4) != 0) {
-                ExtensionHolder renderable4 = rendererState.editRenderable;
+                Renderable renderable4 = rendererState.editRenderable;
                 EditRenderer editRenderer = (EditRenderer) (renderable4 == null ? ExtensionHolder.DEFAULT_INSTANCE : renderable4).getExtension(ShortsEditRendererOuterClass.shortsEditRenderer);
                 if ((editRenderer.flags & 1) != 0) {
                     editEntry = editRenderer.editEntry;

@@ -21,6 +21,9 @@ public final class ShortsState extends ProtoMessage implements MessageLiteOrBuil
         registerDefaultInstance(ShortsState.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ShortsState a = DEFAULT_INSTANCE;
+
     private ShortsState() {
     }
 

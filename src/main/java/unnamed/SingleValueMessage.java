@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SingleValueMessage extends ProtoMessage implements MessageLiteOrBuilder {
+public final class SingleValueMessage extends ProtoMessage implements ProtoMessageOrBuilder {
     public static final SingleValueMessage DEFAULT_INSTANCE;
-    private static volatile Parser PARSER;
+    private static volatile ProtoParser PARSER;
     public int value;
 
     static {
@@ -35,12 +35,12 @@ public final class SingleValueMessage extends ProtoMessage implements MessageLit
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                ProtoParser parser = PARSER;
                 if (parser == null) {
                     synchronized (SingleValueMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,15 +3,15 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SizedBlock extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser parser;
+public final class SizedBlock extends aiey implements aign {
+    private static volatile aigt parser;
     public static final SizedBlock DEFAULT = new SizedBlock();
     public int b;
     public int c;
     public BlockSize d;
 
     static {
-        ProtoMessage.registerDefaultInstance(SizedBlock.class, DEFAULT);
+        aiey.registerDefaultInstance(SizedBlock.class, DEFAULT);
     }
 
     private SizedBlock() {
@@ -39,12 +39,12 @@ public final class SizedBlock extends ProtoMessage implements MessageLiteOrBuild
             case 5:
                 return DEFAULT;
             case 6:
-                Parser parser = SizedBlock.parser;
+                aigt parser = SizedBlock.parser;
                 if (parser == null) {
                     synchronized (SizedBlock.class) {
                         parser = SizedBlock.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT);
+                            parser = new aier(DEFAULT);
                             SizedBlock.parser = parser;
                         }
                     }

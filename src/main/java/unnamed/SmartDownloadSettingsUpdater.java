@@ -51,10 +51,10 @@ public final class SmartDownloadSettingsUpdater implements CommandHandler2 {
     public final void handleCommand(ChatAction command, Map map) {
         // Unlike DataSavingPlayabilityHandler, this handler returns quietly here instead of
         // throwing.
-        if (!command.hasExtension(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint)) {
+        if (!command.rC(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint)) {
             return;
         }
-        SetClientSettingEndpointOuterClass$SetClientSettingEndpoint setClientSettingEndpoint = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) command.getExtension(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
+        SetClientSettingEndpointOuterClass$SetClientSettingEndpoint setClientSettingEndpoint = (SetClientSettingEndpointOuterClass$SetClientSettingEndpoint) command.rB(SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint);
         Iterator it = setClientSettingEndpoint.settings.iterator();
         boolean z = false;
         while (it.hasNext()) {

@@ -59,8 +59,8 @@ public final class SnapshotRestoreObserver implements CommandHandler2 {
     @Override
     public final void handleCommand(final ChatAction command, final Map map) {
         // The command must carry the SnapshotRestoreCommand extension, or this throws.
-        Checks.checkArgument(command.hasExtension(SnapshotRestoreCommand.b));
-        final SnapshotRestoreCommand restoreCommand = (SnapshotRestoreCommand) command.getExtension(SnapshotRestoreCommand.b);
+        Checks.checkArgument(command.rC(SnapshotRestoreCommand.b));
+        final SnapshotRestoreCommand restoreCommand = (SnapshotRestoreCommand) command.rB(SnapshotRestoreCommand.b);
         final LifecycleOwner lifecycle = this.lifecycle;
         final AccountSessionManager repository = this.shortsRepository;
         final AccountId2 identity = shortsProjectStore.current();

@@ -51,7 +51,7 @@ public final class SourceTimingInfo implements MediaTimingInfo {
             text2.getClass();
             statusHolder2.bitField |= 2;
             statusHolder2.text = text2;
-            MessageBuilder builder2 = SegmentProperties.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder builder2 = SegmentProperties.DEFAULT_INSTANCE.createBuilder();
             TextStyle textStyle = textSourceData.style;
             if (textStyle == null) {
                 textStyle = TextStyle.DEFAULT_INSTANCE;

@@ -40,7 +40,7 @@ final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListen
         // true.
         for (int i = 0; i < owner.adapter.getCount(); i++) {
             SpinnerOption existingItem = getItemAt(i);
-            MessageBuilder builder = existingItem.toBuilder();
+            ProtoBuilder builder = existingItem.toBuilder();
             boolean isSelected = (i == itemPosition);
             builder.copyOnWrite();
             SpinnerOption updatedItem = (SpinnerOption) builder.instance;

@@ -84,7 +84,7 @@ public final class StartupFactory implements Factory {
         proto.i(false);
         proto.setUri(path);
         ProtoStore state = StoreWrapper.p(experimentDatabase.getDataStore(proto.build()));
-        return new DataStoreConfig(state, ShortsState.DEFAULT_INSTANCE);
+        return new DataStoreConfig(state, ShortsState.a);
     }
 
     public static OfflineVideoHelper createStartupTracker(

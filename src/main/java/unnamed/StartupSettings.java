@@ -21,6 +21,9 @@ public final class StartupSettings extends ProtoMessage implements MessageLiteOr
         registerDefaultInstance(StartupSettings.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final StartupSettings a = DEFAULT_INSTANCE;
+
     private StartupSettings() {
     }
 

@@ -22,7 +22,7 @@ public final class StateReporter implements Runnable {
         // The stream is opened before the report is built. The null check under the lock later
         // decides whether the report goes out.
         settingsState.stream = settingsState.client.openStream(settingsState.streamListener);
-        MessageBuilder build = StatusReport.DEFAULT_INSTANCE.createBuilder();
+        aieq build = StatusReport.DEFAULT_INSTANCE.createBuilder();
 
         SessionHeader header = settingsState.header;
         build.copyOnWrite();
@@ -43,7 +43,7 @@ public final class StateReporter implements Runnable {
         source.getClass();
         report3.source = source;
 
-        MessageBuilder createBuilder3 = AudioState.DEFAULT_INSTANCE.createBuilder();
+        aieq createBuilder3 = AudioState.DEFAULT_INSTANCE.createBuilder();
 
         int talkingState = settingsState.talkingState;
         createBuilder3.copyOnWrite();
@@ -69,7 +69,7 @@ public final class StateReporter implements Runnable {
         instance3.presenceBits |= 64;
         instance3.muted = isMuted;
 
-        MessageBuilder builder = NoiseInfo.DEFAULT_INSTANCE.createBuilder();
+        aieq builder = NoiseInfo.DEFAULT_INSTANCE.createBuilder();
 
         boolean isNoisySpace = settingsState.noisySpace;
         builder.copyOnWrite();
@@ -77,7 +77,7 @@ public final class StateReporter implements Runnable {
         instance4.presenceBits |= 1;
         instance4.noisySpace = isNoisySpace;
 
-        MessageBuilder builder2 = VoiceIndex.DEFAULT_INSTANCE.createBuilder();
+        aieq builder2 = VoiceIndex.DEFAULT_INSTANCE.createBuilder();
         builder2.copyOnWrite();
         VoiceIndex instance5 = (VoiceIndex) builder2.instance;
 
@@ -110,7 +110,7 @@ public final class StateReporter implements Runnable {
         settingsState.fillAudioState(createBuilder3);
         settingsState.fillDeviceState(createBuilder3);
 
-        MessageBuilder createBuilder4 = settingsState.clientInfoFactory.newBuilder(settingsState.session.current());
+        aieq createBuilder4 = settingsState.clientInfoFactory.newBuilder(settingsState.session.current());
         createBuilder3.copyOnWrite();
         AudioState instance9 = (AudioState) createBuilder3.instance;
         LogClientInfo build2 = (LogClientInfo) createBuilder4.build();
@@ -118,7 +118,7 @@ public final class StateReporter implements Runnable {
         instance9.clientInfo = build2;
         instance9.presenceBits |= 1;
 
-        MessageBuilder createBuilder5 = MediaStats.DEFAULT_INSTANCE.createBuilder();
+        aieq createBuilder5 = MediaStats.DEFAULT_INSTANCE.createBuilder();
 
         // AudioState is serialized as the primary payload with case 1. Warmup info, when present,
         // goes in the secondary slot with case 4.
@@ -131,7 +131,7 @@ public final class StateReporter implements Runnable {
         // The warmup block runs only when warmupEnabled is set. Without it, the secondary slot
         // stays unset.
         if (settingsState.warmupEnabled) {
-            MessageBuilder createBuilder6 = WarmupInfo.DEFAULT_INSTANCE.createBuilder();
+            aieq createBuilder6 = WarmupInfo.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder createBuilder7 = WarmupStreamInfo.DEFAULT_INSTANCE.createBuilder();
             String localAudioId = settingsState.localAudioId;
             createBuilder7.copyOnWrite();
@@ -152,7 +152,7 @@ public final class StateReporter implements Runnable {
             Internal.IntList codes = streamInstance.codes;
             // Make the repeated field writable before appending to it.
             if (!codes.isModifiable()) {
-                streamInstance.codes = ProtoMessage.mutableCopy(codes);
+                streamInstance.codes = aiey.mutableCopy(codes);
             }
             streamInstance.codes.addInt(0);
 
@@ -163,7 +163,7 @@ public final class StateReporter implements Runnable {
             instance13.playbackStream = playbackStream;
             instance13.presenceBits |= 0b1;
 
-            MessageBuilder createBuilder8 = WarmupAttempt.DEFAULT_INSTANCE.createBuilder();
+            aieq createBuilder8 = WarmupAttempt.DEFAULT_INSTANCE.createBuilder();
             createBuilder8.copyOnWrite();
             WarmupAttempt attemptInstance = (WarmupAttempt) createBuilder8.instance;
             attemptInstance.eventType = 5;
@@ -230,9 +230,9 @@ public final class StateReporter implements Runnable {
         // entirely.
         if (settingsState.networkSignalStrength > 0) {
 
-            MessageBuilder builder3 = SignalInfo.DEFAULT_INSTANCE.createBuilder();
+            aieq builder3 = SignalInfo.DEFAULT_INSTANCE.createBuilder();
 
-            MessageBuilder builder4 = WifiSignalInfo.DEFAULT_INSTANCE.createBuilder();
+            aieq builder4 = WifiSignalInfo.DEFAULT_INSTANCE.createBuilder();
             int networkSignalStrength = settingsState.networkSignalStrength;
             builder4.copyOnWrite();
             WifiSignalInfo instance19 = (WifiSignalInfo) builder4.instance;

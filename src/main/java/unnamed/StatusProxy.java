@@ -20,7 +20,7 @@ public final class StatusProxy extends InstanceProxy {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
             StatusService service = this.service;
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            FlagRequest request = (FlagRequest) aiey.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // Only settings that pass the request's filter reach the stream; each item is mapped
             // and written by the mapper.
             Disposable subscription = ((SettingsStore) ((ServiceProvider) service.settingsStoreProvider).get())
@@ -61,7 +61,7 @@ public final class StatusProxy extends InstanceProxy {
     public final byte[] d(int methodId, byte[] data) {
         if (methodId == -1229548663) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            FlagRequest request = (FlagRequest) aiey.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // Primary flags come from the config source; the other flag read uses the settings
             // store instead.
             FlagConfig flags = ((CurrentConfigSource) ((ServiceProvider) this.service.configProvider).get()).getConfig().flagConfig;
@@ -71,7 +71,7 @@ public final class StatusProxy extends InstanceProxy {
         }
         if (methodId == -62449909) {
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            FlagRequest request = (FlagRequest) ProtoMessage.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            FlagRequest request = (FlagRequest) aiey.parseFrom(FlagRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             SettingsStore settingsStore = (SettingsStore) ((ServiceProvider) this.service.settingsStoreProvider).get();
             // Secondary flags come from the settings store, not the config source.
             FlagConfig flags = settingsStore.current().flagConfig;

@@ -57,7 +57,7 @@ public final class StickerTextUpdater implements Consumer {
         StickerContent content = ((StickerProto) stickerBuilder.instance).getContent();
         // Only content case 1 holds text content. Any other case starts from the default text
         // content, so non-text content is replaced below.
-        MessageBuilder textBuilder = (content.contentCase == 1 ? (TextStickerContent) content.content : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
+        ProtoBuilder textBuilder = (content.contentCase == 1 ? (TextStickerContent) content.content : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
         String text = stickerState.text;
         textBuilder.copyOnWrite();
         TextStickerContent textTarget = (TextStickerContent) textBuilder.instance;
@@ -120,7 +120,7 @@ public final class StickerTextUpdater implements Consumer {
         if (!effectList.isModifiable()) {
             effectsTarget.effects = ProtoMessage.mutableCopy(effectList);
         }
-        ProtoMessage.addAll(effects, effectsTarget.effects);
+        ProtoMessageBase.addAll(effects, effectsTarget.effects);
         int textLayout = stickerState.textLayout;
         textBuilder.copyOnWrite();
         TextStickerContent layoutTarget = (TextStickerContent) textBuilder.instance;
@@ -131,7 +131,7 @@ public final class StickerTextUpdater implements Consumer {
         }
         layoutTarget.textLayout = layoutValue;
         layoutTarget.fieldBits |= 0x10000;
-        MessageBuilder contentBuilder = ((StickerProto) stickerBuilder.instance).getContent().toBuilder();
+        ProtoBuilder contentBuilder = ((StickerProto) stickerBuilder.instance).getContent().toBuilder();
         contentBuilder.copyOnWrite();
         StickerContent contentTarget = (StickerContent) contentBuilder.instance;
         TextStickerContent builtText = (TextStickerContent) textBuilder.build();
@@ -310,7 +310,7 @@ public final class StickerTextUpdater implements Consumer {
         // alignment, and the view's colours override the values written from the state above.
         Editable editable = roundedCornersEditText.getText();
         StickerContent updatedContent = ((StickerProto) stickerBuilder.instance).getContent();
-        MessageBuilder updatedTextBuilder = (updatedContent.contentCase == 1 ? (TextStickerContent) updatedContent.content : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
+        ProtoBuilder updatedTextBuilder = (updatedContent.contentCase == 1 ? (TextStickerContent) updatedContent.content : TextStickerContent.DEFAULT_INSTANCE).toBuilder();
         String editedText;
         // A null editable is stored as empty text.
         if (editable == null) {
@@ -357,7 +357,7 @@ public final class StickerTextUpdater implements Consumer {
             currentBackgroundTarget.backgroundColor = currentBackground;
             currentBackgroundTarget.fieldBits |= 0x10;
         }
-        MessageBuilder updatedContentBuilder = ((StickerProto) stickerBuilder.instance).getContent().toBuilder();
+        ProtoBuilder updatedContentBuilder = ((StickerProto) stickerBuilder.instance).getContent().toBuilder();
         updatedContentBuilder.copyOnWrite();
         StickerContent updatedContentTarget = (StickerContent) updatedContentBuilder.instance;
         TextStickerContent builtUpdatedText = (TextStickerContent) updatedTextBuilder.build();

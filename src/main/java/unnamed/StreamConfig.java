@@ -4,8 +4,8 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class StreamConfig extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class StreamConfig extends aiey implements aign {
+    private static volatile aigt PARSER;
     public static final StreamConfig DEFAULT_INSTANCE = new StreamConfig();
 
     public int b;
@@ -128,12 +128,12 @@ public final class StreamConfig extends ProtoMessage implements MessageLiteOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -144,6 +144,6 @@ public final class StreamConfig extends ProtoMessage implements MessageLiteOrBui
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(StreamConfig.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(StreamConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class StreamInfo extends ProtoMessage implements MessageLiteOrBuilder {
+public final class StreamInfo extends aiey implements aign {
     private byte memoizedInitialized = 2;
     public static final StreamInfo DEFAULT_INSTANCE = new StreamInfo();
 
@@ -35,12 +35,12 @@ public final class StreamInfo extends ProtoMessage implements MessageLiteOrBuild
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (StreamInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -51,8 +51,8 @@ public final class StreamInfo extends ProtoMessage implements MessageLiteOrBuild
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(StreamInfo.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(StreamInfo.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile Parser PARSER;
+    private static volatile aigt PARSER;
 }

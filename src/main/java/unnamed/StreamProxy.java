@@ -20,7 +20,7 @@ public final class StreamProxy extends InstanceProxy {
             RuntimeStreamWriter streamWriter = new RuntimeStreamWriter(streamId);
             SchedulingService service = this.service;
             ExtensionRegistryLite extensionRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            SubscribeRequest request = (SubscribeRequest) ProtoMessage.parseFrom(SubscribeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
+            SubscribeRequest request = (SubscribeRequest) aiey.parseFrom(SubscribeRequest.DEFAULT_INSTANCE, data, extensionRegistry);
             // The subscription service is taken from the provider on every call.
             SubscriptionService subscriptionService = (SubscriptionService) ((Lazy) service.subscriptionServiceProvider).get();
             SubscriptionUid uid = request.uid;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** A watch suggested-action edit: the SuggestedActionEntity builder it fills (MultiplexConsumer's default kind adds the extras and logs it). */
 public final class SuggestedActionUpdate implements EditFactory {
-    public final MessageBuilder builder;
+    public final ProtoBuilder builder;
 
-    public SuggestedActionUpdate(MessageBuilder builder) {
+    public SuggestedActionUpdate(ProtoBuilder builder) {
         this.builder = builder;
     }
 

@@ -176,7 +176,7 @@ public final class SwitchCallable implements AsyncCallable {
                         if (str3.equals(str2)) {
                             // Entries are rebuilt through a builder, so the stored messages stay
                             // unchanged and the list holds copies.
-                            MessageBuilder aieqVar = configMessage2.toBuilder();
+                            aieq aieqVar = configMessage2.toBuilder();
                             boolean waitingForWifi = ((NetworkMonitor) uploadQueue2.networkMonitor).isWaitingForWifi();
                             boolean waitingForNetwork = ((NetworkMonitor) uploadQueue2.networkMonitor).isWaitingForNetwork();
                             // When both waits are reported, the wifi reason wins. Bit 256 marks
@@ -190,7 +190,7 @@ public final class SwitchCallable implements AsyncCallable {
                                     configMessage3.failureStatus = defaultStatus;
                                     configMessage3.presenceBits |= 256;
                                 }
-                                MessageBuilder aieqVar2 = Duration2.DEFAULT_INSTANCE.createBuilder();
+                                aieq aieqVar2 = Duration2.DEFAULT_INSTANCE.createBuilder();
                                 if (waitingForWifi) {
                                     UploadFailureReason2 reason = UploadFailureReason2.UPLOAD_PROCESSOR_FAILURE_REASON_WAITING_FOR_WIFI;
                                     aieqVar2.copyOnWrite();

@@ -249,7 +249,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         presenter.firstFrameListener = frameListener;
         PlayerVideoListener videoListener = presenter.firstFrameListener;
         presenter.player.addVideoListener(videoListener);
-        MessageBuilder timeBuilder = CueTime.DEFAULT_INSTANCE.createBuilder();
+        aieq timeBuilder = CueTime.DEFAULT_INSTANCE.createBuilder();
         // The offset is position minus base position, clamped at 0 unless negative offsets are
         // allowed. For example, position 1200 and base 1500 give -300 when allowed and 0
         // otherwise. The long result is then narrowed to int.
@@ -261,7 +261,7 @@ public final class SwitchCallback implements CallbackToFutureAdapter.Resolver {
         time.bitField0_ |= 1;
         time.timeMs = offsetMs;
         CueTime builtTime = (CueTime) timeBuilder.build();
-        MessageBuilder cueBuilder = (MessageBuilder) second;
+        aieq cueBuilder = (aieq) second;
         cueBuilder.copyOnWrite();
         PlaybackCue cue = (PlaybackCue) cueBuilder.instance;
         PlaybackCue defaultCue = PlaybackCue.DEFAULT_INSTANCE;

@@ -240,7 +240,7 @@ public final class SwitchConsumer2 implements Consumer {
                         logger.logInteraction(3, element, null);
                     }
                     String screenId = logger.getTrackingId();
-                    MessageBuilder builder = PaneLoggingData.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder builder = PaneLoggingData.defaultInstance.createBuilder();
                     // copyOnWrite precedes each direct write to builder.instance, so the write
                     // lands on the builder's own copy.
                     builder.copyOnWrite();

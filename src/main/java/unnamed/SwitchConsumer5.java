@@ -176,7 +176,7 @@ public final class SwitchConsumer5 implements Consumer {
             case 15:
                 PlayerOverlayType overlayType = (PlayerOverlayType) value;
                 RuntimeStreamWriter runtimeStreamWriter = (RuntimeStreamWriter) owner;
-                MessageBuilder createBuilder = OverlayTypeEvent.DEFAULT_INSTANCE.createBuilder();
+                aieq createBuilder = OverlayTypeEvent.DEFAULT_INSTANCE.createBuilder();
                 int overlayNumber = overlayType.number;
                 // Each field write follows copyOnWrite so the built default instance is not
                 // mutated. The matching presence bit is set with the field.
@@ -189,7 +189,7 @@ public final class SwitchConsumer5 implements Consumer {
             case 16:
                 PlaybackModeEvent playbackModeEvent = (PlaybackModeEvent) value;
                 RuntimeStreamWriter runtimeStreamWriter2 = (RuntimeStreamWriter) owner;
-                MessageBuilder createBuilder2 = PlaybackModeEvent.DEFAULT_INSTANCE.createBuilder();
+                aieq createBuilder2 = PlaybackModeEvent.DEFAULT_INSTANCE.createBuilder();
                 int secondaryMode = Checks.normalizeEnum(playbackModeEvent.secondaryMode);
                 // A normalized 0 is treated as 1 before the minus one below. So 0 and 1 are both
                 // stored as 0, and 3 is stored as 2.
@@ -214,7 +214,7 @@ public final class SwitchConsumer5 implements Consumer {
             case 17:
                 FeaturePlayerOverlayState featurePlayerOverlayState = (FeaturePlayerOverlayState) value;
                 RuntimeStreamWriter runtimeStreamWriter3 = (RuntimeStreamWriter) owner;
-                MessageBuilder createBuilder3 = OverlayVisibilityEvent.DEFAULT_INSTANCE.createBuilder();
+                aieq createBuilder3 = OverlayVisibilityEvent.DEFAULT_INSTANCE.createBuilder();
                 boolean endScreenOverlayVisible = featurePlayerOverlayState.endScreenOverlayVisible;
                 createBuilder3.copyOnWrite();
                 OverlayVisibilityEvent visibilityEvent = (OverlayVisibilityEvent) createBuilder3.instance;

@@ -151,7 +151,7 @@ public final class SwitchConsumer6 implements Consumer {
         this.second = value;
     }
 
-    public SwitchConsumer6(ConfigHolder config, MessageBuilder builder, int i) {
+    public SwitchConsumer6(ConfigHolder config, ProtoBuilder builder, int i) {
         this.caseIndex = i;
         this.first = config;
         this.second = builder;
@@ -519,11 +519,11 @@ public final class SwitchConsumer6 implements Consumer {
             case 16:
                 Object messageArg2 = this.second;
                 Object holderArg2 = this.first;
-                MessageBuilder clientLogBuilder = (MessageBuilder) obj;
+                ClientLogBuilder clientLogBuilder = (ClientLogBuilder) obj;
                 // With no captured message, one is built from the holder's builder each time this
                 // runs.
                 if (messageArg2 == null) {
-                    messageArg2 = (ClientMessage) ((MessageBuilder) ((ContextHolder) holderArg2).get()).build();
+                    messageArg2 = (ClientMessage) ((ProtoBuilder) ((ContextHolder) holderArg2).get()).build();
                 }
                 clientLogBuilder.copyOnWrite();
                 ClientLogDetails.setClientMessage((ClientLogDetails) clientLogBuilder.instance, (ClientMessage) messageArg2);
@@ -531,7 +531,7 @@ public final class SwitchConsumer6 implements Consumer {
             case 17:
                 Object firstValue = this.first;
                 Object secondValue = this.second;
-                MessageBuilder clientLogBuilder2 = (MessageBuilder) obj;
+                ClientLogBuilder clientLogBuilder2 = (ClientLogBuilder) obj;
                 ClientValue clientValue = ValueFactory.create((String) firstValue, (String) secondValue);
                 clientLogBuilder2.copyOnWrite();
                 ClientLogDetails.setClientValue((ClientLogDetails) clientLogBuilder2.instance, clientValue);
@@ -554,7 +554,7 @@ public final class SwitchConsumer6 implements Consumer {
                     Logger3.debug(ResolverConstants.TAG, sb2.toString());
                 }
                 int intValue = num.intValue();
-                MessageBuilder protoBuilder = (MessageBuilder) builderArg;
+                ProtoBuilder protoBuilder = (ProtoBuilder) builderArg;
                 protoBuilder.copyOnWrite();
                 StatusProto statusProto = (StatusProto) protoBuilder.instance;
                 StatusProto statusProto2 = StatusProto.defaultInstance;

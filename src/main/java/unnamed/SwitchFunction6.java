@@ -105,7 +105,7 @@ public final class SwitchFunction6 implements Function {
                 // account id with ci, while cases 1 and 4 use ch.
                 if (commentFragment.identityProvider.getIdentity() != null) {
                     commentFragment.identityProvider.getIdentity().getId();
-                    MessageBuilder builder = preferences.toBuilder();
+                    aieq builder = preferences.toBuilder();
                     builder.ci(commentFragment.identityProvider.getIdentity().getId());
                     preferences = (AccountCommentFlags) builder.build();
                 }
@@ -116,7 +116,7 @@ public final class SwitchFunction6 implements Function {
                 PollAnswerPanel composerFragment = (PollAnswerPanel) owner;
                 if (composerFragment.identityProvider.getIdentity() != null) {
                     composerFragment.identityProvider.getIdentity().getId();
-                    MessageBuilder builder = preferences.toBuilder();
+                    aieq builder = preferences.toBuilder();
                     builder.ch(composerFragment.identityProvider.getIdentity().getId());
                     preferences = (AccountCommentFlags) builder.build();
                 }
@@ -153,7 +153,7 @@ public final class SwitchFunction6 implements Function {
                 CommentFragment commentFragment3 = (CommentFragment) owner;
                 if (commentFragment3.identityProvider.getIdentity() != null) {
                     commentFragment3.identityProvider.getIdentity().getId();
-                    MessageBuilder builder = preferences.toBuilder();
+                    aieq builder = preferences.toBuilder();
                     builder.ch(commentFragment3.identityProvider.getIdentity().getId());
                     preferences = (AccountCommentFlags) builder.build();
                 }
@@ -234,7 +234,7 @@ public final class SwitchFunction6 implements Function {
             default:
                 ConfigMessage4 configMessage = (ConfigMessage4) value;
                 CreationMode creationMode = (CreationMode) owner;
-                MessageBuilder configBuilder = configMessage.toBuilder();
+                aieq configBuilder = configMessage.toBuilder();
                 // copyOnWrite before the write so the source message is not mutated. Bit 1 of mode
                 // is set along with level.
                 configBuilder.copyOnWrite();

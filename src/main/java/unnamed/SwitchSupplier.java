@@ -123,7 +123,7 @@ public final class SwitchSupplier implements Supplier {
 				// IllegalStateException("Cannot create retry block").
 				SwitchFunction errorMapper = new SwitchFunction(loggingEventRouter, 0);
 				ClientConnection connection = (ClientConnection) FutureHelper.getOrThrow(((ConnectionProvider)loggingEventRouter.connectionProvider).getConnection(), errorMapper);
-				MessageBuilder logClientResponseError = ErrorReport.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder logClientResponseError = ErrorReport.defaultInstance.createBuilder();
                 logClientResponseError.copyOnWrite();
                 ((ErrorReport)logClientResponseError.instance).retryConfig = retryConfig;
                 ((ErrorReport)logClientResponseError.instance).bitField |= 1;

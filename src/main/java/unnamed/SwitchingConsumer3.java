@@ -59,7 +59,7 @@ public final class SwitchingConsumer3 implements Consumer {
                         if (elementProto == null) {
                             // A missing header falls back to the default instance, so hasExtension
                             // is always called on a non-null message.
-                            elementProto = ExtensionHolder.DEFAULT_INSTANCE;
+                            elementProto = MessageExtensions.DEFAULT_INSTANCE;
                         }
                         if (elementProto.hasExtension(ButtonRendererOuterClass.buttonRenderer)) {
                             appSettings = (AppSettings) elementProto.getExtension(ButtonRendererOuterClass.buttonRenderer);

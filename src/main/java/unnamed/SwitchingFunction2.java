@@ -162,7 +162,7 @@ public final class SwitchingFunction2 implements Function {
             case 6: {
                 String visitorData = (String) target;
                 PlayerConfig existingConfig = (PlayerConfig) input;
-                MessageBuilder builder = existingConfig.toBuilder();
+                aieq builder = existingConfig.toBuilder();
                 // A null visitorData throws here, before the builder is changed. Bit 0x4000 marks
                 // the field as set.
                 visitorData.getClass();
@@ -178,7 +178,7 @@ public final class SwitchingFunction2 implements Function {
             }
             case 8: {
                 TimestampedRecord config = (TimestampedRecord) input;
-                MessageBuilder builder = config.toBuilder();
+                aieq builder = config.toBuilder();
                 // Stamps the record with the clock's current time; bit 4 marks updatedAt as set.
                 long timestamp = ((Clock2) ((TimestampSource) ((SwitchingCallback) target).target).clock).now();
                 builder.copyOnWrite();
@@ -193,7 +193,7 @@ public final class SwitchingFunction2 implements Function {
                 if (newUri.equals(currentState.uri)) {
                     return currentState;
                 }
-                MessageBuilder builder = currentState.toBuilder();
+                aieq builder = currentState.toBuilder();
                 builder.copyOnWrite();
                 newUri.getClass();
                 ((ShortsState) builder.instance).bits |= 2;
@@ -330,7 +330,7 @@ public final class SwitchingFunction2 implements Function {
                 if (event != null) {
                     RequestExecutor executor = (RequestExecutor) target;
                     Object logger = executor.logger;
-                    MessageBuilder builder = agyu.a.createBuilder();
+                    aieq builder = agyu.a.createBuilder();
                     String key = event.key;
                     builder.copyOnWrite();
                     agyu instance = (agyu) builder.instance;

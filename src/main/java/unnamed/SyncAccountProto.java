@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SyncAccountProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class SyncAccountProto extends ProtoMessage implements ProtoMessageOrBuilder {
   public static final SyncAccountProto defaultInstance;
-  private static volatile Parser parser;
+  private static volatile ProtoParser parser;
   // Field names are looked up by the message info below.
   public String c;
   public int b;
@@ -39,12 +39,12 @@ public final class SyncAccountProto extends ProtoMessage implements MessageLiteO
       case 5:
         return defaultInstance;
       case 6:
-        Parser parser = SyncAccountProto.parser;
+        ProtoParser parser = SyncAccountProto.parser;
         if (parser == null) {
           synchronized (SyncAccountProto.class) {
             parser = SyncAccountProto.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(defaultInstance);
+              parser = new DefaultProtoParser(defaultInstance);
               SyncAccountProto.parser = parser;
             }
           }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SyncConfigProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class SyncConfigProto extends ProtoMessage implements ProtoMessageOrBuilder {
   public static final SyncConfigProto defaultInstance;
-  private static volatile Parser parser;
+  private static volatile ProtoParser parser;
   // Field names are looked up by the message info below.
   public SyncAccountProto c;
   public int d;
@@ -38,12 +38,12 @@ public final class SyncConfigProto extends ProtoMessage implements MessageLiteOr
       case 5:
         return defaultInstance;
       case 6:
-        Parser parser = SyncConfigProto.parser;
+        ProtoParser parser = SyncConfigProto.parser;
         if (parser == null) {
           synchronized (SyncConfigProto.class) {
             parser = SyncConfigProto.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(defaultInstance);
+              parser = new DefaultProtoParser(defaultInstance);
               SyncConfigProto.parser = parser;
             }
           }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SyncRequestProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class SyncRequestProto extends ProtoMessage implements ProtoMessageOrBuilder {
   public static final SyncRequestProto defaultInstance;
-  private static volatile Parser parser;
+  private static volatile ProtoParser parser;
   // Field names are looked up by the message info below.
   public SyncConfigProto c;
   public long d;
@@ -40,12 +40,12 @@ public final class SyncRequestProto extends ProtoMessage implements MessageLiteO
       case 5:
         return defaultInstance;
       case 6:
-        Parser parser = SyncRequestProto.parser;
+        ProtoParser parser = SyncRequestProto.parser;
         if (parser == null) {
           synchronized (SyncRequestProto.class) {
             parser = SyncRequestProto.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(defaultInstance);
+              parser = new DefaultProtoParser(defaultInstance);
               SyncRequestProto.parser = parser;
             }
           }

@@ -4,9 +4,9 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class SyncStateProto extends ProtoMessage implements MessageLiteOrBuilder {
+public final class SyncStateProto extends ProtoMessage implements ProtoMessageOrBuilder {
   public static final SyncStateProto defaultInstance;
-  private static volatile Parser parser;
+  private static volatile ProtoParser parser;
   // Field names are looked up by the message info below.
   public long e;
   public long c;
@@ -45,12 +45,12 @@ public final class SyncStateProto extends ProtoMessage implements MessageLiteOrB
       case 5:
         return defaultInstance;
       case 6:
-        Parser parser = SyncStateProto.parser;
+        ProtoParser parser = SyncStateProto.parser;
         if (parser == null) {
           synchronized (SyncStateProto.class) {
             parser = SyncStateProto.parser;
             if (parser == null) {
-              parser = new DefaultInstanceBasedParser(defaultInstance);
+              parser = new DefaultProtoParser(defaultInstance);
               SyncStateProto.parser = parser;
             }
           }

@@ -21,6 +21,9 @@ public final class SystemHealthContext extends ProtoMessage implements MessageLi
         registerDefaultInstance(SystemHealthContext.class, instance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final SystemHealthContext DEFAULT = DEFAULT_INSTANCE;
+
     private SystemHealthContext() {
     }
 

@@ -78,7 +78,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
                 if (!thatRecorder.recordingFuture.isEnabled(null)) {
                     return Futures.immediateVoidFuture();
                 }
-                MessageBuilder protoBuilder = (MessageBuilder) this.secondArg;
+                ProtoBuilder protoBuilder = (ProtoBuilder) this.secondArg;
                 ProtoMessage message = (ProtoMessage) protoBuilder.instance;
                 // Statuses 2 and 3 are only recorded when flag bit 0x10 is set.
                 if (CompatUtils.statusOf(message.status) == 3 || CompatUtils.statusOf(message.status) == 2) {
@@ -453,7 +453,7 @@ public final class TaggedAsyncTask implements AsyncCallable {
         this.secondArg = arg1;
     }
 
-    public TaggedAsyncTask(StartupRecorder arg0, MessageBuilder arg1, int i) {
+    public TaggedAsyncTask(StartupRecorder arg0, ProtoBuilder arg1, int i) {
         this.taskId = i;
         this.firstArg = arg0;
         this.secondArg = arg1;

@@ -172,7 +172,7 @@ public final class TaggedSupplier implements Supplier {
                 if (i == 0) {
                     i = 65536;
                 }
-                MessageBuilder createBuilder = RendererInfo.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder createBuilder = RendererInfo.DEFAULT_INSTANCE.createBuilder();
                 createBuilder.copyOnWrite();
                 RendererInfo instance = (RendererInfo) createBuilder.instance;
                 // Each presence bit marks one field as set: 1 for the name, 2 for major, 4 for
@@ -225,7 +225,7 @@ public final class TaggedSupplier implements Supplier {
                         return FlagSettings.DEFAULT_INSTANCE;
                     }
                 } else {
-                    MessageBuilder settingsBuilder = FlagSettings.DEFAULT_INSTANCE.createBuilder();
+                    ProtoBuilder settingsBuilder = FlagSettings.DEFAULT_INSTANCE.createBuilder();
                     settingsBuilder.copyOnWrite();
                     FlagSettings settingsInstance = (FlagSettings) settingsBuilder.instance;
                     settingsInstance.presence |= 1;

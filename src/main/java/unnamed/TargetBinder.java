@@ -231,11 +231,11 @@ public final class TargetBinder {
             ChatAction updated = tracker.copyAction(chatAction);
             if (motionEvent != null) {
                 String encoded = tracker.encoder.encode(motionEvent);
-                MessageBuilder builder = (MessageBuilder) updated.toBuilder();
+                aies builder = (aies) updated.toBuilder();
                 ProtoMessage payload = updated.payload;
                 // An action without a payload starts from the default payload, so the extension is
                 // added to an empty one.
-                MessageBuilder builder2 = (MessageBuilder) (payload == null ? ActionPayload.DEFAULT_INSTANCE : payload).toBuilder();
+                aies builder2 = (aies) (payload == null ? ActionPayload.DEFAULT_INSTANCE : payload).toBuilder();
                 GeneratedExtension extension = TouchEventData.EXTENSION;
                 MessageBuilder createBuilder = TouchEventData.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite must come before the fields of builder.instance are written

@@ -81,7 +81,7 @@ public final class TaskCallback2 implements AsyncFunction {
                     // set. Every other status completes with Unit.INSTANCE.
                     if (forNumber2 == FileStatus.DOWNLOAD_IN_PROGRESS) {
                         DownloadStateStore fileBackend = sharedFileContext.stateStore;
-                        MessageBuilder builder = sharedFile.toBuilder();
+                        ProtoBuilder builder = sharedFile.toBuilder();
                         FileStatus sharedFileStatus = FileStatus.SUBSCRIBED;
                         builder.copyOnWrite();
                         SharedFile sharedFile2 = (SharedFile) builder.instance;
@@ -166,7 +166,7 @@ public final class TaskCallback2 implements AsyncFunction {
                     return ImmediateFutures.immediate(false);
                 }
                 String formatName = Checks.formatName(j, "datadownloadfile_");
-                MessageBuilder builder3 = SharedFile.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder builder3 = SharedFile.DEFAULT_INSTANCE.createBuilder();
                 FileStatus sharedFileStatus2 = FileStatus.SUBSCRIBED;
                 builder3.copyOnWrite();
                 SharedFile sharedFile6 = (SharedFile) builder3.instance;

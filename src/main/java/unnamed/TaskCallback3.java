@@ -164,7 +164,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 				}
 				tvSignInControllerImpl.i = false;
 				String.format("Processing sign in request for signInSessionId=%s on screen=%s", str, signInRequest.screen.getId());
-				MessageBuilder builder = SignInRequestDetails.DEFAULT_INSTANCE.createBuilder();
+				ProtoBuilder builder = SignInRequestDetails.DEFAULT_INSTANCE.createBuilder();
 				// copyOnWrite must come before each write to builder.instance, or the write could
 				// land on a shared instance.
 				builder.copyOnWrite();
@@ -180,7 +180,7 @@ public final class TaskCallback3 implements ErrorCallback2 {
 				details2.bitField0 |= 2;
 				details2.signInSessionId = str;
 				SignInRequestDetails builtDetails = (SignInRequestDetails) builder.build();
-				MessageBuilder logBuilder = ClientLogDetails.newBuilder();
+				ClientLogDetailsBuilder logBuilder = ClientLogDetails.newBuilder();
 				logBuilder.copyOnWrite();
 				ClientLogDetails.setSignInDetails((ClientLogDetails) logBuilder.instance, builtDetails);
 				ClientLogDetails signInLog = (ClientLogDetails) logBuilder.build();

@@ -86,7 +86,7 @@ public final class TaskDispatcher implements Callable {
 				try {
 					InputStream stream = ((ChannelUpdater) input).context.getResources().openRawResource(2131951662);
 					ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-					transport = (FrameworkUpdateTransport) ProtoMessage.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, stream, generatedRegistry);
+					transport = (FrameworkUpdateTransport) aiey.parseFrom(FrameworkUpdateTransport.DEFAULT_INSTANCE, stream, generatedRegistry);
 				} catch (IOException e) {
 					Logger3.logError("Could not load persisted framework update transport", e);
 					transport = FrameworkUpdateTransport.DEFAULT_INSTANCE;
@@ -100,7 +100,7 @@ public final class TaskDispatcher implements Callable {
 				// Otherwise the branch goes straight to the stored or in-memory response.
 				if (ExperimentChecks.isLibraryCacheEnabled((ExperimentConfig) ((Provider) loader.experimentConfigProvider).get())
 						&& ((ConnectivityMonitor) ((Provider) loader.connectivityProvider).get()).isOnline()) {
-					MessageBuilder builder = LibraryLoadInfo.DEFAULT_INSTANCE.createBuilder();
+					aieq builder = LibraryLoadInfo.DEFAULT_INSTANCE.createBuilder();
 					builder.copyOnWrite();
 					LibraryLoadInfo info = (LibraryLoadInfo) builder.instance;
 					// Each field set on the load info also sets its presence bit: 1 for attempted,

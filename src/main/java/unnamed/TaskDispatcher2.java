@@ -244,7 +244,7 @@ public final class TaskDispatcher2 implements Callable {
                 // Kind 9 requires a present request; an empty Optional makes get() throw
                 // NoSuchElementException.
                 ByteCodec innerTubeProtoRequest = (ByteCodec) ((Optional) this.second).get();
-                MessageBuilder requestProtoBuilder = HttpRequestProto.DEFAULT_INSTANCE.createBuilder();
+                aieq requestProtoBuilder = HttpRequestProto.defaultInstance.createBuilder();
                 String url = innerTubeProtoRequest.getUrl();
                 requestProtoBuilder.copyOnWrite();
                 HttpRequestProto httpRequest = (HttpRequestProto) requestProtoBuilder.instance;
@@ -263,7 +263,7 @@ public final class TaskDispatcher2 implements Callable {
                 int index = 0;
                 while (entryIterator.hasNext()) {
                     Map.Entry next = entryIterator.next();
-                    MessageBuilder headerBuilder = HeaderProto.DEFAULT_INSTANCE.createBuilder();
+                    aieq headerBuilder = HeaderProto.defaultInstance.createBuilder();
                     String headerName = (String) next.getKey();
                     headerBuilder.copyOnWrite();
                     HeaderProto header = (HeaderProto) headerBuilder.instance;
@@ -279,7 +279,7 @@ public final class TaskDispatcher2 implements Callable {
                     headerProtos[index] = (HeaderProto) headerBuilder.build();
                     index++;
                 }
-                MessageBuilder userAgentBuilder = HeaderProto.DEFAULT_INSTANCE.createBuilder();
+                aieq userAgentBuilder = HeaderProto.defaultInstance.createBuilder();
                 userAgentBuilder.copyOnWrite();
                 HeaderProto userAgentHeader = (HeaderProto) userAgentBuilder.instance;
                 userAgentHeader.presenceBits |= 1;
@@ -297,9 +297,9 @@ public final class TaskDispatcher2 implements Callable {
                 HttpRequestProto requestWithHeaders = (HttpRequestProto) requestProtoBuilder.instance;
                 Internal.ProtobufList headerField = requestWithHeaders.headers;
                 if (!headerField.isModifiable()) {
-                    requestWithHeaders.headers = ProtoMessage.mutableCopy(headerField);
+                    requestWithHeaders.headers = aiey.mutableCopy(headerField);
                 }
-                ProtoMessage.addAll(headerList, requestWithHeaders.headers);
+                aidc.addAll(headerList, requestWithHeaders.headers);
                 ByteString body = ByteString.copyFrom(innerTubeProtoRequest.getRequestBody());
                 requestProtoBuilder.copyOnWrite();
                 HttpRequestProto requestWithBody = (HttpRequestProto) requestProtoBuilder.instance;
@@ -326,7 +326,7 @@ public final class TaskDispatcher2 implements Callable {
                 // The generated registry lets extensions in the config bytes parse as extensions
                 // instead of unknown fields.
                 ExtensionRegistryLite extensionRegistryLite = InnertubeExtensionRegistry.getGeneratedRegistry();
-                RemoteConfigProto remoteConfig = (RemoteConfigProto) ProtoMessage.parseFrom(RemoteConfigProto.defaultInstance, configBytes, extensionRegistryLite);
+                RemoteConfigProto remoteConfig = (RemoteConfigProto) aiey.parseFrom(RemoteConfigProto.defaultInstance, configBytes, extensionRegistryLite);
                 return new UriWithConfig(uri, remoteConfig);
             // Kind 12 (FirebaseApp initialization) is FirebaseInitTask.
             case 13:

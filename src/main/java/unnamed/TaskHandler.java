@@ -151,7 +151,7 @@ public final class TaskHandler implements Consumer {
                         chatAction = ChatAction.DEFAULT_INSTANCE;
                     }
                     PromptProto bedtimePrompt2 = bedtimeResponse.prompts.bedtimePrompt;
-                    ProtoMessage bedtimeDialog = (bedtimePrompt2 == null ? PromptProto.DEFAULT_INSTANCE : bedtimePrompt2).dialog;
+                    ExtendableProto bedtimeDialog = (bedtimePrompt2 == null ? PromptProto.DEFAULT_INSTANCE : bedtimePrompt2).dialog;
                     ConfirmDialogData bedtimeDialogData = (ConfirmDialogData) (bedtimeDialog == null ? ExtensionHolder.DEFAULT_INSTANCE : bedtimeDialog).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                     reminderController.showReminder(chatAction, bedtimeDialogData, showBedtimeNow, bedtimePending);
                     return;
@@ -229,7 +229,7 @@ public final class TaskHandler implements Consumer {
                         }
                         TimePromptsProto dataTimed3 = dataResponse.prompts.timedPrompts;
                         TimedPromptProto dataPrompt2 = (dataTimed3 == null ? TimePromptsProto.DEFAULT_INSTANCE : dataTimed3).dataPrompt;
-                        ProtoMessage dataDialog = (dataPrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : dataPrompt2).dialog;
+                        ExtendableProto dataDialog = (dataPrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : dataPrompt2).dialog;
                         ConfirmDialogData dataDialogData = (ConfirmDialogData) (dataDialog == null ? ExtensionHolder.DEFAULT_INSTANCE : dataDialog).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         // The dialog data is copied into a builder, and items built from the data
                         // plan and the current identity are added to it. The built copy is what
@@ -341,7 +341,7 @@ public final class TaskHandler implements Consumer {
                         }
                         TimePromptsProto timeTimed3 = timeResponse.prompts.timedPrompts;
                         TimedPromptProto watchTimePrompt2 = (timeTimed3 == null ? TimePromptsProto.DEFAULT_INSTANCE : timeTimed3).watchTimePrompt;
-                        ProtoMessage timeDialogProto = (watchTimePrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : watchTimePrompt2).dialog;
+                        ExtendableProto timeDialogProto = (watchTimePrompt2 == null ? TimedPromptProto.DEFAULT_INSTANCE : watchTimePrompt2).dialog;
                         ConfirmDialogData timeDialogData = (ConfirmDialogData) (timeDialogProto == null ? ExtensionHolder.DEFAULT_INSTANCE : timeDialogProto).getExtension(ConfirmDialogRendererOuterClass.confirmDialogRenderer);
                         ((ReminderController) target).showReminder(chatAction3, timeDialogData, showTimeNow, timePending);
                         return;

@@ -166,7 +166,7 @@ public final class TaskRunnable3 implements Runnable {
                     ((GoogleLogger.Api) ((GoogleLogger.Api) MeetIpcManager.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/communications/sdk/sync/ipc/MeetIpcManagerImpl", "handleBroadcastStateUpdate", 563, "MeetIpcManagerImpl.java")).log("Missing outgoing observer, skipping sending update");
                     return;
                 }
-                MessageBuilder builder = BroadcastStateMessage.DEFAULT_INSTANCE.createBuilder();
+                aieq builder = BroadcastStateMessage.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 BroadcastStateMessage broadcastStateUpdatePipelineResponse = (BroadcastStateMessage) builder.instance;
                 state.getClass();

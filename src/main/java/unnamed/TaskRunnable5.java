@@ -356,7 +356,7 @@ public final class TaskRunnable5 implements Runnable {
                     AuthContext authContext = (AuthContext) commandHost.authContext;
                     ChatAction actionCommand = action.e;
                     if (actionCommand == null) {
-                        command = ChatAction.DEFAULT_INSTANCE;
+                        command = ChatAction.defaultInstance;
                     } else {
                         command = actionCommand;
                     }

@@ -38,7 +38,7 @@ public final class TextEditLogListener implements TextEditCallback {
         // Nothing is read or applied once the activity is finishing or destroyed.
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             MediaTimingInfo existingItem = editState.mediaInfo;
-            MessageBuilder itemBuilder;
+            ProtoBuilder itemBuilder;
             // A new item spans from 0 to the full composition duration, with position (0, 0),
             // scale 1 by 1 and rotation 0. An existing item keeps its timing and transform, and
             // only its text and content are replaced below.
@@ -63,7 +63,7 @@ public final class TextEditLogListener implements TextEditCallback {
                 TextOverlayItem endItem = (TextOverlayItem) itemBuilder.instance;
                 endItem.bitField |= 0x10;
                 endItem.durationUs = durationUs;
-                MessageBuilder rangeBuilder = ProtoTimeRange.defaultInstance.createBuilder();
+                ProtoBuilder rangeBuilder = ProtoTimeRange.defaultInstance.createBuilder();
                 rangeBuilder.copyOnWrite();
                 ProtoTimeRange rangeStart = (ProtoTimeRange) rangeBuilder.instance;
                 rangeStart.bitField |= 1;
@@ -80,7 +80,7 @@ public final class TextEditLogListener implements TextEditCallback {
                 timeRange.getClass();
                 positionItem.position = timeRange;
                 positionItem.bitField |= 0x80;
-                MessageBuilder boundsBuilder = ProtoFrameBounds.defaultInstance.createBuilder();
+                ProtoBuilder boundsBuilder = ProtoFrameBounds.defaultInstance.createBuilder();
                 boundsBuilder.copyOnWrite();
                 ProtoFrameBounds boundsWidth = (ProtoFrameBounds) boundsBuilder.instance;
                 boundsWidth.bitField |= 1;

@@ -46,7 +46,7 @@ public final class TextStateBuilder {
 
     ContextAttacher.attachSpans(inputRichText);
 
-    MessageBuilder inputText = InputText.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder inputText = InputText.DEFAULT_INSTANCE.createBuilder();
 
     // Every direct field write is preceded by copyOnWrite so it lands on the builder's own
     // instance, not on a message already built.
@@ -173,7 +173,7 @@ public final class TextStateBuilder {
       int spanStart = fullRichText.getSpanStart(custom);
       int spanEnd = fullRichText.getSpanEnd(custom);
 
-      MessageBuilder spanProto = SpanProto.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder spanProto = SpanProto.DEFAULT_INSTANCE.createBuilder();
       spanProto.copyOnWrite();
       SpanProto location =
           (SpanProto) spanProto.instance;
@@ -211,7 +211,7 @@ public final class TextStateBuilder {
         String chipText = fullRichText.toString().substring(spanStart, spanEnd);
         Optional resolveChipType = editText.resolveChipType(chipText);
         if (resolveChipType.isPresent()) {
-          MessageBuilder chipSpanProto =
+          ProtoBuilder chipSpanProto =
               ChipSpanProto.DEFAULT_INSTANCE.createBuilder();
           chipSpanProto.copyOnWrite();
           ChipSpanProto chipSpan = (ChipSpanProto) chipSpanProto.instance;

@@ -13,13 +13,13 @@ import com.google.android.libraries.youtube.creation.common.ui.RoundedCornersEdi
 public final class TextStickerCallback {
     public final SegmentBuilderWrapper segmentBuilderWrapper;
     public final Activity activity;
-    public final MessageBuilder textBuilder;
+    public final ProtoBuilder textBuilder;
     public final StickerProtoBuilder stickerBuilder;
     public final Bitmap bitmap;
     public final RoundedCornersEditText editText;
     public final TargetBinder resultSink;
 
-    public TextStickerCallback(SegmentBuilderWrapper segmentBuilderWrapper, Activity activity, MessageBuilder textBuilder, StickerProtoBuilder stickerBuilder, Bitmap bitmap, RoundedCornersEditText editText, TargetBinder resultSink) {
+    public TextStickerCallback(SegmentBuilderWrapper segmentBuilderWrapper, Activity activity, ProtoBuilder textBuilder, StickerProtoBuilder stickerBuilder, Bitmap bitmap, RoundedCornersEditText editText, TargetBinder resultSink) {
         this.segmentBuilderWrapper = segmentBuilderWrapper;
         this.activity = activity;
         this.textBuilder = textBuilder;

@@ -104,7 +104,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
   public final UpdateBuilder setThread(ChimeThread update) {
     MetadataProto metadata = update.metadata;
     List protos = this.protos;
-    MessageBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
+    ProtoBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
     String id = update.id;
     builder.copyOnWrite();
     ThreadUpdateProto proto = (ThreadUpdateProto) builder.instance;
@@ -158,7 +158,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
     // Null events and events with an empty id are skipped without error.
     if (update != null && !update.id.isEmpty()) {
         List protos = this.protos;
-        MessageBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
         String id = update.id;
         builder.copyOnWrite();
         ThreadUpdateProto proto = (ThreadUpdateProto) builder.instance;
@@ -221,7 +221,7 @@ public final class ThreadUpdateBuilder implements UpdateBuilder {
 
     while (iterator.hasNext()) {
       ReadRecordProto record = (ReadRecordProto) iterator.next();
-      MessageBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
+      ProtoBuilder builder = ThreadUpdateProto.DEFAULT_INSTANCE.createBuilder();
       String id = record.id;
       builder.copyOnWrite();
       ThreadUpdateProto proto = (ThreadUpdateProto) builder.instance;

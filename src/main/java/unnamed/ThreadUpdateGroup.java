@@ -23,7 +23,7 @@ public final class ThreadUpdateGroup extends ProtoMessage implements MessageLite
     }
 
     /** The builder's items as a read-only view (what ChimeHelper.hashGroup iterates). */
-    public static java.util.List items(MessageBuilder builder) {
+    public static java.util.List items(BaseProtoBuilder builder) {
         return java.util.Collections.unmodifiableList(((ThreadUpdateGroup) builder.instance).items);
     }
 

@@ -18,6 +18,9 @@ public final class ThumbnailEntity extends ProtoMessage implements MessageLiteOr
         registerDefaultInstance(ThumbnailEntity.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ThumbnailEntity a = DEFAULT_INSTANCE;
+
     private ThumbnailEntity() {
     }
 

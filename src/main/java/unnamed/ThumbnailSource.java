@@ -16,6 +16,9 @@ public final class ThumbnailSource extends ProtoMessage implements MessageLiteOr
         registerDefaultInstance(ThumbnailSource.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ThumbnailSource a = DEFAULT_INSTANCE;
+
     private ThumbnailSource() {
     }
 

@@ -16,6 +16,9 @@ public final class TimeAnchor extends ProtoMessage implements MessageLiteOrBuild
         registerDefaultInstance(TimeAnchor.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final TimeAnchor DEFAULT = DEFAULT_INSTANCE;
+
     private TimeAnchor() {
     }
 

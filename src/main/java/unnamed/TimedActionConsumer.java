@@ -24,7 +24,7 @@ public final class TimedActionConsumer implements Consumer {
         SegmentBuilderWrapper segmentBuilderWrapper = (SegmentBuilderWrapper) obj;
         int i = KazooStickerController.defaultIndex;
         Object segmentTrack = segmentBuilderWrapper.track;
-        MessageBuilder eventBuilder = TrackEvent.newBuilder();
+        TrackEventBuilder eventBuilder = TrackEvent.newBuilder();
         MessageBuilder positionBuilder = EventPosition.newBuilder();
         // Position and index are set on one builder, which is built once into the event.
         positionBuilder.copyOnWrite();

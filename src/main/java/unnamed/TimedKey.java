@@ -15,6 +15,9 @@ public final class TimedKey extends ProtoMessage implements MessageLiteOrBuilder
         registerDefaultInstance(TimedKey.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final TimedKey DEFAULT = DEFAULT_INSTANCE;
+
     private TimedKey() {
     }
 

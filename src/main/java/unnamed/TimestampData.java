@@ -15,6 +15,9 @@ public final class TimestampData extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(TimestampData.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final TimestampData DEFAULT = DEFAULT_INSTANCE;
+
     private TimestampData() {
     }
 

@@ -67,8 +67,8 @@ public final class TimestampedFileGroup implements FileGroup {
             extensionMsg = FileGroupMetadata.DEFAULT_INSTANCE;
         }
 
-        MessageBuilder builder = extensionMsg.toBuilder();
-        MessageBuilder statusBuilder = FileGroupStatus.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = extensionMsg.toBuilder();
+        ProtoBuilder statusBuilder = FileGroupStatus.DEFAULT_INSTANCE.createBuilder();
 
         int groupTypeEnum = groupType;
         statusBuilder.copyOnWrite();
@@ -95,7 +95,7 @@ public final class TimestampedFileGroup implements FileGroup {
         if (extension.status != null) {
             FileGroupStatus defaultStatus = FileGroupStatus.DEFAULT_INSTANCE;
             if (extension.status != defaultStatus) {
-                extension.status = (FileGroupStatus) ((MessageBuilder) defaultStatus.createBuilder(extension.status)).mergeFrom(builtStatus).buildPartial();
+                extension.status = (FileGroupStatus) ((ProtoBuilder) defaultStatus.createBuilder(extension.status)).mergeFrom(builtStatus).buildPartial();
             } else {
                 extension.status = builtStatus;
             }

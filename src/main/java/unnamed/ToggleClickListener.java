@@ -57,9 +57,9 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
          if (toggleable && state.toggled && (state.presenceBits & 1024) != 0) {
             Object resolver = owner.commandResolver;
             ChatAction command;
-            // A missing command resolves as ChatAction.DEFAULT_INSTANCE, never null.
+            // A missing command resolves as ChatAction.DEFAULT, never null.
             if (state.untoggleCommand == null) {
-               command = ChatAction.DEFAULT_INSTANCE;
+               command = ChatAction.DEFAULT;
             } else {
                command = state.untoggleCommand;
             }
@@ -82,7 +82,7 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
             Object resolver = owner.commandResolver;
             ChatAction command;
             if (state.toggleCommand == null) {
-               command = ChatAction.DEFAULT_INSTANCE;
+               command = ChatAction.DEFAULT;
             } else {
                command = state.toggleCommand;
             }
@@ -104,7 +104,7 @@ public final class ToggleClickListener implements android.view.View.OnClickListe
                Object resolver = owner.commandResolver;
                ChatAction command;
                if (state.tapCommand == null) {
-                  command = ChatAction.DEFAULT_INSTANCE;
+                  command = ChatAction.DEFAULT;
                } else {
                   command = state.tapCommand;
                }

@@ -15,6 +15,9 @@ public final class ToggleLogData extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(ToggleLogData.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ToggleLogData DEFAULT = DEFAULT_INSTANCE;
+
     private ToggleLogData() {
     }
 

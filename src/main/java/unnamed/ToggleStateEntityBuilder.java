@@ -2,9 +2,9 @@ package unnamed;
 
 /** An edit of a video's toggle-state entity (DispatchingConsumer4 kind 17): the ToggleStateEntity builder being filled. */
 public final class ToggleStateEntityBuilder {
-    public final MessageBuilder builder;
+    public final ProtoBuilder builder;
 
-    public ToggleStateEntityBuilder(MessageBuilder builder) {
+    public ToggleStateEntityBuilder(ProtoBuilder builder) {
         this.builder = builder;
     }
 

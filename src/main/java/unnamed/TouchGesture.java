@@ -4,8 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.MapFieldLite;
 
-public final class TouchGesture extends ProtoMessage implements MessageLiteOrBuilder {
-    private static volatile Parser parser;
+public final class TouchGesture extends aiey implements aign {
+    private static volatile aigt parser;
     public static final TouchGesture DEFAULT = new TouchGesture();
     public int b;
     
@@ -20,7 +20,7 @@ public final class TouchGesture extends ProtoMessage implements MessageLiteOrBui
     public MapFieldLite e = MapFieldLite.emptyMapField();
 
     static {
-        ProtoMessage.registerDefaultInstance(TouchGesture.class, DEFAULT);
+        aiey.registerDefaultInstance(TouchGesture.class, DEFAULT);
     }
 
     private TouchGesture() {
@@ -51,12 +51,12 @@ public final class TouchGesture extends ProtoMessage implements MessageLiteOrBui
             case 5:
                 return DEFAULT;
             case 6:
-                Parser parser = TouchGesture.parser;
+                aigt parser = TouchGesture.parser;
                 if (parser == null) {
                     synchronized (TouchGesture.class) {
                         parser = TouchGesture.parser;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT);
+                            parser = new aier(DEFAULT);
                             TouchGesture.parser = parser;
                         }
                     }

@@ -41,7 +41,7 @@ public final class TouchSwipeTracker {
     }
 
     public static GestureLogData buildEvent(int gestureType) {
-        MessageBuilder builder = GestureLogData.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = GestureLogData.defaultInstance.createBuilder();
         builder.copyOnWrite();
         GestureLogData eventData = (GestureLogData) builder.instance;
         eventData.bitField0 |= 2;

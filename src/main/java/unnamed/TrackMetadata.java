@@ -18,6 +18,9 @@ public final class TrackMetadata extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(TrackMetadata.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final TrackMetadata DEFAULT = DEFAULT_INSTANCE;
+
     private TrackMetadata() {
     }
 

@@ -11,7 +11,7 @@ public final class TrackingListener implements ProtoDecorator {
     }
 
     @Override
-    public void applyTo(MessageBuilder builder) {
+    public void applyTo(ProtoBuilder builder) {
         owner.applyTo(builder);
     }
 }

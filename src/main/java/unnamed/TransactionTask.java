@@ -23,8 +23,8 @@ public final class TransactionTask implements Callable {
     public Object call() throws TransactionException {
         TransactionContextOuterClass$TransactionContext transactionContext = null;
         if (!readOnly || !session.readsWithoutContext) { // Read-only tasks skip the context when the session allows it.
-            MessageBuilder contextBuilder = (MessageBuilder) TransactionContextOuterClass$TransactionContext.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder settingsBuilder = TransactionOptions.defaultInstance.createBuilder();
+            aies contextBuilder = (aies) TransactionContextOuterClass$TransactionContext.a.createBuilder();
+            aieq settingsBuilder = TransactionOptions.defaultInstance.createBuilder();
             settingsBuilder.copyOnWrite();
             TransactionOptions settings = (TransactionOptions) settingsBuilder.instance;
             settings.presenceBits |= 1;

@@ -28,7 +28,7 @@ public final class TrimAdjustment implements SegmentAdjustment {
         if (start == null && end == null) {
             return proto;
         }
-        MessageBuilder builder = proto.toBuilder();
+        ProtoBuilder builder = proto.toBuilder();
 
         Duration start = this.start;
         if (start == null) {

@@ -18,7 +18,7 @@ public final class TrimCallbackConsumer implements Runnable, Consumer {
         this.kind = kind;
     }
 
-    public TrimCallbackConsumer(MessageBuilder builder, int kind) {
+    public TrimCallbackConsumer(aieq builder, int kind) {
         this.target = builder;
         this.kind = kind;
     }

@@ -18,6 +18,9 @@ public final class TwoPartEvent extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(TwoPartEvent.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final TwoPartEvent defaultInstance = DEFAULT_INSTANCE;
+
     private TwoPartEvent() {
     }
 

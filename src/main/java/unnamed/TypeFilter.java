@@ -141,7 +141,7 @@ public final class TypeFilter implements Predicate
                 return trackingEvent.url.contains("label=video_skip_shown");
             }
             case 2: {
-                return ((ProtoMessage) o).hasExtension(AdSlotRendererOuterClass.adSlotRenderer);
+                return ((ExtendableMessage) o).hasExtension(AdSlotRendererOuterClass.adSlotRenderer);
             }
             case 1: {
                 // equals is called on the key, so a null identity key throws rather than returning

@@ -30,7 +30,7 @@ public final class TypedFunction implements Function {
             }
             int i2 = this.index;
             String newEntityKey = (String) in;
-            MessageBuilder slotState = SlotEntry.DEFAULT_INSTANCE.createBuilder();
+            aieq slotState = SlotEntry.DEFAULT_INSTANCE.createBuilder();
             // copyOnWrite must come before each write to the builder's instance. The presence bits
             // in b (1, 2, 4) are set alongside the field they mark.
             slotState.copyOnWrite();
@@ -44,7 +44,7 @@ public final class TypedFunction implements Function {
             newKeySlot.getClass();
             slotState2.b |= 2;
             slotState2.d = newKeySlot;
-            MessageBuilder optionsBuilder = (MessageBuilder) SlotEntryOptions.DEFAULT_INSTANCE.createBuilder();
+            aies optionsBuilder = (aies) SlotEntryOptions.DEFAULT_INSTANCE.createBuilder();
             optionsBuilder.copyOnWrite();
             SlotEntryOptions options = (SlotEntryOptions) optionsBuilder.instance;
             options.c = 1 | options.c;

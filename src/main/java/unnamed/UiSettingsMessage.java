@@ -3,9 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class UiSettingsMessage extends ProtoMessage
-implements MessageLiteOrBuilder {
-    private static volatile Parser PARSER;
+public final class UiSettingsMessage extends aiey
+implements aign {
+    private static volatile aigt PARSER;
     public static final UiSettingsMessage DEFAULT_INSTANCE = new UiSettingsMessage();
     public int b;
     public int c;
@@ -15,7 +15,7 @@ implements MessageLiteOrBuilder {
     public int g;
 
     static {
-        ProtoMessage.registerDefaultInstance(UiSettingsMessage.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(UiSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private UiSettingsMessage() {
@@ -53,12 +53,12 @@ implements MessageLiteOrBuilder {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (UiSettingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

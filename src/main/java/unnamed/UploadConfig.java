@@ -22,6 +22,9 @@ public final class UploadConfig extends ProtoMessage implements MessageLiteOrBui
         registerDefaultInstance(UploadConfig.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final UploadConfig defaultInstance = DEFAULT_INSTANCE;
+
     private UploadConfig() {
     }
 

@@ -255,7 +255,7 @@ public final class UploadSession
             if (!StringUtils.isNullOrEmpty(mediaCompositionFilePath)) {
                 try (BufferedInputStream stream = new BufferedInputStream(new FileInputStream(mediaCompositionFilePath))) {
                     ExtensionRegistryLite generatedRegistry = InnertubeExtensionRegistry.getGeneratedRegistry();
-                    mediaCompositionHashCode = ((MediaComposition) ProtoMessage.parseFrom(MediaComposition.DEFAULT_INSTANCE, stream, generatedRegistry)).hashCode();
+                    mediaCompositionHashCode = ((MediaComposition) ProtoMessageBase.parseFrom(MediaComposition.DEFAULT_INSTANCE, stream, generatedRegistry)).hashCode();
                 } catch (FileNotFoundException e) {
                     LogUtil.e("ClientSideRenderingService",
                             "Could not find media composition file at path "

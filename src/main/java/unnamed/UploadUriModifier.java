@@ -70,7 +70,7 @@ public final class UploadUriModifier implements ConfigModifier {
             config4.attempt = 0;
 
             builder.copyOnWrite();
-            ((ConfigMessage) builder.instance).parts = ProtoMessage.emptyProtobufList();
+            ((ConfigMessage) builder.instance).parts = LiteMessage.emptyProtobufList();
 
             builder.copyOnWrite();
             ConfigMessage config5 = (ConfigMessage) builder.instance;

@@ -68,8 +68,8 @@ public final class ValueConsumer2 implements Consumer {
                 LoggingAction loggingAction = keyCodeAction.loggingAction;
                 LoggingStyle style = keyCodeAction.style;
                 EventRecorder eventRecorder = ((LoggingStatePresenter) currentTarget).inputs.getInteractionLogger();
-                MessageBuilder originalActionBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder styleInfoBuilder = StyleInfo.DEFAULT_INSTANCE.createBuilder();
+                aieq originalActionBuilder = SeekLogEntry.DEFAULT_INSTANCE.createBuilder();
+                aieq styleInfoBuilder = StyleInfo.DEFAULT_INSTANCE.createBuilder();
                 // copyOnWrite comes before every direct write to a builder's instance.
                 // presenceBits |= 1 and |= 256 mark styleValue and styleInfo as set.
                 styleInfoBuilder.copyOnWrite();

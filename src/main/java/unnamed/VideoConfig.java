@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class VideoConfig extends ProtoMessage implements MessageLiteOrBuilder {
+public final class VideoConfig extends aiey implements aign {
     private byte memoizedInitialized = 2;
     private int c;
     private CommonMessage d;
@@ -46,12 +46,12 @@ public final class VideoConfig extends ProtoMessage implements MessageLiteOrBuil
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                aigt parser = PARSER;
                 if (parser == null) {
                     synchronized (VideoConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new aier(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -62,8 +62,8 @@ public final class VideoConfig extends ProtoMessage implements MessageLiteOrBuil
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(VideoConfig.class, DEFAULT_INSTANCE);
+        aiey.registerDefaultInstance(VideoConfig.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile Parser PARSER;
+    private static volatile aigt PARSER;
 }

@@ -47,7 +47,7 @@ public final class VideoFieldSetter
    * that compares, parses or switches on it.
    */
   @Override
-  public final void apply(String value, MessageBuilder builder)
+  public final void apply(String value, aieq builder)
   {
     switch (this.index)
     {
@@ -213,7 +213,7 @@ public final class VideoFieldSetter
     {
       // ClientFlags is rebuilt and stored as a whole message. The event marks it present with bit
       // 0x1 of bitField2_, and the other ClientFlags branches repeat the same steps.
-      MessageBuilder flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
+      aieq flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
       boolean flag = value.equals("1");
       flagsBuilder.copyOnWrite();
       ClientFlags flags = (ClientFlags)flagsBuilder.instance;
@@ -235,7 +235,7 @@ public final class VideoFieldSetter
     }
     case 14:
     {
-      MessageBuilder flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
+      aieq flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
       flagsBuilder.copyOnWrite();
       ClientFlags flags = (ClientFlags)flagsBuilder.instance;
       ClientFlags defaultFlags = ClientFlags.DEFAULT_INSTANCE;
@@ -252,7 +252,7 @@ public final class VideoFieldSetter
     }
     case 15:
     {
-      MessageBuilder flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
+      aieq flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
       flagsBuilder.copyOnWrite();
       ClientFlags flags = (ClientFlags)flagsBuilder.instance;
       ClientFlags defaultFlags = ClientFlags.DEFAULT_INSTANCE;
@@ -279,7 +279,7 @@ public final class VideoFieldSetter
     }
     case 17:
     {
-      MessageBuilder flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
+      aieq flagsBuilder = LatencyUtil.clientFlagsBuilder(builder);
       flagsBuilder.copyOnWrite();
       ClientFlags flags = (ClientFlags)flagsBuilder.instance;
       ClientFlags defaultFlags = ClientFlags.DEFAULT_INSTANCE;
@@ -296,7 +296,7 @@ public final class VideoFieldSetter
     }
     case 18:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       // The number is parsed before either copyOnWrite, so a malformed value throws before any
       // field or presence bit is set here.
       int parsed = Integer.parseInt(value);
@@ -316,7 +316,7 @@ public final class VideoFieldSetter
     }
     case 19:
     {
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       int parsed = Integer.parseInt(value);
       settingsBuilder.copyOnWrite();
       PlayerSettings settings = (PlayerSettings)settingsBuilder.instance;
@@ -337,7 +337,7 @@ public final class VideoFieldSetter
       // This is index 20. Unlike the enum branches that write straight to the event, it always
       // rebuilds and stores playerSettings and sets its bit 0x2000000 in bitField1_, even when the
       // value is unrecognized and no prefetch type is written.
-      MessageBuilder settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
+      aieq settingsBuilder = LatencyUtil.playerSettingsBuilder(builder);
       Optional optional;
       switch (value)
       {

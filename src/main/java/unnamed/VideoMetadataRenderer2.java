@@ -71,8 +71,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         // This must run before appSettingsBuilder.build() below. The built settings are a
         // snapshot, so changes made after build() would not reach the header.
         addNoConnectionBar(appSettingsBuilder);
-        MessageBuilder actionBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder headerBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder actionBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder headerBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
         headerBuilder.copyOnWrite();
         HeaderContainer headerSettings = (HeaderContainer) headerBuilder.instance;
         AppSettings appSettings1 = (AppSettings) appSettingsBuilder.build();
@@ -93,7 +93,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
      * oneof reports which member holds the value.
      */
     private static WrappedAction wrapAction(ActionWrapper action) {
-        MessageBuilder wrappedBuilder = WrappedAction.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder wrappedBuilder = WrappedAction.DEFAULT_INSTANCE.createBuilder();
         wrappedBuilder.copyOnWrite();
         WrappedAction wrappedValue = (WrappedAction) wrappedBuilder.instance;
         action.getClass();
@@ -108,7 +108,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
      * this before they build their settings.
      */
     private static void addNoConnectionBar(MessageBuilder appSettingsBuilder) {
-        MessageBuilder themeBuilder = ThemeSpec.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder themeBuilder = ThemeSpec.DEFAULT_INSTANCE.createBuilder();
         ThemeAttribute iconDisabled = ThemeAttribute.THEME_ATTRIBUTE_ICON_DISABLED;
         themeBuilder.copyOnWrite();
         ThemeSpec themeIcon = (ThemeSpec) themeBuilder.instance;
@@ -130,7 +130,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
         appSettingsTheme.themeCase = 20;
         MessageBuilder chatActionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
         chatActionBuilder.setExtension(ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand,
-                ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.DEFAULT_INSTANCE);
+                ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.a);
         appSettingsBuilder.copyOnWrite();
         AppSettings appSettingsCommand = (AppSettings) appSettingsBuilder.instance;
         ChatAction chatAction1 = (ChatAction) chatActionBuilder.build();
@@ -161,14 +161,14 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // Date(publishDate). A null publishDate throws in either branch.
             String dateText = DateFormat.getLongDateFormat(this.context).format(videoMetadata.publishDate);
             String string = this.context.getString(2132019032);
-            MessageBuilder requestBuilder = MetadataRequest.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder detailsBuilder = MetadataDetails.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder requestBuilder = MetadataRequest.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder detailsBuilder = MetadataDetails.DEFAULT_INSTANCE.createBuilder();
             detailsBuilder.copyOnWrite();
             MetadataDetails detailsFlags = (MetadataDetails) detailsBuilder.instance;
             detailsFlags.bitField0 |= 128;
             detailsFlags.expanded = true;
-            MessageBuilder runsBuilder = DetailRuns.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder titleBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder runsBuilder = DetailRuns.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder titleBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
             titleBuilder.copyOnWrite();
             StringValue titleValue = (StringValue) titleBuilder.instance;
             string.getClass();
@@ -189,7 +189,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             DetailRuns runsTitleLength = (DetailRuns) runsBuilder.instance;
             runsTitleLength.bitField0 |= 8192;
             runsTitleLength.labelLength = length;
-            MessageBuilder dateBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder dateBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
             dateBuilder.copyOnWrite();
             StringValue dateValue = (StringValue) dateBuilder.instance;
             dateText.getClass();
@@ -213,7 +213,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             DetailRuns runsView = (DetailRuns) runsBuilder.instance;
             runsView.bitField0 |= 16;
             runsView.viewCountLength = viewLength;
-            MessageBuilder viewBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder viewBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
             String viewText = videoMetadata.viewCountText;
             viewBuilder.copyOnWrite();
             StringValue viewValue = (StringValue) viewBuilder.instance;
@@ -232,7 +232,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             runs1.getClass();
             detailsRuns.runs = runs1;
             detailsRuns.bitField0 |= 2;
-            MessageBuilder channelBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder channelBuilder = StringValue.DEFAULT_INSTANCE.createBuilder();
             // Despite the local name, this is videoMetadata.title. The channel name is used later,
             // in the owner section.
             String channelName = videoMetadata.title;
@@ -261,7 +261,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // owner and button-bar calls below follow the same prepare-then-call order on the same
             // container.
             ContainerElementResponse detailsResponse = (ContainerElementResponse) ((BaseClient) connection).c(-1383872095, detailsRequest, parserForType);
-            MessageBuilder elementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder elementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer = ElementRendererOuterClass.elementRenderer;
             MessageBuilder elementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             // Each reply is wrapped the same way: filled into a ContentWrapper, attached under the
@@ -269,11 +269,11 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // order: details, owner, button bar.
             ElementConverter.fill(elementContent, detailsResponse);
             elementBuilder.setExtension(elementRenderer, (ElementRenderer) elementContent.build());
-            rendererBuilder.setRenderer((ExtensionHolder) elementBuilder.build());
+            rendererBuilder.setRenderer((MessageExtensions) elementBuilder.build());
             Object connection2 = this.containerOptional.get();
             // The owner section uses channelName, while the details section above used title.
             String ownerName = videoMetadata.channelName;
-            MessageBuilder likeBuilder = ActionStatus.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder likeBuilder = ActionStatus.DEFAULT_INSTANCE.createBuilder();
             likeBuilder.copyOnWrite();
             ActionStatus likeStatus = (ActionStatus) likeBuilder.instance;
             likeStatus.displayStyle = 2;
@@ -281,8 +281,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // Only the first channel ref is used. With an empty list the names field is left unset
             // and the status keeps only its display style.
             if (videoMetadata.channelInfo.refs.size() > 0) {
-                MessageBuilder nameContainerBuilder = NameContainer.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder nameRunBuilder = NameRun.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder nameContainerBuilder = NameContainer.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder nameRunBuilder = NameRun.DEFAULT_INSTANCE.createBuilder();
                 // The ref's url goes into the source oneof (case 1). A null url throws at the
                 // check below.
                 String channelRef = ((ChannelRef) videoMetadata.channelInfo.refs.get(0)).url;
@@ -299,10 +299,10 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
                 likeName.names = nameContainer1;
                 likeName.bitField0 |= 1;
             }
-            MessageBuilder ownerBuilder = Owner.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder ownerInnerBuilder = OwnerInner.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder ownerTextBuilder = OwnerText.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder ownerRunBuilder = OwnerRun.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder ownerBuilder = Owner.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder ownerInnerBuilder = OwnerInner.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder ownerTextBuilder = OwnerText.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder ownerRunBuilder = OwnerRun.DEFAULT_INSTANCE.createBuilder();
             String ownerLabel = this.context.getString(2132019031);
             ownerRunBuilder.copyOnWrite();
             OwnerRun ownerRunValue = (OwnerRun) ownerRunBuilder.instance;
@@ -319,7 +319,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             OwnerText ownerTextFlags = (OwnerText) ownerTextBuilder.instance;
             ownerTextFlags.bitField0 |= 32768;
             ownerTextFlags.enabled = true;
-            MessageBuilder ownerStyleBuilder = OwnerStyle.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder ownerStyleBuilder = OwnerStyle.DEFAULT_INSTANCE.createBuilder();
             ownerStyleBuilder.copyOnWrite();
             OwnerStyle ownerStyleZero = (OwnerStyle) ownerStyleBuilder.instance;
             ownerStyleZero.mode = 0;
@@ -344,7 +344,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             OwnerInner ownerInnerSize = (OwnerInner) ownerInnerBuilder.instance;
             ownerInnerSize.bitField0 |= 4096;
             ownerInnerSize.size = 48.0f;
-            MessageBuilder ownerRendererBuilder = OwnerRenderer.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder ownerRendererBuilder = OwnerRenderer.DEFAULT_INSTANCE.createBuilder();
             ownerRendererBuilder.copyOnWrite();
             OwnerRenderer ownerRendererStatus = (OwnerRenderer) ownerRendererBuilder.instance;
             ActionStatus status1 = (ActionStatus) likeBuilder.build();
@@ -372,21 +372,21 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ((ClientConnection) connection2).ensureConnected();
             Parser parserForType1 = ContainerElementResponse.DEFAULT_INSTANCE.getParserForType();
             ContainerElementResponse ownerResponse = (ContainerElementResponse) ((BaseClient) connection2).c(662271277, owner1, parserForType1);
-            MessageBuilder ownerElementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerElementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer1 = ElementRendererOuterClass.elementRenderer;
             MessageBuilder ownerElementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(ownerElementContent, ownerResponse);
             ownerElementBuilder.setExtension(elementRenderer1, (ElementRenderer) ownerElementContent.build());
-            rendererBuilder.setRenderer((ExtensionHolder) ownerElementBuilder.build());
+            rendererBuilder.setRenderer((MessageExtensions) ownerElementBuilder.build());
             Object connection3 = this.containerOptional.get();
-            MessageBuilder actionsBuilder = ActionList.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder actionsBuilder = ActionList.DEFAULT_INSTANCE.createBuilder();
             actionsBuilder.copyOnWrite();
             ActionList actionsMode = (ActionList) actionsBuilder.instance;
             actionsMode.layout = 1;
             actionsMode.bitField0 |= 8;
-            MessageBuilder likeActionBuilder = ActionIcon.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder likeIconBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder likeIconLabel = IconLabel.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder likeActionBuilder = ActionIcon.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder likeIconBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder likeIconLabel = IconLabel.DEFAULT_INSTANCE.createBuilder();
             likeIconLabel.copyOnWrite();
             IconLabel likeIconValue = (IconLabel) likeIconLabel.instance;
             likeIconValue.iconCase = 2;
@@ -423,9 +423,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             actionsLike.bitField0 |= 1;
             // The dislike button carries an icon but no count text in this branch. The fallback
             // branch labels it with dislikeCount instead.
-            MessageBuilder dislikeBuilder = ActionDisplay.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder dislikeIconBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder dislikeIconLabel = IconLabel.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder dislikeBuilder = ActionDisplay.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder dislikeIconBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder dislikeIconLabel = IconLabel.DEFAULT_INSTANCE.createBuilder();
             dislikeIconLabel.copyOnWrite();
             IconLabel dislikeIconValue = (IconLabel) dislikeIconLabel.instance;
             dislikeIconValue.iconCase = 2;
@@ -456,7 +456,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // button bar below.
             ActionList actionList1 = (ActionList) actionsBuilder.build();
             MessageBuilder shareBuilder = ShareButtonAction.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder shareIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder shareIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
             String shareLabel = this.context.getString(2132019022);
             shareIconBuilder.copyOnWrite();
             IconLabel shareIconValue = (IconLabel) shareIconBuilder.instance;
@@ -497,7 +497,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             shareParamsType.kind = 261;
             String shareUrl = ShareUtils2.encode((VideoIdentifier) shareParamsBuilder.build());
             String shareText = ShareUtils2.getShareText();
-            MessageBuilder shareDataBuilder = ShareData.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder shareDataBuilder = ShareData.DEFAULT_INSTANCE.createBuilder();
             String shareVideoId = videoMetadata.videoId;
             shareDataBuilder.copyOnWrite();
             ShareData shareDataValue = (ShareData) shareDataBuilder.instance;
@@ -509,7 +509,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             String shareToken = ChatCommandFactory.encode(246, ((ShareData) shareDataBuilder.build()).toByteString());
             // The menu item uses string 2132018964, the same string the fallback branch uses as
             // the subtitle of its labeled action.
-            MessageBuilder menuBuilder = MenuItem.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder menuBuilder = MenuItem.DEFAULT_INSTANCE.createBuilder();
             String menuLabel = this.context.getString(2132018964);
             menuBuilder.copyOnWrite();
             MenuItem menuValue = (MenuItem) menuBuilder.instance;
@@ -553,12 +553,12 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             menuText.shareText = shareText;
             MenuItem menuItem1 = (MenuItem) menuBuilder.build();
             MessageBuilder playlistBuilder = PlaylistButtonAction.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder playlistButtonBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder playlistButtonBuilder = IconButton.DEFAULT_INSTANCE.createBuilder();
             playlistButtonBuilder.copyOnWrite();
             IconButton playlistMode = (IconButton) playlistButtonBuilder.instance;
             playlistMode.style = 1;
             playlistMode.bitField0 |= 8;
-            MessageBuilder playlistIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder playlistIconBuilder = IconLabel.DEFAULT_INSTANCE.createBuilder();
             playlistIconBuilder.copyOnWrite();
             IconLabel playlistIconValue = (IconLabel) playlistIconBuilder.instance;
             playlistIconValue.iconCase = 2;
@@ -588,29 +588,29 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             PlaylistButtonAction playlistAction1 = (PlaylistButtonAction) playlistBuilder.build();
             // Bar items are added in this order: like/dislike list, share, menu, playlist. Each
             // itemCase is set with its item so the oneof reports which member is held.
-            MessageBuilder buttonBarBuilder = ButtonBar.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder actionListItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder buttonBarBuilder = ButtonBar.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder actionListItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             actionListItemBuilder.copyOnWrite();
             ButtonBarItem actionListItem = (ButtonBarItem) actionListItemBuilder.instance;
             actionList1.getClass();
             actionListItem.item = actionList1;
             actionListItem.itemCase = 8;
             ButtonBar.addItem(buttonBarBuilder, actionListItemBuilder);
-            MessageBuilder shareItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder shareItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             shareItemBuilder.copyOnWrite();
             ButtonBarItem shareItem = (ButtonBarItem) shareItemBuilder.instance;
             shareAction1.getClass();
             shareItem.item = shareAction1;
             shareItem.itemCase = 1;
             ButtonBar.addItem(buttonBarBuilder, shareItemBuilder);
-            MessageBuilder menuItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder menuItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             menuItemBuilder.copyOnWrite();
             ButtonBarItem menuBarItem = (ButtonBarItem) menuItemBuilder.instance;
             menuItem1.getClass();
             menuBarItem.item = menuItem1;
             menuBarItem.itemCase = 7;
             ButtonBar.addItem(buttonBarBuilder, menuItemBuilder);
-            MessageBuilder playlistItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder playlistItemBuilder = ButtonBarItem.DEFAULT_INSTANCE.createBuilder();
             playlistItemBuilder.copyOnWrite();
             ButtonBarItem playlistItem = (ButtonBarItem) playlistItemBuilder.instance;
             playlistAction1.getClass();
@@ -631,12 +631,12 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             ((ClientConnection) connection3).ensureConnected();
             Parser parserForType2 = ContainerElementResponse.DEFAULT_INSTANCE.getParserForType();
             ContainerElementResponse playlistResponse = (ContainerElementResponse) ((BaseClient) connection3).c(1026235322, buttonBar1, parserForType2);
-            MessageBuilder playlistElementBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder playlistElementBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension elementRenderer2 = ElementRendererOuterClass.elementRenderer;
             MessageBuilder playlistElementContent = (MessageBuilder) ElementRenderer.DEFAULT_INSTANCE.createBuilder();
             ElementConverter.fill(playlistElementContent, playlistResponse);
             playlistElementBuilder.setExtension(elementRenderer2, (ElementRenderer) playlistElementContent.build());
-            rendererBuilder.setRenderer((ExtensionHolder) playlistElementBuilder.build());
+            rendererBuilder.setRenderer((MessageExtensions) playlistElementBuilder.build());
             // Both branches set this extension to the same true value just before the final build.
             rendererBuilder.setExtension(VideoMetadataRendererExt.extension, extensionValue);
             renderer1 = (VideoMetadataRenderer) rendererBuilder.build();
@@ -653,7 +653,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // viewCount is substituted into the format string resource, and the result is used
             // below for both the collapsed and expanded subtitles.
             String infoText = this.context.getString(2132020360, videoMetadata.viewCount);
-            MessageBuilder infoContainerBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder infoContainerBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension slimVideoInformationRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
             MessageBuilder infoBuilder = SlimVideoInformationRenderer.DEFAULT_INSTANCE.createBuilder();
             // The same text is converted twice, so each subtitle field gets its own TextValue.
@@ -676,7 +676,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             infoChannelValue.title = infoChannel;
             infoChannelValue.bitField0 |= 1;
             infoContainerBuilder.setExtension(slimVideoInformationRenderer, (SlimVideoInformationRenderer) infoBuilder.build());
-            rendererBuilder.setRenderer((ExtensionHolder) infoContainerBuilder.build());
+            rendererBuilder.setRenderer((MessageExtensions) infoContainerBuilder.build());
             Context ctx = this.context;
             SlimVideoActionBarRendererBuilder actionRowBuilder = (SlimVideoActionBarRendererBuilder) SlimVideoActionBarRenderer.DEFAULT_INSTANCE.createBuilder();
             // Action row order is like, dislike, share, the labeled action, then add-to-playlist.
@@ -707,8 +707,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // As in buildActionButton, this runs after the spec and text are set and before the
             // settings are built.
             addNoConnectionBar(shareSpecBuilder);
-            MessageBuilder shareActionWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder shareHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder shareActionWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder shareHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
             shareHeaderBuilder.copyOnWrite();
             HeaderContainer shareHeaderValue = (HeaderContainer) shareHeaderBuilder.instance;
             AppSettings shareSettings1 = (AppSettings) shareSpecBuilder.build();
@@ -723,10 +723,10 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             shareWrapper.bitField0 |= 8;
             actionRowBuilder.addAction(wrapAction((ActionWrapper) shareActionWrapperBuilder.build()));
             // Action built on the default settings, carrying its own title and subtitle
-            MessageBuilder labeledWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder labeledWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
             // Uses the default AppSettings as given. It has no button spec, theme or no-connection
             // command, unlike the other actions in the row.
-            MessageBuilder labeledHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder labeledHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
             AppSettings defaultSettings = AppSettings.DEFAULT_INSTANCE;
             labeledHeaderBuilder.copyOnWrite();
             HeaderContainer labeledHeaderValue = (HeaderContainer) labeledHeaderBuilder.instance;
@@ -780,8 +780,8 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             // The playlist action follows the share pattern with ADD_TO_PLAYLIST and its string,
             // and also gets the disabled theme and no-connection command.
             addNoConnectionBar(playlistSpecBuilder);
-            MessageBuilder playlistWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder playlistHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder playlistWrapperBuilder = ActionWrapper.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder playlistHeaderBuilder = HeaderContainer.DEFAULT_INSTANCE.createBuilder();
             playlistHeaderBuilder.copyOnWrite();
             HeaderContainer playlistHeaderValue = (HeaderContainer) playlistHeaderBuilder.instance;
             AppSettings playlistSettings1 = (AppSettings) playlistSpecBuilder.build();
@@ -795,9 +795,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             playlistWrapper.header = playlistHeader1;
             playlistWrapper.bitField0 |= 8;
             actionRowBuilder.addAction(wrapAction((ActionWrapper) playlistWrapperBuilder.build()));
-            MessageBuilder actionRowExtension = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder actionRowExtension = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             actionRowExtension.setExtension(SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer, (SlimVideoActionBarRenderer) actionRowBuilder.build());
-            rendererBuilder.setRenderer((ExtensionHolder) actionRowExtension.build());
+            rendererBuilder.setRenderer((MessageExtensions) actionRowExtension.build());
             MessageBuilder ownerInfoBuilder = SlimOwnerRenderer.DEFAULT_INSTANCE.createBuilder();
             // An empty channel name leaves the owner text unset instead of storing an empty
             // TextValue. A null name throws here.
@@ -816,9 +816,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             channelInfo.getClass();
             ownerInfoChannel.channelInfo = channelInfo;
             ownerInfoChannel.bitField0 |= 1;
-            MessageBuilder ownerRendererExt = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder ownerRendererExt = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             ownerRendererExt.setExtension(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer, (SlimOwnerRenderer) ownerInfoBuilder.build());
-            rendererBuilder.setRenderer((ExtensionHolder) ownerRendererExt.build());
+            rendererBuilder.setRenderer((MessageExtensions) ownerRendererExt.build());
             Context ctxDate = this.context;
             MessageBuilder dateHolderBuilder = (MessageBuilder) FormattedText.DEFAULT_INSTANCE.createBuilder();
             // The date run is marked emphasized (bit 2) before its text is set (bit 1). Both
@@ -838,9 +838,9 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             dateValueText.text = dateString;
             dateHolderBuilder.addRun(dateValueBuilder);
             FormattedText dateTextValue = (FormattedText) dateHolderBuilder.build();
-            MessageBuilder descriptionBuilder = (MessageBuilder) ExtensionHolder.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder descriptionBuilder = (MessageBuilder) MessageExtensions.DEFAULT_INSTANCE.createBuilder();
             GeneratedExtension slimVideoDescriptionRenderer = SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
-            MessageBuilder descriptionInner = DescriptionRenderer.DEFAULT_INSTANCE.createBuilder();
+            ProtoBuilder descriptionInner = DescriptionRenderer.DEFAULT_INSTANCE.createBuilder();
             descriptionInner.copyOnWrite();
             DescriptionRenderer descriptionDate = (DescriptionRenderer) descriptionInner.instance;
             dateTextValue.getClass();
@@ -854,7 +854,7 @@ public final class VideoMetadataRenderer2 extends ItemHandler {
             descriptionBody.description = descriptionText;
             descriptionBody.bitField0 |= 2;
             descriptionBuilder.setExtension(slimVideoDescriptionRenderer, (DescriptionRenderer) descriptionInner.build());
-            rendererBuilder.setRenderer((ExtensionHolder) descriptionBuilder.build());
+            rendererBuilder.setRenderer((MessageExtensions) descriptionBuilder.build());
             rendererBuilder.setExtension(VideoMetadataRendererExt.extension, extensionValue);
             renderer1 = (VideoMetadataRenderer) rendererBuilder.build();
         }

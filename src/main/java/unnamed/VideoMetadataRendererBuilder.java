@@ -7,7 +7,7 @@ public final class VideoMetadataRendererBuilder extends MessageBuilder {
     }
 
     /** Appends a section holder to the renderer's sections. */
-    public final VideoMetadataRendererBuilder setRenderer(ExtensionHolder section) {
+    public final VideoMetadataRendererBuilder setRenderer(MessageExtensions section) {
         copyOnWrite();
         VideoMetadataRenderer renderer = (VideoMetadataRenderer) instance;
         section.getClass();

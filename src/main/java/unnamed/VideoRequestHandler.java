@@ -27,9 +27,9 @@ public final class VideoRequestHandler extends RequestHandler
      */
     @Override
     protected final Response buildRequest(final String s, final FormatType formatType, final String sessionToken, final byte[] array) {
-        final MessageBuilder responseBuilder = (MessageBuilder)Response.DEFAULT_INSTANCE.createBuilder();
+        final aies responseBuilder = (aies)Response.DEFAULT_INSTANCE.createBuilder();
         final GeneratedExtension extension = VideoRequest.extension;
-        final MessageBuilder requestBuilder = VideoRequest.DEFAULT_INSTANCE.createBuilder();
+        final aieq requestBuilder = VideoRequest.DEFAULT_INSTANCE.createBuilder();
         requestBuilder.copyOnWrite();
         final VideoRequest videoRequest = (VideoRequest)requestBuilder.instance;
         videoRequest.sourceType = 1;
@@ -89,7 +89,7 @@ public final class VideoRequestHandler extends RequestHandler
                     // strings, thumbnail, title and video id must be non-null or getClass throws.
                     // Numeric fields are copied as they are, and their bits are set even when the
                     // value is zero.
-                    final MessageBuilder responseBuilder2 = (MessageBuilder)VideoDetails2.DEFAULT_INSTANCE.createBuilder();
+                    final aies responseBuilder2 = (aies)VideoDetails2.DEFAULT_INSTANCE.createBuilder();
                     final long dislikeCount = details2.getDislikeCount();
                     responseBuilder2.copyOnWrite();
                     final VideoDetails2 videoDetails2 = (VideoDetails2)responseBuilder2.instance;

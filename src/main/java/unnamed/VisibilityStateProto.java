@@ -18,6 +18,9 @@ public final class VisibilityStateProto extends ProtoMessage implements MessageL
         registerDefaultInstance(VisibilityStateProto.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final VisibilityStateProto defaultInstance = DEFAULT_INSTANCE;
+
     private VisibilityStateProto() {
     }
 

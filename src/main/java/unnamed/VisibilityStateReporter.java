@@ -34,7 +34,7 @@ public final class VisibilityStateReporter implements StateEntryWriter, Bindable
     public final void writeState(MessageBuilder subEntry) {
         if (!isFeatureEnabled) return;
 
-        MessageBuilder stateBuilder = VisibilityStateProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder stateBuilder = VisibilityStateProto.defaultInstance.createBuilder();
 
         if (isActiveVisible) {
             stateBuilder.copyOnWrite();

@@ -18,6 +18,9 @@ public final class VisualElement extends ProtoMessage implements MessageLiteOrBu
         registerDefaultInstance(VisualElement.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final VisualElement defaultInstance = DEFAULT_INSTANCE;
+
     private VisualElement() {
     }
 

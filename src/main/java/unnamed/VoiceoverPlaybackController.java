@@ -79,7 +79,7 @@ public final class VoiceoverPlaybackController implements VoiceoverPlayback, Tra
                 endpoint2.bitField = 2048 | endpoint2.bitField;
                 endpoint2.trackParams = params;
             }
-            MessageBuilder builder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+            ExtendableMessageBuilder builder = (ExtendableMessageBuilder) ChatAction.DEFAULT.createBuilder();
             builder.setExtension(WatchEndpointOuterClass.watchEndpoint, (WatchEndpoint) createBuilder.build());
             ChatAction chatAction = (ChatAction) builder.build();
             PlaybackStartDescriptorBuilder descriptorBuilder = PlaybackStartDescriptor.builder();

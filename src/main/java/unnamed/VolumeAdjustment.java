@@ -13,7 +13,7 @@ public final class VolumeAdjustment implements SegmentAdjustment {
 
     @Override
     public StatusHolder transformProto(StatusHolder proto) {
-        MessageBuilder builder = proto.toBuilder();
+        ProtoBuilder builder = proto.toBuilder();
         int volume = this.volume;
         builder.copyOnWrite();
         StatusHolder instance = (StatusHolder) builder.instance;

@@ -126,7 +126,7 @@ public final class WatchDataMapper implements Function {
             case 2:
                 CinematicConfig repetitionInfo = ((CinematicSettings) obj).cinematicConfig;
                 // A missing config maps to the default instance, never to null.
-                return repetitionInfo == null ? CinematicConfig.DEFAULT_INSTANCE : repetitionInfo;
+                return repetitionInfo == null ? CinematicConfig.defaultInstance : repetitionInfo;
             case 3:
                 return ((WatchItemHolder) obj).getState().getVideoState();
             case 4:

@@ -59,7 +59,7 @@ public final class WatchEndpointHandler implements Listener2, SubscriptionProvid
         PrefetchRunner runner = null;
         if (currentConfig != null) {
             PrefetchHints hints = null;
-            if (livePerspectivesCommand != null && livePerspectivesCommand.hasExtension(WatchEndpointOuterClass.watchEndpoint)) {
+            if (livePerspectivesCommand != null && livePerspectivesCommand.rC(WatchEndpointOuterClass.watchEndpoint)) {
                 WatchEndpoint watchEndpoint = (WatchEndpoint) livePerspectivesCommand.getExtension(WatchEndpointOuterClass.watchEndpoint);
                 WatchEndpointOptions p = watchEndpoint.p;
                 // Hints are used only when bit 8 of the options' b is set. Missing options and

@@ -217,7 +217,7 @@ public final class WatchEventListener implements Consumer {
                         instance.panelIdentifier = "tabletop-controls";
                         ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint showEndpoint = (ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) createBuilder.build();
                         Object stateListeners = liveChatMessageQueue.stateListeners;
-                        MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                        ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                         actionBuilder.addExtension(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint, showEndpoint);
                         ((AuthContext) stateListeners).dispatchCommand((ChatAction) actionBuilder.build());
                     }
@@ -229,7 +229,7 @@ public final class WatchEventListener implements Consumer {
                     instance.panelIdentifier = "tabletop-controls";
                     HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint hideEndpoint = (HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint) createBuilder.build();
                     Object stateListeners = liveChatMessageQueue.stateListeners;
-                    MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+                    ChatActionBuilder actionBuilder = (ChatActionBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
                     actionBuilder.addExtension(HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint, hideEndpoint);
                     ((AuthContext) stateListeners).dispatchCommand((ChatAction) actionBuilder.build());
                 }

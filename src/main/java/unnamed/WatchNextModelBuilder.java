@@ -66,7 +66,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
 
         TitleSubtitleMessage titleRenderer = (TitleSubtitleMessage) titleRendererBuilder.build();
 
-        MessageBuilder panelBuilder = MetadataPanel.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder panelBuilder = MetadataPanel.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder compactVideoRendererBuilder = MetadataPanelContent.DEFAULT_INSTANCE.createBuilder();
         compactVideoRendererBuilder.copyOnWrite();
         MetadataPanelContent compactVideo = (MetadataPanelContent) compactVideoRendererBuilder.instance;
@@ -85,7 +85,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
 
         MetadataPanel panelRenderer = (MetadataPanel) panelBuilder.build();
 
-        MessageBuilder metadataBuilder = MetadataSection.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder metadataBuilder = MetadataSection.DEFAULT_INSTANCE.createBuilder();
         metadataBuilder.copyOnWrite();
         MetadataSection watchNextMetadata = (MetadataSection) metadataBuilder.instance;
         panelRenderer.getClass();
@@ -107,8 +107,8 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
 
         MessageBuilder builder = (MessageBuilder) createResponse(context, model.response, watchNextMetadata, downloadTitles, metadataState, serializedVideoId, clickTrackingParams).toBuilder();
 
-        ProtoMessage engagementPanel = ((WatchNextResponse) builder.instance).engagementCommand;
-        ProtoMessage engagementPanelRenderer = engagementPanel == null ? ChatAction.DEFAULT_INSTANCE : engagementPanel;
+        ExtendableProto engagementPanel = ((WatchNextResponse) builder.instance).engagementCommand;
+        ExtendableProto engagementPanelRenderer = engagementPanel == null ? ChatAction.DEFAULT_INSTANCE : engagementPanel;
 
         // A valid show-engagement-panel command is removed from the response.
         boolean hasShowEngagementPanel = EndpointChecks.isValid((ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint) engagementPanelRenderer.getExtensionValue(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint));
@@ -137,7 +137,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
             WatchNextResponse empty = WatchNextResponse.DEFAULT_INSTANCE;
             model = new WatchNextResponseModel(empty);
         } else {
-            MessageBuilder builder = (MessageBuilder) baseResponse.toBuilder();
+            ExtendableProtoBuilder builder = (ExtendableProtoBuilder) baseResponse.toBuilder();
             MetadataSection metadataRenderer = buildMetadata(context, metadata);
             builder.copyOnWrite();
             WatchNextResponse response = (WatchNextResponse) builder.instance;
@@ -163,7 +163,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
         if (baseResponse == null) {
             model = new WatchNextResponseModel(WatchNextResponse.DEFAULT_INSTANCE);
         } else {
-            MessageBuilder builder = (MessageBuilder) baseResponse.toBuilder();
+            ExtendableProtoBuilder builder = (ExtendableProtoBuilder) baseResponse.toBuilder();
             MetadataSection metadataRenderer = buildMetadata(context, (VideoEntry) downloadTitles.get(clampedIndex));
 
             builder.copyOnWrite();
@@ -198,7 +198,7 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
             return ImmutableList.of();
         }
 
-        MessageBuilder builder = ContentItem.DEFAULT_INSTANCE.createBuilder();
+        ProtoBuilder builder = ContentItem.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         ContentItem playlistRenderer = (ContentItem) builder.instance;
         playlistRenderer.storedMetadata = storedMetadata;
@@ -209,8 +209,8 @@ public final class WatchNextModelBuilder extends BaseWatchNextBuilder {
     }
 
     @Override
-    protected final void addOfflineState(VideoEntry metadata, MessageBuilder builder) {
-        MessageBuilder stateBuilder = OfflineState.DEFAULT_INSTANCE.createBuilder();
+    protected final void addOfflineState(VideoEntry metadata, ExtendableProtoBuilder builder) {
+        ProtoBuilder stateBuilder = OfflineState.DEFAULT_INSTANCE.createBuilder();
         stateBuilder.copyOnWrite();
         OfflineState offlineState = (OfflineState) stateBuilder.instance;
         // Sets the offline state to 2 and records its presence bit before it is attached to the

@@ -75,9 +75,9 @@ public final class WatchOfflineHelper {
         this.settings = settings;
         this.context = context2;
 
-        MessageBuilder actionBuilder = (MessageBuilder) ChatAction.DEFAULT_INSTANCE.createBuilder();
+        aies actionBuilder = (aies) ChatAction.a.createBuilder();
         GeneratedExtension refreshCommand = RefreshCommandOuterClass$RefreshCommand.refreshCommand;
-        MessageBuilder refreshBuilder = RefreshCommandOuterClass$RefreshCommand.DEFAULT_INSTANCE.createBuilder();
+        aieq refreshBuilder = RefreshCommandOuterClass$RefreshCommand.a.createBuilder();
         // copyOnWrite must come before every change to builder.instance, so that a message built
         // earlier from this builder is not mutated. Setting c without bit 1 of b would leave the
         // field reading as unset.
@@ -316,9 +316,9 @@ public final class WatchOfflineHelper {
         try {
             ByteString stateBytes = item.getOfflineStateBytes();
             ExtensionRegistryLite registry = InnertubeExtensionRegistry.getGeneratedRegistry();
-            return (OfflineState) ProtoMessage.parseFrom(OfflineState.DEFAULT_INSTANCE, stateBytes, registry);
+            return (OfflineState) aiey.parseFrom(OfflineState.a, stateBytes, registry);
         } catch (InvalidProtocolBufferException e) {
-            return OfflineState.DEFAULT_INSTANCE;
+            return OfflineState.a;
         }
     }
 
@@ -537,7 +537,7 @@ public final class WatchOfflineHelper {
                 try {
                     Optional optional = Optional.ofNullable((Integer) retryLimits.get(playlistId));
                     Optional optional2 = Optional.ofNullable((Integer) retryModes.get(playlistId));
-                    MessageBuilder syncActionBuilder = SyncActionPayload.a.createBuilder();
+                    aieq syncActionBuilder = SyncActionPayload.a.createBuilder();
                     syncActionBuilder.copyOnWrite();
                     SyncActionPayload syncAction = (SyncActionPayload) syncActionBuilder.instance;
                     // Each field write is paired with its presence bit. Here 0x20 marks i and 4
@@ -555,7 +555,7 @@ public final class WatchOfflineHelper {
                     syncAction2.f = retryLimit;
                     optional2.ifPresent(new PayloadFieldSetter(syncActionBuilder, 12));
                     Object actionSender = this.dataSource;
-                    MessageBuilder actionBuilder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+                    aieq actionBuilder = ActionRequest.a.createBuilder();
                     actionBuilder.copyOnWrite();
                     ActionRequest request = (ActionRequest) actionBuilder.instance;
                     request.type = 3;
@@ -568,7 +568,7 @@ public final class WatchOfflineHelper {
                     entityKey.getClass();
                     request2.bitField0 |= 2;
                     request2.key = entityKey;
-                    MessageBuilder offlineActionBuilder = (MessageBuilder) OfflineOrchestrationAction.b.createBuilder();
+                    aies offlineActionBuilder = (aies) OfflineOrchestrationAction.b.createBuilder();
                     offlineActionBuilder.e(SyncActionPayload.b, (SyncActionPayload) syncActionBuilder.build());
                     offlineActionBuilder.p(OrchestrationConstraint.OFFLINE_ORCHESTRATION_ACTION_CONSTRAINT_NETWORK);
                     offlineActionBuilder.o(NetworkConstraint.a);
@@ -650,7 +650,7 @@ public final class WatchOfflineHelper {
         ChatDefaults.setTextOrHide((TextView) this.detailView, TextFormatter.format(progressState.m == null ? FormattedText.DEFAULT_INSTANCE : progressState.m));
         // Only headerView gets command spans, which are resolved through the AuthContext.
         ChatDefaults.setTextOrHide((TextView) this.headerView,
-                ProtoMapper.c(progressState.l == null ? FormattedText.DEFAULT_INSTANCE : progressState.l, new CommandSpanResolver((AuthContext) this.settings)));
+                ProtoMapper.c(progressState.l == null ? FormattedText.a : progressState.l, new CommandSpanResolver((AuthContext) this.settings)));
 
         ((YouTubeTextView) this.headerView).enableLinkClicks();
 
@@ -697,7 +697,7 @@ public final class WatchOfflineHelper {
             case 77819057: {
                 // The received event is logged before any checks, so it is counted even when
                 // processing stops early.
-                MessageBuilder payloadBuilder = ((NotificationPayload) envelope.c).toBuilder();
+                aieq payloadBuilder = ((NotificationPayload) envelope.c).toBuilder();
                 NotificationRegistry.f((Provider) this.settings, "RECEIVED", (RuntimeFlags) this.context);
                 ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_PAYLOAD_RECEIVED, payloadBuilder);
                 processing: {
@@ -736,10 +736,10 @@ public final class WatchOfflineHelper {
                                 break processing;
                             }
                         }
-                        ProtoMessage endpoint = ((NotificationPayload) payloadBuilder.instance).f;
+                        aiet endpoint = ((NotificationPayload) payloadBuilder.instance).f;
                         // A sign-out endpoint signs the user out and nothing is forwarded. A
-                        // missing endpoint falls back to ChatAction.DEFAULT_INSTANCE.
-                        if ((endpoint == null ? ChatAction.DEFAULT_INSTANCE : endpoint).hasExtension(SignOutEndpointOuterClass.signOutEndpoint)) {
+                        // missing endpoint falls back to ChatAction.a.
+                        if ((endpoint == null ? ChatAction.a : endpoint).rC(SignOutEndpointOuterClass.signOutEndpoint)) {
                             ((NotificationEventLogger) this.detailView).c(NotificationEvent.NOTAIRE_EVENT_TYPE_USER_SIGNED_OUT, payloadBuilder);
                             ((SignOutHandler) this.primaryView).c();
                         } else if (!NotificationUtils.n(context)) {
@@ -749,7 +749,7 @@ public final class WatchOfflineHelper {
                             if (NotificationUtils.r(notificationPayload2)) {
                                 Resources resources = context.getResources();
                                 NotificationPayload payloadInstance = (NotificationPayload) payloadBuilder.instance;
-                                MessageBuilder detailsBuilder;
+                                aieq detailsBuilder;
                                 // Details are copied only when bit 1 marks them present. Otherwise
                                 // a fresh, empty builder is used.
                                 if ((payloadInstance.b & 1) != 0) {
@@ -790,7 +790,7 @@ public final class WatchOfflineHelper {
                         throw throwable;
                     }
                 }
-                MessageBuilder envelopeBuilder = envelope.toBuilder();
+                aieq envelopeBuilder = envelope.toBuilder();
                 envelopeBuilder.copyOnWrite();
                 PushNotificationEnvelope envelopeInstance = (PushNotificationEnvelope) envelopeBuilder.instance;
                 NotificationPayload finalPayload = (NotificationPayload) payloadBuilder.build();

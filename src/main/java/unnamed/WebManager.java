@@ -26,7 +26,7 @@ public final class WebManager implements FaceViewerComponent, WebComponent {
   // Sends an empty environment message to the web side.
   @Override
   public void sendEnvironment() {
-    MessageBuilder builder = WebMessage.DEFAULT_INSTANCE.createBuilder();
+    aieq builder = WebMessage.DEFAULT_INSTANCE.createBuilder();
     EnvironmentUpdate value = EnvironmentUpdate.DEFAULT_INSTANCE;
     builder.copyOnWrite();
     WebMessage message = (WebMessage) builder.instance;
@@ -56,7 +56,7 @@ public final class WebManager implements FaceViewerComponent, WebComponent {
     webBridge.host = host;
 
     String locale = Locale.getDefault().toLanguageTag();
-    MessageBuilder builder = WebContext.DEFAULT_INSTANCE.createBuilder();
+    aieq builder = WebContext.DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
     WebContext context = (WebContext) builder.instance;
     locale.getClass();

@@ -62,14 +62,14 @@ public final class WebMessageListenerAdapter implements  WebMessageListenerBound
 							messageParamKey.getClass();
 							Checks.checkArgument(!messageParamKey.isEmpty(), "key cannot be empty");
 
-							MessageBuilder keyBuilder = ParamEntry.DEFAULT_INSTANCE.createBuilder();
+							ProtoBuilder keyBuilder = ParamEntry.DEFAULT_INSTANCE.createBuilder();
 							keyBuilder.copyOnWrite();
 							ParamEntry keyProto = (ParamEntry) keyBuilder.instance;
 							keyProto.bitField0 = 1 | keyProto.bitField0;
 							keyProto.key = messageParamKey;
 							ParamEntryBuilder parameterBuilder = new ParamEntryBuilder(keyBuilder);
 							String value = param.value;
-							MessageBuilder builder = parameterBuilder.builder;
+							ProtoBuilder builder = parameterBuilder.builder;
 							builder.copyOnWrite();
 							ParamEntry parameterProto = (ParamEntry) builder.instance;
 							value.getClass();

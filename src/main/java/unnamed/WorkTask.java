@@ -213,7 +213,7 @@ public final class WorkTask implements Runnable {
         fourth = status;
     }
 
-    public WorkTask(SectionHeaderHolder holder, MessageBuilder builder, EventRecorder recorder, SectionListController sectionList, int k) {
+    public WorkTask(SectionHeaderHolder holder, ProtoBuilder builder, EventRecorder recorder, SectionListController sectionList, int k) {
         kind = k;
         second = holder;
         third = builder;
@@ -507,7 +507,7 @@ public final class WorkTask implements Runnable {
             case 17:
                 {
                     SectionHeaderHolder holder = (SectionHeaderHolder) second;
-                    MessageBuilder builder = (MessageBuilder) third;
+                    ProtoBuilder builder = (ProtoBuilder) third;
                     EventRecorder recorder = (EventRecorder) fourth;
                     SectionListController sectionList = (SectionListController) first;
                     // The badge is hidden and the presenter unbound first, so a header without a
@@ -527,7 +527,7 @@ public final class WorkTask implements Runnable {
                         }
                         if (info != null) {
                             holder.badgeView.setVisibility(0);
-                            MessageBuilder copy = info.toBuilder();
+                            ProtoBuilder copy = info.toBuilder();
                             Context context = holder.rootView.getContext();
                             SectionHeader desc = (SectionHeader) builder.instance;
                             FormattedText label = null;
@@ -539,7 +539,7 @@ public final class WorkTask implements Runnable {
                             DownloadStore.applyTitle(context, copy, TextFormatter.format(label));
                             FrameInfo updated = (FrameInfo) copy.build();
                             BadgeRenderer previous = ((SectionHeader) builder.instance).badge;
-                            MessageBuilder wrap = (previous == null ? BadgeRenderer.DEFAULT_INSTANCE : previous).toBuilder();
+                            ProtoBuilder wrap = (previous == null ? BadgeRenderer.DEFAULT_INSTANCE : previous).toBuilder();
                             // copyOnWrite precedes each write to a builder's instance here.
                             wrap.copyOnWrite();
                             BadgeRenderer wrappedMessage = (BadgeRenderer) wrap.instance;

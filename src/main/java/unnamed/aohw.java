@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class aohw {
     /** The builder of the aohz policy message. */
-    public final MessageBuilder a;
+    public final aieq a;
 
-    public aohw(MessageBuilder a) {
+    public aohw(aieq a) {
         this.a = a;
     }
 }

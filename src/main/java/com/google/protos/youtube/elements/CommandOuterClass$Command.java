@@ -16,6 +16,10 @@ public final class CommandOuterClass$Command extends ProtoMessage implements Mes
         registerDefaultInstance(CommandOuterClass$Command.class, defaultInstance);
     }
 
+    /** The default instance under the names the first commit's callers use. */
+    public static final CommandOuterClass$Command defaultInstance = DEFAULT_INSTANCE;
+    public static final CommandOuterClass$Command a = DEFAULT_INSTANCE;
+
     private CommandOuterClass$Command() {
     }
 

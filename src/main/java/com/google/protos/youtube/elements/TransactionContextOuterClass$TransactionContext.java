@@ -16,6 +16,9 @@ public final class TransactionContextOuterClass$TransactionContext extends Proto
         registerDefaultInstance(TransactionContextOuterClass$TransactionContext.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final TransactionContextOuterClass$TransactionContext a = DEFAULT_INSTANCE;
+
     private TransactionContextOuterClass$TransactionContext() {
     }
 

@@ -24,6 +24,9 @@ public final class DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndp
         deletePendingUploadEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.DEFAULT_INSTANCE, DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.DEFAULT_INSTANCE, null, 66028866, WireFormat.FieldType.MESSAGE, DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.class);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint defaultInstance = DEFAULT_INSTANCE;
+
     private DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint() {
     }
 

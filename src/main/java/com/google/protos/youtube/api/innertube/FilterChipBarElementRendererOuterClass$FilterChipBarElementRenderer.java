@@ -22,6 +22,9 @@ public final class FilterChipBarElementRendererOuterClass$FilterChipBarElementRe
         filterChipBarElementRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.DEFAULT_INSTANCE, FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.DEFAULT_INSTANCE, null, 420115721, WireFormat.FieldType.MESSAGE, FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.class);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer defaultInstance = DEFAULT_INSTANCE;
+
     private FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer() {
     }
 

@@ -28,6 +28,9 @@ public final class InnertubeContext$ClientInfo extends ProtoMessage implements M
         registerDefaultInstance(InnertubeContext$ClientInfo.class, defaultInstance);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final InnertubeContext$ClientInfo a = DEFAULT_INSTANCE;
+
     private InnertubeContext$ClientInfo() {
     }
 

@@ -27,6 +27,9 @@ public final class PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer
         pollTypeSelectionRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.DEFAULT_INSTANCE, PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.DEFAULT_INSTANCE, null, 411466342, WireFormat.FieldType.MESSAGE, PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.class);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer a = DEFAULT_INSTANCE;
+
     private PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer() {
     }
 

@@ -22,6 +22,9 @@ public final class PostEphemeralityDialogRendererOuterClass$PostEphemeralityDial
         postEphemeralityDialogRenderer = GeneratedMessageLite.newSingularGeneratedExtension(ExtensionHolder.DEFAULT_INSTANCE, PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.DEFAULT_INSTANCE, PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.DEFAULT_INSTANCE, null, 427886063, WireFormat.FieldType.MESSAGE, PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.class);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer a = DEFAULT_INSTANCE;
+
     private PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer() {
     }
 

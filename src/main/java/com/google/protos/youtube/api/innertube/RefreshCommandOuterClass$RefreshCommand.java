@@ -24,6 +24,9 @@ public final class RefreshCommandOuterClass$RefreshCommand extends ProtoMessage 
         refreshCommand = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, RefreshCommandOuterClass$RefreshCommand.DEFAULT_INSTANCE, RefreshCommandOuterClass$RefreshCommand.DEFAULT_INSTANCE, null, 177327295, WireFormat.FieldType.MESSAGE, RefreshCommandOuterClass$RefreshCommand.class);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final RefreshCommandOuterClass$RefreshCommand a = DEFAULT_INSTANCE;
+
     private RefreshCommandOuterClass$RefreshCommand() {
     }
 

@@ -27,6 +27,9 @@ public final class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndp
         showEngagementPanelEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE, ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.DEFAULT_INSTANCE, null, 138681778, WireFormat.FieldType.MESSAGE, ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint a = DEFAULT_INSTANCE;
+
     private ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint() {
     }
 

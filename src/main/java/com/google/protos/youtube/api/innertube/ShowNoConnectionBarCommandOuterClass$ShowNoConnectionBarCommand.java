@@ -22,6 +22,9 @@ public final class ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarComma
         showNoConnectionBarCommand = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.DEFAULT_INSTANCE, ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.DEFAULT_INSTANCE, null, 246536901, WireFormat.FieldType.MESSAGE, ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.class);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand a = DEFAULT_INSTANCE;
+
     private ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand() {
     }
 

@@ -24,6 +24,9 @@ public final class UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint ext
         updatedMetadataEndpoint = GeneratedMessageLite.newSingularGeneratedExtension(ChatAction.DEFAULT_INSTANCE, UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE, UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE, null, 124861221, WireFormat.FieldType.MESSAGE, UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.class);
     }
 
+    /** The default instance under the name the first commit's callers use. */
+    public static final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint a = DEFAULT_INSTANCE;
+
     private UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint() {
     }
 

@@ -22,6 +22,7 @@ import unnamed.DetailsExtensions;
 import unnamed.FormattedText;
 import unnamed.TextRun;
 import unnamed.ExtensionHolder;
+import unnamed.MessageExtensions;
 import unnamed.ThumbnailDetails;
 import unnamed.DetailsBuilder;
 import unnamed.ThumbnailCallback;
@@ -80,7 +81,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     if ((renderer.bitField0 & 4) != 0) {
       ExtensionHolder collapsedExtension = renderer.collapsed;
       CollapsedDetails collapsedDetails = (CollapsedDetails)
-          (collapsedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : collapsedExtension)
+          (collapsedExtension == null ? MessageExtensions.DEFAULT_INSTANCE : collapsedExtension)
               .getExtension(DetailsExtensions.COLLAPSED);
       FormattedText titleBlock =
           collapsedDetails.title == null ? FormattedText.DEFAULT_INSTANCE : collapsedDetails.title;
@@ -120,7 +121,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     if ((renderer.bitField0 & 4) != 0) {
       ExtensionHolder collapsedExtension = renderer.collapsed;
       CollapsedDetails collapsedDetails = (CollapsedDetails)
-          (collapsedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : collapsedExtension)
+          (collapsedExtension == null ? MessageExtensions.DEFAULT_INSTANCE : collapsedExtension)
               .getExtension(DetailsExtensions.COLLAPSED);
       // Also updates the public title field. When bit 4 is clear, the title from an earlier bind
       // stays in place.
@@ -139,7 +140,7 @@ public final class VideoDetailsPresenter implements VideoDetailsLoader {
     if ((renderer.bitField0 & 8) != 0) {
       ExtensionHolder expandedExtension = renderer.expanded;
       ExpandedDetails expandedDetails = (ExpandedDetails)
-          (expandedExtension == null ? ExtensionHolder.DEFAULT_INSTANCE : expandedExtension)
+          (expandedExtension == null ? MessageExtensions.DEFAULT_INSTANCE : expandedExtension)
               .getExtension(DetailsExtensions.EXPANDED);
       Spanned expandedTitle = TextFormatter
           .format(expandedDetails.title == null ? FormattedText.DEFAULT_INSTANCE : expandedDetails.title);

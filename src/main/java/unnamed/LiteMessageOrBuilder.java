@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/** The first commit's name for the runtime's MessageLiteOrBuilder, which the messages implement. */
+public interface LiteMessageOrBuilder extends MessageLiteOrBuilder {
+}

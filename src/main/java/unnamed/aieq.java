@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The first commit's name for the message builder; MessageBuilder, the one builder, has this name among its supertypes. */
+public abstract class aieq extends BaseProtoBuilder {
+    protected aieq(ProtoMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}
