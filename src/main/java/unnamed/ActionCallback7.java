@@ -283,7 +283,7 @@ public final class ActionCallback7 implements Consumer {
                                 ChatAction defaultInstance;
                                 // A missing action falls back to ChatAction.DEFAULT.
                                 if (dynamicCommands.secondary == null) {
-                                    defaultInstance = ChatAction.DEFAULT_INSTANCE;
+                                    defaultInstance = ChatAction.DEFAULT;
                                 }
                                 else {
                                     defaultInstance = dynamicCommands.secondary;
@@ -299,7 +299,7 @@ public final class ActionCallback7 implements Consumer {
                                 final DynamicChatActionCommandModel dynamicCommands2 = dynamicCommandsHolder.getDynamicCommands();
                                 ChatAction defaultInstance2;
                                 if (dynamicCommands2.primary == null) {
-                                    defaultInstance2 = ChatAction.DEFAULT_INSTANCE;
+                                    defaultInstance2 = ChatAction.DEFAULT;
                                 }
                                 else {
                                     defaultInstance2 = dynamicCommands2.primary;
@@ -341,7 +341,7 @@ public final class ActionCallback7 implements Consumer {
                     }
                     ChatAction defaultInstance4;
                     if (defaultInstance3 == null) {
-                        defaultInstance4 = ChatAction.DEFAULT_INSTANCE;
+                        defaultInstance4 = ChatAction.DEFAULT;
                     }
                     else {
                         defaultInstance4 = defaultInstance3;

@@ -335,7 +335,7 @@ public final class GenericTouchListener implements View.OnTouchListener {
                             if (action == null) {
                                 // A missing command falls back to ChatAction.DEFAULT instead of
                                 // skipping execution.
-                                action = ChatAction.DEFAULT_INSTANCE;
+                                action = ChatAction.DEFAULT;
                             }
                             auth.handleCommand(action, null);
                         }

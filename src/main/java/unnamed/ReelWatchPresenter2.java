@@ -131,8 +131,8 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	public static boolean isFeatureEnabled(final AppSettingsHolder appSettings) {
 		if (appSettings != null) {
 			final FlagConfig flagConfig = appSettings.snapshot().flagConfig;
-			final FlagConfig config = flagConfig != null ? flagConfig : FlagConfig.DEFAULT_INSTANCE;
-			final MessageBuilder builder = FlagValue.DEFAULT_INSTANCE.createBuilder();
+			final FlagConfig config = flagConfig != null ? flagConfig : FlagConfig.DEFAULT;
+			final MessageBuilder builder = FlagValue.DEFAULT.createBuilder();
 			builder.copyOnWrite();
 			FlagValue.initBooleanValue((FlagValue) builder.instance);
 			final FlagValue defaultFlagValue = (FlagValue) builder.build();
@@ -673,7 +673,7 @@ public final class ReelWatchPresenter2 extends PlayerOverlayLayout implements Re
 	private final void sendUpdatedMetadata() {
 		String videoId = this.videoId;
 		if (videoId != null) {
-			MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.DEFAULT_INSTANCE
+			MessageBuilder builder = UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.a
 				.createBuilder();
 			builder.copyOnWrite();
 			final UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint instance = (UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint) builder.instance;

@@ -114,11 +114,11 @@ public final class TransformFunction implements Function {
                 ChatAction secondaryAction = ((FlagsMessage) obj).secondaryAction;
                 // A missing secondary action becomes ChatAction.defaultInstance, so this never
                 // returns null. Case 12 does the same for primaryAction.
-                return secondaryAction == null ? ChatAction.DEFAULT_INSTANCE : secondaryAction;
+                return secondaryAction == null ? ChatAction.defaultInstance : secondaryAction;
 
             case 12:
                 ChatAction primaryAction = ((FlagsMessage) obj).primaryAction;
-                return primaryAction == null ? ChatAction.DEFAULT_INSTANCE : primaryAction;
+                return primaryAction == null ? ChatAction.defaultInstance : primaryAction;
 
             case 13:
                 return ((ReelAudioController) obj).getCurrentItem();
