@@ -1,0 +1,13 @@
+package unnamed;
+
+import javax.inject.Provider;
+
+/** A first-commit name for Dagger's DoubleCheck (lazy is lazy). */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static <T> AnyLazy<T> lazy(Provider<T> provider) {
+        return AnyLazy.of(provider);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The first commit's most common name for dagger.Lazy; AnyLazy is the one lazy value that stands under every name. */
+public interface LazyProvider<T> extends atem<T> {
+    @Override
+    T get();
+
+    @Override
+    default T a() {
+        return get();
+    }
+}

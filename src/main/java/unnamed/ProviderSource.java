@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A first-commit name for javax.inject.Provider (the proto registry's providers); AnyProvider is the one provider that stands under every name. */
+public interface ProviderSource<T> extends avib<T> {
+    @Override
+    T get();
+
+    @Override
+    default T a() {
+        return get();
+    }
+}
